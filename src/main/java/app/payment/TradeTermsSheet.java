@@ -282,7 +282,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                 // Persian summary text is drawn by LocalizedTermsContent with variant 0 under a
                 // forced right-to-left direction. Other languages show summary and instruction
                 // directly in the surrounding direction.
-                ComposeNodes.provide(CompositionLocalsKt.LocalLayoutDirection.provides(direction), ComposableLambdas.remember(-1377943796, new LocalizedTermsContent(trade, 0), composer), composer, 56);
+                ComposeNodes.provide(CompositionLocalsKt.LocalLayoutDirection.provides(direction), ComposableLambdas.remember(-1377943796, new BondNoticeAction(trade, 0), composer), composer, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(135374269);
@@ -422,7 +422,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                 }
                 // Full-terms text is drawn by LocalizedTermsContent with variant 1, under
                 // whichever direction was chosen just above.
-                ComposeNodes.provide(CompositionLocalsKt.LocalLayoutDirection.provides(direction), ComposableLambdas.remember(941182057, new LocalizedTermsContent(trade, 1), composer), composer, 56);
+                ComposeNodes.provide(CompositionLocalsKt.LocalLayoutDirection.provides(direction), ComposableLambdas.remember(941182057, new BondNoticeAction(trade, 1), composer), composer, 56);
             } else {
                 composer.startReplaceGroup(130655108);
             }
@@ -493,7 +493,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                 boolean callbacksChanged = composer.changed(terms) | composer.changedInstance(trade);
                 Object accept = composer.rememberedValue();
                 if (callbacksChanged || accept == empty) {
-                    accept = new AcceptAction(2, terms, trade);
+                    accept = new app.ui.actions.ActionLambda(2, terms, trade);
                     composer.updateRememberedValue(accept);
                 }
                 // The accept button receives the current agreed value, so it recomposes whenever
