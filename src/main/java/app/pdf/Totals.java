@@ -10,7 +10,7 @@ import java.util.List;
 public final class Totals implements PdfBlock {
 
     public final List rows;
-    public final GrandTotal grand;
+    public final PdfAmount grand;
     public final List after;
     public final String noteTitle;
     public final String note;
@@ -19,7 +19,7 @@ public final class Totals implements PdfBlock {
      * rows and grand are not checked here but must be non-null, since hashCode dereferences both.
      * noteTitle and note may be null.
      */
-    public Totals(List rows, GrandTotal grand, List after, String noteTitle, String note) {
+    public Totals(List rows, PdfAmount grand, List after, String noteTitle, String note) {
         M8.l_2.e("after", after);
         this.rows = rows;
         this.grand = grand;
@@ -68,7 +68,7 @@ public final class Totals implements PdfBlock {
      * Mask bit 4 replaces after with w8.s_2.U, bit 8 nulls noteTitle and bit 16 nulls note; other
      * bits are ignored. For example, mask 24 keeps after and drops both note fields.
      */
-    public Totals(List rows, GrandTotal grand, List after, String noteTitle, String note, int mask) {
+    public Totals(List rows, PdfAmount grand, List after, String noteTitle, String note, int mask) {
         this(rows, grand, (mask & 4) != 0 ? (List) w8.s_2.U : after, (mask & 8) != 0 ? (String) null : noteTitle, (mask & 16) != 0 ? (String) null : note);
     }
 }
