@@ -339,7 +339,7 @@ public abstract class DisputeComposables {
 
             // The onBack slot (0x380) already sits at the position VerificationScreen expects, so
             // it is passed unshifted. 0xc00 sets fixed bits for the remembered restart callback.
-            KycScreens.VerificationScreen(selfieStep, ready, actionCallback, restart, null, null, null, null, null, false, C0.n_2.d(-170850874, new Balance(actionCallback2, z, z2), co), C0.n_2.d(-2109390171, new Balance(valueCallback, z, z2), co), co, flag & 0x380 | 0xc00, 54, 1008);
+            KycScreens.VerificationScreen(selfieStep, ready, actionCallback, restart, null, null, null, null, null, false, C0.n_2.d(-170850874, new ScreenContentLambda(actionCallback2, z, z2), co), C0.n_2.d(-2109390171, new ScreenContentLambda(valueCallback, z, z2), co), co, flag & 0x380 | 0xc00, 54, 1008);
         } else {
             co.R();
         }
@@ -985,7 +985,7 @@ public abstract class DisputeComposables {
                     onRetry, null,
                     new EmptyCopy(app.i18n.StringResources.getString(new IntPair(339, 0), new Object[0]), null, IconName.Bell,
                             null, 26),
-                    null, null, null, false, null, C0.n_2.d(-660312571, new PriceRange(0, onOpen), composer),
+                    null, null, null, false, null, C0.n_2.d(-660312571, new PayScreenRenderer(0, onOpen), composer),
                     composer, changed << 3 & 0x1ff0, 48, 2000);
         } else {
             composer.R();
@@ -1212,7 +1212,7 @@ public abstract class DisputeComposables {
             // An empty result is shown as a ready one without items
             ApiResult effectiveState = state instanceof EmptyResult ? new Ready(null, EmptyList.INSTANCE) : state;
             C0.h_2 d = C0.n_2.d(-574731843, new DraftDialog(contact, draft, onDraft, onSend), composer);
-            C0.h_2 d2 = C0.n_2.d(-688342338, new ScreenContentLambda(onSendAction, banner, showWarning, showNotice, onRetryAction, showRetry, onCancel, showSecondary, onPrimary, onSecondary), composer);
+            C0.h_2 d2 = C0.n_2.d(-688342338, new TradeChatScaffold(onSendAction, banner, showWarning, showNotice, onRetryAction, showRetry, onCancel, showSecondary, onPrimary, onSecondary), composer);
             // Shifting by one slot moves onBack from slot 3 to slot 2 and onRetry from slot 4 to
             // slot 3, which are their positions in VerificationScreen. 896 and 7168 mask exactly
             // those two slots. 805306368 fills slot 9, where the literal true is passed.
