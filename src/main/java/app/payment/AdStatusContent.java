@@ -52,7 +52,7 @@ public final class AdStatusContent implements ComposeLambda5 {
      * Sets mode 1. callDecoder may be null, and invoke then shows an empty state in place of the
      * value card.
      */
-    public AdStatusContent(boolean z, CallDecoder callDecoder, String str) {
+    public AdStatusContent(boolean z, LiveChallenge callDecoder, String str) {
         this.mode = 1;
         this.isSell = z;
         this.service = callDecoder;
@@ -153,7 +153,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                         composer2.X(2118224093);
                     }
                     composer2.p(false);
-                    CallDecoder callDecoder = (CallDecoder) this.service;
+                    LiveChallenge callDecoder = (LiveChallenge) this.service;
                     // With no decoded call only the empty state is shown. Each branch ends with
                     // its own p(false).
                     if (callDecoder == null) {
@@ -187,8 +187,8 @@ public final class AdStatusContent implements ComposeLambda5 {
                         BidiTextKt.BidiText(StringResources.format(NodeModifiers.withNodeModifier(composer2, materializedModifier, ComposeUiNodeKeys.setModifier, 477, 0), new Object[0]), AppTheme.typography(composer2).label, null, AppTheme.colors(composer2).muted, null, 0, 0, composer2, 0, 116);
                         // Copies the theme's display style with two size overrides, 34 and 44.
                         p1.L_2 displayStyle = p1.L_2.a(AppTheme.typography(composer2).display, 0L, h2_2.z(34), t1.v_2.c0, null, null, 0L, 0, 0, h2_2.z(44), 0, 16646137);
-                        BidiTextKt.Text(callDecoder.value, displayStyle, null, AppTheme.colors(composer2).accent, 0, null, composer2, 0, 52);
-                        BidiTextKt.BidiText(callDecoder.caption, AppTheme.typography(composer2).body, null, AppTheme.colors(composer2).muted, null, 0, 0, composer2, 0, 116);
+                        BidiTextKt.Text(callDecoder.code, displayStyle, null, AppTheme.colors(composer2).accent, 0, null, composer2, 0, 52);
+                        BidiTextKt.BidiText(callDecoder.serverTime, AppTheme.typography(composer2).body, null, AppTheme.colors(composer2).muted, null, 0, 0, composer2, 0, 116);
                         // p(true) closes the node emitted above, and p(false) closes the group
                         // opened by X(2126282047).
                         composer2.p(true);

@@ -689,9 +689,9 @@ public abstract class DisputeComposables {
             // bits set.
             KycScreens.VerificationScreen(stringResource, ready, onBack, (L8.a_2) rememberedValue, null, null, null, null,
                     null, false,
-                    C0.n_2.d(484217060, new CaptureSession(challenge, onStartScreen, startEnabled, selection, helper,
+                    C0.n_2.d(484217060, new P2pScaffoldContent(challenge, onStartScreen, startEnabled, selection, helper,
                             onHostInfo, showHeader), composer),
-                    C0.n_2.d(-1618236443, new AdStatus(showHeader, challenge, uriHost), composer), composer,
+                    C0.n_2.d(-1618236443, new AdStatusContent(showHeader, challenge, uriHost), composer), composer,
                     changed & 0x380 | 0xc00, 54, 1008);
         } else {
             composer.R();
@@ -1010,7 +1010,7 @@ public abstract class DisputeComposables {
         if (composer.O(changed & 1, (changed & 0x2493) != 9362)) {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             String stringResource = app.i18n.StringResources.getString(new IntPair(438, 0), new Object[0]);
-            C0.h_2 content = C0.n_2.d(544364366, new AdStatus(helper, selected, onSide), composer);
+            C0.h_2 content = C0.n_2.d(544364366, new AdStatusContent(helper, selected, onSide), composer);
             int shifted = changed >> 3;
             KycScreens.VerificationScreen(stringResource, state, onBack, onRetry, null, null, null, null, null, false,
                     null, content, composer, changed << 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00, 48, 2032);
