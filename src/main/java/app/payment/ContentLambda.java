@@ -61,7 +61,7 @@ public final class ContentLambda implements L8.f_2 {
                 // skip. With flags 0 or 17 it is true.
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     AckItemRow.Note(LocalizedText.currentText(BnbErrorMessages.bondExplanation), null, composer, 0, 2);
-                    ComponentsKt.PagerDots(48, null, Collections2.listOfSingle(C0.n_2.d(-1160155938, new Chrome((Wallet) this.first, this.enabled, this.compact, (BscBondActions) this.second), composer)), composer);
+                    ComponentsKt.PagerDots(48, null, Collections2.listOfSingle(C0.n_2.d(-1160155938, new StatusBannerContent((Wallet) this.first, this.enabled, this.compact, (BscBondActions) this.second), composer)), composer);
                 } else {
                     composer.skipGroup();
                 }

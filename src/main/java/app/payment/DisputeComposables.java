@@ -392,7 +392,7 @@ public abstract class DisputeComposables {
             co.q();
             ReceiptHelper customizeReceipt = ThemeLocals.createLocalValue(co);
             String subheadingDob = F2.c_2.H0(new IntPair(502, 0), new Object[0]);
-            C0.h_2 composableLambda3 = C0.n_2.d(1895473545, new DecodedCall(0, actionCallback3, kycForm), co);
+            C0.h_2 composableLambda3 = C0.n_2.d(1895473545, new PaymentScreens(0, actionCallback3, kycForm), co);
             C0.h_2 composeLambda = C0.n_2.d(199450186, new PayScreenContent(kycForm, valueCallback, customizeReceipt, calendarType, composableLambda, actionCallback2), co);
 
             KycScreens.VerificationScreen(subheadingDob, apiResult2, actionCallback, actionCallbackDecodeLogValue, null, null, null, null, null, false, composableLambda3, composeLambda, co, flag2 & 0x380 | 0xc00, 54, 1008);
@@ -586,7 +586,7 @@ public abstract class DisputeComposables {
         if (co.O(flag & 1, (0x12493 & flag) != 74898)) {
             ReceiptHelper resultReceiptHelper = ThemeLocals.createLocalValue(co);
             String subheadingResult = F2.c_2.H0(new IntPair(521, 0), new Object[0]);
-            C0.h_2 helpContent = C0.n_2.d(-1693760592, new CancelWithdrawCall((Object) actionCallback5, (kotlin.Function) actionCallback3, (Object) actionCallback4, 0), co);
+            C0.h_2 helpContent = C0.n_2.d(-1693760592, new P2pComposableLambda((Object) actionCallback5, (kotlin.Function) actionCallback3, (Object) actionCallback4, 0), co);
             C0.h_2 actions = C0.n_2.d(-728197775, new P2PScreenContent(resultReceiptHelper, 4), co);
 
             // Only state, onBack and onRetry are forwarded. The other three callbacks reach the
@@ -2298,7 +2298,7 @@ public abstract class DisputeComposables {
                 $composer.endGroup(false);
             }
             C0.h_2 details = C0.n_2.d(1932035254,
-                    new CancelWithdrawCall(onDetails, onSecondary, formatter, 2), $composer);
+                    new P2pComposableLambda(onDetails, onSecondary, formatter, 2), $composer);
             // Shifting left by three turns the state, onBack and onRetry slots (bits 1-9) into
             // VerificationScreen's second to fourth slots (bits 4-12).
             int shifted = dirty << 3;

@@ -452,9 +452,9 @@ public abstract class ExternalFeed {
             // The flags passed on put state (bits 1-2) into the second field and onRetry (bits
             // 4-6) into the fourth. 0x186 fills the first and third fields, whose arguments are
             // null.
-            KycScreens.VerificationScreen(null, apiResult, null, actionCallback, null, scopeHandshake(), null, null, null,
+            KycScreens.VerificationScreen(null, apiResult, null, actionCallback, null, DisputeComposables.defaultHandshakeState(), null, null, null,
                     false, C0.n_2.d(1285561717, new PaymentScreenRenderer(actionCallback3, actionCallback2, 5), composer),
-                    C0.n_2.d(248445140, new DexKind(actionCallback6, composableLambda, actionCallback5, receiptHelper, z,
+                    C0.n_2.d(248445140, new PaymentDetailsContent(actionCallback6, composableLambda, actionCallback5, receiptHelper, z,
                             actionCallback4), composer),
                     composer, iI << 3 & 0x70 | 0x186 | iI << 6 & 0x1c00, 54, 976);
         } else {
