@@ -332,7 +332,7 @@ public abstract class ExternalFeed {
                     new ScreenHeader(F2.c_2.H0(new IntPair(530, 0), new Object[0]), null, IconName.Wallet,
                             null, 26),
                     null, null, null, false, null,
-                    C0.n_2.d(-2086990055, new StatusContent(0, composableLambda), composer), composer,
+                    C0.n_2.d(-2086990055, new PayScaffoldContent(0, composableLambda), composer), composer,
                     changed << 3 & 0x1f80, 48, 2000);
         } else {
             composer.R();
