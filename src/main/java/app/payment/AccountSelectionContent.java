@@ -130,7 +130,7 @@ public final class AccountSelectionContent implements L8.g_2 {
                 composer.startGroup(1194891822);
                 composer.endGroup(false);
             }
-            Pair2 feeLimits = localeConfig.getFeeLimits();
+            kotlin.Pair feeLimits = localeConfig.getFeeLimits();
             // A single validation pass feeds everything below. An ErrorResult supplies per-field
             // messages, and only an OkResult marks fields valid and enables submit.
             ValidationResult validateFields = form.validate(code, feeLimits);

@@ -1081,8 +1081,8 @@ public abstract class DisputeComposables {
             // outside-limits label is put in front, joined by " · ". Without a range there is no
             // supporting text.
             if (range != null) {
-                app.money.Money min = (app.money.Money) range.U;
-                app.money.Money max = (app.money.Money) range.V;
+                app.money.Money min = (app.money.Money) range.getFirst();
+                app.money.Money max = (app.money.Money) range.getSecond();
                 supportingText = !V8.o_2.D0(input) && !valid
                         ? Strings.joinWithDot(LocalizedText.currentText(Labels.outsideLimitsLabel), " \u00b7 ",
                         LocalizedText.formatDefault(Labels.rangeLabel,
@@ -3359,7 +3359,7 @@ public abstract class DisputeComposables {
         endRestartGroup.d = new app.ui.screens.ContentLambda(title, onDismiss, onConfirm, i, 29);
     }
 
-    public static final Money parseAmount(final String s, final Pair2 range, final LocaleConfig cfg) {
+    public static final Money parseAmount(final String s, final kotlin.Pair range, final LocaleConfig cfg) {
         M8.l_2.e("input", s);
         final int scale = cfg.getScale();
         M8.l_2.e("locale", cfg.locale);
@@ -3379,7 +3379,7 @@ public abstract class DisputeComposables {
             amount = null;
         }
         // Accept only a positive amount inside the optional range
-        if (amount != null && (range == null || amount.compareTo(range.first) >= 0 && amount.compareTo(range.second) <= 0)) {
+        if (amount != null && (range == null || amount.compareTo((Money) range.getFirst()) >= 0 && amount.compareTo((Money) range.getSecond()) <= 0)) {
             return amount;
         }
         return null;
@@ -3405,7 +3405,7 @@ public abstract class DisputeComposables {
             KycScreens.ContentContainerCompat(F2.c_2.H0(new IntPair(469, 0), new Object[0]),
                     (state instanceof EmptyResult) ? new Ready(null, w8.s_2.U) : state, onBack, onRetry, null, null, null, null, null, false,
                     C0.n_2.d(-1657002055, new PayScreenLambda(onSubmit, buyer, 0), composer),
-                    C0.n_2.d(-1393305030, new PaymentScreenRenderer(buyer, onStatement, note, onNote, c2), composer),
+                    C0.n_2.d(-1393305030, new app.payment.PaymentScreenRenderer(buyer, onStatement, note, onNote, c2), composer),
                     composer, dirtyChanged >> 6 & 0x1F80, 54, 1008);
         } else {
             composer.R();

@@ -50,7 +50,7 @@ public final class FormFieldUpdater implements L8.c_2 {
                 String str4 = (String) value;
                 Checks.e("it", str4);
                 // keep at most the first 10 characters
-                String truncated = V8.o_2.take(10, str4);
+                String truncated = V8.o_2.X0(10, str4);
                 this.onChange.invoke(KycForm.copy$default(this.form, null, null, null, truncated, null, 23));
                 return kotlin.Unit.INSTANCE;
         }

@@ -61,7 +61,7 @@ public final class TradeScreen implements L8.h_2 {
     public final L8.a_2 onCancel;
     public final L8.a_2 onRefresh;
     public final String reference;
-    public final Pair2 pair;
+    public final kotlin.Pair pair;
     public final L8.a_2 onDetails;
     public final L8.c_2 onSelect;
     public final L8.a_2 onAction;
@@ -82,7 +82,7 @@ public final class TradeScreen implements L8.h_2 {
             L8.a_2 onCancel,
             L8.a_2 onRefresh,
             String reference,
-            Pair2 pair,
+            kotlin.Pair pair,
             L8.a_2 onDetails,
             L8.c_2 onSelect,
             L8.a_2 onAction,

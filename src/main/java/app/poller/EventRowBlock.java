@@ -51,7 +51,7 @@ public final class EventRowBlock implements L8.e {
         int changedDefaults = this.changedDefaults;
         // The argument order mirrors drawEventRow. Title, subtitle and detail are all strings, so
         // a misordering would still compile.
-        Event.drawEventRow(this.amount, this.asset, this.modifier, this.listener, this.timestamp, this.count, this.enabled, this.title, this.subtitle, this.fiat, str3, composer, updateChangedFlags, changedDefaults);
+        PollerComposables.MoneyText(this.amount, this.asset, this.modifier, this.listener, this.timestamp, this.count, this.enabled, this.title, this.subtitle, this.fiat, str3, composer, updateChangedFlags, changedDefaults);
         return Unit.INSTANCE;
     }
 }

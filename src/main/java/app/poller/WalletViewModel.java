@@ -39,7 +39,7 @@ public final class WalletViewModel implements L8.e {
         int changedDefaults = this.changedDefaults;
         // [timestamp] and [duration] keep their positions. Both are longs, so swapping them would
         // still compile.
-        Event.drawEventCard(str, this.timestamp, this.duration, str2, this.modifier, actionCallback, composer, updateChangedFlags, changedDefaults);
+        PollerComposables.ExpiryCountdown(str, this.timestamp, this.duration, str2, this.modifier, actionCallback, composer, updateChangedFlags, changedDefaults);
         return Unit.INSTANCE;
     }
 }
