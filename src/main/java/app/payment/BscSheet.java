@@ -6,7 +6,7 @@ import app.trade.Crypto;
 import app.dispatch.Strings;
 import app.hash.HashBuilder;
 import kotlin.collections.EmptyList;
-import M8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

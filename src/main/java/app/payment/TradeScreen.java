@@ -39,7 +39,7 @@ import pairs.Pair2;
 import kotlin.Unit;
 import w8.CollectionUtils;
 import w8.CollectionOps;
-import M8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.M1_2;
 

@@ -61,7 +61,7 @@ import G0.m_2;
 import G0.p_2;
 
 
-import M8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.Unit;
 

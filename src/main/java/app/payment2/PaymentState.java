@@ -9,7 +9,7 @@ import app.dispatch.Strings;
 
 import app.p2p.SpecialEffectsUtil;
 
-import M8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Each update builds a new instance through copy$default, so equals and

@@ -3,7 +3,7 @@ package app.payment2;
 import app.commerce.HandleChainAddress;
 import app.commerce.HandleNetworkLinks;
 
-import M8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Set;
