@@ -148,7 +148,7 @@ import app.i18n.format.PlaceholderKind;
 import lang.Checks;
 import app.payment.MethodSelectContent;
 import app.payment.PaymentDetailsContent;
-import app.poller.FiatFormat;
+import app.poller.AmountFormat;
 import app.text.StringUtils;
 import app.ui.screens2.PaymentComposables;
 import app.ui5.AmountFieldKt;
@@ -205,7 +205,7 @@ import app.dispatch4.MappingCallback;
 import app.payment.PayScaffoldContent;
 import app.payment.PayScreenLambda;
 import app.payment.TradeContent;
-import app.poller.AmountFormatter;
+import app.poller.AmountFormat;
 import app.settings2.SettingsController;
 import app.sync2.DispatchLambda;
 import app.ui.screens.DispatchAdapter;
@@ -1861,7 +1861,7 @@ public abstract class ScreensKt {
             }
             // The label is labelPrefix followed by the unit label in parentheses. For a prefix
             // "Amount" the result is "Amount (" + unit label + ")".
-            String label = Strings.concat(labelPrefix, " (", FiatFormat.unitLabel(mode), ")");
+            String label = Strings.concat(labelPrefix, " (", AmountFormat.fiatDisplayLabel(mode), ")");
             IconName iconName = IconName.Money;
             // Blank input or an amount that parses is not an error.
             if (StringUtils.isBlank(inputText) || money != null) {
@@ -1871,7 +1871,7 @@ public abstract class ScreensKt {
             // With no amount, or when formatting returns null, the supporting line falls back to
             // the optional placeholder. Otherwise the assignment inside the condition keeps the
             // formatted amount.
-            if (money == null || (supportingText = FiatFormat.formatAmount(money, mode)) == null) {
+            if (money == null || (supportingText = AmountFormat.formatFiatValue(money, mode)) == null) {
                 supportingText = PlaceholderFormatter.formatPlaceholder(PlaceholderKind.Optional, new Object[0]);
             }
             // The slots of inputText and onInputChange pass through unchanged in bits 1-6.
@@ -3253,13 +3253,13 @@ public abstract class ScreensKt {
                     throw new PlatformException(0);
             }
             KeyValue statusRow = new KeyValue(F2.c_2.H0(new IntPair(1107, 0), new Object[0]), F2.c_2.H0(new IntPair(stringId, 0), new Object[0]), false, null, 12);
-            AmountFormatter formatter = AmountFormatter.INSTANCE;
+            AmountFormat formatter = AmountFormat.INSTANCE;
             KeyValue creditRow = null;
             CryptoAmount expected = entry.expected;
-            KeyValue expectedRow = expected != null ? new KeyValue(F2.c_2.H0(new IntPair(693, 0), new Object[0]), AmountFormatter.format(formatter, expected, null, 6), true, null, 8) : null;
+            KeyValue expectedRow = expected != null ? new KeyValue(F2.c_2.H0(new IntPair(693, 0), new Object[0]), AmountFormat.amountWithSymbolDefaults$default(formatter, expected, null, 6), true, null, 8) : null;
             CryptoAmount credit = entry.credit;
             if (credit != null) {
-                creditRow = new KeyValue(F2.c_2.H0(new IntPair(266, 0), new Object[0]), AmountFormatter.format(formatter, credit, null, 6), true, null, 8);
+                creditRow = new KeyValue(F2.c_2.H0(new IntPair(266, 0), new Object[0]), AmountFormat.amountWithSymbolDefaults$default(formatter, credit, null, 6), true, null, 8);
             }
             Long eta = entry.etaSeconds;
             KeyValue etaRow;
