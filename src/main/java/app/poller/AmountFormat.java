@@ -238,6 +238,12 @@ public final class AmountFormat {
         return AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(tenths), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
     }
 
+    /** [bps] basis points as a rate: two fraction digits, followed by the fee rate's suffix message. */
+    public static String formatRate(int bps) {
+        // 1250 basis points are shown as 12.50 and the suffix.
+        return AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(bps), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
+    }
+
     /** A seller's fee: its rate and its cap in USD, or a fixed text when there is no fee. */
     public static String formatSellerFee(SellerFee fee) {
         if (fee == null) {
