@@ -152,7 +152,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 ReferralTerms activeTerms = !collection.isEmpty() ? referralTerms : null;
                 // The argument order must match string 2222: lower amount, primary rate, secondary
                 // rate, upper amount.
-                String subtitle = activeTerms != null ? F2.c_2.H0(new IntPair(2222, 4), new Object[]{AmountFormat.amountWithSymbolDefaults$default(amountFormat, activeTerms.minTrade, null, 6), ScreensKt.formatRate(activeTerms.inviterBps), ScreensKt.formatRate(activeTerms.inviteeBps), AmountFormat.amountWithSymbolDefaults$default(amountFormat, activeTerms.capPerReward, null, 6)}) : null;
+                String subtitle = activeTerms != null ? F2.c_2.H0(new IntPair(2222, 4), new Object[]{AmountFormat.amountWithSymbolDefaults$default(amountFormat, activeTerms.minTrade, null, 6), AmountFormat.formatRate(activeTerms.inviterBps), AmountFormat.formatRate(activeTerms.inviteeBps), AmountFormat.amountWithSymbolDefaults$default(amountFormat, activeTerms.capPerReward, null, 6)}) : null;
                 ComposeWidgets.drawBadgeCard(IconName.UserPlus, WColorRole.AC, F2.c_2.H0(new IntPair(1115, 0), new Object[0]), subtitle, null, 0L, null, composer4, 54, 112);
                 KeyValue keyValue = str != null ? new KeyValue(F2.c_2.H0(new IntPair(1117, 0), new Object[0]), str, true, null, 8) : null;
                 SlotMarker empty = ComposerConstants.EMPTY;
