@@ -195,7 +195,7 @@ public final class AccountSelectionContent implements L8.g_2 {
                 Object rulesTable = BankRules.IBAN_RULES;
                 String accountNumber = form.accountNumber;
                 String digitsInRange = BankRules.normalizeAccountNumber(accountNumber, 0, 99);
-                Object minDigits = feeLimits.first;
+                Object minDigits = feeLimits.getFirst();
                 // feeLimits.first serves as the minimum digit count here and in the range hint
                 // below, with feeLimits.second as the upper bound.
                 String accountNumberMessage = DisputeComposables.validationMessageFor(errorResult, "accountNumber", accountNumber, digitsInRange == null || digitsInRange.length() >= ((Number) minDigits).intValue());
@@ -206,7 +206,7 @@ public final class AccountSelectionContent implements L8.g_2 {
                     composer.updateRememberedValue(accountNumberUpdater);
                 }
                 // When there is no error, the helper line shows the allowed digit range instead.
-                UiComponents.TextInputField(form.accountNumber, (L8.c_2) accountNumberUpdater, null, LocalizedText.currentText(LocalizedStrings.accountNumber), null, accountNumberMessage == null ? LocalizedText.formatDefault(LocalizedStrings.digitRange, new Object[]{minDigits, feeLimits.second}) : accountNumberMessage, IconName.Bank, accountNumberMessage != null, validateFields instanceof OkResult, false, true, false, new m0.x0_2(3, 0, 123), null, null, true, false, composer, 1572864, 196998, 92692);
+                UiComponents.TextInputField(form.accountNumber, (L8.c_2) accountNumberUpdater, null, LocalizedText.currentText(LocalizedStrings.accountNumber), null, accountNumberMessage == null ? LocalizedText.formatDefault(LocalizedStrings.digitRange, new Object[]{minDigits, feeLimits.getSecond()}) : accountNumberMessage, IconName.Bank, accountNumberMessage != null, validateFields instanceof OkResult, false, true, false, new m0.x0_2(3, 0, 123), null, null, true, false, composer, 1572864, 196998, 92692);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1200630263);
