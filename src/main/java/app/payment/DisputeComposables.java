@@ -102,8 +102,8 @@ import screens.TransferScreenRestart;
 import status.PaymentStatusRestart;
 import app.trade.Bond;
 import app.trade.BscBondAsset;
-import trade.Wallet;
-import data.TransferOptions;
+import app.trade.Wallet;
+import app.screen.TransferDraft;
 import ui.ReceiptHelperLocal;
 import banking.BankingState;
 import banking.Covered;
@@ -132,7 +132,7 @@ import app.data.model.WColorRole;
 import app.trade.BscFeeSide;
 import app.trade.BscFees;
 import trade.GateCheck;
-import trade.LoadingIndicator;
+import app.trade.ReviewCoordinator;
 import app.trade.P2PCountry;
 import app.trade.SummaryPair;
 import trade.TradeState;
@@ -274,7 +274,7 @@ public abstract class DisputeComposables {
         // clear.
         if (co.O(flag & 1, (0x492493 & flag) != 4793490)) {
             final ReceiptHelper customizeReceipt = ThemeLocals.createLocalValue(co);
-            final C0.h_2 composeLambda = C0.n_2.d(-1887577100, new DocumentCaptureContent(customizeReceipt, intlAccountForm, valueCallback, z, actionCallback, actionCallback2), co);
+            final C0.h_2 composeLambda = C0.n_2.d(-1887577100, new AccountSelectionContent(customizeReceipt, intlAccountForm, valueCallback, z, actionCallback, actionCallback2), co);
             // Slots 6 and 7 (onBack, onRetry) move down to slots 1 and 2 of showStatusScreen. For
             // example, 1048576 >> 15 = 32. Slot 0 (state) stays in place through flag & 0xe, and
             // 0xc00 fills slot 3 for the content lambda.
@@ -339,7 +339,7 @@ public abstract class DisputeComposables {
 
             // The onBack slot (0x380) already sits at the position VerificationScreen expects, so
             // it is passed unshifted. 0xc00 sets fixed bits for the remembered restart callback.
-            KycScreens.VerificationScreen(selfieStep, ready, actionCallback, restart, null, null, null, null, null, false, C0.n_2.d(-170850874, new Balance(actionCallback2, z, z2), co), C0.n_2.d(-2109390171, new Balance(valueCallback, z, z2), co), co, flag & 0x380 | 0xc00, 54, 1008);
+            KycScreens.VerificationScreen(selfieStep, ready, actionCallback, restart, null, null, null, null, null, false, C0.n_2.d(-170850874, new ScreenContentLambda(actionCallback2, z, z2), co), C0.n_2.d(-2109390171, new ScreenContentLambda(valueCallback, z, z2), co), co, flag & 0x380 | 0xc00, 54, 1008);
         } else {
             co.R();
         }
@@ -392,8 +392,8 @@ public abstract class DisputeComposables {
             co.q();
             ReceiptHelper customizeReceipt = ThemeLocals.createLocalValue(co);
             String subheadingDob = F2.c_2.H0(new IntPair(502, 0), new Object[0]);
-            C0.h_2 composableLambda3 = C0.n_2.d(1895473545, new DecodedCall(0, actionCallback3, kycForm), co);
-            C0.h_2 composeLambda = C0.n_2.d(199450186, new app.payment.ControllerState(kycForm, valueCallback, customizeReceipt, calendarType, composableLambda, actionCallback2), co);
+            C0.h_2 composableLambda3 = C0.n_2.d(1895473545, new PaymentScreens(0, actionCallback3, kycForm), co);
+            C0.h_2 composeLambda = C0.n_2.d(199450186, new PayScreenContent(kycForm, valueCallback, customizeReceipt, calendarType, composableLambda, actionCallback2), co);
 
             KycScreens.VerificationScreen(subheadingDob, apiResult2, actionCallback, actionCallbackDecodeLogValue, null, null, null, null, null, false, composableLambda3, composeLambda, co, flag2 & 0x380 | 0xc00, 54, 1008);
         } else {
@@ -409,7 +409,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void FormScreen(final ApiResult apiResult, final KycForm2 kycForm2, final L8.c_2 valueCallback, final AnnouncementCtaCompanion announcementCtaCompanion, final SelfieNote selfieNote, final long j, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.c_2 valueCallback2, final L8.a_2 actionCallback3, final L8.c_2 valueCallback3, final L8.c_2 valueCallback4, final C0.h_2 composableLambda, final L8.a_2 actionCallback4, final C0.h_2 composableLambda2, androidx.compose.runtime.Composer composer, int i) {
+    public static final void FormScreen(final ApiResult apiResult, final KycForm2 kycForm2, final L8.c_2 valueCallback, final KycCaptures announcementCtaCompanion, final SelfieNote selfieNote, final long j, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.c_2 valueCallback2, final L8.a_2 actionCallback3, final L8.c_2 valueCallback3, final L8.c_2 valueCallback4, final C0.h_2 composableLambda, final L8.a_2 actionCallback4, final C0.h_2 composableLambda2, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("form", kycForm2);
         M8.l_2.e("onForm", valueCallback);
@@ -471,7 +471,7 @@ public abstract class DisputeComposables {
             EmptyCopy unsupportedCopy = new EmptyCopy(LocalizedText.currentText(IdentityVerificationStrings.notAvailableYet), LocalizedText.currentText(IdentityVerificationStrings.countryNotAvailableLater), IconName.Hourglass, null, 24);
 
             C0.h_2 helpText = C0.n_2.d(1593144045, new P2pScreenLambda(kycForm2, valueCallback4, announcementCtaCompanion, j, 1), co);
-            C0.h_2 actions = C0.n_2.d(1198740206, new SuccessAction(kycForm2, valueCallback3, j, receiptHelper, composableLambda, actionCallback3, actionCallback4, composableLambda2, announcementCtaCompanion, valueCallback2, selfieNote, valueCallback), co);
+            C0.h_2 actions = C0.n_2.d(1198740206, new IdentityFormContent(kycForm2, valueCallback3, j, receiptHelper, composableLambda, actionCallback3, actionCallback4, composableLambda2, announcementCtaCompanion, valueCallback2, selfieNote, valueCallback), co);
 
             // Slot 0 (state) moves up to slot 1, and slots 6 and 7 (onBack, onRetry) move down to
             // slots 2 and 3. For example, 1048576 >> 12 = 256.
@@ -532,7 +532,7 @@ public abstract class DisputeComposables {
         // 1170 is 0x492: the four slots with their lower bits and bit 0 clear.
         if (composer.O(d & 1, (d & 0x493) != 1170)) {
             String subheadingBe = F2.c_2.H0(new IntPair(498, 0), new Object[0]);
-            C0.h_2 startButtonLambda = C0.n_2.d(787205956, new Scope(actionCallback3, 2), composer);
+            C0.h_2 startButtonLambda = C0.n_2.d(787205956, new P2pBarRenderer(actionCallback3, 2), composer);
             // (d << 3) & 0x1ff0 moves slots 0–2 (state, onBack, onRetry) into VerificationScreen's
             // slots 1–3.
             KycScreens.VerificationScreen(subheadingBe, b2, actionCallback, actionCallback2, null, null, null, null, null, false, startButtonLambda, cachedLambda3, composer, (d << 3) & 0x1ff0, 54, 1008);
@@ -558,8 +558,8 @@ public abstract class DisputeComposables {
 
         if (co.O(flag & 1, (0x12493 & flag) != 74898)) {
             String subheadingConfirm = F2.c_2.H0(new IntPair(504, 0), new Object[0]);
-            C0.h_2 onSubmit1 = C0.n_2.d(682387443, new PayTo(actionCallback4, z, 1), co);
-            C0.h_2 onRetry = C0.n_2.d(1630877172, new PayTo(z, actionCallback3), co);
+            C0.h_2 onSubmit1 = C0.n_2.d(682387443, new PayScreenLambda(actionCallback4, z, 1), co);
+            C0.h_2 onRetry = C0.n_2.d(1630877172, new PayScreenLambda(z, actionCallback3), co);
 
             // The boolean in slot 1 is dropped. Slot 0 moves to slot 1, while slots 2 and 3 keep
             // their positions.
@@ -586,8 +586,8 @@ public abstract class DisputeComposables {
         if (co.O(flag & 1, (0x12493 & flag) != 74898)) {
             ReceiptHelper resultReceiptHelper = ThemeLocals.createLocalValue(co);
             String subheadingResult = F2.c_2.H0(new IntPair(521, 0), new Object[0]);
-            C0.h_2 helpContent = C0.n_2.d(-1693760592, new CancelWithdrawCall((Object) actionCallback5, (kotlin.Function) actionCallback3, (Object) actionCallback4, 0), co);
-            C0.h_2 actions = C0.n_2.d(-728197775, new LambdaKeyIndex(resultReceiptHelper, 4), co);
+            C0.h_2 helpContent = C0.n_2.d(-1693760592, new P2pComposableLambda((Object) actionCallback5, (kotlin.Function) actionCallback3, (Object) actionCallback4, 0), co);
+            C0.h_2 actions = C0.n_2.d(-728197775, new P2PScreenContent(resultReceiptHelper, 4), co);
 
             // Only state, onBack and onRetry are forwarded. The other three callbacks reach the
             // screen only through the remembered help content.
@@ -613,8 +613,8 @@ public abstract class DisputeComposables {
         if (co.O(flag & 1, (flag & 0x493) != 1170)) {
             ReceiptHelper someReceiptHelper = ThemeLocals.createLocalValue(co);
             String subHeading = F2.c_2.H0(new IntPair(378, 0), new Object[0]);
-            C0.h_2 onActionSheetDismiss = C0.n_2.d(1833511762, new Scope(actionCallback3, 1), co);
-            C0.h_2 content = C0.n_2.d(1977921457, new LambdaKeyIndex(someReceiptHelper, 1), co);
+            C0.h_2 onActionSheetDismiss = C0.n_2.d(1833511762, new P2pBarRenderer(actionCallback3, 1), co);
+            C0.h_2 content = C0.n_2.d(1977921457, new P2PScreenContent(someReceiptHelper, 1), co);
 
             KycScreens.VerificationScreen(subHeading, apiResult, actionCallback, actionCallback2, null, null, null, null, null, false, onActionSheetDismiss, content, co, flag << 3 & 0x1ff0, 54, 1008);
         } else {
@@ -641,7 +641,7 @@ public abstract class DisputeComposables {
             KycScreens.VerificationScreen(strFormat, apiResult, actionCallback, actionCallback2, null, null, null,
                     null, null, false,
                     null,
-                    C0.n_2.d(864136609, new LambdaKeyIndex(receiptHelperCreateLocalValue, 3), composer),
+                    C0.n_2.d(864136609, new P2PScreenContent(receiptHelperCreateLocalValue, 3), composer),
                     composer, (i2 << 3) & 0x1ff0, 48, 2032);
         } else {
             composer.R();
@@ -689,9 +689,9 @@ public abstract class DisputeComposables {
             // bits set.
             KycScreens.VerificationScreen(stringResource, ready, onBack, (L8.a_2) rememberedValue, null, null, null, null,
                     null, false,
-                    C0.n_2.d(484217060, new CaptureSession(challenge, onStartScreen, startEnabled, selection, helper,
+                    C0.n_2.d(484217060, new P2pScaffoldContent(challenge, onStartScreen, startEnabled, selection, helper,
                             onHostInfo, showHeader), composer),
-                    C0.n_2.d(-1618236443, new AdStatus(showHeader, challenge, uriHost), composer), composer,
+                    C0.n_2.d(-1618236443, new AdStatusContent(showHeader, challenge, uriHost), composer), composer,
                     changed & 0x380 | 0xc00, 54, 1008);
         } else {
             composer.R();
@@ -886,7 +886,7 @@ public abstract class DisputeComposables {
                             IconName.ShieldCheck, null, 26),
                     null, null, null, false,
                     C0.n_2.d(-1542904808, new PaymentScreenRenderer(secondaryAction, onReviewClick, 1), composer),
-                    C0.n_2.d(-463362761, new LambdaKeyIndex(helper, 0), composer), composer, changed << 3 & 0x1ff0,
+                    C0.n_2.d(-463362761, new P2PScreenContent(helper, 0), composer), composer, changed << 3 & 0x1ff0,
                     54, 976);
         } else {
             composer.R();
@@ -957,9 +957,9 @@ public abstract class DisputeComposables {
                 composer.p(false);
             }
             KycScreens.VerificationScreen(stringResource, state, onBack, onRetry, null, null, null, null,
-                    toolbarContent, false, C0.n_2.d(159223388, new Scope(onTopUp, 0), composer),
+                    toolbarContent, false, C0.n_2.d(159223388, new P2pBarRenderer(onTopUp, 0), composer),
                     C0.n_2.d(-514843397,
-                            new Codec(helper, amount, showBalance, onPrimary, onSecondary, onTertiary), composer),
+                            new P2pScaffoldContent3(helper, amount, showBalance, onPrimary, onSecondary, onTertiary), composer),
                     composer, changed << 3 & 0x1ff0, 54, 752);
         } else {
             composer.R();
@@ -985,7 +985,7 @@ public abstract class DisputeComposables {
                     onRetry, null,
                     new EmptyCopy(app.i18n.StringResources.getString(new IntPair(339, 0), new Object[0]), null, IconName.Bell,
                             null, 26),
-                    null, null, null, false, null, C0.n_2.d(-660312571, new PriceRange(0, onOpen), composer),
+                    null, null, null, false, null, C0.n_2.d(-660312571, new PayScreenRenderer(0, onOpen), composer),
                     composer, changed << 3 & 0x1ff0, 48, 2000);
         } else {
             composer.R();
@@ -1010,7 +1010,7 @@ public abstract class DisputeComposables {
         if (composer.O(changed & 1, (changed & 0x2493) != 9362)) {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             String stringResource = app.i18n.StringResources.getString(new IntPair(438, 0), new Object[0]);
-            C0.h_2 content = C0.n_2.d(544364366, new AdStatus(helper, selected, onSide), composer);
+            C0.h_2 content = C0.n_2.d(544364366, new AdStatusContent(helper, selected, onSide), composer);
             int shifted = changed >> 3;
             KycScreens.VerificationScreen(stringResource, state, onBack, onRetry, null, null, null, null, null, false,
                     null, content, composer, changed << 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00, 48, 2032);
@@ -1081,8 +1081,8 @@ public abstract class DisputeComposables {
             // outside-limits label is put in front, joined by " · ". Without a range there is no
             // supporting text.
             if (range != null) {
-                app.money.Money min = (app.money.Money) range.U;
-                app.money.Money max = (app.money.Money) range.V;
+                app.money.Money min = (app.money.Money) range.getFirst();
+                app.money.Money max = (app.money.Money) range.getSecond();
                 supportingText = !V8.o_2.D0(input) && !valid
                         ? Strings.joinWithDot(LocalizedText.currentText(Labels.outsideLimitsLabel), " \u00b7 ",
                         LocalizedText.formatDefault(Labels.rangeLabel,
@@ -1212,7 +1212,7 @@ public abstract class DisputeComposables {
             // An empty result is shown as a ready one without items
             ApiResult effectiveState = state instanceof EmptyResult ? new Ready(null, EmptyList.INSTANCE) : state;
             C0.h_2 d = C0.n_2.d(-574731843, new DraftDialog(contact, draft, onDraft, onSend), composer);
-            C0.h_2 d2 = C0.n_2.d(-688342338, new ScreenContentLambda(onSendAction, banner, showWarning, showNotice, onRetryAction, showRetry, onCancel, showSecondary, onPrimary, onSecondary), composer);
+            C0.h_2 d2 = C0.n_2.d(-688342338, new TradeChatScaffold(onSendAction, banner, showWarning, showNotice, onRetryAction, showRetry, onCancel, showSecondary, onPrimary, onSecondary), composer);
             // Shifting by one slot moves onBack from slot 3 to slot 2 and onRetry from slot 4 to
             // slot 3, which are their positions in VerificationScreen. 896 and 7168 mask exactly
             // those two slots. 805306368 fills slot 9, where the literal true is passed.
@@ -1300,7 +1300,7 @@ public abstract class DisputeComposables {
             }
             U_2 secondState = (U_2) value2;
             Sheets.ModalSheet(sheetScope, true, onDismiss,
-                    C0.n_2.d(1802041876, new ConsentDialogContent(consent, onAccept, secondState, firstState, submitting, onDismiss), composer),
+                    C0.n_2.d(1802041876, new TradeTermsSheet(consent, onAccept, secondState, firstState, submitting, onDismiss), composer),
                     composer, 0xc36 | $changed2 >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
@@ -1315,6 +1315,12 @@ public abstract class DisputeComposables {
      * Builds the number, a space and the symbol, then passes the whole string through
      * wrapLtrIsolateDefault. This keeps it as one left-to-right run inside right-to-left text.
      */
+    /** A window length given in minutes, as "N minutes" in the locale's language and digits. */
+    public static final String formatMinutes(ReceiptHelper helper, int minutes) {
+        String count = helper.formatDigits(String.valueOf(minutes));
+        return C1_2.L(count + " minutes", count + " \u062f\u0642\u06cc\u0642\u0647");
+    }
+
     public static final String formatAmount(AppLocale appLocale, ConsentAmount consentAmount) {
         return BidiTextKt.wrapLtrIsolateForLocale(Strings.builder(AppHelpers.formatLatinText(4, appLocale, NumberFormatter.formatDecimal$default(consentAmount.units, consentAmount.decimals, null, 0, 12)), " ").append(consentAmount.symbol).toString());
     }
@@ -1361,7 +1367,7 @@ public abstract class DisputeComposables {
                 if (updaterChanged || updater == empty) {
                     // The last argument selects the field the updater writes: 0 percent, 1 price,
                     // 2 amount, 3 min, 4 max.
-                    updater = new DraftFieldUpdater(editor, inputs, 0);
+                    updater = new DraftFieldUpdater2(editor, inputs, 0);
                     composer.updateRememberedValue(updater);
                 }
                 AppUtils.TextField(percentText, (L8.c_2) updater, null, label, null, hint, invalid, false, icon, true, false, 0, null, null, null, null, null,
@@ -1385,7 +1391,7 @@ public abstract class DisputeComposables {
                 boolean updaterChanged = ($changed & 0x70) == 32 | composer.changedInstance(inputs);
                 Object updater = composer.rememberedValue();
                 if (updaterChanged || updater == empty) {
-                    updater = new DraftFieldUpdater(editor, inputs, 1);
+                    updater = new DraftFieldUpdater2(editor, inputs, 1);
                     composer.updateRememberedValue(updater);
                 }
                 InputFields.NumberInput(priceText, (L8.c_2) updater, null, label, null, priceHint, invalid, false, icon, maxDigits, false, composer, 100663296, 0, 1172);
@@ -1402,7 +1408,7 @@ public abstract class DisputeComposables {
             boolean amountUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object amountUpdater = composer.rememberedValue();
             if (amountUpdaterChanged || amountUpdater == empty) {
-                amountUpdater = new DraftFieldUpdater(editor, inputs, 2);
+                amountUpdater = new DraftFieldUpdater2(editor, inputs, 2);
                 composer.updateRememberedValue(amountUpdater);
             }
             InputFields.NumberInput(amountText, (L8.c_2) amountUpdater, null, amountLabel, null, null, amountInvalid, false, amountIcon, amountDigits, false, composer, 100663296, 0, 1204);
@@ -1456,7 +1462,7 @@ public abstract class DisputeComposables {
             boolean minUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object minUpdater = composer.rememberedValue();
             if (minUpdaterChanged || minUpdater == empty) {
-                minUpdater = new DraftFieldUpdater(editor, inputs, 3);
+                minUpdater = new DraftFieldUpdater2(editor, inputs, 3);
                 composer.updateRememberedValue(minUpdater);
             }
             InputFields.NumberInput(minText, (L8.c_2) minUpdater, element, minLabel, null, minError, minInvalid, false, null, minDigits, false, composer, 0, 0, 1424);
@@ -1471,7 +1477,7 @@ public abstract class DisputeComposables {
             boolean maxUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object maxUpdater = composer.rememberedValue();
             if (maxUpdaterChanged || maxUpdater == empty) {
-                maxUpdater = new DraftFieldUpdater(editor, inputs, 4);
+                maxUpdater = new DraftFieldUpdater2(editor, inputs, 4);
                 composer.updateRememberedValue(maxUpdater);
             }
             InputFields.NumberInput(maxText, (L8.c_2) maxUpdater, element1, maxLabel, null, maxError, maxInvalid, false, null, maxDigits, false, composer, 0, 0, 1424);
@@ -1491,7 +1497,7 @@ public abstract class DisputeComposables {
             int editorChanged = editorBits == 32 ? 1 : 0;
             Object noteUpdater = composer.rememberedValue();
             if (editorChanged != 0 || noteUpdater == empty) {
-                noteUpdater = new DraftNoteUpdater(editor, 0);
+                noteUpdater = new ParamDispatcher(editor, 0);
                 composer.updateRememberedValue(noteUpdater);
             }
             L8.c_2 onNote = (L8.c_2) noteUpdater;
@@ -1686,7 +1692,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void TransferScreen(ApiResult state, boolean busy, L8.a_2 onBack, L8.a_2 onRetry,
-            L8.a_2 onAddTransfer, L8.a_2 onReceipt, L8.a_2 onSubmit, List transfers, TransferOptions options,
+            L8.a_2 onAddTransfer, L8.a_2 onReceipt, L8.a_2 onSubmit, List transfers, TransferDraft options,
             L8.c_2 onVisibilityChanged, L8.a_2 onPaid, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
@@ -1711,8 +1717,8 @@ public abstract class DisputeComposables {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             KycScreens.Scaffold(app.i18n.StringResources.text(new IntPair(375, 0), new Object[0]), state, onBack, onRetry, null,
                     defaultHandshakeState(), null, null, null, false,
-                    C0.n_2.d(-1056009219, new SubmitBarLambda(transfers, onSubmit, 2), composer),
-                    C0.n_2.d(229053310, new TransferListContent(transfers, options, helper, onVisibilityChanged, busy,
+                    C0.n_2.d(-1056009219, new PaymentScreens(transfers, onSubmit, 2), composer),
+                    C0.n_2.d(229053310, new TradeContent(transfers, options, helper, onVisibilityChanged, busy,
                             onReceipt, onAddTransfer, onPaid), composer), composer,
                     dirtyFull << 3 & 0x70 | dirtyFull & 0x380 | dirtyFull & 0x1c00, 54, 976);
         } else {
@@ -1951,7 +1957,7 @@ public abstract class DisputeComposables {
             KycScreens.Scaffold(formatErrorText(helper, state, app.i18n.StringResources.text(new IntPair(401, 0), new Object[0])),
                     state, onBack, onRetry, null, defaultHandshakeState(), null, null, null, false,
                     C0.n_2.d(1941292935, new PaidChatActions(onPaid, onChat, 4), composer),
-                    C0.n_2.d(-161160568, new PaymentFooterLambda(onPress, body, helper, 1), composer), composer,
+                    C0.n_2.d(-161160568, new P2pComposableLambda(onPress, body, helper, 1), composer), composer,
                     dirty << 3 & 0x1ff0, 54, 976);
         } else {
             composer.R();
@@ -2288,11 +2294,11 @@ public abstract class DisputeComposables {
             } else {
                 $composer.startReplaceGroup(912400957);
                 actions = C0.n_2.d(-3434254,
-                        new ChainInfoSerializer(0, onAction, onSecondary, onTertiary, onExtra), $composer);
+                        new ScreenScaffold(0, onAction, onSecondary, onTertiary, onExtra), $composer);
                 $composer.endGroup(false);
             }
             C0.h_2 details = C0.n_2.d(1932035254,
-                    new CancelWithdrawCall(onDetails, onSecondary, formatter, 2), $composer);
+                    new P2pComposableLambda(onDetails, onSecondary, formatter, 2), $composer);
             // Shifting left by three turns the state, onBack and onRetry slots (bits 1-9) into
             // VerificationScreen's second to fourth slots (bits 4-12).
             int shifted = dirty << 3;
@@ -2533,7 +2539,7 @@ public abstract class DisputeComposables {
     /**
      * Dialog driven by the gate's summary; shown only while {@code enabled} and a summary exists.
      */
-    public static final void GateSection(LoadingIndicator gate, boolean enabled, Composer $composer,
+    public static final void GateSection(ReviewCoordinator gate, boolean enabled, Composer $composer,
             int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Checks.notNull("gate", gate);
@@ -2554,7 +2560,7 @@ public abstract class DisputeComposables {
             Object effect = $composer.rememberedValue();
             runtime.EmptyMarker empty = SlotValues.EMPTY;
             if (effectChanged || effect == empty) {
-                effect = new GateEffect(0, summary, gate);
+                effect = new ActionDispatcher(0, summary, gate);
                 $composer.updateRememberedValue(effect);
             }
             Effects.runEffect(gate, summary, (L8.c_2) effect, $composer);
@@ -2564,7 +2570,7 @@ public abstract class DisputeComposables {
             boolean dismissChanged = $composer.changed(summary) | $composer.changed(gate);
             Object onDismiss = $composer.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = new BatchUploader(summary, gate);
+                onDismiss = new ReviewAction(summary, gate);
                 $composer.updateRememberedValue(onDismiss);
             }
             ComponentsKt.ModalDialog(boxScope, visible, (L8.a_2) onDismiss,
@@ -3013,7 +3019,7 @@ public abstract class DisputeComposables {
                     boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(bond);
                     Object it$iv = $composer.rememberedValue();
                     if (invalid$iv || it$iv == empty) {
-                        it$iv = new AmountAction(onAction, bond, 0);
+                        it$iv = new ClaimAction(onAction, bond, 0);
                         $composer.updateRememberedValue(it$iv);
                     }
                     M1_2.i(buttonLabel, (L8.a_2) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), null, lockKey, !working, null,
@@ -3093,7 +3099,7 @@ public abstract class DisputeComposables {
                 boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(claim);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
-                    it$iv = new AmountAction(onAction, claim, 1);
+                    it$iv = new ClaimAction(onAction, claim, 1);
                     $composer.updateRememberedValue(it$iv);
                 }
                 M1_2.i(claimLabel, (L8.a_2) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), secondary, handCoins, !working, null, false, $composer,
@@ -3102,7 +3108,7 @@ public abstract class DisputeComposables {
             $composer.end(false);
             PartyRole partyRole = t.role;
             Integer arbFeeBps = b.arbFeeBps;
-            FeesCard(b.fees, partyRole, arbFeeBps, $composer, 0, 0);
+            RoleSummary(b.fees, partyRole, arbFeeBps, $composer, 0, 0);
             FastRelease fastRelease = b.fastRelease;
             // A disabled fast release is treated like an absent one.
             if (fastRelease == null || !fastRelease.enabled) {
@@ -3353,7 +3359,7 @@ public abstract class DisputeComposables {
         endRestartGroup.d = new app.ui.screens.ContentLambda(title, onDismiss, onConfirm, i, 29);
     }
 
-    public static final Money parseAmount(final String s, final Pair2 range, final LocaleConfig cfg) {
+    public static final Money parseAmount(final String s, final kotlin.Pair range, final LocaleConfig cfg) {
         M8.l_2.e("input", s);
         final int scale = cfg.getScale();
         M8.l_2.e("locale", cfg.locale);
@@ -3373,7 +3379,7 @@ public abstract class DisputeComposables {
             amount = null;
         }
         // Accept only a positive amount inside the optional range
-        if (amount != null && (range == null || amount.compareTo(range.first) >= 0 && amount.compareTo(range.second) <= 0)) {
+        if (amount != null && (range == null || amount.compareTo((Money) range.getFirst()) >= 0 && amount.compareTo((Money) range.getSecond()) <= 0)) {
             return amount;
         }
         return null;
@@ -3399,7 +3405,7 @@ public abstract class DisputeComposables {
             KycScreens.ContentContainerCompat(F2.c_2.H0(new IntPair(469, 0), new Object[0]),
                     (state instanceof EmptyResult) ? new Ready(null, w8.s_2.U) : state, onBack, onRetry, null, null, null, null, null, false,
                     C0.n_2.d(-1657002055, new PayScreenLambda(onSubmit, buyer, 0), composer),
-                    C0.n_2.d(-1393305030, new NoteScreenContent(buyer, onStatement, note, onNote, c2), composer),
+                    C0.n_2.d(-1393305030, new app.payment.PaymentScreenRenderer(buyer, onStatement, note, onNote, c2), composer),
                     composer, dirtyChanged >> 6 & 0x1F80, 54, 1008);
         } else {
             composer.R();

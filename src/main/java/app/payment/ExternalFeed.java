@@ -332,7 +332,7 @@ public abstract class ExternalFeed {
                     new ScreenHeader(F2.c_2.H0(new IntPair(530, 0), new Object[0]), null, IconName.Wallet,
                             null, 26),
                     null, null, null, false, null,
-                    C0.n_2.d(-2086990055, new StatusContent(0, composableLambda), composer), composer,
+                    C0.n_2.d(-2086990055, new PayScaffoldContent(0, composableLambda), composer), composer,
                     changed << 3 & 0x1f80, 48, 2000);
         } else {
             composer.R();
@@ -452,9 +452,9 @@ public abstract class ExternalFeed {
             // The flags passed on put state (bits 1-2) into the second field and onRetry (bits
             // 4-6) into the fourth. 0x186 fills the first and third fields, whose arguments are
             // null.
-            KycScreens.VerificationScreen(null, apiResult, null, actionCallback, null, scopeHandshake(), null, null, null,
+            KycScreens.VerificationScreen(null, apiResult, null, actionCallback, null, DisputeComposables.defaultHandshakeState(), null, null, null,
                     false, C0.n_2.d(1285561717, new PaymentScreenRenderer(actionCallback3, actionCallback2, 5), composer),
-                    C0.n_2.d(248445140, new DexKind(actionCallback6, composableLambda, actionCallback5, receiptHelper, z,
+                    C0.n_2.d(248445140, new PaymentDetailsContent(actionCallback6, composableLambda, actionCallback5, receiptHelper, z,
                             actionCallback4), composer),
                     composer, iI << 3 & 0x70 | 0x186 | iI << 6 & 0x1c00, 54, 976);
         } else {
@@ -484,7 +484,7 @@ public abstract class ExternalFeed {
         // low value.
         if (composer.O(iI & 1, (0x12492493 & iI) != 306783378)) {
             ReceiptHelper receiptHelper = ThemeLocals.createLocalValue(composer);
-            C0.h_2 content = C0.n_2.d(-854051713, new ClaimCall(str, receiptHelper, valueCallback, str2, valueCallback2, z, actionCallback4, actionCallback3), composer);
+            C0.h_2 content = C0.n_2.d(-854051713, new CardNumberSection(str, receiptHelper, valueCallback, str2, valueCallback2, z, actionCallback4, actionCallback3), composer);
             int shifted = iI >> 6;
             // The shift moves onBack from bits 10-11 to bits 4-5 and onRetry from bits 13-14 to
             // bits 7-8, matching the parameter order of showStatusScreen. 0xc00 fills the content
@@ -577,8 +577,8 @@ public abstract class ExternalFeed {
             } else {
                 title = F2.c_2.H0(new IntPair(393, 0), new Object[0]);
             }
-            C0.h_2 actions = C0.n_2.d(126609384, new ScreenInitializer(z3, actionCallback3, z2, actionCallback8, str2, j, str), composer);
-            C0.h_2 content = C0.n_2.d(-703039609, new DispatchState(j, z3, pageCache, z, receiptHelper, actionCallback7, actionCallback6, str, pair, actionCallback4, valueCallback3, actionCallback5, list2, paymentRail, valueCallback2, list, paymentMethod, valueCallback, composableLambda), composer);
+            C0.h_2 actions = C0.n_2.d(126609384, new SendButtonContent(z3, actionCallback3, z2, actionCallback8, str2, j, str), composer);
+            C0.h_2 content = C0.n_2.d(-703039609, new TradeScreen(j, z3, pageCache, z, receiptHelper, actionCallback7, actionCallback6, str, pair, actionCallback4, valueCallback3, actionCallback5, list2, paymentRail, valueCallback2, list, paymentMethod, valueCallback, composableLambda), composer);
             int shifted = iF >> 9;
             // iF >> 9 moves onBack from bits 16-17 to bits 7-8 and onRetry from bits 19-20 to bits
             // 10-11. iF << 3 moves state to bits 4-5, and 0x30000000 fills a high field outright.

@@ -55,7 +55,7 @@ import ui.Alignments;
 import G0.m_2;
 import ui.ModifierSupport;
 import G0.p_2;
-import unit.TextDirection;
+import B1.LayoutDirection;
 
 import java.util.Iterator;
 import java.util.List;
@@ -275,14 +275,14 @@ public final class TradeTermsSheet implements L8.f_2 {
             // Any trade language starting with "fa" is treated as Persian. The same prefix test is
             // repeated for the full-terms content further down.
             boolean persian = app.text.Strings.startsWith(tradeLanguage, "fa", false);
-            TextDirection direction = TextDirection.Rtl;
+            LayoutDirection direction = LayoutDirection.Rtl;
             // Persian texts are shown right-to-left, others as plain texts
             if (persian) {
                 composer.startReplaceGroup(134949879);
                 // Persian summary text is drawn by LocalizedTermsContent with variant 0 under a
                 // forced right-to-left direction. Other languages show summary and instruction
                 // directly in the surrounding direction.
-                ComposeNodes.provide(CompositionLocalsKt.LocalLayoutDirection.provides(direction), ComposableLambdas.remember(-1377943796, new LocalizedTermsContent(trade, 0), composer), composer, 56);
+                ComposeNodes.provide(CompositionLocalsKt.LocalLayoutDirection.provides(direction), ComposableLambdas.remember(-1377943796, new BondNoticeAction(trade, 0), composer), composer, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(135374269);
@@ -417,12 +417,12 @@ public final class TradeTermsSheet implements L8.f_2 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1251357701);
-                    direction = (TextDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    direction = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                     composer.endGroup(false);
                 }
                 // Full-terms text is drawn by LocalizedTermsContent with variant 1, under
                 // whichever direction was chosen just above.
-                ComposeNodes.provide(CompositionLocalsKt.LocalLayoutDirection.provides(direction), ComposableLambdas.remember(941182057, new LocalizedTermsContent(trade, 1), composer), composer, 56);
+                ComposeNodes.provide(CompositionLocalsKt.LocalLayoutDirection.provides(direction), ComposableLambdas.remember(941182057, new BondNoticeAction(trade, 1), composer), composer, 56);
             } else {
                 composer.startReplaceGroup(130655108);
             }
@@ -493,7 +493,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                 boolean callbacksChanged = composer.changed(terms) | composer.changedInstance(trade);
                 Object accept = composer.rememberedValue();
                 if (callbacksChanged || accept == empty) {
-                    accept = new AcceptAction(2, terms, trade);
+                    accept = new app.ui.actions.ActionLambda(2, terms, trade);
                     composer.updateRememberedValue(accept);
                 }
                 // The accept button receives the current agreed value, so it recomposes whenever
