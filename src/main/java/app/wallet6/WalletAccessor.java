@@ -1,6 +1,5 @@
 package app.wallet6;
 
-import app.account.AccountService;
 import ton.mnemonic.Account;
 import ton.mnemonic.WalletVersion;
 import ton.mnemonic.Chain;
@@ -79,7 +78,7 @@ public final class WalletAccessor {
             WalletVersion finalVersion = m;
             Network2 network = snapshot.network.toNetwork();
 
-            TonWallet wallet = new TonWallet(ton.address, finalVersion, network, ((AccountService) settingsController.accountService).balances.pair());
+            TonWallet wallet = new TonWallet(ton.address, finalVersion, network, ton.publicKey);
             return wallet;
         }
     }
