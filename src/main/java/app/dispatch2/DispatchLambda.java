@@ -105,10 +105,10 @@ import app.text.TextResolver;
 import app.data.style.IconName;
 import app.trade.Ad;
 import app.trade.ApiResult;
-import app.trade.Asset;
+import app.trade.AssetKind;
 import app.trade.Crypto;
-import app.trade.Fee;
-import app.trade.Fees;
+import app.trade.BscFeeSide;
+import app.trade.BscFees;
 import app.trade.PartyRole;
 import app.trade.RailInfo;
 import app.trade.RailRepository;
@@ -338,15 +338,15 @@ public final class DispatchLambda implements L8.a_2 {
                                     role = PartyRole.SELLER;
                                 }
                                 WalletAction action = WalletAction.REQUEST;
-                                Asset asset = crypto.asset;
+                                AssetKind asset = crypto.asset;
                                 TradeRequest request = new TradeRequest(role, asset, null, 12);
-                                Fees fees = tradeQuote.fees;
-                                Fee fee;
+                                BscFees fees = tradeQuote.bscFees;
+                                BscFeeSide fee;
                                 int feePercent;
                                 // When fees are missing or have no entry for the role, 50 is used
                                 // as feePercent.
                                 if (fees != null && (fee = fees.forRole(role)) != null) {
-                                    feePercent = fee.percent;
+                                    feePercent = fee.bps;
                                 } else {
                                     feePercent = 50;
                                 }

@@ -7,18 +7,11 @@ import app.billing.CodeHelpers;
 import kotlin.collections.EmptyList;
 import app.compose.Collections2;
 import kotlin.coroutines.Continuation;
-import app.dispute.ApplyLabelsTask;
 import app.dispute.CallbackAction;
 import app.enums.EnumEntriesList;
 import app.i18n.IntPair;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.p2p.trade2.DeleteRequest;
-import app.p2p.trade2.LoadStatusCoroutine;
-import app.p2p.trade2.PinChangeRequest;
-import app.p2p.trade2.ProfileRequest;
-import app.p2p.trade2.SaveListCoroutine;
-import app.p2p.trade2.UpdateRequest;
 import app.platform.PlatformException;
 import M8.b_2;
 import app.runtime.Intrinsics;
@@ -27,7 +20,7 @@ import app.sync2.ComposeWidgets;
 /**
  * In-memory fake that answers every call with fixed sample data.
  */
-public final class FakeApi implements EventFilter, TradeApi, DisputeApi, AccountApi {
+public final class FakeApi implements EventFilter, TradeApi, DisputeApi, RailRepository {
 
     /**
      * Four independent instances. None holds state, so all four behave the same;
@@ -93,7 +86,7 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     }
 
     @Override
-    public Object requestStatement(String id, DeleteRequest request) {
+    public Object requestStatement(String id, Continuation request) {
         // Write calls like this ignore their arguments and return the shared FlowFactory.success.
         return FlowFactory.success;
     }
@@ -122,7 +115,7 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     }
 
     @Override
-    public Object listTransactions(String id, List items, SaveListCoroutine continuation) {
+    public Object listTransactions(String id, List items, Continuation continuation) {
         return FlowFactory.success;
     }
 
@@ -143,7 +136,12 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     }
 
     @Override
-    public Object updateProfile(String id, ProfileRequest request) {
+    public Object updateProfile(String id, Continuation request) {
+        return FlowFactory.success;
+    }
+
+    @Override
+    public Object requestRefund(String id, Continuation continuation) {
         return FlowFactory.success;
     }
 
@@ -161,7 +159,7 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     }
 
     @Override
-    public Object changePin(String id, String pin, PinChangeRequest request) {
+    public Object changePin(String id, String pin, Continuation request) {
         return FlowFactory.success;
     }
 
@@ -172,12 +170,12 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     }
 
     @Override
-    public Object verifyOtp(String id, String otp, UpdateRequest request) {
+    public Object verifyOtp(String id, String otp, Continuation request) {
         return FlowFactory.success;
     }
 
     @Override
-    public Object registerDevice(String id, LoadStatusCoroutine continuation) {
+    public Object registerDevice(String id, Continuation continuation) {
         return FlowFactory.success;
     }
 
@@ -188,13 +186,30 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     }
 
     @Override
-    public Object submitAdRequest(String id, String note, ApplyLabelsTask task) {
+    public Object submitAdRequest(String id, String note, Continuation task) {
         return FlowFactory.success;
     }
 
     @Override
     public c9.g_2 fetchPaymentRails(String id) {
         return FlowFactory.toFlow(new Certificate2(F2.c_2.H0(new IntPair(631, 0), new Object[0]), "@alpha.u", "@bravo.v", CodeHelpers.fromLong(250000000L), new Crypto(CodeHelpers.fromLong(243546000L), AssetKind.NATIVE), F2.c_2.H0(new IntPair(612, 0), new Object[0]), "c71a\u202609be", "K7Q2M9XR4D", null, null, 0, null, null, null, EmptyList.INSTANCE, null, null, null, null));
+    }
+
+    @Override
+    public c9.g_2 createSession(String id) {
+        // The dispute session is the sample dispute observeStatus gives.
+        return observeStatus(id);
+    }
+
+    @Override
+    public c9.g_2 observe(String id) {
+        return new b2.t_2(1, EmptyResult.INSTANCE);
+    }
+
+    @Override
+    public c9.g_2 getSettings(String id) {
+        // The sample has no settlement preview.
+        return new b2.t_2(1, EmptyResult.INSTANCE);
     }
 
     @Override

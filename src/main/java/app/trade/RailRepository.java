@@ -41,7 +41,7 @@ public interface RailRepository {
 
     Object submitPayment(TradeRequest tradeRequest, boolean flag, kotlin.coroutines.Continuation continuation);
 
-    g_2 observeQuote(QuoteRequest quoteRequest);
+    g_2 observeQuote(TradeTab tab);
 
     Object requestStatement(String id, kotlin.coroutines.Continuation continuation);
 
