@@ -139,7 +139,7 @@ import app.home.model.PortfolioContext;
 import app.portfolio2.ReadyState;
 import portfolio.PortfolioRange;
 
-import app.trade.QuoteRepository;
+import app.trade.BscGateway;
 import app.trade.TradeSelection;
 import app.trade.TradeUpdate;
 import app.trade.form.FormInput;
@@ -1325,24 +1325,24 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                 }
             case 18:
                 {
-                    // The continuation is cast but not used; snapshot returns without suspending.
+                    // The method references of TradeBondViewModel: kinds 18 to 21 are its bond calls.
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
-                    return ((QuoteRepository) receiver).snapshot();
+                    return ((BscGateway) receiver).requestBanReview(continuation);
                 }
             case 19:
                 {
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
-                    return ((QuoteRepository) receiver).refresh(continuation);
+                    return ((BscGateway) receiver).topUpBond(continuation);
                 }
             case 20:
                 {
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
-                    return ((QuoteRepository) receiver).loadMore(continuation);
+                    return ((BscGateway) receiver).withdrawBond(continuation);
                 }
             case 21:
                 {
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
-                    return ((QuoteRepository) receiver).sync(continuation);
+                    return ((BscGateway) receiver).completeBondWithdraw(continuation);
                 }
             case 22:
                 return createClient(o2);

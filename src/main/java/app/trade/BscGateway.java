@@ -68,6 +68,26 @@ public interface BscGateway {
     }
 
     /**
+     * The bond actions: top up, withdraw, finish a withdrawal, and a review of a ban. Like the
+     * rejections above they answer a Failure unless an implementation supports them.
+     */
+    default Object topUpBond(kotlin.coroutines.Continuation continuation) {
+        return new Failure(false, null, 6);
+    }
+
+    default Object withdrawBond(kotlin.coroutines.Continuation continuation) {
+        return new Failure(false, null, 6);
+    }
+
+    default Object completeBondWithdraw(kotlin.coroutines.Continuation continuation) {
+        return new Failure(false, null, 6);
+    }
+
+    default Object requestBanReview(kotlin.coroutines.Continuation continuation) {
+        return new Failure(false, null, 6);
+    }
+
+    /**
      * Does nothing unless overridden.
      */
     default void close() {
