@@ -96,9 +96,9 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, RailRep
         Intrinsics.checkNotNullParameter("id", id);
         Countdown countdown = new Countdown(5892000L, 7200000L);
         CounterpartyDetails counterpartyDetails = new CounterpartyDetails(F2.c_2.H0(new IntPair(603, 0), new Object[0]), F2.c_2.H0(new IntPair(599, 0), new Object[0]), "6104 3378 1290 5521", "IR82 0120 0000 0012 9055 2101", null, null);
-        Trader trader = ComposeWidgets.bravoTrader();
+        Trader trader = ComposeWidgets.createKianUser();
         Money fiatAmount = ComposeWidgets.toColor(25000000L);
-        Crypto cryptoAmount = ComposeWidgets.buildTextStyle(243546000L);
+        Crypto cryptoAmount = ComposeWidgets.cryptoOf(243546000L);
         Money rate = ComposeWidgets.toColor(102650L);
         // The three entries add up to the trade's fiat amount: 10,000,000 + 10,000,000 + 5,000,000
         // = 25,000,000.

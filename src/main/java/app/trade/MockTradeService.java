@@ -41,49 +41,49 @@ public final class MockTradeService implements BscGateway {
         // @Bravo.V " becomes "bravo.v".
         String normalized = StringUtils.removePrefix(StringUtils.trim(handle).toString(), "@").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", normalized);
-        ComposeWidgets.alphaReputation();
+        ComposeWidgets.createSaraUser();
         MyReputation reputation;
         // Leaving this block through break keeps reputation null for an unknown handle.
         lookup: {
             // Each candidate is compared with its "@" stripped, so "alpha.u" matches. Alpha gets
             // its full sample reputation; the others are built from their trader.
             if (normalized.equals(StringUtils.removePrefix("@alpha.u", "@"))) {
-                reputation = ComposeWidgets.alphaReputation();
+                reputation = ComposeWidgets.createSaraUser();
             } else {
-                ComposeWidgets.bravoTrader();
+                ComposeWidgets.createKianUser();
                 Trader trader;
                 int firstStat;
                 int fourthStat;
                 if (normalized.equals(StringUtils.removePrefix("@bravo.v", "@"))) {
-                    trader = ComposeWidgets.bravoTrader();
+                    trader = ComposeWidgets.createKianUser();
                     // The extra stats per trader are fixed: bravo 128/4, charlie 42/6, delta 0/9,
                     // echo 11/5.
                     firstStat = 128;
-                    ComposeWidgets.bravoAd();
+                    ComposeWidgets.createKianAd();
                     fourthStat = 4;
                 } else {
-                    ComposeWidgets.charlieTrader();
+                    ComposeWidgets.createSaharUser();
                     if (normalized.equals(StringUtils.removePrefix("@charlie.w", "@"))) {
-                        trader = ComposeWidgets.charlieTrader();
+                        trader = ComposeWidgets.createSaharUser();
                         firstStat = 42;
-                        ComposeWidgets.charlieAd();
+                        ComposeWidgets.createSaharAd();
                         fourthStat = 6;
                     } else {
-                        ComposeWidgets.deltaTrader();
+                        ComposeWidgets.createBehnamUser();
                         if (normalized.equals(StringUtils.removePrefix("@delta_y", "@"))) {
-                            trader = ComposeWidgets.deltaTrader();
+                            trader = ComposeWidgets.createBehnamUser();
                             firstStat = 0;
-                            ComposeWidgets.deltaAd();
+                            ComposeWidgets.createBehnamAd();
                             fourthStat = 9;
                         } else {
-                            ComposeWidgets.echoTrader();
+                            ComposeWidgets.createMinaUser();
                             if (!normalized.equals(StringUtils.removePrefix("@echo.z", "@"))) {
                                 reputation = null;
                                 break lookup;
                             }
-                            trader = ComposeWidgets.echoTrader();
+                            trader = ComposeWidgets.createMinaUser();
                             firstStat = 11;
-                            ComposeWidgets.echoAd();
+                            ComposeWidgets.createTonMinaAd();
                             fourthStat = 5;
                         }
                     }

@@ -109,8 +109,8 @@ public final class P2pAdRepository implements WalletApi {
 
     @Override
     public final c9.g_2 requestQuote(String id) {
-        MarketHome marketHome = ComposeWidgets.marketHome();
-        MarketHome assetMarketHome = ComposeWidgets.marketHomeFor(AssetKind.SECONDARY);
+        MarketHome marketHome = ComposeWidgets.createTradeSample();
+        MarketHome assetMarketHome = ComposeWidgets.buildAssetSpec(AssetKind.SECONDARY);
         List homeAds = marketHome.ads;
         Iterator iterator = CollectionsKt___CollectionsKt.Q0(assetMarketHome.ads, homeAds).iterator();
         Object found;
@@ -125,7 +125,7 @@ public final class P2pAdRepository implements WalletApi {
             }
         }
         Ad ad = (Ad) found;
-        return FlowFactory.toFlow(ad == null ? ComposeWidgets.placeholderAd() : ad);
+        return FlowFactory.toFlow(ad == null ? ComposeWidgets.createBaseAd() : ad);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class P2pAdRepository implements WalletApi {
         Intrinsics.e("asset", AssetKind.PRIMARY);
         B3.B_2.p(5000000L);
         B3.B_2.p(50000000L);
-        ComponentLib.of(PaymentMethodType.CARD);
+        ComponentLib.of(ItemCatalog.CARD);
         return balance;
     }
 
