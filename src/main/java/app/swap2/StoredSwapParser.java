@@ -2,7 +2,6 @@ package app.swap2;
 
 import address.AddressParser;
 import address.ParsedAddress;
-import app.ton.AccountId;
 import app.hash.HashBuilder;
 import app.locale.Currency;
 import app.math.decimal.DecimalFactory;

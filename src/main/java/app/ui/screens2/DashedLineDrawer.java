@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.theme.AppColors;
+import app.data.model.WColors;
 
 /**
  * Background line pattern chosen by mode: 0 draws a dashed line, 1 draws repeated slanted lines,
@@ -8,9 +8,9 @@ import app.theme.AppColors;
  */
 public final class DashedLineDrawer implements L8.c_2 {
     public final int mode;
-    public final AppColors palette;
+    public final WColors palette;
 
-    public DashedLineDrawer(AppColors palette, int mode) {
+    public DashedLineDrawer(WColors palette, int mode) {
         this.mode = mode;
         this.palette = palette;
     }
@@ -30,7 +30,7 @@ public final class DashedLineDrawer implements L8.c_2 {
                 float strokeWidth = drawBehind.n0(1);
                 // Interval array {6, 6}, with equal on and off lengths.
                 N0.i_2 dashes = N0.F_2.a(new float[]{6.0f, 6.0f});
-                P0.d_2.D(drawBehind, palette.divider, start, stop, strokeWidth, dashes, 464);
+                P0.d_2.D(drawBehind, palette.line, start, stop, strokeWidth, dashes, 464);
                 return v8.y.a;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class DashedLineDrawer implements L8.c_2 {
                 // runs -30, -20 ... 90, giving 13 lines.
                 float startX = -Float.intBitsToFloat((int) (drawBehind.i() & 0xFFFFFFFFL));
                 while (startX < Float.intBitsToFloat((int) (drawBehind.i() >> 32))) {
-                    long alpha = N0.r_2.b(0.05f, palette.foreground);
+                    long alpha = N0.r_2.b(0.05f, palette.text);
                     float height = Float.intBitsToFloat((int) (drawBehind.i() & 0xFFFFFFFFL));
                     // Holds the start point (startX, height), the low end of the slant.
                     long width = (((long) Float.floatToRawIntBits(startX)) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
@@ -56,7 +56,7 @@ public final class DashedLineDrawer implements L8.c_2 {
             }
             default: {
                 M8.l_2.e("$this$drawBehind", drawBehind);
-                long color = palette.divider;
+                long color = palette.line;
                 // Same packing as mode 0 with the halves written in the other order; the start is
                 // still (0, 0).
                 long start = ((Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL)) | (((long) Float.floatToRawIntBits(0.0f)) << 32);
