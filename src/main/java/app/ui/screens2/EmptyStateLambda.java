@@ -8,7 +8,7 @@ import app.media.AckItemRow;
 import animation.PathAnimationKt;
 import app.i18n.IntPair;
 import app.i18n.StringResources;
-import app.theme.ContentSize;
+import app.data.model.WColorRole;
 import app.ui5.CanvasPainter;
 import app.ui5.Pressable;
 
@@ -34,7 +34,7 @@ public final class EmptyStateLambda implements L8.f_2 {
                 int flags = ((Integer) obj3).intValue();
                 M8.l_2.e("$this$item", it);
                 if (container.O(flags & 1, (flags & 17) != 16)) {
-                    ContentSize place = ContentSize.MU;
+                    WColorRole place = WColorRole.MU;
                     // Any positive count shows the no-match message with an empty subtitle. Zero
                     // or a negative count shows the general empty state.
                     if (this.filterCount > 0) {

@@ -5,7 +5,7 @@ import app.wallet.ContactDraft;
 import app.editor.EditorState;
 import app.data.style.IconName;
 import app.sheets.Sheets;
-import app.theme.ContentSize;
+import app.data.model.WColorRole;
 import app.trade.SendState;
 import app.trade.TradeQuote;
 import app.widgets.Widgets;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements L8.e {
      */
     public ScreenContentLambda2(
             IconName target,
-            ContentSize items,
+            WColorRole items,
             String text,
             String handler,
             String secondaryAction,
@@ -197,7 +197,7 @@ public final class ScreenContentLambda2 implements L8.e {
                     int changed = u0.b_2.F(1);
                     boolean isEnabled = enabled;
                     L8.a_2 action = primaryAction;
-                    Widgets.MessageCard((IconName) target, (ContentSize) items, (String) text, (String) handler, (String) secondaryAction, (G0.m_2) tertiaryAction, isEnabled, action, composer, changed);
+                    Widgets.MessageCard((IconName) target, (WColorRole) items, (String) text, (String) handler, (String) secondaryAction, (G0.m_2) tertiaryAction, isEnabled, action, composer, changed);
                     return v8.y.a;
                 }
             }
