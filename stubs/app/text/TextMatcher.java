@@ -1,0 +1,12 @@
+// Stands in for emoji2's EmojiProcessor.EmojiProcessCallback (served only as an AAR) under the name the files give it.
+package app.text;
+
+/**
+ * Called for each emoji match in a text; answering false stops the scan. result() gives what the
+ * scan produced.
+ */
+public interface TextMatcher {
+    boolean onMatch(CharSequence text, int start, int end, MatchState state);
+
+    Object result();
+}
