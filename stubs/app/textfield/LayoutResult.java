@@ -3,8 +3,7 @@
 package app.textfield;
 
 public class LayoutResult {
-    public app.textfield.LayoutResult layout;
-    public app.textfield.LayoutResult snapshot;
+    public app.text.LayoutSnapshot snapshot;
 
     public LayoutResult() {
     }
