@@ -42,4 +42,9 @@ public class ComponentLib {
     public static <T> T renderCard(Object p0, Object p1, Object p2, int p3, int p4) {
         return null;
     }
+
+    // Kotlin's listOf(element): a read-only list of the one element.
+    public static java.util.List of(Object p0) {
+        return java.util.Collections.singletonList(p0);
+    }
 }
