@@ -59,7 +59,6 @@ import app.plural.Plurals;
 import V8.StringUtils;
 import app.sync2.ComposeWidgets;
 import app.sync2.DispatchLambda;
-import app.text.Ledger;
 import app.trade.KycForm;
 import app.trade.LocaleConfig;
 import app.ui.screens.ScreenContentLambda;
@@ -204,7 +203,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     boolean z2 = digits.length() == 10 && !isValidNationalCode;
                     // Helper text appears only for a valid code.
                     String supportingText = isValidNationalCode ? F2.c_2.H0(new IntPair(511, 0), new Object[0]) : null;
-                    Ledger keyboardOptions = new Ledger(3, 0, 123);
+                    m0.x0_2 keyboardOptions = new m0.x0_2(3, 0, 123);
                     boolean changed4 = composer.changed(this.callback) | composer.changedInstance(kycForm);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
@@ -563,7 +562,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 // Each branch closes the group its startGroupResource call opened.
                 if (str9 != null) {
                     String placeholder = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer5, 6184477, 958, 0), new Object[0]);
-                    AppUtils.TextField(str9, this.callback, null, null, placeholder, null, false, false, IconName.MagnifyingGlass, false, false, 0, new Ledger(0, 3, 119), KeyboardType.Search, null, null, null, false, false, null, composer5, 100663296, 3456, 1036012);
+                    AppUtils.TextField(str9, this.callback, null, null, placeholder, null, false, false, IconName.MagnifyingGlass, false, false, 0, new m0.x0_2(0, 3, 119), KeyboardType.Search, null, null, null, false, false, null, composer5, 100663296, 3456, 1036012);
                     composer5.endGroup(false);
                 } else {
                     String filterLabel = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer5, 6580688, 958, 0), new Object[0]);
