@@ -117,7 +117,6 @@ import app.text.AnnotatedText;
 import app.text.SpanStyleConfig;
 import app.text.TextBuilder;
 import p1.L_2;
-import app.textalign.TextAlignment;
 import app.texts.StringKey;
 import app.textui.TextFieldHelper;
 import app.data.model.WColorRole;
@@ -443,7 +442,7 @@ public abstract class CaptureComposablesKt {
                 composer.startReplaceGroup(148884165);
                 L_2 hintStyle = L_2.a(((WType) composer.consume(localTypography)).bodySmall, 0L, 0L,
                         TypefaceWeight.MEDIUM, null, null, 0L, 0, 0, 0L, 0, 16777211);
-                TextAlignment alignment = new TextAlignment(3);
+                A1.k_2 alignment = new A1.k_2(3);
                 BidiTextKt.BidiText(hint, hintStyle, null, colors.faint, alignment, 0, 0, composer, dirty >> 12 & 0xe, 100);
             } else {
                 composer.startReplaceGroup(316273034);
@@ -475,7 +474,7 @@ public abstract class CaptureComposablesKt {
                     composer.updateRememberedValue(remembered);
                 }
                 BidiTextKt.BidiText(errorText, errorStyle, Semantics.semantics(resolvedModifier, false, (L8.c_2) remembered),
-                        errorColor, new TextAlignment(3), 0, 0, composer, dirty1 >> 6 & 0xe, 96);
+                        errorColor, new A1.k_2(3), 0, 0, composer, dirty1 >> 6 & 0xe, 96);
             } else {
                 composer.startReplaceGroup(316273034);
             }
@@ -675,12 +674,12 @@ public abstract class CaptureComposablesKt {
                     36, null, null, composer, 3072, 52);
             String title = KeyStrings.get(StringKey.PermissionTitle);
             CompositionKey localTypography = WTypographyTheme.LocalWType;
-            BidiTextKt.BidiText(title, ((WType) composer.consume(localTypography)).title, null, contentColor, new TextAlignment(3), 0,
+            BidiTextKt.BidiText(title, ((WType) composer.consume(localTypography)).title, null, contentColor, new A1.k_2(3), 0,
                     0, composer, 0, 100);
             // The message is chosen in order: Unavailable first, then deniedText for Denied,
             // otherwise rationaleText.
             BidiTextKt.BidiText(KeyStrings.get(unavailable ? StringKey.Unavailable : access == denied ? deniedText : rationaleText),
-                    ((WType) composer.consume(localTypography)).body, null, contentColor, new TextAlignment(3), 0, 0, composer,
+                    ((WType) composer.consume(localTypography)).body, null, contentColor, new A1.k_2(3), 0, 0, composer,
                     0, 100);
             int showSettings;
             // The settings button appears only when the camera is available and access is Denied.
@@ -902,14 +901,14 @@ public abstract class CaptureComposablesKt {
             CompositionKey localTypography = WTypographyTheme.LocalWType;
             L_2 guideStyle = ((WType) composer.consume(localTypography)).titleLarge;
             long white = Colors.WHITE;
-            BidiTextKt.BidiText(guide, guideStyle, null, white, new TextAlignment(3), 0, 0, composer, 3072, 100);
+            BidiTextKt.BidiText(guide, guideStyle, null, white, new A1.k_2(3), 0, 0, composer, 3072, 100);
             // The extra hint line is shown only for Card and Passport.
             if (type != DocumentType.Card && type != DocumentType.Passport) {
                 composer.startReplaceGroup(225454406);
             } else {
                 composer.startReplaceGroup(237640723);
                 BidiTextKt.BidiText(KeyStrings.get(StringKey.GuideHint), ((WType) composer.consume(localTypography)).body, null,
-                        Colors.withAlpha(0.8F, white), new TextAlignment(3), 0, 0, composer, 3072, 100);
+                        Colors.withAlpha(0.8F, white), new A1.k_2(3), 0, 0, composer, 3072, 100);
             }
             composer.end(false);
             if (!(1.0F > 0.0)) {

@@ -23,7 +23,6 @@ import app.i18n.format.PlaceholderFormatter;
 import app.reports.ReportStrings;
 import app.i18n.IntPair;
 import app.i18n.StringResources;
-import app.text.TextAlignValue;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
@@ -98,7 +97,7 @@ public final class ScreenContent2 implements L8.f_2 {
                     G0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     BidiTextKt.BidiText(StringResources.resolve(new IntPair(124, 0), new Object[0]), ((WType) composer.current(WTypographyTheme.LocalWType)).h2, fullWidth, 0L, null, 0, 0, composer, 384, 120);
                     WColors wColors = (WColors) composer.current(WTypographyTheme.LocalWColors);
-                    BidiTextKt.BidiText(StringResources.resolve(new IntPair(128, 0), new Object[0]), ((WType) composer.current(WTypographyTheme.LocalWType)).label, null, wColors.muted, new TextAlignValue(5), 0, 0, composer, 0, 100);
+                    BidiTextKt.BidiText(StringResources.resolve(new IntPair(128, 0), new Object[0]), ((WType) composer.current(WTypographyTheme.LocalWType)).label, null, wColors.muted, new A1.k_2(5), 0, 0, composer, 0, 100);
                     // The title above and this danger button resolve the same IntPair(124, 0), so
                     // both show the same text. The primary action is wired to the Trash button.
                     M1_2.i(StringResources.resolve(new IntPair(124, 0), new Object[0]), actionCallback2, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), ButtonVariant.Danger, IconName.Trash, false, null, false, composer, 28032, 224);
