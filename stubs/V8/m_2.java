@@ -78,4 +78,8 @@ public final class m_2 {
     public String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
     }
+
+    public String replace(CharSequence input, Function1 transform) {
+        return regex.replace(input, transform);
+    }
 }

@@ -65,7 +65,7 @@ import app.dispatch.Strings;
 import app.textfield.BasicTextFieldKt;
 import app.textfield.CursorBrush;
 
-import app.textutil.BidiReplacement;
+import app.ui5.SignedFitnessValue;
 
 import app.ui.ValueTransform;
 import app.ui.base.BoxHelper;
@@ -283,7 +283,7 @@ public abstract class HubComponents {
                 V8.m_2 pattern = BidiTextKt.CurrencyNumberPattern;
                 // Right-to-left locales rewrite the text through the bidi pattern
                 if (isRtl && value.length() != 0) {
-                    BidiReplacement replacement = new BidiReplacement(value, isRtl, 4);
+                    SignedFitnessValue replacement = new SignedFitnessValue(value, isRtl, 4);
                     rememberedValue = BidiTextKt.CurrencyNumberPattern.replace(value, replacement);
                 } else {
                     rememberedValue = original;
