@@ -81,7 +81,7 @@ import app.sync5.WalletSetupState;
 
 import app.tags.Sink;
 
-import app.tickets.Ticket;
+import app.commerce.GuardRequest;
 
 
 import app.transform.DrawTransform;
@@ -213,7 +213,7 @@ public final class DispatchLambda implements L8.c_2 {
                 }
                 return new CleanupAction(14, stateHolder, changeTracker);
             case 4:
-                Ticket ticket = (Ticket) obj;
+                GuardRequest ticket = (GuardRequest) obj;
                 Intrinsics.checkNotNullParameter("ticket", ticket);
                 KycRetryAction kycRetryAction = (KycRetryAction) this.capture0;
                 // Reference comparison: the result is applied only if the action still holds the
