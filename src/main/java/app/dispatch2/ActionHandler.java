@@ -59,7 +59,7 @@ public final class ActionHandler implements L8.c_2 {
             case 1:
                 ColorSchemeEvent colorSchemeEvent = (ColorSchemeEvent) obj;
                 Checks.checkParameter("it", colorSchemeEvent);
-                EditorNavigationKt.applyColorScheme(this.deps, colorSchemeEvent);
+                EditorNavigationKt.closeWithResult(this.deps, colorSchemeEvent);
                 return Unit.INSTANCE;
             default:
                 WalletAction walletAction = (WalletAction) obj;

@@ -20,7 +20,7 @@ import app.runtime.Intrinsics;
 import kotlin.Unit;
 import app.platform.PlatformException;
 import app.repair.MoneyBundle;
-import app.theme.ColorSchemes;
+import app.alerts.viewmodel.EditorNavigationKt;
 import app.trade.ui.TradeUtils;
 import app.wallet.PriceSource;
 
@@ -78,13 +78,13 @@ public final class EventHandlerLambda implements L8.c_2 {
                 WalletAction walletAction = (WalletAction) obj;
                 Intrinsics.checkNotNullParameter("it", walletAction);
                 MoneyBundle moneyBundle2 = this.bundle;
-                TradeUtils.openWalletAction(TokenSupportKt.createScreenState(this.swap, this.steps, (PriceSource) moneyBundle2.ledger.priceSource, (PaymentApi) moneyBundle2.rates.pay, new SymbolChainLambda(this.swap, moneyBundle2, 0)), walletAction);
+                TradeUtils.handleWalletAction(TokenSupportKt.createScreenState(this.swap, this.steps, (PriceSource) moneyBundle2.ledger.priceSource, (PaymentApi) moneyBundle2.rates.pay, new SymbolChainLambda(this.swap, moneyBundle2, 0)), walletAction);
                 return Unit.INSTANCE;
             case 2:
                 ColorSchemeEvent colorSchemeEvent = (ColorSchemeEvent) obj;
                 Intrinsics.checkNotNullParameter("it", colorSchemeEvent);
                 MoneyBundle moneyBundle3 = this.bundle;
-                ColorSchemes.apply(TokenSupportKt.createScreenState(this.swap, this.steps, (PriceSource) moneyBundle3.ledger.priceSource, (PaymentApi) moneyBundle3.rates.pay, new SymbolChainLambda(this.swap, moneyBundle3, 3)), colorSchemeEvent);
+                EditorNavigationKt.closeWithResult(TokenSupportKt.createScreenState(this.swap, this.steps, (PriceSource) moneyBundle3.ledger.priceSource, (PaymentApi) moneyBundle3.rates.pay, new SymbolChainLambda(this.swap, moneyBundle3, 3)), colorSchemeEvent);
                 return Unit.INSTANCE;
             default:
                 DisplayEvent displayEvent = (DisplayEvent) obj;
