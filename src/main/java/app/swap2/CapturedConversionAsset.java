@@ -55,7 +55,7 @@ public final class CapturedConversionAsset {
      */
     public final CvAsset toAsset() {
         CvAsset TON_ASSET = CvAsset.TON_NATIVE;
-        CvAsset FromAddress = TradeUtils.findAssetById(this.node);
+        CvAsset FromAddress = CvAsset.fromId(this.node);
         // The node must resolve to a known asset.
         if (!FromAddress.resolved) throw new IllegalArgumentException("Failed requirement.".toString());
         // decimals must lie in 0..255. For example, 9 passes while -1 and 256 fail.

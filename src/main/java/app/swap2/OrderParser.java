@@ -289,8 +289,8 @@ public final class OrderParser {
 
             // Hops use asset names, which is the form RouteFinder is given below, so the two lists
             // can be compared directly.
-            CvAsset fromAsset = TradeUtils.findAssetById(step2.from);
-            CvAsset toAsset = TradeUtils.findAssetById(step2.to);
+            CvAsset fromAsset = CvAsset.fromId(step2.from);
+            CvAsset toAsset = CvAsset.fromId(step2.to);
 
             String fromName = fromAsset.name;
             String toName = toAsset.name;
@@ -322,7 +322,7 @@ public final class OrderParser {
         ArrayList overrideAssets = new ArrayList<>();
         for (Object endpoint : distinctEndpoints) {
             String id = (String) endpoint;
-            CvAsset asset = TradeUtils.findAssetById(id);
+            CvAsset asset = CvAsset.fromId(id);
             boolean override = asset.hasDisplayOverride;
             if (override) {
                 overrideAssets.add(endpoint);
@@ -369,8 +369,8 @@ public final class OrderParser {
         String fromId = quote.from;
         String toId = quote.to;
 
-        CvAsset fromAsset2 = TradeUtils.findAssetById(fromId);
-        CvAsset toAsset2 = TradeUtils.findAssetById(toId);
+        CvAsset fromAsset2 = CvAsset.fromId(fromId);
+        CvAsset toAsset2 = CvAsset.fromId(toId);
 
         String fromSymbol = fromAsset2.name;
         String toSymbol = toAsset2.name;

@@ -372,7 +372,7 @@ public final class SwapPlanBuilder {
         if (allowlist == null) {
             throw new MoneyException(ErrorCode.NOT_ALLOWLISTED, "token not on a valid signed list", null);
         }
-        CvAsset feeAsset = TradeUtils.nativeAsset(fromAsset.network);
+        CvAsset feeAsset = CvAsset.nativeOf(fromAsset.network);
         int chainOrdinal = chain.ordinal();
         String ethAccount = walletAddresses.eth;
         String bscAccount = walletAddresses.bsc;
@@ -593,7 +593,7 @@ public final class SwapPlanBuilder {
                         }
                         String destinationReceiver = destinationAccount.toLowerCase(Locale.ROOT);
                         // Bridge fees are summed in the source network's native asset.
-                        app.money.Money bridgeFees = sumBridgeFees(step, TradeUtils.nativeAsset(fromAsset.network).id);
+                        app.money.Money bridgeFees = sumBridgeFees(step, CvAsset.nativeOf(fromAsset.network).id);
                         StargateQuote stargateQuote = new StargateQuote(amountIn, minOutInSource, bridgeFees);
                         StargateCheckInput checkInput = new StargateCheckInput(stargateQuote, receiver, destinationReceiver);
                         leg = TxValidator.validate(allowlist, fields, new ActionTask(allowlist, fields, checkInput, 4));
@@ -860,8 +860,8 @@ public final class SwapPlanBuilder {
         // The quote sequence is compared with the planned index, and any difference from the plan
         // is reported as OTHER.
         require(sequence == plannedSequence && primitive == plannedStep.primitive && provider == plannedStep.provider && Objects.equals(from, plannedStep.fromAsset) && Objects.equals(to, plannedStep.toAsset), ErrorCode.OTHER, "step differs from the plan", null);
-        CvAsset fromAsset = TradeUtils.findAssetById(from);
-        CvAsset toAsset = TradeUtils.findAssetById(to);
+        CvAsset fromAsset = CvAsset.fromId(from);
+        CvAsset toAsset = CvAsset.fromId(to);
         // The step's network must be the source asset's network.
         require(step.chain == fromAsset.network, ErrorCode.WRONG_DOMAIN, "step chain ≠ source chain", null);
         app.money.Money amountIn = parseAmount(step.amountIn, "amountIn");
@@ -1009,7 +1009,7 @@ public final class SwapPlanBuilder {
                 Token feeToken;
                 // When the fee entry names no asset, the fee token is the buy asset.
                 if (calmerelFee != null && (feeAssetId = calmerelFee.asset) != null) {
-                    feeToken = toSwapAsset(TradeUtils.findAssetById(feeAssetId));
+                    feeToken = toSwapAsset(CvAsset.fromId(feeAssetId));
                 } else {
                     feeToken = toSwapAsset(toAsset);
                 }
