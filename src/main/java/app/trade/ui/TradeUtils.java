@@ -67,4 +67,12 @@ public final class TradeUtils {
     public static app.swap2.CvAsset createConversionAsset(app.swap.SwapToken token, String name) {
         return app.swap2.CvAsset.fromAllowlist(token, name);
     }
+
+    /** Hands each header name, with all its values, to the action, in the order the entries give. */
+    public static void putAllHeaders(h8.m_2 values, L8.e action) {
+        for (Object obj : values.a()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) obj;
+            action.invoke(entry.getKey(), entry.getValue());
+        }
+    }
 }
