@@ -15,6 +15,11 @@ public final class Asset3 {
     private Asset3() {
     }
 
+    /** getPersistenceKey: the app's name ("[DEFAULT]"), URL-safe Base64 without padding. */
+    public String get() {
+        return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("[DEFAULT]".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /** getApps: every app made in this process (none). */
     public static List<Asset3> instances() {
         synchronized (INSTANCES) {

@@ -342,7 +342,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
             Object result;
             try {
                 V8.m_2 addressLookup = address.Address.lookup;
-                address.ParsedAddress parsed = app.wallet.AddressParser.parse(chainRes.account.value);
+                address.ParsedAddress parsed = address.AddressParser.parse(chainRes.account.value);
                 // A null parse result is turned into an exception so it takes the same false path
                 // as every other failure.
                 if (parsed == null) {

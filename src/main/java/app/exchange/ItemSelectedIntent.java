@@ -1,15 +1,15 @@
 package app.exchange;
 
 import M8.l_2;
-import app.wallet.StatementFormat;
+import app.wallet.StatementPeriod;
 
 /**
  * A statement format was picked.
  */
 public final class ItemSelectedIntent {
-    public final StatementFormat format;
+    public final StatementPeriod format;
 
-    public ItemSelectedIntent(StatementFormat format) {
+    public ItemSelectedIntent(StatementPeriod format) {
         l_2.e("format", format);
         this.format = format;
     }

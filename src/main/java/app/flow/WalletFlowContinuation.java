@@ -156,7 +156,7 @@ import app.wallet.AssetNetworkPart;
 import app.wallet.ReceiveAccount;
 import app.wallet.ReceiveInfo;
 import app.wallet.StatementData;
-import app.wallet.StatementFormat;
+import app.wallet.StatementPeriod;
 import app.wallet.AssetKind;
 import app.wallet.HistoryItem;
 import app.wallet.AssetTx;
@@ -983,8 +983,8 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     if (content instanceof Statement) {
                                                         Statement statementScreen = (Statement) content;
                                                         ItemSelectedIntent selected = (ItemSelectedIntent) intent;
-                                                        StatementFormat currentFormat = statementScreen.format;
-                                                        StatementFormat format = selected.format;
+                                                        StatementPeriod currentFormat = statementScreen.period;
+                                                        StatementPeriod format = selected.format;
                                                         // Selecting the format already shown neither writes
                                                         // the state nor reloads.
                                                         if (currentFormat != format) {

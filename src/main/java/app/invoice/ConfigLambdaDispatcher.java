@@ -20,7 +20,7 @@ import kotlin.Unit;
 import app.ui2.Ticker;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import app.serial.JsonBuilder;
-import app.wallet5.Durations;
+import okhttp3.internal.Util;
 import app.compose.CertificateChainCleaner;
 import app.semantics.SemanticsScope;
 import app.draw.DrawScope;
@@ -113,7 +113,7 @@ public final class ConfigLambdaDispatcher implements L8.c_2 {
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 Intrinsics.checkNotNullParameter("unit", timeUnit);
                 // A 5000 ms connect timeout, while write, read and ping below use 20 seconds.
-                clientConfig.connectTimeout = Durations.create("timeout", 5000L, timeUnit);
+                clientConfig.connectTimeout = Util.checkDuration("timeout", 5000L, timeUnit);
                 // TLS socket factory backed by the platform's default X509 trust manager
                 Object tlsResult;
                 try {
@@ -160,8 +160,8 @@ public final class ConfigLambdaDispatcher implements L8.c_2 {
                 }
                 TimeUnit timeUnit2 = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter("unit", timeUnit2);
-                clientConfig.writeTimeout = Durations.create("timeout", 20L, timeUnit2);
-                clientConfig.readTimeout = Durations.create("timeout", 20L, timeUnit2);
+                clientConfig.writeTimeout = Util.checkDuration("timeout", 20L, timeUnit2);
+                clientConfig.readTimeout = Util.checkDuration("timeout", 20L, timeUnit2);
                 Ipv4FirstDns ipv4FirstDns = Ipv4FirstDns.INSTANCE;
                 // As with TLS, switching DNS discards the session cache before the new resolver is
                 // set.
@@ -170,7 +170,7 @@ public final class ConfigLambdaDispatcher implements L8.c_2 {
                 }
                 clientConfig.dns = ipv4FirstDns;
                 clientConfig.connectionPool = new DelegatingHolder(60L, timeUnit2);
-                clientConfig.pingInterval = Durations.create("interval", 20L, timeUnit2);
+                clientConfig.pingInterval = Util.checkDuration("interval", 20L, timeUnit2);
                 // Failed connections may be retried, but redirects are returned to the caller
                 // unfollowed.
                 clientConfig.retryOnFailure = true;

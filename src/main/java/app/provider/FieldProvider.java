@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.wallet.utils.Asset3;
+import startup.Asset3;
 
 import repository.LambdaKeyIndex;
 

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import wallet.history.HistoryEntry;
+
 
 public interface PriceSource {
     Object load(kotlin.coroutines.Continuation continuation);
@@ -14,7 +14,7 @@ public interface PriceSource {
     /**
      * The default skips nothing; implementations override it to filter history entries.
      */
-    default Object shouldSkip(HistoryEntry historyEntry) {
+    default Object shouldSkip(HistoryItem historyEntry) {
         return Boolean.FALSE;
     }
 }

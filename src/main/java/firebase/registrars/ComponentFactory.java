@@ -1,6 +1,6 @@
 package firebase.registrars;
 
-import app.wallet.utils.Asset3;
+import startup.Asset3;
 import components.ComponentHub;
 import app.lambdas.LibraryInfo;
 import app.lambdas.LibraryRegistry;

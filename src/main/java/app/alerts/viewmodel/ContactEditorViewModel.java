@@ -13,7 +13,7 @@ import app.exchange.RecordEvent;
 import app.exchange.ScreenState;
 import intrinsics.Intrinsics;
 import app.wallet.ContactDraft;
-import app.wallet.ContactMode;
+import app.wallet.Loading;
 import app.wallet.ContactRepository;
 import ton.mnemonic.Chain;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ContactEditorViewModel extends AlertsViewModelBase {
             }
             draft = new ContactDraft(null, "", chain, "", false);
         }
-        return new ContactAction(ContactMode.NEW, list, draft);
+        return new ContactAction(Loading.INSTANCE, list, draft);
     }
 
     @Override

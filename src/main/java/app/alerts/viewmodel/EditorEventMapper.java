@@ -37,7 +37,7 @@ import app.wallet.Asset;
 import app.wallet.ContactDraft;
 import app.wallet.Dismissal;
 import app.wallet.Option;
-import app.wallet.Period;
+import app.exchange.Period;
 import app.wallet.Recipient;
 
 /**
