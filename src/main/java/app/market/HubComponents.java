@@ -79,7 +79,7 @@ import app.ui.screens.StateUpdateCallback;
 import shapes.Shapes;
 
 import app.ui5.BidiTextKt;
-import app.widgets.ShimmerLocals;
+import app.ui5.LabelKt;
 
 import com.google.android.gms.internal.measurement.M1_2;
 import com.google.android.gms.internal.measurement.h2_2;
@@ -135,7 +135,7 @@ public abstract class HubComponents {
             // With animations disabled, the offset stays 0 and no infinite transition is created.
             // Each branch has its own replace-group key, so toggling the setting swaps whole
             // groups and never misreads the other branch's slots.
-            if ((Boolean) composer.consume(ShimmerLocals.disableAnimations)) {
+            if ((Boolean) composer.consume(LabelKt.reducedMotionLocal)) {
                 composer.startReplaceGroup(1960017200);
                 composer.end(false);
                 offset = 0.0F;

@@ -62,7 +62,7 @@ import app.ui5.CoinWidgets;
 import app.ui5.StepStatus;
 import app.ui5.TextWidgets;
 import app.ui5.ToneTag;
-import app.widgets.ListRows;
+import app.common.CommonKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -119,7 +119,7 @@ public abstract class ComponentSections implements Contract {
                 // index goes negative only after overflowing past Integer.MAX_VALUE, which is
                 // reported instead of being numbered wrongly.
                 if (index < 0) {
-                    ListRows.throwIndexOverflow();
+                    app.compose.Collections2.throwIndexOverflow();
                     throw null;
                 }
                 ActionItem item = (ActionItem) next;
@@ -295,7 +295,7 @@ public abstract class ComponentSections implements Contract {
                 ratingText = "\u2014";
             }
             C0.h_2 content = C0.n_2.d(-1121168446, new StoreRatingContent(store, 0), composer);
-            ListRows.StoreRow(store.name, null, label, 0L, ratingText, 0L, null, 0L, false, toneTag, 0, 0, false, 0, onClick, null, null, content, composer,
+            CommonKt.ListItem(store.name, null, label, 0L, ratingText, 0L, null, 0L, false, toneTag, 0, 0, false, 0, onClick, null, null, content, composer,
                     dirty << 3 & 0x380, dirty << 6 & 0xe000 | 0xc00000, 114154);
             ltr = true;
         } else {

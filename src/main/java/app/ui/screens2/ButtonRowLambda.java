@@ -88,7 +88,7 @@ public final class ButtonRowLambda implements L8.f_2 {
                     return v8.y.a;
                 }
                 BidiTextKt.BidiText(StringResources.get(new IntPair(6101, 0), new Object[0]), ((WType) composer.k(AppTheme.LocalTypography)).title, null, 0L, null, 0, 0, composer, 0, 124);
-                Widgets.DetailList(0, null, Widgets.listOf(new KeyValue(StringResources.get(new IntPair(6102, 0), new Object[0]), str, true, null, 8)), composer);
+                app.common.CommonWidgets.KeyValueList(0, null, Widgets.listOf(new KeyValue(StringResources.get(new IntPair(6102, 0), new Object[0]), str, true, null, 8)), composer);
                 // The nested instance uses the (a, c, String) constructor, so it runs kind 2 with
                 // this non-null text.
                 M1_2.d(null, C0.n_2.d(2067752874, new ButtonRowLambda(this.onAction, this.onChange, str), composer), composer, 48, 1);

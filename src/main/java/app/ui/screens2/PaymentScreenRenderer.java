@@ -86,6 +86,7 @@ import app.ui5.KeyValue;
 import app.ui5.SummaryCards;
 import app.ui5.TextSpans;
 import app.wallet.TxDetail;
+import app.wallet.ui.TxScreens;
 import app.wallet.TxLeg;
 import app.dispatch.Strings;
 
@@ -167,10 +168,10 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // success false passed through.
                     if (success && pending) {
                         composer.startReplaceGroup(1232974509);
-                        TxScreens.PendingHeader(TxScreens.titleOf(detail), extraText, amountText, composer, 0);
+                        TxScreens.PendingHeader(WalletScreens.statusText(detail), extraText, amountText, composer, 0);
                     } else {
                         composer.startReplaceGroup(1232975965);
-                        ComposeWidgets.AmountHeader(TxScreens.titleOf(detail), extraText, null, amountText, detail.ok,
+                        ComposeWidgets.AmountHeader(WalletScreens.statusText(detail), extraText, null, amountText, detail.ok,
                                 composer, 0, 4);
                     }
                     // Closes whichever replace group the branch above opened, so each branch must
@@ -197,7 +198,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         hasPaid = 0;
                     }
                     String typeTitle = LocaleTexts.resolve(new IntPair(253, 0), new Object[0]);
-                    String typeValue = TxScreens.typeLabel(detail.kind);
+                    String typeValue = WalletScreens.labelForKind(detail.kind);
                     KeyValue typeRow = new KeyValue(typeTitle, typeValue, false, null, 12);
                     String statusTitle = LocaleTexts.resolve(new IntPair(35, 0), new Object[0]);
                     // Failure takes precedence over pending, so a failed pending transaction shows

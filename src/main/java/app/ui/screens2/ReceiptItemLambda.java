@@ -124,7 +124,7 @@ public final class ReceiptItemLambda implements L8.e {
                         }
                         String trailing = dateLabel;
                         String meta = str;
-                        Widgets.ListRow(amountLabel, null, meta, 0L, trailing, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) onClick, null, null,
+                        app.common.CommonKt.ListItem(amountLabel, null, meta, 0L, trailing, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) onClick, null, null,
                                 C0.n_2.d(1386482645, new SideIcon(5, isSell), composer), composer, 0, 0xC00000, 114666);
                         AdListSettings theme = (AdListSettings) this.theme;
                         if (theme.showDetails) {

@@ -1,0 +1,20 @@
+package app.widgets;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Rows that show a link: a title over the link text, copy and open actions, dimmed while the link
+ * is inactive. Drawing is inert in this build, so the composables only take their place in the
+ * composition.
+ */
+public final class LinkRows implements Widget {
+    private LinkRows() {
+    }
+
+    /** A row with title over text; value is what copy and open act on. */
+    public static void LinkRow(String title, String text, Object icon, String value, Object modifier, boolean loading,
+            boolean inactive, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1335120478);
+        composer.endReplaceGroup();
+    }
+}
