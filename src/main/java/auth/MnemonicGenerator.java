@@ -61,7 +61,7 @@ public final class MnemonicGenerator extends j implements e {
 
     ((ServiceHelper) lock.services).getClass();
 
-    byte[] password = Bip39Mnemonic.mnemonicKey;
+    byte[] password = Bip39Mnemonic.MNEMONIC_KEY;
     byte[] entropy = new byte[32];
     int i = 0;
 

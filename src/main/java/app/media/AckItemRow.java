@@ -201,6 +201,14 @@ public final class AckItemRow {
         return address.substring(0, head) + "\u2026" + address.substring(address.length() - 4);
     }
 
+    /** A toman amount in whole tomans, grouped with the locale's digits, and the toman suffix. */
+    public static final String formatAmount(app.money.Money toman, app.locale.AppLocale locale) {
+        M8.l_2.e("toman", toman);
+        M8.l_2.e("locale", locale);
+        return app.calendar.names.NumberLocalizerKt.formatNumber(toman, 0, 0, locale, 8)
+                .concat(app.i18n.MessageCatalog.format(new app.i18n.IntPair(55, 0), new Object[0], locale));
+    }
+
     /**
      * Whole local days from time to now in the locale's time zone: 0 for the same day, 1 for the
      * day before, negative when time lies after now.

@@ -8,7 +8,7 @@ import kotlin.collections.EmptySet;
 import w8.MapsKt;
 import app.compose.Collections2;
 import app.compose.FlagFactory;
-import u0.U_2;
+import c9.l0_2;
 import kotlin.coroutines.Continuation;
 import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
@@ -48,14 +48,14 @@ import ton.mnemonic.Chain;
  */
 public final class DemoWalletService implements WalletRepository, ContactRepository, AlertRepository, QuoteSource, SendGateway, PriceSource {
 
-    public final U_2 userState;
-    public final U_2 settingsState;
-    public final U_2 contactsState;
+    public final l0_2 userState;
+    public final l0_2 settingsState;
+    public final l0_2 contactsState;
     public final MultiLambda resolver;
-    public final U_2 templatesState;
+    public final l0_2 templatesState;
 
     public DemoWalletService() {
-        this.userState = FlagFactory.mutableStateOf(EmptySet.INSTANCE);
+        this.userState = c9.j.b(EmptySet.INSTANCE);
         Iterable entries = TransferFactory.createTokenNetworks().items;
         // The size falls back to 10 when the entries have no known size, and the capacity is never
         // below 16.
@@ -69,7 +69,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             // insertion position.
             m.put(e.key, e.value);
         }
-        this.settingsState = FlagFactory.mutableStateOf(m);
+        this.settingsState = c9.j.b(m);
         Contact c1 = new Contact("c-nova",
                 F2.c_2.H0(new IntPair(296, 0), new Object[0]), Chain.TON,
                 "UQBh3y0TjSn5zpbla5xvIH8Rl-GPVxzNDnad_mSIsWHyQM0h", "@nova", false, false, null, 224);
@@ -80,7 +80,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         Contact c3 = new Contact("c-rowan",
                 F2.c_2.H0(new IntPair(297, 0), new Object[0]), Chain.ETHEREUM,
                 "0x7aF3c91B2d4E6f8A0b1C3d5E7f9A2b4C6d8E9e5F", null, false, false, null, 240);
-        this.contactsState = FlagFactory.mutableStateOf(Collections2.listOf(new Contact[]{c1, c2, c3}));
+        this.contactsState = c9.j.b(Collections2.listOf(new Contact[]{c1, c2, c3}));
         // Sample alerts: enabled once, enabled repeating, and a disabled one.
         AlertRepeat once = AlertRepeat.ONCE;
         PriceAlert t1 = new PriceAlert("a1",
@@ -92,7 +92,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         PriceAlert t3 = new PriceAlert("a3",
                 F2.c_2.H0(new IntPair(306, 0), new Object[0]),
                 false, false, once);
-        this.templatesState = FlagFactory.mutableStateOf(Collections2.listOf(new PriceAlert[]{t1, t2, t3}));
+        this.templatesState = c9.j.b(Collections2.listOf(new PriceAlert[]{t1, t2, t3}));
         this.resolver = new MultiLambda(2);
     }
 
@@ -105,7 +105,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final c9.g_2 watchNetworkBalance2(Chain chain, String token) {
+    public final c9.g_2 watchDashboard(Chain chain, String token) {
         boolean isUsdt = token.equals("USDT");
         EpochClock clock = EpochClock.epochMillisRef;
         TxKind receive = TxKind.RECEIVE;
@@ -192,6 +192,12 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         return Unit.INSTANCE;
     }
 
+    /** The sample data is fixed, so there is nothing to fetch again. */
+    @Override
+    public final Object refresh(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final List listContacts() {
         return Collections2.listOf(new Chain[]{Chain.TON, Chain.ETHEREUM, Chain.BSC, Chain.TRON, Chain.BITCOIN, Chain.SOLANA});
@@ -210,7 +216,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             String errorMessage = MessageFormatter.format(contactStrings, objArr, LocaleState.getLocale());
             obj = new Rejected2(errorMessage);
         } else {
-            U_2 mutableState = contactsState;
+            l0_2 mutableState = contactsState;
             String id = draft.id;
             // A draft without an id gets one built from the "c-" prefix and the current count plus
             // one.
@@ -231,8 +237,8 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             boolean z = draft.exchange;
             List sorted = CollectionOps.sortedWith(CollectionOps.plus(kept,
                     new Contact(id, label, draft.chain, address, null, z, z, null, 144)), new RecordComparator(0));
-            mutableState.set(null, sorted);
-            obj = EntryResult.INSTANCE;
+            mutableState.l(null, sorted);
+            obj = Unit.INSTANCE;
         }
         return obj;
     }
@@ -251,17 +257,17 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final c9.g_2 watchFiatRates() {
+    public final c9.g_2 watchFxRates() {
         List rates = TransferFactory.createFeeTiers();
         return wrapResult(rates);
     }
 
     @Override
-    public final c9.g_2 watchQuote(String assetId) {
+    public final c9.g_2 quote(String assetId) {
         long now = ((Number) EpochClock.epochMillisRef.b()).longValue();
         Recipient account = TransferFactory.createSampleAccount();
         Chain ton = Chain.TON;
-        // This balance matches the TON network balance in watchNetworkBalance2. Keep the two equal
+        // This balance matches the TON network balance in watchDashboard. Keep the two equal
         // if either changes.
         SendAsset item1 = new SendAsset(new AssetRef("USDT", ton, 6, "EQCxE6mUtQJKFnGfaROTKOt1lZbDiiX1kCixRv7Nw2Id_sDs"),
                 CodeHelpers.fromInt(820450000), CodeHelpers.fromInt(12000000), "TON", 9,
@@ -283,7 +289,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final c9.g_2 watchFeeQuote(String quoteId) {
+    public final c9.g_2 feeQuote(String quoteId) {
         TxStage stage = TxStage.CONFIRMING;
         long now = ((Number) EpochClock.epochMillisRef.b()).longValue();
         TxProgress result = new TxProgress("tx-1", stage, TransferFactory.createTransferRequest(now), now, null);
@@ -379,7 +385,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final U_2 pagedAssets() {
+    public final c9.j0_2 stateFlow() {
         return userState;
     }
 
@@ -493,7 +499,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
 
     @Override
     public final Object findContact(String id, kotlin.coroutines.Continuation cb) {
-        U_2 mutableState = contactsState;
+        l0_2 mutableState = contactsState;
         Iterable contacts = (Iterable) mutableState.getValue();
         ArrayList kept = new ArrayList();
         Iterator it = contacts.iterator();
@@ -502,7 +508,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             if (!Intrinsics.areEqual(((Contact) element).id, id))
                 kept.add(element);
         }
-        mutableState.set(null, kept);
+        mutableState.l(null, kept);
         return Unit.INSTANCE;
     }
 
@@ -531,7 +537,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final c9.g_2 watchHistory() {
+    public final c9.g_2 watchUpdates() {
         UnverifiedToken token1 = new UnverifiedToken("ton:EQD-fake", "USDT", "Tether USD", Chain.TON,
                 "EQDfakeUSDTxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxx9a", "1000000000000", false);
         UnverifiedToken token2 = new UnverifiedToken("bsc:0xspam", "$ claim-reward.io", "Visit claim-reward.io", Chain.BSC,
@@ -541,13 +547,13 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
 
     @Override
     public final Object loadTransactions(String network, boolean enabled, Continuation continuation) {
-        U_2 mutableState = settingsState;
+        l0_2 mutableState = settingsState;
         Map record = (Map) mutableState.getValue();
         Boolean active = enabled;
         // Adding the pair replaces any existing value for this network. A new map is stored rather
         // than the current one being changed.
         Map target = kotlin.collections.MapsKt.plus(record, new kotlin.Pair(network, active));
-        mutableState.set(null, target);
+        mutableState.l(null, target);
         return Unit.INSTANCE;
     }
 
@@ -567,7 +573,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             String errorMessage = MessageFormatter.format(contactStrings, objArr, locale);
             obj = new Rejected2(errorMessage);
         } else {
-            U_2 mutableState = templatesState;
+            l0_2 mutableState = templatesState;
             String id = draft.id;
             if (id == null)
                 id = SpecialEffectsUtil.indexedId(((List) mutableState.getValue()).size() + 1, "a");
@@ -602,8 +608,8 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             // The saved alert is appended without sorting, so editing an existing alert moves it
             // to the end of the list.
             List upserted = CollectionOps.plus(kept, persisted);
-            mutableState.set(null, upserted);
-            obj = EntryResult.INSTANCE;
+            mutableState.l(null, upserted);
+            obj = Unit.INSTANCE;
         }
         return obj;
     }
@@ -613,7 +619,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
      */
     @Override
     public final Object delete(String id, Continuation continuation) {
-        U_2 mutableState = templatesState;
+        l0_2 mutableState = templatesState;
         Iterable alerts = (Iterable) mutableState.getValue();
         ArrayList remaining = new ArrayList();
         Iterator it = alerts.iterator();
@@ -623,8 +629,8 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
                 remaining.add(element);
             }
         }
-        mutableState.set(null, remaining);
-        return EntryResult.INSTANCE;
+        mutableState.l(null, remaining);
+        return Unit.INSTANCE;
     }
 
     @Override

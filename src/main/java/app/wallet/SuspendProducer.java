@@ -17,7 +17,7 @@ public final class SuspendProducer implements c9.g_2 {
     }
 
     @Override
-    public final Object collect(c9.h_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object b(c9.h_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         // the source's result is ignored; callers always see a suspension
         switch (this.kind) {
             case 0:

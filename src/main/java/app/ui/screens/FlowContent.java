@@ -3,7 +3,7 @@ package app.ui.screens;
 import address.AddressParser;
 import address.AddressFormats;
 import app.media.AckItemRow;
-import banners.MarketOrder;
+import app.media.Session;
 import module.ActionSheet;
 import callbacks.IndexedCallback;
 import ton.mnemonic.Chain;
@@ -404,7 +404,7 @@ public final class FlowContent implements L8.f_2 {
             ComposerUtils.set(setModifier, boxModifier, composer);
             OrderMode mode = OrderMode.P2P;
             OrderFilter filter = ((MarketState)this.first).filter;
-            OrderPrefs prefs = F1_2.G((MarketOrder)this.second);
+            OrderPrefs prefs = F1_2.G((Session)this.second);
             L8.a_2 onAction = (L8.a_2)this.fourth;
             OrderList.orderList(mode, (String)this.third, filter, prefs, null, onAction, composer, 518, 16);
             // The three closes match the box node, the column node and the replace group, in that
