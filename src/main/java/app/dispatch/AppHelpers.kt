@@ -370,6 +370,14 @@ abstract class AppHelpers {
             return (clampedX.toRawBits().toLong() shl 32) or (clampedY.toRawBits().toLong() and 0xffffffffL)
         }
 
+        /** A contact name as stored: trimmed, each run of whitespace inside it one space. */
+        @JvmStatic
+        fun normalizeSpaces(text: String): String = text.trim().replace(Regex("\\s+"), " ")
+
+        /** An address as stored: every whitespace character taken out. */
+        @JvmStatic
+        fun removeWhitespace(text: String): String = text.filterNot { it.isWhitespace() }
+
         @JvmStatic
         fun checkToIndex(toIndex: Int, size: Int) {
             // toIndex equal to size is allowed, since it is an exclusive end.
