@@ -3,7 +3,7 @@ package app.sync5
 import app.compose.runtime.RetryCounter
 import app.startup.StartupFlowCollector
 import app.onboarding.OnboardingScreen
-import app.wallet3.ReplaceScreen
+import app.onboarding.Replace
 import app.onboarding.WalletDone
 
 internal class BackoffEmitter(
@@ -17,9 +17,9 @@ internal class BackoffEmitter(
         // state set moves to backoff.
         shield.value = 0
         if (nextAttempt) {
-            pendingRevalidation.send(WalletDone)
+            pendingRevalidation.emit(WalletDone)
         } else if (client.lockState.value != null) {
-            pendingRevalidation.send(ReplaceScreen(OnboardingScreen.BACKOFF))
+            pendingRevalidation.emit(Replace(OnboardingScreen.BACKOFF))
         }
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState
 import app.compose.runtime.RetryCounter
 import app.credential.SecretBytes
 import app.state.clearBusy
-import app.wallet3.GoHome
+import app.onboarding.Home
 import app.onboarding.OnboardingScreen
-import app.wallet3.ShowScreen
+import app.onboarding.Push
 import app.words.WordsSession
 import com.google.android.gms.internal.measurement.h2_2
 import kotlin.coroutines.cancellation.CancellationException
@@ -37,7 +37,7 @@ internal class WordSyncJob(
                 this.onLocked.wipe()
                 this.navigator.value += 1
                 if (this.repository.backoff.current() != null) {
-                    this.onWalletReady.send(ShowScreen(OnboardingScreen.BACKOFF))
+                    this.onWalletReady.emit(Push(OnboardingScreen.BACKOFF))
                 }
                 return
             }
@@ -49,7 +49,7 @@ internal class WordSyncJob(
             val words = this.session.words
             if (words == null) {
                 this.onLocked.wipe()
-                this.onWalletReady.send(GoHome(true))
+                this.onWalletReady.emit(Home(true))
                 return
             }
 
@@ -66,7 +66,7 @@ internal class WordSyncJob(
             }
             // Cleared only after the callback has its own copies, so it never sees wiped words.
             this.session.clear()
-            this.onWalletReady.send(GoHome(true))
+            this.onWalletReady.emit(Home(true))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
