@@ -17,7 +17,7 @@ internal class BackoffEmitter(
         // state set moves to backoff.
         shield.value = 0
         if (nextAttempt) {
-            pendingRevalidation.emit(WalletDone)
+            pendingRevalidation.emit(WalletDone.INSTANCE)
         } else if (client.lockState.value != null) {
             pendingRevalidation.emit(Replace(OnboardingScreen.BACKOFF))
         }
