@@ -1,6 +1,5 @@
 package app.pay;
 
-import app.wallet.PaymentSlot;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

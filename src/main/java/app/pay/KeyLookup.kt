@@ -1,6 +1,5 @@
 package app.pay
 
-import app.wallet.PaymentSlot
 
 class KeyLookup(private val owner: BatchSender2, private val request: PaymentSlot) {
 

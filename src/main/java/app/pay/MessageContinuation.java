@@ -1,7 +1,6 @@
 package app.pay;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.wallet.PaymentSlot;
 import app.settings3.BatchSyncManager;
 
 /**

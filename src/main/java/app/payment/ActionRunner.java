@@ -250,11 +250,11 @@ public final class ActionRunner implements Function0 {
             case 13: {
                 BatchSyncManager batchSyncManager = ((BatchSender2) target).batchSync;
                 batchSyncManager.getClass();
-                PaymentSlot paymentSlot = (PaymentSlot) payload;
+                app.pay.PaymentSlot paymentSlot = (app.pay.PaymentSlot) payload;
                 Intrinsics.e("value", paymentSlot);
                 // The slot must be the same instance as lastBatch, since this compares references
                 // and not equals. On a mismatch it throws before clearing anything.
-                if ((PaymentSlot) batchSyncManager.lastBatch != paymentSlot) {
+                if ((app.pay.PaymentSlot) batchSyncManager.lastBatch != paymentSlot) {
                     throw new IllegalStateException("Check failed.");
                 }
                 batchSyncManager.pendingEntries = EmptyList.INSTANCE;

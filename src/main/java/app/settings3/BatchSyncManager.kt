@@ -46,7 +46,7 @@ import app.pay.Row
 import app.pay.SessionSettings
 import app.pay.TonPaymentClient
 import app.i18n.StringResources
-import app.wallet.PaymentSlot
+import app.pay.PaymentSlot
 import app.wallet6.WalletQueries
 import java.io.File
 import java.util.concurrent.ExecutionException
