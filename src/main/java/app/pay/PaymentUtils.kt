@@ -25,7 +25,7 @@ import network.gen.Network2
 /**
  * Accepts 1 to 40 ASCII digits only, with no sign, separator or fraction.
  */
-private val integerPattern = Regex("^\\d{1,40}$")
+@JvmField internal val integerPattern = V8.m_2("^\\d{1,40}$")
 
 /**
  * Group 1 is the integer part. Group 2 is an optional dot with up to 40 digits, so "12." matches

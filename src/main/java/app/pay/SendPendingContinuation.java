@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class SendPendingContinuation extends C8.c_2 {
     public BatchSender sender;
-    public CaptureSession session;
+    public SessionSettings session;
     public M8.x_2 ref;
     public final BatchSyncManager owner;
     public List items;

@@ -6,7 +6,7 @@ public final class WithdrawContinuationTwo extends C8.c_2 {
     public final WalletSyncRepository this$0;
     public int label;
     public StakeOwner L$2;
-    public WalletRecord L$1;
+    public TransferRecord L$1;
     public boolean Z$0;
     public String L$3;
 
