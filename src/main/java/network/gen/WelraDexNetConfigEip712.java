@@ -23,6 +23,13 @@ public final class WelraDexNetConfigEip712 {
         this.version = version;
     }
 
+    public WelraDexNetConfigEip712(String name, String version) {
+        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("version", version);
+        this.name = name;
+        this.version = version;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

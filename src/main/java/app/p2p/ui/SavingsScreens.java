@@ -81,9 +81,9 @@ public abstract class SavingsScreens {
         int dirty = (composer.i(state) ? 4 : 2) | $changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             PriceFormatter format = (PriceFormatter) composer.k(GoldStore.DEFAULT_CODEC);
-            kotlin.Pair units = format.buildPriceLines(state.units, "");
-            String currentLine = (String) units.getFirst();
-            String rialMirror = (String) units.getSecond();
+            pairs.Pair2 units = format.buildPriceLines(state.units, "");
+            String currentLine = (String) units.first;
+            String rialMirror = (String) units.second;
             String str = AppStrings.formatWithCurrentLocale(AppStrings.savingsYours, new Object[0]);
             app.money.Money money = state.toman;
             String strFormatWithCurrency = money != null ? format.formatWithCurrency(money) : currentLine;
