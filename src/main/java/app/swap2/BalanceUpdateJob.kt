@@ -1,6 +1,7 @@
 package app.swap2
 
 import app.network.api.postConversion
+import app.network.api.ApiClient
 import app.ui.compose.P2pSession
 import network.gen.ConversionCreateReq
 
@@ -9,7 +10,7 @@ class BalanceUpdateJob(
     private val swap: SwapQuote,
 ) {
     suspend fun execute(): Any? {
-        val apiClient = client.history
+        val apiClient = client.history as ApiClient
         // Quote id and route index both come from this swap, naming its chosen route.
         val request = ConversionCreateReq(swap.response.quoteId, swap.route.routeIdx)
         return apiClient.executeWithRetry(false) { apiClient.postConversion(request) }

@@ -1,5 +1,6 @@
 package app.swap2
 
+import app.network.api.ApiClient
 import app.ui.compose.P2pSession
 
 class RemoteCallJob(
@@ -10,5 +11,5 @@ class RemoteCallJob(
     /**
      * Passes key and count unchanged to the session history's conversion step.
      */
-    suspend fun execute(): Any? = client.history.buildConversionStep(key, count)
+    suspend fun execute(): Any? = (client.history as ApiClient).buildConversionStep(key, count)
 }

@@ -3,6 +3,7 @@ package app.swap2
 import app.network.api.ResolveConversion
 import network.gen.ConversionAction
 import network.gen.ConversionResolveReq
+import app.compose2.urlEncode
 
 class ResolveConversionTask(
     private val owner: PaymentProcessor,

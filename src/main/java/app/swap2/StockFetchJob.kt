@@ -2,6 +2,8 @@ package app.swap2
 
 import app.network.api.RequestConversionQuote
 import network.gen.ConversionQuoteRequest
+import app.network.api.ApiClient
+import app.ui.compose.P2pSession
 
 internal class StockFetchJob(
     private val owner: P2pSession,
@@ -10,8 +12,8 @@ internal class StockFetchJob(
     /**
      * Goes through owner.history, not a repository, with forceRefresh = false.
      */
-    suspend operator fun invoke() = owner.history.executeWithRetry(
-        forceRefresh = false,
-        call = RequestConversionQuote(owner.history, params)
+    suspend operator fun invoke() = (owner.history as ApiClient).executeWithRetry(
+        false,
+        RequestConversionQuote(owner.history as ApiClient, params)
     )
 }

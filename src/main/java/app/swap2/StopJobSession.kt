@@ -1,7 +1,10 @@
 package app.swap2
 
 import app.ui.compose.P2pSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import ton.mnemonic.MnemonicWords
 
@@ -13,7 +16,7 @@ class StopJobSession(
     suspend fun run() {
         // The finally block wipes the mnemonic even when fetchQuote throws or is cancelled.
         try {
-            session.asset.withLock { fetchQuote(session, network, mnemonic) }
+            (session.asset as Mutex).withLock { fetchQuote(session, network, mnemonic) }
         } finally {
             mnemonic?.wipe()
         }
@@ -23,8 +26,8 @@ class StopJobSession(
         } else {
             // The previous job is cancelled before replacement, so only one stopAlarm job stays
             // tracked.
-            session.tx?.cancel()
-            session.tx = session.pending.launch { session.stopAlarm() }
+            (session.tx as Job?)?.cancel()
+            session.tx = (session.pending as CoroutineScope).launch { session.stopAlarm() }
         }
     }
 }

@@ -2,6 +2,8 @@ package app.swap2
 
 import app.network.api.postConversionValidationCall
 import network.gen.ConversionValidationReportReq
+import app.network.api.ApiClient
+import app.ui.compose.P2pSession
 
 internal class SubmitRecordJob(
     private val owner: P2pSession,
@@ -19,9 +21,10 @@ internal class SubmitRecordJob(
             code = error.code,
             artifactIndex = error.index?.toLong(),
             details = V8.o_2.X0(300, error.cause),
-            requestHash = owner.receive
+            requestHash = owner.receive as String?
         )
         // The executeWithRetry result is returned as Any?, without forcing a refresh.
-        return owner.history.executeWithRetry(false) { owner.history.postConversionValidationCall(report) }
+        val api = owner.history as ApiClient
+        return api.executeWithRetry(false) { api.postConversionValidationCall(report) }
     }
 }

@@ -2,16 +2,16 @@ package app.ui.compose
 
 import u0.U_2 as MutableState
 import u0.d0_2 as mutableStateOf
-import api.ConvertApi
+import app.network.api.ApiClient as ConvertApi
 import app.network.api.Iso8601Parser
 import chain.ConfirmOptions
-import chain.ExecutionPhase
-import chain.ExecutionUi
+import app.convert.ConvertStatus as ExecutionPhase
+import app.convert.ConvertExecution as ExecutionUi
 import chain.QuoteTrigger
 import convert.AllowlistGuard
 import convert.AllowlistSource
 import convert.AssetSpec
-import convert.ConvertExecutor
+import app.swap2.PaymentProcessor as ConvertExecutor
 import app.convert.ConvertQuote
 import convert.ConvertState
 import convert.Guards
@@ -37,7 +37,9 @@ import app.trade.KycForm2 as KycDraft
 import app.trade.KycForm
 import app.trade.ItemCatalog as PayoutMethod
 import app.i18n.localized
-import keys.WalletKeys
+import ton.mnemonic.MnemonicWords as WalletKeys
+import app.swap2.RunState
+import network.gen.ConversionRes
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.CancellationException
@@ -201,7 +203,7 @@ class P2pSession {
         onScanOrOfferOrOnError = onError
         onBuyUsdtOrOrderOrNetwork = network
         onGoldOrRatesOrAllowlists = allowlists
-        val listeners = ArrayList<Any?>()
+        val listeners = ArrayList<(ConversionRes) -> Unit>()
         onConvertOrTradeTargetOrListeners = listeners
         // The executor gets the same mutable flow and listener list, so its writes show in the
         // view exposed here.
@@ -269,14 +271,30 @@ class P2pSession {
         setTradeOffer(null)
     }
 
-    val executionUi: StateFlow<ExecutionUi>?
+    val executionUi: StateFlow<ExecutionUi?>?
         get() {
             val executor = onStocksOrBankInputOrExecutor as ConvertExecutor?
             if (executor != null) {
-                return executor.uiStateView
+                return executor.execution
             }
             return null
         }
+
+    /** Convert role, under the names the quote controller and the swap jobs use. */
+    val listeners: MutableList<(ConversionRes) -> Unit>
+        get() = onConvertOrTradeTargetOrListeners as MutableList<(ConversionRes) -> Unit>
+
+    val processor: ConvertExecutor?
+        get() = onStocksOrBankInputOrExecutor as ConvertExecutor?
+
+    val sessionState: StateFlow<RunState?>
+        get() = onRetryOrTradeOfferOrStateView as StateFlow<RunState?>
+
+    fun execution(): StateFlow<ExecutionUi?>? = executionUi
+
+    fun executionFlow(): StateFlow<ExecutionUi?>? = executionUi
+
+    fun requestQuote(id: String, step: Int, keys: WalletKeys?) = resume(id, step, keys)
 
     var kycDraft: KycDraft
         @JvmName("infoForm")
@@ -612,7 +630,7 @@ class P2pSession {
             return
         }
         if (executor != null) {
-            val shownStep = executor.uiStateView.value.step
+            val shownStep = executor.execution.value?.step
             executor.resume(id, shownStep ?: 0, keys)
             return
         }

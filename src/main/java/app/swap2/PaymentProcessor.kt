@@ -1,0 +1,165 @@
+package app.swap2
+
+import app.convert.ConversionStepReview
+import app.convert.ConvertExecution
+import app.convert.ConvertQuote
+import app.convert.ConvertStatus
+import app.network.api.ApiClient
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import network.gen.ConversionAction
+import network.gen.ConversionCreateReq
+import network.gen.ConversionRes
+import network.gen.ConversionResolveRes
+import network.gen.ConversionSubmitReq
+import network.gen.OrderStatus2
+import ton.mnemonic.MnemonicWords
+
+/**
+ * Runs the conversion of the convert session (the executor its convert role keeps): creates the
+ * conversion for a confirmed quote, builds and submits its steps, and publishes the run
+ * ([runState]) and its execution ([execution]). One conversion runs at a time, under [mutex].
+ */
+class PaymentProcessor(
+    @JvmField val api: ApiClient,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
+    @JvmField val clock: () -> Long,
+    @JvmField val runState: MutableStateFlow<RunState?>,
+    @JvmField val listeners: MutableList<(ConversionRes) -> Unit>,
+) {
+    @JvmField val mutex = Mutex()
+    @JvmField val state = MutableStateFlow<ConvertExecution?>(null)
+    val execution: StateFlow<ConvertExecution?> = state.asStateFlow()
+    @JvmField var isSyncing: Boolean = false
+    private var pollJob: Job? = null
+
+    /** The quote being executed and the conversion the server made for it. */
+    var activeQuote: Pair<SwapQuote, ConversionRes?>? = null
+        private set
+
+    private fun runFor(quoteId: String): RunState? =
+        runState.value?.takeIf { it.quote.response.quoteId == quoteId }
+
+    fun updateStatus(status: ConvertStatus, requestId: Int) {
+        val quoteId = runState.value?.quote?.response?.quoteId
+        // Review, credit and partial (bits 8, 16, 32) are cleared on every status change.
+        state.value = ConvertExecution(quoteId, status, requestId, null, null, null, 56)
+    }
+
+    /** Creates the conversion for [quote]; false while another conversion is running or on failure. */
+    suspend fun confirm(quoteId: String, quote: SwapQuote, current: ConvertQuote?): Boolean = mutex.withLock {
+        val running = runState.value
+        if (running != null && running.quote.response.quoteId != quoteId && !isFinished(running.status)) {
+            return@withLock false
+        }
+        state.value = ConvertExecution(quoteId, ConvertStatus.PREPARING, null, null, null, null, 60)
+        try {
+            val created = withContext(ioDispatcher) {
+                api.createConversion(ConversionCreateReq(quote.response.quoteId, quote.route.routeIdx))
+            } as ConversionRes
+            activeQuote = quote to created
+            runState.value = RunState(quote, created.id, created, null, false, 0)
+            state.value = ConvertExecution(quoteId, ConvertStatus.PREPARED, 1, null, null, null, 56)
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = ConvertExecution(quoteId, ConvertStatus.IDLE, null, null, null, null, 60)
+            false
+        }
+    }
+
+    /** Builds the reviewed step on the server; true when the step is ready to sign. */
+    suspend fun submit(review: ConversionStepReview): Boolean {
+        val run = runFor(review.quoteId) ?: return false
+        val conversionId = run.requestId ?: return false
+        return try {
+            withContext(ioDispatcher) { api.buildConversionStep(conversionId, review.step) }
+            state.value = ConvertExecution(review.quoteId, ConvertStatus.PREPARED, review.step, review, null, null, 48)
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            updateStatus(ConvertStatus.UNKNOWN, review.step)
+            false
+        }
+    }
+
+    /**
+     * Accepts the reviewed step of [quoteId], or with [force] the current one; returns the step to
+     * sign, or null when the quote is not the running one or the step could not be built.
+     */
+    suspend fun complete(quoteId: String, quote: SwapQuote, review: ConversionStepReview?, force: Boolean): Int? {
+        if (runFor(quoteId) == null && !confirm(quoteId, quote, null)) return null
+        if (review != null) {
+            return if (submit(review)) review.step else null
+        }
+        return if (force) state.value?.step ?: 1 else null
+    }
+
+    /** Sends the user's answer for a stopped conversion, then calls [onAccepted]. */
+    suspend fun accept(quoteId: String, confirmation: ConversionAction, onAccepted: () -> Unit) {
+        val run = runFor(quoteId) ?: return
+        val conversionId = run.requestId ?: return
+        val resolved = withContext(ioDispatcher) {
+            ResolveConversionTask(this@PaymentProcessor, conversionId, confirmation).run()
+        } as ConversionResolveRes?
+        if (resolved != null) onAccepted()
+    }
+
+    /** Submits the signed artifacts of [requestId] (a step index) for [conversion]. */
+    suspend fun submit(conversion: StoredConversion, requestId: Int, signed: ConversionSubmitReq): ConversionRes =
+        api.submitConversionStep(requireNotNull(conversion.id), requestId, signed) as ConversionRes
+
+    /** True when the run of [quoteId] can go on at [step], so the caller asks for signing. */
+    fun resume(step: Int, quoteId: String): Boolean {
+        val run = runFor(quoteId) ?: return false
+        if (run.failed || isFinished(run.status)) return false
+        val pending = run.pending ?: return true
+        return pending.planned.index == step
+    }
+
+    /** Signs and submits step [step] of the conversion of quote [id] with [keys], one sync at a time. */
+    fun resume(id: String, step: Int, keys: MnemonicWords?) {
+        if (keys == null || isSyncing) return
+        isSyncing = true
+        scope.launch { syncJob(this@PaymentProcessor, step, keys, id) }
+    }
+
+    fun startPolling() {
+        pollJob?.cancel()
+        pollJob = scope.launch {
+            // Publishes the run's server state as the execution phase.
+            runState.collect { run ->
+                val status = run?.status ?: return@collect
+                if (isFinished(status)) {
+                    for (listener in listeners.toList()) listener(status)
+                }
+            }
+        }
+    }
+
+    fun onSyncFinished() {
+        if (pollJob == null) startPolling()
+    }
+
+    fun close() {
+        pollJob?.cancel()
+        pollJob = null
+    }
+
+    private fun isFinished(status: ConversionRes?): Boolean {
+        val s = status?.state ?: return false
+        return s == OrderStatus2.COMPLETED || s == OrderStatus2.FAILED || s == OrderStatus2.REFUNDED
+    }
+}
