@@ -112,7 +112,7 @@ class QuoteController(
         if (execution != null) {
             scope.launch {
                 execution.collect { state ->
-                    if (state?.status == ConvertStatus.IDLE) reloadQuotes()
+                    if (state?.phase == ConvertStatus.IDLE) reloadQuotes()
                 }
             }
         }
@@ -336,7 +336,7 @@ class QuoteController(
         // A null processor skips this branch and requests the quote again. When resume returns
         // false, the quote is restored only if execution is idle.
         if (processor?.resume(code, quoteId) == false) {
-            if (host.execution()?.value?.status == ConvertStatus.IDLE) {
+            if (host.execution()?.value?.phase == ConvertStatus.IDLE) {
                 restoreQuote(quoteId, false)
             }
             return
@@ -439,8 +439,8 @@ class QuoteController(
         // The index comes from the running execution, then the session selection, then defaults to
         // 0.
         onQuoteFailed(
-            host.execution()?.value?.quoteIndex
-                ?: host.sessionState.value?.selection?.index
+            host.execution()?.value?.step
+                ?: host.sessionState.value?.pending?.planned?.index
                 ?: 0,
             quoteId,
         )

@@ -1,7 +1,7 @@
 package app.swap2
 
 import app.allowlist.mapping.AssetMapping
-import app.convert.ConversionExecutor
+import app.ui.compose.P2pSession as ConversionExecutor
 import app.money.Money as Decimal
 import app.math.decimal.DecimalFactory
 import app.math.decimal.RoundingKind
@@ -121,7 +121,7 @@ public class QuoteSession(
         }
         lifetime.launch {
             // When nothing is pending, the request flow shows Loading.
-            executor.pending.collect { pending ->
+            executor.sessionState.collect { pending ->
                 _executionRequest.value = if (pending == null) Loading else Loaded(null, pending)
             }
         }
@@ -532,10 +532,10 @@ public class QuoteSession(
     override fun resumeExecution(quoteId: String) {
         // The executor's current step is preferred. Otherwise the pending plan's step is used. If
         // nothing is pending, nothing happens.
-        val step = executor.executionState()?.value?.step ?: run {
-            val pending = executor.pending.value ?: return
-            val plan = pending.plan ?: return
-            plan.step
+        val step = executor.execution()?.value?.step ?: run {
+            val pending = executor.sessionState.value ?: return
+            val plan = pending.pending ?: return
+            plan.planned.index
         }
         executeStep(step, quoteId)
     }
@@ -546,7 +546,7 @@ public class QuoteSession(
     }
 
     override val execution: StateFlow<ExecutionState?>?
-        get() = executor.executionState()
+        get() = executor.execution()
 
     override val trade: StateFlow<LoadState>
         get() = tradeState
@@ -555,7 +555,7 @@ public class QuoteSession(
         // Only the last ready quote can be confirmed, and only by its own id.
         val prepared = lastQuote?.takeIf { it.header.id == quoteId }
         if (featureEnabled() && _acknowledged.value && prepared != null) {
-            val executingId = executor.executionState()?.value?.review?.quoteId
+            val executingId = executor.execution()?.value?.review?.quoteId
             // A quote already under review in the executor is not confirmed again.
             if (executingId != quoteId) {
                 lifetime.launch {
@@ -591,10 +591,10 @@ public class QuoteSession(
     }
 
     override fun submitReview(quoteId: String, review: Review?, confirmed: Boolean, onResult: SubmitCallback) {
-        val execution = executor.executionState()?.value
-        val pending = executor.pending.value?.quote
+        val execution = executor.execution()?.value
+        val pending = executor.sessionState.value?.quote
         if (featureEnabled() && _acknowledged.value) {
-            val pendingId = pending?.header?.id
+            val pendingId = pending?.response?.quoteId
             // Submission needs the pending quote, the execution and the review to all refer to
             // this quote, with status PREPARED or REVIEW. Otherwise onResult gets null.
             if (pendingId == quoteId && execution?.quoteId == quoteId && execution.review == review &&
@@ -615,7 +615,7 @@ public class QuoteSession(
             // With no active poller, execution is allowed.
             if (poller?.canExecute(step, quoteId) ?: true) {
                 _executionRequest.value = Loading
-                executor.execute(quoteId, step, seed.current())
+                executor.requestQuote(quoteId, step, seed.current())
             }
         }
     }

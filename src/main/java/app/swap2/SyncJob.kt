@@ -106,7 +106,7 @@ internal suspend fun CoroutineScope.syncJob(
         if (host.state.value == ConvertExecution(
                 key,
                 ConvertStatus.SIGNING,
-                requestId,
+                requestId, null, null, null, 56,
             )
         ) {
             host.syncState.value = host.syncState.value?.copy(pending = null)

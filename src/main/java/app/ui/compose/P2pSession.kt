@@ -296,6 +296,11 @@ class P2pSession {
 
     fun requestQuote(id: String, step: Int, keys: WalletKeys?) = resume(id, step, keys)
 
+    suspend fun submit(quote: app.swap2.SwapQuote, review: app.convert.ConversionStepReview?, confirmed: Boolean, quoteId: String): Int? =
+        processor?.complete(quoteId, quote, review, confirmed)
+
+    suspend fun openReview(review: app.convert.ConversionStepReview): Boolean = processor?.submit(review) ?: false
+
     var kycDraft: KycDraft
         @JvmName("infoForm")
         get() = (onNotificationsOrKycDraftOrSigner as MutableState<KycDraft>).value
