@@ -12,10 +12,11 @@ import convert.AllowlistGuard
 import convert.AllowlistSource
 import convert.AssetSpec
 import app.swap2.PaymentProcessor as ConvertExecutor
-import app.convert.ConvertQuote
-import convert.ConvertState
+import app.swap2.SwapQuote as ConvertQuote
+import app.swap2.RunState as ConvertState
 import convert.Guards
-import convert.PreparedStep
+import app.swap2.PlannedSlot as PreparedStep
+import network.gen.ConversionStepRes
 import convert.SignerInfo
 import convert.SignerMember
 import convert.StepChecker
@@ -38,7 +39,6 @@ import app.trade.KycForm
 import app.trade.ItemCatalog as PayoutMethod
 import app.i18n.localized
 import ton.mnemonic.MnemonicWords as WalletKeys
-import app.swap2.RunState
 import network.gen.ConversionRes
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -211,7 +211,7 @@ class P2pSession {
         onBackupOrTradeItemsOrState = state
         onRetryOrTradeOfferOrStateView = state.asStateFlow()
         onStocksOrBankInputOrExecutor = ConvertExecutor(
-            api, signer, wallets, clock, scope, io, appVersion, onError, network, state, listeners, allowlists, onRefresh
+            api, scope, io, clock, state, listeners
         )
         onAssetOrBankBusyOrMutex = Mutex()
     }
@@ -222,20 +222,20 @@ class P2pSession {
         if (executor != null) {
             // The newest quote is always recorded, even when nothing is reset now.
             executor.pendingRefresh = Pair(q, trigger)
-            val run = executor.lastRun
+            val run = executor.runState.value
             // The refresh is acted on only when the executor is idle, no dialog is open and a
             // previous run exists. Otherwise it stays in pendingRefresh.
-            if (!executor.busy && executor.uiState.value.dialog == null && run != null) {
-                val runDto = run.dto
+            if (!executor.isSyncing && executor.uiState.value.dialog == null && run != null) {
+                val runDto = run.quote.response
                 // Only a resumable run without a referrer, whose quote id differs from the new
                 // quote's, is reset.
-                if (runDto.referrer == null && ConvertExecutor.isResumable(run)) {
-                    val id = q.dto.id
-                    if (runDto.id != id) {
-                        val convertState = executor.convertState
+                if (runDto.parentId == null && ConvertExecutor.isResumable(run)) {
+                    val id = q.response.quoteId
+                    if (runDto.quoteId != id) {
+                        val convertState = executor.runState
                         // The prepared step belongs to the old quote, so it is dropped before
                         // going idle.
-                        convertState.value = convertState.value?.copy(stepQuote = null)
+                        convertState.value = convertState.value?.let { ConvertState.copy(it, null, null, null, null, false, 246) }
                         executor.moveTo(ExecutionPhase.IDLE)
                     }
                 }
@@ -324,7 +324,7 @@ class P2pSession {
      * 1_700_000_000_500 plus an offset of -1_500 gives 1_699_999_999.
      */
     fun serverTimeSeconds(q: ConvertQuote): Long =
-        ((onMeOrCountsOrClock as () -> Long)() + q.clockOffset) / 1000
+        ((onMeOrCountsOrClock as () -> Long)() + q.startTime) / 1000
 
     suspend fun confirm(options: ConfirmOptions): Boolean {
         val executor = onStocksOrBankInputOrExecutor as ConvertExecutor? ?: return false
@@ -333,7 +333,7 @@ class P2pSession {
 
     suspend fun execute(q: ConvertQuote, options: ConfirmOptions? = null, force: Boolean = false): Boolean {
         // A route marked unavailable never runs, even with force.
-        if (q.route.unavailableReason != null) {
+        if (q.route.blocked != null) {
             return false
         }
         // Without an executor, this only prepares the step. True means ready to sign, not sent.
@@ -354,11 +354,11 @@ class P2pSession {
         return (onAssetOrBankBusyOrMutex as Mutex).withLock {
             // Earlier state is reused only for the same quote id; any other quote starts fresh,
             // without the earlier order.
-            var current = state.value?.takeIf { it.quote.dto.id == q.dto.id } ?: ConvertState(q)
-            val knownOrder = current.orderId
+            var current = state.value?.takeIf { it.quote.response.quoteId == q.response.quoteId } ?: ConvertState(q, null, null, null, false, 0)
+            val knownOrder = current.requestId
             // Expiry is checked only before an order exists, so once an order is created, later
             // steps still prepare after the quote has expired.
-            if (knownOrder == null && q.expiresAt <= (onMeOrCountsOrClock as () -> Long)()) {
+            if (knownOrder == null && q.endTime <= (onMeOrCountsOrClock as () -> Long)()) {
                 onError(localized(TextKey(1608, 0)))
                 return false
             }
@@ -369,18 +369,18 @@ class P2pSession {
                     val execution = withContext(io) { api.createOrder(q) }
                     // The state is published as soon as the order exists, so a later failure keeps
                     // orderId and the next call does not create a second order.
-                    current = current.copy(orderId = execution.orderId, execution = execution)
+                    current = ConvertState.copy(current, execution.id, execution, null, null, false, 248)
                     state.value = current
                 }
-                val orderId = current.orderId ?: return false
+                val orderId = current.requestId ?: return false
                 val index = nextStepIndex(current) ?: return false
                 // A cached step is reused only for the same index, and only if it still passes the
                 // checks with the current wallet and server time. That skips the plan request.
-                val cached = current.stepQuote?.takeIf { it.index == index }
+                val cached = current.pending?.takeIf { it.slots == index }
                 if (cached != null && StepChecker.check(
-                        cached.plan,
-                        cached.spec,
-                        q.dto.slippageBps.toInt(),
+                        cached.fee,
+                        cached.planned,
+                        q.response.slippageBps.toInt(),
                         wallet,
                         serverTimeSeconds(q),
                         if (allowlists != null) AllowlistGuard(allowlists) else openGuard,
@@ -393,7 +393,7 @@ class P2pSession {
                 when (val check = StepChecker.check(
                     plan,
                     spec,
-                    q.dto.slippageBps.toInt(),
+                    q.response.slippageBps.toInt(),
                     wallet,
                     serverTimeSeconds(q),
                     if (allowlists != null) AllowlistGuard(allowlists) else openGuard,
@@ -402,20 +402,19 @@ class P2pSession {
                         // When funds are short, no prepared step is kept, and activeStep records
                         // which step it was.
                         if (check.available < check.required) {
-                            state.value = current.copy(stepQuote = null, activeStep = index)
+                            state.value = ConvertState.copy(current, null, null, null, index, false, 230)
                             onError(localized(TextKey(1608, 0)))
                             return false
                         }
-                        state.value = current.copy(
-                            stepQuote = PreparedStep(index, plan, spec, check.required),
-                            activeStep = null,
+                        state.value = ConvertState.copy(
+                            current, null, null, PreparedStep(index, plan, spec, check.required), null, false, 230,
                         )
                         return true
                     }
                     is StepRejected -> {
                         // The report's own failures are swallowed; the generic message below still
                         // follows.
-                        state.value = current.copy(stepQuote = null, activeStep = index)
+                        state.value = ConvertState.copy(current, null, null, null, index, false, 230)
                         reportRejection(q, orderId, index, check)
                     }
                 }
@@ -426,7 +425,7 @@ class P2pSession {
             } catch (e: Exception) {
                 // Other failures drop the prepared step but keep orderId, so a retry continues the
                 // same order.
-                state.value = current.copy(stepQuote = null)
+                state.value = ConvertState.copy(current, null, null, null, null, false, 246)
                 onError(localized(TextKey(1607, 0)))
                 return false
             }
@@ -653,9 +652,9 @@ class P2pSession {
         val api = onHistoryOrKycFormOrApi as ConvertApi
         // Without matching state, a prepared step, an order, a wallet or keys, this returns with
         // no message.
-        val current = state.value?.takeIf { it.quote.dto.id == id } ?: return
-        val step = current.stepQuote ?: return
-        val orderId = current.orderId ?: return
+        val current = state.value?.takeIf { it.quote.response.quoteId == id } ?: return
+        val step = current.pending ?: return
+        val orderId = current.requestId ?: return
         val wallet = wallets.current() ?: return
         if (keys == null) {
             return
@@ -664,25 +663,25 @@ class P2pSession {
         // The step is checked again at signing time because the wallet, the time or the allowlist
         // may have changed since it was prepared.
         val check = StepChecker.check(
-            step.plan,
-            step.spec,
-            q.dto.slippageBps.toInt(),
+            step.fee,
+            step.planned,
+            q.response.slippageBps.toInt(),
             wallet,
             serverTimeSeconds(q),
             if (allowlists != null) AllowlistGuard(allowlists) else openGuard,
         )
         // On failure the step index stays in activeStep while the prepared step is dropped.
-        if (check !is StepReady || check.available < step.required) {
-            state.value = current.copy(stepQuote = null, activeStep = step.index)
+        if (check !is StepReady || check.available < step.minimum) {
+            state.value = ConvertState.copy(current, null, null, null, step.slots, false, 230)
             if (check is StepRejected) {
-                reportRejection(q, orderId, step.index, check)
+                reportRejection(q, orderId, step.slots, check)
             }
             onError(localized(TextKey(1605, 0)))
             return
         }
         // The early return in the swap branch writes from current, which predates this flag, so it
         // clears submitting too.
-        state.value = current.copy(submitting = true)
+        state.value = ConvertState.copy(current, null, null, null, null, true, 222)
         try {
             val messages = when (val action = check.action) {
                 is SwapAction -> {
@@ -690,15 +689,15 @@ class P2pSession {
                     // wallet before signing.
                     val snapshot = withContext(io) { api.walletSnapshot(wallet) }
                     val recheck = StepChecker.check(
-                        step.plan,
-                        step.spec,
-                        q.dto.slippageBps.toInt(),
+                        step.fee,
+                        step.planned,
+                        q.response.slippageBps.toInt(),
                         wallet,
                         serverTimeSeconds(q),
                         if (allowlists != null) AllowlistGuard(allowlists) else openGuard,
                     )
-                    if (wallets.current() != wallet || recheck !is StepReady || recheck.available < step.required) {
-                        state.value = current.copy(stepQuote = null, activeStep = step.index)
+                    if (wallets.current() != wallet || recheck !is StepReady || recheck.available < step.minimum) {
+                        state.value = ConvertState.copy(current, null, null, null, step.slots, false, 230)
                         return
                     }
                     val signed = TxSigner.signSwap(keys, wallet.account, snapshot, action.message, action.amount)
@@ -709,11 +708,11 @@ class P2pSession {
             val execution = withContext(io) { api.submitStep(orderId, step, messages) }
             // Success writes onto the latest state, not current, and clears the step so the next
             // preparation fetches the next step's plan.
-            state.value = state.value?.copy(execution = execution, stepQuote = null, submitting = false)
+            state.value = state.value?.let { ConvertState.copy(it, null, execution, null, null, false, 210) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            state.value = state.value?.copy(submitting = false, statusMessage = null)
+            state.value = state.value?.let { ConvertState.copy(it, null, null, null, null, false, 222) }
             onError(localized(TextKey(1607, 0)))
         }
     }
@@ -723,16 +722,16 @@ class P2pSession {
         @JvmStatic
         fun nextStepIndex(state: ConvertState): Int? {
             // With no execution yet the first step is index 1.
-            val execution = state.execution ?: return 1
-            val status = execution.status
+            val execution = state.status ?: return 1
+            val status = execution.state
             // Only these statuses have a step to sign; it is the first pending or signing step in
             // list order.
             if (status == ExecutionStatus.AWAITING_SIGNATURE || status == ExecutionStatus.QUOTED) {
-                val step = execution.steps.firstOrNull {
-                    it.status == StepStatus.PENDING || it.status == StepStatus.SIGNING
+                val step = (execution.steps as List<ConversionStepRes>).firstOrNull {
+                    it.state == StepStatus.PENDING || it.state == StepStatus.SIGNING
                 }
                 if (step != null) {
-                    return step.index.toInt()
+                    return step.stepNumber.toInt()
                 }
                 return null
             }
