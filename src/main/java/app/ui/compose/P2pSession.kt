@@ -23,7 +23,7 @@ import convert.StepChecker
 import convert.StepReady
 import convert.StepRejected
 import convert.SwapAction
-import app.convert.Token
+import app.swap2.CvAsset as Token
 import convert.TransferAction
 import network.gen.OrderStatus2 as ExecutionStatus
 import network.gen.ConversionQuoteRequest as QuoteRequest
@@ -287,8 +287,8 @@ class P2pSession {
     val processor: ConvertExecutor?
         get() = onStocksOrBankInputOrExecutor as ConvertExecutor?
 
-    val sessionState: StateFlow<RunState?>
-        get() = onRetryOrTradeOfferOrStateView as StateFlow<RunState?>
+    val sessionState: StateFlow<ConvertState?>
+        get() = onRetryOrTradeOfferOrStateView as StateFlow<ConvertState?>
 
     fun execution(): StateFlow<ExecutionUi?>? = executionUi
 
@@ -296,7 +296,7 @@ class P2pSession {
 
     fun requestQuote(id: String, step: Int, keys: WalletKeys?) = resume(id, step, keys)
 
-    suspend fun submit(quote: app.swap2.SwapQuote, review: app.convert.ConversionStepReview?, confirmed: Boolean, quoteId: String): Int? =
+    suspend fun submit(quote: ConvertQuote, review: app.convert.ConversionStepReview?, confirmed: Boolean, quoteId: String): Int? =
         processor?.complete(quoteId, quote, review, confirmed)
 
     suspend fun openReview(review: app.convert.ConversionStepReview): Boolean = processor?.submit(review) ?: false
