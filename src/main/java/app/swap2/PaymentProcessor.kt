@@ -62,6 +62,10 @@ class PaymentProcessor(
         if (running != null && running.quote.response.quoteId != quoteId && !isFinished(running.status)) {
             return@withLock false
         }
+        // A quote whose conversion already exists is not created a second time.
+        if (running != null && running.quote.response.quoteId == quoteId && running.requestId != null) {
+            return@withLock true
+        }
         state.value = ConvertExecution(quoteId, ConvertStatus.PREPARING, null, null, null, null, 60)
         try {
             val created = withContext(ioDispatcher) {
