@@ -47,6 +47,15 @@ class PaymentProcessor(
     var activeQuote: Pair<SwapQuote, ConversionRes?>? = null
         private set
 
+    /** The newest quote shown while a run was going, with what triggered it; kept until acted on. */
+    @JvmField var pendingRefresh: Pair<SwapQuote, Any?>? = null
+
+    /** Moves the execution of the current run to [phase], keeping its step. */
+    fun moveTo(phase: ConvertStatus) {
+        val quoteId = runState.value?.quote?.response?.quoteId
+        state.value = ConvertExecution(quoteId, phase, state.value?.step, null, null, null, 56)
+    }
+
     private fun runFor(quoteId: String): RunState? =
         runState.value?.takeIf { it.quote.response.quoteId == quoteId }
 
@@ -143,10 +152,12 @@ class PaymentProcessor(
     fun startPolling() {
         pollJob?.cancel()
         pollJob = scope.launch {
-            // Publishes the run's server state as the execution phase.
+            // Each conversion that reaches a closed state is reported to the listeners once.
+            var reported: String? = null
             runState.collect { run ->
                 val status = run?.status ?: return@collect
-                if (isFinished(status)) {
+                if (isFinished(status) && reported != status.id) {
+                    reported = status.id
                     for (listener in listeners.toList()) listener(status)
                 }
             }
@@ -162,8 +173,15 @@ class PaymentProcessor(
         pollJob = null
     }
 
-    private fun isFinished(status: ConversionRes?): Boolean {
-        val s = status?.state ?: return false
-        return s == OrderStatus2.COMPLETED || s == OrderStatus2.FAILED || s == OrderStatus2.REFUNDED
+    companion object {
+        /** A run can go on while it has not failed and its conversion is not closed. */
+        @JvmStatic
+        fun isResumable(run: RunState): Boolean = !run.failed && !isFinished(run.status)
+
+        private fun isFinished(status: ConversionRes?): Boolean {
+            val s = status?.state ?: return false
+            return s == OrderStatus2.COMPLETED || s == OrderStatus2.FAILED || s == OrderStatus2.REFUNDED
+        }
     }
+
 }
