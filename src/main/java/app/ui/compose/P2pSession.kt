@@ -40,6 +40,8 @@ import app.trade.ItemCatalog as PayoutMethod
 import app.i18n.localized
 import ton.mnemonic.MnemonicWords as WalletKeys
 import network.gen.ConversionRes
+import network.gen.ConversionCreateReq
+import network.gen.ConversionSubmitReq
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.CancellationException
@@ -366,7 +368,7 @@ class P2pSession {
             val wallet = (onPortfolioOrKycBusyOrWallets as WalletStore).current() ?: return false
             try {
                 if (knownOrder == null) {
-                    val execution = withContext(io) { api.createOrder(q) }
+                    val execution = withContext(io) { api.createConversion(ConversionCreateReq(q.response.quoteId, q.route.routeIdx)) }
                     // The state is published as soon as the order exists, so a later failure keeps
                     // orderId and the next call does not create a second order.
                     current = ConvertState.copy(current, execution.id, execution, null, null, false, 248)
@@ -388,7 +390,7 @@ class P2pSession {
                 ) {
                     return true
                 }
-                val plan = withContext(io) { api.stepPlan(orderId, index) }
+                val plan = withContext(io) { api.buildConversionStep(orderId, index) }
                 val spec = StepSpecs.forStep(q, index)
                 when (val check = StepChecker.check(
                     plan,
@@ -705,7 +707,7 @@ class P2pSession {
                 }
                 is TransferAction -> (onNotificationsOrKycDraftOrSigner as TxSigner).signTransfers(keys, action)
             }
-            val execution = withContext(io) { api.submitStep(orderId, step, messages) }
+            val execution = withContext(io) { api.submitConversionStep(orderId, step.slots, ConversionSubmitReq(messages)) }
             // Success writes onto the latest state, not current, and clears the step so the next
             // preparation fetches the next step's plan.
             state.value = state.value?.let { ConvertState.copy(it, null, execution, null, null, false, 210) }
