@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.ArraysKt's byte-array copies under the name and argument order
 // the files use: copyOfRange(from, to, array), copyInto with a default-argument mask (bit 4: start
-// index 0, bit 8: end index the source size, as in copyInto$default), and plus.
+// index 0, bit 8: end index the source size, as in copyInto$default), plus, and String.toCharArray as toChars.
 package collections;
 
 import kotlin.collections.ArraysKt;
@@ -25,5 +25,9 @@ public final class ArrayUtils {
 
     public static byte[] plus(byte[] array, byte[] elements) {
         return ArraysKt.plus(array, elements);
+    }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
     }
 }

@@ -17,7 +17,7 @@ import app.sync5.ScreenContext;
 import app.sync5.SessionCleaner;
 import app.sync5.WalletSetupState;
 import app.ui.screens.ImportPhrase;
-import app.util.ArrayUtils;
+import collections.ArrayUtils;
 import app.wallet4.ContactRepository;
 
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import theme.AppTheme;
 import app.data.model.WType;
 import app.ui5.BidiTextKt;
 import app.ui5.ButtonPairScope;
-import app.ui5.ButtonStyle;
+import app.ui5.ButtonVariant;
 import app.ui5.KeyValue;
 import app.widgets.Widgets;
 
@@ -106,7 +106,7 @@ public final class ButtonRowLambda implements L8.f_2 {
                     return v8.y.a;
                 }
                 String label = StringResources.get(new IntPair(1067, 0), new Object[0]);
-                M1_2.i(label, this.onAction, null, ButtonStyle.Secondary, null, false, null, false, composer, 3072, 244);
+                M1_2.i(label, this.onAction, null, ButtonVariant.Secondary, null, false, null, false, composer, 3072, 244);
                 String deleteLabel = StringResources.get(new IntPair(6100, 0), new Object[0]);
                 L8.c_2 onChange = this.onChange;
                 boolean changed = composer.g(onChange);
@@ -120,7 +120,7 @@ public final class ButtonRowLambda implements L8.f_2 {
                     onDelete = new RemoveAction(onChange, str2, 0);
                     composer.h0(onDelete);
                 }
-                M1_2.i(deleteLabel, (L8.a_2) onDelete, null, ButtonStyle.Danger, IconName.Trash, false, null, false, composer, 0x6C00, 228);
+                M1_2.i(deleteLabel, (L8.a_2) onDelete, null, ButtonVariant.Danger, IconName.Trash, false, null, false, composer, 0x6C00, 228);
                 return v8.y.a;
             }
         }

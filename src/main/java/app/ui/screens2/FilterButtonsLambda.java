@@ -15,7 +15,7 @@ import app.res.Res;
 import app.data.model.WColors;
 import theme.AppTheme;
 import app.ui5.ButtonPairScope;
-import app.ui5.ButtonStyle;
+import app.ui5.ButtonVariant;
 
 /**
  * Kind 0 wraps a kind 1 pair into a list item. Kind 1 shows count and clear buttons, and any other
@@ -91,7 +91,7 @@ public final class FilterButtonsLambda implements L8.f_2 {
                     String label = MainActivity.getString(Res.printItems, new Object[]{E.g_2.w(String.valueOf(count))});
                     M1_2.i(label, onFilter, null, null, IconName.Printer, false, null, false, composer4, 0x6000, 236);
                     IconName icon = IconName.FilePdf;
-                    M1_2.i("PDF", onClear, null, ButtonStyle.Secondary, icon, false, null, false, composer4, 27654, 228);
+                    M1_2.i("PDF", onClear, null, ButtonVariant.Secondary, icon, false, null, false, composer4, 27654, 228);
                     return v8.y.a;
                 }
                 composer4.R();
