@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Two instances are equal exactly when their values are equal, and they then hash alike.
  */
 public final class Accept {
-  public final InputValue value;
+  public final u1.x_2 value;
 
-  public Accept(InputValue value) {
+  public Accept(u1.x_2 value) {
     this.value = value;
   }
 

@@ -19,7 +19,7 @@ public final class ReviewContinuation implements L8.e {
     public final /* synthetic */ String $value;
     public final /* synthetic */ L8.c_2 $onValueChange;
     public final /* synthetic */ boolean $showText;
-    public final /* synthetic */ FieldKind $type;
+    public final /* synthetic */ KeyboardType $type;
     public final /* synthetic */ String $label;
     public final /* synthetic */ p1.L_2 $textStyle;
     public final /* synthetic */ boolean $enabled;
@@ -32,7 +32,7 @@ public final class ReviewContinuation implements L8.e {
     public final /* synthetic */ L8.a_2 $onIconClick;
     public final /* synthetic */ u0.U_2 $isFocused;
 
-    public ReviewContinuation(String value, L8.c_2 onValueChange, boolean showText, FieldKind type, String label, p1.L_2 textStyle, boolean enabled, boolean readOnly, int maxLines, m0.x0_2 colors, String placeholder, IconName trailingIcon, String iconDescription, L8.a_2 onIconClick, u0.U_2 isFocused) {
+    public ReviewContinuation(String value, L8.c_2 onValueChange, boolean showText, KeyboardType type, String label, p1.L_2 textStyle, boolean enabled, boolean readOnly, int maxLines, m0.x0_2 colors, String placeholder, IconName trailingIcon, String iconDescription, L8.a_2 onIconClick, u0.U_2 isFocused) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$showText = showText;
@@ -86,9 +86,9 @@ public final class ReviewContinuation implements L8.e {
             e1.h_2 setModifier = e1.j.d;
             u0.b_2.C(setModifier, materializedModifier, composer);
             boolean showText = this.$showText;
-            FieldKind type = this.$type;
+            KeyboardType type = this.$type;
             if (showText) {
-                FieldKind text = FieldKind.Text;
+                KeyboardType text = KeyboardType.Text;
                 if (type == text) {
                     type = text;
                 }
