@@ -8,7 +8,7 @@ import M0.Sizes;
 import P0.DrawScope;
 import P0.Stroke;
 
-import X.TransitionValue;
+import X.m_2;
 
 
 import v8.Unit;
@@ -17,9 +17,9 @@ public final class SpinnerDrawer implements L8.c_2 {
    public final int mode;
    public final long primaryColor;
    public final long secondaryColor;
-   public final TransitionValue progress;
+   public final m_2 progress;
 
-   public SpinnerDrawer(long primaryColor, long secondaryColor, TransitionValue progress, int mode) {
+   public SpinnerDrawer(long primaryColor, long secondaryColor, m_2 progress, int mode) {
       this.mode = mode;
       this.primaryColor = primaryColor;
       this.secondaryColor = secondaryColor;

@@ -205,7 +205,7 @@ public abstract class UiComponents {
             boolean colorChanged = (dirty & 0x70) == 32;
             Object drawer = composer.L();
             if (colorChanged || drawer == u0.k_2.a) {
-                drawer = new CircleDrawLambda(color, size, 0);
+                drawer = new BackgroundDrawer(color, size, 0);
                 composer.h0(drawer);
             }
             G0.p_2 drawn = androidx.compose.ui.draw.a_2.a(sized, (L8.c_2) drawer);
@@ -1972,7 +1972,7 @@ public abstract class UiComponents {
             boolean inputsChanged = composer.f(trackColor) | composer.f(roleColor) | composer.g(animatedProgress);
             Object drawer = composer.L();
             if (inputsChanged || drawer == u0.k_2.a) {
-                drawer = new ComposeLambda(trackColor, roleColor, animatedProgress, 0);
+                drawer = new SpinnerDrawer(trackColor, roleColor, animatedProgress, 0);
                 composer.h0(drawer);
             }
             t5.c_2.a(6, ringCanvas, (L8.c_2) drawer, composer);
