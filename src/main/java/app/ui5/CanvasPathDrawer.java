@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CanvasPathDrawer implements Function1 {
   public final List items;
   public final long color;
-  public final ProgressState progress;
+  public final X.m_2 progress;
   public final Integer selectedIndex;
   public final long highlightColor;
 
-  public CanvasPathDrawer(List items, long color, ProgressState progress, Integer selectedIndex, long highlightColor) {
+  public CanvasPathDrawer(List items, long color, X.m_2 progress, Integer selectedIndex, long highlightColor) {
     this.items = items;
     this.color = color;
     this.progress = progress;
@@ -100,10 +100,10 @@ public final class CanvasPathDrawer implements Function1 {
           readContour.close();
         }
         // The fill fades in with the progress.
-        ProgressState progressState = this.progress;
+        X.m_2 progressState = this.progress;
         // The fill alpha is progress × 0.12. Half progress gives 0.06.
-        DrawScope.drawPath(drawScope, readContour, ColorKt.withAlpha(((Number)progressState.value.getValue()).floatValue() * 0.12f, this.color), null, 60);
-        PathAnimationKt.drawPath(drawScope, readPath, ((Number)progressState.value.getValue()).floatValue(), this.color, new Stroke(drawScope.toPx((float)2.4), 0.0f, 1, 1, null, 18));
+        DrawScope.drawPath(drawScope, readContour, ColorKt.withAlpha(((Number)progressState.V.getValue()).floatValue() * 0.12f, this.color), null, 60);
+        PathAnimationKt.drawPath(drawScope, readPath, ((Number)progressState.V.getValue()).floatValue(), this.color, new Stroke(drawScope.toPx((float)2.4), 0.0f, 1, 1, null, 18));
       }
 
       Number selected = selectedIndex;

@@ -13,7 +13,6 @@ import u0.l0_2;
 import u0.U_2;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
-import transition.AnimatedValue;
 import G0.m_2;
 import G0.p_2;
 import app.wallet6.AddressFormatter;
@@ -60,7 +59,7 @@ public abstract class TimelineKt {
             long accent = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).accent;
             // Animates toward the non-empty state. The draw block reads this value, so the drawing
             // follows the list appearing or emptying.
-            AnimatedValue appearance = PathAnimationKt.animateFloatForState(!list.isEmpty(), 1000, 0, null, composer, 48, 12);
+            X.m_2 appearance = PathAnimationKt.animateFloatForState(!list.isEmpty(), 1000, 0, null, composer, 48, 12);
             boolean empty = list.isEmpty();
             EmptyMarker emptyMarker = ComposerConstants.Empty;
             p_2 content = m_2.INSTANCE;
@@ -97,7 +96,7 @@ public abstract class TimelineKt {
             boolean drawChanged = composer.changedInstance(list) | (dirty & 112) == 32 | composer.changed(appearance) | (dirty & 3072) == 2048 | composer.changedLong(accent);
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == emptyMarker) {
-                drawBlock = new TradeLock(list, timestamp, appearance, num, accent);
+                drawBlock = new CanvasPathDrawer(list, timestamp, appearance, num, accent);
                 composer.updateRememberedValue(drawBlock);
             }
             AddressFormatter.Icon(0, canvasModifier, (L8.c_2) drawBlock, composer);
