@@ -60,7 +60,7 @@ import app.ui.compose.StateSupplier;
 import app.ui.screens.DispatchAdapter;
 import app.ui3.CommonComponentsKt;
 import app.ui5.BidiTextKt;
-import app.ui5.PartialConversionStatus;
+import app.ui5.LabelKt;
 import checkout.flow.CheckoutPresenter;
 
 /**
@@ -219,7 +219,7 @@ public abstract class TradeScreens {
             if ((i9 & 64) != 0) {
                 composableLambda = mainPreview;
             }
-            PartialConversionStatus.flowScreen(
+            LabelKt.TabLabel(
                     AppStrings.text(AppStrings.REVIEW_TITLE, new Object[0]),
                     onBack,
                     null,
@@ -278,7 +278,7 @@ public abstract class TradeScreens {
             if (Checks.areEqual(str, "USDT") && token.id == null) {
                 str = "USD₮";
             }
-            PartialConversionStatus.flowScreen(
+            LabelKt.TabLabel(
                     AppStrings.text(AppStrings.TRANSFER_TITLE, new Object[0]),
                     back,
                     null,

@@ -21,7 +21,7 @@ import app.groups.StringGroups;
 import app.textinput.TextSyncLambda;
 import app.ui5.ComponentsKt;
 import app.ui5.FieldState;
-import app.ui5.SettingsScaffold;
+import app.ui5.LabelKt;
 import app.ui5.SheetsKt;
 import app.media.AckItemRow;
 
@@ -86,7 +86,7 @@ public abstract class FormScreensKt {
         // The second argument is false only when onAction's slot reads 2. In that case, with bit 0
         // clear, the else branch calls R and the scaffold is not rebuilt.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            SettingsScaffold.Screen(null, null, null, false, false, false,
+            LabelKt.TabLabel(null, null, null, false, false, false,
                     C0.n_2.d(-1463267708, new BottomBarContent(onAction, 1), composer), false, IconSlot, composer,
                     102236160, 191);
         } else {
@@ -135,7 +135,7 @@ public abstract class FormScreensKt {
         composer.Y(817180115);
         int dirty = (composer.i(onPrimary) ? 4 : 2) | changed | (composer.i(onSecondary) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            SettingsScaffold.Screen(null, null, null, false, false, false,
+            LabelKt.TabLabel(null, null, null, false, false, false,
                     C0.n_2.d(2075378582, new TwoActionContent(onPrimary, onSecondary, 1), composer), false, BadgeSlot,
                     composer, 102236160, 191);
         } else {
@@ -246,7 +246,7 @@ public abstract class FormScreensKt {
             u0.U_2 languageState = (u0.U_2) cachedLanguage;
             // The scaffold's default mask 63 leaves only slots 0-5 at their defaults, because slot
             // 7 is passed as true. 114819072 marks slots 6, 7 and 8 as fixed.
-            SettingsScaffold.Screen(null, null, null, false, false, false,
+            LabelKt.TabLabel(null, null, null, false, false, false,
                     C0.n_2.d(-2011181081, new CountryContinueBar(onContinue, country, languageState), composer), true,
                     C0.n_2.d(-114201623,
                             new CountryListContent(options, country, queryState, onSelect, codeState, languageState),
@@ -272,7 +272,7 @@ public abstract class FormScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 3 & 0x70 moves onBack's slot from 4/2 (slot 0) to 32/16 (slot 1), because
             // onBack is the scaffold's second argument.
-            SettingsScaffold.Screen(F2.c_2.H0(new IntPair(133, 0), new Object[0]), onBack, null, false,
+            LabelKt.TabLabel(F2.c_2.H0(new IntPair(133, 0), new Object[0]), onBack, null, false,
                     false, false, C0.n_2.d(468271528, new BottomBarContent(onAction, 0), composer), false, ButtonSlot,
                     composer, dirty << 3 & 0x70 | 0x6180000, 188);
         } else {
@@ -295,7 +295,7 @@ public abstract class FormScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0x70 passes onBack's slot through unchanged, since it sits in slot 1 here
             // and in the scaffold.
-            SettingsScaffold.Screen(F2.c_2.H0(new IntPair(162, 0), new Object[0]), onBack, null, false,
+            LabelKt.TabLabel(F2.c_2.H0(new IntPair(162, 0), new Object[0]), onBack, null, false,
                     false, false, C0.n_2.d(387121346, new BottomBarContent(onAction, 2), composer), false,
                     C0.n_2.d(1062281472, new ScreenContentLambda2(0, probe), composer), composer,
                     dirty & 0x70 | 0x6180000, 188);
@@ -586,7 +586,7 @@ public abstract class FormScreensKt {
                 U2.a_2.u(hash, composer, hash, setHash);
             }
             u0.b_2.C(e1.j.d, materialized, composer);
-            SettingsScaffold.Screen(null, null, null, false, false, false,
+            LabelKt.TabLabel(null, null, null, false, false, false,
                     C0.n_2.d(1852344676, new ActionBarContent(closeEnabled, onClose), composer), false,
                     C0.n_2.d(-78157150, new ProgressContent(progress, elapsed, total), composer), composer, 102236160,
                     191);
@@ -619,7 +619,7 @@ public abstract class FormScreensKt {
                 | (composer.i(onDigit) ? 256 : 128) | (composer.i(onDelete) ? 2048 : 1024)
                 | (composer.i(onBack) ? 16384 : 8192) | (composer.g(error) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SettingsScaffold.Screen(null, null, null, false, false, false, null, false,
+            LabelKt.TabLabel(null, null, null, false, false, false, null, false,
                     C0.n_2.d(-1420405987, new KeypadContent(error, length, onDigit, onDelete, maxLength, onBack),
                             composer),
                     composer, 100663296, 255);
@@ -646,7 +646,7 @@ public abstract class FormScreensKt {
                 | (composer.i(onDone) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 6 & 0x70 moves onBack from 2048/1024 (slot 3) to the scaffold's slot 1.
-            SettingsScaffold.Screen(F2.c_2.H0(new IntPair(53, 0), new Object[0]), onBack, null, false,
+            LabelKt.TabLabel(F2.c_2.H0(new IntPair(53, 0), new Object[0]), onBack, null, false,
                     false, false, C0.n_2.d(-1651028187, new ActionBarContent(onDone, revealed, 1), composer), false,
                     C0.n_2.d(-1233139485, new RevealListContent(words, revealed, onReveal, 0), composer), composer,
                     dirty >> 6 & 0x70 | 0x6180000, 188);
@@ -694,7 +694,7 @@ public abstract class FormScreensKt {
             if (footerDefault != 0) {
                 footerText = null;
             }
-            SettingsScaffold.Screen(title, onBack, null, false, false, false,
+            LabelKt.TabLabel(title, onBack, null, false, false, false,
                     C0.n_2.d(-518997344, new PinDialogFooter(0, footerText), composer), false,
                     C0.n_2.d(-1926723294,
                             new FlowScreenContent(length, message, onDigit, onDelete, error, maxLength, hint), composer),
@@ -716,7 +716,7 @@ public abstract class FormScreensKt {
         composer.Y(1575302329);
         int dirty = (composer.i(onPrimary) ? 4 : 2) | changed | (composer.i(onSecondary) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            SettingsScaffold.Screen(null, null, null, false, false, false,
+            LabelKt.TabLabel(null, null, null, false, false, false,
                     C0.n_2.d(944582908, new TwoActionContent(onPrimary, onSecondary, 0), composer), false, TitleSlot,
                     composer, 102236160, 191);
         } else {

@@ -54,7 +54,7 @@ import app.ui.receive.ShareRestart;
 import app.ui.recipient.RecipientRowRestart;
 import app.ui5.BidiTextKt;
 import app.ui5.ComponentsKt;
-import app.ui5.Frames;
+import app.ui5.LabelKt;
 import app.ui5.ToneTag;
 import app.wallet.AccountReserve;
 import app.wallet.AlertDraft;
@@ -575,7 +575,7 @@ public abstract class WalletScreens {
                             : address;
                 }
             }
-            Frames.ResultFrame(null, C0.n_2.d(1519805656, new ScreenContent2(onReceipt, onHome, 3), composer),
+            LabelKt.TabFooter(null, C0.n_2.d(1519805656, new ScreenContent2(onReceipt, onHome, 3), composer),
                     C0.n_2.d(-1695619593, new ReceiptBody(name, progress, rate, draft), composer), composer, 432, 1);
         } else {
             composer.R();
@@ -1244,7 +1244,7 @@ public abstract class WalletScreens {
             } else {
                 title = MessageFormatter.format(ContactStrings.ContactEdit, new Object[0], LocaleState.getLocale());
             }
-            Frames.TopBarFrame(title, onBack, null, false, false, false,
+            LabelKt.TabLabel(title, onBack, null, false, false, false,
                     C0.n_2.d(556809960, new app.ui.screens.ScreenContentLambda(2, onSave, draft, onRetry, saving), composer), false,
                     C0.n_2.d(-259237270, new DialogContent(draft, onChange, networks, error), composer), composer,
                     i2 >> 18 & 0x70 | 0x6180000, 188);
@@ -1379,7 +1379,7 @@ public abstract class WalletScreens {
             }
             String message = code.equals("INSUFFICIENT_FEE") ? StringResources.text(new IntPair(220, 0), new Object[0])
                     : StringResources.text(new IntPair(221, 0), new Object[0]);
-            Frames.ResultFrame(null, C0.n_2.d(1562853190, new ScreenContent2(onRetry, onSupport, 6), composer),
+            LabelKt.TabFooter(null, C0.n_2.d(1562853190, new ScreenContent2(onRetry, onSupport, 6), composer),
                     C0.n_2.d(1270467365, new ScreenBuilder(8, message, code), composer), composer, 432, 1);
         } else {
             composer.R();
@@ -1572,7 +1572,7 @@ public abstract class WalletScreens {
         composer.Y(-240917850);
         int i = (composer.i(info) ? 4 : 2) | $changed;
         if (composer.O(i & 1, (i & 3) != 2)) {
-            Frames.ResultFrame(null, null, C0.n_2.d(1084414510, new app.ui.screens.ScreenContentLambda2(3, info), composer), composer, 384, 3);
+            LabelKt.TabFooter(null, null, C0.n_2.d(1084414510, new app.ui.screens.ScreenContentLambda2(3, info), composer), composer, 384, 3);
         } else {
             composer.R();
         }
@@ -1676,7 +1676,7 @@ public abstract class WalletScreens {
             }
             // Outside a Ready state, progress is null and ResultBody has only the state to go on.
             TxProgress progress = ready != null ? (TxProgress) ready.data : none;
-            Frames.ResultFrame(null, C0.n_2.d(-1788709738, new app.ui.compose.ScreenContent(onHome, 9), composer),
+            LabelKt.TabFooter(null, C0.n_2.d(-1788709738, new app.ui.compose.ScreenContent(onHome, 9), composer),
                     C0.n_2.d(-449946315, new ResultBody(state, onRetry, progress, 6), composer), composer, 432, 1);
         } else {
             composer.R();
@@ -1874,7 +1874,7 @@ public abstract class WalletScreens {
                 | (composer.h(cameraReady) ? 1048576 : 524288) | (composer.i(onResult) ? 8388608 : 4194304);
         if (composer.O(i & 1, (0x492493 & i) != 4793490)) {
             Size previewSize = CameraPermissionContent.DefaultPreviewSize;
-            Frames.TopBarFrame(StringResources.text(new IntPair(92, 0), new Object[0]), onBack, null, false, false, false, null,
+            LabelKt.TabLabel(StringResources.text(new IntPair(92, 0), new Object[0]), onBack, null, false, false, false, null,
                     false, C0.n_2.d(468337983, new ScannerBody(cameraReady, onGallery, torchEnabled, onText, onResult, onTorch),
                             composer),
                     composer, i >> 9 & 0x70 | 0x6000000, 252);
