@@ -22,7 +22,6 @@ import app.textinput.TextSyncLambda;
 import app.ui5.ComponentsKt;
 import app.ui5.FieldState;
 import app.ui5.LabelKt;
-import app.ui5.SheetsKt;
 import app.media.AckItemRow;
 
 import com.google.android.gms.internal.measurement.F1_2;
@@ -115,7 +114,7 @@ public abstract class FormScreensKt {
             // The flags for BottomSheet move the slots into its own argument order. dirty & 0x70
             // keeps visible in slot 1, and dirty >> 6 & 0x380 moves onDismiss from 16384/8192 to
             // 256/128 (slot 2). 0xc06 marks slots 0 and 3 as fixed.
-            SheetsKt.BottomSheet(boxScope, visible, onDismiss,
+            ComponentsKt.ModalDialog(boxScope, visible, onDismiss,
                     C0.n_2.d(-1868355903, new InputSheetContent(enabled, onChange, onSubmit, onDismiss), composer),
                     composer, dirty & 0x70 | 0xc06 | dirty >> 6 & 0x380);
         } else {
@@ -376,7 +375,7 @@ public abstract class FormScreensKt {
             // setModifier call the later nodes make.
             String title = ComponentsKt.toDisplayText(F2.c_2.H0(NodeModifiers.withNodeModifier(composer, materialized, setModifier, 154, 0), new Object[0]));
             int shifted = dirty2 >> 6;
-            SheetsKt.TopBar(title, null, onBack, composer, shifted & 0x380, 2);
+            ComponentsKt.TopBarWithBack(title, null, onBack, composer, shifted & 0x380, 2);
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             // The weight is fixed at 1, so weightSign is 1 and both checks pass. They keep the
             // rule that a layout weight must be greater than zero if the value is ever changed.
@@ -756,7 +755,7 @@ public abstract class FormScreensKt {
             dirty |= composer.i(onConfirm) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            SheetsKt.BottomSheet(boxScope, visible, onDismiss,
+            ComponentsKt.ModalDialog(boxScope, visible, onDismiss,
                     C0.n_2.d(1487110329, new ConfirmDialogButtons(onConfirm, onDismiss, 0), composer), composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380);
         } else {

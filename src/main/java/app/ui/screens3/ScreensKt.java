@@ -195,7 +195,7 @@ import app.ui.empty.EmptyPlaceholder;
 import app.ui.compose.ShimmerDrawer;
 import app.ui.screens.FlowContent;
 import app.ui.screens2.ScreenLambda3;
-import app.ui5.ModalDialogHolder;
+import app.ui5.ComponentsKt;
 import app.wallet4.WalletComponents;
 import app.commerce.ChequeStatus;
 import app.commerce.NumberTable;
@@ -2513,7 +2513,7 @@ public abstract class ScreensKt {
                 if (composer.O || !M8.l_2.a(composer.L(), keyHash)) {
                     NodeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
                 }
-                ModalDialogHolder.topBar(
+                ComponentsKt.TopBarWithBack(
                         F2.c_2.H0(NodeModifiers.applyModifier(composer, materialized, e1.j.d, 816, 0), new Object[0]),
                         null, onBack, composer, dirty >> 12 & 0x380, 2);
                 EmptyPlaceholder.show(IconName.Storefront, WColorRole.MU, F2.c_2.H0(new IntPair(2153, 0), new Object[0]),
@@ -2846,7 +2846,7 @@ public abstract class ScreensKt {
             }
             // The sheet is visible only while name is non-null. onDismiss's slot 4 (0xe000) moves
             // right 6 to 0x380.
-            ModalDialogHolder.bottomSheet(boxScope, name == null ? false : visible, onDismiss,
+            ComponentsKt.ModalDialog(boxScope, name == null ? false : visible, onDismiss,
                     C0.n_2.d(927828347, new FlowContent(name, action, onPdf, onExcel, 11), composer), composer,
                     0xc06 | flags >> 6 & 0x380);
         } else {
@@ -2899,7 +2899,7 @@ public abstract class ScreensKt {
         if (composer.O(fullDirty & 1, (0x492493 & fullDirty) != 4793490)) {
             // The sheet is visible only while batch is non-null. boxScope's bits pass through as
             // 0xe, and onDismiss's slot 7 (0x1c00000) moves right 15 to 0x380.
-            ModalDialogHolder.bottomSheet(boxScope, batch == null ? false : visible, onDismiss,
+            ComponentsKt.ModalDialog(boxScope, batch == null ? false : visible, onDismiss,
                     C0.n_2.d(-476617893, new CashReportSheet(batch, onForm, fiat, selection, onPdf, onExcel), composer), composer,
                     fullDirty & 0xe | 0xc00 | fullDirty >> 15 & 0x380);
         } else {
