@@ -60,6 +60,7 @@ import app.ui.screens.ChipRowContent;
 import app.ui4.SectionContent;
 import app.ui5.CoinWidgets;
 import app.ui5.StepStatus;
+import app.ui5.BidiTextKt;
 import app.ui5.TextWidgets;
 import app.ui5.ToneTag;
 import app.widgets.ListRows;
@@ -220,7 +221,7 @@ public abstract class ComponentSections implements Contract {
                 // reads "1".
                 String number = AppHelpers.localizeDigits(String.valueOf(nextIndex));
                 app.compose.runtime.CompositionKey typographyLocal = WTypographyTheme.LocalWType;
-                TextWidgets.Label(number,
+                BidiTextKt.BidiText(number,
                         L_2.copyOf(((WTypographyTheme) composer.consume(typographyLocal)).caption, 0L, com.google.android.gms.internal.measurement.h2_2.z(10),
                         null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, colors.onBadge, null, 0, 0, composer, 0, 116);
                 composer.end(true);
@@ -238,11 +239,11 @@ public abstract class ComponentSections implements Contract {
                 composer.end(true);
                 L_2 titleStyle = L_2.copyOf(((WTypographyTheme) composer.consume(typographyLocal)).title, 0L, 0L, FontWeight.EMPHASIZED, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 TextAlign titleAlign = new TextAlign(3);
-                TextWidgets.Label(item.title, titleStyle, null, 0L, titleAlign, 0, 0, composer, 0, 108);
+                BidiTextKt.BidiText(item.title, titleStyle, null, 0L, titleAlign, 0, 0, composer, 0, 108);
                 String time = TextWidgets.formatLabel(item.time);
                 L_2 bodyStyle = ((WTypographyTheme) composer.consume(typographyLocal)).body;
                 TextAlign bodyAlign = new TextAlign(3);
-                TextWidgets.Label(time, bodyStyle, null, colors.muted, bodyAlign, 0, 0, composer, 0, 100);
+                BidiTextKt.BidiText(time, bodyStyle, null, colors.muted, bodyAlign, 0, 0, composer, 0, 100);
                 composer.end(true);
                 index = nextIndex;
             }

@@ -35,6 +35,7 @@ import app.ui.screens.ScreenContent2;
 import app.ui.compose.ScreenBuilder;
 import app.ui.tabs.Selectors;
 import app.ui5.KeyValue;
+import app.ui5.BidiTextKt;
 import app.ui5.TextKit;
 import app.util.Concat;
 import app.wallet.AccountReserve;
@@ -314,10 +315,10 @@ public final class ScreenRenderer implements L8.h_2 {
                 }
                 // With weight 1.0 and fill, the title takes the remaining row width, and the
                 // address text keeps its own width.
-                TextKit.Text(title, titleStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer, 0, 120);
+                BidiTextKt.BidiText(title, titleStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer, 0, 120);
                 String address = receipt.address;
                 Intrinsics.e("raw", address);
-                TextKit.Text(AddressFormatter.format(address), ((WTypographyTheme) composer.k(localTypography)).bodyMono, null,
+                BidiTextKt.BidiText(AddressFormatter.format(address), ((WTypographyTheme) composer.k(localTypography)).bodyMono, null,
                         colors.muted, null, 0, 0, composer, 0, 116);
                 composer.p(true);
                 G0.p_2 dividerModifier = androidx.compose.foundation.layout.a_2.g(
@@ -383,7 +384,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 if (!(weight > 0.0)) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
-                TextKit.Text(hint, hintStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0, composer, 0,
+                BidiTextKt.BidiText(hint, hintStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0, composer, 0,
                         112);
                 composer.p(true);
                 composer.p(true);

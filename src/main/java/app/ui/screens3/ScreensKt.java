@@ -122,7 +122,6 @@ import app.poller.PollerComposables;
 import app.scan.ScanPromptLambda;
 import app.i18n.StringResources;
 import app.ui.screens2.StatefulScreenLambda;
-import app.ui5.TagWidgets;
 import app.ui5.ToneTag;
 import u0.R0_2;
 import app.capture.ScreenLambda;
@@ -1533,7 +1532,7 @@ public abstract class ScreensKt {
                 U2.a_2.u(density3, composer, density3, setDensity);
             }
             u0.b_2.C(setModifier, materialized3, composer);
-            TagWidgets.Tag(new ToneTag(F2.c_2.H0(new IntPair(814, 0), new Object[0]), role), null, composer, 0);
+            CoinWidgets.ToneBadge(new ToneTag(F2.c_2.H0(new IntPair(814, 0), new Object[0]), role), null, composer, 0);
             String titleText = F2.c_2.H0(new IntPair(815, 0), new Object[0]);
             R0_2 typographyLocal = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(titleText, p1.L_2.a(((WType) composer.k(typographyLocal)).title, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
