@@ -102,7 +102,7 @@ public final class CanvasPathDrawer implements Function1 {
         // The fill fades in with the progress.
         X.m_2 progressState = this.progress;
         // The fill alpha is progress × 0.12. Half progress gives 0.06.
-        DrawScope.drawPath(drawScope, readContour, ColorKt.withAlpha(((Number)progressState.V.getValue()).floatValue() * 0.12f, this.color), null, 60);
+        DrawScope.drawPath(drawScope, readContour, graphics.ColorValues.withAlpha(((Number)progressState.V.getValue()).floatValue() * 0.12f, this.color), null, 60);
         PathAnimationKt.drawPath(drawScope, readPath, ((Number)progressState.V.getValue()).floatValue(), this.color, new Stroke(drawScope.toPx((float)2.4), 0.0f, 1, 1, null, 18));
       }
 
@@ -112,7 +112,7 @@ public final class CanvasPathDrawer implements Function1 {
         Offset selOff = (Offset)CollectionsKt.getOrNull(points, selected.intValue());
         if (selOff != null) {
           float sel2 = 0.55f;
-          long fadedCol = ColorKt.withAlpha(sel2, this.color);
+          long fadedCol = graphics.ColorValues.withAlpha(sel2, this.color);
           long sp = selOff.packedValue;
           int spX = (int)(sp >> 32);
           // Vertical guide line from the top margin down to the bottom edge.
