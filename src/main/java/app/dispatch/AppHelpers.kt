@@ -143,7 +143,7 @@ import app.ui5.AlertLevel
 import app.ui5.BidiText
 import app.ui5.ButtonVariant
 import app.ui5.ReviewRisk
-import app.unlock.XWebViewClient
+import app.sync5.OrderSession
 import app.compose2.Icon
 import app.wipe.WipeScreen
 import com.google.android.gms.internal.measurement.M1_2
@@ -888,7 +888,7 @@ abstract class AppHelpers {
         @JvmStatic
         @Composable
         fun LockScreen(
-            lock: XWebViewClient,
+            lock: OrderSession,
             nav: LockNavigator,
             life: NavLifecycle,
             enabled: Boolean,
