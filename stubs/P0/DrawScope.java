@@ -67,4 +67,9 @@ public class DrawScope {
     public static <T> T drawLine(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
         return null;
     }
+
+    /** drawPath$default by its long name: the same call as x0. */
+    public static <T> T drawPath(Object p0, Object p1, long p2, Object p3, int p4) {
+        return x0(p0, p1, p2, p3, p4);
+    }
 }
