@@ -21,7 +21,7 @@ public final class L_2 implements L8.e {
         int flags = ((Integer) changed).intValue();
         if (handle.O(flags & 1, (flags & 3) != 2)) {
             String symbol = String.valueOf(this.symbols.get(this.kind == 1 ? 0 : 1));
-            C9.d_2.g(app.ui5.V0_2.r(14, symbol, null, null), 24, null, handle, 0, 4);
+            C9.d_2.g(app.ui5.CoinWidgets.createCoin(14, symbol, null, null), 24, null, handle, 0, 4);
         } else {
             handle.R();
         }

@@ -35,7 +35,7 @@ public abstract class a_2 {
         int dirty = changed | (composer.e(ticker.ordinal()) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             G0.p_2 usedModifier = (defaults & 4) != 0 ? G0.m_2.U : modifier;
-            C9.d_2.g(app.ui5.V0_2.r(14, ticker.symbol, null, null), size, usedModifier, composer, 0, 0);
+            C9.d_2.g(app.ui5.CoinWidgets.createCoin(14, ticker.symbol, null, null), size, usedModifier, composer, 0, 0);
         } else {
             composer.R();
         }

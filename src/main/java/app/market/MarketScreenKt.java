@@ -23,7 +23,7 @@ import app.media.E0_2;
 
 import app.sync2.c1_2;
 
-import app.ui5.V0_2;
+import app.ui5.CoinWidgets;
 import app.ui5.BidiTextKt;
 import app.ui5.Pressable;
 
@@ -1850,7 +1850,7 @@ public abstract class MarketScreenKt {
         int dirty = (composer.i(row) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Rows with a coin use the coin icon. Other rows build an icon from the symbol via
-            // V0_2.r.
+            // CoinWidgets.createCoin.
             if (row.ticker != null) {
                 composer.X(53778121);
                 app.ui2.Ticker coin = row.ticker;
@@ -1861,7 +1861,7 @@ public abstract class MarketScreenKt {
                 composer.p(false);
             } else {
                 composer.X(53780530);
-                C9.d_2.g(V0_2.r(14, row.symbol, null, null), size, null, composer, 0, 4);
+                C9.d_2.g(CoinWidgets.createCoin(14, row.symbol, null, null), size, null, composer, 0, 4);
                 composer.p(false);
             }
         } else {

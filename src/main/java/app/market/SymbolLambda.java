@@ -18,7 +18,7 @@ public final class SymbolLambda implements L8.e {
         androidx.compose.runtime.Composer handle = (androidx.compose.runtime.Composer) composer;
         int flags = ((Integer) changed).intValue();
         if (handle.O(flags & 1, (flags & 3) != 2)) {
-            C9.d_2.g(app.ui5.V0_2.r(14, this.symbol, null, null), 24, null, handle, 0, 4);
+            C9.d_2.g(app.ui5.CoinWidgets.createCoin(14, this.symbol, null, null), 24, null, handle, 0, 4);
         } else {
             handle.R();
         }
