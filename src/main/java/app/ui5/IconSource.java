@@ -29,7 +29,7 @@ public final class IconSource implements L8.a_2 {
         kotlin.Unit unit = v8.y.a;
         switch (selector0){
             case 0 : {
-                kotlin.reflect.KProperty[] localActivityProvider = AmountFieldKt.properties;
+                kotlin.reflect.KProperty[] localActivityProvider = AmountFieldKt.$$delegatedProperties;
                 return unit;
             }
             case 1 : {
