@@ -70,7 +70,7 @@ public abstract class BannerComposablesKt {
     public static final void BannerHost(final Composer composer, final int i) {
         composer.startRestartGroup(1170510276);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            AlertRepository alertRepository = (AlertRepository) composer.consume(LocalBannerHost);
+            TagListener alertRepository = (TagListener) composer.consume(LocalBannerHost);
             // With no repository provided, the restart group is closed early and re-armed, and
             // nothing is launched.
             if (alertRepository == null) {
@@ -261,7 +261,7 @@ public abstract class BannerComposablesKt {
             G0.p_2 modifier2 = modifier;
             String locale = str;
             composer.endDefaults();
-            AlertRepository alertRepository = (AlertRepository) composer.consume(LocalBannerHost);
+            TagListener alertRepository = (TagListener) composer.consume(LocalBannerHost);
             Object objEmpty = ComposerConstants.EMPTY;
             // With no repository provided, a CountryState is remembered once and used in its
             // place. Each branch opens its own replace group key, so switching branches doesn't
@@ -291,7 +291,7 @@ public abstract class BannerComposablesKt {
             // alert is collapsed.
             U_2 mutableState = (U_2) objRememberedValue;
             // Compact card until the repository or a click asks for the full row
-            if (!alertRepository.isExpanded(locale) && !((Boolean) mutableState.getValue()).booleanValue()) {
+            if (!alertRepository.matches(locale) && !((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(354428148);
                 boolean zChanged4 = composer.changed(mutableState);
                 Object objRememberedValue3 = composer.rememberedValue();
