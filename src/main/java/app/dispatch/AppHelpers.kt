@@ -144,6 +144,7 @@ import app.ui5.BidiText
 import app.ui5.ButtonVariant
 import app.ui5.ReviewRisk
 import app.sync5.OrderSession as XWebViewClient
+import app.sync5.OrderSession
 import app.compose2.Icon
 import app.wipe.WipeScreen
 import com.google.android.gms.internal.measurement.M1_2
@@ -896,7 +897,7 @@ abstract class AppHelpers {
         @JvmStatic
         @Composable
         fun LockScreen(
-            lock: XWebViewClient,
+            lock: OrderSession,
             nav: LockNavigator,
             life: NavLifecycle,
             enabled: Boolean,
