@@ -3,6 +3,7 @@
 package fonts;
 
 public class FontWeights {
+    public static final fonts.FontWeights DisplayWeight = new fonts.FontWeights();
     public static final fonts.FontWeights Bold = new fonts.FontWeights();
     public static final fonts.FontWeights Medium = new fonts.FontWeights();
     public static final fonts.FontWeights Normal = new fonts.FontWeights();

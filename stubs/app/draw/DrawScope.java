@@ -55,4 +55,8 @@ public class DrawScope {
     public static <T> T drawCircle$default(Object p0, Object p1, float p2, long p3, int p4) {
         return null;
     }
+
+    public static <T> T drawRect$default(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {
+        return null;
+    }
 }

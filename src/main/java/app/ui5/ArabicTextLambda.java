@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.runtime.Composer;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
-import app.ui.font.FontWeights;
+import fonts.FontWeights;
 import app.graphics.Color;
 import app.ui.text.TextStyle;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.ui.drawing.DrawScope;
+import app.draw.DrawScope;
 import app.draw.Brush;
 import app.graphics.Color;
 import kotlin.Pair;
