@@ -7,7 +7,7 @@ import app.calendar.StringConstants;
 import app.calendar.names.DateTimeFormatting;
 import app.i18n.IntPair;
 import app.i18n.StringResources;
-import app.ui.compose.DateEventMapper;
+import app.ui.compose.EventMapper;
 import app.ui4.PickerScreens;
 
 import com.google.android.gms.internal.measurement.F1_2;
@@ -60,7 +60,7 @@ public final class DatePickerLambda implements L8.e {
                         boolean zChanged = composer.g(selectedDate);
                         Object objRememberedValue = composer.L();
                         if (zChanged || objRememberedValue == empty) {
-                            objRememberedValue = new DateEventMapper(28, selectedDate);
+                            objRememberedValue = new EventMapper(28, selectedDate);
                             composer.h0(objRememberedValue);
                         }
                         L8.c_2 valueCallback = (L8.c_2) objRememberedValue;
@@ -100,7 +100,7 @@ public final class DatePickerLambda implements L8.e {
                         boolean zChanged = composer.g(selectedDate);
                         Object objRememberedValue = composer.L();
                         if (zChanged || objRememberedValue == empty) {
-                            objRememberedValue = new DateEventMapper(29, selectedDate);
+                            objRememberedValue = new EventMapper(29, selectedDate);
                             composer.h0(objRememberedValue);
                         }
                         L8.c_2 valueCallback = (L8.c_2) objRememberedValue;

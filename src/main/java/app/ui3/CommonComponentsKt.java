@@ -53,7 +53,7 @@ import app.sync2.ComposeWidgets;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ScreenBuilder;
 import app.ui.compose.ScreenContent;
-import app.ui.compose.ScreenContentLambdaGroup;
+import app.ui.compose.ScreenContentLambda2;
 import app.ui.compose.ShimmerDrawer;
 import app.ui.compose.UiCallbackLambda;
 
@@ -1527,7 +1527,7 @@ public abstract class CommonComponentsKt {
                 firstItem = null;
             } else {
                 composer.X(682216793);
-                firstItem = C0.n_2.d(-1872086377, new ScreenContentLambdaGroup(actionCallback, 17), composer);
+                firstItem = C0.n_2.d(-1872086377, new ScreenContentLambda2(actionCallback, 17), composer);
                 composer.p(false);
             }
             C0.h_2 secondItem;
@@ -1537,7 +1537,7 @@ public abstract class CommonComponentsKt {
                 secondItem = null;
             } else {
                 composer.X(682328920);
-                secondItem = C0.n_2.d(-1679155176, new ScreenContentLambdaGroup(actionCallback2, 18), composer);
+                secondItem = C0.n_2.d(-1679155176, new ScreenContentLambda2(actionCallback2, 18), composer);
                 composer.p(false);
             }
             C0.h_2 thirdItem;
@@ -1547,7 +1547,7 @@ public abstract class CommonComponentsKt {
                 thirdItem = null;
             } else {
                 composer.X(682452207);
-                thirdItem = C0.n_2.d(-1486223975, new ScreenContentLambdaGroup(actionCallback3, 19), composer);
+                thirdItem = C0.n_2.d(-1486223975, new ScreenContentLambda2(actionCallback3, 19), composer);
                 composer.p(false);
             }
             // Only the actions that were supplied are shown.
