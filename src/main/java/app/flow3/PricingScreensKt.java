@@ -65,7 +65,6 @@ import app.platform.PlatformException;
 import app.stocks.text.AppStrings;
 
 import app.ui.compose.BannerLambda;
-import app.ui.compose.ScreenContent;
 import app.ui.compose.ContentLambda2;
 import app.ui.compose.EventMapper;
 
@@ -260,7 +259,7 @@ public abstract class PricingScreensKt {
         int i1 = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onDone) ? 32 : 16);
         if (composer.O(i1 & 1, (i1 & 19) != 18)) {
             PriceFormatter priceFormatter = (PriceFormatter) composer.k(WalletViewModel.KEY);
-            LabelKt.TabLabel(F2.c_2.H0(new IntPair(708, 0), new Object[0]), onDismiss, null, false, false, false, C0.n_2.d(-2020624530, new ScreenContent(onDone, 6), composer), false, C0.n_2.d(1941699628, new ScreenContentLambda2(1, priceFormatter), composer), composer, (i1 << 3) & 112 | 102236160, 188);
+            LabelKt.TabLabel(F2.c_2.H0(new IntPair(708, 0), new Object[0]), onDismiss, null, false, false, false, C0.n_2.d(-2020624530, new app.ui.compose.ScreenContent(onDone, 6), composer), false, C0.n_2.d(1941699628, new ScreenContentLambda2(1, priceFormatter), composer), composer, (i1 << 3) & 112 | 102236160, 188);
         } else {
             composer.R();
         }
