@@ -31,7 +31,7 @@ public final class IconContent implements L8.e {
             } else {
                 composer.X(-1183570522);
                 WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
-                ComposeUtilsKt.TintIcon(this.icon, this.selected ? colors.accent : colors.muted, null, 20, null, null, composer, 3072, 52);
+                ComposeUtilsKt.Icon(this.icon, this.selected ? colors.accent : colors.muted, null, 20, null, null, composer, 3072, 52);
             }
             composer.p(false);
         } else {
