@@ -119,8 +119,8 @@ import app.trade.state.OwnAdSelected;
 import app.trade.state.QuoteUnavailable;
 import app.checkout.flow.TradeRoute;
 import app.checkout.flow.TradeState;
-import app.ui.SelectionListener;
-import app.ui.ToastHost;
+import app.ui5.TagListener;
+import app.ui5.ToastState;
 import app.ui.UiLambda;
 import app.wallet.TradeRequest;
 import app.banking.WalletAction;
@@ -226,7 +226,7 @@ public final class DispatchLambda implements L8.a_2 {
                         // The message is resolved in the locale current at tap time.
                         String message = TextResolver.resolve(key, args, LocaleState.getLocale());
                         IconName icon = IconName.Image;
-                        ((ToastHost) second).show(message, icon);
+                        ((ToastState) second).show(message, icon);
                     }
                 }
                 return unit;
@@ -519,7 +519,7 @@ public final class DispatchLambda implements L8.a_2 {
                 }
             case 16:
                 {
-                    ((SelectionListener) second).onSelected((String) fourth);
+                    ((TagListener) second).onSelected((String) fourth);
                     Boolean closed = Boolean.FALSE;
                     ((U_2) third).setValue(closed);
                     ((L8.a_2) first).b();
