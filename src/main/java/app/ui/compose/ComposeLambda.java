@@ -343,7 +343,7 @@ public final class ComposeLambda implements L8.e {
                                 // or nothing was remembered yet. Otherwise the same instance is
                                 // reused across recompositions.
                                 if (stateChanged || onRefresh == empty) {
-                                    onRefresh = new StateUpdateLambda(countdownState, 0);
+                                    onRefresh = new StateSupplier(countdownState, 0);
                                     composer.updateRememberedValue(onRefresh);
                                 }
                                 UiKit.HomeContent(homeSnapshot, homeFlags, (L8.a_2) onRefresh, session, composer, 0);
@@ -360,7 +360,7 @@ public final class ComposeLambda implements L8.e {
                                 boolean stateChanged = composer.changed(countdownState);
                                 Object onRefresh = composer.rememberedValue();
                                 if (stateChanged || onRefresh == empty) {
-                                    onRefresh = new StateUpdateLambda(countdownState, 1);
+                                    onRefresh = new StateSupplier(countdownState, 1);
                                     composer.updateRememberedValue(onRefresh);
                                 }
                                 UiKit.HomeContent(homeSnapshot, homeFlags, (L8.a_2) onRefresh, session, composer, 0);
