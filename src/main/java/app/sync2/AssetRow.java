@@ -197,7 +197,7 @@ public final class AssetRow {
 
     public final Money priceInTmn() {
         // Unlike parseBalance, a null lookup result gives null rather than zero.
-        final AccountsLookupRes lookupRes = ComponentLib.parseLookupRes(this.priceTmn);
+        final DecimalAmount lookupRes = ComponentLib.parseLookupRes(this.priceTmn);
         if (lookupRes != null) {
             return PriceParsing.convertUnits(this.parseBalance(), this.decimals, lookupRes, 0);
         }

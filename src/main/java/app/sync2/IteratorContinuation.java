@@ -7,7 +7,7 @@ import java.util.Iterator;
  * the same wallet.
  */
 public final class IteratorContinuation extends C8.c_2 {
-    public WalletRecord L$0;
+    public WordsProvider L$0;
     public String L$1;
     public Chain L$2;
     public Iterator L$3;
