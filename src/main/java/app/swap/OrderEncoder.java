@@ -157,8 +157,8 @@ public abstract class OrderEncoder {
         WalletSync rel = new WalletSync(4 + tupleOffset.i(true), 1, calldata);
         // Tuple words 0..6 follow encodeHook's head order. Outer words 1..3 are the two fees and
         // the refund address.
-        return new OftSend(rel.readLong(0), rel.readBytes32(1), rel.readUint256(2), rel.readUint256(3),
-                rel.readBytes(4), rel.readBytes(5), rel.readBytes(6), h.readUint256(1), h.readUint256(2),
+        return new OftSend(rel.readLong(0), rel.readHex(1), rel.readUint256(2), rel.readUint256(3),
+                rel.readBytesHex(4), rel.readBytesHex(5), rel.readBytesHex(6), h.readUint256(1), h.readUint256(2),
                 h.readAddress(3)
         );
     }

@@ -518,15 +518,15 @@ public final class DispatchLambda implements L8.e {
             FiatTag fiat = review.fiat;
             // fiat is dereferenced whenever buyerFiat is set, so fiat must not be null then.
             if (buyerFiat != null && !M8.l_2.a(buyerFiat.code, fiat.code)) {
-                Money amount = review.amount;
+                Money amount = review.buyerFiatAmount;
                 if (amount != null) {
-                    usdPart = t.v_2.d(" \u00b7 \u2248 ", AmountFormat.format(amount, buyerFiat));
+                    usdPart = t.v_2.d(" \u00b7 \u2248 ", AmountFormat.formatFiatValue(amount, buyerFiat));
                 }
             }
             if (usdPart == null) {
                 usdPart = "";
             }
-            BidiTextKt.BidiText(Strings.concat("\u2248 ", AmountFormat.format(review.price, fiat), usdPart), ((WType) composer.k(WTypographyTheme.LocalWType)).metaStrong, null, 0L, null, 0, 0, composer, 0, 124);
+            BidiTextKt.BidiText(Strings.concat("\u2248 ", AmountFormat.formatFiatValue(review.toman, fiat), usdPart), ((WType) composer.k(WTypographyTheme.LocalWType)).metaStrong, null, 0L, null, 0, 0, composer, 0, 124);
         } else {
             composer.R();
         }

@@ -342,7 +342,7 @@ public abstract class WalletTransfers {
       }
 
       Valuation valuation = Collections2.resolveValuation(hasPrices, tmnSnapshot, usdSnapshot, new Valuation(updatedAt, source.priceTmn, source.priceUsd, source.chg24, source.priceStale), now);
-      AssetRow resolved = AssetRow.copy(asset, valuation.priceTmn, valuation.priceUsd, valuation.chg24, valuation.priceStale, null, null, 238591);
+      AssetRow resolved = AssetRow.copy$default(asset, valuation.priceTmn, valuation.priceUsd, valuation.chg24, valuation.priceStale, null, null, 238591);
       Long resolvedAt = valuation.updatedAt;
       return new Pair(resolved, resolvedAt);
    }
