@@ -25,7 +25,7 @@ import app.merchant.MerchantViewModel;
 import app.snapshot.Wallet;
 import app.snapshot.WalletSnapshot;
 import app.sync2.AccountRegistry;
-import app.sync2.Network;
+import app.sync2.Chain;
 import app.sync2.NetworkMonitor;
 import app.sync2.NetworkState;
 import app.sync2.PortfolioRepository;
@@ -284,7 +284,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 AccountRegistry registry = (AccountRegistry) ((B.l_2) ((t.l0_2) purger.components).V).W;
                 // With no accounts on the selected network, the callback runs at once on the
                 // calling thread and no job starts.
-                if (registry.accountsFor((Network) ((c9.l0_2) ((c9.U_2) registry.settings.selectedNetwork).U).getValue()).isEmpty()) {
+                if (registry.accountsFor((Chain) ((c9.l0_2) ((c9.U_2) registry.settings.selectedNetwork).U).getValue()).isEmpty()) {
                     callback.onComplete();
                 } else {
                     PurgeAccountsJob accountsJob = new PurgeAccountsJob(purger, callback, null);
@@ -304,7 +304,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 if (walletAddress != null) {
                     AccountRegistry walletRegistry = (AccountRegistry) ((B.l_2) components.V).W;
                     // An excluded address is treated like no address at all.
-                    if (walletRegistry.isExcluded(walletAddress, (Network) ((c9.l0_2) ((c9.U_2) walletRegistry.settings.selectedNetwork).U).getValue())) {
+                    if (walletRegistry.isExcluded(walletAddress, (Chain) ((c9.l0_2) ((c9.U_2) walletRegistry.settings.selectedNetwork).U).getValue())) {
                         walletAddress = null;
                     }
                 }
