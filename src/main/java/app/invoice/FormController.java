@@ -68,6 +68,8 @@ public final class FormController {
     public FormController(Object bridge) {
         this.services = bridge;
         this.pinBuffer = new app.keys.WordGrid(3);
+        // The PIN step's entry, which AuthFlow clears as sync when the PIN screen is left.
+        this.sync = this.pinBuffer;
         this.confirmBuffer = new app.keys.WordGrid(3);
         this.enabledState = u0.b_2.w(Boolean.FALSE);
         this.flag = u0.b_2.w(Boolean.FALSE);

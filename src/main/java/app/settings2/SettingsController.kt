@@ -321,7 +321,7 @@ class SettingsController() : LockCallbacks {
             } else {
                 accounts.store.find(accountId)?.biometricKey != null
             }
-            if (hasKey && (onRaste as BiometricHelper).status() == BiometricStatus.AVAILABLE) {
+            if (hasKey && (onRaste as app.wallet3.WalletBridge).availability() == BiometricStatus.AVAILABLE) {
                 val result: AuthResult? = try {
                     accounts.authenticate(
                         PromptInfo(title, null, StringResources.format(TextRes(47, 0))),
