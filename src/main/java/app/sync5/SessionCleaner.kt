@@ -30,7 +30,7 @@ internal class SessionCleaner(
                 if (!mediator.life.isActive()) {
                     return
                 }
-                if (mediator.checkCredential) {
+                if (mediator.enabled) {
                     val result = mediator.deps.wallet.fetchAccountKey(h2_2.v(), null)
                     // Without a found credential nothing is read; a found value is wiped at once.
                     if (result !is StoreSuccess) {
@@ -44,7 +44,7 @@ internal class SessionCleaner(
                 val words = mediator.deps.wallet.readAccountFile(secret, null)
                 // Words read after the lifecycle ended are wiped instead of published.
                 if (mediator.life.isActive()) {
-                    mediator.words.value = words
+                    mediator.error.value = words
                 } else {
                     words?.wipe()
                 }
@@ -55,12 +55,12 @@ internal class SessionCleaner(
             throw e
         } catch (e: Exception) {
             if (mediator.life.isActive()) {
-                mediator.failed.value = true
+                mediator.busy.value = true
             }
         } finally {
             // dk is wiped and loading cleared whatever the outcome.
             dk.wipe()
-            mediator.setLoading(false)
+            mediator.setSubmitting(false)
         }
     }
 }

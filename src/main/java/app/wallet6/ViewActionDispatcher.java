@@ -13,7 +13,7 @@ import app.sync2.SessionRunner;
 import app.sync5.AuthFlow;
 import app.sync5.FetchTask;
 import app.sync5.LockScreenState;
-import app.sync5.ScreenContext;
+import app.sync5.NavLifecycle;
 import app.sync5.SessionCleaner;
 import app.sync5.WalletSetupState;
 import app.ui.screens.ImportPhrase;
@@ -113,51 +113,51 @@ public final class ViewActionDispatcher extends FunctionReferenceImpl implements
             case 10: {
                 int value = ((Number) obj).intValue();
                 WalletSetupState setupState = (WalletSetupState) this.receiver;
-                ScreenContext screen = setupState.context;
+                NavLifecycle screen = setupState.life;
                 if (screen.isActive()) {
-                    u0.Q0_2 working = setupState.working;
+                    u0.Q0_2 working = setupState.closed;
                     if (!(Boolean) working.getValue()) {
-                        u0.a0_2 currentInput = setupState.step;
+                        u0.a0_2 currentInput = setupState.stepIndex;
                         int input = currentInput.getIntValue();
                         // Every step value above 1 selects thirdEntry.
-                        WalletSync activeHolder = input != 0 ? input != 1 ? setupState.thirdEntry : setupState.secondEntry : setupState.firstEntry;
+                        WalletSync activeHolder = input != 0 ? input != 1 ? setupState.verifyHost : setupState.wordsHost : setupState.pinsHost;
                         // filledCount moves only when append accepts the digit.
                         if (activeHolder.append(value)) {
-                            setupState.filledCount.setIntValue(activeHolder.length);
+                            setupState.maxSteps.setIntValue(activeHolder.length);
                         }
                         if (activeHolder.isComplete()) {
-                            setupState.filledCount.setIntValue(0);
+                            setupState.maxSteps.setIntValue(0);
                             // Finishing step 0 or 1 resets the counter, advances the step and
                             // clears any earlier mismatch flag.
                             if (currentInput.getIntValue() < 2) {
                                 currentInput.setIntValue(currentInput.getIntValue() + 1);
-                                setupState.mismatch.setValue(Boolean.FALSE);
+                                setupState.loading.setValue(Boolean.FALSE);
 
                             } else {
                                 // At the last step the second and third entries are compared. The
                                 // third is wiped and cleared whatever the result.
-                                SecretBytes saltBytes = setupState.secondEntry.toSecret();
-                                SecretBytes primaryBytes = setupState.thirdEntry.toSecret();
+                                SecretBytes saltBytes = setupState.wordsHost.toSecret();
+                                SecretBytes primaryBytes = setupState.verifyHost.toSecret();
                                 boolean match = saltBytes.contentEquals(primaryBytes);
                                 primaryBytes.wipe();
-                                setupState.thirdEntry.clear();
+                                setupState.verifyHost.clear();
 
                                 // On a mismatch, the step stays at 2 and the first two entries
                                 // stay filled, so only the third entry is typed again.
                                 if (!match) {
                                     saltBytes.wipe();
-                                    setupState.mismatch.setValue(Boolean.TRUE);
-                                    setupState.mismatchCount.setIntValue(setupState.mismatchCount.getIntValue() + 1);
+                                    setupState.loading.setValue(Boolean.TRUE);
+                                    setupState.counter.setIntValue(setupState.counter.getIntValue() + 1);
                                     return Unit.INSTANCE;
                                 }
 
                                 // On a match, the secrets are taken before the entries are
                                 // cleared. keyBytes and saltBytes are not wiped here; they go to
                                 // FetchTask.
-                                SecretBytes keyBytes = setupState.firstEntry.toSecret();
-                                setupState.firstEntry.clear();
-                                setupState.secondEntry.clear();
-                                setupState.setWorking(true);
+                                SecretBytes keyBytes = setupState.pinsHost.toSecret();
+                                setupState.pinsHost.clear();
+                                setupState.wordsHost.clear();
+                                setupState.setLoading(true);
                                 // UNDISPATCHED runs the task on the current thread up to its first
                                 // suspension, before launch returns.
                                 CoroutineStart dispatcher = CoroutineStart.UNDISPATCHED;
@@ -221,20 +221,20 @@ public final class ViewActionDispatcher extends FunctionReferenceImpl implements
             default: {
                 int input2 = ((Number) obj).intValue();
                 LockScreenState lockScreenState = (LockScreenState) this.receiver;
-                ScreenContext screen = lockScreenState.context;
-                if (screen.isActive() && !(Boolean) lockScreenState.working.getValue()) {
-                    WalletSync activeHolder2 = lockScreenState.entry;
+                NavLifecycle screen = lockScreenState.life;
+                if (screen.isActive() && !(Boolean) lockScreenState.submitting.getValue()) {
+                    WalletSync activeHolder2 = lockScreenState.pins;
                     if (activeHolder2.append(input2)) {
-                        lockScreenState.filledCount.setIntValue(activeHolder2.length);
+                        lockScreenState.lockedUntil.setIntValue(activeHolder2.length);
                     }
                     if (activeHolder2.isComplete()) {
                         // The secret is taken before clear() so clearing the entry does not lose
                         // it. The error flag is reset before SessionCleaner starts.
                         SecretBytes keyBytes2 = activeHolder2.toSecret();
                         activeHolder2.clear();
-                        lockScreenState.filledCount.setIntValue(0);
-                        lockScreenState.setWorking(true);
-                        lockScreenState.error.setValue(Boolean.FALSE);
+                        lockScreenState.lockedUntil.setIntValue(0);
+                        lockScreenState.setSubmitting(true);
+                        lockScreenState.busy.setValue(Boolean.FALSE);
                         CoroutineStart dispatcher2 = CoroutineStart.UNDISPATCHED;
                         SessionCleaner task = new SessionCleaner(lockScreenState, keyBytes2, (Continuation) null);
                         BuildersKt.launch(screen.scope, EmptyCoroutineContext.INSTANCE, dispatcher2, task);
