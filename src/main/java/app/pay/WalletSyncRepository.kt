@@ -97,6 +97,20 @@ class WalletSyncRepository : AccountSource {
         this.fourth = fourth
     }
 
+    /**
+     * A wallet session's registration side (WalletSession.balanceSource): the session's services
+     * ([runner]), its component hub ([store]) and the scope its transfers run in ([cache]).
+     */
+    @JvmField var runner: Any? = null
+    @JvmField var store: Any? = null
+    @JvmField var cache: Any? = null
+
+    constructor(runner: app.sync2.SessionRunner, store: Any?, cache: kotlinx.coroutines.CoroutineScope) : this(null, null, null, null) {
+        this.runner = runner
+        this.store = store
+        this.cache = cache
+    }
+
     /** What this repository holds now; KeyVault.sessionFor starts a new code session when it changes. */
     fun snapshot(): Any? = listOf(first, second, third, fourth)
 

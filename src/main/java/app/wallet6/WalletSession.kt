@@ -59,6 +59,12 @@ class WalletSession(
     @JvmField var pendingFlow: c9.g_2? = null
     @JvmField var sessionSource: c9.g_2? = null
 
+    /**
+     * The onboarding's wallet registration and wallet-list change calls (registerNew,
+     * walletsChanged) read the session's services, hub and scope through this.
+     */
+    @JvmField val balanceSource = app.pay.WalletSyncRepository(accountContext.services, accountContext.services.hub, coroutineScope)
+
     /** The icon host cache, built on first use from the session's API and token catalog. */
     @JvmField val lazyState: Lazy<Any?> = lazy { app.repair.StartupSupplier(this, 3).invoke() }
 
