@@ -36,6 +36,16 @@ public final class ArraysKt extends k_2 {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    /** copyInto under the files' other name, with the same default mask. */
+    public static byte[] copyRange(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
+        return copyInto(source, destination, destinationOffset, startIndex, endIndex, mask);
+    }
+
+    /** copyInto in the shrinker's argument order (offsets first), as k_2.V. */
+    public static void copyArray(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        V(destinationOffset, startIndex, endIndex, source, destination);
+    }
+
     public static byte[] reversedArray(byte[] array) {
         return kotlin.collections.ArraysKt.reversedArray(array);
     }

@@ -65,6 +65,10 @@ public final class CollectionOps extends l_2 {
         return kotlin.collections.CollectionsKt.first(items);
     }
 
+    public static Object last(java.util.List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
     public static Object firstOrNull(Iterable items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }

@@ -1,6 +1,12 @@
 package app.util;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 import app.trade.ui.TradeUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 
 /**
  * Shared helpers of the app. errorMessageForCode is the generic lookup that the per-screen error
@@ -14,5 +20,74 @@ public final class UtilsKt {
     public static String errorMessageForCode(String code) {
         M8.l_2.e("code", code);
         return TradeUtils.toErrorText(code);
+    }
+
+    /**
+     * Reads the image that openStream (a Function0 opening a new stream on each call) yields,
+     * downsampled by powers of two and then scaled so that its longer side is at most maxDimension,
+     * and returns it as JPEG bytes; null when the stream holds no decodable image.
+     */
+    public static byte[] compressBitmapForUpload(kotlin.jvm.functions.Function0 openStream, int maxDimension) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        // A bounds-only pass reads the size without allocating pixels.
+        bounds.inJustDecodeBounds = true;
+        InputStream first = (InputStream) openStream.invoke();
+        try {
+            BitmapFactory.decodeStream(first, null, bounds);
+        } finally {
+            closeQuietly(first);
+        }
+        int longer = Math.max(bounds.outWidth, bounds.outHeight);
+        if (longer <= 0) {
+            return null;
+        }
+        int limit = Math.max(1, maxDimension);
+        int sample = 1;
+        // Halves until the longer side fits: 4000 px with a limit of 1000 gives a sample size of 4.
+        while (longer / (sample * 2) >= limit) {
+            sample *= 2;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = sample;
+        InputStream second = (InputStream) openStream.invoke();
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(second, null, options);
+        } finally {
+            closeQuietly(second);
+        }
+        if (bitmap == null) {
+            return null;
+        }
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int side = Math.max(width, height);
+        if (side > limit) {
+            // The last step is an exact scale keeping the aspect ratio.
+            float scale = (float) limit / (float) side;
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(width * scale)), Math.max(1, Math.round(height * scale)), true);
+            if (scaled != bitmap) {
+                bitmap.recycle();
+            }
+            bitmap = scaled;
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, UPLOAD_JPEG_QUALITY, out);
+        bitmap.recycle();
+        return out.toByteArray();
+    }
+
+    /** JPEG quality of images prepared for upload. */
+    private static final int UPLOAD_JPEG_QUALITY = 85;
+
+    private static void closeQuietly(InputStream stream) {
+        if (stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (java.io.IOException ignored) {
+            // A failed close of a fully read stream loses nothing.
+        }
     }
 }

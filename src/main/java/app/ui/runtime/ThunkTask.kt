@@ -20,7 +20,7 @@ import app.geometry.Offset
 import androidx.compose.ui.geometry.Offset as PackedPoint
 import app.gesture.ActionHandler
 import app.grouping.ArrayMapResult
-import app.lookup.AccountLookup
+import app.selection.SelectionMagnifier as AccountLookup
 import app.screen.TextInputSession
 import app.selection.HandlePositioner
 import app.selection.InputMode
