@@ -9,6 +9,8 @@ public class L_2 {
     public Paragraph b = new Paragraph();
     public Object f;
     public String g;
+    /** The style's text colour (unspecified unless given). */
+    public app.text.TextColors colors = new app.text.TextColors(app.text.TextColors.UNSPECIFIED);
 
     public static final class Paragraph {
         public int b = Integer.MIN_VALUE;
@@ -20,6 +22,9 @@ public class L_2 {
     /** The defaults form of the TextStyle constructor: keeps the font family for the span part. */
     public L_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, int textDirection, long lineHeight, Object paragraph, int mask) {
         this.f = fontFamily;
+        if ((mask & 1) == 0) {
+            this.colors = new app.text.TextColors(color);
+        }
     }
 
     public static p1.L_2 a(Object p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, Object p7, int p8, long p9, int p10, int p11) {

@@ -2,4 +2,10 @@
 package app.anim;
 
 public class SharedElementModifier {
+    public SharedElementModifier() {
+    }
+
+    /** Key, transition value, scope, placeholder size, overlay clip and remembered state; inert. */
+    public SharedElementModifier(Object key, Object transitionValue, Object scope, Object placeholderSize, Object overlayClip, Object state) {
+    }
 }
