@@ -143,7 +143,6 @@ import app.ui5.AlertLevel
 import app.ui5.BidiText
 import app.ui5.ButtonVariant
 import app.ui5.ReviewRisk
-import app.sync5.OrderSession as XWebViewClient
 import app.sync5.OrderSession
 import app.compose2.Icon
 import app.wipe.WipeScreen
