@@ -79,14 +79,4 @@ public final class h2_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
     }
 
-    /** The general error text the jobs post on a failure (catalogue key 28, as CommonUtils reads it). */
-    public static String x() {
-        return app.media.CommonUtils.getStringResource();
-    }
-
-    /** The biometric prompt shown before the wallet key is read: title, subtitle and user line. */
-    public static app.credential.WalletRequest v() {
-        return new app.credential.WalletRequest(F2.c_2.H0(new app.i18n.IntPair(29, 0), new Object[0]),
-                F2.c_2.H0(new app.i18n.IntPair(30, 0), new Object[0]), F2.c_2.H0(new app.i18n.IntPair(31, 0), new Object[0]));
-    }
 }
