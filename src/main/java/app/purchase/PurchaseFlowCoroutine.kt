@@ -32,7 +32,7 @@ suspend fun purchaseFlowCoroutine(
         // A cancelled load marks failure only if this request still owns the action and its scope
         // is live.
         if (action.token === token && scope.isActive()) {
-            action.state.updateState(null, FailureResult)
+            action.state.l(null, FailureResult)
         }
         throw e
     }
@@ -47,13 +47,13 @@ suspend fun purchaseFlowCoroutine(
         is RetryResult -> {
             if (scope.isActive()) {
                 action.lastScope = scope
-                action.state.updateState(null, ReadyState(null, result.data))
+                action.state.l(null, ReadyState(null, result.value))
             }
         }
         is Refused -> {
             // Scope is checked before each step, so a closed scope skips the remaining steps.
             if (scope.isActive()) {
-                action.state.updateState(null, FailureResult)
+                action.state.l(null, FailureResult)
             }
             if (scope.isActive()) {
                 action.navigatorSupplier.invoke().showText(result.message)
@@ -64,12 +64,12 @@ suspend fun purchaseFlowCoroutine(
         }
         EmptyMarker -> {
             if (scope.isActive()) {
-                action.state.updateState(null, FailureResult)
+                action.state.l(null, FailureResult)
             }
         }
         MissingMarker -> {
             if (scope.isActive()) {
-                action.state.updateState(null, ErrorState)
+                action.state.l(null, ErrorState)
             }
         }
         else -> throw PlatformException(0)
