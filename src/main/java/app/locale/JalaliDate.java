@@ -4,7 +4,7 @@ import kotlin.comparisons.ComparisonsKt;
 import app.compose.NumberPadding;
 import app.hash.HashBuilder;
 import intrinsics.Intrinsics;
-import app.reflect.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class JalaliDate implements Comparable {
 
@@ -22,7 +22,7 @@ public final class JalaliDate implements Comparable {
     public final int compareTo(Object other) {
         JalaliDate that = (JalaliDate) other;
         Intrinsics.checkNotNullParameter("other", that);
-        for (ValueCallback callback : new ValueCallback[]{JyProperty.jyProperty, MonthProperty.instance, DayProperty.instance}) {
+        for (Function1 callback : new Function1[]{JyProperty.jyProperty, MonthProperty.instance, DayProperty.instance}) {
             int comp = ComparisonsKt.compareValues((Comparable) callback.invoke(this), (Comparable) callback.invoke(that));
             if (comp != 0) {
                 return comp;

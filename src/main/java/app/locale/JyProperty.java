@@ -1,11 +1,11 @@
 package app.locale;
 
-import app.runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Reads JalaliDate.year as the "jy" property. get throws ClassCastException for any other type.
  */
-public final class JyProperty extends PropertyRef {
+public final class JyProperty extends PropertyReference1Impl {
     public static final JyProperty jyProperty = new JyProperty(JalaliDate.class, "jy", "getJy()I", 0);
 
     @Override

@@ -1,14 +1,12 @@
 package app.alerts.viewmodel;
 
-import app.scope.Scope;
-
 import app.ui.helpers.ComposeHelpers;
 
 public final class ReleaseTask implements u0.C_2 {
 	public final int kind;
-	public final Scope owner;
+	public final O2.d_2 owner;
 
-	public ReleaseTask(Scope owner, int kind) {
+	public ReleaseTask(O2.d_2 owner, int kind) {
 		this.kind = kind;
 		this.owner = owner;
 	}

@@ -52,4 +52,25 @@ public final class ComposeHelpers {
     public static String getPendingSendsWarning(Language language) {
         return ContactStrings.PendingSendsWarning.localize(language);
     }
+
+    /**
+     * Takes the lifecycle down from whatever state it is in to DESTROYED (pause, stop, destroy as
+     * needed); an already destroyed lifecycle is left alone.
+     */
+    public static void dispose(O2.d_2 lifecycle) {
+        O2.b_2 state = lifecycle.d();
+        if (state == O2.b_2.DESTROYED) {
+            return;
+        }
+        if (state == O2.b_2.INITIALIZED) {
+            lifecycle.b();
+        }
+        if (lifecycle.d() == O2.b_2.RESUMED) {
+            lifecycle.f();
+        }
+        if (lifecycle.d() == O2.b_2.STARTED) {
+            lifecycle.i();
+        }
+        lifecycle.a();
+    }
 }
