@@ -14,7 +14,7 @@ import app.locale.Currency;
 import app.media.AckItemRow;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.quantity.QuantityStrings;
+import app.plural.Plurals;
 import app.ui.ActionDispatcher;
 import app.ui3.CommonComponentsKt;
 import app.ui5.BidiTextKt;
@@ -210,7 +210,7 @@ public final class WalletScreen implements L8.f_2 {
             int wallets = meOverview.wallets;
             // The wallet count is passed both as the quantity that picks the form and as the
             // formatted text shown.
-            String walletCount = QuantityStrings.forQuantity(new CompatWrapper(8, walletForms), wallets, AppHelpers.formatTextDefault(String.valueOf(wallets)));
+            String walletCount = Plurals.select(new CompatWrapper(8, walletForms), wallets, AppHelpers.formatTextDefault(String.valueOf(wallets)));
             // The trailing argument is 16 for rows built with a subtitle value and 24 for rows
             // built with a literal null subtitle. Keep that pattern when adding rows.
             listBuilder.add(new MenuItem2(IconName.Wallet, accentColor, walletTitle, walletCount, this.onWalletClick, 16));

@@ -1,0 +1,24 @@
+package app.resources;
+
+import app.locale.RegionCatalog;
+
+/**
+ * Display texts looked up by key. A region code gives the region's name, or the code itself when
+ * it names no known region.
+ */
+public final class StringResources {
+
+    private StringResources() {
+    }
+
+    public static String countryName(String code) {
+        M8.l_2.e("code", code);
+        RegionCatalog.Region region = (RegionCatalog.Region) RegionCatalog.getById().get(code.toUpperCase(java.util.Locale.ROOT));
+        return region != null ? region.getName() : code;
+    }
+
+    /** The region name for a region code, the same lookup as countryName. */
+    public static String localizeKey(String code) {
+        return countryName(code);
+    }
+}
