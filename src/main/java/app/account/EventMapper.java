@@ -23,7 +23,7 @@ import app.checkout.flow.StringValue;
 import app.checkout.flow.Tab;
 import app.checkout.flow.Terms;
 import app.checkout.flow.Title;
-import app.screen.PaymentInfo;
+import app.screen.TransferDraft;
 import app.screen.TradeStatusMapper;
 import app.screen.TradeStatus;
 import app.trade.AdInputs;
@@ -172,7 +172,7 @@ public final class EventMapper implements L8.c_2 {
                     }
                 case 12:
                     {
-                        PaymentInfo info = (PaymentInfo) o;
+                        TransferDraft info = (TransferDraft) o;
                         M8.l_2.e("it", info);
                         callback.f(new PaymentDraft(info));
                         return unit;
