@@ -21,17 +21,17 @@ public final class CancelAction implements C_2 {
                 SessionScope session = this.state;
                 // The closed flag makes the header call run at most once. Later kind-0 calls
                 // change nothing.
-                if (!session.closed) {
-                    session.closed = true;
-                    Z8.C_2.i(session.header, null);
+                if (!session.ready) {
+                    session.ready = true;
+                    Z8.C_2.i(session.scope, null);
                 }
                 return;
             }
             default: {
                 SessionScope session = this.state;
                 // The generation advances on every call, even when no job is present to cancel.
-                session.generation += 1L;
-                kotlinx.coroutines.Job job = session.job;
+                session.lastSeen += 1L;
+                kotlinx.coroutines.Job job = session.store;
                 if (job != null) {
                     job.cancel(null);
                 }
