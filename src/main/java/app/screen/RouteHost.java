@@ -368,7 +368,7 @@ public abstract class RouteHost {
     public static final ConditionalCallback createFlowState(TextInputSession deps, TradeEvent event, L8.a_2 listener) {
         M8.l_2.e("<this>", deps);
         String localeCode = ((LocaleState) deps.cursorRect).snapshot().getCode();
-        ((WalletViewModel) deps.flushTask).setRegionCode(localeCode);
+        ((P2PFlowMemory) deps.flushTask).setFilter(localeCode);
         SupportTopic accountState;
         // The four KYC singletons map to KYC, BankStep to BANK, any Receipt to TRADE and any
         // Statement to DISPUTE. Every other event throws Q1.g_2.

@@ -100,7 +100,7 @@ public final class TextInputSession implements s_2 {
         this.connectionState = eVar;
         this.commandQueue = recovery;
         // This constructor leaves flushTask non-null, unlike the View-based one.
-        this.flushTask = new WalletViewModel(session, eVar);
+        this.flushTask = new P2PFlowMemory(session, eVar);
     }
 
     @Override
