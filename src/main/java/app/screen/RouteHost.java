@@ -62,7 +62,7 @@ import app.trade.IdBackDocument;
 import app.trade.LocaleConfig;
 import app.trade.LocaleState;
 import app.trade.Receipt;
-import trade.RequestContext;
+import app.trade.WalletApi;
 import app.trade.SettlementParty;
 import app.trade.Statement;
 import app.trade.TradeEvent;
@@ -256,7 +256,7 @@ public abstract class RouteHost {
             boolean changedIn2 = $composer.g(repos) | $composer.g(region);
             Object rememberedValue3 = $composer.L();
             if (changedIn2 || rememberedValue3 == empty) {
-                rememberedValue3 = new SessionScope((RequestContext) repos.requestContext, new CaseFunction(6, deps));
+                rememberedValue3 = new SessionScope((WalletApi) repos.requestContext, new CaseFunction(6, deps));
                 $composer.h0(rememberedValue3);
             }
             SessionScope copyCtx = (SessionScope) rememberedValue3;
