@@ -18,7 +18,7 @@ public final class FlowStep implements e {
     public final int kind;
     public final TradeStatus flow;
     public final String tag;
-    public final PriceRange scope;
+    public final TextInputSession scope;
     public final NavCallbacks nav;
     public final p_2 config;
     public final a_2 callback;
@@ -33,7 +33,7 @@ public final class FlowStep implements e {
         return y.a;
     }
 
-    public FlowStep(TradeStatus flow, String tag, PriceRange scope, NavCallbacks nav, p_2 config, a_2 callback, int flags, int mode, int kind) {
+    public FlowStep(TradeStatus flow, String tag, TextInputSession scope, NavCallbacks nav, p_2 config, a_2 callback, int flags, int mode, int kind) {
         this.kind = kind;
         this.flow = flow;
         this.tag = tag;

@@ -229,6 +229,6 @@ public final class AdTradeComponent extends TradeComponent {
     public final AdContext currentParams() {
         TextInputSession deps = this.deps;
         P2PFlags flags = (P2PFlags) ((c9.j0_2) deps.inputState).getValue();
-        return new AdContext(adsRepository.fetchHistory(), ((LocaleState) deps.flushTask).snapshot().getCode(), flags.p2pAds, flags.bsc);
+        return new AdContext(adsRepository.fetchHistory(), ((LocaleState) deps.cursorRect).snapshot().getCode(), flags.p2pAds, flags.bsc);
     }
 }

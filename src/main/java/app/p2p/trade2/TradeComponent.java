@@ -36,7 +36,7 @@ import app.market.MarketEventMapper;
 import app.media.EpochClock;
 import app.payment.ActionDispatcher;
 import app.screen.P2PFlags;
-import app.screen.StateNotifier;
+import app.screen.P2PFlowMemory;
 import app.screen.TextInputSession;
 import app.screen.TradeStatus;
 import app.settings.ActionTask;
@@ -110,11 +110,11 @@ public abstract class TradeComponent {
         this.offerState = c9.j.b(null);
         this.offerStateReadOnly = new c9.U_2(this.offerState);
         // Baseline for ClosedEvent's comparison; it is re-read on start and on RouteChanged.
-        this.lastRoute = ((LocaleState) deps.flushTask).snapshot().source;
+        this.lastRoute = ((LocaleState) deps.cursorRect).snapshot().source;
         this.eventChannel = c9.j.a(8, 5, null);
         this.eventFlow = new c9.T_2(this.eventChannel);
         QuoteEffectHandler listener = new QuoteEffectHandler(this, 1);
-        StateNotifier notifier = (StateNotifier) deps.notifier;
+        P2PFlowMemory notifier = (P2PFlowMemory) deps.flushTask;
         // The listener is added at construction; jobTracker is released in close().
         notifier.listeners.add(listener);
         this.jobTracker = new ActionTask(11, notifier, listener);
@@ -198,7 +198,7 @@ public abstract class TradeComponent {
             // Only the first Start after a stop reloads.
             if (!this.isStarted) {
                 this.isStarted = true;
-                this.lastRoute = ((LocaleState) this.deps.flushTask).snapshot().source;
+                this.lastRoute = ((LocaleState) this.deps.cursorRect).snapshot().source;
 
                 refreshAd();
             }
@@ -230,14 +230,14 @@ public abstract class TradeComponent {
         } else
         if (canProcess()) {
             if (event.equals(RouteChanged.INSTANCE)) {
-                this.lastRoute = ((LocaleState) this.deps.flushTask).snapshot().source;
+                this.lastRoute = ((LocaleState) this.deps.cursorRect).snapshot().source;
 
                 refreshAd();
             } else
             if (event.equals(ClosedEvent.INSTANCE)) {
                 // True when the source is unchanged since the last check.
-                boolean wasLateResponse = M8.l_2.a(this.lastRoute, ((LocaleState) this.deps.flushTask).snapshot().source);
-                this.lastRoute = ((LocaleState) this.deps.flushTask).snapshot().source;
+                boolean wasLateResponse = M8.l_2.a(this.lastRoute, ((LocaleState) this.deps.cursorRect).snapshot().source);
+                this.lastRoute = ((LocaleState) this.deps.cursorRect).snapshot().source;
 
                 long lastEventCount = this.eventCounter;
                 onAdEvent(event);
@@ -517,7 +517,7 @@ public abstract class TradeComponent {
         L8.a_2 action2 = (flags & 2) != 0 ? new IconSource(11) : activeCheck;
         L8.c_2 action3 = (flags & 4) != 0 ? new SwitchFunction(0) : errorHandler;
         TextInputSession deps = tradeComponent.deps;
-        String parsed = ((LocaleState) deps.flushTask).snapshot().getCode();
+        String parsed = ((LocaleState) deps.cursorRect).snapshot().getCode();
         long epoch = ((P2pSession) deps.editorState).getScopeTime(SupportTopic.TRADE);
 
         Object mode = ((WalletApi) ((Settings2) deps.view).walletApi).fetchHistory();
@@ -555,7 +555,7 @@ public abstract class TradeComponent {
     public static final boolean isSameTrade(Object orNull, TradeComponent tradeComponent, String account, long input150) {
         if (M8.l_2.a(orNull, ((WalletApi) ((Settings2) tradeComponent.deps.view).walletApi).fetchHistory())) {
             TextInputSession deps = tradeComponent.deps;
-            if (M8.l_2.a(((LocaleState) deps.flushTask).snapshot().getCode(), account)) {
+            if (M8.l_2.a(((LocaleState) deps.cursorRect).snapshot().getCode(), account)) {
                 if (((P2pSession) deps.editorState).getScopeTime(SupportTopic.TRADE) == input150) {
                     return true;
                 }
