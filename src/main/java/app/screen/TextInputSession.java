@@ -16,7 +16,6 @@ import events.EventHandler;
 import f1.s0_2;
 import f1.u_2;
 
-import handlers.HandlerLambda;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
