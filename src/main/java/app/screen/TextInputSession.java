@@ -32,7 +32,6 @@ import security.Security;
 
 import app.ui.compose.P2pSession;
 
-import store.SessionStore;
 
 import app.trade.LocaleState;
 import trade.RecoveryState;
@@ -65,7 +64,7 @@ public final class TextInputSession implements s_2 {
      * Bits of i select defaults: 64 for notices, 2048 for handler, 4096 for recovery. The null
      * checks run after the defaults are applied.
      */
-    public TextInputSession(Settings2 repos, Security security, U_2 dispatcher, boolean z, T_2 t_2, TradeConfig tradeConfig, TradeRegistry registry, SessionStore store, LocaleState region, EventHandler handler, RecoveryState recovery, int i) {
+    public TextInputSession(Settings2 repos, Security security, U_2 dispatcher, boolean z, T_2 t_2, TradeConfig tradeConfig, TradeRegistry registry, kotlinx.coroutines.CoroutineScope store, LocaleState region, EventHandler handler, RecoveryState recovery, int i) {
         L8.e eVar = handler;
         Object notices = t_2;
         n5.f_2 defaults = n5.f_2.c0;
