@@ -16,7 +16,6 @@ import events.EventHandler;
 import f1.s0_2;
 import f1.u_2;
 
-import handlers.HandlerLambda;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -33,7 +32,6 @@ import security.Security;
 
 import app.ui.compose.P2pSession;
 
-import store.SessionStore;
 
 import app.trade.LocaleState;
 import trade.RecoveryState;
@@ -66,7 +64,7 @@ public final class TextInputSession implements s_2 {
      * Bits of i select defaults: 64 for notices, 2048 for handler, 4096 for recovery. The null
      * checks run after the defaults are applied.
      */
-    public TextInputSession(Settings2 repos, Security security, U_2 dispatcher, boolean z, T_2 t_2, TradeConfig tradeConfig, TradeRegistry registry, SessionStore store, LocaleState region, EventHandler handler, RecoveryState recovery, int i) {
+    public TextInputSession(Settings2 repos, Security security, U_2 dispatcher, boolean z, T_2 t_2, TradeConfig tradeConfig, TradeRegistry registry, kotlinx.coroutines.CoroutineScope store, LocaleState region, EventHandler handler, RecoveryState recovery, int i) {
         L8.e eVar = handler;
         Object notices = t_2;
         n5.f_2 defaults = n5.f_2.c0;
@@ -100,7 +98,7 @@ public final class TextInputSession implements s_2 {
         this.connectionState = eVar;
         this.commandQueue = recovery;
         // This constructor leaves flushTask non-null, unlike the View-based one.
-        this.flushTask = new WalletViewModel(session, eVar);
+        this.flushTask = new P2PFlowMemory(session, eVar);
     }
 
     @Override
