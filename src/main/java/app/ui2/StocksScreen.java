@@ -20,7 +20,7 @@ import pairs.Pair2;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
-import app.data.model.WTypography;
+import app.data.model.WType;
 
 import app.data.style.IconName;
 
@@ -41,7 +41,6 @@ import app.money.Money;
 
 import app.stocks.text.AppStrings;
 
-import app.text.WTextStyle;
 
 
 
@@ -96,7 +95,7 @@ public final class StocksScreen implements L8.f_2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] noArgs = new Object[0];
             String subtitle = AppStrings.formatWithCurrentLocale(AppStrings.stocksSubtitle, noArgs);
-            WTextStyle subtitleStyle = ((WTypography) composer.consume(WTypographyTheme.LocalWType)).caption;
+            p1.L_2 subtitleStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).meta;
             long mutedColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted;
             G0.m_2 modifier = G0.m_2.INSTANCE;
             BidiTextKt.BidiText(subtitle, subtitleStyle,
