@@ -65,7 +65,6 @@ import app.ui.modifiers.SurfaceModifiers;
 import app.ui.offset.OffsetLambda;
 import app.ui.screens.DelegatingContent;
 import shapes.Shapes;
-import app.ui.text.TextRenderer;
 import app.ui.visibility.VisibilityAnimations;
 import app.ui2.ComposableLabel;
 import app.ui2.ScreenRenderer;
@@ -471,7 +470,7 @@ public abstract class ComponentsKt {
             }
             // 1794096 = 3<<4 | 3<<13 | 3<<16 | 3<<19, marking slots 1, 4, 5 and 6 (modifierE and
             // the literals 2, false, 1). Slot 0 keeps str's bits from i2.
-            TextRenderer.text(str, modifierE, L_2.a(listener, j, j2, TextDefaults.strongWeight, null, null, 0L, 3, 0, j3, 0, 16613368), null, 2, false, 1, 0, null, composer, (i2 & 14) | 1794096, 904);
+            m0.v0_2.b(str, modifierE, L_2.a(listener, j, j2, TextDefaults.strongWeight, null, null, 0L, 3, 0, j3, 0, 16613368), null, 2, false, 1, 0, null, composer, (i2 & 14) | 1794096, 904);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,7 +40,6 @@ import layouts.ColumnMeasure;
 import app.compose.layout.ContentScope;
 import layout.Spacing;
 import app.ui3.CommonComponents;
-import app.ui.text.StyledTextKt;
 
 /**
  * A single ContentFunction that serves twenty content bodies, chosen by screenIndex. Each body is
@@ -389,8 +388,8 @@ public final class ScreenContent2 implements L8.f_2 {
                     CompositionKey colorsKey = WTypographyTheme.LocalWColors;
                     // Both warning texts use copies of theme styles, title for the first and body
                     // for the second, with only the colour replaced by WColors.text.
-                    StyledTextKt.StyledText(warningText, null, p1.L_2.a(titleStyle, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
-                    StyledTextKt.StyledText(LocalizedText.currentText(LocalizedMessages2.scamWarning), null, p1.L_2.a(((WType) composer12.current(typeKey)).body, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
+                    m0.v0_2.b(warningText, null, p1.L_2.a(titleStyle, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
+                    m0.v0_2.b(LocalizedText.currentText(LocalizedMessages2.scamWarning), null, p1.L_2.a(((WType) composer12.current(typeKey)).body, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
                     // The primary action acknowledges the warning. The secondary action goes to
                     // the Secondary button labelled from IntPair(1067, 0).
                     M1_2.i(LocalizedText.currentText(LocalizedMessages2.acknowledge), actionCallback2, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), null, null, false, null, false, composer12, 384, 248);

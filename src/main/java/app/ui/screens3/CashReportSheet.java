@@ -9,7 +9,7 @@ import app.i18n.format.FormatKeys;
 import app.i18n.format.PlaceholderFormatter;
 import app.invoice.ReportKind;
 import app.ui.screens.FlowContent;
-import app.ui.text.ComposeUtFont;
+import app.ui5.BidiTextKt;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -78,7 +78,7 @@ public final class CashReportSheet implements L8.f_2 {
                 ReportKind zReport = ReportKind.Z;
                 // Only ReportKind.Z gets the Z title. Every other kind uses the X title.
                 String formatMessage = reportKind == zReport ? PlaceholderFormatter.formatMessage(FormatKeys.ZReportTitle, new Object[0]) : PlaceholderFormatter.formatMessage(FormatKeys.XReportTitle, new Object[0]);
-                ComposeUtFont.text(formatMessage, ((WType) composer.k(WTypographyTheme.LocalWType)).section, null, 0L, null, 0, 0, composer, 0, 124);
+                BidiTextKt.BidiText(formatMessage, ((WType) composer.k(WTypographyTheme.LocalWType)).section, null, 0L, null, 0, 0, composer, 0, 124);
                 L8.c_2 valueCallback = this.onChange;
                 // Each field callback is rebuilt only when onChange or the form changes. The new
                 // value travels up through onChange as a fresh TillForm, never by setting fields
@@ -106,8 +106,8 @@ public final class CashReportSheet implements L8.f_2 {
                     composer.X(498663453);
                 }
                 composer.p(false);
-                ComposeUtFont.text(PlaceholderFormatter.formatMessage(FormatKeys.TillNote, new Object[0]), ((WType) composer.k(WTypographyTheme.LocalWType)).meta, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
-                ComposeUtFont.text(PlaceholderFormatter.formatMessage(FormatKeys.Paper, new Object[0]), ((WType) composer.k(WTypographyTheme.LocalWType)).label, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(PlaceholderFormatter.formatMessage(FormatKeys.TillNote, new Object[0]), ((WType) composer.k(WTypographyTheme.LocalWType)).meta, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(PlaceholderFormatter.formatMessage(FormatKeys.Paper, new Object[0]), ((WType) composer.k(WTypographyTheme.LocalWType)).label, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
                 // Option order matters. Index 0 is A4 and index 1 is thermal, matching
                 // tillForm.thermal ? 1 : 0 and FieldUpdateCallback mode 2, which treats index 1 as
                 // thermal.
