@@ -100,9 +100,7 @@ import app.components.ComponentLib;
 
 import app.hash.HashBuilder;
 
-import app.ui.text.Listener;
 
-import app.ui.style.TextAlignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -522,10 +520,10 @@ public final class ReceiptScreenContent implements L8.f_2 {
                                 ComposerUtils.set(e1.j.d, materialized, composer);
                                 IconName planeIcon = IconName.PaperPlaneTilt;
                                 CaptureComposablesKt.statusIcon(planeIcon, sent ? 0.75f : 0.4f, null, composer, 6);
-                                BidiTextKt.BidiText(F2.c_2.H0(new IntPair(211, 0), new Object[0]), Listener.copyStyle(((WType) composer.consume(WTypographyTheme.LocalWType)).h1, 0L, h2_2.z(20), null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, 0L, new TextAlignment(3), 0, 0, composer, 0, 108);
-                                Listener labelStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).label;
+                                BidiTextKt.BidiText(F2.c_2.H0(new IntPair(211, 0), new Object[0]), p1.L_2.a(((WType) composer.consume(WTypographyTheme.LocalWType)).h1, 0L, h2_2.z(20), null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, 0L, new A1.k_2(3), 0, 0, composer, 0, 108);
+                                p1.L_2 labelStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).label;
                                 long mutedColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted;
-                                TextAlignment centered = new TextAlignment(3);
+                                A1.k_2 centered = new A1.k_2(3);
                                 BidiTextKt.BidiText(F2.c_2.H0(new IntPair(212, 0), new Object[0]), labelStyle, null, mutedColor, centered, 0, 0, composer, 0, 100);
                                 // Closes the reusable node started above. It must come before the
                                 // timeline so the timeline is not placed inside the column.
@@ -642,7 +640,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     if (((String) first).length() == 0) {
                         composer.startReplaceGroup(1952287991);
                         long faintColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).faint;
-                        BidiTextKt.BidiText((String) second, (Listener) third, null, faintColor, null, 0, 0, composer, 0, 116);
+                        BidiTextKt.BidiText((String) second, (p1.L_2) third, null, faintColor, null, 0, 0, composer, 0, 116);
                     } else {
                         composer.startReplaceGroup(385623609);
                     }
