@@ -5,7 +5,6 @@ import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.ui.font.FontWeights;
 import app.graphics.Color;
-import app.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +59,7 @@ public final class ArabicTextLambda implements Function3 {
                 composer.startReplaceGroup(901572564);
                 // (changed & 14) forwards only the text slot's bits. The custom-font path never
                 // shapes the text.
-                BidiTextKt.Text(text, TextStyle.copy(((WType) composer.consume(WTypographyTheme.LocalWType)).latinBody, 0L, com.google.android.gms.internal.measurement.h2_2.z(30), FontWeights.DisplayWeight, null, null, 0L, 0, 0, com.google.android.gms.internal.measurement.h2_2.z(44), 0, 16646137), null, Color.Unspecified, 2, null, composer, (changed & 14) | 27648, 36);
+                BidiTextKt.Text(text, p1.L_2.a(((WType) composer.consume(WTypographyTheme.LocalWType)).latinBody, 0L, com.google.android.gms.internal.measurement.h2_2.z(30), FontWeights.DisplayWeight, null, null, 0L, 0, 0, com.google.android.gms.internal.measurement.h2_2.z(44), 0, 16646137), null, Color.Unspecified, 2, null, composer, (changed & 14) | 27648, 36);
                 composer.endGroup(false);
             }
 

@@ -5,7 +5,6 @@ import app.compose.runtime.ComposerUtils;
 import G0.p_2;
 import app.data.style.IconName;
 import app.delivery.util.AppUtils;
-import app.ui.text.FieldOptions;
 import kotlin.Unit;
 
 /**
@@ -27,7 +26,7 @@ public final class TextFieldLambda implements L8.e {
     public final boolean singleLine;
     public final boolean isPassword;
     public final int maxLength;
-    public final FieldOptions options;
+    public final m0.x0_2 options;
     public final FieldStyle style;
     public final FieldDecoration decoration;
     public final IconName trailingIcon;
@@ -40,7 +39,7 @@ public final class TextFieldLambda implements L8.e {
     public final int defaultFlags;
 
     public TextFieldLambda(String title, L8.c_2 onValueChange, p_2 modifier, String value, String hint, String error, boolean enabled,
-            boolean checked, IconName icon, boolean singleLine, boolean isPassword, int maxLength, FieldOptions options, FieldStyle style,
+            boolean checked, IconName icon, boolean singleLine, boolean isPassword, int maxLength, m0.x0_2 options, FieldStyle style,
             FieldDecoration decoration, IconName trailingIcon, L8.a_2 onTrailingClick, boolean showTrailing, boolean autoFocus,
             String tag, int changedFlags, int changedFlags1, int defaultFlags) {
         this.title = title;
