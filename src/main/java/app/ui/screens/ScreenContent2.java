@@ -39,7 +39,7 @@ import layouts.ArrangementSpec;
 import layouts.ColumnMeasure;
 import app.compose.layout.ContentScope;
 import layout.Spacing;
-import app.ui3.CommonComponents;
+import app.compose.Collections2;
 
 /**
  * A single ContentFunction that serves twenty content bodies, chosen by screenIndex. Each body is
@@ -534,7 +534,7 @@ public final class ScreenContent2 implements L8.f_2 {
                         composer20.startReplaceGroup(1069407528);
                         // The credit-note row shows a second line of text. The delivery-note row
                         // below shows only its title.
-                        CommonComponents.ListRow(PlaceholderFormatter.formatMessage(ReportStrings.CreditNote, new Object[0]), null, PlaceholderFormatter.formatMessage(ReportStrings.CreditNoteNote, new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, actionCallback2, null, null, ScreensKt.LocalPayMotion, composer20, 0, 12582912, 114682);
+                        Collections2.ListRow(PlaceholderFormatter.formatMessage(ReportStrings.CreditNote, new Object[0]), null, PlaceholderFormatter.formatMessage(ReportStrings.CreditNoteNote, new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, actionCallback2, null, null, ScreensKt.LocalPayMotion, composer20, 0, 12582912, 114682);
                     } else {
                         composer20.startReplaceGroup(1047319718);
                     }
@@ -551,7 +551,7 @@ public final class ScreenContent2 implements L8.f_2 {
                     composer20.end(false);
                     if (actionCallback != null) {
                         composer20.startReplaceGroup(1069781512);
-                        CommonComponents.ListRow(PlaceholderFormatter.formatMessage(ReportStrings.DeliveryNote, new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, actionCallback, null, null, ScreensKt.LocalPayInsets, composer20, 0, 12582912, 114686);
+                        Collections2.ListRow(PlaceholderFormatter.formatMessage(ReportStrings.DeliveryNote, new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, actionCallback, null, null, ScreensKt.LocalPayInsets, composer20, 0, 12582912, 114686);
                     } else {
                         composer20.startReplaceGroup(1047319718);
                     }
