@@ -87,7 +87,6 @@ import app.compose.runtime.CompositionLocal;
 
 import app.dispatch.Strings;
 
-import style.Listener;
 
 import app.data.model.WColorRole;
 import app.data.model.WColors;
@@ -168,7 +167,7 @@ public final class CardContentLambda implements L8.f_2 {
                     if (str == null) {
                         str = "****-****-****-".concat(((GiftCode) this.secondary).last4);
                     }
-                    Listener a2 = Listener.copy(((WType) composer.consume(typography)).mono, 0L, 0L, Defaults.WEIGHT_MEDIUM, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                    p1.L_2 a2 = p1.L_2.a(((WType) composer.consume(typography)).mono, 0L, 0L, Defaults.WEIGHT_MEDIUM, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     // LayoutWeightElement needs a weight above zero. The constant 1.0f always
                     // passes this check, and the same constant is repeated in the element below.
                     if (!(1.0f > 0.0d)) {
@@ -239,7 +238,7 @@ public final class CardContentLambda implements L8.f_2 {
                     InTransit inTransit = (InTransit) this.secondary;
                     String name = inTransit.title;
                     app.compose.runtime.CompositionKey typography2 = WTypographyTheme.LocalWType;
-                    BidiTextKt.BidiText(name, Listener.copy(((WType) composer2.consume(typography2)).title, 0L, 0L, Defaults.WEIGHT_SEMIBOLD, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer2, 0, 124);
+                    BidiTextKt.BidiText(name, p1.L_2.a(((WType) composer2.consume(typography2)).title, 0L, 0L, Defaults.WEIGHT_SEMIBOLD, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer2, 0, 124);
                     BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1195, 0), new Object[0]), ((WType) composer2.consume(typography2)).meta, null, ((WColors) composer2.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer2, 0, 116);
                     // This first end(true) closes the inner column, so the icon lands in the outer
                     // row. The second end closes the row, which puts the button below the row
@@ -468,7 +467,7 @@ public final class CardContentLambda implements L8.f_2 {
                     // The text is given weight 1 with fill, which keeps the status chip at the end
                     // of the row.
                     String str3 = ((app.lookup.PaymentLookup) this.primary).query;
-                    Listener listener = ((WType) composer5.consume(WTypographyTheme.LocalWType)).body;
+                    p1.L_2 listener = ((WType) composer5.consume(WTypographyTheme.LocalWType)).body;
                     if (!(1.0f > 0.0d)) {
                         g0.a_2.a("invalid weight; must be greater than zero");
                     }
