@@ -28,7 +28,7 @@ import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.dispatch.Strings;
 import app.dispatch2.ActionTask;
-import app.scroll.LayoutDirection2;
+import app.ui.ScrollKit;
 import app.dispute.DisputeComponent;
 import app.dispute.DisputeScreen;
 import app.editor.EditorViewModel;
@@ -691,7 +691,7 @@ public final class ScreenRenderer implements L8.e {
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     p_2 modifier = p_2.Companion;
                     C0.h_2 content = (C0.h_2) this.second;
-                    LayoutDirection2 scrollState = (LayoutDirection2) this.first;
+                    ScrollKit.ScrollState scrollState = (ScrollKit.ScrollState) this.first;
                     ComponentsKt.ContentPanel(modifier, scrollState, content, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.i18n.IntPair;
 import app.payment.RetainedComposable;
-import app.scroll.LayoutDirection2;
+import app.ui.ScrollKit;
 import app.semantics.Clickable;
 import p1.L_2;
 import app.text.TextMeasurer;
@@ -276,7 +276,7 @@ public abstract class ComponentsKt {
      * Quote.LocalPullRefreshState holds a value, the content goes to Quote.PullRefreshBox
      * instead, and no column is emitted here.
      */
-    public static final void ContentPanel(p_2 modifier2, LayoutDirection2 layoutDirection2, C0.h_2 composableLambda, Composer composer, int i, int i2) {
+    public static final void ContentPanel(p_2 modifier2, ScrollKit.ScrollState layoutDirection2, C0.h_2 composableLambda, Composer composer, int i, int i2) {
         composer.startRestartGroup(288809792);
         // Bit 0 of i2 means modifier2 was omitted: its slot gets 6 (3 << 1), and it becomes
         // p_2.INSTANCE. Bit 1 means layoutDirection2 was omitted: slot 1 gets 16, then is
@@ -305,7 +305,7 @@ public abstract class ComponentsKt {
                     modifier2 = p_2.INSTANCE;
                 }
                 if ((i2 & 2) != 0) {
-                    layoutDirection2 = AppHelpers.rememberState(composer);
+                    layoutDirection2 = ScrollKit.rememberScrollState(composer);
                     i4 &= -113;
                 }
             }
@@ -331,7 +331,7 @@ public abstract class ComponentsKt {
             // group.
             composer.startReplaceableGroup(1106769986);
             composer.endReplaceableGroup(false);
-            p_2 modifier2S = AppHelpers.withState(PathAnimationKt.applyEffect(modifier2Q.then(fillElement), Unit.INSTANCE), layoutDirection2, true);
+            p_2 modifier2S = ScrollKit.verticalScroll(PathAnimationKt.applyEffect(modifier2Q.then(fillElement), Unit.INSTANCE), layoutDirection2, true);
             float f = 16;
             p_2 modifier2P = androidx.compose.foundation.layout.a_2.p(modifier2S, f, 4, f, 20);
             Spacing spacingG = Arrangement.spacedBy(12);
@@ -364,7 +364,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
             modifier2Q = modifier2;
         }
-        LayoutDirection2 layoutDirection2S = layoutDirection2;
+        ScrollKit.ScrollState layoutDirection2S = layoutDirection2;
         l0_2 endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.updateScope = new ContentPanelLambda(modifier2Q, layoutDirection2S, composableLambda, i, i2, 0);

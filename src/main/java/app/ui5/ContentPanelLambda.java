@@ -7,13 +7,13 @@ package app.ui5;
  */
 public final class ContentPanelLambda implements L8.e {
     public final G0.p_2 modifier;
-    public final app.scroll.LayoutDirection2 layoutDirection;
+    public final app.ui.ScrollKit.ScrollState layoutDirection;
     public final C0.h_2 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ContentPanelLambda(G0.p_2 modifier, app.scroll.LayoutDirection2 layoutDirection, C0.h_2 content, int changed, int defaults, int kind) {
+    public ContentPanelLambda(G0.p_2 modifier, app.ui.ScrollKit.ScrollState layoutDirection, C0.h_2 content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.layoutDirection = layoutDirection;
         this.content = content;
