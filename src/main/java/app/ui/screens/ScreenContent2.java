@@ -39,8 +39,7 @@ import layouts.ArrangementSpec;
 import layouts.ColumnMeasure;
 import app.compose.layout.ContentScope;
 import layout.Spacing;
-import app.ui3.CommonComponents;
-import app.ui.text.StyledTextKt;
+import app.compose.Collections2;
 
 /**
  * A single ContentFunction that serves twenty content bodies, chosen by screenIndex. Each body is
@@ -389,8 +388,8 @@ public final class ScreenContent2 implements L8.f_2 {
                     CompositionKey colorsKey = WTypographyTheme.LocalWColors;
                     // Both warning texts use copies of theme styles, title for the first and body
                     // for the second, with only the colour replaced by WColors.text.
-                    StyledTextKt.StyledText(warningText, null, p1.L_2.a(titleStyle, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
-                    StyledTextKt.StyledText(LocalizedText.currentText(LocalizedMessages2.scamWarning), null, p1.L_2.a(((WType) composer12.current(typeKey)).body, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
+                    m0.v0_2.b(warningText, null, p1.L_2.a(titleStyle, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
+                    m0.v0_2.b(LocalizedText.currentText(LocalizedMessages2.scamWarning), null, p1.L_2.a(((WType) composer12.current(typeKey)).body, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
                     // The primary action acknowledges the warning. The secondary action goes to
                     // the Secondary button labelled from IntPair(1067, 0).
                     M1_2.i(LocalizedText.currentText(LocalizedMessages2.acknowledge), actionCallback2, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), null, null, false, null, false, composer12, 384, 248);
@@ -535,7 +534,7 @@ public final class ScreenContent2 implements L8.f_2 {
                         composer20.startReplaceGroup(1069407528);
                         // The credit-note row shows a second line of text. The delivery-note row
                         // below shows only its title.
-                        CommonComponents.ListRow(PlaceholderFormatter.formatMessage(ReportStrings.CreditNote, new Object[0]), null, PlaceholderFormatter.formatMessage(ReportStrings.CreditNoteNote, new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, actionCallback2, null, null, ScreensKt.LocalPayMotion, composer20, 0, 12582912, 114682);
+                        Collections2.ListRow(PlaceholderFormatter.formatMessage(ReportStrings.CreditNote, new Object[0]), null, PlaceholderFormatter.formatMessage(ReportStrings.CreditNoteNote, new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, actionCallback2, null, null, ScreensKt.LocalPayMotion, composer20, 0, 12582912, 114682);
                     } else {
                         composer20.startReplaceGroup(1047319718);
                     }
@@ -552,7 +551,7 @@ public final class ScreenContent2 implements L8.f_2 {
                     composer20.end(false);
                     if (actionCallback != null) {
                         composer20.startReplaceGroup(1069781512);
-                        CommonComponents.ListRow(PlaceholderFormatter.formatMessage(ReportStrings.DeliveryNote, new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, actionCallback, null, null, ScreensKt.LocalPayInsets, composer20, 0, 12582912, 114686);
+                        Collections2.ListRow(PlaceholderFormatter.formatMessage(ReportStrings.DeliveryNote, new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, actionCallback, null, null, ScreensKt.LocalPayInsets, composer20, 0, 12582912, 114686);
                     } else {
                         composer20.startReplaceGroup(1047319718);
                     }
