@@ -69,7 +69,7 @@ public final class CsvExportCoroutine extends C8.j implements L8.e {
         sb.append(w8.l_2.H0(header, ",", null, null, new MultiLambda(27), 30));
         // Every line, the last included, ends with CRLF.
         sb.append("\r\n");
-        for (List row : (List<List>) k.rows) {
+        for (List row : (List<List>) (List) k.rows) {
             // Each data line is the same store name, store id and currency name, followed by that
             // row's cells.
             sb.append(w8.l_2.H0(w8.l_2.Q0(prefix, row), ",", null, null, new MultiLambda(controller), 30));
