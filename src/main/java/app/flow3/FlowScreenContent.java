@@ -202,7 +202,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         if (weightMode) {
                             goldText = formatter.formatWeight(goldAmount);
                         } else {
-                            goldText = WeightFormatter.format(goldAmount, formatter.rates, GoldUnit.GRAM, locale);
+                            goldText = WeightFormatter.formatWeight(goldAmount, formatter.karat, GoldUnit.GRAM, locale);
                         }
                         ActiveOrder activeOrder = quote.activeOrder;
                         String fiatHint;
@@ -213,7 +213,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         } else if (formatter.isWeightMode()) {
                             fiatHint = StringResources.format(new IntPair(728, 1), new Object[]{goldText});
                         } else {
-                            fiatHint = "\u2248 " + formatter.fiatValue(goldAmount, "").U;
+                            fiatHint = "\u2248 " + formatter.buildPriceLines(goldAmount, "").first;
                         }
                         Currency localeCurrency = locale.fiat;
                         String unitLabel = V8.o_2.Z0(formatter.getUnitLabel()).toString();
@@ -285,7 +285,7 @@ public final class FlowScreenContent implements L8.f_2 {
                                 // The unit line shows the gold text until something is typed.
                                 String unitText = UnitText.join(language, input.length() == 0 ? goldText : input,
                                         StringResources.format(new IntPair(310, 0), new Object[0]));
-                                String paymentText = formatter.formatPayment(payAmount);
+                                String paymentText = formatter.formatApprox(payAmount);
                                 boolean doneChanged = composer.g(onAccept);
                                 Object onDone = composer.L();
                                 if (doneChanged || onDone == empty) {
@@ -321,7 +321,7 @@ public final class FlowScreenContent implements L8.f_2 {
                                 String summaryTitle = StringResources.format(GroupHelpers.startGroupText(composer, 1335432317, 729, 0), new Object[0]);
                                 String unitTitle = StringResources.format(new IntPair(310, 0), new Object[0]);
                                 String unitText = UnitText.join(language, goldText, StringResources.format(new IntPair(310, 0), new Object[0]));
-                                String paymentText = formatter.formatPayment(payAmount);
+                                String paymentText = formatter.formatApprox(payAmount);
                                 boolean doneChanged = composer.g(onAccept);
                                 Object onDone = composer.L();
                                 if (doneChanged || onDone == empty) {
@@ -415,16 +415,16 @@ public final class FlowScreenContent implements L8.f_2 {
                             String invoiceTitle = StringResources.format(GroupHelpers.startGroupText(composer, 1335464287, 731, 0), new Object[0]);
                             String goldTitle = StringResources.format(new IntPair(729, 0), new Object[0]);
                             String goldValue = formatter.isWeightMode() ? StringResources.format(new IntPair(732, 1), new Object[]{goldText})
-                                    : (String) formatter.fiatValue(goldAmount, "").U;
+                                    : (String) formatter.buildPriceLines(goldAmount, "").first;
                             InvoiceLine goldLine = new InvoiceLine(goldTitle, 12, goldValue);
-                            String priceTitle = formatter.isWeightMode() ? StringResources.format(new IntPair(733, 0), new Object[0]) : formatter.priceLabel();
-                            String priceValue = formatter.formatPrice(formatter.unitPrice(quote.tomanPerGram));
+                            String priceTitle = formatter.isWeightMode() ? StringResources.format(new IntPair(733, 0), new Object[0]) : formatter.getUnitLabel();
+                            String priceValue = formatter.formatWithCurrency(formatter.toPerGram(quote.tomanPerGram));
                             InvoiceLine priceLine = new InvoiceLine(priceTitle, 12, priceValue);
                             app.money.Money extraAmount = quote.feeToman;
                             InvoiceLine extraLine;
                             if (extraAmount != null) {
                                 String extraTitle = StringResources.format(new IntPair(734, 0), new Object[0]);
-                                String extraValue = formatter.formatPrice(extraAmount);
+                                String extraValue = formatter.formatWithCurrency(extraAmount);
                                 extraLine = new InvoiceLine(extraTitle, 12, extraValue);
                             } else {
                                 extraLine = null;

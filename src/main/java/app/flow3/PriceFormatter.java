@@ -185,6 +185,17 @@ public final class PriceFormatter {
         return new Pair2(main, text);
     }
 
+    /** Whether amounts are shown in the profile's own weight unit rather than in grams. */
+    public final boolean isWeightMode() {
+        return profile.defaultUnit != GoldUnit.GRAM;
+    }
+
+    /** Gold amount in the profile's default unit at this formatter's karat. */
+    public final String formatWeight(Money u) {
+        Intrinsics.checkNotNullParameter("u", u);
+        return WeightFormatter.formatWeight(u, karat, profile.defaultUnit, locale);
+    }
+
     public final String getUnitLabel() {
         final AppLocale locale = this.locale;
         String invoke$default;
