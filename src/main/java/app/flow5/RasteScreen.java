@@ -213,7 +213,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedReviewAction = composer.g(onEvent);
             Object rememberedReviewAction = composer.L();
             if (changedReviewAction || rememberedReviewAction == empty) {
-               rememberedReviewAction = new ScreenAction(onEvent, 0);
+               rememberedReviewAction = new ConstantEmitter(onEvent, 0);
                composer.h0(rememberedReviewAction);
             }
 
@@ -230,7 +230,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedReviewSecond = composer.g(onEvent);
             Object rememberedReviewSecond = composer.L();
             if (changedReviewSecond || rememberedReviewSecond == empty) {
-               rememberedReviewSecond = new ScreenAction(onEvent, 1);
+               rememberedReviewSecond = new ConstantEmitter(onEvent, 1);
                composer.h0(rememberedReviewSecond);
             }
 
@@ -258,7 +258,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedWalletSecond = composer.g(onEvent);
             Object rememberedWalletSecond = composer.L();
             if (changedWalletSecond || rememberedWalletSecond == empty) {
-               rememberedWalletSecond = new ScreenAction(onEvent, 2);
+               rememberedWalletSecond = new ConstantEmitter(onEvent, 2);
                composer.h0(rememberedWalletSecond);
             }
 
@@ -288,7 +288,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedWalletThird = composer.g(onEvent);
             Object rememberedWalletThird = composer.L();
             if (changedWalletThird || rememberedWalletThird == empty) {
-               rememberedWalletThird = new ScreenAction(onEvent, 3);
+               rememberedWalletThird = new ConstantEmitter(onEvent, 3);
                composer.h0(rememberedWalletThird);
             }
 
@@ -296,7 +296,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedWalletFourth = composer.g(onEvent);
             Object rememberedWalletFourth = composer.L();
             if (changedWalletFourth || rememberedWalletFourth == empty) {
-               rememberedWalletFourth = new ScreenAction(onEvent, 4);
+               rememberedWalletFourth = new ConstantEmitter(onEvent, 4);
                composer.h0(rememberedWalletFourth);
             }
 
@@ -304,7 +304,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedWalletFifth = composer.g(onEvent);
             Object rememberedWalletFifth = composer.L();
             if (changedWalletFifth || rememberedWalletFifth == empty) {
-               rememberedWalletFifth = new ScreenAction(onEvent, 5);
+               rememberedWalletFifth = new ConstantEmitter(onEvent, 5);
                composer.h0(rememberedWalletFifth);
             }
 
