@@ -33,7 +33,7 @@ import app.events.OpenItemEvent;
 import app.portfolio2.FeatureFlags;
 import app.locale.FiatRate;
 import app.locale.LocaleState;
-import app.format.NumberFormats;
+import app.locale.NumberFormatter;
 import io.ktor.client.request.HttpRequestData;
 import app.data.style.IconName;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -1009,7 +1009,7 @@ public final class MultiLambda implements L8.c_2 {
                                 DecimalFactory moneyCompanion = Money.Companion;
                                 // The text is formatted with 2 decimals. A null from the
                                 // formatter, or no VAT at all, leaves the field empty.
-                                text = NumberFormats.format(Converters.fromBasisPoints(bps), 2, null, 0, 12);
+                                text = NumberFormatter.formatDecimal$default(Converters.fromBasisPoints(bps), 2, null, 0, 12);
                                 if (text == null) {
                                     text = "";
                                 }

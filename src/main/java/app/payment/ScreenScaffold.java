@@ -10,7 +10,7 @@ import app.media.AckItemRow;
 import app.poller.PollerComposables;
 import app.poller.AmountFormat;
 import app.dispatch.Strings;
-import app.format.InquiryDomain;
+import app.dispatch.AppHelpers;
 import app.inquiry.InquiryNode;
 import app.money.Money;
 import app.commerce.CryptoAmount;
@@ -148,10 +148,10 @@ public final class ScreenScaffold implements L8.h_2 {
                     String invoiceId = invoice.invoiceId;
                     // Both id and link must be non-null before formatting; null throws here.
                     ParamChecks.checkNotNull("raw", invoiceId);
-                    String idText = Strings.join(idLabel, InquiryDomain.formatTextDefault(invoiceId));
+                    String idText = Strings.join(idLabel, AppHelpers.formatTextDefault(invoiceId));
                     String link = invoice.link;
                     ParamChecks.checkNotNull("raw", link);
-                    String linkText = InquiryDomain.formatTextDefault(link);
+                    String linkText = AppHelpers.formatTextDefault(link);
                     Money toman = invoice.toman;
                     FiatTag fiat = invoice.fiat;
                     InquiryNode.PaymentChip(idText, link, null, linkText, AmountFormat.formatFiatValue(toman, fiat), false,

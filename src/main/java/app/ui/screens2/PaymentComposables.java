@@ -116,7 +116,7 @@ import app.widgets.LinkRows;
 import app.common.CommonKt;
 import app.hash.HashBuilder;
 import app.text.StringUtils;
-import app.format.DecimalFormats;
+import app.dispatch.AppHelpers;
 import app.math.decimal.DecimalFactory;
 import app.di.Holder;
 
@@ -1019,7 +1019,7 @@ public final class PaymentComposables implements L8.h_2 {
                     int rate = vatRate.intValue();
                     // The stored rate is in tenths, shown with one decimal place.
                     vatSuffix = StringUtils.concat(" \u00b7 ",
-                            DecimalFormats.format(app.ui.helpers.ComposeHelpers.divideWithRounding(DecimalFactory.fromInt(rate), DecimalFactory.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null,
+                            AppHelpers.formatNumberWithLocale(app.ui.helpers.ComposeHelpers.divideWithRounding(DecimalFactory.fromInt(rate), DecimalFactory.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null,
                             28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0])));
                     if (vatSuffix == null) {
                         vatSuffix = "";
