@@ -37,7 +37,6 @@ import app.delivery.util.AppUtils;
 import app.dispatch.Strings;
 import app.dispatch2.MultiLambda;
 import app.dispatch4.MappingCallback;
-import app.format.AmountFormat2;
 import app.functions.ComposeLambda5;
 import app.graphics.TextColor;
 import app.i18n.IntPair;
@@ -459,33 +458,33 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         Number selectedFineness = goldDraft.findFineness();
         String finenessText;
         // With no selected fineness, the row shows the karat number instead.
-        if (selectedFineness == null || (finenessText = Strings.concat(AmountFormat2.formatInt(selectedFineness.intValue()), " \u2030")) == null) {
-            finenessText = AmountFormat2.formatInt(karat);
+        if (selectedFineness == null || (finenessText = Strings.concat(app.poller.AmountFormat.numberText(selectedFineness.intValue()), " \u2030")) == null) {
+            finenessText = app.poller.AmountFormat.numberText(karat);
         }
         rows.add(new KeyValue(finenessLabel, finenessText, false, null, 12));
-        String unitPriceText = AmountFormat2.formatMoney(pricePerGram, fiat);
+        String unitPriceText = app.poller.AmountFormat.formatFiatValue(pricePerGram, fiat);
         rows.add(new KeyValue(priceLabel, unitPriceText, false, null, 12));
         String rateLabel = F2.c_2.H0(new IntPair(1177, 0), new Object[0]);
         Number rate = line.wageBps;
         String rateSuffix;
         // With no rate, the rate title carries no parenthesised suffix.
-        if (rate == null || (rateSuffix = Strings.join(" (", AmountFormat2.formatRate(rate.intValue()), ")")) == null) {
+        if (rate == null || (rateSuffix = Strings.join(" (", app.poller.AmountFormat.formatRate(rate.intValue()), ")")) == null) {
             rateSuffix = "";
         }
         String rateTitle = rateLabel.concat(rateSuffix);
-        String rateAmountText = AmountFormat2.formatMoney(amounts.wage, fiat);
+        String rateAmountText = app.poller.AmountFormat.formatFiatValue(amounts.wage, fiat);
         rows.add(new KeyValue(rateTitle, rateAmountText, false, null, 12));
-        String fixedRateTitle = Strings.concat(F2.c_2.H0(new IntPair(1178, 0), new Object[0]), AmountFormat2.formatRate(700), ")");
-        String fixedRateAmountText = AmountFormat2.formatMoney(amounts.profit, fiat);
+        String fixedRateTitle = Strings.concat(F2.c_2.H0(new IntPair(1178, 0), new Object[0]), app.poller.AmountFormat.formatRate(700), ")");
+        String fixedRateAmountText = app.poller.AmountFormat.formatFiatValue(amounts.profit, fiat);
         rows.add(new KeyValue(fixedRateTitle, fixedRateAmountText, false, null, 12));
         // The VAT row appears only when the draft carries a VAT rate; a null vatBps hides it.
         if (vatBps != null) {
             String vatLabel = F2.c_2.H0(new IntPair(1179, 0), new Object[0]);
-            String vatText2 = AmountFormat2.formatMoney(totals.vat, fiat);
+            String vatText2 = app.poller.AmountFormat.formatFiatValue(totals.vat, fiat);
             rows.add(new KeyValue(vatLabel, vatText2, false, null, 12));
         }
         String totalLabel = F2.c_2.H0(new IntPair(1180, 0), new Object[0]);
-        String totalText = AmountFormat2.formatMoney(totals.total, fiat);
+        String totalText = app.poller.AmountFormat.formatFiatValue(totals.total, fiat);
         long activeColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).active;
         TextColor totalColor = new TextColor(activeColor);
         // The total row is the only one tinted with the theme's active color.
