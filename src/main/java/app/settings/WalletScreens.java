@@ -18,7 +18,7 @@ import app.data.model.WTypographyTheme;
 import app.data.model.WType;
 import app.draw.Backgrounds;
 import app.flow3.PanelContent;
-import app.format.Codec;
+import app.dispatch.AppHelpers;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
 import app.compose.util.Preconditions;
@@ -479,7 +479,7 @@ public abstract class WalletScreens {
         }
 
         // tierProgress is turned into text with String.valueOf before it is formatted.
-        String formattedTarget = Codec.formatNumber(String.valueOf(accountProfile.tierProgress));
+        String formattedTarget = AppHelpers.formatTextDefault(String.valueOf(accountProfile.tierProgress));
 
         String progressLabel = F2.c_2.H0(new IntPair(57, 0), new Object[0]);
 

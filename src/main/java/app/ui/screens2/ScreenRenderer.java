@@ -15,7 +15,6 @@ import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
-import app.format.Formats;
 import app.i18n.IntPair;
 import app.compose2.ComposeUtilsKt;
 import app.locale.AppLocale;
@@ -325,14 +324,14 @@ public final class ScreenRenderer implements L8.h_2 {
                         androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), (float) 1.5);
                 N0.F_2 rectangle = N0.n_2.a;
                 f0.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.line, rectangle), composer, 0);
-                PayRows.InfoRow(F2.c_2.H0(new IntPair(254, 0), new Object[0]), Formats.formatTime(receipt.time),
+                PayRows.InfoRow(F2.c_2.H0(new IntPair(254, 0), new Object[0]), AmountFormat.formatTimestamp(receipt.time),
                         false, composer, 0, 4);
                 PayRows.InfoRow(F2.c_2.H0(new IntPair(1147, 0), new Object[0]), receipt.reference, false,
                         composer, 0, 4);
                 String amountTitle = F2.c_2.H0(new IntPair(33, 0), new Object[0]);
                 Money amount = receipt.amount;
                 FiatTag fiat = receipt.fiat;
-                PayRows.InfoRow(amountTitle, Formats.formatWithFiat(amount, fiat), false, composer, 0, 4);
+                PayRows.InfoRow(amountTitle, AmountFormat.formatFiatValue(amount, fiat), false, composer, 0, 4);
                 composer.X(284251988);
                 // Extra rows come from receipt.lines combined with the fiat tag and render in list
                 // order. An empty list adds no rows.
@@ -349,7 +348,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 } else {
                     String feeTitle = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 222032906, 119, 0), new Object[0]);
                     CryptoAmount fee = receipt.fee;
-                    PayRows.InfoRow(feeTitle, Formats.INSTANCE.formatFee(fee, null), true, composer, 384, 0);
+                    PayRows.InfoRow(feeTitle, AmountFormat.INSTANCE.formatWithNetwork(fee, null), true, composer, 384, 0);
                     if (!V8.o_2.D0(receipt.comment)) {
                         PayRows.InfoRow(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 284261156, 42, 0), new Object[0]), receipt.comment, true, composer, 384, 0);
                     } else {
