@@ -70,7 +70,7 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
 import app.consent.ConsentRecompose;
 import app.draft.DraftDialog;
-import app.format.ComponentLib;
+import D.ComponentLib;
 import app.forms.DraftRecompose;
 import app.i18n.Translations;
 import app.locale.AppLocale;
@@ -1519,7 +1519,7 @@ public abstract class DisputeComposables {
      * Joins the main and detail formats of the same amount with a middle dot.
      */
     public static final String formatDotted(long amountMws) {
-        return Strings.concat(ComponentLib.formatMain(amountMws, null, 6), " \u00b7 ", ComponentLib.formatDetail(amountMws));
+        return Strings.concat(ComponentLib.formatDate(amountMws, null, 6), " \u00b7 ", ComponentLib.formatTime(amountMws));
     }
 
 /**
