@@ -129,7 +129,7 @@ public final class GoalDetailScreen implements L8.f_2 {
             // The worth line needs grams and a price above zero. Price is multiplied by 10 before
             // valueFromTomanPerGram, so a price of 1000 is passed as 10000.
             if (grams != null && (price = this.price) != null && price.signum() > 0) {
-                Object[] worthArgs = {AmountFormatter.formatAmountDefault(GoldPricing.valueFromTomanPerGram(grams, price.times(CodeHelpers.fromInt(10))))};
+                Object[] worthArgs = {AmountFormatter.formatAmountDefault(GoldPricing.valueFromTomanPerGram(grams, price.times(CodeHelpers.fromInt(10)).toString(10)))};
                 worthText = AppStrings.formatWithCurrentLocale(AppStrings.goalTargetWorth, worthArgs);
             } else {
                 worthText = null;
