@@ -43,6 +43,11 @@ public final class AmountFormatter {
         return AppHelpers.formatNumberWithLocale(DecimalFactory.fromInt(value).abs(), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
     }
 
+    /** The karat number alone, in the digits of the current locale; labels add their own "K". */
+    public static String formatKarat(int karat) {
+        return AppHelpers.formatTextDefault(String.valueOf(karat));
+    }
+
     public static String formatSigned(int change) {
         // Positive values get "+" and negative values get U+2212 (minus sign). Zero is formatted
         // with no sign.
