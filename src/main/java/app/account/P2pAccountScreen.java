@@ -17,7 +17,7 @@ import u0.U_2;
 import u0.l0_2;
 
 /**
- * Shows a BankEntry through RouteHost.RouteScaffold. The section passed in takes precedence, and
+ * Shows an AccountComponent through RouteHost.RouteScaffold. The section passed in takes precedence, and
  * the component's start section is read only when section is null.
  */
 public final class P2pAccountScreen {
@@ -33,7 +33,7 @@ public final class P2pAccountScreen {
         this.section = status;
     }
 
-    public final void Content(BankEntry component, androidx.compose.runtime.Composer composer, int i) {
+    public final void Content(AccountComponent component, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("component", component);
         composer.Y(2118599792);
         // Example: with component and this both unchanged and i zero, the flags are 2 | 16 = 18.
@@ -48,7 +48,7 @@ public final class P2pAccountScreen {
             // marker. Otherwise the earlier instance is reused, and the mapper further down keys
             // on it.
             if (zChanged || rememberedValue == empty) {
-                WalletFlowContinuation onEvent = new WalletFlowContinuation(1, component, BankEntry.class, "onEvent",
+                WalletFlowContinuation onEvent = new WalletFlowContinuation(1, component, AccountComponent.class, "onEvent",
                         "onEvent(Lcom/calmerel/feature/p2p/api/AccountContract$Event;)V", 0, 17);
                 composer.h0(onEvent);
                 rememberedValue = onEvent;
@@ -76,12 +76,12 @@ public final class P2pAccountScreen {
             // Without an explicit section the component's start section is shown
             TradeStatus tradeStatus = section;
             if (tradeStatus == null) {
-                tradeStatus = component.params.startSection;
+                tradeStatus = component.state.route;
             }
             boolean zChanged4 = composer.i(component);
             Object rememberedValue4 = composer.L();
             if (zChanged4 || rememberedValue4 == empty) {
-                SwitchedCallback isActive = new SwitchedCallback(0, component, BankEntry.class, "isActive", "isActive()Z", 0, 22);
+                SwitchedCallback isActive = new SwitchedCallback(0, component, AccountComponent.class, "isActive", "isActive()Z", 0, 22);
                 composer.h0(isActive);
                 rememberedValue4 = isActive;
             }
