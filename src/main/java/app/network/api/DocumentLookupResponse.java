@@ -1,6 +1,6 @@
 package app.network.api;
 
-import app.alerts.viewmodel.SerializerFactory;
+import app.alerts.viewmodel.SerializerSupplier;
 import app.dispatch.Strings;
 import app.runtime.Checks;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class DocumentLookupResponse {
      * PUBLICATION mode allows the factory to run more than once under concurrent first access;
      * only the first result is kept.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(15))};
     public final List items;
 
     public DocumentLookupResponse(int seenMask, List items) {

@@ -9,7 +9,7 @@ import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.math.decimal.DecimalFactory;
-import app.amounts.AmountFormatter;
+import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.ui.compose.UiCallbackLambda;
 import app.compose.internal.ComposableLambdas;
@@ -125,7 +125,7 @@ public final class ItemListContent implements L8.f_2 {
                     // Only digit runs are parsed as a decimal and formatted.
                     if (rawAmount != null) {
                         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                        amountText = AmountFormatter.format(DecimalFactory.parse(rawAmount), 0, null, 0, null, 28);
+                        amountText = AppHelpers.formatNumberWithLocale(DecimalFactory.parse(rawAmount), 0, null, 0, null, 28);
                     }
                     Object[] objArr = {amountText};
                     c9.j0_2 localeState2 = LocaleProvider.state;
