@@ -1,6 +1,6 @@
 package app.market;
 
-import app.alerts.viewmodel.ActionLambda;
+import app.alerts.viewmodel.Amount2;
 import app.components.ComponentLib;
 import app.compose.Collections2;
 import app.data.model.WColors;
@@ -38,11 +38,11 @@ public final class TextContentLambda implements L8.e {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    // The ActionLambda is created and stored with h0 only when L returns the
+                    // The Amount2 is created and stored with h0 only when L returns the
                     // u0.k_2.a sentinel. Later passes reuse the stored instance.
                     Object obj4 = composer2.L();
                     if (obj4 == u0.k_2.a) {
-                        obj4 = new ActionLambda(16);
+                        obj4 = new Amount2(16);
                         composer2.h0(obj4);
                     }
                     L8.a_2 navigate = (L8.a_2) obj4;
