@@ -18,4 +18,9 @@ public interface c_2 extends Function1 {
     default void accept(Object p1) {
         f(p1);
     }
+
+    /** ... and as send (a route handed to a flow's onGo / onExit), also f with the result dropped. */
+    default void send(Object p1) {
+        f(p1);
+    }
 }
