@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import app.ads.RemoveAction;
+import app.payment.TradeActionCallback;
 import app.data.style.IconName;
 import app.i18n.IntPair;
 import app.i18n.StringResources;
@@ -117,7 +117,7 @@ public final class ButtonRowLambda implements L8.f_2 {
                 Object onDelete = composer.L();
                 if (shouldUpdate || onDelete == u0.k_2.a) {
                     // Captures the same onChange and text that the check above compared.
-                    onDelete = new RemoveAction(onChange, str2, 0);
+                    onDelete = new TradeActionCallback(onChange, str2, 0);
                     composer.h0(onDelete);
                 }
                 M1_2.i(deleteLabel, (L8.a_2) onDelete, null, ButtonVariant.Danger, IconName.Trash, false, null, false, composer, 0x6C00, 228);
