@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.actions.ActionLambdas;
 import app.calendar.names.NumberWords2;
 import app.compose.Collections2;
 import app.compose2.ComposeUtilsKt;

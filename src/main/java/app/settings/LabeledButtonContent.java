@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.actions.ActionLambdas;
+import app.alerts.viewmodel.Amount2;
 import app.ui3.CommonComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class LabeledButtonContent implements Function2 {
                     // The callback is created once and remembered by the composer.
                     Object remembered = composer.L();
                     if (remembered == k_2.a) {
-                        remembered = new ActionLambdas(16);
+                        remembered = new Amount2(16);
                         composer.h0(remembered);
                     }
                     CommonComponentsKt.TopBar(this.$this_with, this.$onAdd, (L8.a_2) remembered, composer, 384);
@@ -51,7 +51,7 @@ public final class LabeledButtonContent implements Function2 {
                     // same creation rule.
                     Object remembered = composer.L();
                     if (remembered == k_2.a) {
-                        remembered = new ActionLambdas(16);
+                        remembered = new Amount2(16);
                         composer.h0(remembered);
                     }
                     CommonComponentsKt.TopBar(this.$this_with, this.$onAdd, (L8.a_2) remembered, composer, 384);
@@ -67,7 +67,7 @@ public final class LabeledButtonContent implements Function2 {
                     // uses the same creation rule.
                     Object remembered = composer.L();
                     if (remembered == k_2.a) {
-                        remembered = new ActionLambdas(16);
+                        remembered = new Amount2(16);
                         composer.h0(remembered);
                     }
                     CommonComponentsKt.TopBar(this.$this_with, this.$onAdd, (L8.a_2) remembered, composer, 384);
