@@ -1,6 +1,6 @@
 package app.swap;
 
-import app.address.AlroTecAddressCodec;
+import address.AddressParser;
 import app.keys.AddressCodec;
 import app.keys.WalletSync;
 import app.math.decimal.DecimalFactory;
@@ -179,7 +179,7 @@ public abstract class OrderEncoder {
      */
     public static String tonAddressToHex(String address) {
         M8.l_2.e("address", address);
-        ParsedAddress account = AlroTecAddressCodec.tonToRawHex(address);
+        ParsedAddress account = AddressParser.parse(address);
         if (account == null) {
             throw new IllegalArgumentException("invalid ton address");
         }
