@@ -1,6 +1,5 @@
 package app.ui.screens2;
 
-import app.accounts.AccountContent;
 import kotlin.Unit;
 import app.calendar.names.DurationFormatter;
 import app.calendar.names.NumberLocalizerKt;
@@ -106,7 +105,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
         // sees the same group structure whether or not the holdings card is drawn.
         if (!exchangeAccount.holdings.isEmpty()) {
             composer.startGroup(1141774778);
-            ComponentLib.card(null, C0.n_2.d(-1246743879, new AccountContent(2, exchangeAccount), composer), composer, 48, 1);
+            ComponentLib.card(null, C0.n_2.d(-1246743879, new app.ui.screens.ScreenContentLambda2(2, exchangeAccount), composer), composer, 48, 1);
         } else {
             composer.startGroup(1132524688);
         }
