@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.alerts.viewmodel.LruCache;
+import app.alerts.viewmodel.Amount2;
 import app.assets.ChainSigningContinuation;
 import app.compose.Collections2;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class QrDecoder {
     public final QRCodeReader reader = new QRCodeReader();
-    public final Function0 cache = new LruCache(8);
+    public final Function0 cache = new Amount2(8);
     public String text;
     public byte[] buffer = new byte[0];
     public long timestamp;

@@ -11,8 +11,9 @@ import ton.mnemonic.Bip39Wordlist;
  * Shared no-argument lambda; $r8$classId picks the body. 0: the editor's completion callback, which
  * does nothing. 1: the wall clock in epoch milliseconds, which the gold screen reads as its current
  * time. 2: the initializer of config.Defaults.shared, which no file reads. 6: the BIP39 words in
- * order. 7: the same words as a set. 16: the onHome action of TopBars that have none (market text
- * preview, labelled button rows), which does nothing.
+ * order. 7: the same words as a set. 8 and 9: QrDecoder.cache and the initializer of
+ * app.invoice.DefaultValues.defaults, which no file reads or calls. 16: the onHome action of
+ * TopBars that have none (market text preview, labelled button rows), which does nothing.
  */
 public final class Amount2 implements L8.a_2 {
     public final int $r8$classId;
