@@ -21,7 +21,6 @@ import app.http.CallResult;
 import app.context.EventContext;
 import app.calendar.names.NumberLocalizerKt;
 import app.market.MarketFilter;
-import app.net.LoadingCallback;
 import app.paging.ItemPage;
 import app.checkout.GrantCallback;
 import app.checkout.PaymentSheetViewModel;
@@ -794,7 +793,7 @@ public final class SwitchLambda implements L8.c_2 {
                 final CallResult callObservable = (CallResult) arg1;
                 M8.l_2.e("<this>", callObservable);
                 ((L8.c_2) this.first).f(callObservable);
-                ((LoadingCallback) this.second).f(callObservable);
+                ((L8.c_2) this.second).f(callObservable);
                 return v8.y.a;
             }
             case 26: {

@@ -30,7 +30,7 @@ public final class SignedConfigContinuation extends kotlin.coroutines.jvm.intern
    public String signature;
    public AppLocale locale;
    public String network;
-   public PreparedRequest request;
+   public ConfigRequestContext request;
    public String url;
    public h8.m_2 outcome;
    public int attempt;
