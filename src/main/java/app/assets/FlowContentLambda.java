@@ -65,7 +65,7 @@ import w8.CollectionUtils;
 import w8.ArraysKt;
 import w8.CollectionOps;
 import app.commerce.PayLinkRow;
-import app.money.MoneyAmount;
+import app.money.Money;
 import app.poller.AmountFormat;
 import app.ui.screens3.ClickAction;
 import app.paylinks.PayLinkText;
@@ -338,7 +338,7 @@ public final class FlowContentLambda implements L8.f_2 {
                         }
                         composer.end(false);
                         String title = row.title;
-                        MoneyAmount amount = row.amount;
+                        Money amount = row.amount;
                         // Joins the non-null parts with " · ". Example: with no amount, the
                         // subtitle is only the range label. With an amount, it reads "<amount> ·
                         // <range>".

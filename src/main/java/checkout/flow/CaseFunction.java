@@ -99,8 +99,8 @@ import app.receipt.ReceiptHelper;
 
 import app.commerce.BatchImport;
 
-import app.navigation.NavigationHost;
-import app.navigation.NavigationSource;
+import app.control.StoreController;
+import app.control.SyncController;
 
 import app.kyc.KycRevealController;
 
@@ -288,11 +288,11 @@ public final class CaseFunction implements L8.c_2 {
                     return new TradeSessionDisposable(tradeSession, 0);
                 case 19:
                     Intrinsics.e("$this$DisposableEffect", (D_2) obj);
-                    NavigationSource navigationSource = (NavigationSource) this.target;
+                    SyncController navigationSource = (SyncController) this.target;
                     return new CounterTask(navigationSource, 0);
                 case 20:
                     Intrinsics.e("$this$DisposableEffect", (D_2) obj);
-                    NavigationHost navigationHost = (NavigationHost) this.target;
+                    StoreController navigationHost = (StoreController) this.target;
                     return new CounterTask2(navigationHost, 0);
                 case 21:
                     Intrinsics.e("$this$DisposableEffect", (D_2) obj);
