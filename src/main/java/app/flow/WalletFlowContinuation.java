@@ -126,7 +126,7 @@ import app.exchange.start.StartComponent;
 
 import app.nav.Tab;
 
-import app.network.Network;
+import ton.mnemonic.Chain;
 
 import app.pay.PayEvent;
 import app.checkout.flow.StringSource;
@@ -674,7 +674,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     if (found != null) {
                                                         AssetRef ref = assetDetails.asset;
                                                         String id = ref.id;
-                                                        Network network = ref.network;
+                                                        Chain network = ref.network;
                                                         output.f(new ConvertAction(network, id));
                                                     }
                                                 }
@@ -721,8 +721,8 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             if (!balanceList.isEmpty()) {
                                                                 Iterator iterator = balanceList.iterator();
                                                                 AssetNetworkPart balance;
-                                                                Network network;
-                                                                Network target;
+                                                                Chain network;
+                                                                Chain target;
                                                                 // The loop finds the first balance on the target
                                                                 // network. When sending, a balance whose amount w()
                                                                 // is 0 or less is skipped. If none qualifies, the
@@ -790,7 +790,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                 option = null;
                                                             }
                                                             if (option != null) {
-                                                                Network network = option.chain;
+                                                                Chain network = option.chain;
                                                                 String address = option.address;
                                                                 model.selectedReceive = new kotlin.Pair(network, address);
                                                                 Range2 range = (Range2) intent;
@@ -913,7 +913,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                 Contact contact = (Contact) found;
                                                                 if (contact != null) {
                                                                     String id = contact.id;
-                                                                    Network network = contact.chain;
+                                                                    Chain network = contact.chain;
                                                                     output.f(new SendContactAction(network, id));
                                                                 }
                                                                 return unit;
@@ -1150,7 +1150,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     // With zero or one distinct network, the asset is
                                                     // opened directly without asking.
                                                     AssetNetworkPart first = (AssetNetworkPart) w8.l_2.D0(balanceList);
-                                                    Network network;
+                                                    Chain network;
                                                     // The network falls back in a fixed order: the first
                                                     // balance's network, then the asset's own network,
                                                     // then the mode's default network code, and finally
@@ -1161,10 +1161,10 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             network = ref.network;
                                                         } else {
                                                             String code = ((MonthSelectedAction) mode).defaultNetwork;
-                                                            Network.Companion.getClass();
+                                                            Chain.Companion.getClass();
                                                             network = CodeHelpers.fromCode(code);
                                                             if (network == null) {
-                                                                network = Network.TON;
+                                                                network = Chain.TON;
                                                             }
                                                         }
                                                     }
