@@ -452,7 +452,7 @@ public final class WalletViewModel implements ChannelRecord {
                 limit = goldState.byFiat ? 16 : 12;
             }
             String fixed = o_2.X0(limit, digits);
-            ((WalletFlowContinuation) remoteSync.remoteUpdate).f(new SemanticsAction(2, fixed));
+            ((WalletFlowContinuation) remoteSync.forwardTon).f(new SemanticsAction(2, fixed));
             QuoteState current = (QuoteState) extra.b();
             // The job is kept so the next Input, Mode or Context2 can cancel it.
             remoteSync.extraState = C_2.x(
@@ -475,7 +475,7 @@ public final class WalletViewModel implements ChannelRecord {
             if (job != null) job.cancel(null);
             remoteSync.extraState = null;
             remoteSync.isRetryable = false;
-            ((WalletFlowContinuation) remoteSync.remoteUpdate).f(new ValueTransform(4, nextMode));
+            ((WalletFlowContinuation) remoteSync.forwardTon).f(new ValueTransform(4, nextMode));
             ((GoldPurchaseHandler) remoteSync.repository).s(nextMode);
             return;
         }
@@ -497,7 +497,7 @@ public final class WalletViewModel implements ChannelRecord {
             if (job != null) job.cancel(null);
             remoteSync.extraState = null;
             remoteSync.isRetryable = false;
-            ((WalletFlowContinuation) remoteSync.remoteUpdate).f(new DelegatingLambda1(15, picker));
+            ((WalletFlowContinuation) remoteSync.forwardTon).f(new DelegatingLambda1(15, picker));
             ((GoldPurchaseHandler) remoteSync.repository).showContext(picker);
             return;
         }
