@@ -54,6 +54,19 @@ public final class NavigationCallbacks implements Navigator {
     }
 
     @Override
+    public final void openUrl(String url) {
+        M8.l_2.e("url", url);
+        swap.openUrl(url);
+    }
+
+    @Override
+    public final Route currentRoute() {
+        // Routes are pushed wrapped in a UriRoute; any other top entry has no route.
+        Object top = swap.navigator.current();
+        return top instanceof UriRoute ? ((UriRoute) top).route : null;
+    }
+
+    @Override
     public final Object currentState() {
         return swap.navigator.current();
     }

@@ -31,6 +31,9 @@ public interface Navigator {
     /** Null unless a navigator supplies one. */
     default e getFlow() { return null; }
 
+    /** The route on top of the stack; null unless a navigator supplies one. */
+    default Route currentRoute() { return null; }
+
     /** Whether the document can be opened; no handler by default. */
     default boolean canOpenDocument(PdfDoc doc, String fileName) {
         Intrinsics.e("doc", doc);
@@ -43,6 +46,11 @@ public interface Navigator {
         // The default ignores target and only switches to the Send tab; implementations that use
         // target must override it.
         navigate(Screen.Send);
+    }
+
+    /** Opens a web address; nothing opens unless a navigator supplies a way. */
+    default void openUrl(String url) {
+        Intrinsics.e("url", url);
     }
 
 }
