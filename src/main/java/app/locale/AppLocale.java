@@ -129,12 +129,12 @@ public final class AppLocale {
      * Set bits of i10 pick defaults: 1 "AE", 2 EN, 4 AED, 8 LATIN, 16 GREGORIAN, so mask 31 gives
      * the full default. Offset rules always start null here.
      */
+    public AppLocale(String str, Language language, Currency currency, DigitSet digitSet, CalendarType2 calendarType2, int i10) {
+        this((i10 & 1) != 0 ? "AE" : str, (i10 & 2) != 0 ? Language.EN : language, (i10 & 4) != 0 ? Currency.AED : currency, (i10 & 8) != 0 ? DigitSet.LATIN : digitSet, (i10 & 16) != 0 ? CalendarType2.GREGORIAN : calendarType2, (KeyedValues) null);
+    }
+
     /** The full default locale (mask 31). */
     public AppLocale() {
         this(null, null, null, null, null, 31);
-    }
-
-    public AppLocale(String str, Language language, Currency currency, DigitSet digitSet, CalendarType2 calendarType2, int i10) {
-        this((i10 & 1) != 0 ? "AE" : str, (i10 & 2) != 0 ? Language.EN : language, (i10 & 4) != 0 ? Currency.AED : currency, (i10 & 8) != 0 ? DigitSet.LATIN : digitSet, (i10 & 16) != 0 ? CalendarType2.GREGORIAN : calendarType2, (KeyedValues) null);
     }
 }

@@ -33,10 +33,10 @@ public abstract class CountryData {
         return value == null ? Translations.translate(language, (String) MapFactory.getValue(Language.EN, values), (String) MapFactory.getValue(Language.FA, values)) : value;
     }
 
-    /** The name of the country with the two-letter id in the locale's language, or null when the table has none. */
-    public static String nameOf(app.locale.AppLocale locale, String id) {
+    /** The name of the country with the two-letter id in the language, or null when the table has none. */
+    public static String nameOf(Language language, String id) {
         Map names = (Map) ((Map) countries).get(id);
-        return names == null ? null : localizedName(names, locale.language);
+        return names == null ? null : localizedName(names, language);
     }
 
     /**

@@ -155,10 +155,10 @@ class ScreenContentLambda3(
                             // A missing localized name is dropped. The catalog entry falls back to
                             // the raw id, so the id can appear twice; any() is unaffected.
                             val candidates = listOfNotNull(
-                                CountryData.nameOf(locale, id),
+                                CountryData.nameOf(locale.language, id),
                                 RegionCatalog.byId[id]?.name ?: id,
                                 id,
-                                CountryData.nameOf(AppLocale.`copy$default`(locale, null, Language.EN, null, null, null, null, 61), id)
+                                CountryData.nameOf(Language.EN, id)
                             )
                             // Both sides are lowercased before this case-sensitive contains.
                             candidates.any { it.lowercase().contains(needle, false) }
