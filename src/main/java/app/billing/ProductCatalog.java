@@ -233,7 +233,7 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
      */
     @Override
     public Object observeGiftOffer(String itemId, PrefetchPageCall fromCache) {
-        GiftCardOffer offer = new GiftCardOffer(StringResources.getString(new IntPair(901, 0), new Object[0]), StringResources.getString(new IntPair(902, 0), new Object[0]), C9.d_2.V(new GiftCardDenomination[]{new GiftCardDenomination(new GiftCardFace(CaptureSession.amountOf(1000), "USD"), AssetCatalog.toman(1059000L)), new GiftCardDenomination(new GiftCardFace(CaptureSession.amountOf(2500), "USD"), AssetCatalog.toman(2647000L)), new GiftCardDenomination(new GiftCardFace(CaptureSession.amountOf(5000), "USD"), null), new GiftCardDenomination(new GiftCardFace(CaptureSession.amountOf(10000), "USD"), null)}), 1, AssetCatalog.amount(Asset.DEFAULT, "25.88"), FiatTag.DEFAULT);
+        GiftCardOffer offer = new GiftCardOffer(StringResources.getString(new IntPair(901, 0), new Object[0]), StringResources.getString(new IntPair(902, 0), new Object[0]), C9.d_2.V(new GiftCardDenomination[]{new GiftCardDenomination(new GiftCardFace(CodeHelpers.fromInt(1000), "USD"), AssetCatalog.toTomanAmount(1059000L)), new GiftCardDenomination(new GiftCardFace(CodeHelpers.fromInt(2500), "USD"), AssetCatalog.toTomanAmount(2647000L)), new GiftCardDenomination(new GiftCardFace(CodeHelpers.fromInt(5000), "USD"), null), new GiftCardDenomination(new GiftCardFace(CodeHelpers.fromInt(10000), "USD"), null)}), 1, AssetCatalog.sampleAmount(Asset.USDT, "25.88"), FiatTag.TOMAN);
         return new ReadyState(null, offer);
     }
 
@@ -243,7 +243,7 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
 
     @Override
     public Object loadPage(ClearCacheCoroutine clearCacheCoroutine) {
-        return new ReadyState(null, new HomeFeed(new InTransit(StringResources.getString(new IntPair(892, 0), new Object[0])), C9.d_2.V(new SummaryRow[]{new SummaryRow(StringResources.getString(new IntPair(893, 0), new Object[0]), StringResources.getString(new IntPair(894, 0), new Object[0]), StatusColor.Violet, ItemCategory.GiftCard), new SummaryRow(StringResources.getString(new IntPair(895, 0), new Object[0]), StringResources.getString(new IntPair(896, 0), new Object[0]), StatusColor.Amber, ItemCategory.Clothing), new SummaryRow(StringResources.getString(new IntPair(882, 0), new Object[0]), StringResources.getString(new IntPair(897, 0), new Object[0]), StatusColor.Blue, ItemCategory.Books), new SummaryRow(StringResources.getString(new IntPair(898, 0), new Object[0]), StringResources.getString(new IntPair(899, 0), new Object[0]), StatusColor.Green, ItemCategory.Crafts)}), C9.d_2.V(new StoreItem[]{DemoData.primaryItem(), DemoData.secondaryItem()}), C9.d_2.V(new Store[]{DemoData.primaryStore(), DemoData.secondaryStore()})));
+        return new ReadyState(null, new HomeFeed(new InTransit(StringResources.getString(new IntPair(892, 0), new Object[0])), C9.d_2.V(new SummaryRow[]{new SummaryRow(StringResources.getString(new IntPair(893, 0), new Object[0]), StringResources.getString(new IntPair(894, 0), new Object[0]), StatusColor.Violet, ItemCategory.GiftCard), new SummaryRow(StringResources.getString(new IntPair(895, 0), new Object[0]), StringResources.getString(new IntPair(896, 0), new Object[0]), StatusColor.Amber, ItemCategory.Clothing), new SummaryRow(StringResources.getString(new IntPair(882, 0), new Object[0]), StringResources.getString(new IntPair(897, 0), new Object[0]), StatusColor.Blue, ItemCategory.Books), new SummaryRow(StringResources.getString(new IntPair(898, 0), new Object[0]), StringResources.getString(new IntPair(899, 0), new Object[0]), StatusColor.Green, ItemCategory.Crafts)}), C9.d_2.V(new StoreItem[]{DemoData.createItemOne(), DemoData.createItemTwo()}), C9.d_2.V(new Store[]{DemoData.createLeatherMerchant(), DemoData.createBookMerchant()})));
     }
 
     /**
@@ -269,11 +269,11 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
      */
     @Override
     public Object observeAddress(String caip122, OpenEntryCoroutine coroutine) {
-        Store store = DemoData.primaryStore();
+        Store store = DemoData.createLeatherMerchant();
         Long l = (long) 1679356800000L;
-        CryptoAmount cryptoAmount = AssetCatalog.amount(Asset.DEFAULT, "1000");
+        CryptoAmount cryptoAmount = AssetCatalog.sampleAmount(Asset.USDT, "1000");
         StoreItem[] items = new StoreItem[2];
-        StoreItem template = DemoData.primaryItem();
+        StoreItem template = DemoData.createItemOne();
         String firstTitle = StringResources.getString(new IntPair(900, 0), new Object[0]);
         SellerTier storeTier = SellerTier.Trusted;
         StatusColor statusColor = StatusColor.Amber;
@@ -284,13 +284,13 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
         M8.l_2.e("storeName", storeName);
         FiatTag fiat = template.fiat;
         M8.l_2.e("fiat", fiat);
-        Integer count = template.count;
+        Integer count = template.stock;
 
         // The first item reuses price, store name, count and fiat from the template. Only id,
         // title, tier, color and icon differ.
         items[0] = new StoreItem("i1", firstTitle, money, storeName, storeTier, statusColor, icon, count, fiat);
         String secondTitle = StringResources.getString(new IntPair(799, 0), new Object[0]);
-        app.money.Money money2 = AssetCatalog.toman(980000L);
+        app.money.Money money2 = AssetCatalog.toTomanAmount(980000L);
         String secondStoreName = StringResources.getString(new IntPair(878, 0), new Object[0]);
         SellerTier storeTier2 = SellerTier.Trusted;
         StatusColor statusColor2 = StatusColor.Red;
@@ -318,7 +318,7 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
      */
     @Override
     public Object loadStores(int page, RemoveEntryCoroutine coroutine) {
-        return new ReadyState(null, C9.d_2.V(new Store[]{DemoData.primaryStore(), DemoData.secondaryStore(), new Store("@sample.store", StringResources.getString(new IntPair(883, 0), new Object[0]), StringResources.getString(new IntPair(884, 0), new Object[0]), StatusColor.Violet, SellerTier.None, null, null, StringResources.getString(new IntPair(885, 0), new Object[0]), 1)}));
+        return new ReadyState(null, C9.d_2.V(new Store[]{DemoData.createLeatherMerchant(), DemoData.createBookMerchant(), new Store("@sample.store", StringResources.getString(new IntPair(883, 0), new Object[0]), StringResources.getString(new IntPair(884, 0), new Object[0]), StatusColor.Violet, SellerTier.None, null, null, StringResources.getString(new IntPair(885, 0), new Object[0]), 1)}));
     }
 
     /**
