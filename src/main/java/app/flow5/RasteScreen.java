@@ -6,7 +6,7 @@ import app.dispute.ActionHandler;
 
 import app.assets.ComposeRouteLambda;
 
-import app.callbacks.ComponentCallback;
+import app.navigation.CheckoutStateUpdate;
 
 import app.checkout2.ApiException;
 import app.checkout2.Chat;
@@ -117,7 +117,7 @@ public final class RasteScreen implements DeliveryRenderer {
          boolean changedCallback = composer.i(component);
          Object rememberedCallback = composer.L();
          if (changedCallback || rememberedCallback == empty) {
-            rememberedCallback = new ComponentCallback(component, 1);
+            rememberedCallback = new CheckoutStateUpdate(component, 1);
             composer.h0(rememberedCallback);
          }
 
