@@ -29,7 +29,7 @@ import app.dispatch2.SwitchLambda;
 
 import app.refs.MethodReference;
 
-import app.callbacks.ValueAction;
+import checkout.flow.CaseFunction;
 
 import kotlin.Function;
 import kotlin.Pair;
@@ -220,7 +220,7 @@ public final class TradeScreenContent implements Function2 {
                     boolean changed16 = composer.g(viewModel);
                     Object valueAction = composer.L();
                     if (changed16 || valueAction == empty) {
-                        valueAction = new ValueAction(17, viewModel);
+                        valueAction = new CaseFunction(17, viewModel);
                         composer.h0(valueAction);
                     }
                     Function1 valueCallback = (Function1) valueAction;
