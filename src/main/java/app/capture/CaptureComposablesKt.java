@@ -25,7 +25,6 @@ import com.google.android.gms.internal.measurement.M1_2;
 import com.google.android.gms.internal.measurement.h2_2;
 
 import borders.Borders;
-import app.callbacks.CallbackAction;
 import app.camera.CameraInfo;
 import app.canvas.Canvases;
 import app.runtime.Checks;
@@ -1026,7 +1025,7 @@ public abstract class CaptureComposablesKt {
             // Back, gallery and close each capture onResult, so each is rebuilt only when onResult
             // reports changed.
             if (backChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new CallbackAction(15, onResult);
+                rememberedBack = new ActionDispatcher(15, onResult);
                 composer.updateRememberedValue(rememberedBack);
             }
             Decorations.onBack(0, 1, (L8.a_2) rememberedBack, composer, false);
@@ -1066,7 +1065,7 @@ public abstract class CaptureComposablesKt {
                     int galleryChanged = callbackBits == 2048 ? 1 : 0;
                     Object rememberedGallery = composer.rememberedValue();
                     if (galleryChanged != 0 || rememberedGallery == empty) {
-                        rememberedGallery = new CallbackAction(16, onResult);
+                        rememberedGallery = new ActionDispatcher(16, onResult);
                         composer.updateRememberedValue(rememberedGallery);
                     }
                     Pair2 galleryAction = new Pair2(galleryLabel, rememberedGallery);
@@ -1098,7 +1097,7 @@ public abstract class CaptureComposablesKt {
             int closeChanged = callbackBits == 2048 ? 1 : 0;
             Object rememberedClose = composer.rememberedValue();
             if (closeChanged != 0 || rememberedClose == empty) {
-                rememberedClose = new CallbackAction(17, onResult);
+                rememberedClose = new ActionDispatcher(17, onResult);
                 composer.updateRememberedValue(rememberedClose);
             }
             IconLabelButton(closeIcon, closeLabel, closeModifier, false, (L8.a_2) rememberedClose, composer, 6, 8);
