@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.callbacks.DisposeLambda;
+import app.dispatch2.DelegatingLambda1;
 import app.callbacks.ItemClickLambda;
 import app.chips.ChipsKt;
 import app.data.model.WColorRole;
@@ -930,7 +930,7 @@ public abstract class FormScreensKt {
             Object cachedDispose = composer.L();
             // Cleanup is tied to the holder. A new holder gets a new dispose lambda.
             if (holderChanged || cachedDispose == empty) {
-                cachedDispose = new DisposeLambda(1, holder);
+                cachedDispose = new DelegatingLambda1(1, holder);
                 composer.h0(cachedDispose);
             }
             u0.b_2.c(holder, (L8.c_2) cachedDispose, composer);
