@@ -70,7 +70,6 @@ import app.ui.screens3.TaxForm;
 
 import app.wallet2.WalletAdapter;
 
-import app.bank.BankEntry;
 
 import app.money.Money;
 
@@ -177,7 +176,7 @@ public final class TaskRunner implements L8.a_2 {
                         M8.j fail = (M8.j) arg4Value;
                         ReceiptLookup lookup = new ReceiptLookup(nav, fail, 1);
                         IconSource iconSource = new IconSource(11);
-                        ((BankEntry) arg1Value).launch(receiptRequest, iconSource, lookup);
+                        ((data.TaskRunner) arg1Value).launch(receiptRequest, iconSource, lookup);
                         return unit;
                     }
                 case 2:
@@ -192,7 +191,7 @@ public final class TaskRunner implements L8.a_2 {
                             L8.a_2 collectJob = (L8.a_2) arg5Value;
                             ChainSigningContinuation terminals = new ChainSigningContinuation(nav, collectJob, ui);
                             IconSource iconSource = new IconSource(11);
-                            ((BankEntry) arg1Value).launch(payRequest, iconSource, terminals);
+                            ((data.TaskRunner) arg1Value).launch(payRequest, iconSource, terminals);
                         }
                         return unit;
                     }
@@ -615,7 +614,7 @@ public final class TaskRunner implements L8.a_2 {
         this.arg3 = error;
     }
 
-    public TaskRunner(Money amount, BankEntry bankEntry, PaymentScreen screen, u0.U_2 ui, Navigator navigator, L8.a_2 callback) {
+    public TaskRunner(Money amount, data.TaskRunner bankEntry, PaymentScreen screen, u0.U_2 ui, Navigator navigator, L8.a_2 callback) {
         this.kind = 2;
         this.arg0 = amount;
         this.arg1 = bankEntry;
