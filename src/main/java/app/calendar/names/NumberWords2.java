@@ -32,7 +32,7 @@ public final class NumberWords2 {
     public static final List SCALE_WORDS_3 = Collections2.asList(new String[]{"", "", "", "", "", "", ""});
 
     // Spells the number in groups of three digits; the lowest group comes last.
-    public static String spellGroups(Money money, String zeroStr, List scaleWords, final String groupSep, L8.e groupToWords) {
+    public static String spellGroups(Money money, String zeroStr, List scaleWords, final String groupSep, kotlin.jvm.functions.Function2 groupToWords) {
         if (money.signum() < 0) {
             throw new IllegalArgumentException("negative");
         }
@@ -182,7 +182,7 @@ public final class NumberWords2 {
                             throw new NumberTooLargeException();
                         }
                         if (iIntValue != 0) {
-                            prependList.addFirst(i10 == 0 ? NumberWords.thousandsToWords(iIntValue, nameForm) : iIntValue == 1 ? Concat.concat("", ((Pair2) listK.get(i10)).first) : NumberWords.thousandsToWords(iIntValue, NameForm.MASCULINE) + " " + ((Pair2) listK.get(i10)).second);
+                            prependList.addFirst(i10 == 0 ? NumberWords.thousandsToWords(iIntValue, nameForm) : iIntValue == 1 ? Concat.concat("", (String) ((Pair2) listK.get(i10)).first) : NumberWords.thousandsToWords(iIntValue, NameForm.MASCULINE) + " " + ((Pair2) listK.get(i10)).second);
                         }
                         i10++;
                     }
@@ -296,7 +296,7 @@ public final class NumberWords2 {
                         Pair2 pair22 = (Pair2) next;
                         int iIntValue4 = ((Number) pair22.first).intValue();
                         int iIntValue5 = ((Number) pair22.second).intValue();
-                        String strPortugueseBelowThousandToWords = iIntValue5 == 0 ? NumberWords.portugueseBelowThousandToWords(iIntValue4, nameForm) : iIntValue5 == 1 ? iIntValue4 == 1 ? "" : Strings.ifEmpty(NumberWords.portugueseBelowThousandToWords(iIntValue4, nameForm), "") : iIntValue4 == 1 ? Concat.concat("", ((Pair2) listK3.get(iIntValue5)).first) : NumberWords.portugueseBelowThousandToWords(iIntValue4, NameForm.MASCULINE) + " " + ((Pair2) listK3.get(iIntValue5)).second;
+                        String strPortugueseBelowThousandToWords = iIntValue5 == 0 ? NumberWords.portugueseBelowThousandToWords(iIntValue4, nameForm) : iIntValue5 == 1 ? iIntValue4 == 1 ? "" : Strings.ifEmpty(NumberWords.portugueseBelowThousandToWords(iIntValue4, nameForm), "") : iIntValue4 == 1 ? Concat.concat("", (String) ((Pair2) listK3.get(iIntValue5)).first) : NumberWords.portugueseBelowThousandToWords(iIntValue4, NameForm.MASCULINE) + " " + ((Pair2) listK3.get(iIntValue5)).second;
                         if (i16 > 0) {
                             sb2.append(i16 == Collections2.getLastIndex(arrayList2) && (iIntValue4 < 100 || iIntValue4 % 100 == 0) ? "" : " ");
                         }
