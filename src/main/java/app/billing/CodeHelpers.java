@@ -783,7 +783,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         final byte[] padded = ArrayUtils.plus(new byte[8 - source.length % 8], source);
         // Reversing the 8-byte chunks puts the least significant chunk first, while the bytes
         // inside each chunk keep their big-endian order for the word assembly below.
-        ArrayList collection = CollectionUtils.flatten(IterableUtils.reversed(IterableUtils.chunked(new UnsignedByteArray(padded), 8)));
+        List collection = CollectionUtils.flatten(IterableUtils.reversed(IterableUtils.chunked(new UnsignedByteArray(padded), 8)));
         final int size = collection.size();
         final byte[] bytes = new byte[size];
         final Iterator iterator = collection.iterator();

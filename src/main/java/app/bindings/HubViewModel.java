@@ -206,7 +206,7 @@ public final class HubViewModel {
                 }
                 arrayList.add(goldGoal);
             }
-            return Ready.copy(ready, arrayList, null, 2);
+            return Ready.copy$default(ready, arrayList, null, 2);
         }
         return pending;
     }
