@@ -77,7 +77,7 @@ public final class Ads implements DraftAction {
             }
             if (hit != null) {
                 // The match is rewrapped together with the list's own meta.
-                return new Ready(ready.meta, hit);
+                return new Ready(ready.staleSince, hit);
             }
             return EmptyResult.INSTANCE;
         }
