@@ -52,7 +52,7 @@ public final class DeliveryDecryptor extends C8.j implements L8.e {
             if (76 > length || length >= 12001) {
                 throw new IllegalArgumentException("invalid delivery envelope");
             }
-            long[] curveConstants = Curve25519.constants;
+            long[] curveConstants = Curve25519.reducedConstant;
             // The seed must be exactly 32 bytes.
             if (seed.length != 32) {
                 throw new IllegalArgumentException("Failed requirement.");

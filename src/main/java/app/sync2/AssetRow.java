@@ -1,6 +1,5 @@
 package app.sync2;
 
-import app.common.ComponentLib;
 import app.money.Money;
 import app.math.decimal.DecimalFactory;
 
@@ -197,7 +196,7 @@ public final class AssetRow {
 
     public final Money priceInTmn() {
         // Unlike parseBalance, a null lookup result gives null rather than zero.
-        final DecimalAmount lookupRes = ComponentLib.parseLookupRes(this.priceTmn);
+        final DecimalAmount lookupRes = Parsers.parseDecimalAmount(this.priceTmn);
         if (lookupRes != null) {
             return PriceParsing.convertUnits(this.parseBalance(), this.decimals, lookupRes, 0);
         }

@@ -71,7 +71,7 @@ import app.data.model.WType;
 import app.data.model.ShapeTokens;
 import app.data.model.WColorDefaults;
 import app.data.model.WColorRole;
-import app.data.model.Dimens;
+import app.data.model.WDimens;
 
 /**
  * Static UI builders that share one shape: fold argument checks into a dirty bit set, pass a pair
@@ -742,7 +742,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * A square, pressable icon of Dimens.iconButton size. description is used both for the press
+     * A square, pressable icon of WDimens.iconSize size. description is used both for the press
      * handler and for the icon.
      */
     public static final void IconButton(IconName icon, String description, long tint, L8.a_2 onClick,
@@ -758,7 +758,7 @@ public abstract class UiComponents {
             // A disabled button is drawn at alpha 0.45, and enabled is also passed to
             // Pressable.pressable.
             G0.p_2 button = Pressable.pressable(F1_2.p(androidx.compose.foundation.layout.a_2.t(G0.m_2.U,
-                    Dimens.iconButton), enabled ? 1.0F : 0.45F), enabled, 0, description, 0.0F, onClick, 8);
+                    WDimens.iconSize), enabled ? 1.0F : 0.45F), enabled, 0, description, 0.0F, onClick, 8);
             O_2 boxPolicy = f0.p_2.d(G0.c_2.Y, false);
             int boxKeyHash = composer.P;
             u0.g0_2 boxLocals = composer.m();
@@ -1414,7 +1414,7 @@ public abstract class UiComponents {
             composer.p(false);
             G0.m_2 companion = G0.m_2.U;
             G0.p_2 fieldHeight = androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.a_2.e(companion, 1.0F), 0.0F, Dimens.fieldHeight, 1);
+                    androidx.compose.foundation.layout.a_2.e(companion, 1.0F), 0.0F, WDimens.fieldMinHeight, 1);
             long surface = colors.surface;
             l0.d_2 fieldShape = ShapeTokens.shapeMedium;
             G0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(s3.e.m(
