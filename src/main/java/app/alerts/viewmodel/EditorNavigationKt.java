@@ -1,6 +1,5 @@
 package app.alerts.viewmodel;
 
-import app.codec.Codec;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;

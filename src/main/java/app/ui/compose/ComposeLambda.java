@@ -10,7 +10,7 @@ import app.poller.ChannelHolder;
 
 import app.navigation.CheckoutFieldGetter;
 
-import app.codec.Codec;
+import cache.TokenCacheStore;
 
 import app.commerce.CommerceRepository;
 import app.commerce.FiatTag;
@@ -782,7 +782,7 @@ public final class ComposeLambda implements L8.e {
                 // A new ConvertAction is created on every invoke, so each factory gets its own
                 // instance.
                 ConvertAction convertAction = new ConvertAction(goldState, 3);
-                Codec codec = (Codec) paymentSlot.codec;
+                TokenCacheStore codec = (TokenCacheStore) paymentSlot.codec;
                 EpochClock epochClock = EpochClock.epochMillisRef;
                 ClockSource clockSource = (ClockSource) third;
                 // All repositories and sources come from the slot at invoke time. The dispatcher
