@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.keys.ChainKeyEngine;
+import app.keys.ChainKeys;
 import app.keys.HdWalletLoader;
 
 /**
@@ -8,7 +8,7 @@ import app.keys.HdWalletLoader;
  * engine.
  */
 public final class PlatformChainKeyEngineFunction extends M8.j implements L8.a_2 {
-    public static final PlatformChainKeyEngineFunction INSTANCE = new PlatformChainKeyEngineFunction(0, ChainKeyEngine.class, "platformChainKeyEngine",
+    public static final PlatformChainKeyEngineFunction INSTANCE = new PlatformChainKeyEngineFunction(0, ChainKeys.class, "platformChainKeyEngine",
             "platformChainKeyEngine()Lcom/calmerel/chains/ChainKeyEngine;", 1);
 
     @Override
