@@ -29,7 +29,7 @@ import app.keys.AddressCodec;
 import app.keys.DerivedKey;
 import app.keys.HdKeySource;
 import app.keys.HdWalletLoader;
-import app.keys.KeyPaths;
+import app.keys.KeyDerivation;
 import app.keys.SigningKey;
 import app.locale.DigitSet;
 import app.platform.PlatformException;
@@ -138,7 +138,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                 case 6: {
                     List list = (List) obj;
                     M8.l_2.e("w", list);
-                    ArrayList paths = KeyPaths.DEFAULT_PATHS;
+                    ArrayList paths = KeyDerivation.items;
                     // Keys are derived for "mainnet". Each becomes an AccountInfo with chain,
                     // address and path, and its last two fields null.
                     Iterable derivedKeys = (List) ((HdWalletLoader) captured).withWallet(list, new SemanticsAction(1, "mainnet"));
