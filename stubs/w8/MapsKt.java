@@ -21,4 +21,8 @@ public final class MapsKt extends w_2 {
     public static Object getValue(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    public static java.util.Map plus(java.util.Map map, kotlin.Pair pair) {
+        return R(map, pair);
+    }
 }
