@@ -41,8 +41,8 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.items.ItemRow;
 import app.items.ItemSelection;
-import app.keys.KeyRequest;
-import app.keystore.KeyHandle;
+import app.p2p.trade2.SwitchFunction;
+import app.ton.TonKey;
 import app.ledger.Addresses;
 import app.ledger.LedgerEvent;
 import app.ledger.LedgerFilter;
@@ -847,11 +847,11 @@ public final class MultiLambda implements L8.c_2 {
                             TransferIntent transferIntent = new TransferIntent(transferChain, transferNetwork, fromAddress, to, amount, tokenRef, memo);
                             Pair result;
                             if (ton != null) {
-                                KeyHandle keyHandle = (KeyHandle) words.use(new KeyRequest(2));
+                                TonKey keyHandle = (TonKey) words.use(new SwitchFunction(2));
                                 if (keyHandle == null) {
                                     throw new TxBuildException("sign_failed");
                                 }
-                                SecretBytes privateKey = keyHandle.key;
+                                SecretBytes privateKey = keyHandle.source;
                                 // The key is wiped in finally, so it is cleared whether signing
                                 // succeeds or fails.
                                 try {
@@ -868,7 +868,7 @@ public final class MultiLambda implements L8.c_2 {
                                     // The other path returns null in its place.
                                     result = new Pair(request, publicKey);
                                 } finally {
-                                    keyHandle.wipe();
+                                    keyHandle.release();
                                 }
                             } else {
                                 if (ctx == null) {
