@@ -32,7 +32,7 @@ public final class InvoiceFixtures {
 
         Snapshot rate = new Snapshot(currency, sampleRateUnitsPerGram, 1, 5000L);
 
-        if (PurityProfiles.profileFor(current, kotlin.collections.EmptyMap.INSTANCE) == null) {
+        if (PurityProfiles.profileFor(current, kotlin.collections.MapsKt.emptyMap()) == null) {
             PurityProfiles.standardProfile(22);
         }
         String locale = "fa";
