@@ -20,11 +20,11 @@ import composition.HashBuilder;
 
 
 import app.data.model.ShapeTokens;
-import design.ThemeLocals;
+import app.data.model.WType;
 import app.data.model.WColorDefaults;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
-import design.WTypography;
+import app.compose.runtime.CompositionKey;
 
 import effects.Surfaces;
 
@@ -179,7 +179,7 @@ public abstract class WalletComponentsKt {
             // 10–12, which is slot 3, where Text takes its color.
             BidiTextKt.Text(AppHelpers.formatTextDefault(StringUtils.padStart(2, String.valueOf(secondsLeft / secondsPerMinute)) + ":"
                     + StringUtils.padStart(2, String.valueOf(secondsLeft % secondsPerMinute))),
-                    TextStyle.copy(((WTypography) composer.consume(ThemeLocals.LocalTypography)).labelMedium, 0L, h2_2.z(15), null,
+                    TextStyle.copy(((WType) composer.consume(AppTheme.LocalTypography)).labelMedium, 0L, h2_2.z(15), null,
                             null, null, 0L, 0, 0, 0L, 0, 16777213),
                     null, color, 0, null, composer, dirtyFlags << 3 & 0x1c00, 52);
         } else {
@@ -210,7 +210,7 @@ public abstract class WalletComponentsKt {
         // The mask 0x12493 covers bit 0 and the low bit of slots 0–5. 74898 is 0x12492, meaning
         // every slot reads unchanged.
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x12493) != 74898)) {
-            CompositionLocal colorsLocal = ThemeLocals.LocalColors;
+            CompositionKey colorsLocal = AppTheme.LocalColors;
             // roleColor feeds the border blend (28%), the glow, the watermark at 12% alpha and the
             // icon tile fill.
             long roleColor = WColorDefaults.colorFor((WColors) composer.consume(colorsLocal), role);
@@ -312,15 +312,15 @@ public abstract class WalletComponentsKt {
                 HashBuilder.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, textMaterialized, composer);
-            CompositionLocal typographyLocal = ThemeLocals.LocalTypography;
-            BidiTextKt.BidiText(title, ((WTypography) composer.consume(typographyLocal)).titleMedium, null, 0L, null, 0, 0, composer,
+            CompositionKey typographyLocal = AppTheme.LocalTypography;
+            BidiTextKt.BidiText(title, ((WType) composer.consume(typographyLocal)).titleMedium, null, 0L, null, 0, 0, composer,
                     dirtyFlags & 0xe, 124);
             // The subtitle is shaped first. Strings.replace then substitutes resource 111 with an
             // LTR-isolated "@" followed by resource 112.
             BidiTextKt.BidiText(Strings.replace(BidiTextKt.shapeBidiForLocale(subtitle),
                     F2.c_2.H0(new IntPair(111, 0), new Object[0]),
                     BidiTextKt.wrapLtrIsolateForLocale("@") + F2.c_2.H0(new IntPair(112, 0), new Object[0])),
-                    TextStyle.copy(((WTypography) composer.consume(typographyLocal)).labelLarge, 0L, h2_2.y(11.5), FontWeights.Normal, null,
+                    TextStyle.copy(((WType) composer.consume(typographyLocal)).labelLarge, 0L, h2_2.y(11.5), FontWeights.Normal, null,
                             null, 0L, 0, 0, 0L, 0, 16777209),
                     null, ((WColors) composer.consume(colorsLocal)).muted, null, 0, 0, composer, 0, 116);
             // These three ends close the text column, the content column and the card, innermost
@@ -384,7 +384,7 @@ public abstract class WalletComponentsKt {
             // onMe is bound to the round button. Resource 106 is passed as its label argument.
             p_2 meButton = Pressable.pressable(androidx.compose.foundation.layout.a_2.t(companion, 44), false, 0,
                     F2.c_2.H0(new IntPair(106, 0), new Object[0]), 0.0F, onMe, 11);
-            CompositionLocal colorsLocal = ThemeLocals.LocalColors;
+            CompositionKey colorsLocal = AppTheme.LocalColors;
             p_2 meModifier = androidx.compose.foundation.a_2.b(meButton, ((WColors) composer.consume(colorsLocal)).surface2,
                     Shapes.Circle);
             MeasurePolicy mePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
@@ -428,8 +428,8 @@ public abstract class WalletComponentsKt {
             }
             ComposerUtils.set(setModifier, textMaterialized, composer);
             String shapedName = BidiTextKt.shapeBidiForLocale(name);
-            CompositionLocal typographyLocal = ThemeLocals.LocalTypography;
-            BidiTextKt.BidiText(shapedName, ((WTypography) composer.consume(typographyLocal)).titleSmall, null, 0L, null, 1, 0, composer,
+            CompositionKey typographyLocal = AppTheme.LocalTypography;
+            BidiTextKt.BidiText(shapedName, ((WType) composer.consume(typographyLocal)).titleSmall, null, 0L, null, 1, 0, composer,
                     196608, 92);
             // A blank handle opens an empty group under a different key instead of the text.
             // Switching between blank and non-blank therefore replaces the group rather than
@@ -438,7 +438,7 @@ public abstract class WalletComponentsKt {
                 composer.startReplaceableGroup(583541493);
                 // Shifting right by 3 and masking with 0xe moves handle's slot 1 bits to slot 0,
                 // where Text takes its string.
-                BidiTextKt.Text(handle, ((WTypography) composer.consume(typographyLocal)).labelSmall, null,
+                BidiTextKt.Text(handle, ((WType) composer.consume(typographyLocal)).labelSmall, null,
                         ((WColors) composer.consume(colorsLocal)).faint, 0, null, composer, dirty >> 3 & 0xe, 52);
             } else {
                 composer.startReplaceableGroup(905964291);
@@ -898,7 +898,7 @@ public abstract class WalletComponentsKt {
         int dirty = changed | (composer.changed(tint) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(modifier, size);
-            CompositionLocal colorsLocal = ThemeLocals.LocalColors;
+            CompositionKey colorsLocal = AppTheme.LocalColors;
             p_2 badgeModifier = Surfaces.outlined(sizedModifier, ((WColors) composer.consume(colorsLocal)).surface,
                     ((WColors) composer.consume(colorsLocal)).line, Shapes.rounded(0.32F * size), 8);
             MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
@@ -964,7 +964,7 @@ public abstract class WalletComponentsKt {
             }
             ComposerUtils.set(UiNodeSetters.SetModifier, materialized, composer);
             BidiTextKt.BidiText(text,
-                    TextStyle.copy(((WTypography) composer.consume(ThemeLocals.LocalTypography)).labelMedium, 0L,
+                    TextStyle.copy(((WType) composer.consume(AppTheme.LocalTypography)).labelMedium, 0L,
                             h2_2.E(0.42F * size, 4294967296L), FontWeights.Bold, null, null, 0L, 0, 0, 0L, 0, 16777209),
                     null, Color.White, null, 0, 0, composer, 3078, 116);
             composer.end(true);
