@@ -4,7 +4,7 @@ import app.flow5.TaskDispatcher;
 
 import app.poller.AmountFormat;
 
-import commerce.Category;
+import app.commerce.SummaryRow;
 import app.commerce.StoreItem;
 
 import pairs.Pair2;
@@ -43,7 +43,7 @@ public final class ItemContentLambda implements L8.g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                Category category = (Category) obj;
+                SummaryRow category = (SummaryRow) obj;
                 p_2 modifier2 = (p_2) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
@@ -51,7 +51,7 @@ public final class ItemContentLambda implements L8.g_2 {
                 Intrinsics.checkNotNullParameter("m", modifier2);
                 // Kind ordinals 0 to 3 each pick a main icon and an accent icon. Any later
                 // constant throws PlatformException.
-                int ordinal = category.kind.ordinal();
+                int ordinal = category.chip.ordinal();
                 Pair2 icons;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -82,11 +82,11 @@ public final class ItemContentLambda implements L8.g_2 {
                     composer.updateRememberedValue(remembered);
                 }
                 L8.a_2 onClick = (L8.a_2) remembered;
-                String subtitle = category.subtitle;
+                String subtitle = category.description;
                 // This shift moves flag bits 4 to 6, which belong to the modifier as the second
                 // argument, into bits 19 to 21, the modifier's position in categoryTile. For
                 // example, 0x30 becomes 0x180000.
-                ComposeWidgets.categoryTile(category.title, subtitle, icon, category.hue, accentIcon, onClick, modifier2, false, composer, intValue << 15 & 0x380000, 128);
+                ComposeWidgets.categoryTile(category.title, subtitle, icon, category.iconTone, accentIcon, onClick, modifier2, false, composer, intValue << 15 & 0x380000, 128);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
