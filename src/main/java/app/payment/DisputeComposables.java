@@ -94,7 +94,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.android.gms.internal.measurement.C1_2;
 import common.ConfirmationDialog;
 import app.ui5.KeyValue;
-import content.ContentLambda;
+import app.ui3.ContentLambda;
 import java.util.List;
 import app.money.Money;
 import screens.PaidChatActions;
