@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.selection.SelectionItem;
 import app.state.ToggleState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +21,7 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             default: {
-                SelectionItem selectionItem = (SelectionItem)object;
+                K2.a_2 selectionItem = (K2.a_2)object;
                 M8.l_2.e("it", selectionItem);
                 this.state.setValue(selectionItem);
                 return Unit.INSTANCE;
