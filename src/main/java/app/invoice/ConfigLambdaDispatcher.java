@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import app.ui2.Ticker;
 import io.ktor.client.plugins.HttpTimeoutConfig;
-import app.serial.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import okhttp3.internal.Util;
 import app.compose.CertificateChainCleaner;
 import app.semantics.SemanticsScope;
@@ -85,9 +85,9 @@ public final class ConfigLambdaDispatcher implements L8.c_2 {
                 Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder);
                 // Unknown keys are skipped, null properties are left out of output and default
                 // values are still written.
-                jsonBuilder.ignoreUnknownKeys = true;
-                jsonBuilder.explicitNulls = false;
-                jsonBuilder.encodeDefaults = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 7:
                 HttpTimeoutConfig clientTimeoutConfig = (HttpTimeoutConfig) obj;
@@ -199,7 +199,7 @@ public final class ConfigLambdaDispatcher implements L8.c_2 {
             case 13:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder2);
-                jsonBuilder2.coerceInputValues = true;
+                jsonBuilder2.setCoerceInputValues(true);
                 return Unit.INSTANCE;
             case 14:
                 Intrinsics.checkNotNullParameter("it", (Ticker) obj);
@@ -253,7 +253,7 @@ public final class ConfigLambdaDispatcher implements L8.c_2 {
             case 20:
                 JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder3);
-                jsonBuilder3.ignoreUnknownKeys = true;
+                jsonBuilder3.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 21:
                 // Masking with 255 treats the byte as unsigned, so -1 becomes 255 and formats as
