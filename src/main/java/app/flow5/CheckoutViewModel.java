@@ -85,7 +85,7 @@ import app.money.Money;
 
 import app.navigation.CheckoutStateUpdate;
 
-import app.session.CheckoutScreenInputs;
+import app.p2p.SelectionDriver;
 
 import app.swap2.ActionHandler;
 
@@ -110,7 +110,7 @@ public final class CheckoutViewModel {
     public final PaymentScreen dependencies;
     public final L8.a_2 countrySupplier;
     public final C8.j orderRepository;
-    public final CheckoutScreenInputs session;
+    public final SelectionDriver session;
     public final ShopRepository store;
     public final SyncController eventQueue;
     public final c9.l0_2 stateFlow;
@@ -123,7 +123,7 @@ public final class CheckoutViewModel {
      */
     public final Long sessionId;
 
-    public CheckoutViewModel(Destination destination, PaymentScreen dependencies, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, L8.a_2 userCountrySupplier, L8.c_2 orderRepository, CheckoutScreenInputs session, L8.a_2 isActiveSupplier, L8.c_2 toastEmitter) {
+    public CheckoutViewModel(Destination destination, PaymentScreen dependencies, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, L8.a_2 userCountrySupplier, L8.c_2 orderRepository, SelectionDriver session, L8.a_2 isActiveSupplier, L8.c_2 toastEmitter) {
         M8.l_2.e("dispatcher", dispatcher);
         M8.l_2.e("application", session);
         M8.l_2.e("isActive", isActiveSupplier);

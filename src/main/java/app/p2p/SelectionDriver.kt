@@ -57,6 +57,13 @@ class SelectionDriver : t0.m_2 {
         session.passphrase = null
     }
 
+    /**
+     * Ends the shared checkout session: the secret material is wiped as on release.
+     */
+    fun clearSession() {
+        releaseSession()
+    }
+
     fun moveSelection(position: Long, t: t0.t_2, extend: Boolean): Long {
         val selection = target as q0.N_2
         // With no fixed anchor yet, the anchor comes from the stored drag start.
