@@ -727,7 +727,7 @@ abstract class AppHelpers {
             merchant: WalletEventHandler,
             enabled: Boolean,
             nav: Navigator,
-            media: poller.PinStore,
+            media: app.wallet4.PinStore,
             dataSource: BankEntry,
             run: TaskRunner,
         ): ReportScreen {

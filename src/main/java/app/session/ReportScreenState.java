@@ -6,7 +6,7 @@ import app.commerce.WalletEventHandler;
 
 import app.navigation.Navigator;
 
-import poller.PinStore;
+import app.wallet4.PinStore;
 
 import data.BankEntry;
 import data.TaskRunner;

@@ -1092,7 +1092,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         boolean zChangedInstance3 = composer26.changedInstance(reviewCoordinator) | composer26.changedInstance(summaryPair);
                         Object rememberedValue14 = composer26.rememberedValue();
                         if (zChangedInstance3 || rememberedValue14 == app.compose.runtime.ComposerConstants.EMPTY) {
-                            rememberedValue14 = new review.ConfirmAction(reviewCoordinator, summaryPair);
+                            rememberedValue14 = new app.payment.ReviewAction(reviewCoordinator, summaryPair);
                             composer26.updateRememberedValue(rememberedValue14);
                         }
                         M1_2.i(confirmLabel, (L8.a_2) rememberedValue14, androidx.compose.foundation.layout.a_2.e(companion, 1.0F), null, null, false, null,
