@@ -43,7 +43,7 @@ import app.navigation.CheckoutFieldGetter;
 import app.pay.SessionHolder;
 import app.pay.WalletSyncRepository;
 import app.wallet6.PortfolioViewModel;
-import prefs.SettingsModel;
+import settings.SettingsModel;
 import app.session.ReportScreen;
 import app.dispatch4.RootConfig;
 import app.ui.screens3.AddressFormKt;
