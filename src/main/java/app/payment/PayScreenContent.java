@@ -322,7 +322,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 String tenderLabel = paymentDetail.tenderLabel;
                                 KeyValue keyValue5 = tenderLabel == null ? null : new KeyValue(F2.c_2.H0(new IntPair(119, 0), new Object[0]), tenderLabel, false, null, 12);
                                 CryptoAmount amount = paymentDetail.amount;
-                                KeyValue keyValue6 = amount == null ? null : new KeyValue(F2.c_2.H0(new IntPair(119, 0), new Object[0]), amountFormat.formatAmount(amount, null), true, null, 8);
+                                KeyValue keyValue6 = amount == null ? null : new KeyValue(F2.c_2.H0(new IntPair(119, 0), new Object[0]), amountFormat.formatAmount(amount, null, 0), true, null, 8);
                                 // Absent rows are dropped, and the rest keep array order.
                                 ArrayList details = ArraysKt.filterNotNull(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4, keyValue5, keyValue6});
                                 Iterable hashes = paymentDetail.hashes;

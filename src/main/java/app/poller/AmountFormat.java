@@ -77,6 +77,16 @@ public final class AmountFormat {
         return formatAmount(cryptoAmount, (i & 2) != 0 ? null : integer, 0);
     }
 
+    public static String formatAmount$default(AmountFormat amountFormat, CryptoAmount cryptoAmount, Integer num, int i) {
+        // The $default bridge with the receiver: bit 2 of [i] passes null decimals, which gives
+        // the asset's full precision. Mode is always 0 here.
+        if ((i & 2) != 0) {
+            num = null;
+        }
+        amountFormat.getClass();
+        return formatAmount(cryptoAmount, num, 0);
+    }
+
     public final String formatWithNetwork(CryptoAmount c, Integer decimals) {
         Intrinsics.e("c", c);
         // Mask 4 lacks bit 2, so the caller's [decimals] reach amountWithSymbol unchanged.

@@ -342,7 +342,7 @@ public final class DispatchLambda implements L8.e {
         if (token.O(1 & flags, (flags & 3) != 2)) {
             CryptoAmount crypto = ((CustomerInvoice) this.payload).amount;
             // The invoice amount is formatted with its delta, using the latinMeta style.
-            BidiTextKt.Text(AmountFormat.formatter.formatWithDelta(crypto, null), p1.L_2.a(((WType) token.k(WTypographyTheme.LocalWType)).latinMeta, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, 0, null, token, 0, 60);
+            BidiTextKt.Text(AmountFormat.INSTANCE.formatWithNetwork(crypto, null), p1.L_2.a(((WType) token.k(WTypographyTheme.LocalWType)).latinMeta, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, 0, null, token, 0, 60);
         } else {
             token.R();
         }

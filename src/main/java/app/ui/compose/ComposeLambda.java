@@ -113,7 +113,7 @@ import app.p2p.SpecialEffectsUtil;
 
 import app.payment.DisputeComposables;
 import app.payment.PlaceholderRenderLambda;
-import app.payment.SendResultState;
+import app.payment.ForwardCallback;
 import app.payment.ToggleSettingAction;
 import app.payment.TradeFormatting;
 
@@ -638,7 +638,7 @@ public final class ComposeLambda implements L8.e {
                     boolean openChanged = composer.changed(onOpen) | composer.changedInstance(tradeListItem);
                     Object openAction = composer.rememberedValue();
                     if (openChanged || openAction == empty) {
-                        openAction = new SendResultState(onOpen, tradeListItem, 0);
+                        openAction = new ForwardCallback(onOpen, tradeListItem, 0);
                         composer.updateRememberedValue(openAction);
                     }
                     CommonKt.ListItem(title, null, subtitle, 0L, cryptoText, 0L, dateText, 0L, false, assetTag, 0, 0, false, 0, (L8.a_2) openAction, null,
@@ -651,7 +651,7 @@ public final class ComposeLambda implements L8.e {
                         boolean actionChanged = composer.changed(onAction) | composer.changedInstance(tradeListItem);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
-                            action = new SendResultState(onAction, tradeListItem, 1);
+                            action = new ForwardCallback(onAction, tradeListItem, 1);
                             composer.updateRememberedValue(action);
                         }
                         DisputeComposables.ActionButton((L8.a_2) action, composer, 0);

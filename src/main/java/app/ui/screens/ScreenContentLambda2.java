@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 }
                 // The trailing amount uses the current fiat tag; the tag chip is shown only for
                 // entries marked isNew.
-                Collections2.listRow(name, null, handle, 0L, AmountFormat.formatMoney(batchEntry.toman, AmountFormat.currentFiat()), 0L, AmountFormat.formatAmount$default(AmountFormat.INSTANCE, batchEntry.amount, null, 6), 0L, false, batchEntry.isNew ? new ToneTag(F2.c_2.H0(new IntPair(1071, 0), new Object[0]), WColorRole.WA) : null, 0, 0, false, 0, null, null, null, C0.n_2.d(1656864698, new DispatchLambda(18, p), $composer), $composer, 0, 12582912, 130474);
+                Collections2.listRow(name, null, handle, 0L, AmountFormat.formatFiatValue(batchEntry.toman, AmountFormat.currentFiat()), 0L, AmountFormat.formatAmount$default(AmountFormat.INSTANCE, batchEntry.amount, null, 6), 0L, false, batchEntry.isNew ? new ToneTag(F2.c_2.H0(new IntPair(1071, 0), new Object[0]), WColorRole.WA) : null, 0, 0, false, 0, null, null, null, C0.n_2.d(1656864698, new DispatchLambda(18, p), $composer), $composer, 0, 12582912, 130474);
                 entryIndex = entryIndex2;
             }
         } else {
@@ -205,7 +205,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
             ComponentLib.divider(null, $composer, 0);
             Collections2.listRow(F2.c_2.H0(new IntPair(999, 0), new Object[0]), null, F2.c_2.H0(new IntPair(1000, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.fiatPickerContent, $composer, 0, 12582912, 131066);
             ComponentLib.divider(null, $composer, 0);
-            Collections2.listRow(F2.c_2.H0(new IntPair(1001, 0), new Object[0]), null, AmountFormat.formatFee(((PaymentInfo) this.payload).fee), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.cryptoPickerContent, $composer, 0, 12582912, 131066);
+            Collections2.listRow(F2.c_2.H0(new IntPair(1001, 0), new Object[0]), null, AmountFormat.formatSellerFee(((PaymentInfo) this.payload).fee), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.cryptoPickerContent, $composer, 0, 12582912, 131066);
             ComponentLib.divider(null, $composer, 0);
             Collections2.listRow(F2.c_2.H0(new IntPair(1003, 0), new Object[0]), null, F2.c_2.H0(new IntPair(1004, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.tabBarContent, $composer, 0, 12582912, 131066);
         } else {
@@ -718,12 +718,12 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                         $composer14.p(false);
                         // The title is the line name, " × ", then the formatted quantity, so a
                         // line named Tea becomes "Tea × " followed by its quantity.
-                        String title2 = Strings.concat(line.name, " × ", AmountFormat.formatQuantity(line.qty));
+                        String title2 = Strings.concat(line.name, " × ", AmountFormat.numberText(line.qty));
                         app.money.Money fromInt = B3.B_2.o(line.qty);
                         // The subtitle combines unitToman and qty, with qty first converted by
                         // B3.B_2.o, and is formatted in the cart's fiat, not the current locale
                         // fiat.
-                        String subtitle = AmountFormat.formatMoney(line.unitToman.x(fromInt), cart.fiat);
+                        String subtitle = AmountFormat.formatFiatValue(line.unitToman.x(fromInt), cart.fiat);
                         Collections2.listRow(title2, null, null, 0L, subtitle, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, C0.n_2.d(1607298709, new DispatchLambda(14, line), $composer14), $composer14, 0, 12582912, 131054);
                         lineIndex = lineIndex2;
                     }

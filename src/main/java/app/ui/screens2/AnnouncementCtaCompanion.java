@@ -175,15 +175,15 @@ public final class AnnouncementCtaCompanion implements L8.h_2 {
 
             String title = F2.c_2.H0(new IntPair(1078, 0), new Object[0]);
             AmountFormat format = AmountFormat.INSTANCE;
-            String total = AmountFormat.formatAmount(format, draft.total, null, 6);
+            String total = AmountFormat.formatAmount$default(format, draft.total, null, 6);
             FiatTag fiat = AmountFormat.currentFiat();
             // The fiat total is shown as an approximation with a leading "≈ ".
-            String totalFiat = Strings.concat("≈ ", AmountFormat.formatFiat(draft.totalToman, fiat));
+            String totalFiat = Strings.concat("≈ ", AmountFormat.formatFiatValue(draft.totalToman, fiat));
             String countLabel = F2.c_2.H0(new IntPair(1079, 0), new Object[0]);
-            String count = AmountFormat.formatNumber(draft.count);
+            String count = AmountFormat.numberText(draft.count);
             KeyValue countRow = new KeyValue(countLabel, count, false, null, 12);
             String batchesLabel = F2.c_2.H0(new IntPair(1080, 0), new Object[0]);
-            String batches = Strings.concat(AmountFormat.formatNumber(draft.batches.size()), F2.c_2.H0(new IntPair(1081, 0), new Object[0]));
+            String batches = Strings.concat(AmountFormat.numberText(draft.batches.size()), F2.c_2.H0(new IntPair(1081, 0), new Object[0]));
             KeyValue batchesRow = new KeyValue(batchesLabel, batches, false, null, 12);
             String network = draft.network;
             KeyValue networkRow;
@@ -202,7 +202,7 @@ public final class AnnouncementCtaCompanion implements L8.h_2 {
             summary[1] = batchesRow;
             summary[2] = networkRow;
             String feeLabel = F2.c_2.H0(new IntPair(41, 0), new Object[0]);
-            String fee = Strings.concat("≈ ", AmountFormat.formatAmount(format, draft.fee, null, 6));
+            String fee = Strings.concat("≈ ", AmountFormat.formatAmount$default(format, draft.fee, null, 6));
             summary[3] = new KeyValue(feeLabel, fee, false, null, 12);
             ArrayList summaryRows = ArraysKt.filterNotNull(summary);
             ArrayList recipientRows = new ArrayList<>();
@@ -219,7 +219,7 @@ public final class AnnouncementCtaCompanion implements L8.h_2 {
                }
 
                BatchRecipient recipient = (BatchRecipient)item;
-               String number = AmountFormat.formatNumber(position);
+               String number = AmountFormat.numberText(position);
                Person person = recipient.person;
                String name;
                // A missing person and a person without a name both fall back to the same resource
@@ -230,7 +230,7 @@ public final class AnnouncementCtaCompanion implements L8.h_2 {
 
                // For example, the third recipient reads "3. " followed by the name.
                String recipientLabel = Strings.concat3(number, ". ", name);
-               String amount = AmountFormat.formatAmount(format, recipient.amount, null, 6);
+               String amount = AmountFormat.formatAmount$default(format, recipient.amount, null, 6);
                KeyValue amountRow = new KeyValue(recipientLabel, amount, true, null, 8);
                String note = recipient.note;
                KeyValue noteRow;

@@ -272,7 +272,7 @@ public final class ListCardsContent implements L8.f_2 {
                         // The pair carries the status text first and its tone second.
                         String statusText = (String) pair.getFirst();
                         WColorRole tone4 = (WColorRole) pair.getSecond();
-                        String amountText = AmountFormat.format(amountFormat, giftLink2.amount, 2, 4);
+                        String amountText = AmountFormat.amountWithSymbolDefaults$default(amountFormat, giftLink2.amount, 2, 4);
                         L8.a_2 onClick4;
                         // Only a waiting link with an id gets a click handler, and only when a
                         // callback was given; all other links render without one. The else branch
@@ -353,7 +353,7 @@ public final class ListCardsContent implements L8.f_2 {
                             // is also null, the row shows no amount.
                             CryptoAmount cryptoAmount = purchase.amount;
                             if (cryptoAmount != null) {
-                                amountText5 = AmountFormat.format(amountFormat, cryptoAmount, 2, 4);
+                                amountText5 = AmountFormat.amountWithSymbolDefaults$default(amountFormat, cryptoAmount, 2, 4);
                             } else {
                                 amountText5 = null;
                             }
@@ -423,7 +423,7 @@ public final class ListCardsContent implements L8.f_2 {
                         if (orderRow.needsAction) {
                             toneTag = new ToneTag(F2.c_2.H0(new IntPair(974, 0), new Object[0]), warning);
                         }
-                        String amountText6 = AmountFormat.format(amountFormat, orderRow.amount, 2, 4);
+                        String amountText6 = AmountFormat.amountWithSymbolDefaults$default(amountFormat, orderRow.amount, 2, 4);
                         boolean shouldUpdate6 = composer6.changed(valueCallback) | composer6.changedInstance(orderRow);
                         Object remembered6 = composer6.rememberedValue();
                         if (shouldUpdate6 || remembered6 == empty) {

@@ -498,17 +498,17 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     KeyValue[] rows = new KeyValue[3];
                     String subtotalLabel = LocaleTexts.resolve(new IntPair(417, 0), new Object[0]);
                     FiatTag currency = cart.fiat;
-                    String subtotalText = AmountFormat.formatFiat(subtotal, currency);
+                    String subtotalText = AmountFormat.formatFiatValue(subtotal, currency);
                     rows[0] = new KeyValue(subtotalLabel, subtotalText, false, null, 12);
                     String discountLabel = LocaleTexts.resolve(new IntPair(1132, 0), new Object[0]);
                     app.money.Money discount = cart.discountToman;
-                    String discountText = AmountFormat.formatDiscount(discount, currency);
+                    String discountText = AmountFormat.formatFiatSigned(discount, currency);
                     rows[1] = new KeyValue(discountLabel, discountText, false, null, 12);
                     String totalLabel = LocaleTexts.resolve(new IntPair(1133, 0), new Object[0]);
                     // The total is the subtotal minus the discount with no lower bound. Subtotal
                     // 25.00 with discount 3.00 shows 22.00, and a discount above the subtotal
                     // shows a negative total.
-                    String totalText = AmountFormat.formatFiat(subtotal.subtract(discount), currency);
+                    String totalText = AmountFormat.formatFiatValue(subtotal.subtract(discount), currency);
                     // Only the total row carries the theme highlight colour, read from the
                     // composition locals at render time.
                     long highlight = ((WColors) composer.consume(WColorDefaults.LOCAL)).highlight;
@@ -526,10 +526,10 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // The subtitle is the crypto price, the separator, then category " · " unit.
                     // The fiat price goes in the amount slot.
                     ComposeWidgets.AmountHeader(LocaleTexts.resolve(new IntPair(906, 0), new Object[0]),
-                            Strings.startBuilder(AmountFormat.formatCrypto(amountFormat, product.cryptoPrice, null, 6),
+                            Strings.startBuilder(AmountFormat.amountWithSymbolDefaults$default(amountFormat, product.cryptoPrice, null, 6),
                                     LocaleTexts.resolve(new IntPair(1083, 0), new Object[0]))
                             .append(product.category).append(" \u00b7 ").append(product.unit).toString(), null,
-                            AmountFormat.formatFiat(product.price, product.currency), false, composer, 0, 20);
+                            AmountFormat.formatFiatValue(product.price, product.currency), false, composer, 0, 20);
                     M1_2.d(null, Lambdas.composable(-942723022, new ScreenContent2(primary, secondary, 17), composer),
                             composer, 48, 1);
                     return done;
@@ -617,12 +617,12 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         composer.startReplaceGroup(-941180430);
                         ComposeWidgets.AmountHeader(LocaleTexts.resolve(titleKey, new Object[0]), summaryText,
                                 androidx.compose.ui.platform.a_2.a(modifier, "batch-summary"),
-                                AmountFormat.formatCrypto(amountFormat, total, 2, 4), false, composer, 384, 16);
+                                AmountFormat.amountWithSymbolDefaults$default(amountFormat, total, 2, 4), false, composer, 384, 16);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-940930725);
                         SummaryCards.StatusHeader(LocaleTexts.resolve(titleKey, new Object[0]),
-                                TextSpans.of(AmountFormat.formatValue(total, 4)),
+                                TextSpans.of(AmountFormat.formatAmount$default(total, 4)),
                                 androidx.compose.ui.platform.a_2.a(modifier, "batch-summary"), summaryText, null, null, null,
                                 false, TextSpans.of(total.asset.symbol), composer, 196992, 208);
                         composer.end(false);
@@ -697,7 +697,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String priceLabel = LocaleTexts.resolve(new IntPair(390, 0), new Object[0]);
                     app.money.Money price = item.price;
                     FiatTag currency = item.currency;
-                    ComposeWidgets.PriceRow(priceLabel, AmountFormat.formatPrice(price, currency), AmountFormat.fiatSuffix(currency),
+                    ComposeWidgets.PriceRow(priceLabel, AmountFormat.formatFiatPlain(price, currency), AmountFormat.fiatDisplayLabel(currency),
                             null, false, Lambdas.composable(-767876468, new PriceDetailsContent(paid, 0), composer),
                             composer, 1572864, 56);
                     ComposeHelpers.Card(null, Lambdas.composable(505487515, new InvoiceActionsContent(5, paid, secondary), composer),
