@@ -45,12 +45,12 @@ public final class ScreenLambda implements L8.g_2 {
                     // shown.
                     if (!accounts.isEmpty()) {
                         composer.X(-798983101);
-                        DisputeComposables.accountsList(accounts, composer, iIntValue & 0xe);
+                        app.payment.ExternalFeed.accountsList(accounts, composer, iIntValue & 0xe);
                     } else {
                         composer.X(997264632);
                     }
                     composer.p(false);
-                    DisputeComposables.showEligibility(((AccountForm) (WalletHolder) source).eligibility, (L8.a_2) action, composer, 0);
+                    app.payment.ExternalFeed.showEligibility(((AccountForm) (WalletHolder) source).eligibility, (L8.a_2) action, composer, 0);
                     return v8.y.a;
                 }
             default:

@@ -837,7 +837,7 @@ public final class SwitchLambda implements L8.c_2 {
             }
             default: {
                 final int idx = (Integer) arg1;
-                ((BscBondActions) this.first).onSelect.f(((List) this.second).get(idx));
+                ((BscBondActions) this.first).onAsset.f(((List) this.second).get(idx));
                 return v8.y.a;
             }
         }

@@ -43,7 +43,7 @@ public final class ContentLambda implements L8.e {
             case 2:
                 ((Integer) obj2).intValue();
                 updated = u0.b_2.F(this.arg | 1);
-                DisputeComposables.accountsList((List) this.target, composer, updated);
+                app.payment.ExternalFeed.accountsList((List) this.target, composer, updated);
                 return v8.y.a;
             case 3:
                 ((Integer) obj2).intValue();

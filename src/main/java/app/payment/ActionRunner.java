@@ -205,9 +205,9 @@ public final class ActionRunner implements Function0 {
                 if (!arrayList.isEmpty()) {
                     Url url = (Url) payload;
                     // path part of the URL: from the first '/' after "scheme://" up to '?' or '#'
-                    int start = V8.o_2.A0(url.urlString, '/', url.protocol.name.length() + 3, false, 4);
+                    int start = V8.o_2.A0(url.toString(), '/', url.getProtocol().getName().length() + 3, false, 4);
                     if (start != -1) {
-                        String str = url.urlString;
+                        String str = url.toString();
                         int end = StringsKt.indexOfAny(str, new char[]{'?', '#'}, start, false);
                         String substring = end == -1 ? str.substring(start) : str.substring(start, end);
                         Intrinsics.d("substring(...)", substring);

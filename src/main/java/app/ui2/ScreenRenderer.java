@@ -350,7 +350,7 @@ public final class ScreenRenderer implements L8.e {
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DisputeComposables.showEligibility((ApiResult) this.first, (L8.a_2) this.second, composer, ComposerUtils.updateChangedFlags(1));
+                app.payment.ExternalFeed.showEligibility((ApiResult) this.first, (L8.a_2) this.second, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -515,7 +515,7 @@ public final class ScreenRenderer implements L8.e {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int result = ComposerUtils.updateChangedFlags(1);
-                TradeScreens.CoinDetails((AssetKind) this.first, (MarketSummary) this.second, composer, result);
+                TradeScreens.CoinSummarySection((AssetKind) this.first, (MarketSummary) this.second, composer, result);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -312,7 +312,7 @@ public final class P2PTradeContent implements e {
                         objRememberedValue9 = new StateSupplier(mutableState2, 16);
                         composer2.h0(objRememberedValue9);
                     }
-                    DisputeComposables.BscSheetDialog(bscSheet, (L8.a_2) objRememberedValue9, composer2, 6);
+                    DisputeComposables.ConfirmDialog(bscSheet, (L8.a_2) objRememberedValue9, composer2, 6);
                     boolean showEducation;
                     // Education shows when tradeTerms asks for it; otherwise it shows only for a
                     // TradeState route with educationVisible. Other routes and null terms give

@@ -548,7 +548,7 @@ public final class ComposeLambda implements L8.e {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 L8.a_2 onSecond = (L8.a_2) second;
                 L8.a_2 onFourth = (L8.a_2) fourth;
-                DisputeComposables.ReleaseConfirmation((ApiResult) first, (L8.a_2) third, onSecond, onFourth, composer, flags);
+                DisputeComposables.SupportErrorScreen((ApiResult) first, (L8.a_2) third, onSecond, onFourth, composer, flags);
                 return unit;
             }
             case 14: {
@@ -557,7 +557,7 @@ public final class ComposeLambda implements L8.e {
                 Ready ready = (Ready) first;
                 L8.a_2 onSecond = (L8.a_2) second;
                 L8.a_2 onFourth = (L8.a_2) fourth;
-                DisputeComposables.ReadyPanel(ready, (L8.a_2) third, onSecond, onFourth, composer, flags);
+                DisputeComposables.IntroScreen(ready, (L8.a_2) third, onSecond, onFourth, composer, flags);
                 return unit;
             }
             case 15: {

@@ -89,7 +89,7 @@ public final class SectionContent implements L8.e {
             case 2: {
                 Composer c = (Composer) composer;
                 int skipCheck = Updaters.updateChangedFlags(1);
-                DisputeComposables.actionRow(
+                DisputeComposables.CapturePromptScreen(
                     this.flag,
                     this.enabled,
                     (L8.a_2) this.value,
