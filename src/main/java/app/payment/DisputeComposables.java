@@ -3321,7 +3321,7 @@ public abstract class DisputeComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new app.ui.screens.ContentLambda(label, value, buyer, onChange, i);
+        endRestartGroup.d = new app.ui.screens.ChipRowContent(label, value, buyer, onChange, i);
     }
 
     /**

@@ -170,7 +170,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
             if (vatBps != null) {
                 int bps = vatBps.intValue();
                 DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                l5.b_2 zero = Money.ZERO;
+                Money zero = Money.ZERO;
                 initialText = NumberFormatter.formatDecimal$default(CodeHelpers.fromLong(bps), 2, null, 0, 12);
                 if (initialText == null) {
                     initialText = "";
@@ -198,7 +198,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // positive value no larger than the cap.
                 if (percent.signum() > 0) {
                     DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                    l5.b_2 zero = Money.ZERO;
+                    Money zero = Money.ZERO;
                     // values above 5000 are rejected
                     if (percent.compareTo(CodeHelpers.fromInt(5000)) > 0) {
                         percent = null;
@@ -298,7 +298,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     int unitsValue = units.intValue();
                     LocalizedText template = LocalizedLabels.defaultVatWithUnits;
                     DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                    l5.b_2 zero = Money.ZERO;
+                    Money zero = Money.ZERO;
                     // Units are shown divided by ten with half-even rounding and one decimal, then
                     // a resource suffix is added, e.g. 95 becomes 9.5.
                     args[0] = AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(unitsValue), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28)
@@ -404,7 +404,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // A zero or negative weight starts as an empty field instead of a zero.
                 if (weightMg > 0L) {
                     DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                    l5.b_2 zero = Money.ZERO;
+                    Money zero = Money.ZERO;
                     weightText = NumberFormatter.formatDecimal$default(CodeHelpers.fromLong(weightMg), 3, null, 0, 12);
                 } else {
                     weightText = "";
@@ -451,7 +451,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         rows.add(new KeyValue(itemLabel, item, false, null, 12));
         String weightLabel = F2.c_2.H0(new IntPair(729, 0), new Object[0]);
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        l5.b_2 zero = Money.ZERO;
+        Money zero = Money.ZERO;
         String weightText = AppHelpers.formatNumberWithLocale(CodeHelpers.fromLong(weightMg), 3, null, 3, null, 20).concat(F2.c_2.H0(new IntPair(78, 0), new Object[0]));
         rows.add(new KeyValue(weightLabel, weightText, false, null, 12));
         String finenessLabel = F2.c_2.H0(new IntPair(1176, 0), new Object[0]);

@@ -140,7 +140,7 @@ public final class PaymentScreens implements L8.h_2 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object itemArg, Object flagArg, Object composerArg, Serializable changedArg) {
+   public final Object invoke(Object scopeArg, Object itemArg, Object flagArg, Object composerArg, Object changedArg) {
       p_2 modifier = p_2.Companion;
       kotlin.Unit unit = Unit.INSTANCE;
       Object data = this.payload;

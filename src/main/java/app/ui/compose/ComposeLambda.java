@@ -685,7 +685,7 @@ public final class ComposeLambda implements L8.e {
                         toggle = new ToggleSettingAction(onToggle, releaseCheck, 1);
                         composer.updateRememberedValue(toggle);
                     }
-                    DisputeComposables.CheckRow(label, value, confirmed, (L8.a_2) toggle, composer, 0);
+                    DisputeComposables.MessageBanner(label, value, confirmed, (L8.a_2) toggle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -728,7 +728,7 @@ public final class ComposeLambda implements L8.e {
                         toggle = new ToggleSettingAction(onToggle, releaseCheck, 2);
                         composer.updateRememberedValue(toggle);
                     }
-                    DisputeComposables.CheckRow(label, destination, confirmed, (L8.a_2) toggle, composer, 0);
+                    DisputeComposables.MessageBanner(label, destination, confirmed, (L8.a_2) toggle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -222,7 +222,7 @@ public final class ChipRowContent implements L8.e {
                 int skipCheck = Updaters.updateChangedFlags(1);
                 String caption = (String) this.data;
                 L8.a_2 removeFn = (L8.a_2) this.state;
-                DisputeComposables.captionRow(caption, (String) this.extra, this.selected, removeFn, c, skipCheck);
+                DisputeComposables.MessageBanner(caption, (String) this.extra, this.selected, removeFn, c, skipCheck);
                 result = kotlin.Unit.INSTANCE;
                 break;
             }

@@ -64,7 +64,7 @@ public final class DelegatingContent implements L8.e {
                 L8.a_2 onCancel = (L8.a_2) this.action;
                 L8.c_2 onConfirm = (L8.c_2) this.style;
                 // For kind 1, `action` is the cancel callback and `style` the confirm callback.
-                DisputeComposables.consentRow(
+                DisputeComposables.ConsentDialog(
                     (TradeConsent) this.items,
                     this.enabled,
                     onCancel,

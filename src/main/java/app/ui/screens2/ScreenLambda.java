@@ -61,7 +61,7 @@ public final class ScreenLambda implements L8.e {
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 L8.a_2 contentCallback = (L8.a_2) this.content;
                 L8.a_2 titleCallback = (L8.a_2) this.title;
-                DisputeComposables.showTradeStep((ApiResult) this.screenState, this.onPrimary, this.onSecondary, this.onTertiary, this.durationMillis, this.enabled, (L8.a_2) this.props, (L8.a_2) this.selection, contentCallback, titleCallback, composer2, updateChangedFlags2);
+                DisputeComposables.showBalanceScreen((ApiResult) this.screenState, this.onPrimary, this.onSecondary, this.onTertiary, this.durationMillis, this.enabled, (L8.a_2) this.props, (L8.a_2) this.selection, contentCallback, titleCallback, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
