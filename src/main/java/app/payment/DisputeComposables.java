@@ -2665,7 +2665,7 @@ public abstract class DisputeComposables {
      * 3-bit slot in the change flags. The body is skipped only when the composer allows it and no
      * parameter is reported changed.
      */
-    public static final void DisputeSection(FlowAction bsc, ArrayList settlement, Set detected, L8.e evidence, L8.a_2 onVerdict, Composer $composer, int $changed) {
+    public static final void DisputeSection(BscSheet bsc, ArrayList settlement, Set detected, L8.e evidence, L8.a_2 onVerdict, Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(464657364);
         int $dirty2 = $changed;

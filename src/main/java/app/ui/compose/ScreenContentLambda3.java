@@ -41,7 +41,7 @@ import app.route.NavigationStack;
 import app.payment.ActionLambda;
 import app.payment.DisputeComposables;
 import app.payment.TradeScreens;
-import app.payment.TradeSetDetails;
+import app.payment.BscSheet;
 
 import app.platform.PlatformException;
 
@@ -409,7 +409,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 ArrayList list = (ArrayList) arg2;
                 L8.e onItem = (L8.e) arg4;
                 L8.a_2 onClose = (L8.a_2) arg5;
-                DisputeComposables.DisputeSection((TradeSetDetails) arg1, list, (Set) arg3, onItem, onClose, composer, flags);
+                DisputeComposables.DisputeSection((BscSheet) arg1, list, (Set) arg3, onItem, onClose, composer, flags);
                 return unit;
             }
             case 6: {

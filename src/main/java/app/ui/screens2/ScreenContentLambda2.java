@@ -6,6 +6,9 @@ import app.editor.EditorState;
 import app.data.style.IconName;
 import app.sheets.Sheets;
 import app.data.model.WColorRole;
+import app.payment.DisputeComposables;
+import app.trade.ApiResult;
+import app.trade.IntlAccountForm;
 import app.trade.SendState;
 import app.trade.TradeQuote;
 import app.widgets.Widgets;
@@ -13,7 +16,7 @@ import app.widgets.Widgets;
 import java.util.List;
 
 /**
- * Holds the arguments of one of five screen calls and replays them in p(). Kind picks the call,
+ * Holds the arguments of one of six screen calls and replays them in p(). Kind picks the call,
  * and each field's real type depends on kind.
  */
 public final class ScreenContentLambda2 implements L8.e {
@@ -148,9 +151,34 @@ public final class ScreenContentLambda2 implements L8.e {
         this.primaryAction = primaryAction;
     }
 
+    /**
+     * Kind 5, the document capture screen of DisputeComposables: the form goes to items and the
+     * four actions to primaryAction, secondaryAction, tertiaryAction and text, in that order.
+     */
+    public ScreenContentLambda2(
+            ApiResult target,
+            IntlAccountForm items,
+            L8.c_2 handler,
+            boolean enabled,
+            L8.a_2 primaryAction,
+            L8.a_2 secondaryAction,
+            L8.a_2 tertiaryAction,
+            L8.a_2 text,
+            int kind) {
+        this.kind = 5;
+        this.target = target;
+        this.items = items;
+        this.handler = handler;
+        this.enabled = enabled;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.text = text;
+    }
+
 /**
- * obj2 is never read, and each branch builds its own changed value. Any kind above 3 lands in the
- * default branch, so a new kind needs its own case ahead of it.
+ * obj2 is never read, and each branch builds its own changed value. Kind 4 and any kind without a
+ * case land in the default branch, so a new kind needs its own case ahead of it.
  */
 @Override public final Object p(Object obj1, Object obj2) { switch (kind) {
                 case 0: {
@@ -190,6 +218,12 @@ public final class ScreenContentLambda2 implements L8.e {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                     int changed = u0.b_2.F(1);
                     AdScreens.SendReview((SendState) target, (TradeQuote) items, (L8.c_2) handler, enabled, primaryAction, (L8.a_2) secondaryAction, (L8.a_2) tertiaryAction, (L8.a_2) text, composer, changed);
+                    return v8.y.a;
+                }
+                case 5: {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
+                    int changed = u0.b_2.F(1);
+                    DisputeComposables.DocumentCaptureScreen((ApiResult) target, (IntlAccountForm) items, (L8.c_2) handler, enabled, primaryAction, (L8.a_2) secondaryAction, (L8.a_2) tertiaryAction, (L8.a_2) text, composer, changed);
                     return v8.y.a;
                 }
                 default: {
