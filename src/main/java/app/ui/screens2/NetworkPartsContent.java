@@ -120,7 +120,7 @@ public final class NetworkPartsContent implements L8.f_2 {
                         function0 = null;
                     }
                     // The trailing content gets the symbol and the part.
-                    C0.h_2 trailing = ComposableLambdas.rememberComposableLambda(943715198, new BankEntry(str, part, 1), composer);
+                    C0.h_2 trailing = ComposableLambdas.rememberComposableLambda(943715198, new AddressText(str, part, 1), composer);
                     String label = part.note;
                     CommonKt.ListItem(networkName, null, label, 0L, amountText, amountColor, null, 0L, false, null, 1, 0, z2, 0, function0, null, null, trailing, composer, 0, 12582918, 109514);
                     // The separator goes between rows only, never after the last.

@@ -347,7 +347,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                             ArraysKt.filterNotNull(new KeyValue[]{typeRow, statusRow, paidRow, receivedRow, contactNameRow,
                             contactAddressRow, counterpartyRow, fromAddressRow, ownAddressRow, networkRow, timeRow,
                             noteRow, feeRow, txHashRow}), composer);
-                    M1_2.d(null, Lambdas.composable(-2076902542, new TxActionsContent(primary, secondary, detail, 4), composer),
+                    M1_2.d(null, Lambdas.composable(-2076902542, new ReceiptScreenContent(primary, secondary, detail, 4), composer),
                             composer, 48, 1);
                     return done;
                 }

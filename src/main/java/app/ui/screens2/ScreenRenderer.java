@@ -157,7 +157,7 @@ public final class ScreenRenderer implements L8.h_2 {
                     // The QR card carries the same chain name as the warning, plus the account
                     // address and payload.
                     QrViews.QrCard(chainName, account.address, null, account.qrPayload, null, true, false, composer, 196608, 84);
-                    M1_2.d(null, C0.n_2.d(-1569828077, new AccountActions((L8.c_2) details, account, (L8.c_2) secondary),
+                    M1_2.d(null, C0.n_2.d(-1569828077, new ReceiptScreenContent((L8.c_2) details, account, (L8.c_2) secondary),
                             composer), composer, 48, 1);
                     // The reserve note appears only when activated is null or true, since FALSE
                     // was already handled by the inactive notice. A null flag selects the New

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 /**
  * Confirm step of a send. It picks the asset at index$1 from sendAmtData.assets, builds its amount
- * reading, and shows a header button wired to ConfirmAmountAction.
+ * reading, and shows a header button wired to StateUpdater.
  */
 public final class StatefulScreenContent implements L8.h_2 {
     public final L8.c_2 $onBack;
@@ -70,7 +70,7 @@ public final class StatefulScreenContent implements L8.h_2 {
         boolean changed2 = changed | composer.g(onBack) | composer.i(sendAmtData) | composer.f(receiptFooter);
         Object rememberedValue = composer.L();
         if (changed2 || rememberedValue == u0.k_2.a) {
-            ConfirmAmountAction confirmAction = new ConfirmAmountAction(asset, reading, onBack, sendAmtData, receiptFooter);
+            StateUpdater confirmAction = new StateUpdater(asset, reading, onBack, sendAmtData, receiptFooter);
             composer.h0(confirmAction);
             rememberedValue = confirmAction;
         }

@@ -1557,7 +1557,7 @@ public abstract class WalletScreens {
         if (composer.O(i & 1, (0x92493 & i) != 599186)) {
             // i >> 12 & 0x380 moves onDismiss from bits 19-21 to 7-9.
             ComponentsKt.ModalDialog(boxScope, visible, onDismiss,
-                    C0.n_2.d(-2133925703, new SymbolPickerBody(loading, symbol, tokens, onPick), composer), composer,
+                    C0.n_2.d(-2133925703, new NetworkPartsContent(loading, symbol, tokens, onPick), composer), composer,
                     i & 0x70 | 0xc06 | i >> 12 & 0x380);
         } else {
             composer.R();
@@ -1677,7 +1677,7 @@ public abstract class WalletScreens {
             // Outside a Ready state, progress is null and ResultBody has only the state to go on.
             TxProgress progress = ready != null ? (TxProgress) ready.data : none;
             LabelKt.TabFooter(null, C0.n_2.d(-1788709738, new app.ui.compose.ScreenContent(onHome, 9), composer),
-                    C0.n_2.d(-449946315, new ResultBody(state, onRetry, progress, 6), composer), composer, 432, 1);
+                    C0.n_2.d(-449946315, new ReceiptScreenContent(state, onRetry, progress, 6), composer), composer, 432, 1);
         } else {
             composer.R();
         }
@@ -1875,7 +1875,7 @@ public abstract class WalletScreens {
         if (composer.O(i & 1, (0x492493 & i) != 4793490)) {
             Size previewSize = CameraPermissionContent.DefaultPreviewSize;
             LabelKt.TabLabel(StringResources.text(new IntPair(92, 0), new Object[0]), onBack, null, false, false, false, null,
-                    false, C0.n_2.d(468337983, new ScannerBody(cameraReady, onGallery, torchEnabled, onText, onResult, onTorch),
+                    false, C0.n_2.d(468337983, new FlowScreenContent(cameraReady, onGallery, torchEnabled, onText, onResult, onTorch),
                             composer),
                     composer, i >> 9 & 0x70 | 0x6000000, 252);
             active = true;
