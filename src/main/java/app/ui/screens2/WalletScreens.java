@@ -47,7 +47,7 @@ import app.ui.icons.IconBadge;
 import app.p2p.SpecialEffectsUtil;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens2.DialogContent;
-import app.ui.parts.FilterSheet;
+import app.ui.screens.ScreenContentLambda3;
 import app.ui.parts.RowLambdas;
 import app.editor.BindingAdapter;
 import app.ui.receive.ShareRestart;
@@ -596,7 +596,7 @@ public abstract class WalletScreens {
             // i >> 12 & 0x70 moves onBack from bits 16-18 to 4-6, and i >> 9 & 0x1c00 moves
             // onRetry from 19-21 to 10-12.
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(228, 0), new Object[0]), onBack, state, onRetry, null,
-                    null, false, C0.n_2.d(193072123, new SearchBody(query, onQuery, onShowUnverified, onToggle, 0), composer),
+                    null, false, C0.n_2.d(193072123, new PaymentComposables(query, onQuery, onShowUnverified, onToggle, 0), composer),
                     composer, i >> 12 & 0x70 | 0xc00000 | i << 6 & 0x380 | i >> 9 & 0x1c00, 112);
         } else {
             composer.R();
@@ -1401,7 +1401,7 @@ public abstract class WalletScreens {
             // i >> 15 & 0x380 moves onDone from bits 22-24 to 7-9, so onDone is both Sheet's
             // dismiss argument and the sheet's done action.
             ComponentsKt.ModalDialog(boxScope, visible, onDone,
-                    C0.n_2.d(-2033838914, new FilterSheet(3, currencies, current, onChange, kinds, onClear, onDone), composer),
+                    C0.n_2.d(-2033838914, new ScreenContentLambda3(3, currencies, current, onChange, kinds, onClear, onDone), composer),
                     composer, i & 0x70 | 0xc06 | i >> 15 & 0x380);
         } else {
             composer.R();
