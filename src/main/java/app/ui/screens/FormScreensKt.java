@@ -115,7 +115,7 @@ public abstract class FormScreensKt {
             // keeps visible in slot 1, and dirty >> 6 & 0x380 moves onDismiss from 16384/8192 to
             // 256/128 (slot 2). 0xc06 marks slots 0 and 3 as fixed.
             ComponentsKt.ModalDialog(boxScope, visible, onDismiss,
-                    C0.n_2.d(-1868355903, new InputSheetContent(enabled, onChange, onSubmit, onDismiss), composer),
+                    C0.n_2.d(-1868355903, new ScreenContentLambda(enabled, onChange, onSubmit, onDismiss), composer),
                     composer, dirty & 0x70 | 0xc06 | dirty >> 6 & 0x380);
         } else {
             composer.R();
@@ -246,9 +246,9 @@ public abstract class FormScreensKt {
             // The scaffold's default mask 63 leaves only slots 0-5 at their defaults, because slot
             // 7 is passed as true. 114819072 marks slots 6, 7 and 8 as fixed.
             LabelKt.TabLabel(null, null, null, false, false, false,
-                    C0.n_2.d(-2011181081, new CountryContinueBar(onContinue, country, languageState), composer), true,
+                    C0.n_2.d(-2011181081, new ListContent(onContinue, country, languageState), composer), true,
                     C0.n_2.d(-114201623,
-                            new CountryListContent(options, country, queryState, onSelect, codeState, languageState),
+                            new ScreenContentLambda3(options, country, queryState, onSelect, codeState, languageState),
                             composer),
                     composer, 114819072, 63);
         } else {
@@ -820,7 +820,7 @@ public abstract class FormScreensKt {
                 // The result rows are composed with layout direction fixed to Ltr, whatever the
                 // surrounding direction is.
                 u0.b_2.a(k0_2.n.a(B1.m_2.Ltr),
-                        C0.n_2.d(1638285788, new ResultListContent(items, selected, enabled, onItemClick), composer),
+                        C0.n_2.d(1638285788, new ChipRowContent(items, selected, enabled, onItemClick), composer),
                         composer, 56);
                 composer.p(false);
             }

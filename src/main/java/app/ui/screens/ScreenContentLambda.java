@@ -187,8 +187,8 @@ public final class ScreenContentLambda implements L8.f_2 {
                     // The flag and the dispatch lambda go straight to the card, unchanged.
                     AckItemRow.Alert(AlertLevel.Warn, UserDraftStore.resolve(new IntPair(2258, 0), new Object[0]), UserDraftStore.resolve(new IntPair(2259, 0), new Object[0]), null, UserDraftStore.resolve(new IntPair(2260, 0), new Object[0]), this.enabled, (DispatchLambda) this.primary, null, $composer, 6, 136);
                     // The first button receives the flag in the same position as the card.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(2261, 0), new Object[0]), (StoreActions) this.secondary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), null, null, this.enabled, null, false, $composer, 384, 216);
-                    M1_2.i(UserDraftStore.resolve(new IntPair(2, 0), new Object[0]), (StoreActions) this.tertiary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Secondary, null, false, null, false, $composer, 3456, 240);
+                    M1_2.i(UserDraftStore.resolve(new IntPair(2261, 0), new Object[0]), (L8.a_2) this.secondary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), null, null, this.enabled, null, false, $composer, 384, 216);
+                    M1_2.i(UserDraftStore.resolve(new IntPair(2, 0), new Object[0]), (L8.a_2) this.tertiary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Secondary, null, false, null, false, $composer, 3456, 240);
                     // Closes the node opened by startReusableNode, so the card and both buttons
                     // above become children of the column.
                     $composer.endGroup(true);
@@ -622,7 +622,7 @@ public final class ScreenContentLambda implements L8.f_2 {
      * Kind 0: the flag is passed to the card and the first button; the two StoreActions back the
      * two full-width buttons.
      */
-    public ScreenContentLambda(boolean z, DispatchLambda dispatchLambda, StoreActions storeActions, StoreActions storeActions2) {
+    public ScreenContentLambda(boolean z, DispatchLambda dispatchLambda, L8.a_2 storeActions, L8.a_2 storeActions2) {
         this.kind = 0;
         this.enabled = z;
         this.primary = dispatchLambda;
