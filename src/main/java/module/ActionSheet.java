@@ -286,7 +286,7 @@ public abstract class ActionSheet {
      * 0x40 error, 0x100 extra action, 0x200 hint.
      */
     public static final void showActionButton(int length, String message, kotlin.jvm.functions.Function1 onDigit, Function0 onDelete,
-            G0.p_2 modifier, int flags, boolean error, int maxLength, boolean masked, app.ui.screens3.StoreActions onExtra, String hint,
+            G0.p_2 modifier, int flags, boolean error, int maxLength, boolean masked, L8.a_2 onExtra, String hint,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2005434830);
         if ((defaults & 0x10) != 0 || modifier == null) {
@@ -318,13 +318,13 @@ public abstract class ActionSheet {
     }
 
     public static final void show(int length, String message, kotlin.jvm.functions.Function1 onDigit, Function0 onDelete,
-            G0.p_2 modifier, int flags, boolean error, int maxLength, boolean masked, app.ui.screens3.StoreActions onExtra, String hint,
+            G0.p_2 modifier, int flags, boolean error, int maxLength, boolean masked, L8.a_2 onExtra, String hint,
             Composer composer, int changed, int defaults) {
         showActionButton(length, message, onDigit, onDelete, modifier, flags, error, maxLength, masked, onExtra, hint, composer, changed, defaults);
     }
 
     public static final void render(int length, String message, kotlin.jvm.functions.Function1 onDigit, Function0 onDelete,
-            G0.p_2 modifier, int flags, boolean error, int maxLength, boolean masked, app.ui.screens3.StoreActions onExtra, String hint,
+            G0.p_2 modifier, int flags, boolean error, int maxLength, boolean masked, L8.a_2 onExtra, String hint,
             Composer composer, int changed, int defaults) {
         showActionButton(length, message, onDigit, onDelete, modifier, flags, error, maxLength, masked, onExtra, hint, composer, changed, defaults);
     }

@@ -23,11 +23,11 @@ public final class ButtonContent implements Function2 {
   public final boolean enabled;
   public final int style;
   public final boolean selected;
-  public final StoreActions target;
+  public final L8.a_2 target;
   public final String argument;
   public final int changed;
 
-  public ButtonContent(int kind, String label, Function1 onValue, Function0 onClick, p_2 modifier, int flags, boolean enabled, int style, boolean selected, StoreActions target, String argument, int axis, int changed) {
+  public ButtonContent(int kind, String label, Function1 onValue, Function0 onClick, p_2 modifier, int flags, boolean enabled, int style, boolean selected, L8.a_2 target, String argument, int axis, int changed) {
     this.kind = kind;
     this.label = label;
     this.onValue = onValue;

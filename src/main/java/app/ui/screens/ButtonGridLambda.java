@@ -89,7 +89,7 @@ public final class ButtonGridLambda implements L8.f_2 {
                     // The endGroup below runs on both branches. When disabled, no button is drawn
                     // and an empty group is opened so the close still has a match.
                     if (this.enabled) {
-                        M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(n, 1986773747, 124, 0), new Object[0]), (StoreActions) this.content, androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), ButtonVariant.Danger, IconName.Trash, false, null, false, n, 28032, 224);
+                        M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(n, 1986773747, 124, 0), new Object[0]), (L8.a_2) this.content, androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), ButtonVariant.Danger, IconName.Trash, false, null, false, n, 28032, 224);
                     } else {
                         n.startGroup(1457260222);
                     }
@@ -332,7 +332,7 @@ public final class ButtonGridLambda implements L8.f_2 {
         return Unit.INSTANCE;
     }
 
-    public ButtonGridLambda(boolean z, StoreActions storeActions) {
+    public ButtonGridLambda(boolean z, L8.a_2 storeActions) {
         this.count = 0;
         this.enabled = z;
         this.content = storeActions;

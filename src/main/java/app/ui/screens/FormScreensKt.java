@@ -586,8 +586,8 @@ public abstract class FormScreensKt {
             }
             u0.b_2.C(e1.j.d, materialized, composer);
             LabelKt.TabLabel(null, null, null, false, false, false,
-                    C0.n_2.d(1852344676, new ActionBarContent(closeEnabled, onClose), composer), false,
-                    C0.n_2.d(-78157150, new ProgressContent(progress, elapsed, total), composer), composer, 102236160,
+                    C0.n_2.d(1852344676, new ButtonGridLambda(closeEnabled, onClose), composer), false,
+                    C0.n_2.d(-78157150, new CountdownLambda(progress, elapsed, total), composer), composer, 102236160,
                     191);
             int shifted = dirty >> 9;
             // These flags rebuild ConfirmDialog's slots. dirty >> 6 & 0x70 moves dialogVisible
@@ -619,7 +619,7 @@ public abstract class FormScreensKt {
                 | (composer.i(onBack) ? 16384 : 8192) | (composer.g(error) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             LabelKt.TabLabel(null, null, null, false, false, false, null, false,
-                    C0.n_2.d(-1420405987, new KeypadContent(error, length, onDigit, onDelete, maxLength, onBack),
+                    C0.n_2.d(-1420405987, new TextFieldScreen(error, length, onDigit, onDelete, maxLength, onBack),
                             composer),
                     composer, 100663296, 255);
         } else {
@@ -646,8 +646,8 @@ public abstract class FormScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 6 & 0x70 moves onBack from 2048/1024 (slot 3) to the scaffold's slot 1.
             LabelKt.TabLabel(F2.c_2.H0(new IntPair(53, 0), new Object[0]), onBack, null, false,
-                    false, false, C0.n_2.d(-1651028187, new ActionBarContent(onDone, revealed, 1), composer), false,
-                    C0.n_2.d(-1233139485, new RevealListContent(words, revealed, onReveal, 0), composer), composer,
+                    false, false, C0.n_2.d(-1651028187, new ButtonGridLambda(onDone, revealed, 1), composer), false,
+                    C0.n_2.d(-1233139485, new ScreenLambda2(words, revealed, onReveal, 0), composer), composer,
                     dirty >> 6 & 0x70 | 0x6180000, 188);
         } else {
             composer.R();

@@ -26,11 +26,11 @@ public final class TextFieldScreen implements L8.f_2 {
     public final String title;
     public final int variant;
     public final L8.c_2 onValueChange;
-    public final StoreActions labelSlot;
+    public final L8.a_2 labelSlot;
     public final int styleIndex;
-    public final StoreActions trailingSlot;
+    public final L8.a_2 trailingSlot;
 
-    public TextFieldScreen(String str, int i, L8.c_2 valueCallback, StoreActions storeActions, int i2, StoreActions storeActions2) {
+    public TextFieldScreen(String str, int i, L8.c_2 valueCallback, L8.a_2 storeActions, int i2, L8.a_2 storeActions2) {
         this.title = str;
         this.variant = i;
         this.onValueChange = valueCallback;
