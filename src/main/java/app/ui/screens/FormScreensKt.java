@@ -54,7 +54,7 @@ public abstract class FormScreensKt {
 
     // Composable slot contents shared by the screens below
     static {
-        FormSlotLambda titleContent = new FormSlotLambda(0);
+        ScreenContent titleContent = new ScreenContent(0);
         TitleSlot = new C0.h_2(titleContent, false, -1348498118);
         FormColumnSlot subtitleContent = new FormColumnSlot(2, (byte) 0);
         SubtitleSlot = new C0.h_2(subtitleContent, false, -479663417);
@@ -62,13 +62,13 @@ public abstract class FormScreensKt {
         DividerSlot = new C0.h_2(dividerContent, false, -689740880);
         FormColumnSlot footerContent = new FormColumnSlot(4, (byte) 0);
         FooterSlot = new C0.h_2(footerContent, false, -1123704561);
-        FormSlotLambda spacerContent = new FormSlotLambda(1);
+        ScreenContent spacerContent = new ScreenContent(1);
         SpacerSlot = new C0.h_2(spacerContent, false, -2026891718);
-        FormSlotLambda buttonContent = new FormSlotLambda(2);
+        ScreenContent buttonContent = new ScreenContent(2);
         ButtonSlot = new C0.h_2(buttonContent, false, -1663079194);
-        FormSlotLambda iconContent = new FormSlotLambda(3);
+        ScreenContent iconContent = new ScreenContent(3);
         IconSlot = new C0.h_2(iconContent, false, 689839110);
-        FormSlotLambda badgeContent = new FormSlotLambda(4);
+        ScreenContent badgeContent = new ScreenContent(4);
         BadgeSlot = new C0.h_2(badgeContent, false, -55972140);
     }
 
