@@ -42,7 +42,7 @@ public final class BannerLambda implements L8.e {
         StoreActions leading = this.leadingContent;
         StoreActions trailing = this.trailingContent;
         StoreActions footer = this.footerContent;
-        FormScreensKt.ShowSearchField(this.title, this.isLoading, this.isSelected, this.isEnabled, handler, this.onClick, leading, trailing, footer, composer, updatedFlags);
+        FormScreensKt.TextField(this.title, this.isLoading, this.isSelected, this.isEnabled, handler, this.onClick, leading, trailing, footer, composer, updatedFlags);
         return v8.y.a;
     }
 }

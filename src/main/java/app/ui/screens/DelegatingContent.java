@@ -46,7 +46,7 @@ public final class DelegatingContent implements L8.e {
                 // `index` holds the caller's changed flags. The low bit is set before they are
                 // passed on.
                 int skipCheck = Updaters.updateChangedFlags(this.index | 1);
-                FormScreensKt.ShowSearchResults(
+                FormScreensKt.ResultList(
                     (ArrayList) this.items,
                     (Integer) this.action,
                     this.enabled,

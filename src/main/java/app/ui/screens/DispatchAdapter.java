@@ -151,7 +151,7 @@ public final class DispatchAdapter implements L8.e {
         Object items = this.subject;
         StoreActions store = (StoreActions) this.thirdValue;
         L8.a_2 onSecond = (L8.a_2) this.secondValue;
-        FormScreensKt.ShowStoreList((List) items, this.flag, (L8.a_2) this.callback, store, onSecond, composer, changed);
+        FormScreensKt.ShowRevealList((List) items, this.flag, (L8.a_2) this.callback, store, onSecond, composer, changed);
         return v8.y.a;
     }
 

@@ -38,7 +38,7 @@ public final class ItemListLambda implements L8.e {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 int updatedFlags = u0.b_2.F(1);
-                FormScreensKt.ShowItemList((List) this.items, this.isCompact, composer, updatedFlags);
+                FormScreensKt.ItemList((List) this.items, this.isCompact, composer, updatedFlags);
                 return v8.y.a;
             }
         }

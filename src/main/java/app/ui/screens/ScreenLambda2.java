@@ -144,7 +144,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         }
                         u0.b_2.C(e1.j.d, materialized, composer);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        ScreenComponents.ShowItemList((List) first, flag, composer, 0);
+                        FormScreensKt.ItemList((List) first, flag, composer, 0);
                         boolean localEnabled = (Boolean) composer.k(Pressable.defaultTheme);
                         // The overlay from second is shown only while flag is false, the same flag
                         // passed to ShowItemList.
