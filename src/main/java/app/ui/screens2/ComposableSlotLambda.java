@@ -38,7 +38,7 @@ public final class ComposableSlotLambda implements L8.e {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
             int flags = ComposerUtils.updateChangedFlags(1);
-            WalletScreens.ItemsSection(this.values, composer, flags);
+            WalletScreens.NetworkTags(this.values, composer, flags);
             return kotlin.Unit.INSTANCE;
          }
          case 1: {

@@ -48,7 +48,7 @@ public final class FlowLambda implements L8.e {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = u0.b_2.F(1);
-                WalletScreens.AddressScreen((LoadState) this.$send, (String) this.$onNewRequest, (L8.c_2) this.$show, (L8.c_2) this.$clear, this.$accept, this.$generate, this.$validate, (L8.c_2) this.$r, composer, iUpdateChangedFlags);
+                WalletScreens.PickerScreen((LoadState) this.$send, (String) this.$onNewRequest, (L8.c_2) this.$show, (L8.c_2) this.$clear, this.$accept, this.$generate, this.$validate, (L8.c_2) this.$r, composer, iUpdateChangedFlags);
                 return v8.y.a;
             case 1:
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;

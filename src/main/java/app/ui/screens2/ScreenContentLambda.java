@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements L8.e {
                 return Unit.INSTANCE;
             default:
                 int $changed2 = ComposerUtils.updateChangedFlags(1);
-                WalletScreens.HomeErrorScreen(this.state, this.firstAction, this.secondAction, composer, $changed2);
+                WalletScreens.SubmitResultScreen(this.state, this.firstAction, this.secondAction, composer, $changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -367,7 +367,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                         remembered1 = new ChainSigningContinuation(onChange, draft, kinds, 4);
                         comp.h0(remembered1);
                     }
-                    WalletScreens.optionChips(kindLabels, kindIndex, (L8.c_2) remembered1, comp, 0);
+                    WalletScreens.ChipList(kindLabels, kindIndex, (L8.c_2) remembered1, comp, 0);
                     // A percent kind hides the currency picker, uses a percent label with "5" as
                     // placeholder, and suppresses the current-price line.
                     boolean percent = kindValue == AlertCondition.RISE_PCT || kindValue == AlertCondition.DROP_PCT;
@@ -380,7 +380,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                         ArrayList currencyLabels = new ArrayList<>(w8.m_2.o0(currencies, 10));
                         Iterator iterator2 = currencies.iterator();
                         while (iterator2.hasNext()) {
-                            currencyLabels.add(WalletScreens.currencyLabel((Currency) iterator2.next()));
+                            currencyLabels.add(WalletScreens.currencyName((Currency) iterator2.next()));
                         }
                         int currencyIndex = currencies.indexOf(currency);
                         boolean changed2 = comp.g(onChange) | comp.i(draft) | comp.i(currencies);
@@ -412,7 +412,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                     if (percent) {
                         label = MessageFormatter.format(ContactStrings.TargetPct, new Object[0], LocaleState.getLocale());
                     } else {
-                        label = MessageFormatter.format(ContactStrings.TargetPrice, new Object[]{WalletScreens.currencyLabel(currency)}, LocaleState.getLocale());
+                        label = MessageFormatter.format(ContactStrings.TargetPrice, new Object[]{WalletScreens.currencyName(currency)}, LocaleState.getLocale());
                     }
                     String placeholder = percent ? "5" : null;
                     String supporting = (String) query;
