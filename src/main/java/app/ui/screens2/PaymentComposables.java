@@ -533,7 +533,7 @@ public final class PaymentComposables implements L8.h_2 {
                         composer.p(false);
                         refreshState = null;
                     }
-                    Quote.ProvideRefreshState(refreshState, C0.n_2.d(150447311, new AccountsLookupRes(accountComponent, localeConfig, screen, flags, navigate, mutableState, state, 2), composer), composer, 48);
+                    Quote.ProvideRefreshState(refreshState, C0.n_2.d(150447311, new ComposeLambda(accountComponent, localeConfig, screen, flags, navigate, mutableState, state, 2), composer), composer, 48);
                 } else {
                     composer.R();
                 }
