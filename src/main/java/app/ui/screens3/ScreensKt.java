@@ -166,7 +166,7 @@ import layout.Spacing;
 import app.messages.EscrowStrings;
 import node.NodeProperties;
 import app.media.AckItemRow;
-import app.ui.screens2.PaymentScreenLambda;
+import app.ui.screens2.AnnouncementCtaCompanion;
 import app.ui.screens2.SheetContentLambda;
 import runtime.NodeUpdater;
 import runtime.Remembered;
@@ -2047,7 +2047,7 @@ public abstract class ScreensKt {
             // to slot 2, and (i2>>3)&7168 moves onBack from slot 4 to slot 3. 12582912 fills slot
             // 7, the remembered content block, with a constant. The last argument, 112
             // (0b1110000), marks arguments 4–6 as ones the sheet fills with its defaults.
-            ActionSheet.show(app.i18n.StringResources.getString(new IntPair(1075, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ComposableLambdas.rememberLambda(-1561450699, new PaymentScreenLambda(acked, onAck, z, onConfirm), composer), composer, ((i2 << 3) & 112) | 12582912 | ((i2 >> 9) & 896) | ((i2 >> 3) & 7168), 112);
+            ActionSheet.show(app.i18n.StringResources.getString(new IntPair(1075, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ComposableLambdas.rememberLambda(-1561450699, new AnnouncementCtaCompanion(acked, onAck, z, onConfirm), composer), composer, ((i2 << 3) & 112) | 12582912 | ((i2 >> 9) & 896) | ((i2 >> 3) & 7168), 112);
         } else {
             composer.skipToGroupEnd();
         }
