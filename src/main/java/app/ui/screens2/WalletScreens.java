@@ -1315,7 +1315,7 @@ public abstract class WalletScreens {
             }
             composer.q();
             CaptureComposablesKt.LoadScreen(shownTitle, onBack, state, onRetry, Collections2.listOf(new Integer[]{150, 52, 64, 64}),
-                    null, false, C0.n_2.d(-711007950, new ExchangeBody(rate, onWithdraw, onDeposit), composer), composer,
+                    null, false, C0.n_2.d(-711007950, new PlugStatusScreen(rate, onWithdraw, onDeposit), composer), composer,
                     flags >> 9 & 0x70 | 0xc06000 | flags << 6 & 0x380 | flags >> 6 & 0x1c00, 96);
         } else {
             composer.R();
