@@ -7,13 +7,13 @@ import app.p2p.P2pSection;
 import app.p2p.P2pStrings;
 import app.p2p.P2pUiState;
 import app.session.HeaderTextSource;
-import app.state.RefreshState;
+import app.ui5.PullRefreshState;
 import app.ui.screens3.StoreActions;
 import app.ui.components.BodyTextKt;
 import app.ui.components.ContentPadding;
 import app.ui.components.HeaderTextKt;
 import app.ui.forms.FormComponentsKt;
-import app.ui.refresh.RefreshBoxKt;
+import app.ui5.Quote;
 import app.ui.sections.SectionContentLambda;
 import app.ui.shared.SharedComponentsKt;
 import app.ui.state.FormState;
@@ -237,13 +237,13 @@ public final class AccountFormLambda implements L8.e {
                         SharedComponentsKt.P2pContent(model, (P2pUiState) uiState.getValue(), strings, padding, (L8.a_2) this.onSubmit, composer, 3072);
                         composer.p(false);
                     } else {
-                        // Refreshable sections are wrapped in RefreshBox, driven by
+                        // Refreshable sections are wrapped in ProvideRefreshState, driven by
                         // model.refreshState. The rest call content directly.
                         boolean refreshable = section.refreshable;
                         C0.h_2 content = (C0.h_2) this.callback;
                         if (refreshable) {
                             composer.X(-48066682);
-                            RefreshBoxKt.RefreshBox((RefreshState) model.refreshState, C0.n_2.d(1979602687, new SectionContentLambda(content, section, padding, uiState, 9), composer), composer,
+                            Quote.ProvideRefreshState((PullRefreshState) model.refreshState, C0.n_2.d(1979602687, new SectionContentLambda(content, section, padding, uiState, 9), composer), composer,
                                     48);
                             composer.p(false);
                         } else {
