@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui.screens.ChipRowContent;
-import app.ui.screens.LayoutCallback;
+import app.ui.screens.ScreenContent;
 
 import app.settings.TimerItemLambda;
 
@@ -812,7 +812,7 @@ public abstract class UiComponents {
             usedSelected = 0;
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             G0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(E.g_2.U(androidx.compose.ui.layout.a_2.b(
-                    companion, new LayoutCallback(11)), E.g_2.S(composer), false), DefaultPadding, 0.0F, 2);
+                    companion, new ScreenContent(11)), E.g_2.S(composer), false), DefaultPadding, 0.0F, 2);
             float spacing = 6;
             i0_2 rowPolicy = g0_2.a(f0.j.g(spacing), G0.c_2.d0, composer, 6);
             int rowKeyHash = composer.P;
