@@ -756,7 +756,7 @@ public abstract class FormScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ComponentsKt.ModalDialog(boxScope, visible, onDismiss,
-                    C0.n_2.d(1487110329, new ConfirmDialogButtons(onConfirm, onDismiss, 0), composer), composer,
+                    C0.n_2.d(1487110329, new ScreenContent2(onConfirm, onDismiss, 0), composer), composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380);
         } else {
             composer.R();
