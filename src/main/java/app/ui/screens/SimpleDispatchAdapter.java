@@ -27,7 +27,7 @@ public final class SimpleDispatchAdapter implements L8.e {
             case 0: {
                 int changed = u0.b_2.F(1);
                 StoreActions RevealList = this.store;
-                FormScreensKt.ShowRevealList(RevealList, composer, changed);
+                FormScreensKt.ShowSingleAction(RevealList, composer, changed);
                 return v8.y.a;
             }
             default: {

@@ -69,7 +69,7 @@ public final class ReceiptItemLambda implements L8.e {
                 case 0: {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                     int changed = u0.b_2.F(7);
-                    WalletScreens.FilterDialog(
+                    WalletScreens.SymbolPickerDialog(
                             showHeader,
                             (String) receipt,
                             (List<?>) formatter,
