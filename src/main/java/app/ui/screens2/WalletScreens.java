@@ -1246,7 +1246,7 @@ public abstract class WalletScreens {
             }
             LabelKt.TabLabel(title, onBack, null, false, false, false,
                     C0.n_2.d(556809960, new app.ui.screens.ScreenContentLambda(2, onSave, draft, onRetry, saving), composer), false,
-                    C0.n_2.d(-259237270, new DialogContent(draft, onChange, networks, error), composer), composer,
+                    C0.n_2.d(-259237270, new app.ui.screens.FlowContent(draft, onChange, networks, error), composer), composer,
                     i2 >> 18 & 0x70 | 0x6180000, 188);
         } else {
             composer.R();
