@@ -92,7 +92,7 @@ public abstract class ComponentsKt {
      * Enter runs 220 ms and exit 180 ms. When the Pressable.defaultTheme local is true, every
      * transition is None instead.
      */
-    public static final void ModalDialog(DialogScope dialogScope, boolean z, L8.a_2 actionCallback, C0.h_2 composableLambda, Composer composer, int i) {
+    public static final void ModalDialog(androidx.compose.foundation.layout.BoxScope dialogScope, boolean z, L8.a_2 actionCallback, C0.h_2 composableLambda, Composer composer, int i) {
         Checks.checkNotNullParameter("<this>", dialogScope);
         Checks.checkNotNullParameter("onDismiss", actionCallback);
         composer.startRestartGroup(-937394434);
@@ -122,7 +122,7 @@ public abstract class ComponentsKt {
             EnterTransition enterTransition = booleanValue ? EnterTransition.None : androidx.compose.animation.b_2.b(TweenSpecKt.tween(220, 6, null), 2);
             ExitTransition exitTransition = booleanValue ? ExitTransition.None : androidx.compose.animation.b_2.c(TweenSpecKt.tween(180, 6, null), 2);
             p_2 modifier = p_2.INSTANCE;
-            p_2 overlayModifier = dialogScope.overlayModifier();
+            p_2 overlayModifier = dialogScope.b();
             C0.h_2 overlayContent = C0.n_2.d(1865426390, new ScreenBuilder(25, wColors, actionCallback), composer);
             // (i2 >> 3) & 14 moves z's flags from slot 1 into slot 0, the first argument of
             // animatedVisibility. 196608 = 3 << 16 marks slot 5, the content lambda. Both
@@ -172,7 +172,7 @@ public abstract class ComponentsKt {
                 contentExit = new ExitTransition(new TransitionData(null, new Slide(offsetLambda, tweenSpec), null, null, null, 61));
                 composer.endReplaceableGroup(false);
             }
-            VisibilityAnimations.animatedVisibility(z, dialogScope.align(modifier, Alignment.BOTTOM_CENTER), contentEnter, contentExit, null, C0.n_2.d(62091981, new ScreenBuilder(26, wColors, composableLambda), composer), composer, i3);
+            VisibilityAnimations.animatedVisibility(z, dialogScope.a(modifier, Alignment.BOTTOM_CENTER), contentEnter, contentExit, null, C0.n_2.d(62091981, new ScreenBuilder(26, wColors, composableLambda), composer), composer, i3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,7 +47,6 @@ import app.ui.icons.IconBadge;
 import app.p2p.SpecialEffectsUtil;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens2.DialogContent;
-import app.ui.screens.ScreenContentLambda3;
 import app.ui.parts.RowLambdas;
 import app.editor.BindingAdapter;
 import app.ui.receive.ShareRestart;
@@ -1401,7 +1400,7 @@ public abstract class WalletScreens {
             // i >> 15 & 0x380 moves onDone from bits 22-24 to 7-9, so onDone is both Sheet's
             // dismiss argument and the sheet's done action.
             ComponentsKt.ModalDialog(boxScope, visible, onDone,
-                    C0.n_2.d(-2033838914, new ScreenContentLambda3(3, currencies, current, onChange, kinds, onClear, onDone), composer),
+                    C0.n_2.d(-2033838914, new app.ui.screens.ScreenContentLambda3(3, currencies, current, onChange, kinds, onClear, onDone), composer),
                     composer, i & 0x70 | 0xc06 | i >> 15 & 0x380);
         } else {
             composer.R();
