@@ -10,6 +10,6 @@ internal class ForwardingCollector(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Passes the holders, not their values, so each emission reads the latest callbacks.
-        u0.b_2.D(PrefixedTextReader(0, viewModel)).b(ScopedAction(viewModel, stateA, stateB, stateC, 0))
+        u0.b_2.D<kotlinx.coroutines.flow.Flow<Any?>>(PrefixedTextReader(0, viewModel)).collect(ScopedAction(viewModel, stateA, stateB, stateC, 0))
     }
 }
