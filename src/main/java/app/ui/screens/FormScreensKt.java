@@ -54,7 +54,7 @@ public abstract class FormScreensKt {
 
     // Composable slot contents shared by the screens below
     static {
-        FormSlotLambda titleContent = new FormSlotLambda(0);
+        ScreenContent titleContent = new ScreenContent(0);
         TitleSlot = new C0.h_2(titleContent, false, -1348498118);
         FormColumnSlot subtitleContent = new FormColumnSlot(2, (byte) 0);
         SubtitleSlot = new C0.h_2(subtitleContent, false, -479663417);
@@ -62,13 +62,13 @@ public abstract class FormScreensKt {
         DividerSlot = new C0.h_2(dividerContent, false, -689740880);
         FormColumnSlot footerContent = new FormColumnSlot(4, (byte) 0);
         FooterSlot = new C0.h_2(footerContent, false, -1123704561);
-        FormSlotLambda spacerContent = new FormSlotLambda(1);
+        ScreenContent spacerContent = new ScreenContent(1);
         SpacerSlot = new C0.h_2(spacerContent, false, -2026891718);
-        FormSlotLambda buttonContent = new FormSlotLambda(2);
+        ScreenContent buttonContent = new ScreenContent(2);
         ButtonSlot = new C0.h_2(buttonContent, false, -1663079194);
-        FormSlotLambda iconContent = new FormSlotLambda(3);
+        ScreenContent iconContent = new ScreenContent(3);
         IconSlot = new C0.h_2(iconContent, false, 689839110);
-        FormSlotLambda badgeContent = new FormSlotLambda(4);
+        ScreenContent badgeContent = new ScreenContent(4);
         BadgeSlot = new C0.h_2(badgeContent, false, -55972140);
     }
 
@@ -115,7 +115,7 @@ public abstract class FormScreensKt {
             // keeps visible in slot 1, and dirty >> 6 & 0x380 moves onDismiss from 16384/8192 to
             // 256/128 (slot 2). 0xc06 marks slots 0 and 3 as fixed.
             ComponentsKt.ModalDialog(boxScope, visible, onDismiss,
-                    C0.n_2.d(-1868355903, new InputSheetContent(enabled, onChange, onSubmit, onDismiss), composer),
+                    C0.n_2.d(-1868355903, new ScreenContentLambda(enabled, onChange, onSubmit, onDismiss), composer),
                     composer, dirty & 0x70 | 0xc06 | dirty >> 6 & 0x380);
         } else {
             composer.R();
@@ -246,9 +246,9 @@ public abstract class FormScreensKt {
             // The scaffold's default mask 63 leaves only slots 0-5 at their defaults, because slot
             // 7 is passed as true. 114819072 marks slots 6, 7 and 8 as fixed.
             LabelKt.TabLabel(null, null, null, false, false, false,
-                    C0.n_2.d(-2011181081, new CountryContinueBar(onContinue, country, languageState), composer), true,
+                    C0.n_2.d(-2011181081, new ListContent(onContinue, country, languageState), composer), true,
                     C0.n_2.d(-114201623,
-                            new CountryListContent(options, country, queryState, onSelect, codeState, languageState),
+                            new ScreenContentLambda3(options, country, queryState, onSelect, codeState, languageState),
                             composer),
                     composer, 114819072, 63);
         } else {
@@ -586,8 +586,8 @@ public abstract class FormScreensKt {
             }
             u0.b_2.C(e1.j.d, materialized, composer);
             LabelKt.TabLabel(null, null, null, false, false, false,
-                    C0.n_2.d(1852344676, new ActionBarContent(closeEnabled, onClose), composer), false,
-                    C0.n_2.d(-78157150, new ProgressContent(progress, elapsed, total), composer), composer, 102236160,
+                    C0.n_2.d(1852344676, new ButtonGridLambda(closeEnabled, onClose), composer), false,
+                    C0.n_2.d(-78157150, new CountdownLambda(progress, elapsed, total), composer), composer, 102236160,
                     191);
             int shifted = dirty >> 9;
             // These flags rebuild ConfirmDialog's slots. dirty >> 6 & 0x70 moves dialogVisible
@@ -619,7 +619,7 @@ public abstract class FormScreensKt {
                 | (composer.i(onBack) ? 16384 : 8192) | (composer.g(error) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             LabelKt.TabLabel(null, null, null, false, false, false, null, false,
-                    C0.n_2.d(-1420405987, new KeypadContent(error, length, onDigit, onDelete, maxLength, onBack),
+                    C0.n_2.d(-1420405987, new TextFieldScreen(error, length, onDigit, onDelete, maxLength, onBack),
                             composer),
                     composer, 100663296, 255);
         } else {
@@ -646,8 +646,8 @@ public abstract class FormScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 6 & 0x70 moves onBack from 2048/1024 (slot 3) to the scaffold's slot 1.
             LabelKt.TabLabel(F2.c_2.H0(new IntPair(53, 0), new Object[0]), onBack, null, false,
-                    false, false, C0.n_2.d(-1651028187, new ActionBarContent(onDone, revealed, 1), composer), false,
-                    C0.n_2.d(-1233139485, new RevealListContent(words, revealed, onReveal, 0), composer), composer,
+                    false, false, C0.n_2.d(-1651028187, new ButtonGridLambda(onDone, revealed, 1), composer), false,
+                    C0.n_2.d(-1233139485, new ScreenLambda2(words, revealed, onReveal, 0), composer), composer,
                     dirty >> 6 & 0x70 | 0x6180000, 188);
         } else {
             composer.R();
@@ -756,7 +756,7 @@ public abstract class FormScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ComponentsKt.ModalDialog(boxScope, visible, onDismiss,
-                    C0.n_2.d(1487110329, new ConfirmDialogButtons(onConfirm, onDismiss, 0), composer), composer,
+                    C0.n_2.d(1487110329, new ScreenContent2(onConfirm, onDismiss, 0), composer), composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380);
         } else {
             composer.R();
@@ -820,7 +820,7 @@ public abstract class FormScreensKt {
                 // The result rows are composed with layout direction fixed to Ltr, whatever the
                 // surrounding direction is.
                 u0.b_2.a(k0_2.n.a(B1.m_2.Ltr),
-                        C0.n_2.d(1638285788, new ResultListContent(items, selected, enabled, onItemClick), composer),
+                        C0.n_2.d(1638285788, new ChipRowContent(items, selected, enabled, onItemClick), composer),
                         composer, 56);
                 composer.p(false);
             }

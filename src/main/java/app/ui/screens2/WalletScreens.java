@@ -47,7 +47,6 @@ import app.ui.icons.IconBadge;
 import app.p2p.SpecialEffectsUtil;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens2.DialogContent;
-import app.ui.parts.FilterSheet;
 import app.ui.parts.RowLambdas;
 import app.editor.BindingAdapter;
 import app.ui.receive.ShareRestart;
@@ -596,7 +595,7 @@ public abstract class WalletScreens {
             // i >> 12 & 0x70 moves onBack from bits 16-18 to 4-6, and i >> 9 & 0x1c00 moves
             // onRetry from 19-21 to 10-12.
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(228, 0), new Object[0]), onBack, state, onRetry, null,
-                    null, false, C0.n_2.d(193072123, new SearchBody(query, onQuery, onShowUnverified, onToggle, 0), composer),
+                    null, false, C0.n_2.d(193072123, new PaymentComposables(query, onQuery, onShowUnverified, onToggle, 0), composer),
                     composer, i >> 12 & 0x70 | 0xc00000 | i << 6 & 0x380 | i >> 9 & 0x1c00, 112);
         } else {
             composer.R();
@@ -1246,7 +1245,7 @@ public abstract class WalletScreens {
             }
             LabelKt.TabLabel(title, onBack, null, false, false, false,
                     C0.n_2.d(556809960, new app.ui.screens.ScreenContentLambda(2, onSave, draft, onRetry, saving), composer), false,
-                    C0.n_2.d(-259237270, new DialogContent(draft, onChange, networks, error), composer), composer,
+                    C0.n_2.d(-259237270, new app.ui.screens.FlowContent(draft, onChange, networks, error), composer), composer,
                     i2 >> 18 & 0x70 | 0x6180000, 188);
         } else {
             composer.R();
@@ -1315,7 +1314,7 @@ public abstract class WalletScreens {
             }
             composer.q();
             CaptureComposablesKt.LoadScreen(shownTitle, onBack, state, onRetry, Collections2.listOf(new Integer[]{150, 52, 64, 64}),
-                    null, false, C0.n_2.d(-711007950, new ExchangeBody(rate, onWithdraw, onDeposit), composer), composer,
+                    null, false, C0.n_2.d(-711007950, new PlugStatusScreen(rate, onWithdraw, onDeposit), composer), composer,
                     flags >> 9 & 0x70 | 0xc06000 | flags << 6 & 0x380 | flags >> 6 & 0x1c00, 96);
         } else {
             composer.R();
@@ -1401,7 +1400,7 @@ public abstract class WalletScreens {
             // i >> 15 & 0x380 moves onDone from bits 22-24 to 7-9, so onDone is both Sheet's
             // dismiss argument and the sheet's done action.
             ComponentsKt.ModalDialog(boxScope, visible, onDone,
-                    C0.n_2.d(-2033838914, new FilterSheet(3, currencies, current, onChange, kinds, onClear, onDone), composer),
+                    C0.n_2.d(-2033838914, new app.ui.screens.ScreenContentLambda3(3, currencies, current, onChange, kinds, onClear, onDone), composer),
                     composer, i & 0x70 | 0xc06 | i >> 15 & 0x380);
         } else {
             composer.R();
@@ -1557,7 +1556,7 @@ public abstract class WalletScreens {
         if (composer.O(i & 1, (0x92493 & i) != 599186)) {
             // i >> 12 & 0x380 moves onDismiss from bits 19-21 to 7-9.
             ComponentsKt.ModalDialog(boxScope, visible, onDismiss,
-                    C0.n_2.d(-2133925703, new SymbolPickerBody(loading, symbol, tokens, onPick), composer), composer,
+                    C0.n_2.d(-2133925703, new NetworkPartsContent(loading, symbol, tokens, onPick), composer), composer,
                     i & 0x70 | 0xc06 | i >> 12 & 0x380);
         } else {
             composer.R();
@@ -1677,7 +1676,7 @@ public abstract class WalletScreens {
             // Outside a Ready state, progress is null and ResultBody has only the state to go on.
             TxProgress progress = ready != null ? (TxProgress) ready.data : none;
             LabelKt.TabFooter(null, C0.n_2.d(-1788709738, new app.ui.compose.ScreenContent(onHome, 9), composer),
-                    C0.n_2.d(-449946315, new ResultBody(state, onRetry, progress, 6), composer), composer, 432, 1);
+                    C0.n_2.d(-449946315, new ReceiptScreenContent(state, onRetry, progress, 6), composer), composer, 432, 1);
         } else {
             composer.R();
         }
@@ -1875,7 +1874,7 @@ public abstract class WalletScreens {
         if (composer.O(i & 1, (0x492493 & i) != 4793490)) {
             Size previewSize = CameraPermissionContent.DefaultPreviewSize;
             LabelKt.TabLabel(StringResources.text(new IntPair(92, 0), new Object[0]), onBack, null, false, false, false, null,
-                    false, C0.n_2.d(468337983, new ScannerBody(cameraReady, onGallery, torchEnabled, onText, onResult, onTorch),
+                    false, C0.n_2.d(468337983, new FlowScreenContent(cameraReady, onGallery, torchEnabled, onText, onResult, onTorch),
                             composer),
                     composer, i >> 9 & 0x70 | 0x6000000, 252);
             active = true;
