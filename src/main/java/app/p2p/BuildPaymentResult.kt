@@ -6,6 +6,7 @@ import app.trade.AssetKind
 import app.trade.BankAccount
 import app.trade.Crypto
 import app.trade.ReviewStatus
+import network.gen.TierLevel
 
 internal suspend fun buildPaymentResult(repo: P2pRepository2): AdPrerequisites {
     val id = repo.session.requireSession()
@@ -31,9 +32,9 @@ internal suspend fun buildPaymentResult(repo: P2pRepository2): AdPrerequisites {
     }
     return AdPrerequisites(
         when (me.level) {
-            KycLevel.Basic -> 0
-            KycLevel.Advanced -> 1
-            KycLevel.Exempt -> 2
+            TierLevel.L0 -> 0
+            TierLevel.L1 -> 1
+            TierLevel.L2 -> 2
         },
         bank,
         signerBalance.first,

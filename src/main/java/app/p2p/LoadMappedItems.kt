@@ -7,6 +7,6 @@ internal suspend fun loadMappedItems(repo: ProfileRepository): List<BankAccount>
     val session = client.requireSession()
     return client.client.getBankAccounts(
         network = session.network.networkName,
-        userId = session.address,
-    ).items.mapNotNull { TradeMapper2.mapBankAccount(it) }.takeIf { it.isNotEmpty() }
+        address = session.address,
+    ).items.mapNotNull { TradeMapper2.mapBankAccount(it as network.gen.P2PBankAccount) }.takeIf { it.isNotEmpty() }
 }

@@ -7,5 +7,5 @@ import app.trade.Crypto
  */
 internal suspend fun loadSerialized(
     repo: P2pRepository2,
-    identity: CountryInfo,
+    identity: Session,
 ): Pair<Crypto, Boolean> = repo.store.resolveSpend(identity)

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import network.gen.ConfigRes
+import app.trade.LocaleConfig
 import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.CancellationException
@@ -34,6 +35,10 @@ class WelraDexSigningRepository(
     val keyStore: (ByteArray, String) -> Boolean,
     /** Told when the session can no longer be used, with the message to show. */
     val dispatcher: SessionInvalidator,
+    /** The locale settings (country code, currency, locale) the P2P screens load for. */
+    val locales: ValueSource<LocaleConfig>,
+    /** Pause between two polls of a keyed load, in milliseconds. */
+    val retryDelay: Long,
 ) {
     /** A source of the current value of something that may change. */
     fun interface ValueSource<T> {
@@ -65,6 +70,24 @@ class WelraDexSigningRepository(
     var counter = 0L
 
     var lastSigningSession: Any? = null
+
+    /** The session source under the name some callers give it. */
+    val sessionSource: ValueSource<Session?>
+        get() = sessions
+
+    /** The signed-in account or null; compared before and after a load to drop stale results. */
+    fun currentAccounts(): Session? = sessions.current()
+
+    /** The current locale settings. */
+    fun getParams(): LocaleConfig = locales.current()
+
+    /** [getParams] under the name some callers give it. */
+    fun locale(): LocaleConfig = getParams()
+
+    /** [requireFresh] under the names the loaders give it. */
+    fun <T> cachedFlow(key: String?, block: suspend () -> T): Flow<ApiResult> = requireFresh(key, block)
+
+    fun <T> cachedRequest(key: String?, block: suspend () -> T): Flow<ApiResult> = requireFresh(key, block)
 
     /** True while an account is signed in. */
     fun isAvailable(): Boolean = sessions.current() != null
@@ -131,3 +154,13 @@ class WelraDexSigningRepository(
             c9.g_2.of(repository.requireFresh(key, block))
     }
 }
+
+/** The current session under the names the loaders give it. */
+fun WelraDexSigningRepository.ValueSource<Session?>.currentSession(): Session? = current()
+
+fun WelraDexSigningRepository.ValueSource<Session?>.getCredentials(): Session? = current()
+
+fun WelraDexSigningRepository.ValueSource<Session?>.getCurrencyCode(): Session? = current()
+
+/** The remote config under the name some loaders give it. */
+fun WelraDexSigningRepository.ValueSource<ConfigRes?>.config(): ConfigRes? = current()
