@@ -3,6 +3,8 @@ package app.p2p
 import app.locale.Currency
 import app.network.api.ApiClient
 import app.network.api.Iso8601Parser
+import app.network.api.getP2pAdListCall
+import app.network.api.getP2pAnyAdListCall
 import app.trade.AssetKind
 import app.trade.LocaleConfig
 import app.trade.MarketHome
@@ -64,7 +66,7 @@ class AdListLoader(
         // the market is empty instead of failing.
         val market = if (filter.isFiltered()) {
             val chain = repository.chain
-            if (chain == null || !chain.isEnabled) {
+            if (chain == null || !chain.isEnabled()) {
                 emptyList()
             } else {
                 val url = "/v1/p2p/ads" + ApiClient.buildQuery(
@@ -79,11 +81,11 @@ class AdListLoader(
                 )
                 val response =
                     client2.executeWithRetry(true) {
-                        client2.getP2pAnyAdList(url, locale)
+                        client2.getP2pAnyAdListCall(url, locale)
                     }
                 // Ads that fail to convert are skipped.
                 response.items.mapNotNull { d ->
-                    runCatching { TradeMapper2.convertTrade(d, bscLabels) }.getOrNull()
+                    runCatching { TradeMapper2.convertTrade(d as welradex.P2PAnyAdRes, bscLabels) }.getOrNull()
                 }
             }
         } else {
@@ -98,16 +100,16 @@ class AdListLoader(
             )
             val response =
                 client2.executeWithRetry(true) {
-                    client2.getP2pAdList(url, locale)
+                    client2.getP2pAdListCall(url, locale)
                 }
             response.items.mapNotNull { d ->
-                runCatching { TradeMapper2.convertSnapshot(d, bscLabels) }.getOrNull()
+                runCatching { TradeMapper2.convertSnapshot(d as network.gen.P2PAdRes, bscLabels) }.getOrNull()
             }
         }
 
         // A failure to list trades is swallowed. The home still loads, with no open trade.
         val rawActive = try {
-            client2.listTrades(network, account.address, "active").items
+            client2.getTrades(network, account.address, "active").items
         } catch (_: Throwable) { emptyList() }
 
         // Keeps pending or contested trades and picks the one with the earliest deadline. A
@@ -149,7 +151,7 @@ class AdListLoader(
         // An override fiat wins. Otherwise code "IR" maps to "TMN" and every other code to null. A
         // name that matches no Currency entry also gives null.
         val fiatCode = marketKey.override?.fiat ?: if (marketKey.code == "IR") "TMN" else null
-        val fiatCurrency = Currency.entries.find { it.name == fiatCode }
+        val fiatCurrency = Currency.values().find { it.name == fiatCode }
 
         return MarketHome(
             activeSummary,

@@ -17,7 +17,7 @@ suspend fun P2pRepository.createAd(draft: AdDraft): String {
         // Only a verified bank account that is not refused qualifies. The first match is used for
         // the ad.
         val selectedBank = service.client.getBankAccounts(
-            network = ComposeHelpers.networkName(session.network),
+            network = networkName(session.network),
             address = session.address,
         ).items.firstOrNull { bank ->
             bank.status == P2PBankAccountStatus.VERIFIED && bank.refused != true

@@ -14,7 +14,7 @@ class AssetsCacheLoader(
         // Without credentials, network and address are null and the key reads
         // "assets:null:null:<code>:<locale>", so all such sessions share one entry per code and
         // locale.
-        val network = credentials?.let { ComposeHelpers.networkName(it.network) }
+        val network = credentials?.let { networkName(it.network) }
         val address = credentials?.address
         // The cache key covers network, address, code and locale.
         collector.emitAll(

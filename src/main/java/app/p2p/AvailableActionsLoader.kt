@@ -13,11 +13,11 @@ data class AvailableActionsLoader(private val service: P2pRepository) {
     suspend operator fun invoke(): List<TradeAction> {
         val session = service.client.requireSession()
         return service.client.client
-            .listTrades(session.network.networkName, session.address, scope = "active")
+            .getTrades(session.network.networkName, session.address, scope = "active")
             .items
             .mapNotNull { trade ->
-                val state = TradeMapper2.toTradeState(trade.state)
-                val role = TradeMapper2.toPartyRole(trade.role)
+                val state = TradeMapper2.mapStage(trade.state)
+                val role = TradeMapper2.mapRole(trade.role)
                 // A disputed trade asks for evidence whatever the user's role. Every other
                 // state/role pair maps to null and the trade is dropped.
                 val kind = when {
@@ -34,9 +34,9 @@ data class AvailableActionsLoader(private val service: P2pRepository) {
                 TradeAction(
                     orderId = trade.id,
                     kind = kind,
-                    deadline = Iso8601Parser.parse(trade.nextDeadline) ?: 0L,
+                    deadline = Iso8601Parser.parseTimestamp(trade.nextDeadline) ?: 0L,
                     fiatAmount = TradeMapper2.parseAddress(trade.fiatAmount),
-                    counterpartyBrief = TradeMapper2.formatHandle(trade.counterpartyHandle),
+                    counterpartyBrief = TradeMapper2.withAtPrefix(trade.counterpartyHandle),
                 )
             }
     }

@@ -7,7 +7,7 @@ import network.gen.Asset
 
 suspend fun ProfileRepository.reserveBond() {
         val session = service.requireSession()
-        val network = ComposeHelpers.networkName(session.network)
+        val network = networkName(session.network)
         // With the asset setting enabled, only the USDT entry of the v3 bond is used. Otherwise
         // the single free value is used.
         val free = if (settings.hasAsset(network)) {

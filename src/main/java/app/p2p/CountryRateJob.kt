@@ -12,7 +12,7 @@ internal class CountryRateJob(private val repository: P2pCountryService) {
         val country = signingRepository.sessionSource.getCurrencyCode()
         val common = CountryRateCallback(repository, country, locale)
         // Cache key: network, address and locale code
-        val key = "country:${country?.let { ComposeHelpers.networkName(it.chain) }}:${country?.address}:${locale.code}"
+        val key = "country:${country?.let { networkName(it.chain) }}:${country?.address}:${locale.code}"
         scope.emitAll(signingRepository.cachedFlow(key, common))
     }
 }

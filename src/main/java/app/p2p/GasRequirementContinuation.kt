@@ -22,7 +22,7 @@ internal suspend fun gasRequirement(
         return null
     }
     val wallets = service.wallets
-    val network = ComposeHelpers.networkName(session.network)
+    val network = networkName(session.network)
     val bscId = trade.bscAddress
     // Every role other than BUYER is sent as "seller".
     val roleParam = if (role == PartyRole.BUYER) "buyer" else "seller"

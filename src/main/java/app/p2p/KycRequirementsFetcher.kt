@@ -15,18 +15,18 @@ internal class KycRequirementsFetcher(private val repository: ProfileRepository)
         val path = "/v1/p2p/kyc/requirements" + ApiClient.buildQuery("country" to null)
         // retrySafe = true lets executeWithRetry send this request more than once.
         val res = client.executeWithRetry(
-            retrySafe = true
+            idempotent = true
         ) {
-            fetchKycRequirements(client, path)
+            client.fetchKycRequirements(path)
         }
         return KycRequirements(
             res.country,
             res.available,
             res.birthCalendar,
             res.minAge.toInt(),
-            res.documents.map { d ->
-                KycDocReq(d.title, d.sides, d.selfie, d.fields, d.optionalFields, d.numberFormat, d.expiryRequired)
-            }
+            ArrayList((res.documents as List<network.gen.KycDocRequirement>).map { d ->
+                KycDocReq(d.type, d.sides, d.selfie, d.fields, d.optionalFields, d.numberFormat, d.expiryRequired)
+            })
         )
     }
 }

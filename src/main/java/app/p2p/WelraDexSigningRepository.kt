@@ -49,6 +49,9 @@ class WelraDexSigningRepository(
     fun interface Clock {
         fun now(): Long
 
+        /** [now] under the name some callers give it. */
+        fun nowMillis(): Long = now()
+
         operator fun invoke(): Long = now()
     }
 

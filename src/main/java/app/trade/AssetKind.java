@@ -44,6 +44,16 @@ public enum AssetKind {
         return this.network == BlockchainNetwork.BSC;
     }
 
+    /** The key the ad endpoints take for this kind: its symbol. */
+    public final String getAssetKey() {
+        return this.symbol;
+    }
+
+    /** BSC kinds are listed through the chain-backed ad endpoint. */
+    public final boolean isFiltered() {
+        return isBsc();
+    }
+
     public final boolean isBnb() {
         return this == BNB;
     }
