@@ -7,7 +7,8 @@ import app.trade.Dispute
 import app.trade.DisputeStage
 import app.trade.Party
 import app.trade.ui.TradeUtils
-import app.ui.helpers.formatTimestamp
+import app.poller.AmountFormat.formatTimestamp
+import network.gen.P2PDisputeStage
 import network.gen.P2PDisputeStatus
 import network.gen.StepState
 import network.gen.TaskStatus
@@ -20,17 +21,17 @@ data class DisputeSummaryLoader(private val service: P2pDisputeRepository, priva
         // under this order.
         if (order.id != orderId) throw ApiException(TradeUtils.toErrorText("state_changed"), 0)
 
-        val disputeTrade = order.dispute ?: throw ScanState(ClockState)
+        val disputeTrade = order.dispute ?: throw ScanState(ClockState.INSTANCE)
         val detail = service.createDispute(order)
         val clock = service.service.clock
         val now = clock.now()
         // Evidence window length falls back to 72 business hours when the label source has no
         // value.
         val hours = service.service.labelSource.current()?.p2p?.evidenceBusinessH ?: 72L
-        val current = detail?.stages?.firstOrNull { it.status == StepState.CURRENT }
+        val current = (detail?.stages as List<P2PDisputeStage>?)?.firstOrNull { it.status == StepState.CURRENT }
         // The current stage's deadline wins over the dispute's evidenceBy. If neither parses, the
         // deadline equals now and the countdown shows zero.
-        val deadline = Iso8601Parser.parse(current?.deadline ?: disputeTrade.evidenceBy) ?: now
+        val deadline = Iso8601Parser.parseTimestamp(current?.deadline ?: disputeTrade.evidenceBy) ?: now
 
         // Order matters: a verdict overrides any status, and arbiter states are checked before
         // EVIDENCE.
@@ -58,7 +59,7 @@ data class DisputeSummaryLoader(private val service: P2pDisputeRepository, priva
             stage,
             hours.toInt(),
             formatTimestamp(
-                Iso8601Parser.parse(order.milestones.paidAt ?: order.milestones.fundedAt) ?: now,
+                Iso8601Parser.parseTimestamp(order.milestones.paidAt ?: order.milestones.fundedAt) ?: now,
             ),
             opener,
         )
