@@ -3,7 +3,7 @@ package app.p2p
 import app.i18n.StringResources as TextFormatter
 import network.gen.P2PReasonReq
 import app.i18n.IntPair as TextRes
-import util.PathEncoding
+import app.text.PathEncoding
 
 internal suspend fun TradeRepository.buyerDispute(
     tradeId: String,
@@ -17,7 +17,7 @@ internal suspend fun TradeRepository.buyerDispute(
     }
     val request = P2PReasonReq(session.network, session.id, reason)
     val client = env.client
-    val path = "/v1/p2p/trades/" + PathEncoding.encode(tradeId) + "/dispute"
+    val path = "/v1/p2p/trades/" + PathEncoding.encodeSegment(tradeId) + "/dispute"
     val response = client.executeWithRetry(false) { client.post(path, request) }
     if (response.status.isSuccess()) {
         // A success with no value, or a failure with no error, returns without reporting anything.

@@ -5,7 +5,7 @@ import app.network.api.CancelRequestPath
 import network.gen.CancelTradeRequest
 import network.gen.TradeStatus
 import app.i18n.StringResources as TextFormatter
-import util.UrlPaths
+import app.text.PathEncoding as UrlPaths
 
 /**
  * Cancels the trade as the buyer. Returns without doing anything when the buyer_cancel action is
