@@ -48,7 +48,7 @@ class IdentitySubmitter(
         if (!IranBanking.isValidNationalCode(national))
           throw ApiException(errorText("invalid_national_code"), 0)
         val now: JalaliDate = JalaliCalendar.fromEpochMillis(this.repository.service.clock.now().toLong())
-        if (JalaliCalendar.yearsBetween(birth, now) < 18)
+        if (JalaliCalendar.differenceInYears(birth, now) < 18)
           throw ApiException(errorText("under_18"), 0)
 
         var me: P2PMeRes = this.repository.service.api.getMyP2pProfile(networkName(session.network), session.address)
