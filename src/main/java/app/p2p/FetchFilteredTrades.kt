@@ -21,7 +21,7 @@ private class FetchFilteredTrades(
         val trades: MutableList<TradeListItem> = ArrayList()
         for (item in list.items) {
             // Items without details may fail to map and are then skipped
-            val mapped = if (item.details() == null) {
+            val mapped = if (item.toTonTradeSummary() == null) {
                 runCatching { TradeMapper2.mapTransaction(item, now, config) }.getOrNull()
             } else {
                 TradeMapper2.mapTransaction(item, now, config)
@@ -30,9 +30,9 @@ private class FetchFilteredTrades(
         }
         val filtered = trades.filter { it: TradeListItem ->
             when (filter.ordinal) {
-                0 -> it.status.isOpen()
-                1 -> !it.status.isOpen() && !it.status.isClosed()
-                2 -> it.status.isClosed()
+                0 -> it.state.isPending()
+                1 -> !it.state.isPending() && !it.state.isContested()
+                2 -> it.state.isContested()
                 else -> throw NoWhenBranchMatchedException()
             }
         }
