@@ -30,7 +30,7 @@ private suspend fun AdTradeComponent.runAdUpdate(
     val current = currentParams()
     if (account != current.account || country != current.country) return
     // Only run the body if the context is still the current one.
-    val result = if (context == currentParams()) body() else CancelledResult
+    val result = if (context == currentParams()) body() else CancelledResult.INSTANCE
     // Stop here if this coroutine was cancelled while the body ran.
     scope.ensureActive()
     // The body suspended, so every check is repeated; a stale run changes nothing.
@@ -68,6 +68,6 @@ private suspend fun AdTradeComponent.runAdUpdate(
                 refreshAd()
             }
         }
-        CancelledResult -> Unit
+        CancelledResult.INSTANCE -> Unit
     }
 }

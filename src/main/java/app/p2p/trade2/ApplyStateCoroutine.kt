@@ -44,7 +44,7 @@ private suspend fun QuoteViewModel.applyState(
                     }
                 }
                 is Failure -> emitFailure(response)
-                CancelledResult -> Unit
+                CancelledResult.INSTANCE -> Unit
             }
         }
     } finally {

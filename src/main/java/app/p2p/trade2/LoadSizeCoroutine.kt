@@ -2,7 +2,7 @@ package app.p2p.trade2
 
 import app.trade.ActionResult
 
-private suspend fun OrderComponent.loadSize(): ActionResult<MoneyAmount> {
+private suspend fun OrderComponent.loadSize(): ActionResult {
     val r = deps.rail.value
     // Fetches the status for params.orderId from the rail's current value.
     return r.fetchStatus(params.orderId)

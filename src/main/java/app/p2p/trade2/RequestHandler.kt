@@ -8,4 +8,4 @@ import app.trade.ActionResult
  * Links a bank for this order with a localized resource string.
  */
 private suspend fun P2pTradeComponent.dismissQuote(): ActionResult =
-    tradeService.linkBank(params.orderId, StringResources[IntPair(1419, 0)])
+    tradeService.linkBank(params.orderId, StringResources.get(IntPair(1419, 0)))
