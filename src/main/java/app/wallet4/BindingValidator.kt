@@ -6,6 +6,8 @@ import network.gen.HandleResolveRes
 import address.Address
 import ton.swap.Cell
 import ton.swap.TonUtils
+import app.wallet4.ExternalFeed as BindingResult
+import app.wallet4.ExternalFeed as ResolveChainResult
 
 object BindingValidator {
 
@@ -17,24 +19,23 @@ object BindingValidator {
         // Any exception (no key pair, bad hex, unknown wallet version, wrong key length) yields
         // false instead of propagating.
         return runCatching {
-            val kp = requireNotNull(app.lookup.AccountLookup.findKeyPair(res.address.raw))
+            val kp = requireNotNull(app.accounts.AccountLookup.lookup(res.address.canonical))
             val addr = kp.address
             val pub = b.publicKey.hexToBytes()
             val sig = b.signature.hexToBytes()
             val sigOk = TonUtils.verifyHandleSignature(
                 pub, sig,
                 b.version.toInt(), res.handle, addr,
-                b.nonce.toBigInteger(), b.timestamp,
+                app.money.Money.of(b.nonce.toBigInteger()), b.timestamp,
             )
             // Any network string other than "mainnet" is treated as testnet.
-            val net = if (network == "mainnet") ton.net.Network2.MAINNET
-            else ton.net.Network2.TESTNET
+            val net = if (network == "mainnet") address.Network.MAINNET
+            else address.Network.TESTNET
             val wv = TonUtils.findWalletVersion(b.walletVersion)
-            val vc = app.map.MapFactory.lookup(wv, ton.swap.VersionIds.versionCell.value)
-                    as Cell
+            val vc = ton.swap.VersionIds.versionCell.value.getValue(wv)
             // Workchain 0; the address hash is the hash of the state init cell, so any byte change
             // in it changes the expected address.
-            val expected = Address(0, initialData(wv, net, pub, vc).asHash())
+            val expected = Address(0, initialData(wv, net, pub, vc).hash())
             val derivedOk = expected == addr
             sigOk && derivedOk
         }.getOrDefault(false)
@@ -42,26 +43,26 @@ object BindingValidator {
 
     // Builds the wallet's data cell, then the state init around it: no split depth,
     // no special flag, code and data refs, no library.
-    private fun initialData(wv: ton.net.WalletVersion, net: ton.net.Network2, pub: ByteArray, versionCell: Cell): Cell {
+    private fun initialData(wv: ton.mnemonic.WalletVersion, net: address.Network, pub: ByteArray, versionCell: Cell): Cell {
         // The thrown IllegalArgumentException is caught by bindingValid and reported as false.
         require(pub.size == 32) { "public key must be 32 bytes" }
         val b = app.cell.CellBuilder(4)
         when (wv) {
             // Field order and widths per version must stay exactly as written, or the derived
             // address no longer matches.
-            ton.net.WalletVersion.V4R2 -> {
+            ton.mnemonic.WalletVersion.V3R2 -> {
                 b.storeUint(32, 0)
                 b.storeUint(32, ton.swap.VersionIds.versionIdFor(wv, net))
                 b.storeBytes(pub)
             }
-            ton.net.WalletVersion.V5R1 -> {
+            ton.mnemonic.WalletVersion.V5R1 -> {
                 b.storeBit(true)
                 b.storeUint(32, 0)
                 b.storeUint(32, ton.swap.VersionIds.versionIdFor(wv, net))
                 b.storeBytes(pub)
                 b.storeBit(false)
             }
-            ton.net.WalletVersion.V5BETA -> {
+            ton.mnemonic.WalletVersion.V4R2 -> {
                 b.storeUint(32, 0)
                 b.storeUint(32, ton.swap.VersionIds.versionIdFor(wv, net))
                 b.storeBytes(pub)
@@ -105,10 +106,10 @@ object BindingValidator {
     ): ResolveChainResult {
         // Verification runs first, so an invalid result never touches the pin store.
         if (!verify(r, network)) {
-            return ResolveChainResult.ChainInvalid(r.handle, r.chain)
+            return ChainInvalid(r.handle, r.chain)
         }
         if (!checkChainBinding(r, network, store)) return Superseded(r.handle, r.chain)
-        return ResolveChainResult.FoundChain(r)
+        return FoundChain(r)
     }
 
     // Typed resolve verdict: a binding that fails verification, or is missing, is
@@ -125,13 +126,13 @@ object BindingValidator {
         store: PinStore,
         verify: (HandleResolveRes, String) -> Boolean,
     ): BindingResult {
-        if (!verify(r, network)) return BindingResult.Unsigned(r.handle)
+        if (!verify(r, network)) return Unsigned(r.handle)
         // An injected `verify` may accept a missing binding, so absence is checked again here.
-        val b = r.binding ?: return BindingResult.Unsigned(r.handle)
+        val b = r.binding ?: return Unsigned(r.handle)
         if (!store.markSeen(network, "ton", r.handle, b.timestamp)) {
             // The binding changed under us: supersede it.
             return Superseded(r.handle, "ton")
         }
-        return BindingResult.Found(r)
+        return Found(r)
     }
 }

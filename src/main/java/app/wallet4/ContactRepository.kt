@@ -10,7 +10,7 @@ import app.text.normalizeAddress
 import app.text.normalizeSpaces
 import app.ui.displayName
 import app.util.generateId
-import app.wallet.ActionLambda
+import app.wallet.ContactRepository as ActionLambda
 import app.wallet.ContactDraft
 import app.wallet.Rejected2
 import app.wallet.SendOutcome
@@ -50,7 +50,7 @@ class ContactRepository(
     private val revisionState = MutableStateFlow(0)
 
     override fun listContacts(): List<Chain> {
-        val accounts = accountSource.run()
+        val accounts = accountSource.invoke() as List<Chain>
         // Without accounts, a single TON entry is returned so callers never get an empty list.
         if (accounts.isEmpty()) return listOf(Chain.TON)
         return accounts
@@ -72,10 +72,10 @@ class ContactRepository(
 
         // Any exception from the validator counts as an invalid address.
         if (normalizedAddress.isEmpty() || !runCatching {
-                addressValidator.isValidAddress(
+                addressValidator.p(
                     draft.chain.code,
                     normalizedAddress
-                )
+                ) as Boolean
             }
                 .getOrDefault(false)
         ) {
@@ -90,13 +90,13 @@ class ContactRepository(
 
         return try {
             val contacts = loadContacts()
-            val draftCanonical = AddressNormalizer.canonicalAddress(draft.chain.code, normalizedAddress)
+            val draftCanonical = AddressNormalizer.normalize(draft.chain.code, normalizedAddress)
             // The contact's own id is excluded, so re-saving an edited contact at the same address
             // is not rejected as a duplicate of itself.
             val duplicate = contacts.any { existing ->
                 existing.id != draft.id &&
                         existing.chain == draft.chain.code &&
-                        AddressNormalizer.canonicalAddress(existing.chain, existing.address) == draftCanonical
+                        AddressNormalizer.normalize(existing.chain, existing.address) == draftCanonical
             }
             if (duplicate) {
                 return Rejected2(
@@ -113,18 +113,18 @@ class ContactRepository(
                 existing?.takeIf {
                     it.handle != null &&
                             it.chain == draft.chain.code &&
-                            AddressNormalizer.canonicalAddress(it.chain, it.address) == draftCanonical
+                            AddressNormalizer.normalize(it.chain, it.address) == draftCanonical
                 }
                     ?.handle
             // A draft id that matches no stored contact gets a fresh generated id instead, so such
             // a save adds a contact rather than keeping the unmatched id.
             val contact = StoredContact(
-                id = existing?.id ?: generateId(),
-                name = normalizedName,
-                chain = draft.chain.code,
-                address = normalizedAddress,
-                handle = existingHandle,
-                exchange = draft.exchange,
+                existing?.id ?: generateId(),
+                normalizedName,
+                draft.chain.code,
+                normalizedAddress,
+                existingHandle,
+                draft.exchange,
             )
             upsertContact(contact)
             SuccessResult
@@ -154,12 +154,12 @@ class ContactRepository(
         revisionState.value += 1
     }
 
-    override fun observeContacts(): Flow<List<StoredContact>> {
+    override fun observeContacts(): c9.g_2 {
         // The initial revision emits once, so observers get a first load; a newer revision cancels
         // a load still running.
-        return revisionState.mapLatest {
+        return c9.g_2.of(revisionState.mapLatest {
             loadContacts()
-        }
+        })
     }
 
     suspend fun findDuplicate(chains: Collection<String>, address: String): StoredContact? {
@@ -167,8 +167,8 @@ class ContactRepository(
             // The given address is canonicalized with each contact's chain, so one address can
             // match differently per chain.
             it.chain in chains &&
-                    AddressNormalizer.canonicalAddress(it.chain, it.address) ==
-                    AddressNormalizer.canonicalAddress(it.chain, address)
+                    AddressNormalizer.normalize(it.chain, it.address) ==
+                    AddressNormalizer.normalize(it.chain, address)
         }
     }
 
