@@ -1,10 +1,10 @@
 package app.wallet4
 
-import app.api.TradeFailure
-import app.api.TradeNotice
+import network.gen.SendContextXrpResponse as TradeFailure
+import network.gen.SendContextResStellar as TradeNotice
 import ton.mnemonic.Chain as ChainKind
 import app.network.api.ApiClient
-import app.ui.UiText
+import app.sync2.ComposeWidgets
 
 import java.util.concurrent.CancellationException
 
@@ -13,31 +13,31 @@ object ChainBalanceChecker {
     val lowReserveChains: Set<ChainKind> = setOf(ChainKind.XRP, ChainKind.STELLAR)
 
     @JvmStatic
-    fun chainHasBalance(s: WalletSnapshot, chain: ChainKind): Boolean? {
-        if (s.snapshot.offset == 0L) return null
+    fun chainHasBalance(s: SyncState, chain: ChainKind): Boolean? {
+        if (s.snapshot.updatedAt == 0L) return null
 
         val match = findVerifiedEntry(s.snapshot, chain)
-        if (match != null) return match.balance().units() > 0
-        return if (chain.symbol in s.snapshot.cache) false else null
+        if (match != null) return match.balance().signum() > 0
+        return if (chain.symbol in s.snapshot.chainUpdatedAt) false else null
     }
 
     @JvmStatic
-    fun findVerifiedEntry(snap: BalanceInfo, chain: ChainKind): AssetRow? {
+    fun findVerifiedEntry(snap: WalletSnapshot, chain: ChainKind): AssetRow? {
         return snap.assets.firstOrNull { it.chain == chain.symbol && it.contract == null && it.status == "verified" }
     }
 
     suspend fun queryRemoteStatus(
         api: ApiClient,
         chain: ChainKind,
-        net: String?,
+        net: String,
         account: String,
         address: String
-    ): Warning? {
+    ): LiveReserves? {
         // runCatching also catches cancellation, so it has to be rethrown below.
         val result = runCatching {
-            when (val reply = api.getTrade(chain.symbol, net, account, address, null, null)) {
-                is TradeFailure -> Warning(failure = UiText.from(reply.reason))
-                is TradeNotice -> Warning(notice = UiText.from(reply.message))
+            when (val reply = api.getSendContext(chain.symbol, net, account, address, null, null)) {
+                is TradeFailure -> LiveReserves(ComposeWidgets.parseValue(reply.reserveBase), null, 2)
+                is TradeNotice -> LiveReserves(null, ComposeWidgets.parseValue(reply.minBalance), 1)
                 else -> null
             }
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.combine
 
 internal class InitialSyncRunner(
     private val context: ScreenInitializer,
-    private val sink: MutableStateFlow<Map<String, ChainBalanceChecker.LiveReserves>>,
+    private val sink: MutableStateFlow<Map<String, LiveReserves>>,
 ) {
     suspend fun run() {
         // Shared across emissions, so each key is queried at most once per run.

@@ -6,7 +6,7 @@ import ton.mnemonic.Account
 internal class ProviderRefreshTask(
     private val context: ScreenInitializer,
     private val completedKeys: MutableSet<String>,
-    private val store: MutableStateFlow<Map<String, ChainBalanceChecker.LiveReserves>>,
+    private val store: MutableStateFlow<Map<String, LiveReserves>>,
 ) {
     suspend operator fun invoke(input: Pair<List<Account>, WalletSnapshot>) {
         val (accounts, snapshot) = input
