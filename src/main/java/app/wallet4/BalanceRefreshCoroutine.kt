@@ -2,25 +2,26 @@ package app.wallet4
 
 import ton.mnemonic.Chain
 import app.math.decimal.DecimalFactory
-import app.wallet.AssetDetail
+import app.wallet.LoadState as AssetDetail
 import app.wallet.AssetNetworkPart
-import app.detail.AssetOverview
-import app.detail.EmptyAssetDetail
-import app.detail.LoadedAssetDetail
-import app.wallet4.SyncFailure
+import app.wallet.AssetDetail as AssetOverview
+import app.wallet.Loading
+import app.wallet.Ready as LoadedAssetDetail
+import app.wallet.Failed as SyncFailure
+import app.wallet.AssetPriceObservation
 import app.format.formatTimestamp
 import app.locale.LocaleState
 import app.i18n.IntPair as StringRes
 import app.i18n.MessageCatalog.format as localizedString
-import app.summary.ConversionSummary
+import settings.Parameters as ConversionSummary
 import app.sync2.ComposeWidgets
 import kotlinx.coroutines.channels.ProducerScope
 
 internal class BalanceRefreshCoroutine(
     private val symbol: String,
     private val locale: Chain,
-    private val states: List<WalletState>,
-    private val rates: Map<String, AssetPrice>,
+    private val states: List<StoredContact>,
+    private val rates: Map<String, String>,
     private val sink: ProducerScope<AssetDetail>,
 ) {
     suspend operator fun invoke(journal: Journal) {
@@ -28,28 +29,28 @@ internal class BalanceRefreshCoroutine(
         // Each asset's sparkline is the list of `scale` samples of its
         // cached price history.
         val histSeries = histories.map { h ->
-            h?.observations.orEmpty().map { it.scale }
+            (h?.observations.orEmpty() as List<AssetPriceObservation>).map { it.scale }
         }
-        val context = AssetContext(states, rates)
+        val context = AddressResolver(states, rates)
         val digitSet = LocaleState.getLocale()
 
         val walletIntent =
-            ComposeWidgets.findAsset(
-                states = s,
-                snapshots = config,
-                symbol = symbol,
-                chain = locale,
+            ComposeWidgets.findVerifiedEntry(
+                s,
+                config,
+                symbol,
+                locale,
             )
 
-        var detail: AssetDetail = EmptyAssetDetail
-        val info = s.chainInfo
-        val failure = s.syncError
+        var detail: AssetDetail = Loading.INSTANCE
+        val info = s.snapshot
+        val failure = s.failure
         if (walletIntent == null) {
             // With no matching asset, a failure is shown once the chain was ever updated or an
             // error exists; otherwise the detail stays empty.
             if (info.updatedAt != 0L || failure != null) {
                 detail = SyncFailure(
-                    offline = failure?.offline ?: false,
+                    failure?.offline ?: false,
                 )
             }
         } else {
@@ -83,9 +84,9 @@ internal class BalanceRefreshCoroutine(
                     // 6-decimal row among 18-decimal rows is multiplied by 10^12.
                     val shift = maxDecimals - r.decimals
                     val aligned = if (shift > 0) {
-                        r.balanceValue() * DecimalFactory.pow(shift)
+                        r.balance() * DecimalFactory.pow(shift)
                     } else {
-                        r.balanceValue()
+                        r.balance()
                     }
                     total = total + aligned
                     // Rows on an unknown chain still count toward the total but get no network
@@ -96,7 +97,7 @@ internal class BalanceRefreshCoroutine(
                     locs.add(
                         AssetNetworkPart(
                             unit,
-                            r.balanceValue(),
+                            r.balance(),
                             r.decimals,
                             if (r.chain == "bsc" && r.group.equals(
                                     "USDT",
@@ -106,29 +107,30 @@ internal class BalanceRefreshCoroutine(
                         ),
                     )
                 }
-                ConversionSummary(total, maxDecimals, locs)
+                ConversionSummary(locs, total, maxDecimals)
             } else {
                 null
             }
-            val builder = WalletSnapshotBuilder(
-                asset = walletIntent,
-                mapOptions = converted,
-                chain = locale,
-                locale = digitSet,
-                others = sameTicker,
-                rates = rateMap,
-                states = s,
-                context = context,
-                config = config,
-                sparklines = histSeries,
+            val builder = TransferListBuilder(
+                walletIntent,
+                converted,
+                locale,
+                digitSet,
+                sameTicker,
+                rateMap,
+                s,
+                context,
+                config,
+                histSeries,
+                0,
             )
             val updatedAt = info.updatedAt
             // Never updated with no error leaves the detail empty. Once updated, data is shown,
             // and the timestamp text appears only when an error is also present.
             if (updatedAt == 0L && failure != null) {
-                detail = SyncFailure(offline = failure.offline)
+                detail = SyncFailure(failure.offline)
             } else if (updatedAt != 0L) {
-                val snapshot = builder.compute()
+                val snapshot = builder.invoke()
                 val updated =
                     if (failure != null) {
                         info.updatedAt.formatTimestamp(
@@ -146,7 +148,7 @@ internal class BalanceRefreshCoroutine(
             // Assumes the builder's output is an AssetOverview; any other type throws
             // ClassCastException.
             val overview = detail.data as AssetOverview
-            detail = LoadedAssetDetail(detail.updatedText, overview.copy(histories = histories))
+            detail = LoadedAssetDetail(detail.staleSince, with(overview) { AssetOverview(asset, name, balance, balanceToman, price, change24hBps, series, history, parts, total, totalDecimals, fiatBalance, fiatPrice, histories) })
         }
 
         // Exactly one detail is sent per invocation.

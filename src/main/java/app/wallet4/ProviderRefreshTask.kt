@@ -8,7 +8,7 @@ internal class ProviderRefreshTask(
     private val completedKeys: MutableSet<String>,
     private val store: MutableStateFlow<Map<String, LiveReserves>>,
 ) {
-    suspend operator fun invoke(input: Pair<List<Account>, WalletSnapshot>) {
+    suspend operator fun invoke(input: Pair<List<Account>, SyncState>) {
         val (accounts, snapshot) = input
         val walletId = context.session.wallet.walletId.value
         val network = context.session.wallet.currentNetwork()
@@ -21,7 +21,7 @@ internal class ProviderRefreshTask(
             // A null balance counts as no balance.
             if (ChainBalanceChecker.chainHasBalance(snapshot, account.chain) != true || key in completedKeys) continue
             val entry = ChainBalanceChecker.findVerifiedEntry(snapshot.snapshot, account.chain)
-            val identifier = entry?.assetId ?: "${account.chain.id}:native"
+            val identifier = entry?.asset ?: "${account.chain.id}:native"
             val reserves = ChainBalanceChecker.queryRemoteStatus(context.api, account.chain, account.address, network, identifier)
             // Marked done even when reserves is null, so a failed query is not retried while this
             // set lives.
