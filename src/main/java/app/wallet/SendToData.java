@@ -76,4 +76,14 @@ public final class SendToData {
     public SendToData(final Recipient match, final List recent, final int contactCount, final String error, final int $mask) {
         this(match, recent, contactCount, (8 & $mask) != 0 ? null : error, w8.s_2.U, false);
     }
+
+    /** No error, no pending sends and no recovery notice. */
+    public SendToData(final Recipient match, final List recent, final int contactCount) {
+        this(match, recent, contactCount, null, w8.s_2.U, false);
+    }
+
+    /** No pending sends and no recovery notice. */
+    public SendToData(final Recipient match, final List recent, final int contactCount, final String error) {
+        this(match, recent, contactCount, error, w8.s_2.U, false);
+    }
 }

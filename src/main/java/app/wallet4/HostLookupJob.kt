@@ -1,7 +1,7 @@
 package app.wallet4
 
 import app.i18n.IntPair as StringId
-import app.text.localizedString
+import app.strings.text as localizedString
 import app.wallet.LoadState
 import app.wallet.Ready
 import app.wallet.SendToData
@@ -14,8 +14,8 @@ internal suspend fun FlowCollector<LoadState>.lookupHost(
     input: String,
     hostName: String,
 ) {
-    val recipients = repository.loadRecipients()
-    val contactCount = runCatching { repository.contactStore.loadAll().size }.getOrDefault(0)
+    val recipients = repository.recentRecipients()
+    val contactCount = runCatching { repository.contacts.loadContacts().size }.getOrDefault(0)
 
     // Drop the leading prefix character before lookup.
     val handle = input.drop(1).lowercase()
@@ -25,7 +25,7 @@ internal suspend fun FlowCollector<LoadState>.lookupHost(
         emit(Ready(null, SendToData(null, recipients, contactCount)))
         return
     }
-    if (!repository.hasHandleSupport()) {
+    if (!repository.handlesEnabled()) {
         val message = localizedString(StringId(14, 0))
         emit(Ready(null, SendToData(null, recipients, contactCount, message)))
         return
@@ -36,6 +36,6 @@ internal suspend fun FlowCollector<LoadState>.lookupHost(
     // Debounce before resolving.
     delay(400L)
 
-    val (resolved, resolveError) = repository.resolveAddress(handle, hostName)
+    val (resolved, resolveError) = repository.resolveHandle(handle, hostName)
     emit(Ready(null, SendToData(resolved, recipients, contactCount, resolveError)))
 }

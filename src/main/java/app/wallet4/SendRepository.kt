@@ -130,7 +130,7 @@ class SendRepository(
      */
     internal val cacheMutex = Mutex()
 
-    private val recipientCache = HashMap<String, CachedRecipient>()
+    internal val recipientCache = HashMap<String, CachedRecipient>()
 
     internal val quoteCache = HashMap<String, Quote>()
 
@@ -209,7 +209,7 @@ class SendRepository(
         return quote
     }
 
-    private suspend fun recentRecipients(): List<Recipient> {
+    internal suspend fun recentRecipients(): List<Recipient> {
         // Failing contact or handle-name reads degrade to empty data instead of failing the list.
         val storedContacts: List<StoredContact> = runCatching { contacts.loadContacts() }.getOrDefault(emptyList())
         val names: Map<String, String> = runCatching {
