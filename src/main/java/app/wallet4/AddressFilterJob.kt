@@ -2,8 +2,8 @@ package app.wallet4
 
 import ton.mnemonic.Chain as Network
 import app.wallet.Recipient
-import app.errors.ErrorCode
-import app.errors.formatError
+import text.format.ContactStrings as ErrorCode
+import text.format.MessageFormatter.format as formatError
 import app.i18n.IntPair as StringId
 import app.locale.LocaleProvider
 import app.locale.chainLabel as displayName
@@ -57,7 +57,7 @@ internal suspend fun FlowCollector<LoadState>.filterAddresses(
         val message = formatError(
             ErrorCode.AddressNotOnNetwork,
             arrayOf(displayName(networkId)),
-            LocaleProvider.current(),
+            LocaleProvider.currentLocale(),
         )
         emit(Ready(null, SendToData(null, recipients, contactCount, message)))
         return

@@ -10,6 +10,7 @@ import app.locale.Language;
  */
 public enum ContactStrings {
     Address(0),
+    AddressNotOnNetwork(1),
     AlertDelete(0),
     AlertDeleted(0),
     AlertEdit(0),

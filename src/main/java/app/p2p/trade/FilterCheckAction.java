@@ -6,7 +6,7 @@ import app.settings.ActionTask;
 
 import app.ui5.ToastState;
 
-import app.wallet4.Repository;
+import app.wallet4.StoredSend;
 import app.wallet4.SendOwner;
 import app.wallet4.SendRecoveryManager;
 
@@ -45,7 +45,7 @@ public final class FilterCheckAction implements Function0 {
                 // When disabled the result is false without reading the repository; otherwise
                 // isRecent runs only if the owner matches the wallet.
                 if (this.enabled) {
-                    Repository repo = (Repository) this.store;
+                    StoredSend repo = (StoredSend) this.store;
                     SendOwner owner = repo.owner;
                     SendRecoveryManager manager = (SendRecoveryManager) this.filter;
                     z = owner.matches(manager.wallet) && manager.isRecent(repo);
@@ -56,7 +56,7 @@ public final class FilterCheckAction implements Function0 {
         }
     }
 
-    public FilterCheckAction(boolean z, Repository repository, SendRecoveryManager sendRecoveryManager) {
+    public FilterCheckAction(boolean z, StoredSend repository, SendRecoveryManager sendRecoveryManager) {
         this.mode = 1;
         this.enabled = z;
         this.store = repository;
