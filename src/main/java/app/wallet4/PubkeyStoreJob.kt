@@ -4,5 +4,5 @@ import ton.mnemonic.Account
 
 private suspend fun pubkeyStoreJob(bs: ByteArray?, repository: SendRepository, account: Account) {
         // A null array stores nothing. The key is per account address.
-        bs?.let { repository.prefs.storeSealedRecord("ton.pubkey." + account.address, it) }
+        bs?.let { repository.recordStore.StoreSealedRecordSuspend("ton.pubkey." + account.address, it) }
     }

@@ -98,7 +98,7 @@ class SendRepository(
     internal val contacts: ContactRepository,
     private val planner: TransferPlanner,
     private val backgroundTasks: BackgroundTasks,
-    private val recordStore: WalletRecordStore,
+    internal val recordStore: WalletRecordStore,
     scope: CoroutineScope,
     notifier: TransferNotifier,
     journal: () -> Unit,
