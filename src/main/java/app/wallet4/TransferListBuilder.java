@@ -240,7 +240,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 } else {
                     changeHundredths = null;
                 }
-                WalletSnapshot snapshot = ((WalletState) seventh).snapshot;
+                WalletSnapshot snapshot = ((SyncState) seventh).snapshot;
                 // Without params, only this asset's transactions are listed. The total above was
                 // already computed from the original fifth.
                 if (params == null) {
