@@ -43,6 +43,8 @@ class TokenRepository(
 ) : WalletRepository {
     private val json = Json { ignoreUnknownKeys = true }
     internal val hiddenTokensState = MutableStateFlow<Set<String>?>(null)
+    /** The wallet the pinned tabs belong to; client.store holds its id, null until one is pinned. */
+    internal val pinnedTabsStore = PinnedTabsStore(PinnedTabsStore.Client(MutableStateFlow(null)))
     private val hiddenTokensMutex = Mutex()
 
     override suspend fun refresh(): Any? {

@@ -15,7 +15,7 @@ internal class TonAccountSyncStep(
         val accounts = context.session.second.value
         // Without a TON account the sink keeps its previous value.
         val ton = accounts.firstOrNull { it.chain == Chain.TON } ?: return
-        val result = runCatching { context.api.getIdentity(network, ton.address).handle }
+        val result = runCatching { context.api.getMyIds(network, ton.address).handle }
         val error = result.exceptionOrNull()
         // runCatching also catches CancellationException; rethrow it so cancellation still stops
         // this step instead of counting as a failed lookup.
