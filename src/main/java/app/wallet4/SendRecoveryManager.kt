@@ -4,7 +4,7 @@ import app.media.EpochClock
 import app.pay.SessionHolder
 import app.pay.WalletSyncRepository
 import app.recovery.Settings2
-import app.settings.TokenCacheStore
+import app.tokens.TokenCacheStore
 import app.observe.StateFlowCollector
 import app.sync2.DelegatingAdapter
 import app.wallet.PendingSendSummary
@@ -41,7 +41,7 @@ class SendRecoveryManager(
   private val events = merge<Any?>(
     wallet.syncRepository.changes.map { },
     wallet.chainId.map { },
-    settings.cache.map { },
+    settings.state.map { },
     collector,
   )
   internal val recoveryPublisher =
@@ -120,7 +120,7 @@ class SendRecoveryManager(
     sendsById.update { statuses ->
       statuses + (send.sourceKey() to send)
     }
-    val target = settings.cache.value
+    val target = settings.state.value
     if (!send.owner.matches(wallet)) {
       return
     }

@@ -91,7 +91,7 @@ class WalletSyncRepository(
             }.distinctBy { it.id }
         )
         return FoldedHistory(
-            folded.rows.sortedByDescending { it.utime },
+            folded.visibleRows.sortedByDescending { it.utime },
             folded.rest,
         )
     }
