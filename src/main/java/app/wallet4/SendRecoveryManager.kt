@@ -38,6 +38,8 @@ class SendRecoveryManager(
   private val recoveringIds = mutableSetOf<String>()
   internal val attemptTimes = MutableStateFlow<Map<String, Long>>(emptyMap())
   internal val recoveryJobs = MutableStateFlow<Map<String, Job>>(emptyMap())
+  /** The sync state of the selected wallet, which publish checks sends against. */
+  internal val syncState get() = settings.state
   private val events = merge<Any?>(
     wallet.syncRepository.changes.map { },
     wallet.chainId.map { },

@@ -287,7 +287,7 @@ class WalletSyncRepository(
         val now = nowMillis()
         if (!force) {
             // Skip when this network was refreshed less than 30 seconds ago and a snapshot is already loaded
-            val lastRefresh = session.refreshTimes[network]
+            val lastRefresh = session.entries[network] as Long?
             // Throttle window is 30000 ms. A network with no recorded refresh compares against 0,
             // so it is never skipped.
             if (now - (lastRefresh ?: 0L) < 30000L && accountsCache.value.snapshot.chainUpdatedAt != 0L) {
@@ -297,7 +297,7 @@ class WalletSyncRepository(
         if (remember) {
             // The time is recorded before the fetch, so a failed fetch also starts the 30 s
             // window.
-            session.refreshTimes[network] = now
+            session.entries[network] = now
         }
         val generation = readCachedTimestamp(walletId, network, userId) ?: return null
 
