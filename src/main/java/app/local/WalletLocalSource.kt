@@ -14,8 +14,8 @@ interface WalletLocalSource {
 /** The selected wallet's account on this device (null when none is) and its read credentials. */
 class LocalContext(val account: Account?, val credentials: ReadCredentials?)
 
-/** A read key, valid for one network. */
-class ReadCredentials(val network: String, val key: String)
+/** The locale reads are requested in, valid for one network. */
+class ReadCredentials(val network: String, val key: app.locale.AppLocale?)
 
 interface LocalSession {
     fun isOpen(): Boolean

@@ -153,7 +153,7 @@ class WalletSyncRepository(
         // The sort is stable, so with equal utime the snapshot rows stay ahead of pending rows.
         val merged = (snapshot.txs + pending).sortedByDescending { it.utime }
 
-        return snapshot.copy(txs = merged)
+        return WalletSnapshot.`copy$default`(snapshot, null, merged, null, null, 0x31)
     }
 
     suspend fun loadCache(walletId: String, userId: Any?): Pair<String, String>? {
@@ -201,7 +201,7 @@ class WalletSyncRepository(
         }
         val snapshot = ledger?.cache?.entry?.snapshot
             ?: cachedPublication?.content?.state?.snapshot
-            ?: WalletSnapshot()
+            ?: WalletSnapshot(null, null, 0L, false, null, 0x1F)
         // A chainUpdatedAt of 0 means the snapshot was never synced from the chain, so it counts
         // as not loaded.
         val loaded = cachedPublication?.loaded ?: (snapshot.chainUpdatedAt != 0L)
