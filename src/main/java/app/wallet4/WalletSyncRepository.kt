@@ -4,7 +4,8 @@ import app.analytics.AmplitudeAnalytics
 import app.identity.PersistentUserIdService
 import app.local.WalletLocalSource
 import app.time.WallClock as nowMillis
-import app.messaging.StateHolder
+import state.StateHolder
+import state.select
 import app.network.api.TransactionsRequestContext
 import app.network.api.WalletRemoteSource
 import app.p2p.WalletRecordStore
@@ -42,7 +43,7 @@ class WalletSyncRepository(
 ) {
     private val localCache = SessionHolder(roomTransactionStore)
     private val coherentCache = StateHolder(
-        WalletSnapshotPublication(),
+        WalletSnapshotPublication(null, 1),
     ) { it.publication }
     private val accountsCache = coherentCache.secondary.select { it.wallet }
     private val balancesCache = coherentCache.secondary.select { it.rates }
@@ -196,11 +197,11 @@ class WalletSyncRepository(
         // A passed publication is only reused when nothing is cached locally and it belongs to this wallet
         val cachedPublication = publication?.takeIf {
             ledger == null &&
-                    it.content.state.walletId == walletId &&
-                    it.content.state.network == network
+                    it.read.state.walletId == walletId &&
+                    it.read.state.network == network
         }
         val snapshot = ledger?.cache?.entry?.snapshot
-            ?: cachedPublication?.content?.state?.snapshot
+            ?: cachedPublication?.read?.state?.snapshot
             ?: WalletSnapshot(null, null, 0L, false, null, 0x1F)
         // A chainUpdatedAt of 0 means the snapshot was never synced from the chain, so it counts
         // as not loaded.
@@ -210,7 +211,7 @@ class WalletSyncRepository(
                 userId == persistentUserIdService.getUserId()
         val snapshotTarget = cachedPublication?.target ?: SnapshotReadTarget(walletId, network, null)
         val origin = cachedPublication?.origin ?: SnapshotOrigin.WALLET_CACHE
-        val extras = cachedPublication?.extras
+        val extras = cachedPublication?.cachedAssetColors
 
         coherentCache.publishSnapshot(
             generation,
