@@ -115,6 +115,8 @@ class WalletSyncRepository : AccountSource {
     fun snapshot(): Any? = listOf(first, second, third, fourth)
 
     companion object {
+        /** Record of the wallet send journal (SendJournal, version 2) that loadOperations reads. */
+        private const val SEND_JOURNAL_KEY = "send-journal.v2"
 
         @JvmStatic
         fun buildLabelInfo(profile: Profile?, snapshot: Snapshot, address: String): LabelInfo {
@@ -377,6 +379,67 @@ class WalletSyncRepository : AccountSource {
         } catch (e: Exception) {
             throw DataException(10)
         }
+    }
+
+    /**
+     * The stored sends of the wallet send journal, read under the store lock. A missing journal
+     * reads as none; one that cannot be decoded, or holds an invalid send or a repeated source
+     * key, becomes DataException(10).
+     */
+    suspend fun loadOperations(): List<app.wallet4.StoredSend> =
+        (second as Mutex).withLock {
+            readSendJournal()
+        }
+
+    /** Stores send, replacing the stored send with the same source key or appending it. */
+    suspend fun save(send: app.wallet4.StoredSend) {
+        (second as Mutex).withLock {
+            send.validate()
+            val sends = readSendJournal()
+            writeSendJournal(sends.filter { it.sourceKey() != send.sourceKey() } + send)
+        }
+    }
+
+    /**
+     * Replaces the stored send under key with transform of it and returns the replacement. Throws
+     * NoSuchElementException when no stored send has that key.
+     */
+    suspend fun saveOperationList(
+        key: String,
+        transform: (app.wallet4.StoredSend) -> app.wallet4.StoredSend,
+    ): app.wallet4.StoredSend =
+        (second as Mutex).withLock {
+            val sends = readSendJournal()
+            val updated = transform(sends.first { it.sourceKey() == key })
+            updated.validate()
+            writeSendJournal(sends.map { if (it.sourceKey() == key) updated else it })
+            updated
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun readSendJournal(): List<app.wallet4.StoredSend> {
+        val bytes = (first as SecureStore).readRaw(SEND_JOURNAL_KEY) ?: return emptyList()
+        try {
+            val journal = (fourth as Json).decodeFromString(
+                app.wallet4.SendJournalSerializer.INSTANCE as KSerializer<app.wallet4.SendJournal>,
+                bytes.decodeToString(),
+            )
+            val sends = journal.operations as List<app.wallet4.StoredSend>
+            sends.forEach { it.validate() }
+            require(sends.map { it.sourceKey() }.toSet().size == sends.size)
+            return sends
+        } catch (e: Exception) {
+            throw DataException(10)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun writeSendJournal(sends: List<app.wallet4.StoredSend>) {
+        val text = (fourth as Json).encodeToString(
+            app.wallet4.SendJournalSerializer.INSTANCE as KSerializer<app.wallet4.SendJournal>,
+            app.wallet4.SendJournal(ArrayList(sends)),
+        )
+        StoreWrites.writeString(first as SecureStore, SEND_JOURNAL_KEY, text)
     }
 
     suspend fun getSendOperations(): List<SendOperation> =
