@@ -1,7 +1,7 @@
 package app.wallet4
 
 import risk.AddressNormalizer
-import app.format.TimeFormat
+import components.ComponentLib as TimeFormat
 import app.wallet5.ComponentHub
 import app.l10n.Localizer
 import app.locale.AppLocale
@@ -138,7 +138,7 @@ internal suspend fun transactionDetailsLoader(read: ReceiptRead, collector: Prod
             if (offset == 0L && failure != null) {
                 result = Failed(failure.offline)
             } else if (offset != 0L) {
-                val age = if (failure != null) TimeFormat.relative(info.updatedAt, LocaleProvider.currentLocale()) else null
+                val age = if (failure != null) TimeFormat.formatRelative(info.updatedAt, LocaleProvider.currentLocale()) else null
                 result = Ready(age, res)
             }
         }
