@@ -4,7 +4,7 @@ import app.media.EpochClock
 import app.pay.SessionHolder
 import app.pay.WalletSyncRepository
 import app.recovery.Settings2
-import app.settings.TokenCacheStore
+import app.tokens.TokenCacheStore
 import app.observe.StateFlowCollector
 import app.sync2.DelegatingAdapter
 import app.wallet.PendingSendSummary
@@ -38,10 +38,12 @@ class SendRecoveryManager(
   private val recoveringIds = mutableSetOf<String>()
   internal val attemptTimes = MutableStateFlow<Map<String, Long>>(emptyMap())
   internal val recoveryJobs = MutableStateFlow<Map<String, Job>>(emptyMap())
+  /** The sync state of the selected wallet, which publish checks sends against. */
+  internal val syncState get() = settings.state
   private val events = merge<Any?>(
     wallet.syncRepository.changes.map { },
     wallet.chainId.map { },
-    settings.cache.map { },
+    settings.state.map { },
     collector,
   )
   internal val recoveryPublisher =
@@ -120,7 +122,7 @@ class SendRecoveryManager(
     sendsById.update { statuses ->
       statuses + (send.sourceKey() to send)
     }
-    val target = settings.cache.value
+    val target = settings.state.value
     if (!send.owner.matches(wallet)) {
       return
     }

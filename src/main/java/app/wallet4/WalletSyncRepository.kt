@@ -4,7 +4,8 @@ import app.analytics.AmplitudeAnalytics
 import app.identity.PersistentUserIdService
 import app.local.WalletLocalSource
 import app.time.WallClock as nowMillis
-import app.messaging.StateHolder
+import state.StateHolder
+import state.select
 import app.network.api.TransactionsRequestContext
 import app.network.api.WalletRemoteSource
 import app.p2p.WalletRecordStore
@@ -42,7 +43,7 @@ class WalletSyncRepository(
 ) {
     private val localCache = SessionHolder(roomTransactionStore)
     private val coherentCache = StateHolder(
-        WalletSnapshotPublication(),
+        WalletSnapshotPublication(null, 1),
     ) { it.publication }
     private val accountsCache = coherentCache.secondary.select { it.wallet }
     private val balancesCache = coherentCache.secondary.select { it.rates }
@@ -91,7 +92,7 @@ class WalletSyncRepository(
             }.distinctBy { it.id }
         )
         return FoldedHistory(
-            folded.rows.sortedByDescending { it.utime },
+            folded.visibleRows.sortedByDescending { it.utime },
             folded.rest,
         )
     }
@@ -153,7 +154,7 @@ class WalletSyncRepository(
         // The sort is stable, so with equal utime the snapshot rows stay ahead of pending rows.
         val merged = (snapshot.txs + pending).sortedByDescending { it.utime }
 
-        return snapshot.copy(txs = merged)
+        return WalletSnapshot.`copy$default`(snapshot, null, merged, null, null, 0x31)
     }
 
     suspend fun loadCache(walletId: String, userId: Any?): Pair<String, String>? {
@@ -196,12 +197,12 @@ class WalletSyncRepository(
         // A passed publication is only reused when nothing is cached locally and it belongs to this wallet
         val cachedPublication = publication?.takeIf {
             ledger == null &&
-                    it.content.state.walletId == walletId &&
-                    it.content.state.network == network
+                    it.read.state.walletId == walletId &&
+                    it.read.state.network == network
         }
         val snapshot = ledger?.cache?.entry?.snapshot
-            ?: cachedPublication?.content?.state?.snapshot
-            ?: WalletSnapshot()
+            ?: cachedPublication?.read?.state?.snapshot
+            ?: WalletSnapshot(null, null, 0L, false, null, 0x1F)
         // A chainUpdatedAt of 0 means the snapshot was never synced from the chain, so it counts
         // as not loaded.
         val loaded = cachedPublication?.loaded ?: (snapshot.chainUpdatedAt != 0L)
@@ -210,7 +211,7 @@ class WalletSyncRepository(
                 userId == persistentUserIdService.getUserId()
         val snapshotTarget = cachedPublication?.target ?: SnapshotReadTarget(walletId, network, null)
         val origin = cachedPublication?.origin ?: SnapshotOrigin.WALLET_CACHE
-        val extras = cachedPublication?.extras
+        val extras = cachedPublication?.cachedAssetColors
 
         coherentCache.publishSnapshot(
             generation,
@@ -287,7 +288,7 @@ class WalletSyncRepository(
         val now = nowMillis()
         if (!force) {
             // Skip when this network was refreshed less than 30 seconds ago and a snapshot is already loaded
-            val lastRefresh = session.refreshTimes[network]
+            val lastRefresh = session.entries[network] as Long?
             // Throttle window is 30000 ms. A network with no recorded refresh compares against 0,
             // so it is never skipped.
             if (now - (lastRefresh ?: 0L) < 30000L && accountsCache.value.snapshot.chainUpdatedAt != 0L) {
@@ -297,7 +298,7 @@ class WalletSyncRepository(
         if (remember) {
             // The time is recorded before the fetch, so a failed fetch also starts the 30 s
             // window.
-            session.refreshTimes[network] = now
+            session.entries[network] = now
         }
         val generation = readCachedTimestamp(walletId, network, userId) ?: return null
 
