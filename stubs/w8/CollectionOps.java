@@ -73,6 +73,14 @@ public final class CollectionOps extends l_2 {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
+    public static Object lastOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object singleOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.singleOrNull(items);
+    }
+
     public static java.util.List plus(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }

@@ -378,6 +378,11 @@ abstract class AppHelpers {
         @JvmStatic
         fun removeWhitespace(text: String): String = text.filterNot { it.isWhitespace() }
 
+        /** Two addresses match when both are there, not empty, and equal whatever the case of their hex digits. */
+        @JvmStatic
+        fun equalsIgnoreCaseNotEmpty(first: String?, second: String?): Boolean =
+            first != null && second != null && first.isNotEmpty() && first.equals(second, ignoreCase = true)
+
         @JvmStatic
         fun checkToIndex(toIndex: Int, size: Int) {
             // toIndex equal to size is allowed, since it is an exclusive end.

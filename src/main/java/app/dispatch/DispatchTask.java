@@ -45,8 +45,6 @@ import C.w0_2;
 import C.w_2;
 
 import app.p2p.OrderMappingKt;
-import app.p2p.model.NetConfig;
-import app.p2p.model.NetConfigPair;
 
 /**
  * Shared callback object; {@code kind} selects which of the implemented callbacks it serves.
@@ -227,14 +225,14 @@ public final class DispatchTask implements G1.j, C.Z_2, v0_2, S3.e, F.a_2, F3.h_
         ((s4.a_2) this.second).d(provider);
     }
 
-    public NetConfigPair createPair() {
+    public welradex.WelraDexConfig createPair() {
         app.wallet6.O_2 state = (app.wallet6.O_2) this.first;
         ConfigRes configRes = (ConfigRes) state.b();
         if (configRes != null) {
             Object expected = ((app.wallet6.O_2) this.second).b();
             // This check uses reference identity, so an equal but distinct source object counts as
             // a mismatch and yields null.
-            if (configRes.source != expected) {
+            if (configRes.network != expected) {
                 configRes = null;
             }
         } else {
@@ -242,13 +240,13 @@ public final class DispatchTask implements G1.j, C.Z_2, v0_2, S3.e, F.a_2, F3.h_
         }
         // Null is returned when there is no matching result, no p2pConfig or no bscConfig.
         // Otherwise a pair is built even if one or both nets are null, with that side left null.
-        if (configRes != null && configRes.p2pConfig != null) {
-            WelraDexConfig bscConfig = configRes.p2pConfig.bscConfig;
+        if (configRes != null && configRes.p2p != null) {
+            WelraDexConfig bscConfig = configRes.p2p.bsc;
             if (bscConfig != null) {
-                WelraDexNetConfig primaryNet = bscConfig.primaryNet;
-                NetConfig primaryConfig = primaryNet != null ? OrderMappingKt.toNetConfig(primaryNet) : null;
-                WelraDexNetConfig secondaryNet = bscConfig.secondaryNet;
-                return new NetConfigPair(primaryConfig, secondaryNet != null ? OrderMappingKt.toNetConfig(secondaryNet) : null);
+                WelraDexNetConfig primaryNet = bscConfig.mainnet;
+                welradex.WelraDexNetConfig primaryConfig = primaryNet != null ? OrderMappingKt.toOrderRecord(primaryNet) : null;
+                WelraDexNetConfig secondaryNet = bscConfig.testnet;
+                return new welradex.WelraDexConfig(primaryConfig, secondaryNet != null ? OrderMappingKt.toOrderRecord(secondaryNet) : null);
             }
         }
         return null;

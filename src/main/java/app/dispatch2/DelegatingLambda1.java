@@ -197,35 +197,35 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             RawBytes nonce = ChainUtils.longToRlpItem(evmTxFields.nonce);
                             RawBytes maxPriorityFeePerGas = ChainUtils.bigIntegerToRlpItem(evmTxFields.maxPriorityFeePerGas);
                             RawBytes maxFeePerGas = ChainUtils.bigIntegerToRlpItem(evmTxFields.maxFeePerGas);
-                            RawBytes gasLimit = ChainUtils.bigIntegerToRlpItem(evmTxFields.gasLimit);
-                            RawBytes to = new RawBytes(AddressCodec.hexToBytes(evmTxFields.to));
+                            RawBytes gasLimit = ChainUtils.bigIntegerToRlpItem(evmTxFields.gas);
+                            RawBytes to = new RawBytes(AddressCodec.fromHex(evmTxFields.to));
                             RawBytes value = ChainUtils.bigIntegerToRlpItem(evmTxFields.value);
-                            RawBytes data = new RawBytes(AddressCodec.hexToBytes(evmTxFields.data));
+                            RawBytes data = new RawBytes(AddressCodec.fromHex(evmTxFields.data));
                             // EIP-1559 fixes this field order, and the ninth item fills the
                             // access-list slot. Reordering changes the hash and the signed bytes.
-                            List unsignedFields = ChainUtils.listOf(new Asset3[]{chainId, nonce, maxPriorityFeePerGas, maxFeePerGas, gasLimit, to, value, data,
+                            List unsignedFields = app.compose.Collections2.listOf(new Asset3[]{chainId, nonce, maxPriorityFeePerGas, maxFeePerGas, gasLimit, to, value, data,
                                     new ItemList(w8.s_2.U)});
-                            byte[] signature = key.sign(AddressCodec.keccak(w8.k_2.u0(new byte[]{2}, ChainUtils.rlpEncode(new ItemList(unsignedFields)))));
+                            byte[] signature = key.sign(app.eth.EthBytes.keccak256(w8.k_2.u0(new byte[]{2}, ChainUtils.rlpEncode(new ItemList(unsignedFields)))));
                             // Only a 65-byte signature is accepted; any other length stops the
                             // batch.
                             if (signature.length != 65) {
                                 throw new TxBuildException("sign_failed");
                             }
                             kotlin.Triple parts = EvmUtils.parseSignature(signature);
-                            app.money.Money r = (app.money.Money) parts.U;
-                            app.money.Money s = (app.money.Money) parts.V;
-                            int recoveryId = ((Number) parts.W).intValue();
+                            app.money.Money r = (app.money.Money) parts.getFirst();
+                            app.money.Money s = (app.money.Money) parts.getSecond();
+                            int recoveryId = ((Number) parts.getThird()).intValue();
                             byte[] prefix = {2};
                             // EIP-1559 requires the signed list to be the nine unsigned fields
                             // followed by recovery id, r and s. Unlike the order signature below,
                             // the recovery id is encoded as is, with no 27 added.
-                            ArrayList signedFields = w8.l_2.Q0(ChainUtils.listOf(new Asset3[]{ChainUtils.longToRlpItem(recoveryId), ChainUtils.bigIntegerToRlpItem(r),
+                            ArrayList signedFields = w8.l_2.Q0(app.compose.Collections2.listOf(new Asset3[]{ChainUtils.longToRlpItem(recoveryId), ChainUtils.bigIntegerToRlpItem(r),
                                     ChainUtils.bigIntegerToRlpItem(s)}), unsignedFields);
                             byte[] raw = w8.k_2.u0(prefix, ChainUtils.rlpEncode(new ItemList(signedFields)));
                             String rawHex = "0x".concat(AddressCodec.toHex(raw));
                             // The transaction hash covers the full raw bytes, including the 0x02
                             // prefix.
-                            String hashHex = "0x".concat(AddressCodec.toHex(AddressCodec.keccak(raw)));
+                            String hashHex = "0x".concat(AddressCodec.toHex(app.eth.EthBytes.keccak256(raw)));
                             outcome = new TxOutcome(new SignedEvmTx(rawHex, hashHex));
                         } else {
                             if (!(swapItem instanceof CowOrder2)) {
@@ -253,7 +253,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             if (!M8.l_2.a(signerAddress, ownerLower)) {
                                 throw new TxBuildException("wrong_signer");
                             }
-                            CowDomain domain = allowlist.domain;
+                            CowDomain domain = allowlist.cowDomain;
                             if (domain == null) {
                                 // Without a domain for this chain there is no separator to sign
                                 // against, so the order is rejected.
@@ -279,7 +279,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             byte[] encodedOrder = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(typeHash,
                                     OrderEncoder.encodeAddress(cowOrder.sellToken)), OrderEncoder.encodeAddress(cowOrder.buyToken)),
                                     OrderEncoder.encodeAddress(cowOrder.receiver)), OrderEncoder.encodeUint256(cowOrder.sellAmount)),
-                                    OrderEncoder.encodeUint256(cowOrder.buyAmount)), OrderEncoder.encodeLong(validTo)),
+                                    OrderEncoder.encodeUint256(cowOrder.buyAmount)), OrderEncoder.encodeUint64(validTo)),
                                     OrderEncoder.encodeBytes32(cowOrder.appData)), OrderEncoder.encodeUint256(cowOrder.feeAmount)),
                                     Eip712.keccak256(V8.v_2.a0(cowOrder.kind)));
                             // The bool is encoded as the integer 0 or 1.
@@ -288,7 +288,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             }
                             // EIP-712 digest: keccak256(0x19 0x01 || domainSeparator || structHash)
                             byte[] digest = Eip712.keccak256(w8.k_2.u0(domainPrefix,
-                                    Eip712.keccak256(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(encodedOrder, OrderEncoder.encodeLong(partiallyFillable)),
+                                    Eip712.keccak256(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(encodedOrder, OrderEncoder.encodeUint64(partiallyFillable)),
                                     Eip712.keccak256(V8.v_2.a0(cowOrder.sellTokenBalance))), Eip712.keccak256(V8.v_2.a0(cowOrder.buyTokenBalance))))));
                             byte[] signature = key.sign(digest);
                             if (signature.length != 65) {
@@ -314,9 +314,9 @@ public final class DelegatingLambda1 implements L8.c_2 {
                                 throw new IllegalArgumentException("validTo out of range");
                             }
                             // Order UID = digest || owner || validTo (4 bytes)
-                            byte[] validToBytes = w8.k_2.e0(28, 32, OrderEncoder.encodeLong(validTo));
+                            byte[] validToBytes = w8.k_2.e0(28, 32, OrderEncoder.encodeUint64(validTo));
                             byte[] digestBytes = OrderEncoder.encodeBytes32(digestHex);
-                            byte[] ownerBytes = AddressCodec.hexToBytes(ownerHex);
+                            byte[] ownerBytes = AddressCodec.fromHex(ownerHex);
                             // The owner must decode to exactly 20 bytes. The UID is then 32 + 20 +
                             // 4 = 56 bytes, or 112 hex digits.
                             if (ownerBytes.length != 20) {
@@ -498,7 +498,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     String str5 = (String) obj;
                     M8.l_2.e("it", str5);
                     Set defaults = ReportSettings.DEFAULTS;
-                    return EvmUtils.localizeDigits((DigitSet) captured, str5);
+                    return app.text.Numerals.localizeDigits((DigitSet) captured, str5);
                 }
                 case 23: {
                     ((Boolean) obj).booleanValue();
@@ -509,14 +509,14 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     kotlin.reflect.KTypeProjection typeProjection = (kotlin.reflect.KTypeProjection) obj;
                     M8.l_2.e("it", typeProjection);
                     ((kotlin.jvm.internal.ClassReference) captured).getClass();
-                    kotlin.reflect.KVariance variance = typeProjection.a;
+                    kotlin.reflect.KVariance variance = typeProjection.getVariance();
                     // A null variance renders as the star projection "*". Ordinals 0, 1 and 2 give
                     // the bare type, "in T" and "out T", and a null type prints as "null".
                     if (variance == null) {
                         return "*";
                     }
-                    kotlin.jvm.internal.ClassReference type = typeProjection.b;
-                    String strA = type != null ? type.a(true) : null;
+                    kotlin.reflect.KType type = typeProjection.getType();
+                    String strA = type != null ? type.toString() : null;
                     if (strA == null) {
                         strA = String.valueOf(type);
                     }
