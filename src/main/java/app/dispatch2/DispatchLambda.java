@@ -238,7 +238,7 @@ public final class DispatchLambda implements L8.a_2 {
                         ((U_2) third).setValue(id);
                         // The callback gets the selected country paired with that country's own
                         // language.
-                        Language language = selected.language;
+                        Language language = selected.defaultLanguage;
                         ((L8.e) fourth).p(selected, language);
                     }
                     return unit;

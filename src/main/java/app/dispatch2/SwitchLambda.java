@@ -163,7 +163,7 @@ public final class SwitchLambda implements L8.c_2 {
             case 4: {
                 ScreenState state = (ScreenState) arg1;
                 M8.l_2.e("state", state);
-                final AlertAction action = (AlertAction) state.content;
+                final AlertAction action = (AlertAction) state.screen;
                 LoadState result = (LoadState) this.first;
                 Ready ready = (result instanceof Ready) ? (Ready) result : null;
                 PaymentSlot slot = (ready != null) ? (PaymentSlot) ready.data : null;
@@ -205,8 +205,8 @@ public final class SwitchLambda implements L8.c_2 {
             case 5: {
                 final ScreenState state2 = (ScreenState) arg1;
                 M8.l_2.e("state", state2);
-                final ContactAction action2 = (ContactAction) state2.content;
-                final ContactEffect draft2 = (ContactEffect) ((ContactEditorViewModel) this.first).args;
+                final ContactAction action2 = (ContactAction) state2.screen;
+                final ContactEffect draft2 = (ContactEffect) ((ContactEditorViewModel) this.first).handle;
                 final LoadState result2 = (LoadState) this.second;
                 final String id = draft2.contactId;
                 Contact localExisting = null;
@@ -244,14 +244,14 @@ public final class SwitchLambda implements L8.c_2 {
             case 6: {
                 FlowState state6 = (FlowState) arg1;
                 M8.l_2.e("state", state6);
-                final Destination destination = ((PaymentSheetViewModel) this.first).destination;
+                final Destination destination = ((PaymentSheetViewModel) this.first).mode;
                 final ConvertQuote quote = (ConvertQuote) this.second;
                 // At PROGRESS the content becomes the quote's progress, or loading when there is
                 // no quote yet. Other destinations keep their content.
                 return FlowState.copy(state6,
                         destination == Destination.PROGRESS
                                 ? (quote != null ? new app.convert.Ready(null, quote) : LoadingState.INSTANCE)
-                                : state6.content,
+                                : state6.quote,
                         null, null, null, null, null, null, null, false, null, false, null, null, false,
                         (quote != null && quote.config != null) ? quote : null, 16382);
             }
@@ -429,7 +429,7 @@ public final class SwitchLambda implements L8.c_2 {
                 M8.l_2.e("it", p2);
                 final AcknowledgeFee acknowledgeFee = (AcknowledgeFee) this.second;
                 return QuoteState.copy$default(p2, null, null, null, null, null, null, null, null, false, false,
-                        acknowledgeFee.accepted ? (app.convert.GoldQuote) this.first : null, 1023);
+                        acknowledgeFee.checked ? (app.convert.GoldQuote) this.first : null, 1023);
             }
             // The amount state is rebuilt only when the selection captured in second still matches
             // the store's current selection. An answer for an older selection marks the amount
@@ -479,7 +479,7 @@ public final class SwitchLambda implements L8.c_2 {
                                 break;
                             }
                             final SendAsset next3 = (SendAsset) iterator.next();
-                            if (next3.asset.chain.code.equals(params.chainCode) && M8.l_2.a(next3.asset.contract, params.contract)) {
+                            if (next3.asset.chain.code.equals(params.chainId) && M8.l_2.a(next3.asset.contract, params.contract)) {
                                 break;
                             }
                             exactIndex++;
@@ -500,7 +500,7 @@ public final class SwitchLambda implements L8.c_2 {
                                     element = -1;
                                     break;
                                 }
-                                if (((SendAsset) chainIterator.next()).asset.chain.code.equals(params.chainCode)) {
+                                if (((SendAsset) chainIterator.next()).asset.chain.code.equals(params.chainId)) {
                                     break;
                                 }
                                 element++;
@@ -540,8 +540,8 @@ public final class SwitchLambda implements L8.c_2 {
                         } else {
                             lastIndex = null;
                         }
-                        final ScanPayment tokenRequest = params.token;
-                        final String chainCode = params.chainCode;
+                        final ScanPayment tokenRequest = params.payment;
+                        final String chainCode = params.chainId;
                         Integer tokenIndex;
                         // A requested token only counts when the asset is on the requested chain
                         // and PaymentMatcher also accepts it.
@@ -566,7 +566,7 @@ public final class SwitchLambda implements L8.c_2 {
                         } else {
                             tokenIndex = null;
                         }
-                        final ScanPayment token = params.token;
+                        final ScanPayment token = params.payment;
                         // No token was requested, but the remembered asset has disappeared while
                         // the user has typed an amount. The amount is flagged Failed(true) and the
                         // method returns before lastAsset or the update run, so the old selection
@@ -739,19 +739,19 @@ public final class SwitchLambda implements L8.c_2 {
                 // it carries no trade.
                 if (!(apiResult instanceof RemoteError)) {
                     final P2pNotification notification = (P2pNotification) this.first;
-                    final HoldType holdType = notification.holdType;
+                    final HoldType holdType = notification.kind;
                     final app.trade.Ready success = (apiResult instanceof app.trade.Ready) ? (app.trade.Ready) apiResult : null;
                     final Trade trade2 = (success != null) ? (Trade) success.data : null;
                     String openDisputeId;
                     kotlin.Pair resolved;
                     // BANK_VERIFIED holds, and notifications without a dispute id, always go to
                     // BANKS.
-                    if (holdType != HoldType.BANK_VERIFIED && (openDisputeId = notification.disputeId) != null) {
+                    if (holdType != HoldType.BANK_VERIFIED && (openDisputeId = notification.tradeId) != null) {
                         if (trade2 == null) {
                             resolved = new kotlin.Pair(TradeStatus.MY_TRADES, null);
                         } else {
-                            final BlockchainNetwork network = trade2.offer.asset.network;
-                            final TradeStatus mapped = TradeStatusMapper.resolve(trade2.state, trade2.role, network);
+                            final BlockchainNetwork network = trade2.crypto.asset.network;
+                            final TradeStatus mapped = TradeStatusMapper.statusFor(trade2.state, trade2.role, network);
                             // The dispute id is passed on only when the mapped status is something
                             // other than MY_TRADES. A missing trade also falls back to MY_TRADES.
                             if (mapped == TradeStatus.MY_TRADES) {
@@ -778,15 +778,15 @@ public final class SwitchLambda implements L8.c_2 {
                     machine2.getClass();
                     machine2.requestId = WalletSyncMachine.newRequestId();
                 }
-                final UsdtInput usdtInput = (UsdtInput) machine2.input.getValue();
+                final UsdtInput usdtInput = (UsdtInput) machine2.stateFlow.getValue();
                 // Bond deposits start with an empty note. Other actions keep the note already
                 // typed.
-                final String note = (event2.action != WalletAction.BOND_DEPOSIT) ? usdtInput.note : "";
-                final UsdtInput usdtInput2 = new UsdtInput(usdtInput.networks, usdtInput.balances, usdtInput.assetKind, note);
-                final l0_2 mutableState2 = machine2.input;
+                final String note = (event2.action != WalletAction.BOND_DEPOSIT) ? usdtInput.input : "";
+                final UsdtInput usdtInput2 = new UsdtInput(usdtInput.value, usdtInput.walletField, usdtInput.asset, note);
+                final l0_2 mutableState2 = machine2.stateFlow;
                 mutableState2.getClass();
                 mutableState2.l(null, usdtInput2);
-                machine2.refresh();
+                machine2.onActivate();
                 return v8.y.a;
             }
             case 25: {
@@ -825,9 +825,9 @@ public final class SwitchLambda implements L8.c_2 {
                 // mapper always receives TON as the network here.
                 TradeStatus status = TradeStatus.MY_TRADES;
                 if (summary != null) {
-                    status = TradeStatusMapper.resolve(summary.state, summary.role, BlockchainNetwork.TON);
+                    status = TradeStatusMapper.statusFor(summary.state, summary.role, BlockchainNetwork.TON);
                 }
-                result3.onOpen.p(status, tid);
+                result3.go.p(status, tid);
                 return v8.y.a;
             }
             case 28: {
