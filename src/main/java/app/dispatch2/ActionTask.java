@@ -411,9 +411,9 @@ public final class ActionTask implements L8.a_2 {
      */
     private Object createAdEvent() {
         TextInputSession usdt = (TextInputSession)this.second;
-        if (StringUtils.isBlank(((AdDraft)((U_2)((P2pSession)usdt.editorState).receive).getValue()).inputs.text)) {
+        if (StringUtils.isBlank(((AdDraft)((U_2)((P2pSession)usdt.editorState).receive).getValue()).inputs.total)) {
             P2pSession holder = (P2pSession)usdt.editorState;
-            AdDraft draft = AdDraft.copy(((AdDraft)((U_2)holder.receive).getValue()), null, false, 0, null, new Crypto(DecimalFactory.ZERO, ((ViewState)((U_2)this.first).getValue()).asset), null, null, null, null, null, null, 2031);
+            AdDraft draft = AdDraft.copy$default(((AdDraft)((U_2)holder.receive).getValue()), null, false, 0, null, new Crypto(DecimalFactory.ZERO, ((ViewState)((U_2)this.first).getValue()).asset), null, null, null, null, null, null, 2031);
             ((U_2)holder.receive).setValue(draft);
         }
 
@@ -437,7 +437,7 @@ public final class ActionTask implements L8.a_2 {
     }
 
     private Object markPaid() {
-        ApiResult apiResult = ((TradeDetails)(TradeRoute)this.first).result;
+        ApiResult apiResult = ((TradeDetails)(TradeRoute)this.first).trade;
         Ready ready = apiResult instanceof Ready ? (Ready)apiResult : null;
         // The trade passed on is null unless the route result is Ready.
         Trade trade = (ready != null) ? (Trade)ready.data : null;
@@ -446,7 +446,7 @@ public final class ActionTask implements L8.a_2 {
     }
 
     private Object emitAction() {
-        ItemCatalog itemCatalog = ((TradeState)((TradeRoute)this.third)).catalog;
+        ItemCatalog itemCatalog = ((TradeState)((TradeRoute)this.third)).method;
         TradeQuote tradeQuote = (TradeQuote)this.second;
         RequestQuote requestQuote = new RequestQuote(tradeQuote, itemCatalog);
         ((L8.c_2)this.first).accept(requestQuote);
@@ -465,9 +465,9 @@ public final class ActionTask implements L8.a_2 {
      */
     private Object pollQuote() {
         SendViewModel vm = (SendViewModel)this.first;
-        StateSupplier supplier = vm.clock;
+        StateSupplier supplier = vm.uiState;
         PaymentApi api = vm.repository;
-        if (!vm.isCurrent()) {
+        if (!vm.isActive()) {
             return Unit.INSTANCE;
         } else {
             c9.U_2 holder = vm.state;
@@ -494,7 +494,7 @@ public final class ActionTask implements L8.a_2 {
                     }
 
                     State r1 = State.copy(current, null, null, true, fiatTag, null, 39);
-                    FiatTag fiat = r1.fiat;
+                    FiatTag fiat = r1.submittedFiat;
                     if (fiat == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     } else {
@@ -526,7 +526,7 @@ public final class ActionTask implements L8.a_2 {
                                 c9.l0_2 mutable = vm.mutableState;
                                 mutable.l(null, submitted);
                                 SubmitBlock submitBlock = new SubmitBlock(vm, attempt, money, r1, settlement, null);
-                                vm.job = CoroutineUtil.launch(vm.scope, null, null, submitBlock, 3);
+                                vm.pending = CoroutineUtil.launch(vm.scope, null, null, submitBlock, 3);
                             }
 
                             return Unit.INSTANCE;

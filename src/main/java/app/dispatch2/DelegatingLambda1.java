@@ -168,7 +168,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                 case 10: {
                     // true is sent as Integer 1, false as null.
                     Object value = ((Boolean) obj).booleanValue() ? Integer.valueOf(1) : null;
-                    ((GrantCallback) captured).f(value);
+                    ((GrantCallback) captured).invoke(value);
                     return unit;
                 }
                 case 11: {
@@ -350,14 +350,14 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     M8.l_2.e("it", quoteState);
                     // Mask 1983 is 0x7BF, with bit 6 alone clear, so only the captured GoldQuote
                     // is applied.
-                    return QuoteState.copy(quoteState, null, null, null, null, null, null, (GoldQuote) captured, null, false, false, null, 1983);
+                    return QuoteState.copy$default(quoteState, null, null, null, null, null, null, (GoldQuote) captured, null, false, false, null, 1983);
                 }
                 case 15: {
                     QuoteState quoteState2 = (QuoteState) obj;
                     M8.l_2.e("it", quoteState2);
                     // Mask 1911 is 0x777, with bits 3 and 7 clear, so the captured context is set
                     // and the eighth argument, "", replaces its field.
-                    return QuoteState.copy(quoteState2, null, null, null, (GoldPurchaseContext) captured, null, null, null, "", false, false, null, 1911);
+                    return QuoteState.copy$default(quoteState2, null, null, null, (GoldPurchaseContext) captured, null, null, null, "", false, false, null, 1911);
                 }
                 case 16: {
                     LoadState loadState3 = (LoadState) obj;
@@ -366,11 +366,11 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     // While locked, values are dropped. Masks 30 and 6 each leave only bit 0
                     // clear, so only the recipient's first field and then the state's recipient
                     // are replaced.
-                    if (!reviewViewModel.locked) {
+                    if (!reviewViewModel.closed) {
                         l0_2 stateFlow = (l0_2) reviewViewModel.state.U;
                         State current = (State) stateFlow.getValue();
                         M8.l_2.e("it", current);
-                        stateFlow.k(State.copy(current, Recipient.copy(reviewViewModel.recipient(), loadState3, null, null, null, 30), false, null, 6));
+                        stateFlow.k(State.copy(current, Recipient.copy(reviewViewModel.currentState(), loadState3, null, null, null, 30), false, null, 6));
                     }
                     return unit;
                 }

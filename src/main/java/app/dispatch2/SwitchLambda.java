@@ -287,7 +287,7 @@ public final class SwitchLambda implements L8.c_2 {
                         }
                     }
                 }
-                ((GrantCallback) this.second).f(params ? Integer.valueOf(step) : null);
+                ((GrantCallback) this.second).invoke(params ? Integer.valueOf(step) : null);
                 return v8.y.a;
             }
             case 9: {
