@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import app.alerts.viewmodel.EditorNavigationKt;
-import app.exchange.Amount;
+import app.exchange.Amount2;
 import app.exchange.AmountRequested;
 import app.exchange.CloseRequested;
 import app.exchange.ColorSchemeEvent;
@@ -42,9 +42,9 @@ public final class ActionHandler implements L8.c_2 {
                     OpenForeignTx openForeignTx = (OpenForeignTx) panelEvent;
                     // The channel key is the enum constant's name(), so renaming a kind constant
                     // changes the key that listeners receive.
-                    this.deps.foreignTransactions.emit(openForeignTx.kind.name(), openForeignTx.payload);
+                    this.deps.foreignTransactions.emit(openForeignTx.kind.name(), openForeignTx.id);
                 } else if (panelEvent.equals(AmountRequested.INSTANCE)) {
-                    this.deps.actions.f(Amount.INSTANCE);
+                    this.deps.actions.f(Amount2.INSTANCE);
                 } else if (panelEvent.equals(DateRequested.INSTANCE)) {
                     this.deps.actions.f(Date2.INSTANCE);
                 } else {

@@ -273,7 +273,7 @@ public final class DispatchLambda implements L8.a_2 {
                     JalaliDate date = (JalaliDate) fourth;
                     // The copy changes only the date; the other fields keep the draft's values
                     // through copy$default.
-                    GoalDraft draft = GoalDraft.copy$default((GoalDraft) second, null, null, null, null, date, false, 159);
+                    GoalDraft draft = GoalDraft.copy((GoalDraft) second, null, null, null, null, date, false, 159);
                     ((L8.c_2) first).f(draft);
                     ((U_2) third).setValue(null);
                     return unit;
@@ -284,7 +284,7 @@ public final class DispatchLambda implements L8.a_2 {
                     MoneyHub hub = (MoneyHub) second;
                     MoneyCallbacks callbacks = (MoneyCallbacks) third;
                     ActionTask task = new ActionTask(hub, callbacks, actions, 11);
-                    ((HubViewModel) first).launch(task);
+                    ((HubViewModel) first).runIfAllowed(task);
                     return unit;
                 }
             case 6:
@@ -295,7 +295,7 @@ public final class DispatchLambda implements L8.a_2 {
                     // The argument order is not the one kind 5 uses: actions comes before the
                     // state here, while kind 5 passes callbacks before actions.
                     ActionTask task = new ActionTask(hub, actions, state, 10);
-                    ((HubViewModel) first).launch(task);
+                    ((HubViewModel) first).runIfAllowed(task);
                     return unit;
                 }
             case 7:
@@ -327,7 +327,7 @@ public final class DispatchLambda implements L8.a_2 {
                             Crypto crypto = tradeQuote.crypto;
                             // Only an asset that supports requests opens the sheet. A missing
                             // quote and an unsupported asset both end in QuoteUnavailable.
-                            if (crypto.asset.supportsRequests()) {
+                            if (crypto.asset.isSupported()) {
                                 Ad ad = (Ad) third;
                                 PartyRole role;
                                 // A SELL ad makes the user BUYER. Any other side, or no ad at all,

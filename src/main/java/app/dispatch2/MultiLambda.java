@@ -255,7 +255,7 @@ public final class MultiLambda implements L8.c_2 {
                                 && (Boolean) ((L8.a_2) ((U_2) this.fourth).getValue()).invoke()) {
                             StringKey key = StringKey.ScanNoQr;
                             Object[] args = new Object[0];
-                            c9.j0_2 localeFlow = LocaleState.current;
+                            c9.U_2 localeFlow = app.locale.LocaleProvider.localeFlow;
                             LocaleState locales = LocaleState.INSTANCE;
                             // The message is resolved in the locale that is current at the moment
                             // of the scan.

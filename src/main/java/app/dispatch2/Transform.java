@@ -168,7 +168,7 @@ public final class Transform implements L8.c_2 {
                         if (entry.isFull()) {
                             SecretBytes reference = ((WalletSync)form.reference).toSecret();
                             SecretBytes entered = entry.toSecret();
-                            boolean verified = reference.matches(entered);
+                            boolean verified = reference.contentEquals(entered);
                             // The entered secret is wiped and the entry reset before branching, so
                             // the next attempt starts empty whatever the outcome.
                             entered.wipe();
