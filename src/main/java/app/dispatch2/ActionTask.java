@@ -556,7 +556,7 @@ public final class ActionTask implements L8.a_2 {
                 GuardedRouter router = (GuardedRouter)this.second;
                 // GiftCard goes straight to stores. Every other kind sets a fee mode first.
                 if (selected == paymentKind) {
-                    router.navigate(StoresRoute.INSTANCE);
+                    router.routeTo(StoresRoute.INSTANCE);
                 } else {
                     FeeConfig feeConfig = (FeeConfig)((PaymentScreen)this.third).settings;
                     ErrorFactory errorFactory = RouteContent.routeCache;
@@ -580,8 +580,8 @@ public final class ActionTask implements L8.a_2 {
                         default:
                             throw new PlatformException(0);
                     }
-                    feeConfig.mode = mode;
-                    router.navigate(GiftBrandsRoute.INSTANCE);
+                    feeConfig.value = mode;
+                    router.routeTo(GiftBrandsRoute.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

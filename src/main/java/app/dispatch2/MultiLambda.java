@@ -812,7 +812,7 @@ public final class MultiLambda implements L8.c_2 {
                             boolean evm = ChainKinds.isEvm(chain);
                             app.wallet4.TransferContext ton = preparedTransfer.ton;
                             String network = preparedTransfer.network;
-                            TransferContext ctx = preparedTransfer.ctx;
+                            alrotec.wallet.PageContent ctx = preparedTransfer.ctx;
                             // The EVM check applies when either the chain is EVM or the context is
                             // EVM. TON parameters must then be absent, and the context's chain id
                             // must equal the one required for this chain and network.

@@ -706,7 +706,7 @@ public final class SwitchLambda implements L8.c_2 {
                 final app.flow2.ScreenState2 ready9 = (app.flow2.ScreenState2) arg1;
                 M8.l_2.e("it", ready9);
                 return app.flow2.ScreenState2.copy$default(ready9, null, null, null, null, null, null,
-                        null, (ArrayList) this.first, (kotlin.Pair) this.second, false, null, false, 7807);
+                        null, (ArrayList) this.first, (pairs.Pair2) this.second, false, null, false, 7807);
             }
             case 22: {
                 ChangeEvent changeEvent = (ChangeEvent) arg1;
@@ -763,7 +763,7 @@ public final class SwitchLambda implements L8.c_2 {
                     } else {
                         resolved = new kotlin.Pair(TradeStatus.BANKS, null);
                     }
-                    ((TradeBondViewModel) this.second).f(new WalletAction((TradeStatus) resolved.getFirst(), (String) resolved.getSecond()));
+                    ((TradeBondViewModel) this.second).emitIfReady(new app.checkout.flow.OpenRoute((TradeStatus) resolved.getFirst(), (String) resolved.getSecond()));
                 }
                 return v8.y.a;
             }
