@@ -12,9 +12,9 @@ import app.ui.screens.ContentLambda;
 import app.lambdas.DispatchLambda;
 import app.dispute.DisputeComponent;
 import app.wallet.AlertEditorData;
+import app.alerts.viewmodel.AlertsViewModel;
 import app.alerts.viewmodel.ContactEditorViewModel;
 import app.events.ChangeEvent;
-import app.format.DisplayCurrency;
 import app.locale.NumberFormatter;
 import app.holder.StateHolder;
 import app.http.CallResult;
@@ -166,22 +166,22 @@ public final class SwitchLambda implements L8.c_2 {
                 final AlertAction action = (AlertAction) state.screen;
                 LoadState result = (LoadState) this.first;
                 Ready ready = (result instanceof Ready) ? (Ready) result : null;
-                PaymentSlot slot = (ready != null) ? (PaymentSlot) ready.data : null;
-                final AlertEditorData activeTicker = (AlertEditorData) this.second;
+                AlertEditorData slot = (ready != null) ? (AlertEditorData) ready.data : null;
+                final AlertsViewModel activeTicker = (AlertsViewModel) this.second;
                 AlertDraft draft = action.draft;
                 AlertDraft localDraft = null;
                 // A draft is only built when the action has none and the data is Ready. The slot's
                 // own draft is preferred over a new one.
                 if (draft == null && slot != null) {
-                    localDraft = slot.draft;
+                    localDraft = slot.existing;
                     if (localDraft == null) {
-                        AddressEffect subject = (AddressEffect) activeTicker.subject;
+                        AddressEffect subject = (AddressEffect) activeTicker.handle;
                         AlertAsset firstAsset = (AlertAsset) w8.l_2.D0(slot.assets);
                         // With no assets in the slot, the new draft gets an empty symbol instead
                         // of null.
                         String symbol = (firstAsset != null) ? firstAsset.symbol : null;
                         // Any display currency other than TMN gives a USD alert.
-                        Currency currency = activeTicker.preferences.displayCurrency() != DisplayCurrency.TMN ? Currency.USD : Currency.TMN;
+                        Currency currency = activeTicker.locale.fiat != app.locale.Currency.TMN ? Currency.USD : Currency.TMN;
                         localDraft = new AlertDraft(subject.id, symbol == null ? "" : symbol, currency, "", 192);
                     }
                 }
@@ -191,7 +191,7 @@ public final class SwitchLambda implements L8.c_2 {
                 String localTarget;
                 String targetValue;
                 // Only a freshly created draft overrides the typed target.
-                if (localDraft != null && (targetValue = localDraft.targetValue) != null) {
+                if (localDraft != null && (targetValue = localDraft.target) != null) {
                     // The stored target is converted into the user's locale before it replaces the
                     // text input.
                     localTarget = NumberLocalizerKt.localize(targetValue, activeTicker.locale, false);
