@@ -253,7 +253,7 @@ public final class SwitchLambda implements L8.c_2 {
                                 ? (quote != null ? new app.convert.Ready(null, quote) : LoadingState.INSTANCE)
                                 : state6.quote,
                         null, null, null, null, null, null, null, false, null, false, null, null, false,
-                        (quote != null && quote.config != null) ? quote : null, 16382);
+                        (quote != null && quote.parentId != null) ? quote : null, 16382);
             }
             case 7: {
                 ConversionAction request3 = (ConversionAction) arg1;
@@ -296,7 +296,7 @@ public final class SwitchLambda implements L8.c_2 {
                 final AssetViewModel assetViewModel = (AssetViewModel) this.first;
                 // A suspended view model ignores receive data completely. The screen state is
                 // touched only while the current mode is a Receive.
-                if (!assetViewModel.suspended) {
+                if (!assetViewModel.disposed) {
                     final l0_2 screenFlow = assetViewModel.state;
                     final Loaded mode = ((ScreenState2) screenFlow.getValue()).screen;
                     final Receive screen = (mode instanceof Receive) ? (Receive) mode : null;
@@ -325,7 +325,7 @@ public final class SwitchLambda implements L8.c_2 {
                                 final ReceiveAccount account = (ReceiveAccount) iterator4.next();
                                 // The remembered account is matched on the chain and address pair,
                                 // so two accounts on one chain stay distinct.
-                                if (new kotlin.Pair(account.chain, account.address).equals(assetViewModel.selection)) {
+                                if (new kotlin.Pair(account.chain, account.address).equals(assetViewModel.pendingResult)) {
                                     break;
                                 }
                                 remembered++;
@@ -367,7 +367,7 @@ public final class SwitchLambda implements L8.c_2 {
                             final ReceiveAccount activeTicker2 = (ReceiveAccount) w8.l_2.E0(selected, accounts);
                             // The remembered pair is reset to whatever ended up selected, or
                             // cleared, so the next load prefers it.
-                            assetViewModel.selection = (activeTicker2 != null) ? new kotlin.Pair(activeTicker2.chain, activeTicker2.address) : null;
+                            assetViewModel.pendingResult = (activeTicker2 != null) ? new kotlin.Pair(activeTicker2.chain, activeTicker2.address) : null;
                             screen3 = new Receive(receiveInfo, selected);
                         } else {
                             screen3 = new Receive(receiveInfo, screen.selected);
