@@ -712,7 +712,7 @@ public final class SwitchLambda implements L8.c_2 {
                 ChangeEvent changeEvent = (ChangeEvent) arg1;
                 M8.l_2.e("before", changeEvent);
                 final Object computeSnapshot2 = ((L8.c_2) this.first).f(changeEvent.key);
-                final WalletSnapshot snapshot2 = ((WalletSnapshot2) ((HomeFunctionSwitch) ((StateHolder) this.second).mapper).f(computeSnapshot2)).snapshot;
+                final app.wallet4.SyncState snapshot2 = ((WalletSnapshot2) ((HomeFunctionSwitch) ((StateHolder) this.second).mapper).f(computeSnapshot2)).state;
                 SnapshotReadTarget snapshotReadTarget = changeEvent.target;
                 // The target survives only if it still points at the same wallet and network.
                 if (snapshotReadTarget != null) {
@@ -729,7 +729,7 @@ public final class SwitchLambda implements L8.c_2 {
                 final List changedItems = changeEvent.items;
                 // Changed items are kept only if there are exactly as many as the new snapshot
                 // holds. Otherwise they are discarded and null is passed on.
-                final List newList = (changedItems != null && changedItems.size() == snapshot2.content.items.size()) ? changedItems : null;
+                final List newList = (changedItems != null && changedItems.size() == snapshot2.snapshot.assets.size()) ? changedItems : null;
                 return new ChangeEvent(computeSnapshot2, snapshotReadTarget, changeEvent.meta, changeEvent.confirmed, changeEvent.extras, newList);
             }
             case 23: {
