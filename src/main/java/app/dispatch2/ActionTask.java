@@ -327,7 +327,7 @@ public final class ActionTask implements L8.a_2 {
             // revoke.
             if (Intrinsics.areEqual(approved, maxUint)) {
                 list.add(OrderRejectReason.APPROVE_UNLIMITED);
-            } else if (!Intrinsics.areEqual(approved, approveStep.revoke ? DecimalFactory.ZERO : approveStep.amount)) {
+            } else if (!Intrinsics.areEqual(approved, approveStep.reset ? DecimalFactory.ZERO : approveStep.amount)) {
                 list.add(OrderRejectReason.AMOUNT_MISMATCH);
             }
         }
@@ -498,12 +498,12 @@ public final class ActionTask implements L8.a_2 {
                     if (fiat == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     } else {
-                        Money money = (Money)ScreensKt.parseFiatAmount(r1.assetChoice, fiat);
+                        Money money = app.ui.screens3.PaymentScreensKt.parseFiatAmount(r1.digits, fiat);
                         // A zero or negative fiat amount stops here without fetching.
                         if (money.signum() > 0) {
                             Object remote;
                             try {
-                                remote = api.fetchRemote();
+                                remote = api.getPrimaryCurrency();
                             } catch (CancellationException cancellationException) {
                                 throw cancellationException;
                             } catch (Exception exception) {
@@ -514,11 +514,11 @@ public final class ActionTask implements L8.a_2 {
                             // Submission needs the fetched value to equal third and the settlement
                             // to match one rebuilt from the local config. Otherwise no state
                             // changes and no job starts.
-                            if (Intrinsics.areEqual(this.third, remote) && settlement.equals(r1.toSettlement(api.localConfig()))) {
+                            if (Intrinsics.areEqual(this.third, remote) && settlement.equals(r1.pickAsset(api.listProfiles()))) {
                                 // generation is bumped before the Attempt is built, so each
                                 // submitted attempt carries a number one higher than the last.
                                 long value = vm.generation += 1L;
-                                Object key = ((Navigator)supplier.invoke()).currentKey();
+                                Object key = ((Navigator)supplier.invoke()).currentState();
                                 long l2 = localeState.getVersion();
                                 Attempt attempt = new Attempt(value, key, remote, l2, settlement);
                                 vm.attempt = attempt;
@@ -649,7 +649,7 @@ public final class ActionTask implements L8.a_2 {
             case 21: {
                 // Returns true only when the navigator is still on the key held in second and a
                 // valid session exists.
-                Object currentKey = ((Navigator)((U_2)this.first).getValue()).currentKey();
+                Object currentKey = ((Navigator)((U_2)this.first).getValue()).currentState();
                 if (Intrinsics.areEqual(this.second, currentKey)) {
                     SessionState session = ((SessionProvider)this.third).get();
                     return session != null && session.isValid();
@@ -710,8 +710,8 @@ public final class ActionTask implements L8.a_2 {
                 // ASK starts reminders. Any other state leaves through onExit with AssetsRefresh
                 // unless a reminder is due.
                 if (accessState == AccessState.ASK) {
-                    goldScreenState.reminders.start();
-                } else if (!goldScreenState.reminders.isDue()) {
+                    goldScreenState.reminders.onShow();
+                } else if (!goldScreenState.reminders.shouldShowRationale()) {
                     ((FlowCallbacks)this.third).onExit.accept(AssetsRefresh.INSTANCE);
                 }
 
@@ -1040,7 +1040,7 @@ public final class ActionTask implements L8.a_2 {
                 EvmCall tx = ((EvmTxFields)this.second).toEvmCall();
                 EvmConversionAllowlist allowlist = (EvmConversionAllowlist)this.first;
                 UniswapCheckInput uniswapCheckInput = (UniswapCheckInput)this.third;
-                UniswapAllowlist uniswapAllowlist = (UniswapAllowlist)allowlist.v3Routers.get(uniswapCheckInput.dex);
+                UniswapAllowlist uniswapAllowlist = (UniswapAllowlist)allowlist.v3Routers.get(uniswapCheckInput.router);
                 if (uniswapAllowlist == null) {
                     listOfNotNull = Collections2.listOf(OrderRejectReason.WRONG_NETWORK);
                 } else {
