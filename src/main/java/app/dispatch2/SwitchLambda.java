@@ -234,7 +234,7 @@ public final class SwitchLambda implements L8.c_2 {
                 // edits survive a reload. A new contact keeps a null draft.
                 if (existingDraft == null) {
                     if (localExisting != null) {
-                        contactDraft = new ContactDraft(localExisting.id, localExisting.label, localExisting.chain, localExisting.address, localExisting.preferred);
+                        contactDraft = new ContactDraft(localExisting.id, localExisting.name, localExisting.chain, localExisting.address, localExisting.isExchange);
                     }
                 } else {
                     contactDraft = existingDraft;
@@ -617,7 +617,7 @@ public final class SwitchLambda implements L8.c_2 {
                                         // Units that fail INTEGER_PATTERN, or that format to "0",
                                         // leave the amount field empty instead of prefilling zero.
                                         if (PaymentMatcher.INTEGER_PATTERN.d(units)) {
-                                            amount = NumberFormatter.format(DecimalFactory.parse(units), decimals, null, 0, 12);
+                                            amount = NumberFormatter.formatDecimal$default(DecimalFactory.parse(units), decimals, null, 0, 12);
                                             if (M8.l_2.a(amount, "0")) {
                                                 amount = null;
                                             }
@@ -801,10 +801,10 @@ public final class SwitchLambda implements L8.c_2 {
                 final DisputeComponent component = (DisputeComponent) this.first;
                 // Steps run in this order: bump the dispute topic, clear tx, report the topic with
                 // the id in second, then emit the DISPUTE stage.
-                final P2pSession session = (P2pSession) component.deps.session;
+                final P2pSession session = (P2pSession) component.deps.editorState;
                 session.bump(SupportTopic.DISPUTE);
                 ((u0.d0_2) session.tx).setValue(null);
-                ((L8.e) component.deps.onTopicSelected).p(SupportTopic.DISPUTE, (String) this.second);
+                ((L8.e) component.deps.connectionState).p(SupportTopic.DISPUTE, (String) this.second);
                 component.emitStage(TradeStatus.DISPUTE);
                 return v8.y.a;
             }
