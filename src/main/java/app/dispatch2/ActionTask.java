@@ -1025,7 +1025,7 @@ public final class ActionTask implements L8.a_2 {
                         }
 
                         // validateAppData adds its own reasons to violations.
-                        AppHelpers.validateAppData(violations, allowlist, order.appData, cowCheckInput.partnerFeeBpsCap, quote.appDataJson);
+                        AppHelpers.validateAppData(violations, allowlist, order.appData, quote.partnerFeeBpsCap, cowCheckInput.appDataJson);
                         listOfNotNull = violations;
                     } else {
                         listOfNotNull = CollectionOps.plus((Collection)violations, OrderRejectReason.BAD_CALLDATA);

@@ -380,10 +380,10 @@ public final class DispatchLambda implements L8.a_2 {
                         if (card == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        quoteFlow = repository.quoteWithCard(orderId, amount, card);
+                        quoteFlow = repository.startRailPayment(orderId, amount, card);
                     } else {
-                        quoteFlow = ((RailRepository) ((ValueHolder) dependencies.railHolder).value).quote(orderId, amount,
-                                ((TradeState) fourth).paymentMethod);
+                        quoteFlow = ((RailRepository) ((ValueHolder) dependencies.railHolder).value).startPayment(orderId, amount,
+                                ((TradeState) fourth).method);
                     }
                     return quoteFlow;
                 }
