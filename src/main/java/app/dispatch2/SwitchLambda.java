@@ -194,7 +194,7 @@ public final class SwitchLambda implements L8.c_2 {
                 if (localDraft != null && (targetValue = localDraft.target) != null) {
                     // The stored target is converted into the user's locale before it replaces the
                     // text input.
-                    localTarget = NumberLocalizerKt.localize(targetValue, activeTicker.locale, false);
+                    localTarget = NumberLocalizerKt.applySeparators(targetValue, activeTicker.locale, false);
                 } else {
                     localTarget = action.targetInput;
                 }

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import M8.l_2;
-import app.trade.Asset;
+import app.trade.AssetKind;
 import app.trade.PartyRole;
 
 /**
@@ -10,10 +10,10 @@ import app.trade.PartyRole;
  */
 public final class TradeRequest {
     public final PartyRole role;
-    public final Asset asset;
+    public final AssetKind asset;
     public final app.money.Money amount;
 
-    public TradeRequest(PartyRole role, Asset asset, app.money.Money amount, int mask) {
+    public TradeRequest(PartyRole role, AssetKind asset, app.money.Money amount, int mask) {
         l_2.e("role", role);
         l_2.e("asset", asset);
         this.role = role;
