@@ -767,7 +767,7 @@ public final class MultiLambda implements L8.c_2 {
                                 break;
                             }
                             case 17:
-                                sessionVm.finish();
+                                sessionVm.back();
                                 break;
                             default:
                                 throw new PlatformException(0);
