@@ -154,7 +154,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     return new CleanupTask(3, paymentSheetHandler);
                 }
                 case 8: {
-                    ((WalletFlowContinuation) ((PaymentScreen) captured).continuation).f(new MultiLambda(11));
+                    ((WalletFlowContinuation) ((PaymentScreen) captured).quotes).f(new MultiLambda(11));
                     return unit;
                 }
                 case 9: {
