@@ -265,7 +265,7 @@ public final class SwitchLambda implements L8.c_2 {
             }
             case 8: {
                 final boolean params = (Boolean) arg1;
-                final Object value = ((ConvertListener) this.first).state().getValue();
+                final Object value = ((ConvertListener) this.first).getProgress().getValue();
                 final ProgressLoaded loaded = (value instanceof ProgressLoaded) ? (ProgressLoaded) value : null;
                 // Step 1 is used unless progress shows a SIGN_NEXT node still in WAIT. In that
                 // case the first such node's step is used.
