@@ -554,7 +554,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                 }
                 case 28: {
                     boolean checked = (Boolean) obj;
-                    StocksViewModel current = StocksDefaults.current;
+                    StocksViewModel current = StocksDefaults.PREVIEW;
                     Object objValueOf = checked ? Integer.valueOf(1) : null;
                     ((ChainSigningContinuation) captured).f(objValueOf);
                     return unit;
