@@ -279,7 +279,7 @@ public final class ActionTask implements L8.a_2 {
                 Object encodedResult;
                 try {
                     Approve approve1 = (Approve)decoded;
-                    encodedResult = OrderEncoder.toHexString(ArraysKt.plus(ArraysKt.plus(AddressCodec.fromHex("095ea7b3"), OrderEncoder.encodeAddress(approve1.spender)), OrderEncoder.encodeUint256(approve1.amount)));
+                    encodedResult = OrderEncoder.toHex(ArraysKt.plus(ArraysKt.plus(AddressCodec.fromHex("095ea7b3"), OrderEncoder.encodeAddress(approve1.spender)), OrderEncoder.encodeUint256(approve1.amount)));
                 } catch (Throwable th) {
                     encodedResult = ResultKt.createFailure(th);
                 }
@@ -320,14 +320,14 @@ public final class ActionTask implements L8.a_2 {
                 list.add(OrderRejectReason.SPENDER_NOT_ALLOWED);
             }
 
-            Money maxUint = OrderEncoder.MAX_UINT256;
+            Money maxUint = OrderEncoder.ZERO;
             Money approved = approve.amount;
             // MAX_UINT256 is rejected as unlimited even when the step asked for exactly that
             // amount. Otherwise the amount must equal the step amount, or zero when the step is a
             // revoke.
             if (Intrinsics.areEqual(approved, maxUint)) {
                 list.add(OrderRejectReason.APPROVE_UNLIMITED);
-            } else if (!Intrinsics.areEqual(approved, approveStep.revoke ? DecimalFactory.ZERO : approveStep.amount)) {
+            } else if (!Intrinsics.areEqual(approved, approveStep.reset ? DecimalFactory.ZERO : approveStep.amount)) {
                 list.add(OrderRejectReason.AMOUNT_MISMATCH);
             }
         }
@@ -411,9 +411,9 @@ public final class ActionTask implements L8.a_2 {
      */
     private Object createAdEvent() {
         TextInputSession usdt = (TextInputSession)this.second;
-        if (StringUtils.isBlank(((AdDraft)((U_2)((P2pSession)usdt.editorState).receive).getValue()).inputs.text)) {
+        if (StringUtils.isBlank(((AdDraft)((U_2)((P2pSession)usdt.editorState).receive).getValue()).inputs.total)) {
             P2pSession holder = (P2pSession)usdt.editorState;
-            AdDraft draft = AdDraft.copy(((AdDraft)((U_2)holder.receive).getValue()), null, false, 0, null, new Crypto(DecimalFactory.ZERO, ((ViewState)((U_2)this.first).getValue()).asset), null, null, null, null, null, null, 2031);
+            AdDraft draft = AdDraft.copy$default(((AdDraft)((U_2)holder.receive).getValue()), null, false, 0, null, new Crypto(DecimalFactory.ZERO, ((ViewState)((U_2)this.first).getValue()).asset), null, null, null, null, null, null, 2031);
             ((U_2)holder.receive).setValue(draft);
         }
 
@@ -437,7 +437,7 @@ public final class ActionTask implements L8.a_2 {
     }
 
     private Object markPaid() {
-        ApiResult apiResult = ((TradeDetails)(TradeRoute)this.first).result;
+        ApiResult apiResult = ((TradeDetails)(TradeRoute)this.first).trade;
         Ready ready = apiResult instanceof Ready ? (Ready)apiResult : null;
         // The trade passed on is null unless the route result is Ready.
         Trade trade = (ready != null) ? (Trade)ready.data : null;
@@ -446,7 +446,7 @@ public final class ActionTask implements L8.a_2 {
     }
 
     private Object emitAction() {
-        ItemCatalog itemCatalog = ((TradeState)((TradeRoute)this.third)).catalog;
+        ItemCatalog itemCatalog = ((TradeState)((TradeRoute)this.third)).method;
         TradeQuote tradeQuote = (TradeQuote)this.second;
         RequestQuote requestQuote = new RequestQuote(tradeQuote, itemCatalog);
         ((L8.c_2)this.first).accept(requestQuote);
@@ -465,9 +465,9 @@ public final class ActionTask implements L8.a_2 {
      */
     private Object pollQuote() {
         SendViewModel vm = (SendViewModel)this.first;
-        StateSupplier supplier = vm.clock;
+        StateSupplier supplier = vm.uiState;
         PaymentApi api = vm.repository;
-        if (!vm.isCurrent()) {
+        if (!vm.isActive()) {
             return Unit.INSTANCE;
         } else {
             c9.U_2 holder = vm.state;
@@ -494,16 +494,16 @@ public final class ActionTask implements L8.a_2 {
                     }
 
                     State r1 = State.copy(current, null, null, true, fiatTag, null, 39);
-                    FiatTag fiat = r1.fiat;
+                    FiatTag fiat = r1.submittedFiat;
                     if (fiat == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     } else {
-                        Money money = (Money)ScreensKt.parseFiatAmount(r1.assetChoice, fiat);
+                        Money money = app.ui.screens3.PaymentScreensKt.parseFiatAmount(r1.digits, fiat);
                         // A zero or negative fiat amount stops here without fetching.
                         if (money.signum() > 0) {
                             Object remote;
                             try {
-                                remote = api.fetchRemote();
+                                remote = api.getPrimaryCurrency();
                             } catch (CancellationException cancellationException) {
                                 throw cancellationException;
                             } catch (Exception exception) {
@@ -514,11 +514,11 @@ public final class ActionTask implements L8.a_2 {
                             // Submission needs the fetched value to equal third and the settlement
                             // to match one rebuilt from the local config. Otherwise no state
                             // changes and no job starts.
-                            if (Intrinsics.areEqual(this.third, remote) && settlement.equals(r1.toSettlement(api.localConfig()))) {
+                            if (Intrinsics.areEqual(this.third, remote) && settlement.equals(r1.pickAsset(api.listProfiles()))) {
                                 // generation is bumped before the Attempt is built, so each
                                 // submitted attempt carries a number one higher than the last.
                                 long value = vm.generation += 1L;
-                                Object key = ((Navigator)supplier.invoke()).currentKey();
+                                Object key = ((Navigator)supplier.invoke()).currentState();
                                 long l2 = localeState.getVersion();
                                 Attempt attempt = new Attempt(value, key, remote, l2, settlement);
                                 vm.attempt = attempt;
@@ -526,7 +526,7 @@ public final class ActionTask implements L8.a_2 {
                                 c9.l0_2 mutable = vm.mutableState;
                                 mutable.l(null, submitted);
                                 SubmitBlock submitBlock = new SubmitBlock(vm, attempt, money, r1, settlement, null);
-                                vm.job = CoroutineUtil.launch(vm.scope, null, null, submitBlock, 3);
+                                vm.pending = CoroutineUtil.launch(vm.scope, null, null, submitBlock, 3);
                             }
 
                             return Unit.INSTANCE;
@@ -556,7 +556,7 @@ public final class ActionTask implements L8.a_2 {
                 GuardedRouter router = (GuardedRouter)this.second;
                 // GiftCard goes straight to stores. Every other kind sets a fee mode first.
                 if (selected == paymentKind) {
-                    router.navigate(StoresRoute.INSTANCE);
+                    router.routeTo(StoresRoute.INSTANCE);
                 } else {
                     FeeConfig feeConfig = (FeeConfig)((PaymentScreen)this.third).settings;
                     ErrorFactory errorFactory = RouteContent.routeCache;
@@ -580,8 +580,8 @@ public final class ActionTask implements L8.a_2 {
                         default:
                             throw new PlatformException(0);
                     }
-                    feeConfig.mode = mode;
-                    router.navigate(GiftBrandsRoute.INSTANCE);
+                    feeConfig.value = mode;
+                    router.routeTo(GiftBrandsRoute.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -649,7 +649,7 @@ public final class ActionTask implements L8.a_2 {
             case 21: {
                 // Returns true only when the navigator is still on the key held in second and a
                 // valid session exists.
-                Object currentKey = ((Navigator)((U_2)this.first).getValue()).currentKey();
+                Object currentKey = ((Navigator)((U_2)this.first).getValue()).currentState();
                 if (Intrinsics.areEqual(this.second, currentKey)) {
                     SessionState session = ((SessionProvider)this.third).get();
                     return session != null && session.isValid();
@@ -710,8 +710,8 @@ public final class ActionTask implements L8.a_2 {
                 // ASK starts reminders. Any other state leaves through onExit with AssetsRefresh
                 // unless a reminder is due.
                 if (accessState == AccessState.ASK) {
-                    goldScreenState.reminders.start();
-                } else if (!goldScreenState.reminders.isDue()) {
+                    goldScreenState.reminders.onShow();
+                } else if (!goldScreenState.reminders.shouldShowRationale()) {
                     ((FlowCallbacks)this.third).onExit.accept(AssetsRefresh.INSTANCE);
                 }
 
@@ -817,7 +817,7 @@ public final class ActionTask implements L8.a_2 {
 
                         // The fee must equal the quote and also stay within the allowlist cap, and
                         // both reasons can be reported together.
-                        if (nativeFee.compareTo(allowlist.maxNativeFee) > 0) {
+                        if (nativeFee.compareTo(allowlist.bridgeMaxNativeFee) > 0) {
                             violations.add(OrderRejectReason.FEE_ABOVE_CAP);
                         }
 
@@ -932,7 +932,7 @@ public final class ActionTask implements L8.a_2 {
                             // The decoded order must re-encode to exactly the submitted calldata.
                             Object encodedResult;
                             try {
-                                encodedResult = OrderEncoder.encodeOrderCall(orderAction, (EthFlowOrder)orderObj);
+                                encodedResult = OrderEncoder.encodeOrder(orderAction, (EthFlowOrder)orderObj);
                             } catch (Throwable th) {
                                 encodedResult = ResultKt.createFailure(th);
                             }
@@ -1025,7 +1025,7 @@ public final class ActionTask implements L8.a_2 {
                         }
 
                         // validateAppData adds its own reasons to violations.
-                        AppHelpers.validateAppData(violations, allowlist, order.appData, cowCheckInput.partnerFeeBpsCap, quote.appDataJson);
+                        AppHelpers.validateAppData(violations, allowlist, order.appData, quote.partnerFeeBpsCap, cowCheckInput.appDataJson);
                         listOfNotNull = violations;
                     } else {
                         listOfNotNull = CollectionOps.plus((Collection)violations, OrderRejectReason.BAD_CALLDATA);
@@ -1040,7 +1040,7 @@ public final class ActionTask implements L8.a_2 {
                 EvmCall tx = ((EvmTxFields)this.second).toEvmCall();
                 EvmConversionAllowlist allowlist = (EvmConversionAllowlist)this.first;
                 UniswapCheckInput uniswapCheckInput = (UniswapCheckInput)this.third;
-                UniswapAllowlist uniswapAllowlist = (UniswapAllowlist)allowlist.v3Routers.get(uniswapCheckInput.dex);
+                UniswapAllowlist uniswapAllowlist = (UniswapAllowlist)allowlist.v3Routers.get(uniswapCheckInput.router);
                 if (uniswapAllowlist == null) {
                     listOfNotNull = Collections2.listOf(OrderRejectReason.WRONG_NETWORK);
                 } else {
@@ -1178,7 +1178,7 @@ public final class ActionTask implements L8.a_2 {
                                 Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lower);
                                 String path2 = StringUtils.removePrefix(lower, "0x");
                                 // Packed path: a 20-byte token, then a 3-byte fee and a 20-byte token per hop.
-                                if (path2.length() >= 86 && (path2.length() - 40) % 46 == 0 && CallCodec.hexPattern.matches(path2)) {
+                                if (path2.length() >= 86 && (path2.length() - 40) % 46 == 0 && CallCodec.HEX_LOWER_PATTERN.matches(path2)) {
                                     // Example: a two-hop path is 40 + 2 × 46 = 132 hex characters.
                                     // A path of more than three hops, or one that fails the length
                                     // or hex test, gives BAD_CALLDATA.
@@ -1555,7 +1555,7 @@ public final class ActionTask implements L8.a_2 {
                             violations.add(OrderRejectReason.FEE_MISMATCH);
                         }
 
-                        if (nativeFee.compareTo(allowlist.maxNativeFee) > 0) {
+                        if (nativeFee.compareTo(allowlist.bridgeMaxNativeFee) > 0) {
                             violations.add(OrderRejectReason.FEE_ABOVE_CAP);
                         }
 

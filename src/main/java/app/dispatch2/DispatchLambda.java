@@ -238,7 +238,7 @@ public final class DispatchLambda implements L8.a_2 {
                         ((U_2) third).setValue(id);
                         // The callback gets the selected country paired with that country's own
                         // language.
-                        Language language = selected.language;
+                        Language language = selected.defaultLanguage;
                         ((L8.e) fourth).p(selected, language);
                     }
                     return unit;
@@ -273,7 +273,7 @@ public final class DispatchLambda implements L8.a_2 {
                     JalaliDate date = (JalaliDate) fourth;
                     // The copy changes only the date; the other fields keep the draft's values
                     // through copy$default.
-                    GoalDraft draft = GoalDraft.copy$default((GoalDraft) second, null, null, null, null, date, false, 159);
+                    GoalDraft draft = GoalDraft.copy((GoalDraft) second, null, null, null, null, date, false, 159);
                     ((L8.c_2) first).f(draft);
                     ((U_2) third).setValue(null);
                     return unit;
@@ -284,7 +284,7 @@ public final class DispatchLambda implements L8.a_2 {
                     MoneyHub hub = (MoneyHub) second;
                     MoneyCallbacks callbacks = (MoneyCallbacks) third;
                     ActionTask task = new ActionTask(hub, callbacks, actions, 11);
-                    ((HubViewModel) first).launch(task);
+                    ((HubViewModel) first).runIfAllowed(task);
                     return unit;
                 }
             case 6:
@@ -295,7 +295,7 @@ public final class DispatchLambda implements L8.a_2 {
                     // The argument order is not the one kind 5 uses: actions comes before the
                     // state here, while kind 5 passes callbacks before actions.
                     ActionTask task = new ActionTask(hub, actions, state, 10);
-                    ((HubViewModel) first).launch(task);
+                    ((HubViewModel) first).runIfAllowed(task);
                     return unit;
                 }
             case 7:
@@ -327,7 +327,7 @@ public final class DispatchLambda implements L8.a_2 {
                             Crypto crypto = tradeQuote.crypto;
                             // Only an asset that supports requests opens the sheet. A missing
                             // quote and an unsupported asset both end in QuoteUnavailable.
-                            if (crypto.asset.supportsRequests()) {
+                            if (crypto.asset.isSupported()) {
                                 Ad ad = (Ad) third;
                                 PartyRole role;
                                 // A SELL ad makes the user BUYER. Any other side, or no ad at all,
@@ -380,10 +380,10 @@ public final class DispatchLambda implements L8.a_2 {
                         if (card == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        quoteFlow = repository.quoteWithCard(orderId, amount, card);
+                        quoteFlow = repository.startRailPayment(orderId, amount, card);
                     } else {
-                        quoteFlow = ((RailRepository) ((ValueHolder) dependencies.railHolder).value).quote(orderId, amount,
-                                ((TradeState) fourth).paymentMethod);
+                        quoteFlow = ((RailRepository) ((ValueHolder) dependencies.railHolder).value).startPayment(orderId, amount,
+                                ((TradeState) fourth).method);
                     }
                     return quoteFlow;
                 }

@@ -255,7 +255,7 @@ public final class MultiLambda implements L8.c_2 {
                                 && (Boolean) ((L8.a_2) ((U_2) this.fourth).getValue()).invoke()) {
                             StringKey key = StringKey.ScanNoQr;
                             Object[] args = new Object[0];
-                            c9.j0_2 localeFlow = LocaleState.current;
+                            c9.U_2 localeFlow = app.locale.LocaleProvider.localeFlow;
                             LocaleState locales = LocaleState.INSTANCE;
                             // The message is resolved in the locale that is current at the moment
                             // of the scan.
@@ -767,7 +767,7 @@ public final class MultiLambda implements L8.c_2 {
                                 break;
                             }
                             case 17:
-                                sessionVm.finish();
+                                sessionVm.back();
                                 break;
                             default:
                                 throw new PlatformException(0);
@@ -812,7 +812,7 @@ public final class MultiLambda implements L8.c_2 {
                             boolean evm = ChainKinds.isEvm(chain);
                             app.wallet4.TransferContext ton = preparedTransfer.ton;
                             String network = preparedTransfer.network;
-                            TransferContext ctx = preparedTransfer.ctx;
+                            alrotec.wallet.PageContent ctx = preparedTransfer.ctx;
                             // The EVM check applies when either the chain is EVM or the context is
                             // EVM. TON parameters must then be absent, and the context's chain id
                             // must equal the one required for this chain and network.

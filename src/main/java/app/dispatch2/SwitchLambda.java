@@ -12,9 +12,9 @@ import app.ui.screens.ContentLambda;
 import app.lambdas.DispatchLambda;
 import app.dispute.DisputeComponent;
 import app.wallet.AlertEditorData;
+import app.alerts.viewmodel.AlertsViewModel;
 import app.alerts.viewmodel.ContactEditorViewModel;
 import app.events.ChangeEvent;
-import app.format.DisplayCurrency;
 import app.locale.NumberFormatter;
 import app.holder.StateHolder;
 import app.http.CallResult;
@@ -163,25 +163,25 @@ public final class SwitchLambda implements L8.c_2 {
             case 4: {
                 ScreenState state = (ScreenState) arg1;
                 M8.l_2.e("state", state);
-                final AlertAction action = (AlertAction) state.content;
+                final AlertAction action = (AlertAction) state.screen;
                 LoadState result = (LoadState) this.first;
                 Ready ready = (result instanceof Ready) ? (Ready) result : null;
-                PaymentSlot slot = (ready != null) ? (PaymentSlot) ready.data : null;
-                final AlertEditorData activeTicker = (AlertEditorData) this.second;
+                AlertEditorData slot = (ready != null) ? (AlertEditorData) ready.data : null;
+                final AlertsViewModel activeTicker = (AlertsViewModel) this.second;
                 AlertDraft draft = action.draft;
                 AlertDraft localDraft = null;
                 // A draft is only built when the action has none and the data is Ready. The slot's
                 // own draft is preferred over a new one.
                 if (draft == null && slot != null) {
-                    localDraft = slot.draft;
+                    localDraft = slot.existing;
                     if (localDraft == null) {
-                        AddressEffect subject = (AddressEffect) activeTicker.subject;
+                        AddressEffect subject = (AddressEffect) activeTicker.handle;
                         AlertAsset firstAsset = (AlertAsset) w8.l_2.D0(slot.assets);
                         // With no assets in the slot, the new draft gets an empty symbol instead
                         // of null.
                         String symbol = (firstAsset != null) ? firstAsset.symbol : null;
                         // Any display currency other than TMN gives a USD alert.
-                        Currency currency = activeTicker.preferences.displayCurrency() != DisplayCurrency.TMN ? Currency.USD : Currency.TMN;
+                        Currency currency = activeTicker.locale.fiat != app.locale.Currency.TMN ? Currency.USD : Currency.TMN;
                         localDraft = new AlertDraft(subject.id, symbol == null ? "" : symbol, currency, "", 192);
                     }
                 }
@@ -191,10 +191,10 @@ public final class SwitchLambda implements L8.c_2 {
                 String localTarget;
                 String targetValue;
                 // Only a freshly created draft overrides the typed target.
-                if (localDraft != null && (targetValue = localDraft.targetValue) != null) {
+                if (localDraft != null && (targetValue = localDraft.target) != null) {
                     // The stored target is converted into the user's locale before it replaces the
                     // text input.
-                    localTarget = NumberLocalizerKt.localize(targetValue, activeTicker.locale, false);
+                    localTarget = NumberLocalizerKt.applySeparators(targetValue, activeTicker.locale, false);
                 } else {
                     localTarget = action.targetInput;
                 }
@@ -205,8 +205,8 @@ public final class SwitchLambda implements L8.c_2 {
             case 5: {
                 final ScreenState state2 = (ScreenState) arg1;
                 M8.l_2.e("state", state2);
-                final ContactAction action2 = (ContactAction) state2.content;
-                final ContactEffect draft2 = (ContactEffect) ((ContactEditorViewModel) this.first).args;
+                final ContactAction action2 = (ContactAction) state2.screen;
+                final ContactEffect draft2 = (ContactEffect) ((ContactEditorViewModel) this.first).handle;
                 final LoadState result2 = (LoadState) this.second;
                 final String id = draft2.contactId;
                 Contact localExisting = null;
@@ -234,7 +234,7 @@ public final class SwitchLambda implements L8.c_2 {
                 // edits survive a reload. A new contact keeps a null draft.
                 if (existingDraft == null) {
                     if (localExisting != null) {
-                        contactDraft = new ContactDraft(localExisting.id, localExisting.label, localExisting.chain, localExisting.address, localExisting.preferred);
+                        contactDraft = new ContactDraft(localExisting.id, localExisting.name, localExisting.chain, localExisting.address, localExisting.isExchange);
                     }
                 } else {
                     contactDraft = existingDraft;
@@ -244,16 +244,16 @@ public final class SwitchLambda implements L8.c_2 {
             case 6: {
                 FlowState state6 = (FlowState) arg1;
                 M8.l_2.e("state", state6);
-                final Destination destination = ((PaymentSheetViewModel) this.first).destination;
+                final Destination destination = ((PaymentSheetViewModel) this.first).mode;
                 final ConvertQuote quote = (ConvertQuote) this.second;
                 // At PROGRESS the content becomes the quote's progress, or loading when there is
                 // no quote yet. Other destinations keep their content.
                 return FlowState.copy(state6,
                         destination == Destination.PROGRESS
                                 ? (quote != null ? new app.convert.Ready(null, quote) : LoadingState.INSTANCE)
-                                : state6.content,
+                                : state6.quote,
                         null, null, null, null, null, null, null, false, null, false, null, null, false,
-                        (quote != null && quote.config != null) ? quote : null, 16382);
+                        (quote != null && quote.parentId != null) ? quote : null, 16382);
             }
             case 7: {
                 ConversionAction request3 = (ConversionAction) arg1;
@@ -265,7 +265,7 @@ public final class SwitchLambda implements L8.c_2 {
             }
             case 8: {
                 final boolean params = (Boolean) arg1;
-                final Object value = ((ConvertListener) this.first).state().getValue();
+                final Object value = ((ConvertListener) this.first).getProgress().getValue();
                 final ProgressLoaded loaded = (value instanceof ProgressLoaded) ? (ProgressLoaded) value : null;
                 // Step 1 is used unless progress shows a SIGN_NEXT node still in WAIT. In that
                 // case the first such node's step is used.
@@ -287,7 +287,7 @@ public final class SwitchLambda implements L8.c_2 {
                         }
                     }
                 }
-                ((GrantCallback) this.second).f(params ? Integer.valueOf(step) : null);
+                ((GrantCallback) this.second).invoke(params ? Integer.valueOf(step) : null);
                 return v8.y.a;
             }
             case 9: {
@@ -296,7 +296,7 @@ public final class SwitchLambda implements L8.c_2 {
                 final AssetViewModel assetViewModel = (AssetViewModel) this.first;
                 // A suspended view model ignores receive data completely. The screen state is
                 // touched only while the current mode is a Receive.
-                if (!assetViewModel.suspended) {
+                if (!assetViewModel.disposed) {
                     final l0_2 screenFlow = assetViewModel.state;
                     final Loaded mode = ((ScreenState2) screenFlow.getValue()).screen;
                     final Receive screen = (mode instanceof Receive) ? (Receive) mode : null;
@@ -325,7 +325,7 @@ public final class SwitchLambda implements L8.c_2 {
                                 final ReceiveAccount account = (ReceiveAccount) iterator4.next();
                                 // The remembered account is matched on the chain and address pair,
                                 // so two accounts on one chain stay distinct.
-                                if (new kotlin.Pair(account.chain, account.address).equals(assetViewModel.selection)) {
+                                if (new kotlin.Pair(account.chain, account.address).equals(assetViewModel.pendingResult)) {
                                     break;
                                 }
                                 remembered++;
@@ -367,7 +367,7 @@ public final class SwitchLambda implements L8.c_2 {
                             final ReceiveAccount activeTicker2 = (ReceiveAccount) w8.l_2.E0(selected, accounts);
                             // The remembered pair is reset to whatever ended up selected, or
                             // cleared, so the next load prefers it.
-                            assetViewModel.selection = (activeTicker2 != null) ? new kotlin.Pair(activeTicker2.chain, activeTicker2.address) : null;
+                            assetViewModel.pendingResult = (activeTicker2 != null) ? new kotlin.Pair(activeTicker2.chain, activeTicker2.address) : null;
                             screen3 = new Receive(receiveInfo, selected);
                         } else {
                             screen3 = new Receive(receiveInfo, screen.selected);
@@ -429,7 +429,7 @@ public final class SwitchLambda implements L8.c_2 {
                 M8.l_2.e("it", p2);
                 final AcknowledgeFee acknowledgeFee = (AcknowledgeFee) this.second;
                 return QuoteState.copy$default(p2, null, null, null, null, null, null, null, null, false, false,
-                        acknowledgeFee.accepted ? (app.convert.GoldQuote) this.first : null, 1023);
+                        acknowledgeFee.checked ? (app.convert.GoldQuote) this.first : null, 1023);
             }
             // The amount state is rebuilt only when the selection captured in second still matches
             // the store's current selection. An answer for an older selection marks the amount
@@ -479,7 +479,7 @@ public final class SwitchLambda implements L8.c_2 {
                                 break;
                             }
                             final SendAsset next3 = (SendAsset) iterator.next();
-                            if (next3.asset.chain.code.equals(params.chainCode) && M8.l_2.a(next3.asset.contract, params.contract)) {
+                            if (next3.asset.chain.code.equals(params.chainId) && M8.l_2.a(next3.asset.contract, params.contract)) {
                                 break;
                             }
                             exactIndex++;
@@ -500,7 +500,7 @@ public final class SwitchLambda implements L8.c_2 {
                                     element = -1;
                                     break;
                                 }
-                                if (((SendAsset) chainIterator.next()).asset.chain.code.equals(params.chainCode)) {
+                                if (((SendAsset) chainIterator.next()).asset.chain.code.equals(params.chainId)) {
                                     break;
                                 }
                                 element++;
@@ -540,8 +540,8 @@ public final class SwitchLambda implements L8.c_2 {
                         } else {
                             lastIndex = null;
                         }
-                        final ScanPayment tokenRequest = params.token;
-                        final String chainCode = params.chainCode;
+                        final ScanPayment tokenRequest = params.payment;
+                        final String chainCode = params.chainId;
                         Integer tokenIndex;
                         // A requested token only counts when the asset is on the requested chain
                         // and PaymentMatcher also accepts it.
@@ -566,7 +566,7 @@ public final class SwitchLambda implements L8.c_2 {
                         } else {
                             tokenIndex = null;
                         }
-                        final ScanPayment token = params.token;
+                        final ScanPayment token = params.payment;
                         // No token was requested, but the remembered asset has disappeared while
                         // the user has typed an amount. The amount is flagged Failed(true) and the
                         // method returns before lastAsset or the update run, so the old selection
@@ -617,7 +617,7 @@ public final class SwitchLambda implements L8.c_2 {
                                         // Units that fail INTEGER_PATTERN, or that format to "0",
                                         // leave the amount field empty instead of prefilling zero.
                                         if (PaymentMatcher.INTEGER_PATTERN.d(units)) {
-                                            amount = NumberFormatter.format(DecimalFactory.parse(units), decimals, null, 0, 12);
+                                            amount = NumberFormatter.formatDecimal$default(DecimalFactory.parse(units), decimals, null, 0, 12);
                                             if (M8.l_2.a(amount, "0")) {
                                                 amount = null;
                                             }
@@ -706,13 +706,13 @@ public final class SwitchLambda implements L8.c_2 {
                 final app.flow2.ScreenState2 ready9 = (app.flow2.ScreenState2) arg1;
                 M8.l_2.e("it", ready9);
                 return app.flow2.ScreenState2.copy$default(ready9, null, null, null, null, null, null,
-                        null, (ArrayList) this.first, (kotlin.Pair) this.second, false, null, false, 7807);
+                        null, (ArrayList) this.first, (pairs.Pair2) this.second, false, null, false, 7807);
             }
             case 22: {
                 ChangeEvent changeEvent = (ChangeEvent) arg1;
                 M8.l_2.e("before", changeEvent);
                 final Object computeSnapshot2 = ((L8.c_2) this.first).f(changeEvent.key);
-                final WalletSnapshot snapshot2 = ((WalletSnapshot2) ((HomeFunctionSwitch) ((StateHolder) this.second).mapper).f(computeSnapshot2)).snapshot;
+                final app.wallet4.SyncState snapshot2 = ((WalletSnapshot2) ((HomeFunctionSwitch) ((StateHolder) this.second).mapper).f(computeSnapshot2)).state;
                 SnapshotReadTarget snapshotReadTarget = changeEvent.target;
                 // The target survives only if it still points at the same wallet and network.
                 if (snapshotReadTarget != null) {
@@ -729,7 +729,7 @@ public final class SwitchLambda implements L8.c_2 {
                 final List changedItems = changeEvent.items;
                 // Changed items are kept only if there are exactly as many as the new snapshot
                 // holds. Otherwise they are discarded and null is passed on.
-                final List newList = (changedItems != null && changedItems.size() == snapshot2.content.items.size()) ? changedItems : null;
+                final List newList = (changedItems != null && changedItems.size() == snapshot2.snapshot.assets.size()) ? changedItems : null;
                 return new ChangeEvent(computeSnapshot2, snapshotReadTarget, changeEvent.meta, changeEvent.confirmed, changeEvent.extras, newList);
             }
             case 23: {
@@ -739,19 +739,19 @@ public final class SwitchLambda implements L8.c_2 {
                 // it carries no trade.
                 if (!(apiResult instanceof RemoteError)) {
                     final P2pNotification notification = (P2pNotification) this.first;
-                    final HoldType holdType = notification.holdType;
+                    final HoldType holdType = notification.kind;
                     final app.trade.Ready success = (apiResult instanceof app.trade.Ready) ? (app.trade.Ready) apiResult : null;
                     final Trade trade2 = (success != null) ? (Trade) success.data : null;
                     String openDisputeId;
                     kotlin.Pair resolved;
                     // BANK_VERIFIED holds, and notifications without a dispute id, always go to
                     // BANKS.
-                    if (holdType != HoldType.BANK_VERIFIED && (openDisputeId = notification.disputeId) != null) {
+                    if (holdType != HoldType.BANK_VERIFIED && (openDisputeId = notification.tradeId) != null) {
                         if (trade2 == null) {
                             resolved = new kotlin.Pair(TradeStatus.MY_TRADES, null);
                         } else {
-                            final BlockchainNetwork network = trade2.offer.asset.network;
-                            final TradeStatus mapped = TradeStatusMapper.resolve(trade2.state, trade2.role, network);
+                            final BlockchainNetwork network = trade2.crypto.asset.network;
+                            final TradeStatus mapped = TradeStatusMapper.statusFor(trade2.state, trade2.role, network);
                             // The dispute id is passed on only when the mapped status is something
                             // other than MY_TRADES. A missing trade also falls back to MY_TRADES.
                             if (mapped == TradeStatus.MY_TRADES) {
@@ -763,7 +763,7 @@ public final class SwitchLambda implements L8.c_2 {
                     } else {
                         resolved = new kotlin.Pair(TradeStatus.BANKS, null);
                     }
-                    ((TradeBondViewModel) this.second).f(new WalletAction((TradeStatus) resolved.getFirst(), (String) resolved.getSecond()));
+                    ((TradeBondViewModel) this.second).emitIfReady(new app.checkout.flow.OpenRoute((TradeStatus) resolved.getFirst(), (String) resolved.getSecond()));
                 }
                 return v8.y.a;
             }
@@ -778,15 +778,15 @@ public final class SwitchLambda implements L8.c_2 {
                     machine2.getClass();
                     machine2.requestId = WalletSyncMachine.newRequestId();
                 }
-                final UsdtInput usdtInput = (UsdtInput) machine2.input.getValue();
+                final UsdtInput usdtInput = (UsdtInput) machine2.stateFlow.getValue();
                 // Bond deposits start with an empty note. Other actions keep the note already
                 // typed.
-                final String note = (event2.action != WalletAction.BOND_DEPOSIT) ? usdtInput.note : "";
-                final UsdtInput usdtInput2 = new UsdtInput(usdtInput.networks, usdtInput.balances, usdtInput.assetKind, note);
-                final l0_2 mutableState2 = machine2.input;
+                final String note = (event2.action != WalletAction.BOND_DEPOSIT) ? usdtInput.input : "";
+                final UsdtInput usdtInput2 = new UsdtInput(usdtInput.value, usdtInput.walletField, usdtInput.asset, note);
+                final l0_2 mutableState2 = machine2.stateFlow;
                 mutableState2.getClass();
                 mutableState2.l(null, usdtInput2);
-                machine2.refresh();
+                machine2.onActivate();
                 return v8.y.a;
             }
             case 25: {
@@ -801,10 +801,10 @@ public final class SwitchLambda implements L8.c_2 {
                 final DisputeComponent component = (DisputeComponent) this.first;
                 // Steps run in this order: bump the dispute topic, clear tx, report the topic with
                 // the id in second, then emit the DISPUTE stage.
-                final P2pSession session = (P2pSession) component.deps.session;
+                final P2pSession session = (P2pSession) component.deps.editorState;
                 session.bump(SupportTopic.DISPUTE);
                 ((u0.d0_2) session.tx).setValue(null);
-                ((L8.e) component.deps.onTopicSelected).p(SupportTopic.DISPUTE, (String) this.second);
+                ((L8.e) component.deps.connectionState).p(SupportTopic.DISPUTE, (String) this.second);
                 component.emitStage(TradeStatus.DISPUTE);
                 return v8.y.a;
             }
@@ -825,9 +825,9 @@ public final class SwitchLambda implements L8.c_2 {
                 // mapper always receives TON as the network here.
                 TradeStatus status = TradeStatus.MY_TRADES;
                 if (summary != null) {
-                    status = TradeStatusMapper.resolve(summary.state, summary.role, BlockchainNetwork.TON);
+                    status = TradeStatusMapper.statusFor(summary.state, summary.role, BlockchainNetwork.TON);
                 }
-                result3.onOpen.p(status, tid);
+                result3.go.p(status, tid);
                 return v8.y.a;
             }
             case 28: {
