@@ -13,6 +13,6 @@ internal class BatchPayCoroutine2(
             // With batch_pay off this returns MissingMarker, unlike the result and status calls,
             // which return ErrorState.
             !gateway.isFeatureEnabled("batch_pay") -> MissingMarker
-            else -> RetryResult(gateway.gateway.submitBatch(emptyView, replyProvider))
+            else -> RetryResult(gateway.gateway.importTokenData(emptyView, replyProvider))
         }
 }

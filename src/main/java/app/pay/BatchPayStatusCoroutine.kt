@@ -10,6 +10,6 @@ internal class BatchPayStatusCoroutine(
         when {
             // The feature check runs first, so fetchStatus is never called while batch_pay is off.
             !gateway.isFeatureEnabled("batch_pay") -> ErrorState
-            else -> ReadyState(null, gateway.gateway.fetchStatus())
+            else -> ReadyState(null, gateway.gateway.loadState())
         }
 }

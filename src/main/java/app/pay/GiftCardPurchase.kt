@@ -52,13 +52,13 @@ internal suspend fun GiftCardRepository.purchaseGiftCard(
     val request = GiftOrderReq(parseNetwork(zone.current()), randomProduct.id, orderStore.value)
     val order =
         try {
-            api.executeWithRetry(isMutation = false, CreateGiftOrderCall(api, request, null))
+            api.executeWithRetry(false, CreateGiftOrderCall(api, request, null))
         } catch (apiException: ApiException) {
             if (apiException.errorCode == "enc_key_missing") {
                 registerEncryptionKey(true)
                 // Only one retry: a second failure, including another `enc_key_missing`,
                 // propagates.
-                api.executeWithRetry(isMutation = false, CreateGiftOrderCall(api, request, null))
+                api.executeWithRetry(false, CreateGiftOrderCall(api, request, null))
             } else {
                 throw apiException
             }

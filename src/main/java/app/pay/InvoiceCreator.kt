@@ -4,10 +4,10 @@ import app.commerce.GoldInvoiceDraft
 import app.commerce.GoldPricing
 import app.commerce.ProcessingStatus
 import app.i18n.localized
-import app.mapping.toInvoice
 import app.i18n.IntPair as StringRes
-import network.gen.GoldInvoiceReq
-import network.gen.GoldLineItem
+import app.network.api.createGoldInvoiceCall
+import network.gen.CreateGoldInvoiceReq as GoldInvoiceReq
+import network.gen.GoldShopLineReq as GoldLineItem
 import network.gen.MerchantTier
 import network.gen.StoreTypeReq
 
@@ -23,8 +23,8 @@ class InvoiceCreator(
             return ProcessingStatus.Unavailable
         }
 
-        val merchant = merchantRepo.getMerchant()
-        val goldLine = draft.goldLine
+        val merchant = merchantRepo.fetchMerchant()
+        val goldLine = draft.line
 
         // Weight and price per gram must be positive
         if (goldLine.weightMg <= 0L || goldLine.pricePerGram.signum() <= 0) {
@@ -42,9 +42,9 @@ class InvoiceCreator(
             merchant.goldVatBps?.toInt() != vatBps ||
             vatOverrideChanged
         ) {
-            val storeTypeReq = StoreTypeReq(network = merchantRepo.session.requireMerchantId().parseNetwork(),
-                goldVatBps = vatBps?.toLong(),
-                vatOverride = draft.vatOverride)
+            val storeTypeReq = StoreTypeReq(merchantRepo.session.getChainName().parseNetwork(),
+                vatBps?.toLong(),
+                draft.vatOverride)
             merchantRepo.api.updateStoreType(storeTypeReq)
         }
 
@@ -54,31 +54,31 @@ class InvoiceCreator(
         // Decimal values are sent as base-10 strings, and the "gram" unit is sent as null.
         val goldItem = GoldLineItem(
             description,
-            goldLine.karat,
+            goldLine.karat.toLong(),
             goldLine.weightMg,
             goldLine.pricePerGram.toString(10),
-            goldLine.makingChargeBps?.toLong(),
+            goldLine.wageBps?.toLong(),
             null,
             700L,
-            goldLine.stonesValue.toString(10),
+            goldLine.stonesToman.toString(10),
             1L,
-            goldLine.unit.takeIf { it != "gram" },
+            goldLine.priceUnit.takeIf { it != "gram" },
         )
-        val networkId = merchantRepo.session.requireMerchantId().parseNetwork()
-        val fm = merchantRepo.api.createGoldInvoice(GoldInvoiceReq(networkId = networkId, lineItems = listOf(goldItem)))
-        if (!merchantRepo.invoiceIdValid(fm)) {
-            throw PayException(ErrorMessages.get("merchant_exists"))
+        val networkId = merchantRepo.session.getChainName().parseNetwork()
+        val fm = merchantRepo.api.createGoldInvoiceCall(GoldInvoiceReq(networkId, listOf(goldItem)))
+        if (!merchantRepo.isValidInvoice(fm)) {
+            throw PayException(ErrorMessages.getMessageForCode("merchant_exists"))
         }
 
         // The server's fiat total must equal the locally computed total. A missing fiat amount
         // also fails, though the invoice already exists.
-        val totals = GoldPricing.buildTotals(listOf(goldLine), vatBps, draft.fiat)
-        val invoiceFiatAmount = fm.strategy?.fiatAmount?.let { parseDecimalMoney(it) }
+        val totals = GoldPricing.buildTotals(listOf(goldLine), vatBps, draft.vatBase)
+        val invoiceFiatAmount = fm.fiatAmount?.let { parseDecimalMoney(it) }
         if (invoiceFiatAmount != totals.total) {
             throw PayException(localized(StringRes(1720, 0)))
         }
         // Recorded only after the total check passes.
-        merchantRepo.lastPaymentId = fm.id
+        merchantRepo.paymentId = fm.id
 
         val invoice = fm.toInvoice(merchantRepo.config)
         return ProcessingStatus.Complete(invoice)

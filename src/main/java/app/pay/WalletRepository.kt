@@ -14,7 +14,7 @@ class WalletRepository(
     @JvmField val contacts: Any?,
     @JvmField val giftService: Any?,
     @JvmField val pricing: Any?,
-    @JvmField val gateway: Any?,
+    @JvmField val gateway: BatchSender2,
     @JvmField val stateHolder: PaymentProcessor,
     @JvmField val staking: Any?,
     @JvmField val giftCardStore: Any?,

@@ -12,3 +12,8 @@ suspend fun ApiClient.createGiftOrderCall(request: GiftOrderReq): GiftOrderRes {
     val response = sendRequestWithDefaults("POST", "/v1/gift-orders", body, AuthMode.Bearer, GiftOrderRes.serializer())
     return response.value
 }
+
+/** The gift order POST as the call object handed to executeWithRetry; the continuation is not used. */
+class CreateGiftOrderCall(private val client: ApiClient, private val request: GiftOrderReq, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> GiftOrderRes {
+    override suspend fun invoke(): GiftOrderRes = client.createGiftOrderCall(request)
+}
