@@ -4,7 +4,6 @@ import app.settings3.BatchSyncManager
 import app.commerce.BatchAsset as BatchOption
 import app.commerce.BatchReport
 import app.commerce.BatchResult
-import app.batch.model.BatchState
 import app.commerce.BatchImport as ImportResult
 import app.chains.findChain
 import app.p2p.WalletRecordStore
@@ -154,7 +153,7 @@ class BatchSender2(
     fun requireCurrent(sender: BatchSender) {
         // Unlike requireBatchEnabled, this throws PayException, and it also requires the
         // "batch_pay" feature.
-        if (!batchEnabled() || !current(sender) || !walletQueries.isFeatureEnabled("batch_pay")) {
+        if (!batchEnabled() || !current(sender) || !walletQueries.hasFlag("batch_pay")) {
             throw PayException(ErrorMessages.sessionChanged())
         }
     }

@@ -23,7 +23,7 @@ import network.gen.ProductBulkItem
  * over 512 KiB are refused. Rows that fail validation are reported by line number; the
  * valid ones are sent in a single request.
  */
-class CsvBulkUploadCoroutine(
+internal class CsvBulkUploadCoroutine(
     private val repository: MerchantRepository,
     private val csvBytes: ByteArray,
 ) : suspend () -> Any {

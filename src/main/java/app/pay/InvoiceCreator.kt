@@ -11,7 +11,7 @@ import network.gen.GoldShopLineReq as GoldLineItem
 import network.gen.MerchantTier
 import network.gen.StoreTypeReq
 
-class InvoiceCreator(
+internal class InvoiceCreator(
     private val merchantRepo: MerchantRepository,
     private val draft: GoldInvoiceDraft,
 ) {

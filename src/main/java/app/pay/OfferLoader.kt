@@ -38,11 +38,11 @@ internal suspend fun GiftCardRepository.loadOffer(
     val baseCrypto = faceValueOf(prod)?.takeIf { it.signum() > 0 }?.let { baseAsset ->
         try {
             val qu = cardStore.fetchVerifiedQuote(
-                productAsset = orderStore.asset,
-                baseAmount = baseAsset,
-                method = TransferKind.CARTINO,
-                fiatCode = fiat.code,
-                chain = (cardStore.delegate as WalletQueries).getChainName(),
+                asset = orderStore.asset,
+                amount = baseAsset,
+                purpose = TransferKind.CARTINO,
+                body = fiat.code,
+                subPurpose = (cardStore.delegate as WalletQueries).getChainName(),
             )
             buildAsset(orderStore.asset, qu.cryptoAmount).takeIf { it.units.signum() > 0 }
         } catch (e: CancellationException) {
