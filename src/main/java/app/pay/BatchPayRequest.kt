@@ -15,7 +15,7 @@ suspend fun batchPayRequest(
     }
     // Without a batch id the request is refused before anything is submitted.
     if (batchId == null) {
-        return Refused(paymentError())
+        return Refused(ErrorMessages.getPaymentError())
     }
     val payment = wallet.batchPayments.submit(wallet.walletId, batchId, onDone)
     return payment?.let { Success(it) } ?: Empty

@@ -10,7 +10,7 @@ import app.commerce.StoreItem
 import app.common.currentWallet
 import app.i18n.StringResources.getString as stringOf
 import resources.PluralResources.quantityString as textAt
-import app.core.verifyOwner
+import app.keys.AddressValidator.addressesMatch as verifyOwner
 import app.i18n.IntPair
 import app.image.ImageSource
 import app.network.api.ApiClient

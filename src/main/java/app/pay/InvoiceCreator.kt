@@ -6,6 +6,7 @@ import app.commerce.ProcessingStatus
 import app.i18n.localized
 import app.i18n.IntPair as StringRes
 import app.network.api.createGoldInvoiceCall
+import app.network.api.updateStoreType
 import network.gen.CreateGoldInvoiceReq as GoldInvoiceReq
 import network.gen.GoldShopLineReq as GoldLineItem
 import network.gen.MerchantTier
@@ -34,8 +35,8 @@ internal class InvoiceCreator(
         // Counts as changed only when both sides have an override and they differ. A null on
         // either side never triggers it.
         val vatOverrideChanged = draft.vatOverride != null &&
-                merchant.vatOverride != null &&
-                merchant.vatOverride != draft.vatOverride
+                merchant.goldVatOverride != null &&
+                merchant.goldVatOverride != draft.vatOverride
 
         // Update the store type unless the merchant already has these gold VAT settings
         if (merchant.storeType != MerchantTier.GOLD_SHOP ||

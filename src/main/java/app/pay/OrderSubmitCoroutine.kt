@@ -38,9 +38,9 @@ class OrderSubmitCoroutine(
         val status = request() as SessionSettings
         startGate()
         val tonVersion = config.tonVersion
-            ?: throw RefusedException(ErrorMessages.defaultMessage())
+            ?: throw RefusedException(ErrorMessages.getDefaultError())
         val entry = ChainRegistry.find(config.address)
-            ?: throw RefusedException(ErrorMessages.defaultMessage())
+            ?: throw RefusedException(ErrorMessages.getDefaultError())
         val chain = entry.chain
         // Any network value other than "testnet" selects mainnet.
         val mode = if (network == "testnet") NetworkMode.TESTNET else NetworkMode.MAINNET

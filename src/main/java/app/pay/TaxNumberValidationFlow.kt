@@ -6,7 +6,7 @@ import app.commerce.ReadyState
 import app.i18n.StringResources as LocalizedStrings
 import app.i18n.IntPair as StringKey
 import app.locale.LocaleState
-import app.messages.TaxIdValidator
+import app.messages.AddressValidator as TaxIdValidator
 import app.network.api.UpdateMerchantTaxCall
 import network.gen.MerchantTaxRequest
 
@@ -37,7 +37,7 @@ internal class TaxNumberValidationFlow(
                     throw PayException(StringResources.text("tax_number_invalid"))
                 } else {
                     TaxIdValidator
-                        .normalize(
+                        .validateTaxId(
                             taxCode,
                             counterparty,
                             taxSe,
