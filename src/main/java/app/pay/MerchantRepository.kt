@@ -144,6 +144,8 @@ internal class MerchantRepository(
     }
 
     suspend fun fetchMerchant(): MerchantRes = loadMerchant() ?: throw RefusedException(ErrorMessages.getMessageForCode("merchant_not_found"))
+    /** The TON account of the selected wallet, or null when the wallet has none. */
+    private fun activeWallet(session: WalletQueries): ton.mnemonic.Account? = try { storage.wallet } catch (e: PayException) { null }
     fun requireMerchantId(): String = activeWallet(session)?.address ?: throw RefusedException(ErrorMessages.getNetworkError())
 
     suspend fun loadMerchant(): MerchantRes? {

@@ -27,7 +27,7 @@ internal class PairingConfirmer(
             throw RefusedException(ErrorMessages.getMessageForCode("pairing_expired"))
         }
         val storage = session.storage
-        val address = storage.getWallet().address
+        val address = storage.wallet.address
             ?: throw RefusedException(ErrorMessages.getNetworkError())
         val chainReg = ChainRegistry.lookup(storeId)
             ?: throw RefusedException(ErrorMessages.getNetworkError())

@@ -1,14 +1,14 @@
 package app.pay
 
 import app.commerce.Asset
-import app.commerce.ScreenState
-import app.state.MutableState
+import app.commerce.Quote
+import kotlinx.coroutines.flow.MutableStateFlow as MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class PaymentSubmitFlow(
     private val repository: RateProvider,
     private val asset: Asset,
-    private val state: MutableState<ScreenState>,
+    private val state: MutableState<Quote?>,
     private val config: String,
     private val owner: String,
 ) {
@@ -16,6 +16,6 @@ internal class PaymentSubmitFlow(
      * Delegates entirely to RateProvider.refresh with the values captured at construction.
      */
     suspend operator fun invoke(request: CoroutineScope) {
-        RateProvider.refresh(repository, asset, state, config, owner)
+        repository.fetchRate(asset, state, config, owner)
     }
 }

@@ -80,6 +80,9 @@ internal fun buildMoney(currencyCode: Long?, currency: String?): FiatTag =
         FiatTag.TOMAN
     }
 
+/** What a gift card product costs, in minor units of its fiat; null when the price is not a whole number. */
+internal fun faceValueOf(product: network.gen.GiftProductInfo): DecimalValue? = parseMoney(product.price)
+
 internal fun parseDecimalMoney(amount: String?): DecimalValue? {
     // Only the integer part is kept: "12.75" parses as 12.
     val cleanAmount = amount?.trim()

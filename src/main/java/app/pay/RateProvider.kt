@@ -56,7 +56,7 @@ internal class RateProvider(
     override fun fetchQuote(asset: Asset): StateFlow<Quote?> =
         quote(asset, (api.delegate as WalletQueries).getChainName())
 
-    private suspend fun fetchRate(
+    internal suspend fun fetchRate(
         asset: Asset,
         channel: MutableStateFlow<Quote?>,
         fiat: String,
