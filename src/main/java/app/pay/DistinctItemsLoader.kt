@@ -9,7 +9,7 @@ import app.commerce.ScreenState
 internal suspend fun GiftCardRepository.loadAvailable(): ScreenState {
     val cats = GiftCardRepository.CATEGORIES
     if (!hasGiftCardsFeature()) return ErrorState
-    val products = api.getGiftProducts(session.getChainName()).items
+    val products = api.getGiftProducts(session.getChainName()).items as List<network.gen.GiftProductInfo>
 
     // Brands are deduplicated by key, keeping the first product's brand name, then sorted by name
     // for display.

@@ -11,7 +11,7 @@ internal class GiftLinksLoader(private val repository: WalletRepository) {
         // Feature flag is checked first, so a disabled feature never triggers a refresh; no
         // purchases gives EmptyState.
         if (!repository.isFeatureEnabled("gift_links")) return ErrorState
-        val purchases = repository.stateHolder.refreshOrders()
+        val purchases = repository.stateHolder.buildInvoiceTable()
         if (purchases.isEmpty()) return EmptyState
         return ReadyState(null, purchases)
     }

@@ -3,6 +3,8 @@ package app.pay
 import app.network.api.ApiClient
 import app.i18n.localized as localizedString
 import app.network.api.updateProduct
+import app.network.api.createProduct
+import app.network.api.updateProductById
 import network.gen.ProductReq as ProductRequest
 import network.gen.ProductRes as ProductResponse
 import kotlinx.serialization.json.JsonNull
@@ -63,7 +65,7 @@ internal suspend fun productsLoad(
     val api = repository.api
     val resp: ProductResponse = if (productId == null) {
         val path = "/v1/merchant/products" + ApiClient.buildQuery("network" to repository.session.getChainName())
-        api.request(false) { api.post(path, req) }
+        api.executeWithRetry(false) { api.createProduct(path, req) }
     } else {
         // In an update, a null sectionId means unchanged, so it is sent only when the section
         // moved.
@@ -79,7 +81,7 @@ internal suspend fun productsLoad(
             // The section is cleared by sending sectionId as an explicit JSON null.
             val fields = api.json.encodeToJsonElement(ProductRequest.serializer(), ProductRequest(bodyReq.name, bodyReq.priceToman, bodyReq.icon, bodyReq.active, bodyReq.type, bodyReq.description, bodyReq.stock, bodyReq.categoryId, bodyReq.visible, null, bodyReq.available)).jsonObject
             val body = JsonObject(fields + ("sectionId" to JsonNull))
-            api.request(false) { api.patch(productId, body) }
+            api.executeWithRetry(false) { api.updateProductById(productId, body) }
         }
     }
 

@@ -27,7 +27,7 @@ internal class RecentTransactionsLoader(private val service: MerchantRepository)
 
         val fiat = buildMoney(report.store.fiatDecimals, report.store.fiat)
 
-        val invoices: List<InvoiceRow> = report.invoices.map { i ->
+        val invoices: List<InvoiceRow> = (report.invoices as List<network.gen.MerchantReportInvoice>).map { i ->
             val invoiceLabel = i.receiptNumber?.let { "F-$it" } ?: i.id.take(8)
             InvoiceRow(
                 id = i.id,
@@ -38,7 +38,7 @@ internal class RecentTransactionsLoader(private val service: MerchantRepository)
                     // received any amount counts as partial.
                     i.isSettled() -> InvoiceStatus.Paid
                     i.status == PaymentStatus.UNDERPAID -> InvoiceStatus.Partial
-                    i.status == PaymentStatus.EXPIRED -> if (parseMoney(i.receivedAmount).signum() > 0) InvoiceStatus.Partial else InvoiceStatus.Expired
+                    i.status == PaymentStatus.EXPIRED -> if (parseMoneyOrDefault(i.receivedAmount).signum() > 0) InvoiceStatus.Partial else InvoiceStatus.Expired
                     else -> InvoiceStatus.Awaiting
                 },
                 isCash = i.settlement == Settlement.CASH,
