@@ -65,7 +65,7 @@ internal suspend fun GiftCardRepository.purchaseGiftCard(
         }
     // The order index is uploaded before the payment check, so an order without payment is still
     // recorded.
-    uploadOrderIndex(order.id)
+    rememberOrder(order.id)
 
     val orderPayment =
         order.payment

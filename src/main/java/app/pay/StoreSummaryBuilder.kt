@@ -21,11 +21,11 @@ internal class StoreSummaryBuilder(
         if (!hasTomanOrLocalPay(adapter.session) || !adapter.session.hasFlag("raste")) return ErrorState
         // One slot is awaited, then the two API calls below run without further waiting.
         adapter.rateLimiter.awaitSlot()
-        val stores = adapter.api.getStores(adapter.session.getChainName()).items
+        val stores = adapter.api.getStores(adapter.session.getChainName()).items as List<network.gen.StoreInfo>
         // Every optional argument is null or false here, so only the wallet id varies between
         // calls.
-        val products = adapter.api.listRasteProducts(
-            adapter.session.walletId,
+        val products = adapter.api.searchRasteProducts(
+            adapter.session.getChainName(),
             null,
             null,
             null,
@@ -33,7 +33,7 @@ internal class StoreSummaryBuilder(
             false,
             false,
             null,
-        ).items
+        ).items as List<network.gen.Product>
         // The gift-card row appears only when that feature is on; the three store rows are always
         // added, in this order.
         val categories = buildList<SummaryRow> {
@@ -52,7 +52,7 @@ internal class StoreSummaryBuilder(
             add(
                 SummaryRow(
                     title = StringResources.gettext(StringKey(895, 0)),
-                    description = adapter.messageFor(stores.count { it.category == "other" }),
+                    description = adapter.categoryLabel(stores.count { it.category == "other" }),
                     iconTone = StatusColor.Amber,
                     chip = ItemCategory.Clothing,
                 ),
@@ -60,7 +60,7 @@ internal class StoreSummaryBuilder(
             add(
                 SummaryRow(
                     title = StringResources.gettext(StringKey(882, 0)),
-                    description = adapter.messageFor(stores.count { it.category == "book" }),
+                    description = adapter.categoryLabel(stores.count { it.category == "book" }),
                     iconTone = StatusColor.Blue,
                     chip = ItemCategory.Books,
                 ),
@@ -69,7 +69,7 @@ internal class StoreSummaryBuilder(
             add(
                 SummaryRow(
                     title = StringResources.gettext(StringKey(898, 0)),
-                    description = adapter.messageFor(stores.count { it.category == "cafe" }),
+                    description = adapter.categoryLabel(stores.count { it.category == "cafe" }),
                     iconTone = StatusColor.Green,
                     chip = ItemCategory.Crafts,
                 ),
