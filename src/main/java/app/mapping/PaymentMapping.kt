@@ -23,3 +23,6 @@ fun PaymentRes.fiatAmountOf(): Money = parseDecimalMoney(fiatAmount) ?: DecimalF
 
 /** The payment's fiat currency with its minor digits; none given means toman. */
 fun PaymentRes.fiatTagOf(): FiatTag = buildMoney(fiatDecimals, fiat)
+
+/** A report invoice paid in full or more, the same rule as [isPaid]. */
+fun network.gen.MerchantReportInvoice.isSettled(): Boolean = status == PaymentStatus.PAID || status == PaymentStatus.OVERPAID

@@ -8,6 +8,7 @@ import app.commerce.ErrorState
 import app.commerce.ReadyState
 import app.commerce.ScreenState
 import app.math.decimal.DecimalFactory
+import app.mapping.isSettled
 import network.gen.PaymentStatus
 import network.gen.P2PSettlementKind as Settlement
 

@@ -8,7 +8,7 @@ import app.i18n.IntPair as StringKey
 import app.locale.LocaleState
 import app.messages.AddressValidator as TaxIdValidator
 import app.network.api.UpdateMerchantTaxCall
-import network.gen.MerchantTaxRequest
+import network.gen.MerchantTaxReq as MerchantTaxRequest
 
 internal class TaxNumberValidationFlow(
     private val repository: MerchantRepository,
@@ -18,13 +18,13 @@ internal class TaxNumberValidationFlow(
     private val useAsDefault: Boolean,
 ) {
     suspend fun invoke(): Any {
-        if (!repository.hasMerchant()) {
+        if (!repository.hasMerchantAccess()) {
             return MissingMarker
         }
         val info = repository.fetchMerchant()
 
         // Falls back to the current locale's country when the merchant has no tax country.
-        val taxCode = info.taxCountry ?: LocaleState.getLocale().country
+        val taxCode = info.country ?: LocaleState.getLocale().country
 
         // A blank or whitespace-only tax number counts as absent.
         val taxSe = taxNumber?.trim()?.takeIf { it.isNotEmpty() }
@@ -34,7 +34,7 @@ internal class TaxNumberValidationFlow(
         val verifiedContrad =
             if (taxSe != null) {
                 if (counterparty == null) {
-                    throw PayException(StringResources.text("tax_number_invalid"))
+                    throw PayException(ErrorMessages.getMessageForCode("tax_number_invalid"))
                 } else {
                     TaxIdValidator
                         .validateTaxId(
@@ -42,7 +42,7 @@ internal class TaxNumberValidationFlow(
                             counterparty,
                             taxSe,
                             repository.config.current(),
-                        ) ?: throw PayException(StringResources.text("tax_number_invalid"))
+                        ) ?: throw PayException(ErrorMessages.getMessageForCode("tax_number_invalid"))
                 }
             } else {
                 null
@@ -55,7 +55,7 @@ internal class TaxNumberValidationFlow(
             UpdateMerchantTaxCall(
                 repository.api,
                 MerchantTaxRequest(
-                    repository.session.merchantId(),
+                    repository.session.getChainName(),
                     counterparty.takeIf { verifiedContrad != null },
                     verifiedContrad,
                     comment?.trim()?.take(80)?.ifEmpty { null },
