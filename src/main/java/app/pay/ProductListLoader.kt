@@ -17,7 +17,7 @@ internal class ProductListLoader(
         // An index outside CATEGORIES gives null, which turns off the category filter. Items
         // flagged giftino are always dropped.
         val cats = GiftCardRepository.CATEGORIES.getOrNull(maxCount)
-        val items = owner.api.getStores(owner.session.getChainName()).items
+        val items = (owner.api.getStores(owner.session.getChainName()).items as List<network.gen.StoreInfo>)
             .filter { !it.giftino && (cats == null || it.category in cats) }
             .map { owner.toStore(it) }
         return if (items.isEmpty()) EmptyState else ReadyState(null, items)

@@ -18,7 +18,7 @@ internal suspend fun statusSnapshotCoroutine(repository: MerchantRepository): An
     } else null
     // A failed listing counts as zero pay links; a failed or disabled store page likewise gives an
     // empty link.
-    val payLinks = runCatching { repository.api.getPayLinks(repository.session.getChainName()).items }
+    val payLinks = runCatching { repository.api.getPayLinks(repository.session.getChainName()).items as List<network.gen.PayLinkRes> }
         .getOrDefault(emptyList())
     return ReadyState(
         null,

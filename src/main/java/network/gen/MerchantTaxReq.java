@@ -17,15 +17,6 @@ public final class MerchantTaxReq {
         return (kotlinx.serialization.KSerializer<MerchantTaxReq>) (Object) MerchantTaxReqSerializer.INSTANCE;
     }
 
-    public MerchantTaxReq(String network, String numberType, String number, String legalName, Boolean vatEnabled) {
-        M8.Intrinsics.e("network", network);
-        this.network = network;
-        this.numberType = numberType;
-        this.number = number;
-        this.legalName = legalName;
-        this.vatEnabled = vatEnabled;
-    }
-
     // Bits of i mark which fields the decoder has seen; optional ones left unset become null.
     public MerchantTaxReq(int i, String str, String str2, String str3, String str4, Boolean bool) {
         // Mask 1 means only bit 0, network, is required. If it is missing, the next call runs and
