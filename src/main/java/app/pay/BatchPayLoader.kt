@@ -16,7 +16,7 @@ internal class BatchPayLoader(
             ErrorState
         } else {
             // No draft gives EmptyState. A disabled feature gives ErrorState without loading.
-            gateway.gateway.getSession()?.let { ReadyState(onSelect = null, data = it) }
+            gateway.gateway.getSession()?.let { ReadyState(null, it) }
                 ?: EmptyState
         }
 }

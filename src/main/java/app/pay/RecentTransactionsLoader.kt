@@ -31,10 +31,10 @@ internal class RecentTransactionsLoader(private val service: MerchantRepository)
         val invoices: List<InvoiceRow> = (report.invoices as List<network.gen.MerchantReportInvoice>).map { i ->
             val invoiceLabel = i.receiptNumber?.let { "F-$it" } ?: i.id.take(8)
             InvoiceRow(
-                id = i.id,
-                label = invoiceLabel,
-                amount = parseDecimalMoney(i.fiatAmount) ?: DecimalFactory.ZERO,
-                status = when {
+                i.id,
+                invoiceLabel,
+                parseDecimalMoney(i.fiatAmount) ?: DecimalFactory.ZERO,
+                when {
                     // Order matters. Settled wins over any status, and an expired invoice that
                     // received any amount counts as partial.
                     i.isSettled() -> InvoiceStatus.Paid
@@ -42,9 +42,9 @@ internal class RecentTransactionsLoader(private val service: MerchantRepository)
                     i.status == PaymentStatus.EXPIRED -> if (parseMoneyOrDefault(i.receivedAmount).signum() > 0) InvoiceStatus.Partial else InvoiceStatus.Expired
                     else -> InvoiceStatus.Awaiting
                 },
-                isCash = i.settlement == Settlement.CASH,
-                createdAtMs = parseTimestamp(i.createdAt) ?: 0L,
-                currency = fiat,
+                i.settlement == Settlement.CASH,
+                parseTimestamp(i.createdAt) ?: 0L,
+                fiat,
             )
         }.sortedByDescending { it.createdAtMs }
 

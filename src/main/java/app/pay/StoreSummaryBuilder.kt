@@ -80,21 +80,21 @@ internal class StoreSummaryBuilder(
             // A merchant tier outside the four listed strings, including a different casing, gives
             // a null tag rather than an error.
             StoreItem(
-                id = it.id,
-                title = it.name,
-                priceFiat = parseMoneyOrDefault(it.priceToman),
-                brand = it.merchant.name,
-                tag = when (it.merchant.tier) {
+                it.id,
+                it.name,
+                parseMoneyOrDefault(it.priceToman),
+                it.merchant.name,
+                when (it.merchant.tier) {
                     "trusted" -> SellerTier.Trusted
                     "reliable" -> SellerTier.Reliable
                     "premium" -> SellerTier.Premium
                     "newcomer" -> SellerTier.Newcomer
                     else -> null
                 },
-                imageHue = pickColorForKey(it.id),
-                imageKind = ItemKind.Bag,
-                stock = it.stock?.toInt(),
-                priceFiatReal = buildMoney(it.fiatDecimals, it.fiat),
+                pickColorForKey(it.id),
+                ItemKind.Bag,
+                it.stock?.toInt(),
+                buildMoney(it.fiatDecimals, it.fiat),
             )
         }
         // Featured stores leave out giftino stores and are also capped at six.
