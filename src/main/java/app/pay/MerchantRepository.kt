@@ -58,7 +58,7 @@ internal class MerchantRepository(
     /**
      * Null until a payment is recorded. resolvePaymentId throws while it is null.
      */
-    private var paymentId: String? = null
+    internal var paymentId: String? = null
     private var cashPaymentId: String? = null
     /**
      * Maps product id to quantity. It is cleared whenever the account key changes.
@@ -144,6 +144,8 @@ internal class MerchantRepository(
     }
 
     suspend fun fetchMerchant(): MerchantRes = loadMerchant() ?: throw RefusedException(ErrorMessages.getMessageForCode("merchant_not_found"))
+    /** The TON account of the selected wallet, or null when the wallet has none. */
+    private fun activeWallet(session: WalletQueries): ton.mnemonic.Account? = try { storage.wallet } catch (e: PayException) { null }
     fun requireMerchantId(): String = activeWallet(session)?.address ?: throw RefusedException(ErrorMessages.getNetworkError())
 
     suspend fun loadMerchant(): MerchantRes? {

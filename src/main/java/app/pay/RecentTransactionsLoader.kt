@@ -8,6 +8,7 @@ import app.commerce.ErrorState
 import app.commerce.ReadyState
 import app.commerce.ScreenState
 import app.math.decimal.DecimalFactory
+import app.mapping.isSettled
 import network.gen.PaymentStatus
 import network.gen.P2PSettlementKind as Settlement
 
@@ -27,23 +28,23 @@ internal class RecentTransactionsLoader(private val service: MerchantRepository)
 
         val fiat = buildMoney(report.store.fiatDecimals, report.store.fiat)
 
-        val invoices: List<InvoiceRow> = report.invoices.map { i ->
+        val invoices: List<InvoiceRow> = (report.invoices as List<network.gen.MerchantReportInvoice>).map { i ->
             val invoiceLabel = i.receiptNumber?.let { "F-$it" } ?: i.id.take(8)
             InvoiceRow(
-                id = i.id,
-                label = invoiceLabel,
-                amount = parseDecimalMoney(i.fiatAmount) ?: DecimalFactory.ZERO,
-                status = when {
+                i.id,
+                invoiceLabel,
+                parseDecimalMoney(i.fiatAmount) ?: DecimalFactory.ZERO,
+                when {
                     // Order matters. Settled wins over any status, and an expired invoice that
                     // received any amount counts as partial.
                     i.isSettled() -> InvoiceStatus.Paid
                     i.status == PaymentStatus.UNDERPAID -> InvoiceStatus.Partial
-                    i.status == PaymentStatus.EXPIRED -> if (parseMoney(i.receivedAmount).signum() > 0) InvoiceStatus.Partial else InvoiceStatus.Expired
+                    i.status == PaymentStatus.EXPIRED -> if (parseMoneyOrDefault(i.receivedAmount).signum() > 0) InvoiceStatus.Partial else InvoiceStatus.Expired
                     else -> InvoiceStatus.Awaiting
                 },
-                isCash = i.settlement == Settlement.CASH,
-                createdAtMs = parseTimestamp(i.createdAt) ?: 0L,
-                currency = fiat,
+                i.settlement == Settlement.CASH,
+                parseTimestamp(i.createdAt) ?: 0L,
+                fiat,
             )
         }.sortedByDescending { it.createdAtMs }
 
