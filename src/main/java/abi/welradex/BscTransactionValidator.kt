@@ -2,6 +2,7 @@ package abi.welradex
 
 import app.money.Money as BigInteger
 import app.math.decimal.DecimalFactory
+import abi.welradex.TradeEscrowAbi as CallDecoder
 
 /**
  * Checks a transaction against the relay's chain, its three known contracts and its issued

@@ -164,7 +164,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
         val terms = TradeCallBuilder.parseTradeInfo(typedData.message) ?: throw TradeCallBuilder.termsInvalid()
 
         // The signed hash must match the terms hash the server reports.
-        val hashBytes = TypedData.hashTerms(settings.domain(), terms)
+        val hashBytes = TypedData.hashTypedData(settings.domain(), terms)
         val hex = StringBuilder(64)
         for (i in 0 until 32) {
             val value = hashBytes[i].toInt()
@@ -176,7 +176,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
         if (termsHash != null && !termsHash.equals(expectedHash, ignoreCase = true)) throw TradeCallBuilder.termsInvalid()
         // The signature has to come from the signer pinned in settings, not from any key the
         // response names.
-        if (!TypedData.verifySignature(settings.domain(), terms, signature, settings.signer)) throw TradeCallBuilder.termsInvalid()
+        if (!TypedData.verify(settings.domain(), terms, signature, settings.signer)) throw TradeCallBuilder.termsInvalid()
 
         val tradeId = TradeCallBuilder.parseValue(evm.tradeId)
         // The trade id has to agree in the signed terms, the evm block and the outer response.
@@ -328,7 +328,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
             "reject" -> TradeCallBuilder.verifyEscrowCall(action, call, settings, PartyRoleFilter(tradeId, role, 0))
             "join" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("joinTrade", tradeId))
             "tick" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("tick", tradeId))
-            "claim" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("claim", TypedData.encodeArg(settings.nativeTokenAddress(asset), "address")))
+            "claim" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("claim", TypedData.normalizeAddress(settings.nativeTokenAddress(asset), "address")))
             "concede" -> if (role == P2PRole.BUYER) TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("buyerConcede", tradeId)) else TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("sellerConcede", tradeId))
             "release" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("release", tradeId))
             "holdDispute" -> TradeCallBuilder.verifyEscrowCall(action, call, settings, PartyRoleFilter(tradeId, role, 1))

@@ -64,7 +64,7 @@ internal suspend fun submitTrade(
         val call = contracts.escrow
         val depositData = TradeEscrowAbi.encodeEscrowCall(
             "deposit",
-            TypedData.addressWord(tokenHex, "address"),
+            TypedData.normalizeAddress(tokenHex, "address"),
             units,
         )
         // The BNB deposit passes units as the call value, so the native amount moves with the
@@ -100,7 +100,7 @@ internal suspend fun submitTrade(
         val depositAddress = contracts.escrow
         val depositData = TradeEscrowAbi.encodeEscrowCall(
             "deposit",
-            TypedData.addressWord(tokenHex, "address"),
+            TypedData.normalizeAddress(tokenHex, "address"),
             units,
         )
         // The token deposit carries no native value. The amount appears only in the calldata.

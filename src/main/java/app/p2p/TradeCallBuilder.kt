@@ -1,6 +1,6 @@
 package app.p2p
 
-import abi.welradex.AbiTypes
+import abi.welradex.TypedData
 import abi.welradex.Asset
 import abi.welradex.BondTerms
 import app.p2p.BscCall
@@ -9,7 +9,7 @@ import abi.welradex.Network2 as BscChain
 import abi.welradex.BscTransactionValidator
 import abi.welradex.IssuedCall
 import abi.welradex.RelayContext
-import abi.welradex.DecodedCall
+import abi.welradex.Action as DecodedCall
 import abi.welradex.WelraDexTerms
 import abi.welradex.WelraDexTradeFees
 import abi.welradex.TermsValidator
@@ -289,18 +289,18 @@ internal object TradeCallBuilder {
         val deployment = d
         val escrow = deployment.escrow
         val version = moneyOfInt(terms.version)
-        val seller = AbiTypes.coerce(terms.seller, "address")
-        val buyer = AbiTypes.coerce(terms.buyer, "address")
+        val seller = TypedData.normalizeAddress(terms.seller, "address")
+        val buyer = TypedData.normalizeAddress(terms.buyer, "address")
         val asset = terms.asset
-        val assetAddress = AbiTypes.coerce(asset, "address")
+        val assetAddress = TypedData.normalizeAddress(asset, "address")
         val fees = terms.fees
         val feeValues = listOf(
             fees.sellerFee,
             moneyOfInt(fees.sellerFeeSource),
-            AbiTypes.coerce(fees.sellerFeeAsset, "address"),
+            TypedData.normalizeAddress(fees.sellerFeeAsset, "address"),
             fees.buyerFee,
             moneyOfInt(fees.buyerFeeSource),
-            AbiTypes.coerce(fees.buyerFeeAsset, "address"),
+            TypedData.normalizeAddress(fees.buyerFeeAsset, "address"),
         )
         val fundBy = moneyOfLong(terms.fundBy)
         val payBy = moneyOfLong(terms.payBy)
@@ -311,10 +311,10 @@ internal object TradeCallBuilder {
         val maxLockAt = moneyOfLong(terms.maxLockAt)
         val bond = terms.bond
         val bondValues = listOf(
-            AbiTypes.coerce(bond.sellerAsset, "address"),
+            TypedData.normalizeAddress(bond.sellerAsset, "address"),
             bond.sellerBond,
             bond.sellerRef,
-            AbiTypes.coerce(bond.buyerAsset, "address"),
+            TypedData.normalizeAddress(bond.buyerAsset, "address"),
             bond.buyerBond,
             bond.buyerRef,
             moneyOfInt(bond.arbFeeBps),
@@ -388,7 +388,7 @@ internal object TradeCallBuilder {
                 call,
                 d,
                 deployment.vault,
-                TradeEscrowAbi.encodeVaultCall("completeWithdraw", AbiTypes.coerce(assetAddress, "address")),
+                TradeEscrowAbi.encodeVaultCall("completeWithdraw", TypedData.normalizeAddress(assetAddress, "address")),
             )
             "withdraw" -> {
                 // A withdrawal needs a positive amount; null or zero is a mismatch.
@@ -398,7 +398,7 @@ internal object TradeCallBuilder {
                     call,
                     d,
                     deployment.vault,
-                    TradeEscrowAbi.encodeVaultCall("requestWithdraw", AbiTypes.coerce(assetAddress, "address"), amount),
+                    TradeEscrowAbi.encodeVaultCall("requestWithdraw", TypedData.normalizeAddress(assetAddress, "address"), amount),
                 )
             }
             "claimVault" -> return verifyCall(
@@ -406,21 +406,21 @@ internal object TradeCallBuilder {
                 call,
                 d,
                 deployment.vault,
-                TradeEscrowAbi.encodeVaultCall("claim", AbiTypes.coerce(assetAddress, "address")),
+                TradeEscrowAbi.encodeVaultCall("claim", TypedData.normalizeAddress(assetAddress, "address")),
             )
             "cancelWithdraw" -> return verifyCall(
                 action,
                 call,
                 d,
                 deployment.vault,
-                TradeEscrowAbi.encodeVaultCall("cancelWithdraw", AbiTypes.coerce(assetAddress, "address")),
+                TradeEscrowAbi.encodeVaultCall("cancelWithdraw", TypedData.normalizeAddress(assetAddress, "address")),
             )
             "claimEscrow" -> return verifyCall(
                 "claim",
                 call,
                 d,
                 deployment.escrow,
-                TradeEscrowAbi.encodeEscrowCall("claim", AbiTypes.coerce(assetAddress, "address")),
+                TradeEscrowAbi.encodeEscrowCall("claim", TypedData.normalizeAddress(assetAddress, "address")),
             )
         }
         throw callMismatch()
