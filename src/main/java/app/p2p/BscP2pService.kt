@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.Mutex
 import network.gen.EscrowStatus
 import network.gen.Network2
 import network.gen.P2PRole
-import welradex.EvmCall
+import network.gen.EvmCall
 import welradex.P2PBnbRateQuote
 import welradex.WelraDexFeeSide as P2PBondLeg
 import welradex.WelraDexFees as P2PBondLegs
@@ -193,7 +193,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
         val buyer = evm.buyer
         if (buyer != null && !buyer.equals(terms.buyer, ignoreCase = true)) throw TradeCallBuilder.termsInvalid()
         // The token is resolved from the trade's asset key, never taken from the terms themselves.
-        val token = settings.nativeTokenAddress(TradeCallBuilder.parseAsset(t.assetKey))
+        val token = settings.addressOf(TradeCallBuilder.parseAsset(t.assetKey))
         if (terms.token != token) throw TradeCallBuilder.termsInvalid()
 
         val bond = terms.bond
@@ -328,7 +328,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
             "reject" -> TradeCallBuilder.verifyEscrowCall(action, call, settings, PartyRoleFilter(tradeId, role, 0))
             "join" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("joinTrade", tradeId))
             "tick" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("tick", tradeId))
-            "claim" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("claim", TypedData.normalizeAddress(settings.nativeTokenAddress(asset), "address")))
+            "claim" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("claim", TypedData.normalizeAddress(settings.addressOf(asset), "address")))
             "concede" -> if (role == P2PRole.BUYER) TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("buyerConcede", tradeId)) else TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("sellerConcede", tradeId))
             "release" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("release", tradeId))
             "holdDispute" -> TradeCallBuilder.verifyEscrowCall(action, call, settings, PartyRoleFilter(tradeId, role, 1))

@@ -1,7 +1,7 @@
 package app.p2p
 
 import abi.welradex.TypedData
-import abi.welradex.Asset
+import welradex.Asset
 import abi.welradex.BondTerms
 import app.p2p.BscCall
 import abi.welradex.BscCallTransaction
@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import network.gen.Network2
-import welradex.EvmCall
+import network.gen.EvmCall
 import welradex.WelraDexConfig
 import network.gen.P2PEvmTradeView
 import welradex.P2pAnyTradeResponse
@@ -59,7 +59,7 @@ internal object TradeCallBuilder {
     @Throws(BscCallException::class)
     fun parseAsset(symbol: String?): Asset {
         if (symbol != null) {
-            val asset = Asset.all.firstOrNull { it.id == symbol }
+            val asset = Asset.values().firstOrNull { it.name == symbol }
             if (asset != null) {
                 return asset
             }
