@@ -1,5 +1,6 @@
 package app.p2p
 
+import app.trade.LocaleConfig
 
 internal suspend fun saveOrder(
     repo: P2pRepository2, request: CountryInfo?, filters: LocaleConfig,

@@ -7,6 +7,7 @@ import app.messages.OkResult
 import app.network.api.CreateP2pBankAccountV2
 import app.i18n.StringResources
 import app.trade.ui.TradeUtils
+import app.trade.IntlAccountForm
 import app.util.loadDocumentImage
 import network.gen.DocumentKind
 import network.gen.P2pBankV2Request

@@ -1,0 +1,4 @@
+package app.p2p
+
+/** The wallet gave no signature for a prepared p2p action. */
+class SigningFailedException : Exception()
