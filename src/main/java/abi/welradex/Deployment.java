@@ -68,4 +68,9 @@ public final class Deployment {
                 .append(arbiter).append(", feeRecipient=").append(feeRecipient).append(", deployBlock="),
                 deployBlock, ")");
     }
+
+    /** The fee recipient, which collects fees and arbitration charges. */
+    public final String getTreasuryAddress() {
+        return this.feeRecipient;
+    }
 }

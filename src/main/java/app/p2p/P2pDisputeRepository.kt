@@ -67,6 +67,9 @@ class P2pDisputeRepository(
             }
         }
 
+    override fun observe(tradeId: String): c9.g_2 =
+        requestWithDefaults("trade:$tradeId") { ensureTradeAvailable(tradeId) }
+
     private fun <T> requestWithDefaults(key: String?, block: suspend () -> T): c9.g_2 =
         WelraDexSigningRepository.requestWithDefaults(service, key, block)
 
@@ -279,6 +282,27 @@ class P2pDisputeRepository(
             fee,
             sellerRequests,
             buyerRequests,
+        )
+    }
+
+    /**
+     * One party's charges in the trade asset: what was taken from the party's bond is flagged, and
+     * no arbitration charge gives null. All of it goes to the treasury.
+     */
+    internal fun buildFeeRequests(
+        asset: AssetKind,
+        treasury: String,
+        charges: PartyCharges,
+        feeAsset: String,
+        bondAsset: String,
+    ): app.trade.SettlementParty {
+        val arbitration = charges.arbFromTrade + charges.arbFromBond
+        return app.trade.SettlementParty(
+            Crypto(charges.feeFromTrade + charges.feeFromBond, asset),
+            charges.feeFromBond.signum() > 0,
+            if (arbitration.signum() > 0) Crypto(arbitration, asset) else null,
+            charges.arbFromBond.signum() > 0,
+            Crypto(charges.short, asset),
         )
     }
 
