@@ -8,7 +8,7 @@ import app.trade.ui.TradeUtils
 internal suspend fun readLockWindow(repo: ProfileRepository): Ban? {
     val client = repo.service
     val session = client.requireSession()
-    val created = client.client.getMe(
+    val created = client.client.getMyP2pProfile(
         session.network.networkName, session.address,
     )
     val restrictions = created.restrictions

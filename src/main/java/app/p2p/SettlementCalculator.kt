@@ -1,10 +1,9 @@
 package app.p2p
 
 import app.trade.Crypto
-import app.trade.PaymentStatus
+import app.trade.DisputeOutcome as PaymentStatus
 import app.trade.Verdict
-import com.ionspin.kotlin.bignum.integer.BigInteger
-import com.ionspin.kotlin.bignum.integer.toBigInteger
+import app.money.Money as BigInteger
 import network.gen.P2PDisputeStatus
 import network.gen.P2PRole
 import network.gen.PartyRole2
@@ -49,7 +48,7 @@ data class SettlementCalculator(
             )
             val resultStatus = P2pDisputeRepository.PAYMENT_STATUS_MAP[partyRole]
                 ?: PaymentStatus.OTHER
-            val evidence = settlement.toBuyer
+            val evidence = settlement.buyerNet
             val release = settlement.toSeller
             return Verdict(
                 resultStatus,
@@ -58,6 +57,7 @@ data class SettlementCalculator(
                 release,
                 order.dispute?.status == P2PDisputeStatus.SECOND_APPROVAL,
                 (finalVerdict?.obligations ?: order.obligations)
+                    .filterIsInstance<network.gen.P2PObligationRes>()
                     .firstOrNull { it.party == P2PRole.SELLER }
                     ?.description,
             )
@@ -97,8 +97,12 @@ data class SettlementCalculator(
             Crypto(fullEvidence, coin),
             order.dispute?.status == P2PDisputeStatus.SECOND_APPROVAL,
             (finalVerdict?.obligations ?: order.obligations)
+                .filterIsInstance<network.gen.P2PObligationRes>()
                 .firstOrNull { it.party == P2PRole.SELLER }
                 ?.description,
         )
     }
 }
+
+/** The app keeps its big integers as app.money.Money. */
+private fun Long.toBigInteger(): BigInteger = BigInteger.of(this)

@@ -113,7 +113,7 @@ internal object TradeCallBuilder {
         action: String,
         call: EvmCall?,
         d: RelayContext,
-        accept: (DecodedCall) -> Boolean,
+        accept: (DecodedCall) -> Any?,
     ): BscCall {
         if (call == null) {
             throw callMismatch()
@@ -125,7 +125,7 @@ internal object TradeCallBuilder {
             throw callMismatch()
         }
         val decoded = TradeEscrowAbi.decode(call.data) ?: throw callMismatch()
-        if (!accept(decoded)) {
+        if (accept(decoded) != true) {
             throw callMismatch()
         }
         return issue(action, call, d, deployment.escrow, call.data, DecimalFactory.ZERO)
