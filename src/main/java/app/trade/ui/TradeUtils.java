@@ -75,4 +75,13 @@ public final class TradeUtils {
             action.invoke(entry.getKey(), entry.getValue());
         }
     }
+
+    /** A moment as its local weekday and time of day, e.g. "Monday 09:05", in the current locale. */
+    public static String formatWeekdayTime(long millis) {
+        app.locale.AppLocale locale = app.locale.LocaleState.getLocale();
+        long day = app.calendar.names.DateTimeFormatting.localEpochDay(millis, locale);
+        String weekday = java.time.LocalDate.ofEpochDay(day).getDayOfWeek()
+                .getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.forLanguageTag(locale.language.code));
+        return weekday + " " + app.calendar.names.DateTimeFormatting.formatTime(millis, locale);
+    }
 }
