@@ -1,6 +1,7 @@
 package app.p2p
 
 import app.network.api.ApiClient
+import app.network.api.getP2pMyAds
 import welradex.P2PAnyMyAdList
 
 class MyAdsLoader(private val repository: P2pRepository2, private val account: Session) {

@@ -19,7 +19,7 @@ class ProfileLoader(
         // A profile without a handle stops here, so no note is built around an empty code.
         val handle: String = me.handle ?: throw ApiException(errorText("handle_required"), 0)
         // Iranian users get the current date in the Jalali calendar
-        val tag: String = if (LocaleProvider.current().code == "IR")
+        val tag: String = if (LocaleProvider.currentLocale().country == "IR")
           host.service.clock.now().toLong().localizedJalali()
         else
           IdValidator.fromEpochMillis(host.service.clock.now().toLong()).toString()
