@@ -21,7 +21,7 @@ internal suspend fun rejectTrade(manager: TradeRepository, tradeId: String) {
     // BSC trades are finished in the wallet with the server's payload; every other trade needs the
     // returned call list.
     if (response.trade.isBsc()) {
-        manager.wallet.submitBscAction(response.trade, "reject", response.evmCall, StringResources.getString(IntPair(1419, 0)), session, null)
+        manager.wallet.applyAction(response.trade, "reject", response.evmCall, StringResources.getString(IntPair(1419, 0)), session, null)
     } else {
         val trade = manager.requireTrade(response.trade)
         // A missing call list is an error rather than a no-op.

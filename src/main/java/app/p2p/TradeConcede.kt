@@ -58,7 +58,7 @@ class TradeConcede(
         } else {
             val service = repository.tradeService
             val call = withdrawal.evmCall ?: throw BusinessException(localized(IntPair(1423, 0)), 0)
-            service.concede(withdrawal.trade, "concede", call, localized(IntPair(1422, 0)), signer, null)
+            service.applyAction(withdrawal.trade, "concede", call, localized(IntPair(1422, 0)), signer, null)
         }
     }
 }

@@ -69,6 +69,10 @@ class TradeRepository(
     val tradeTokens: HashMap<String, String>
         get() = tokens
 
+    /** The BSC trade service under the name the trade sync and concede callers give it. */
+    val tradeService: BscP2pService
+        get() = wallet
+
     companion object {
         // In-flight confirmation keys, so a repeated confirm does not send another
         // transaction while the first one is still pending.
@@ -433,9 +437,9 @@ class TradeRepository(
         note: String,
     ): ActionResult = openPayment(request, confirmed, note)
 
-    fun observeActions(tab: TradeTab): Flow<ApiResult> {
+    override fun observeQuote(tab: TradeTab): c9.g_2 {
         val key = "trades:$tab"
-        return env.observe(key) { env.client.trades(tab) }
+        return c9.g_2.of(env.observe(key) { env.client.trades(tab) })
     }
 
     override suspend fun fetchStatus(tradeId: String): ActionResult =

@@ -77,6 +77,14 @@ class WelraDexSigningRepository(
     fun currentSession(): Session = requireSession()
 
     /**
+     * A step begun under [session] goes on only while that account is still the signed-in one;
+     * otherwise it fails with state_changed.
+     */
+    fun verifySession(session: Session) {
+        if (sessions.current() !== session) throw BusinessException(app.trade.ui.TradeUtils.toErrorText("state_changed"), 0)
+    }
+
+    /**
      * Runs a one-shot action: its value as DataResponse, a server refusal or a lost connection as
      * Failure.
      */
