@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.Mutex
 import network.gen.EscrowStatus
 import network.gen.Network2
 import network.gen.P2PRole
-import network.gen.EvmCall
+import welradex.EvmCall
 import welradex.P2PBnbRateQuote
 import welradex.WelraDexFeeSide as P2PBondLeg
 import welradex.WelraDexFees as P2PBondLegs

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import network.gen.Network2
-import network.gen.EvmCall
+import welradex.EvmCall
 import welradex.WelraDexConfig
 import network.gen.P2PEvmTradeView
 import welradex.P2pAnyTradeResponse
