@@ -31,7 +31,7 @@ import welradex.EvmCall
 import welradex.P2PBnbRateQuote
 import welradex.WelraDexFeeSide as P2PBondLeg
 import welradex.WelraDexFees as P2PBondLegs
-import welradex.WelraDexFeeSide
+import welradex.Asset as WelraDexFeeSide
 import welradex.P2pAnyTradeResponse
 import send.ReviewCheckFunction
 import java.util.Locale
