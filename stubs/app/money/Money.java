@@ -156,6 +156,11 @@ public final class Money implements Comparable<Object> {
         return (this.n.abs().longValue() & WORD_MASK) * this.n.signum();
     }
 
+    /** longValue under the name the Kotlin callers give it. */
+    public long toLong(boolean exact) {
+        return longValue(exact);
+    }
+
     /** The digits in the given base (bignum's toString(base), as the files also call it). */
     public String toPlainString(int base) {
         return toString(base);

@@ -41,7 +41,7 @@ import welradex.P2pAnyTradeResponse as TradeResponse
 import app.i18n.IntPair as StringRes
 import app.messaging.StateHolder
 import app.i18n.StringResources.getString
-import ton.CellSlice
+import ton.swap.CellReader as CellSlice
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
