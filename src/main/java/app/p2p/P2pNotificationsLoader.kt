@@ -26,12 +26,12 @@ class P2pNotificationsLoader(
         val nowMillis = (service.clock.now() as Number).toLong()
         val items = try {
             service.client.executeWithRetry(
-                expectSuccess = true,
+                idempotent = true,
                 block = FetchP2PNotifications(
                     service.client,
                     "/v1/p2p/notifications${
                         ApiClient.networkAddressQuery(
-                            ComposeHelpers.networkName(session.network),
+                            networkName(session.network),
                             session.address,
                         )
                     }",
@@ -48,8 +48,8 @@ class P2pNotificationsLoader(
         }
         // Unlisted categories map to HoldType.LOCKED. An empty result is returned as null rather
         // than as an empty list.
-        return items.notifications.map { item ->
-            val category = when (item.category) {
+        return (items.items as List<network.gen.P2PNotification>).map { item ->
+            val category = when (item.kind) {
                 "expired" -> HoldType.DEADLINE
                 "obligation_overdue" -> HoldType.DEADLINE
                 "stage_deadline" -> HoldType.DEADLINE
@@ -63,20 +63,20 @@ class P2pNotificationsLoader(
             val periodicText = ComposeWidgets.buildNotificationText(
                 mapOf(
                     "kind" to "p2p",
-                    "notice" to item.category,
+                    "notice" to item.kind,
                 ),
-                LocaleState.locale,
+                LocaleState.getLocale(),
             )
             // A null parse result leaves meta as an empty string instead of dropping the item.
-            val parseRfc3339 = Iso8601Parser.parseTimestamp(item.createdAt)
+            val parseRfc3339 = Iso8601Parser.parseTimestamp(item.at)
             val localizeUiText = periodicText.title
             P2pNotification(
                 category,
                 localizeUiText,
                 parseRfc3339?.let { parseRfc3339Millis ->
-                    TradeUtils.formatRelativeTime(parseRfc3339Millis.toLong(), nowMillis)
+                    TradeUtils.relativeTime(parseRfc3339Millis.toLong(), nowMillis)
                 }.orEmpty(),
-                item.dealId,
+                item.tradeId,
             )
         }.takeIf { value -> value.isNotEmpty() }
     }
