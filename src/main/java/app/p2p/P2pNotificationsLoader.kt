@@ -42,7 +42,7 @@ class P2pNotificationsLoader(
             if (e.errorCode == "p2p_account_required" || e.errorCode == "account_required") {
                 // Both account-required codes surface as SessionVault carrying EmptyState; any
                 // other ApiException is rethrown unchanged.
-                throw SessionVault(EmptyState)
+                throw SessionVault(EmptyState.INSTANCE)
             }
             throw e
         }

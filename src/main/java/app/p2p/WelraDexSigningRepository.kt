@@ -128,6 +128,8 @@ class WelraDexSigningRepository(
             }
         } catch (e: IOException) {
             OfflineResult.INSTANCE
+        } catch (e: SessionVault) {
+            Blocked(e.reason)
         }
         if (key != null && result is Ready) lastResults[key] = result
         emit(result)
