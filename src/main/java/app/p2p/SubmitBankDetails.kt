@@ -34,11 +34,11 @@ class SubmitBankDetails(
         if (!IranBanking.isValidIban(normalizedIban)) {
             throw TradeException(TradeUtils.toErrorText("invalid_sheba"), 0)
         }
-        val locale = LocaleProvider.locale
+        val locale = LocaleProvider.currentLocale()
         val cardBank = IranBanking.findBank(locale, digits)
         // Characters 4..6 of a normalized IBAN hold the bank's sheba code.
         val shebaBank = IranBanking.normalizeIban(normalizedIban)?.let { normalized ->
-            IranBanking.getBanks(locale).associateBy { it.shebaCode }[normalized.substring(4, 7)]
+            (IranBanking.getBanks(locale) as List<app.banking.BankInfo>).associateBy { it.shebaCode }[normalized.substring(4, 7)]
         }
         // A mismatch is rejected only when both banks are recognized. An unknown card prefix or
         // sheba code lets the pair through.
