@@ -66,6 +66,10 @@ class WelraDexSigningRepository(
 
     var lastSigningSession: Any? = null
 
+    /** The repository itself, under the name its signing-sequence extension gives it. */
+    val env: WelraDexSigningRepository
+        get() = this
+
     /** True while an account is signed in. */
     fun isAvailable(): Boolean = sessions.current() != null
 
