@@ -41,7 +41,7 @@ import welradex.P2pAnyTradeResponse as TradeResponse
 import app.i18n.IntPair as StringRes
 import app.messaging.StateHolder
 import app.i18n.StringResources.getString
-import ton.CellSlice
+import ton.swap.CellReader as CellSlice
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
@@ -68,6 +68,10 @@ class TradeRepository(
 
     val tradeTokens: HashMap<String, String>
         get() = tokens
+
+    /** The BSC trade service under the name the trade sync and concede callers give it. */
+    val tradeService: BscP2pService
+        get() = wallet
 
     companion object {
         // In-flight confirmation keys, so a repeated confirm does not send another
@@ -433,9 +437,9 @@ class TradeRepository(
         note: String,
     ): ActionResult = openPayment(request, confirmed, note)
 
-    fun observeActions(tab: TradeTab): Flow<ApiResult> {
+    override fun observeQuote(tab: TradeTab): c9.g_2 {
         val key = "trades:$tab"
-        return env.observe(key) { env.client.trades(tab) }
+        return c9.g_2.of(env.observe(key) { env.client.trades(tab) })
     }
 
     override suspend fun fetchStatus(tradeId: String): ActionResult =

@@ -92,6 +92,9 @@ class WelraDexSigningRepository(
 
     fun <T> cachedRequest(key: String?, block: suspend () -> T): Flow<ApiResult> = requireFresh(key, block)
 
+    /** The repository itself, under the name its signing-sequence extension gives it. */
+    val env: WelraDexSigningRepository
+        get() = this
     /** True while an account is signed in. */
     fun isAvailable(): Boolean = sessions.current() != null
 
@@ -101,6 +104,14 @@ class WelraDexSigningRepository(
 
     /** [requireSession] under the name some callers give it. */
     fun currentSession(): Session = requireSession()
+
+    /**
+     * A step begun under [session] goes on only while that account is still the signed-in one;
+     * otherwise it fails with state_changed.
+     */
+    fun verifySession(session: Session) {
+        if (sessions.current() !== session) throw BusinessException(app.trade.ui.TradeUtils.toErrorText("state_changed"), 0)
+    }
 
     /**
      * Runs a one-shot action: its value as DataResponse, a server refusal or a lost connection as
@@ -148,6 +159,8 @@ class WelraDexSigningRepository(
             }
         } catch (e: IOException) {
             OfflineResult.INSTANCE
+        } catch (e: SessionVault) {
+            Blocked(e.reason)
         }
         if (key != null && result is Ready) lastResults[key] = result
         emit(result)
