@@ -1,6 +1,7 @@
 package app.p2p
 
 import app.network.api.Iso8601Parser
+import app.p2p.SessionVault as ScanState
 import app.trade.ClockState
 import app.trade.Countdown
 import app.trade.Dispute

@@ -4,7 +4,6 @@ import network.gen.P2PMyAd
 import welradex.P2PAnyMyAd
 import app.trade.DocumentState
 import app.trade.MyAd
-import app.p2p.ScanState as SessionVault
 
 class ItemCollector(
     private val `owner`: P2pRepository,

@@ -149,8 +149,6 @@ class WelraDexSigningRepository(
             Ready(null, block())
         } catch (e: CancellationException) {
             throw e
-        } catch (e: ScanState) {
-            Blocked(e.reason)
         } catch (e: ApiException) {
             when {
                 e.statusCode == 404 -> NotFoundResult.INSTANCE
