@@ -16,7 +16,7 @@ internal class AckVersionCacheJob(
             // ListQueryJob runs on the repository's IO context; the checks below run in the
             // caller's context.
             val ack = withContext(repository.ioContext) {
-                ListQueryJob(repository, requestId)()
+                ListQueryJob(repository, requestId).execute()
             }
             // A matching version means the request was acknowledged, so the cache entry is kept
             // and no reload starts.
