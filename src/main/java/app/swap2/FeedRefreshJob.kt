@@ -9,6 +9,7 @@ import app.convert.Range2
 import app.convert.RateTick
 import app.convert.Ready
 import app.math.decimal.DecimalFactory
+import app.network.api.Iso8601Parser
 import com.google.android.gms.internal.measurement.M1_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -107,19 +108,22 @@ internal class FeedRefreshJob(private val owner: GoldWalletController) {
         owner.selectionFlow.update(key.selection, when {
             effectiveAtEntry == null && accounts != null -> Idle
             accounts == null && (effectiveAtEntry == null || effectiveAtEntry.signum() == 0) -> EmptyState
+            // GoldHome(units, toman, pnlBps, tomanPerGram, changeBps, series, minBuyUsdt,
+            // valuationFiat, valuationExpiresAtMs, asOfMs); Ready(staleSince, data).
             else -> Ready(
+                priceStaleSince,
                 GoldHome(
-                    spot = effectiveAtEntry ?: DecimalFactory.ZERO,
-                    symbol = snapshot.metadata?.invoke(effectiveAtEntry ?: DecimalFactory.ZERO),
-                    quote = balance,
-                    sparkline = sparkline,
-                    sparkDelta = sparkDelta,
-                    balance = GoldWalletController.currentBalance(owner),
-                    currency = entrySelections,
-                    blockNumber = snapshot.blockNumber,
-                    asOfMillis = walletLive.asOf.parseTimestamp(),
+                    GoldWalletController.currentBalance(owner),
+                    balance,
+                    0,
+                    effectiveAtEntry ?: DecimalFactory.ZERO,
+                    sparkDelta,
+                    sparkline,
+                    null,
+                    entrySelections,
+                    snapshot.blockNumber,
+                    Iso8601Parser.parseTimestamp(walletLive.asOf),
                 ),
-                staleSince = priceStaleSince,
             )
         })
 
@@ -136,7 +140,7 @@ internal class FeedRefreshJob(private val owner: GoldWalletController) {
             sparkline,
             entrySelections,
             snapshot.blockNumber,
-            walletLive.asOf.parseTimestamp(),
+            Iso8601Parser.parseTimestamp(walletLive.asOf),
             walletLive.stale,
         )
 
