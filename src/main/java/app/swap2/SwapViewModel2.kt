@@ -67,7 +67,7 @@ class SwapViewModel2(
     internal val dispatcher: ApiClient,
     internal val transactionBuilder: WalletAdapter,
     internal val walletProvider: StateHolder,
-    internal val balanceSource: BankEntry,
+    internal val balanceSource: BalanceRepository,
     internal val accountSource: MultiTaskRunner,
     internal val seedStore: Scheduler,
     internal val scope: CoroutineScope,
