@@ -2,7 +2,6 @@ package app.swap2
 
 import app.compose2.urlEncode
 import app.network.api.postSwap
-import app.store.TokenCacheStore
 import kotlin.jvm.internal.Ref
 import network.gen.SwapRes
 import network.gen.SwapSubmitReq

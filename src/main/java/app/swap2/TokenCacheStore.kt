@@ -1,4 +1,4 @@
-package app.store
+package app.swap2
 
 import app.network.api.ApiClient
 
