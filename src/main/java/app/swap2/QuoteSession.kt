@@ -12,7 +12,6 @@ import app.network.api.ApiClient
 import app.network.api.ApiException
 import app.wallet6.NetworkPreferences as Scheduler
 import app.quotecache.CachedQuoteFactory
-import app.seed.SeedProvider
 import app.session.SessionSelector
 import app.stocks.wire.QuoteSnapshot
 import app.stocks.wire.StockRow
@@ -27,20 +26,23 @@ import app.trade.model.Loaded
 import app.trade.model.Loading
 import app.convert.ConversionStepReview as Review
 import app.convert.RiskLevel
-import app.trade.model.TradeAsset
+import app.convert.Token as TradeAsset
 import app.trade.model.Unavailable
 import app.ui.compose.ActionCallback
 import app.ui2.AmountUnit
 import app.ui2.ChartState
 import app.ui2.OrderSide
 import app.ui2.SizeLimit
-import app.ui2.StockQuote
+import app.ui2.StockTradeQuote as StockQuote
 import app.ui2.StocksController
-import app.ui2.StocksHomeState
+import app.ui2.StockView
+import app.ui2.StocksHome as StocksHomeState
+import app.swap2.CvAsset as ConversionSlot
 import app.ui2.SubmitCallback
 import app.ui2.Ticker
 import app.media.EpochClock
-import app.util.Decimals
+import app.pay.parseMoneyWithScale
+import app.seed.SeedProvider
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -141,15 +143,15 @@ public class QuoteSession(
         val network = stateHolder.currentNetwork()
         val row = findRow(ticker) ?: return Unavailable
         val slot = slotFor(row)
-        val item = ((_state.value as? Loaded)?.data as StocksHomeState?)
-            ?.items
+        val item = (((_state.value as? Loaded)?.data as StocksHomeState?)
+            ?.stocks as List<StockView>?)
             ?.firstOrNull { it.ticker == ticker }
         // A slot's asset is preferred. The home item's asset is only used to describe a
         // placeholder quote.
-        val stockAsset = if (slot != null) slot.asset() else (item ?: return Unavailable).asset
-        val stableSlot = ConversionSlot.STABLE
-        val orderLimit = row.orderLimit?.let { runCatching { DecimalFactory.parse(it) }.getOrNull() }
-        val price = row.price?.let { Decimals.parseScaled(6, it) }?.takeIf { it.signum() > 0 }
+        val stockAsset = if (slot != null) slot.toTokenInfo() else (item ?: return Unavailable).token
+        val stableSlot = ConversionSlot.USDT_ETH
+        val orderLimit = row.maxOrderUsdt?.let { runCatching { DecimalFactory.parse(it) }.getOrNull() }
+        val price = row.price?.let { parseMoneyWithScale(6, it) }?.takeIf { it.signum() > 0 }
         // Convert the entered amount into the unit the conversion is quoted in.
         if ((side != OrderSide.BUY || unit != AmountUnit.USDT) && (side != OrderSide.SELL || unit != AmountUnit.SHARES)) {
             val decimals = stockAsset.decimals
@@ -175,7 +177,7 @@ public class QuoteSession(
                 ) ?: return Unavailable
             }
         }
-        val stableAsset = stableSlot.asset()
+        val stableAsset = stableSlot.toTokenInfo()
         val (fromAsset, toAsset) = if (side == OrderSide.BUY) stableAsset to stockAsset else stockAsset to stableAsset
         // With no slot or a non-tradable row, a blocked placeholder quote is returned without
         // calling the executor.
@@ -232,15 +234,15 @@ public class QuoteSession(
         }
         val balance = walletSource()?.let { current ->
             withTimeout(10_000L) {
-                fetchBalances(current.address)?.let { balanceFor(it, fromSlot.asset().address) }
+                fetchBalances(current.address)?.let { balanceFor(it, fromSlot.toTokenInfo().id) }
             }
         }
         // An unknown (null) balance never marks the source asset missing. Gas is reported missing
         // only when the route says ETH_INSUFFICIENT.
         val missingAsset = if (balance != null && balance.compareTo(orderAmount) < 0) {
-            fromSlot.asset()
+            fromSlot.toTokenInfo()
         } else if (block == TradeErrorCode.ETH_INSUFFICIENT) {
-            ConversionSlot.GAS.asset()
+            ConversionSlot.ETH_NATIVE.toTokenInfo()
         } else {
             null
         }
@@ -266,10 +268,10 @@ public class QuoteSession(
         // For SELL, received is orderAmount × item price / 10^decimals, rounded down, and null
         // without a price. For BUY the state holder converts the stable amount.
         val received: Decimal? = if (side != OrderSide.BUY) {
-            val itemPrice = ((_state.value as? Loaded)?.data as StocksHomeState?)
-                ?.items
+            val itemPrice = (((_state.value as? Loaded)?.data as StocksHomeState?)
+                ?.stocks as List<StockView>?)
                 ?.firstOrNull { it.ticker == ticker }
-                ?.price
+                ?.priceFiat
             if (itemPrice != null) {
                 ComposeHelpers.divideWithRounding(
                     orderAmount.multiply(itemPrice),
@@ -311,7 +313,7 @@ public class QuoteSession(
             val fromAmount = DecimalFactory.parse(route.fromAmount)
             val toAmount = DecimalFactory.parse(route.toAmount)
             val feeBps = fee?.bps?.toInt() ?: 0
-            val gasAsset = ConversionSlot.GAS.asset()
+            val gasAsset = ConversionSlot.ETH_NATIVE.toTokenInfo()
             val displayLocalFee = route.summary.localFee
             val shownLocalFee = if (quoteNetwork == Network.TMN && displayLocalFee != null) {
                 runCatching { DecimalFactory.parse(displayLocalFee) }.getOrNull()
@@ -321,9 +323,7 @@ public class QuoteSession(
             val quote = StockQuote(
                 quoteId, side, ticker, fromAsset, toAsset, orderAmount, fromAmount, toAmount, feeBps,
                 feeAmount, networkFee, gasAsset, received, shownLocalFee, maxImpactBps, risk, orderLimit,
-                false, missingAsset,
-                blocked = blocked,
-                network = network,
+                false, missingAsset, null, blocked, network, 0,
             )
             return Loaded(null, quote)
         }
@@ -355,7 +355,7 @@ public class QuoteSession(
     private fun tickerForAddress(address: String): Ticker? {
         val rows = quoteSnapshot?.rows ?: return null
         val row = rows.firstOrNull { it.asset.equals(address, ignoreCase = true) } ?: return null
-        return Ticker.fromSymbol(row.ticker)
+        return Ticker.findBySymbol(row.ticker)
     }
 
     private fun balanceFor(response: BalancesResponse, address: String): Decimal? {
@@ -394,11 +394,8 @@ public class QuoteSession(
             null,
             StockQuote(
                 "", side, ticker, fromAsset, toAsset, amount, zero, zero, 0, null, zero,
-                ConversionSlot.GAS.asset(), null, null, null,
-                orderLimit = limit,
-                tooLarge = tooLarge,
-                sizeLimit = sizeLimit,
-                blocked = blocked,
+                ConversionSlot.ETH_NATIVE.toTokenInfo(), null, null, null, RiskLevel.OK,
+                limit, tooLarge, null, sizeLimit, blocked, null, 0,
             ),
         )
     }
@@ -426,21 +423,22 @@ public class QuoteSession(
     public fun refreshTickerAvailability() {
         val loaded = _state.value as? Loaded ?: return
         val home = loaded.data as StocksHomeState
-        val network = home.network
+        val network = home.valuationFiat
         // Availability is only recomputed for a home whose network is known and whose user, wallet
         // and network still match.
         if (network != null && isCurrent(loadedAckUser, loadedWallet, network)) {
-            val items = home.items.map { item ->
+            val items = (home.stocks as List<StockView>).map { item ->
                 val row = findRow(item.ticker)
-                item.copy(unavailable = row == null || !row.tradable || slotFor(row) == null)
+                // Mask 180 keeps the price, change, series and held value; paused is replaced.
+                StockView.copy(item, row == null || !row.tradable || slotFor(row) == null, 180)
             }
-            _state.value = loaded.copy(data = home.copy(items = items))
+            _state.value = loaded.copy(data = StocksHomeState.withStocks(home, ArrayList(items)))
         }
     }
 
     public fun findRow(ticker: Ticker): StockRow? {
         val rows = quoteSnapshot?.rows ?: return null
-        return rows.firstOrNull { Ticker.fromSymbol(it.ticker) == ticker }
+        return rows.firstOrNull { Ticker.findBySymbol(it.ticker) == ticker }
     }
 
     public fun tokenFor(row: StockRow): TokenInfo? {
@@ -471,7 +469,7 @@ public class QuoteSession(
         // If the identity changed since the last load, the old data and acknowledgement are
         // discarded at once. For the same identity the old home stays visible while reloading.
         if (loaded != null &&
-            (ackUser != loadedAckUser || wallet != loadedWallet || (loaded.data as StocksHomeState).network != network)
+            (ackUser != loadedAckUser || wallet != loadedWallet || (loaded.data as StocksHomeState).valuationFiat != network)
         ) {
             quoteSnapshot = null
             _acknowledged.value = false
@@ -523,7 +521,7 @@ public class QuoteSession(
     }
 
     override suspend fun refreshAvailability() {
-        allowlistRepo?.refresh()
+        allowlistRepo?.refreshLocked()
         refreshTickerAvailability()
     }
 
@@ -688,6 +686,6 @@ public class QuoteSession(
         // Decimals must agree between the allowlist entry and the verified token, otherwise there
         // is no slot.
         if (entry.decimals != token.decimals.toInt()) return null
-        return AssetMapping.toSlot(entry, token.symbol)
+        return ConversionSlot.fromAllowlist(entry, token.symbol)
     }
 }
