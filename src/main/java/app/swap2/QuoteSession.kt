@@ -10,6 +10,7 @@ import app.swap.SwapToken
 import app.locale.Currency as Network
 import app.network.api.ApiClient
 import app.network.api.ApiException
+import app.network.api.acknowledgeStocks
 import app.wallet6.NetworkPreferences as Scheduler
 import app.quotecache.CachedQuoteFactory
 import app.session.SessionSelector
@@ -57,7 +58,8 @@ import network.gen.BalancesResponse
 import network.gen.RiskLevel2
 import network.gen.TokenInfo
 import network.gen.TradeErrorCode
-import network.gen.VerificationStatus
+import network.gen.Balance
+import network.gen.SenderStatus
 
 /**
  * Stocks screen session: loads the stocks home, quotes trades for the selected ticker,
@@ -346,7 +348,7 @@ public class QuoteSession(
         }
         // Only an ethereum response that is not flagged is used. Anything else is treated as an
         // unknown balance.
-        if (response != null && response.chain == "ethereum" && response.flagged != true) {
+        if (response != null && response.chain == "ethereum" && response.stale != true) {
             return response
         }
         return null
@@ -361,11 +363,11 @@ public class QuoteSession(
     private fun balanceFor(response: BalancesResponse, address: String): Decimal? {
         // If no entry matches, the balance is zero. Several matches or an unverified one give
         // null, meaning unknown.
-        val matches = response.balances.filter { it.address.equals(address, ignoreCase = true) }
+        val matches = (response.balances as List<Balance>).filter { it.asset.equals(address, ignoreCase = true) }
         if (matches.isEmpty()) {
             return DecimalFactory.ZERO
         }
-        val balance = matches.singleOrNull()?.takeIf { it.status == VerificationStatus.VERIFIED } ?: return null
+        val balance = matches.singleOrNull()?.takeIf { it.status == SenderStatus.VERIFIED } ?: return null
         val raw = balance.amount
         if (raw == null || raw.length == 0) return null
         // Only ASCII digits are accepted (':' follows '9'), so signs, points and exponents yield
@@ -445,7 +447,7 @@ public class QuoteSession(
         // The contract is the text after the last ':' of the row address.
         val address = row.asset.substringAfterLast(':', "")
         return tokens().firstOrNull {
-            it.status == VerificationStatus.VERIFIED &&
+            it.status == SenderStatus.VERIFIED &&
                 it.chain == "ethereum" &&
                 it.contract.equals(address, ignoreCase = true)
         }
@@ -477,7 +479,7 @@ public class QuoteSession(
         }
         loadJob = lifetime.launch {
             val snapshot = try {
-                withContext(io) { api.stocksHome(network) }
+                withContext(io) { FetchStocksList(network) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

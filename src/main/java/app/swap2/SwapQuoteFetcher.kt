@@ -1,19 +1,19 @@
 package app.swap2
 
-import app.amount.defaultSwapAmount
+import app.amounts.defaultSwapAmount
 import app.convert.EmptyState
 import app.convert.ErrorState
 import app.convert.DisabledState as FeatureDisabledState
 import app.convert.LoadingState
 import ton.swap.QuoteResult
 import app.convert.IdleReason as SwapIssue
-import app.format.parseMoney
+import app.compose2.parseMoney
 import app.money.Money
 import app.network.api.ApiException
-import app.network.api.Timestamps
+import app.network.api.Iso8601Parser
 import app.quote.InvalidQuote
 import app.quote.ValidQuote
-import app.time.Clock
+import app.media.EpochClock
 import app.trade.ui.TradeUtils
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -73,7 +73,7 @@ internal suspend fun SwapViewModel2.fetchQuote(
 
     if (balance.signum() <= 0) {
         // Nothing to swap from: tell an empty wallet apart from an empty source asset
-        if (balanceSource.hasAnyBalance(ConversionAsset.SUPPORTED, wallet) == false) {
+        if (balanceSource.hasAnyBalance(listOf(CvAsset.TON_NATIVE, CvAsset.USDT_TON), wallet) == false) {
             setQuoteState(EmptyState)
             return
         }
@@ -89,7 +89,7 @@ internal suspend fun SwapViewModel2.fetchQuote(
         return
     }
 
-    val requestedAt = Clock.now.value
+    val requestedAt = EpochClock.now()
 
     val quote = try {
         withContext(ioDispatcher) { requestSwapQuote(from, toAsset, amount, wallet) }
@@ -134,13 +134,13 @@ internal suspend fun SwapViewModel2.fetchQuote(
                     val limit = if (maxAmount != null) runCatching { parseMoney(maxAmount) }.getOrNull() else null
                     publishSwapPreview(
                         fromAsset, toAsset, balance, SwapIssue.AMOUNT_TOO_LARGE, limit,
-                        if (limit != null) ConversionAsset.USDT else null
+                        if (limit != null) CvAsset.USDT_TON else null
                     )
                     return
                 }
                 "swap_amount_too_small" -> {
                     // The minimum is given per source asset
-                    val minAmount = if (fromAsset == ConversionAsset.TON) {
+                    val minAmount = if (fromAsset == CvAsset.TON_NATIVE) {
                         config?.minAmount?.ton
                     } else {
                         config?.minAmount?.usdt
@@ -170,8 +170,8 @@ internal suspend fun SwapViewModel2.fetchQuote(
         return
     }
 
-    val createdAt = Timestamps.parseMillis(quote.createdAt)
-    val expiresAt = Timestamps.parseMillis(quote.expiresAt)
+    val createdAt = Iso8601Parser.parseTimestamp(quote.createdAt)
+    val expiresAt = Iso8601Parser.parseTimestamp(quote.expiresAt)
     // Both timestamps must parse, and expiry must be strictly after creation.
     if (createdAt == null || expiresAt == null || expiresAt <= createdAt) {
         quoteState.value = ErrorState
@@ -205,7 +205,7 @@ internal suspend fun SwapViewModel2.fetchQuote(
     coroutineContext.ensureActive()
     // Published only if still newest, still current, in the same currency and not yet expired.
     if (quoteSequence == requestId && isCurrent(swapQuote) && walletProvider.current == currentCurrency &&
-        swapQuote.remainingMillis(Clock.now.value) > 0
+        swapQuote.remainingMillis(EpochClock.now()) > 0
     ) {
         currentQuote = swapQuote
         setQuoteState(QuoteResult(null, details))
