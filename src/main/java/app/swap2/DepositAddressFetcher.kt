@@ -9,4 +9,4 @@ internal suspend fun PaymentProcessor.fetchDepositAddress(
     conversion: StoredConversion,
     index: Int,
     request: ConversionSubmitReq
-) = api.requestDepositAddress(requireNotNull(conversion.id), index, request)
+) = api.submitConversionStep(requireNotNull(conversion.id), index, request)

@@ -338,6 +338,9 @@ public class QuoteSession(
         RiskLevel2.DANGER -> RiskLevel.DANGER
     }
 
+    /** The address's ethereum balances, as the balance repository returns them. */
+    internal suspend fun fetchEthereumBalance(address: String): BalancesResponse? = balances.fetch(address)
+
     private suspend fun fetchBalances(address: String): BalancesResponse? {
         val response = try {
             withTimeout(10_000L) { withContext(io) { balances.fetch(address) } }

@@ -3,10 +3,10 @@ package app.swap2
 import app.swap2.CvAsset as Asset
 import app.asset.findConversionAsset
 import app.asset.toCoinType
-import app.cache.TokenCacheStore
 import checkout.flow.SwapActionHandler
 import app.convert.ConvertIdle
 import app.convert.ConvertStatus2
+import app.convert.ConvertStatus2 as SwapPhase
 import app.convert.EmptyState
 import app.convert.IdleReason
 import app.convert.LoadingState
