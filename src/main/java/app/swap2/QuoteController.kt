@@ -34,7 +34,7 @@ import app.ui.compose.P2pSession
 import app.ui.screens.MultiTaskRunner
 import app.messaging.StateHolder
 import app.wallet5.ComponentHub
-import app.wallet5.Scheduler
+import app.seed.SeedProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -67,7 +67,7 @@ class QuoteController(
     private val settingsSource: StateFlow<MoneyFlags>,
     private val scope: CoroutineScope,
     tokens: TokenStore,
-    private val seed: Scheduler,
+    private val seed: SeedProvider,
     private val remote: ConversionAllowlistRepo?,
     private val tokenInfos: () -> List<TokenInfo>,
     private val pairLoader: ComponentHub,

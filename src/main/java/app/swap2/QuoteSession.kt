@@ -338,6 +338,16 @@ public class QuoteSession(
         RiskLevel2.DANGER -> RiskLevel.DANGER
     }
 
+    // The stocks sync (SyncStockState) reads these under its own names.
+    internal fun checkStillValid(ackUser: String?, wallet: WalletAddresses?, network: Network): Boolean =
+        isCurrent(ackUser, wallet, network)
+    internal var currentQuoteId: String? by this::loadedAckUser
+    internal var currentWallet: WalletAddresses? by this::loadedWallet
+    internal suspend fun findEthereumAsset(address: String): BalancesResponse? = fetchBalances(address)
+    internal fun priceForQuote(response: BalancesResponse, address: String): Decimal? = balanceFor(response, address)
+    internal fun findEthereumNetwork(row: StockRow): TokenInfo? = tokenFor(row)
+    internal fun resolveFee(row: StockRow): ConversionSlot? = slotFor(row)
+
     /** The address's ethereum balances, as the balance repository returns them. */
     internal suspend fun fetchEthereumBalance(address: String): BalancesResponse? = balances.fetch(address)
 

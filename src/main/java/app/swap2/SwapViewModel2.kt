@@ -577,7 +577,7 @@ class SwapViewModel2(
         storedSwap = publication
 
         val saved = try {
-            swapStorage.saveSwapOperation(StoredSwapCodec.json.encodeToString(StoredSwap.serializer(), publication))
+            swapStorage.saveSwapOperation(StoredSwapParser.json.encodeToString(StoredSwap.serializer(), publication))
             true
         } catch (cancellation: CancellationException) {
             throw cancellation
@@ -588,7 +588,7 @@ class SwapViewModel2(
         // A failed save may still have been written; re-read it to decide.
         if (!saved) {
             val reloaded = try {
-                StoredSwapCodec.decode(swapStorage.loadSwapKey())
+                StoredSwapParser.parse(swapStorage.loadSwapKey())
             } catch (e: Exception) {
                 // If the stored state cannot be read back, whether the swap was saved is unknown,
                 // so all further quoting is blocked through failed.

@@ -16,7 +16,7 @@ import app.network.api.Iso8601Parser.parseTimestamp
 import app.time.ClockSource
 import app.ui2.StockView
 import app.ui2.StocksHome
-import app.ui2.TickerRegistry
+import app.ui2.Ticker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeoutOrNull
@@ -85,7 +85,7 @@ suspend fun QuoteSession.SyncStockState(
     val stocks =
         snapshot.rows
             .mapNotNull { stock ->
-                val definition = TickerRegistry.findTicker(stock.ticker) ?: return@mapNotNull null
+                val definition = Ticker.findBySymbol(stock.ticker) ?: return@mapNotNull null
                 val network = findEthereumNetwork(stock) ?: return@mapNotNull null
                 val assetBalance = balanceState?.let { priceForQuote(it, stock.asset) }
                 val walletValueUsdt = stock.price?.let { price -> Money.parse(currency.code, price) }
