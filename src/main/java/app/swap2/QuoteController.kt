@@ -101,6 +101,13 @@ class QuoteController(
     private var toToken: Asset = Asset.USDT_ASSET
     internal val toAsset: Asset get() = toToken
 
+    // QuoteFlowContinuation reads these under its own names.
+    internal val failure: MutableStateFlow<ConvertIdle?> get() = stepState
+    internal val latestRequestId: Long get() = version
+    internal var activeQuote: SwapQuote? by this::pendingQuote
+    internal val conversionConfig: () -> ConversionConfigBlock? get() = chainConfig
+    internal val settings: StateFlow<MoneyFlags> get() = settingsSource
+
     init {
         host.listeners.add(::onFinished)
         if (remote != null) {

@@ -6,11 +6,13 @@ import app.convert.EmptyState
 import app.convert.ErrorState
 import app.convert.IdleReason
 import app.convert.IdleState
-import app.convert.QuoteStatus
+import app.convert.ConvertIdle
+import app.convert.ConvertQuote
 import app.convert.Ready
 import app.convert.SwapFailure
 import app.amounts.AmountParser
 import app.locale.Currency
+import app.locale.LocaleProvider
 import app.money.Money
 import app.network.api.ApiException
 import app.routing.RoutePlanner
@@ -38,7 +40,7 @@ class QuoteFlowContinuation(
         if (failure != null) {
             // A failure recorded for a different pair is cleared, so it cannot show against the
             // current pair.
-            if (failure.fromAsset != controller.fromAsset.toRef() || failure.toAsset != controller.toAsset.toRef()) {
+            if (failure.from != controller.fromAsset.toTokenInfo() || failure.to != controller.toAsset.toTokenInfo()) {
                 controller.failure.value = null
             }
         }
@@ -53,11 +55,11 @@ class QuoteFlowContinuation(
         if (!controller.isTokenAvailable(controller.fromAsset) || !controller.isTokenAvailable(controller.toAsset)) {
             // A quote already shown for this exact pair is kept and marked unavailable rather than
             // replaced by an idle notice.
-            val shownQuote = (controller.state.value as? Ready)?.quote?.takeIf {
-                it.fromAsset == controller.fromAsset.toRef() && it.toAsset == controller.toAsset.toRef()
+            val shownQuote = ((controller.state.value as? Ready)?.data as ConvertQuote?)?.takeIf {
+                it.from == controller.fromAsset.toTokenInfo() && it.to == controller.toAsset.toTokenInfo()
             }
             if (shownQuote != null) {
-                controller.setState(Ready(null, shownQuote.copy(status = QuoteStatus.TOKEN_UNAVAILABLE)))
+                controller.setState(Ready(null, ConvertQuote.copy(shownQuote, null, null, SwapFailure.TOKEN_UNAVAILABLE, 262144 or 2097152)))
                 return
             }
             controller.showIssue(IdleReason.TOKEN_UNAVAILABLE, null)
@@ -73,8 +75,8 @@ class QuoteFlowContinuation(
         // or a disabled pair makes the result stale, and it is dropped without touching state.
         val balance = controller.balances.fetchBalance(fromToken, account, "mainnet")
         if (requestId != controller.latestRequestId ||
-            controller.accounts.current() != account ||
-            controller.preferences.currency() !== network ||
+            controller.chainSource() != account ||
+            LocaleProvider.currentLocale().fiat !== network ||
             !controller.isPairEnabled(fromToken, toToken)
         ) {
             return
@@ -106,7 +108,7 @@ class QuoteFlowContinuation(
                 val reason = when (code) {
                     "conversion_no_route" -> {
                         // A route that exists only through paused hops means the pair is paused
-                        val config = controller.conversionConfig.current()
+                        val config = controller.conversionConfig()
                         // Without config the pair is never treated as paused.
                         var paused = false
                         if (config != null) {
@@ -160,8 +162,8 @@ class QuoteFlowContinuation(
             // Same staleness check as after the balance fetch, since the route request also
             // suspends.
             if (requestId != controller.latestRequestId ||
-                controller.accounts.current() != account ||
-                controller.preferences.currency() !== network ||
+                controller.chainSource() != account ||
+                LocaleProvider.currentLocale().fiat !== network ||
                 !controller.isPairEnabled(fromToken, toToken)
             ) {
                 return
@@ -176,7 +178,7 @@ class QuoteFlowContinuation(
             if (blocker != null && controller.blockerOverride(route) == null) {
                 // An unparseable required amount becomes null instead of throwing.
                 val requiredAmount = blocker.amount?.let { runCatching { AmountParser.parse(it) }.getOrNull() }
-                val caps = controller.conversionConfig.current()?.caps
+                val caps = controller.conversionConfig()?.caps
                 // Matches on the enum position, so reordering the blocker kinds changes this
                 // mapping; positions above 13 throw.
                 when (blocker.kind.ordinal) {
@@ -185,23 +187,29 @@ class QuoteFlowContinuation(
                         controller.activeQuote = null
                         // Gas shortfalls record which gas asset and amount are needed and drop the
                         // active quote.
-                        controller.failure.value = SwapFailure(
-                            controller.fromAsset.toRef(),
-                            controller.toAsset.toRef(),
+                        controller.failure.value = ConvertIdle(
+                            controller.fromAsset.toTokenInfo(),
+                            controller.toAsset.toTokenInfo(),
                             balance,
                             IdleReason.GAS_SHORTFALL,
-                        ).copy(requiredAmount = requiredAmount, requiredAsset = gasAsset.toRef())
+                            requiredAmount,
+                            gasAsset.toTokenInfo(),
+                            0,
+                        )
                         controller.state.value = EmptyState
                     }
                     1 -> {
                         val gasAsset = CvAsset.secondaryGas
                         controller.activeQuote = null
-                        controller.failure.value = SwapFailure(
-                            controller.fromAsset.toRef(),
-                            controller.toAsset.toRef(),
+                        controller.failure.value = ConvertIdle(
+                            controller.fromAsset.toTokenInfo(),
+                            controller.toAsset.toTokenInfo(),
                             balance,
                             IdleReason.GAS_SHORTFALL,
-                        ).copy(requiredAmount = requiredAmount, requiredAsset = gasAsset.toRef())
+                            requiredAmount,
+                            gasAsset.toTokenInfo(),
+                            0,
+                        )
                         controller.state.value = EmptyState
                     }
                     2 -> controller.showIssue(IdleReason.FEE_TOO_HIGH, balance)
@@ -217,12 +225,15 @@ class QuoteFlowContinuation(
                     11 -> {
                         val gasAsset = CvAsset.tertiaryGas
                         controller.activeQuote = null
-                        controller.failure.value = SwapFailure(
-                            controller.fromAsset.toRef(),
-                            controller.toAsset.toRef(),
+                        controller.failure.value = ConvertIdle(
+                            controller.fromAsset.toTokenInfo(),
+                            controller.toAsset.toTokenInfo(),
                             balance,
                             IdleReason.GAS_SHORTFALL,
-                        ).copy(requiredAmount = requiredAmount, requiredAsset = gasAsset.toRef())
+                            requiredAmount,
+                            gasAsset.toTokenInfo(),
+                            0,
+                        )
                         controller.state.value = EmptyState
                     }
                     12 -> controller.showIssueWithLimit(IdleReason.ORDER_CAP, balance, CapLimitFormatter(caps, 1))
@@ -234,12 +245,12 @@ class QuoteFlowContinuation(
 
             val quote = controller.buildQuote(route, balance)
             if (requestId == controller.latestRequestId &&
-                controller.accounts.current() == account &&
-                controller.preferences.currency() === network &&
+                controller.chainSource() == account &&
+                LocaleProvider.currentLocale().fiat === network &&
                 controller.isPairEnabled(fromToken, toToken)
             ) {
                 // An already expired quote is not shown
-                if ((quote.expiresAt ?: route.expiresAt) <= AppClock.now()) {
+                if ((quote.expiresAtMs ?: route.endTime) <= AppClock.now()) {
                     return
                 }
                 // The route becomes active and is remembered only when the quote is actually
@@ -253,7 +264,7 @@ class QuoteFlowContinuation(
 
         // Nothing to convert: check whether any other asset holds a balance
         val candidates = (controller.walletAssets() + CvAsset.balanceCheckAssets).filter {
-            controller.settings.value.bscEnabled || it.chain != ChainType.BSC
+            controller.settings.value.bsc || it.chain != ChainType.BSC
         }
         val hasBalance = controller.balances.hasAnyBalance(candidates, account)
         // Only an explicit false shows the empty state; any other result shows the zero-balance
