@@ -15,7 +15,7 @@ class InvoiceFetchJob(
         val fromAccount = findMatchingEntry(controller, request.from) ?: return null
         val toAccount = findMatchingEntry(controller, request.to) ?: return null
         val wallet = controller.chainSource() ?: return null
-        val quote = controller.quoteParams.fetchBalance(fromAccount, wallet, "mainnet") ?: return null
+        val quote = controller.balances.fetchBalance(fromAccount, wallet as WalletAddresses, "mainnet") ?: return null
         val host = controller.host
         val amount = DecimalFactory.parse(request.amount)
         val swap = host.buildPlanWithDefaults(fromAccount, toAccount, amount, accountId) ?: return null

@@ -103,6 +103,7 @@ class QuoteController(
 
     // QuoteFlowContinuation reads these under its own names.
     internal val failure: MutableStateFlow<ConvertIdle?> get() = stepState
+    internal val balances = BalanceRepository(api)
     internal val latestRequestId: Long get() = version
     internal var activeQuote: SwapQuote? by this::pendingQuote
     internal val conversionConfig: () -> ConversionConfigBlock? get() = chainConfig

@@ -183,7 +183,7 @@ class QuoteFlowContinuation(
                 // mapping; positions above 13 throw.
                 when (blocker.kind.ordinal) {
                     0 -> {
-                        val gasAsset = CvAsset.primaryGas
+                        val gasAsset = CvAsset.TON_NATIVE
                         controller.activeQuote = null
                         // Gas shortfalls record which gas asset and amount are needed and drop the
                         // active quote.
@@ -199,7 +199,7 @@ class QuoteFlowContinuation(
                         controller.state.value = EmptyState
                     }
                     1 -> {
-                        val gasAsset = CvAsset.secondaryGas
+                        val gasAsset = CvAsset.ETH_NATIVE
                         controller.activeQuote = null
                         controller.failure.value = ConvertIdle(
                             controller.fromAsset.toTokenInfo(),
@@ -223,7 +223,7 @@ class QuoteFlowContinuation(
                     9 -> controller.showIssue(IdleReason.PAIR_PAUSED, balance)
                     10 -> controller.showIssue(IdleReason.FEES_EXCEED_AMOUNT, balance)
                     11 -> {
-                        val gasAsset = CvAsset.tertiaryGas
+                        val gasAsset = CvAsset.BNB_NATIVE
                         controller.activeQuote = null
                         controller.failure.value = ConvertIdle(
                             controller.fromAsset.toTokenInfo(),
@@ -263,8 +263,8 @@ class QuoteFlowContinuation(
         }
 
         // Nothing to convert: check whether any other asset holds a balance
-        val candidates = (controller.walletAssets() + CvAsset.balanceCheckAssets).filter {
-            controller.settings.value.bsc || it.chain != ChainType.BSC
+        val candidates = (controller.verifiedAssets() + CvAsset.ALL_ASSETS.map { it as CvAsset }).filter {
+            controller.settings.value.bsc || it.network != ChainType.BSC
         }
         val hasBalance = controller.balances.hasAnyBalance(candidates, account)
         // Only an explicit false shows the empty state; any other result shows the zero-balance

@@ -10,18 +10,19 @@ internal class SubmitRecordJob(
     private val source: SwapQuote,
     private val symbol: String,
     private val timeout: Int,
-    private val error: PlanError
+    private val error: ValidationFailure
 ) {
     suspend operator fun invoke(): Any? {
         // timeout is widened to Long for the boc field; a null error index stays null.
+        // ConversionValidationReportReq(quoteId, conversionId, step, code, artifactIndex, details, appVersion)
         val report = ConversionValidationReportReq(
-            quoteId = source.response.quoteId,
-            subject = symbol,
-            boc = timeout.toLong(),
-            code = error.code,
-            artifactIndex = error.index?.toLong(),
-            details = V8.o_2.X0(300, error.cause),
-            requestHash = owner.receive as String?
+            source.response.quoteId,
+            symbol,
+            timeout.toLong(),
+            error.code,
+            error.artifactIndex?.toLong(),
+            V8.o_2.X0(300, error.details),
+            owner.receive as String?
         )
         // The executeWithRetry result is returned as Any?, without forcing a refresh.
         val api = owner.history as ApiClient

@@ -43,7 +43,7 @@ import ton.swap.SwapParser
 import ton.swap.Token as SwapToken
 import app.ui.screens.MultiTaskRunner
 import app.wallet2.WalletAdapter
-import app.wallet5.Scheduler
+import app.seed.SeedProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -69,7 +69,7 @@ class SwapViewModel2(
     internal val walletProvider: StateHolder,
     internal val balanceSource: BalanceRepository,
     internal val accountSource: MultiTaskRunner,
-    internal val seedStore: Scheduler,
+    internal val seedStore: SeedProvider,
     internal val scope: CoroutineScope,
     internal val ioDispatcher: CoroutineDispatcher,
     internal val appVersion: String,
@@ -201,7 +201,7 @@ class SwapViewModel2(
 
         if (!submitLock.tryLock()) return
         val mnemonic = try {
-            seedStore.load()
+            seedStore.current()
         } catch (e: Exception) {
             submitLock.unlock()
             return
