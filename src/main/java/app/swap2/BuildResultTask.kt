@@ -18,7 +18,7 @@ class BuildResultTask(
         // Stops here if cancelled during loading, so a result for an old range never overwrites
         // the chart.
         currentCoroutineContext().ensureActive()
-        val forExRates = fallback?.rates ?: emptyList()
+        val forExRates = fallback?.points ?: emptyList()
         // The last value becomes the selection only for the day range and only when no rate gives
         // an index.
         owner.chartState.value =
@@ -26,7 +26,7 @@ class BuildResultTask(
                 conversion,
                 fallback?.points ?: emptyList(),
                 GoldWalletController.selectedIndexOf(forExRates)
-                    ?: M1_2.G(fallback?.lastValue)?.takeIf { conversion == Range2.DAY },
+                    ?: M1_2.G(fallback?.change24hPct)?.takeIf { conversion == Range2.DAY },
                 false,
             )
     }
