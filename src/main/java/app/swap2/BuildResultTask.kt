@@ -18,13 +18,13 @@ class BuildResultTask(
         // Stops here if cancelled during loading, so a result for an old range never overwrites
         // the chart.
         currentCoroutineContext().ensureActive()
-        val forExRates = fallback?.points ?: emptyList()
+        val forExRates = fallback?.points ?: emptyList<Any?>()
         // The last value becomes the selection only for the day range and only when no rate gives
         // an index.
         owner.chartState.value =
             GoldChart(
                 conversion,
-                fallback?.points ?: emptyList(),
+                fallback?.points ?: emptyList<Any?>(),
                 GoldWalletController.selectedIndexOf(forExRates)
                     ?: M1_2.G(fallback?.change24hPct)?.takeIf { conversion == Range2.DAY },
                 false,

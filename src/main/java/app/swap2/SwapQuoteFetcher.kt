@@ -5,6 +5,7 @@ import app.convert.EmptyState
 import app.convert.ErrorState
 import app.convert.DisabledState as FeatureDisabledState
 import app.convert.LoadingState
+import app.convert.SwapSelection
 import ton.swap.QuoteResult
 import app.convert.IdleReason as SwapIssue
 import app.compose2.parseMoney
@@ -31,8 +32,8 @@ internal suspend fun SwapViewModel2.fetchQuote(
     requestId: Long,
     fallbackAmount: Money?
 ) {
-    val wallet = accountSource()
-    val network = selectedWallet()
+    val wallet = accountSource() as WalletAddresses?
+    val network = selectedWallet() as SwapSelection?
     val currentCurrency = walletProvider.current
 
     // Without an account or a selected wallet the panel stays in loading rather than empty.
