@@ -6,7 +6,7 @@ import app.trade.ui.TradeUtils
 import network.gen.SwapQuoteReq
 import network.gen.TokenType
 
-private class SubmitExchangeRequestCoroutine(
+internal class SubmitExchangeRequestCoroutine(
     private val owner: SwapViewModel2,
     private val fromCurrency: TokenType,
     private val accountId: CvAsset,

@@ -93,7 +93,7 @@ internal suspend fun SwapViewModel2.fetchQuote(
     val requestedAt = EpochClock.now()
 
     val quote = try {
-        withContext(ioDispatcher) { requestSwapQuote(from, toAsset, amount, wallet) }
+        withContext(ioDispatcher) { SubmitExchangeRequestCoroutine(this@fetchQuote, from, toAsset, amount, wallet).invoke() }
     } catch (e: CancellationException) {
         // Rethrown so cancellation is never shown as an error state.
         throw e
@@ -171,7 +171,7 @@ internal suspend fun SwapViewModel2.fetchQuote(
         return
     }
 
-    val createdAt = Iso8601Parser.parseTimestamp(quote.createdAt)
+    val createdAt = Iso8601Parser.parseTimestamp(quote.issuedAt)
     val expiresAt = Iso8601Parser.parseTimestamp(quote.expiresAt)
     // Both timestamps must parse, and expiry must be strictly after creation.
     if (createdAt == null || expiresAt == null || expiresAt <= createdAt) {
@@ -180,8 +180,8 @@ internal suspend fun SwapViewModel2.fetchQuote(
     }
 
     // The quote must be for exactly the pair and amount that was asked for
-    if (quote.fromCoin != from || quote.toCoin != TradeUtils.toCoin(toAsset) ||
-        quote.fromAmount != amount.toDecimalString(10)
+    if (quote.from != from || quote.to != TradeUtils.toCoinType(toAsset) ||
+        quote.amountIn != amount.toString(10)
     ) {
         // Amounts match only as identical strings with ten decimal places.
         quoteState.value = ErrorState
@@ -193,7 +193,7 @@ internal suspend fun SwapViewModel2.fetchQuote(
         is InvalidQuote -> {
             // The quote is cleared and rejected by id before the error is shown.
             currentQuote = null
-            rejectQuote(quote.id, validation)
+            rejectQuote(quote.quoteId, validation)
             quoteState.value = ErrorState
             return
         }
