@@ -6,7 +6,7 @@ import app.convert.ErrorState
 import app.convert.DisabledState as FeatureDisabledState
 import app.convert.LoadingState
 import app.convert.SwapSelection
-import ton.swap.QuoteResult
+import app.convert.Ready as QuoteResult
 import app.convert.IdleReason as SwapIssue
 import app.compose2.parseMoney
 import app.money.Money
@@ -205,14 +205,14 @@ internal suspend fun SwapViewModel2.fetchQuote(
 
     coroutineContext.ensureActive()
     // Published only if still newest, still current, in the same currency and not yet expired.
-    if (quoteSequence == requestId && isCurrent(swapQuote) && walletProvider.current == currentCurrency &&
-        swapQuote.remainingMillis(EpochClock.now()) > 0
+    if (quoteSequence == requestId && isQuoteOwnedByWallet(swapQuote) && walletProvider.current == currentCurrency &&
+        swapQuote.secondsLeft(EpochClock.now()) > 0
     ) {
         currentQuote = swapQuote
         setQuoteState(QuoteResult(null, details))
         // Cancels any previous watcher, so only the newly published quote has an expiry timer.
         quoteTimerJob?.cancel()
-        quoteTimerJob = scope.launch { watchQuoteExpiry(swapQuote) }
+        quoteTimerJob = scope.launch { RetryLoopJob(swapQuote, this@fetchQuote)() }
         return
     }
 

@@ -113,6 +113,7 @@ class SwapViewModel2(
     internal var currentQuote: QuoteSession2? = null
     internal var lastNotifiedQuoteId: String? = null
     internal var quoteJob: Job? = null
+    internal var quoteTimerJob: Job? = null
     internal var swapJob: Job? = null
 
     /**
