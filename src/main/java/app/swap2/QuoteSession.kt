@@ -10,9 +10,9 @@ import app.swap.SwapToken
 import app.locale.Currency as Network
 import app.network.api.ApiClient
 import app.network.api.ApiException
+import app.network.api.acknowledgeStocks
 import app.wallet6.NetworkPreferences as Scheduler
 import app.quotecache.CachedQuoteFactory
-import app.seed.SeedProvider
 import app.session.SessionSelector
 import app.stocks.wire.QuoteSnapshot
 import app.stocks.wire.StockRow
@@ -27,20 +27,23 @@ import app.trade.model.Loaded
 import app.trade.model.Loading
 import app.convert.ConversionStepReview as Review
 import app.convert.RiskLevel
-import app.trade.model.TradeAsset
+import app.convert.Token as TradeAsset
 import app.trade.model.Unavailable
 import app.ui.compose.ActionCallback
 import app.ui2.AmountUnit
 import app.ui2.ChartState
 import app.ui2.OrderSide
 import app.ui2.SizeLimit
-import app.ui2.StockQuote
+import app.ui2.StockTradeQuote as StockQuote
 import app.ui2.StocksController
-import app.ui2.StocksHomeState
+import app.ui2.StockView
+import app.ui2.StocksHome as StocksHomeState
+import app.swap2.CvAsset as ConversionSlot
 import app.ui2.SubmitCallback
 import app.ui2.Ticker
 import app.media.EpochClock
-import app.util.Decimals
+import app.pay.parseMoneyWithScale
+import app.seed.SeedProvider
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -55,7 +58,8 @@ import network.gen.BalancesResponse
 import network.gen.RiskLevel2
 import network.gen.TokenInfo
 import network.gen.TradeErrorCode
-import network.gen.VerificationStatus
+import network.gen.Balance
+import network.gen.SenderStatus
 
 /**
  * Stocks screen session: loads the stocks home, quotes trades for the selected ticker,
@@ -141,15 +145,15 @@ public class QuoteSession(
         val network = stateHolder.currentNetwork()
         val row = findRow(ticker) ?: return Unavailable
         val slot = slotFor(row)
-        val item = ((_state.value as? Loaded)?.data as StocksHomeState?)
-            ?.items
+        val item = (((_state.value as? Loaded)?.data as StocksHomeState?)
+            ?.stocks as List<StockView>?)
             ?.firstOrNull { it.ticker == ticker }
         // A slot's asset is preferred. The home item's asset is only used to describe a
         // placeholder quote.
-        val stockAsset = if (slot != null) slot.asset() else (item ?: return Unavailable).asset
-        val stableSlot = ConversionSlot.STABLE
-        val orderLimit = row.orderLimit?.let { runCatching { DecimalFactory.parse(it) }.getOrNull() }
-        val price = row.price?.let { Decimals.parseScaled(6, it) }?.takeIf { it.signum() > 0 }
+        val stockAsset = if (slot != null) slot.toTokenInfo() else (item ?: return Unavailable).token
+        val stableSlot = ConversionSlot.USDT_ETH
+        val orderLimit = row.maxOrderUsdt?.let { runCatching { DecimalFactory.parse(it) }.getOrNull() }
+        val price = row.price?.let { parseMoneyWithScale(6, it) }?.takeIf { it.signum() > 0 }
         // Convert the entered amount into the unit the conversion is quoted in.
         if ((side != OrderSide.BUY || unit != AmountUnit.USDT) && (side != OrderSide.SELL || unit != AmountUnit.SHARES)) {
             val decimals = stockAsset.decimals
@@ -175,7 +179,7 @@ public class QuoteSession(
                 ) ?: return Unavailable
             }
         }
-        val stableAsset = stableSlot.asset()
+        val stableAsset = stableSlot.toTokenInfo()
         val (fromAsset, toAsset) = if (side == OrderSide.BUY) stableAsset to stockAsset else stockAsset to stableAsset
         // With no slot or a non-tradable row, a blocked placeholder quote is returned without
         // calling the executor.
@@ -232,15 +236,15 @@ public class QuoteSession(
         }
         val balance = walletSource()?.let { current ->
             withTimeout(10_000L) {
-                fetchBalances(current.address)?.let { balanceFor(it, fromSlot.asset().address) }
+                fetchBalances(current.address)?.let { balanceFor(it, fromSlot.toTokenInfo().id) }
             }
         }
         // An unknown (null) balance never marks the source asset missing. Gas is reported missing
         // only when the route says ETH_INSUFFICIENT.
         val missingAsset = if (balance != null && balance.compareTo(orderAmount) < 0) {
-            fromSlot.asset()
+            fromSlot.toTokenInfo()
         } else if (block == TradeErrorCode.ETH_INSUFFICIENT) {
-            ConversionSlot.GAS.asset()
+            ConversionSlot.ETH_NATIVE.toTokenInfo()
         } else {
             null
         }
@@ -266,10 +270,10 @@ public class QuoteSession(
         // For SELL, received is orderAmount × item price / 10^decimals, rounded down, and null
         // without a price. For BUY the state holder converts the stable amount.
         val received: Decimal? = if (side != OrderSide.BUY) {
-            val itemPrice = ((_state.value as? Loaded)?.data as StocksHomeState?)
-                ?.items
+            val itemPrice = (((_state.value as? Loaded)?.data as StocksHomeState?)
+                ?.stocks as List<StockView>?)
                 ?.firstOrNull { it.ticker == ticker }
-                ?.price
+                ?.priceFiat
             if (itemPrice != null) {
                 ComposeHelpers.divideWithRounding(
                     orderAmount.multiply(itemPrice),
@@ -311,7 +315,7 @@ public class QuoteSession(
             val fromAmount = DecimalFactory.parse(route.fromAmount)
             val toAmount = DecimalFactory.parse(route.toAmount)
             val feeBps = fee?.bps?.toInt() ?: 0
-            val gasAsset = ConversionSlot.GAS.asset()
+            val gasAsset = ConversionSlot.ETH_NATIVE.toTokenInfo()
             val displayLocalFee = route.summary.localFee
             val shownLocalFee = if (quoteNetwork == Network.TMN && displayLocalFee != null) {
                 runCatching { DecimalFactory.parse(displayLocalFee) }.getOrNull()
@@ -321,9 +325,7 @@ public class QuoteSession(
             val quote = StockQuote(
                 quoteId, side, ticker, fromAsset, toAsset, orderAmount, fromAmount, toAmount, feeBps,
                 feeAmount, networkFee, gasAsset, received, shownLocalFee, maxImpactBps, risk, orderLimit,
-                false, missingAsset,
-                blocked = blocked,
-                network = network,
+                false, missingAsset, null, blocked, network, 0,
             )
             return Loaded(null, quote)
         }
@@ -336,6 +338,19 @@ public class QuoteSession(
         RiskLevel2.DANGER -> RiskLevel.DANGER
     }
 
+    // The stocks sync (SyncStockState) reads these under its own names.
+    internal fun checkStillValid(ackUser: String?, wallet: WalletAddresses?, network: Network): Boolean =
+        isCurrent(ackUser, wallet, network)
+    internal var currentQuoteId: String? by this::loadedAckUser
+    internal var currentWallet: WalletAddresses? by this::loadedWallet
+    internal suspend fun findEthereumAsset(address: String): BalancesResponse? = fetchBalances(address)
+    internal fun priceForQuote(response: BalancesResponse, address: String): Decimal? = balanceFor(response, address)
+    internal fun findEthereumNetwork(row: StockRow): TokenInfo? = tokenFor(row)
+    internal fun resolveFee(row: StockRow): ConversionSlot? = slotFor(row)
+
+    /** The address's ethereum balances, as the balance repository returns them. */
+    internal suspend fun fetchEthereumBalance(address: String): BalancesResponse? = balances.fetch(address)
+
     private suspend fun fetchBalances(address: String): BalancesResponse? {
         val response = try {
             withTimeout(10_000L) { withContext(io) { balances.fetch(address) } }
@@ -346,7 +361,7 @@ public class QuoteSession(
         }
         // Only an ethereum response that is not flagged is used. Anything else is treated as an
         // unknown balance.
-        if (response != null && response.chain == "ethereum" && response.flagged != true) {
+        if (response != null && response.chain == "ethereum" && response.stale != true) {
             return response
         }
         return null
@@ -355,17 +370,17 @@ public class QuoteSession(
     private fun tickerForAddress(address: String): Ticker? {
         val rows = quoteSnapshot?.rows ?: return null
         val row = rows.firstOrNull { it.asset.equals(address, ignoreCase = true) } ?: return null
-        return Ticker.fromSymbol(row.ticker)
+        return Ticker.findBySymbol(row.ticker)
     }
 
     private fun balanceFor(response: BalancesResponse, address: String): Decimal? {
         // If no entry matches, the balance is zero. Several matches or an unverified one give
         // null, meaning unknown.
-        val matches = response.balances.filter { it.address.equals(address, ignoreCase = true) }
+        val matches = (response.balances as List<Balance>).filter { it.asset.equals(address, ignoreCase = true) }
         if (matches.isEmpty()) {
             return DecimalFactory.ZERO
         }
-        val balance = matches.singleOrNull()?.takeIf { it.status == VerificationStatus.VERIFIED } ?: return null
+        val balance = matches.singleOrNull()?.takeIf { it.status == SenderStatus.VERIFIED } ?: return null
         val raw = balance.amount
         if (raw == null || raw.length == 0) return null
         // Only ASCII digits are accepted (':' follows '9'), so signs, points and exponents yield
@@ -394,11 +409,8 @@ public class QuoteSession(
             null,
             StockQuote(
                 "", side, ticker, fromAsset, toAsset, amount, zero, zero, 0, null, zero,
-                ConversionSlot.GAS.asset(), null, null, null,
-                orderLimit = limit,
-                tooLarge = tooLarge,
-                sizeLimit = sizeLimit,
-                blocked = blocked,
+                ConversionSlot.ETH_NATIVE.toTokenInfo(), null, null, null, RiskLevel.OK,
+                limit, tooLarge, null, sizeLimit, blocked, null, 0,
             ),
         )
     }
@@ -426,28 +438,29 @@ public class QuoteSession(
     public fun refreshTickerAvailability() {
         val loaded = _state.value as? Loaded ?: return
         val home = loaded.data as StocksHomeState
-        val network = home.network
+        val network = home.valuationFiat
         // Availability is only recomputed for a home whose network is known and whose user, wallet
         // and network still match.
         if (network != null && isCurrent(loadedAckUser, loadedWallet, network)) {
-            val items = home.items.map { item ->
+            val items = (home.stocks as List<StockView>).map { item ->
                 val row = findRow(item.ticker)
-                item.copy(unavailable = row == null || !row.tradable || slotFor(row) == null)
+                // Mask 180 keeps the price, change, series and held value; paused is replaced.
+                StockView.copy(item, row == null || !row.tradable || slotFor(row) == null, 180)
             }
-            _state.value = loaded.copy(data = home.copy(items = items))
+            _state.value = loaded.copy(data = StocksHomeState.withStocks(home, ArrayList(items)))
         }
     }
 
     public fun findRow(ticker: Ticker): StockRow? {
         val rows = quoteSnapshot?.rows ?: return null
-        return rows.firstOrNull { Ticker.fromSymbol(it.ticker) == ticker }
+        return rows.firstOrNull { Ticker.findBySymbol(it.ticker) == ticker }
     }
 
     public fun tokenFor(row: StockRow): TokenInfo? {
         // The contract is the text after the last ':' of the row address.
         val address = row.asset.substringAfterLast(':', "")
         return tokens().firstOrNull {
-            it.status == VerificationStatus.VERIFIED &&
+            it.status == SenderStatus.VERIFIED &&
                 it.chain == "ethereum" &&
                 it.contract.equals(address, ignoreCase = true)
         }
@@ -471,7 +484,7 @@ public class QuoteSession(
         // If the identity changed since the last load, the old data and acknowledgement are
         // discarded at once. For the same identity the old home stays visible while reloading.
         if (loaded != null &&
-            (ackUser != loadedAckUser || wallet != loadedWallet || (loaded.data as StocksHomeState).network != network)
+            (ackUser != loadedAckUser || wallet != loadedWallet || (loaded.data as StocksHomeState).valuationFiat != network)
         ) {
             quoteSnapshot = null
             _acknowledged.value = false
@@ -479,7 +492,7 @@ public class QuoteSession(
         }
         loadJob = lifetime.launch {
             val snapshot = try {
-                withContext(io) { api.stocksHome(network) }
+                withContext(io) { FetchStocksList(network) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -523,7 +536,7 @@ public class QuoteSession(
     }
 
     override suspend fun refreshAvailability() {
-        allowlistRepo?.refresh()
+        allowlistRepo?.refreshLocked()
         refreshTickerAvailability()
     }
 
@@ -688,6 +701,6 @@ public class QuoteSession(
         // Decimals must agree between the allowlist entry and the verified token, otherwise there
         // is no slot.
         if (entry.decimals != token.decimals.toInt()) return null
-        return AssetMapping.toSlot(entry, token.symbol)
+        return ConversionSlot.fromAllowlist(entry, token.symbol)
     }
 }

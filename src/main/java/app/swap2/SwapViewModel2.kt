@@ -3,10 +3,10 @@ package app.swap2
 import app.swap2.CvAsset as Asset
 import app.asset.findConversionAsset
 import app.asset.toCoinType
-import app.cache.TokenCacheStore
 import checkout.flow.SwapActionHandler
 import app.convert.ConvertIdle
 import app.convert.ConvertStatus2
+import app.convert.ConvertStatus2 as SwapPhase
 import app.convert.EmptyState
 import app.convert.IdleReason
 import app.convert.LoadingState
@@ -43,7 +43,7 @@ import ton.swap.SwapParser
 import ton.swap.Token as SwapToken
 import app.ui.screens.MultiTaskRunner
 import app.wallet2.WalletAdapter
-import app.wallet5.Scheduler
+import app.seed.SeedProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -67,9 +67,9 @@ class SwapViewModel2(
     internal val dispatcher: ApiClient,
     internal val transactionBuilder: WalletAdapter,
     internal val walletProvider: StateHolder,
-    internal val balanceSource: BankEntry,
+    internal val balanceSource: BalanceRepository,
     internal val accountSource: MultiTaskRunner,
-    internal val seedStore: Scheduler,
+    internal val seedStore: SeedProvider,
     internal val scope: CoroutineScope,
     internal val ioDispatcher: CoroutineDispatcher,
     internal val appVersion: String,
@@ -113,6 +113,7 @@ class SwapViewModel2(
     internal var currentQuote: QuoteSession2? = null
     internal var lastNotifiedQuoteId: String? = null
     internal var quoteJob: Job? = null
+    internal var quoteTimerJob: Job? = null
     internal var swapJob: Job? = null
 
     /**
@@ -201,7 +202,7 @@ class SwapViewModel2(
 
         if (!submitLock.tryLock()) return
         val mnemonic = try {
-            seedStore.load()
+            seedStore.current()
         } catch (e: Exception) {
             submitLock.unlock()
             return
@@ -577,7 +578,7 @@ class SwapViewModel2(
         storedSwap = publication
 
         val saved = try {
-            swapStorage.saveSwapOperation(StoredSwapCodec.json.encodeToString(StoredSwap.serializer(), publication))
+            swapStorage.saveSwapOperation(StoredSwapParser.json.encodeToString(StoredSwap.serializer(), publication))
             true
         } catch (cancellation: CancellationException) {
             throw cancellation
@@ -588,7 +589,7 @@ class SwapViewModel2(
         // A failed save may still have been written; re-read it to decide.
         if (!saved) {
             val reloaded = try {
-                StoredSwapCodec.decode(swapStorage.loadSwapKey())
+                StoredSwapParser.parse(swapStorage.loadSwapKey())
             } catch (e: Exception) {
                 // If the stored state cannot be read back, whether the swap was saved is unknown,
                 // so all further quoting is blocked through failed.
