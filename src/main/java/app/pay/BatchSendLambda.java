@@ -2,9 +2,9 @@ package app.pay;
 
 import app.credential.SecretBytes;
 import app.math.decimal.DecimalFactory;
-import ton.mnemonic.Chain;
+import address.Address;
 import app.crypto.HexCodec;
-import app.tx.TransactionBuilder;
+import ton.swap.TonUtils;
 
 /**
  * Signs a handle message over the payload bytes only when signing is allowed. Otherwise t returns
@@ -16,17 +16,17 @@ public final class BatchSendLambda extends C8.j implements L8.e {
     public final WalletOwner $owner;
     public final L8.a_2 $tokenSource;
     public final String $handle;
-    public final Chain $address;
+    public final Address $address;
     public final String $text;
     public final long $amount;
 
-    public BatchSendLambda(HandleBindingService handleBindingService, WalletOwner walletOwner, L8.a_2 tokenSource, String handle, Chain chain, String text, long amount, kotlin.coroutines.Continuation continuation) {
+    public BatchSendLambda(HandleBindingService handleBindingService, WalletOwner walletOwner, L8.a_2 tokenSource, String handle, Address owner, String text, long amount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = handleBindingService;
         this.$owner = walletOwner;
         this.$tokenSource = tokenSource;
         this.$handle = handle;
-        this.$address = chain;
+        this.$address = owner;
         this.$text = text;
         this.$amount = amount;
     }
@@ -60,7 +60,7 @@ public final class BatchSendLambda extends C8.j implements L8.e {
             // $text is parsed by DecimalFactory and used as the nonce, while $amount is passed as a
             // separate long.
             app.money.Money nonce = DecimalFactory.parse(this.$text);
-            return HexCodec.sign(bytes, TransactionBuilder.buildHandleMessage(1, this.$handle, this.$address, nonce, this.$amount));
+            return HexCodec.sign(bytes, TonUtils.buildHandleMessage(1, this.$handle, this.$address, nonce, this.$amount));
         }
         return null;
     }

@@ -81,7 +81,7 @@ import app.trade.TradeQuote;
 import app.trade.TradeSide;
 import app.checkout.flow.TradeRoute;
 import app.checkout.flow.TradeState;
-import app.transfer.TransferBuilder;
+import ton.swap.SwapParser;
 import app.ui.compose.DismissCallback;
 import app.hash.HashBuilder;
 import ui.Alignments;
@@ -241,7 +241,7 @@ public final class ActionLambda implements L8.e {
                 boolean z3 = !sessionSettings.secure && isFirst;
                 // Only the byte length of the signed transfer is returned, and the transfer itself
                 // is not kept.
-                return TransferBuilder.build(settings2, sessionSettings.expiresAt, j2, subList, z3, 3).sign(new byte[64]).bytes.length;
+                return SwapParser.buildExternalMessage(settings2, sessionSettings.expiresAt, j2, subList, z3, 3).sign(new byte[64]).bytes.length;
             case 6:
                 Composer composer3 = (Composer) obj;
                 int intValue5 = (Integer) obj2;

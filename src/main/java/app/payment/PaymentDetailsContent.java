@@ -20,7 +20,7 @@ import app.trade.Trade;
 import app.trade.TradeState;
 import app.capture.ActionLambda;
 import app.ui.features.FeatureItem;
-import app.ui.forms.FormFields;
+import app.delivery.util.AppUtils;
 import app.ui.screens3.PaymentDetailsUpdater;
 import app.ui.screens3.StoreForm;
 import app.ui.screens3.StoreHandle;
@@ -244,7 +244,7 @@ public final class PaymentDetailsContent implements L8.h_2
           nameSetter = new PaymentDetailsUpdater(onChange, form, 0);
           composer.h0(nameSetter);
         }
-        FormFields.textField(name, (L8.c_2)nameSetter, null, nameHint, null, null, false, hasName, storeIcon, false,
+        AppUtils.TextField(name, (L8.c_2)nameSetter, null, nameHint, null, null, false, hasName, storeIcon, false,
             false, 0, null, null, null, null, null, false, false, null, composer, 100663296, 0, 1048180);
         StoreHandle handle = (StoreHandle)formatter;
         // valid is read once here, before the handle field is drawn, and gates the last button.
@@ -294,7 +294,7 @@ public final class PaymentDetailsContent implements L8.h_2
         }
         L8.c_2 onDescription = (L8.c_2)descriptionSetter;
         String descriptionHint = StringResources.getString(new IntPair(1019, 0), new Object[0]);
-        FormFields.textField(form.bio, onDescription, null, descriptionHint, null, null, false, false, null,
+        AppUtils.TextField(form.bio, onDescription, null, descriptionHint, null, null, false, false, null,
             false, false, 2, null, null, null, null, null, false, false, null, composer, 0, 54, 1045492);
         boolean detailsChanged = composer.g(onChange) | composer.g(form);
         Object detailsSetter = composer.L();
@@ -305,7 +305,7 @@ public final class PaymentDetailsContent implements L8.h_2
         }
         L8.c_2 onDetails = (L8.c_2)detailsSetter;
         String detailsHint = Labels.text(LocalizedText.DETAILS_HINT);
-        FormFields.textField(form.city, onDetails, null, detailsHint, null, null, false, false, null, false, false,
+        AppUtils.TextField(form.city, onDetails, null, detailsHint, null, null, false, false, null, false, false,
             0, null, null, null, null, null, false, false, null, composer, 0, 0, 1048564);
         String backLabel = StringResources.getString(new IntPair(506, 0), new Object[0]);
         G0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F);

@@ -8,7 +8,7 @@ import app.keys.HdWalletLoader;
 import app.p2p.trade2.SwitchFunction;
 import app.platform.PlatformException;
 import app.ton.TonKey;
-import app.tree.TreeWalker10;
+import app.assets.ChainSigningContinuation;
 import network.gen.ChallengeRes;
 import network.gen.OwnershipProofTonProof;
 import address.Address;
@@ -199,7 +199,7 @@ public final class AccountSyncSuspend extends C8.j implements L8.e {
             if (wordList != null) {
                 // Non-TON accounts go to the engine with the raw word list. A wiped phrase throws
                 // instead.
-                otherProofs = (List) engine.withWallet(wordList, new TreeWalker10(otherAccounts, walletId, payload, 22));
+                otherProofs = (List) engine.withWallet(wordList, new ChainSigningContinuation(otherAccounts, walletId, payload, 22));
             } else {
                 throw new IllegalStateException("wiped");
             }
