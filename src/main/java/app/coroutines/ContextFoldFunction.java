@@ -18,7 +18,7 @@ import app.runtime.Checks;
 import kotlin.Unit;
 import app.i18n.StringResources;
 import app.ui.buttons.IconImages;
-import app.ui.content.ContentSlots;
+import app.flow3.PricingScreensKt;
 import app.compose.AppIconKt;
 
 import java.util.List;
@@ -151,7 +151,7 @@ public final class ContextFoldFunction implements Function2 {
                     // primary content slot. Case 10 uses the secondary slot.
                     IconViews.textRow(StringResources.resolve(new IntPair(710, 0), new Object[0]), null,
                             StringResources.resolve(new IntPair(711, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0,
-                            false, 0, null, null, null, ContentSlots.primary, composer, 0, 12582912, 131066);
+                            false, 0, null, null, null, PricingScreensKt.lambdaCache0, composer, 0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ContextFoldFunction implements Function2 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.textRow(StringResources.resolve(new IntPair(712, 0), new Object[0]), null,
                             StringResources.resolve(new IntPair(713, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0,
-                            false, 0, null, null, null, ContentSlots.secondary, composer, 0, 12582912, 131066);
+                            false, 0, null, null, null, PricingScreensKt.lambdaCache2, composer, 0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -96,7 +96,7 @@ import app.trade.MyReputation;
 import app.trade.TrustTier;
 
 import app.ui.compose.ActionRunner;
-import app.ui.actions.ContentRunner;
+import app.ui.compose.UiCallbackLambda;
 
 import app.ui.common.ListItems;
 
@@ -213,7 +213,7 @@ public final class ContentLambda implements L8.e {
                   composer.updateRememberedValue(remembered);
                }
                ListItems.ListItem(title, null, subtitle, 0L, text, subtleColor, null, 0L, false, null, 1, 1, false, 0, (L8.a_2) remembered, null,
-                     null, ComposableBlocks.remember(-181901006, new ContentRunner(1, token), composer), composer, 0, 12582966, 111562);
+                     null, ComposableBlocks.remember(-181901006, new UiCallbackLambda(1, token), composer), composer, 0, 12582966, 111562);
             } else {
                composer.skipToGroupEnd();
             }
@@ -690,7 +690,7 @@ public final class ContentLambda implements L8.e {
                String tierText = tier != null ? formatter.tierLabel(tier) : formatter.defaultLabel();
                WColorRole role = tier == null ? WColorRole.MU : WColorRole.AC;
                ToneTag tag = new ToneTag(tierText, role);
-               ComposableBlock avatar = ComposableBlocks.remember(-1410757449, new ContentRunner(15, reputation), composer);
+               ComposableBlock avatar = ComposableBlocks.remember(-1410757449, new UiCallbackLambda(15, reputation), composer);
                // No click action is passed, so this reputation row is not clickable.
                ListItems.ListItem(displayName, null, (String) secondValue, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 0, null, null,
                      null, avatar, composer, 0, 12582912, 130554);
@@ -730,7 +730,7 @@ public final class ContentLambda implements L8.e {
                   scratch = pickAction;
                }
                ListItems.ListItem(title, null, bankText, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, pickAction, null, null,
-                     ComposableBlocks.remember(878508358, new ContentRunner(18, account), composer), composer, 0, 12582912, 114682);
+                     ComposableBlocks.remember(878508358, new UiCallbackLambda(18, account), composer), composer, 0, 12582912, 114682);
             } else {
                composer.skipToGroupEnd();
             }

@@ -77,7 +77,7 @@ import app.trade.Trade;
 import app.trade.TradeState;
 import app.trade.ui.TradeActionsContent;
 import app.trading.order.ComposeHelpers;
-import app.ui.compose.ButtonsContent;
+import app.ui.compose.ScreenContentLambda;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens.SectionContent;
 import app.ui.screens3.DisputeActionsContent;
@@ -379,7 +379,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                 {
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
-                    M1_2.d(null, Lambdas.composable(-1910029997, new ButtonsContent(primary, busy, secondary, 4), composer),
+                    M1_2.d(null, Lambdas.composable(-1910029997, new ScreenContentLambda(primary, busy, secondary, 4), composer),
                             composer, 48, 1);
                     return done;
                 }
@@ -479,7 +479,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                             ComposeHelpers.timeText(createdAt));
                     rows[3] = new KeyValue(timeLabel, timeText, false, null, 12);
                     Collections2.KeyValueList(0, null, ArraysKt.filterNotNull(rows), composer);
-                    M1_2.d(null, Lambdas.composable(233267491, new ButtonsContent(primary, secondary, busy, 6), composer),
+                    M1_2.d(null, Lambdas.composable(233267491, new ScreenContentLambda(primary, secondary, busy, 6), composer),
                             composer, 48, 1);
                     return done;
                 }
@@ -515,7 +515,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     UiColor totalColor = new UiColor(highlight);
                     rows[2] = new KeyValue(totalLabel, totalText, false, totalColor, 4);
                     Collections2.KeyValueList(0, null, Collections2.listOf(rows), composer);
-                    M1_2.d(null, Lambdas.composable(-1604431165, new ButtonsContent(primary, busy, secondary, 7), composer),
+                    M1_2.d(null, Lambdas.composable(-1604431165, new ScreenContentLambda(primary, busy, secondary, 7), composer),
                             composer, 48, 1);
                     return done;
                 }
