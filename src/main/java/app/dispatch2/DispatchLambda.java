@@ -121,7 +121,7 @@ import app.checkout.flow.TradeRoute;
 import app.checkout.flow.TradeState;
 import app.ui5.TagListener;
 import app.ui5.ToastState;
-import app.ui.UiLambda;
+import app.ui5.IconSource;
 import app.wallet.TradeRequest;
 import app.banking.WalletAction;
 import app.wrap.WrapLambda;
@@ -399,7 +399,7 @@ public final class DispatchLambda implements L8.a_2 {
                     SendCardTask task = new SendCardTask(api, request, null);
                     M8.j callback = (M8.j) fourth;
                     NavLambda resultHandler = new NavLambda(callback, 27);
-                    UiLambda errorHandler = new UiLambda(11);
+                    IconSource errorHandler = new IconSource(11);
                     ((RequestRunner) first).run(task, errorHandler, resultHandler);
                     return unit;
                 }
@@ -412,7 +412,7 @@ public final class DispatchLambda implements L8.a_2 {
                     // The reload handler gets the same state the task loads into, plus the action
                     // from first.
                     ReloadLambda resultHandler = new ReloadLambda(action, state, 0);
-                    UiLambda errorHandler = new UiLambda(11);
+                    IconSource errorHandler = new IconSource(11);
                     ((RequestRunner) second).run(task, errorHandler, resultHandler);
                     return unit;
                 }
@@ -489,7 +489,7 @@ public final class DispatchLambda implements L8.a_2 {
                         WebLoginTask task = new WebLoginTask(controller, request, api, null);
                         ScreenHost host = (ScreenHost) fourth;
                         ScreenResultCallback resultHandler = new ScreenResultCallback(host, 7);
-                        UiLambda errorHandler = new UiLambda(11);
+                        IconSource errorHandler = new IconSource(11);
                         ((RequestRunner) second).run(task, errorHandler, resultHandler);
                     }
                     return unit;

@@ -33,7 +33,7 @@ import app.trade.KycReviewStatus;
 import app.trade.Refused;
 import app.trade.SendState;
 
-import app.ui.alerts.FastServerAlert;
+import app.ui.screens2.ComposeLambda;
 
 import app.ui.screens.DispatchLambda;
 import app.ui.screens.FlowContent;
@@ -491,7 +491,7 @@ public abstract class KycScreens {
             }
             composer.p(false);
             // Results are shown through FlowContent inside ContentContainer. Every other state
-            // goes through FastServerAlert with copy, action and bars.
+            // goes through ComposeLambda kind 4 with copy, action and bars.
             if (state instanceof ApiResult) {
                 composer.X(1720631264);
                 C0.h_2 stateContent = C0.n_2.d(-1287951791,
@@ -517,7 +517,7 @@ public abstract class KycScreens {
                 header3 = header2;
                 composer.X(1721080733);
                 C0.h_2 stateContent = C0.n_2.d(2025462073,
-                        new FastServerAlert(header3, state, bars2 = bars, copy, onAction2, onRetry, onBack, 4),
+                        new ComposeLambda(header3, state, bars2 = bars, copy, onAction2, onRetry, onBack, 4),
                         composer);
                 // Without a header the content is invoked directly. With one, it is wrapped in
                 // ContentContainer with no sticky bottom and false, and 438 (0x1B6) sets 0b110 in
