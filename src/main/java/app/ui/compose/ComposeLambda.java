@@ -570,7 +570,7 @@ public final class ComposeLambda implements L8.e {
                     Trade trade = (Trade) fourth;
                     String cryptoText = receiptHelper.formatCrypto(trade.cryptoAmount);
                     String fiatText = receiptHelper.formatFiat(trade.fiatAmount);
-                    C0.h_2 leading = ComposableLambdas.rememberComposableLambda(263413725, new CachedQuote(21, order), composer);
+                    C0.h_2 leading = ComposableLambdas.rememberComposableLambda(263413725, new UiCallbackLambda(21, order), composer);
                     CommonKt.ListItem(title, null, (String) third, 0L, cryptoText, 0L, fiatText, 0L, false, null, 1, 0, false, 0, null, null,
                             null, leading, composer, 0, 12582918, 129962);
                 } else {

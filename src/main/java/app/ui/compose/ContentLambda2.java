@@ -366,7 +366,7 @@ public final class ContentLambda2 implements L8.e {
                                     // prepared is true only when the status snapshot is PREPARED.
                                     // The content lambda wraps fifth together with that same
                                     // snapshot.
-                                    TradeComposablesKt.showSignStep(progress, actionCallback10, actionCallback11, onHome, actionCallback12, actionCallback13, z2, prepared, this.flag, C0.n_2.d(2090713112, new Codec(17, convertStatus, (C0.h_2) this.fifth), composer), composer, 805309440, 0);
+                                    TradeComposablesKt.showSignStep(progress, actionCallback10, actionCallback11, onHome, actionCallback12, actionCallback13, z2, prepared, this.flag, C0.n_2.d(2090713112, new LambdaDispatcher(17, convertStatus, (C0.h_2) this.fifth), composer), composer, 805309440, 0);
                                     composer.p(false);
                                 }
                                 composer.p(false);
