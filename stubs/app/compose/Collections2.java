@@ -23,6 +23,10 @@ public class Collections2 {
         return null;
     }
 
+    public static <T> T CoinIcon(Object p0, float p1, Object p2, Object p3, int p4, int p5) {
+        return null;
+    }
+
     public static <T> T CoinIconView(Object p0, float p1, Object p2, Object p3, int p4, int p5) {
         return null;
     }
