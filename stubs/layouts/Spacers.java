@@ -6,4 +6,8 @@ public class Spacers {
     public static <T> T spacer(Object p0, Object p1) {
         return null;
     }
+
+    public static <T> T spacer(Object p0, Object p1, int p2) {
+        return spacer(p0, p1);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.trade.SendState;
+import app.trade.ApiResult;
 import app.commerce.ScreenState;
 import app.media.AckItemRow;
 import app.media.AckRowStyle;
@@ -182,7 +182,7 @@ public final class ContentLambda implements L8.e {
                 ((Integer) obj2).getClass();
                 // Flags are fixed at 1, and the captured int is passed last.
                 int flags = ComposerUtils.updateChangedFlags(1);
-                DisputeComposables.showReviewScreen((SendState) this.$message, (L8.a_2) this.$box, (L8.a_2) this.$viewModel, (L8.a_2) this.$viewModel$delegate, (L8.a_2) this.$content$delegate, composer5, flags, this.$$changed);
+                DisputeComposables.showReviewScreen((ApiResult) this.$message, (L8.a_2) this.$box, (L8.a_2) this.$viewModel, (L8.a_2) this.$viewModel$delegate, (L8.a_2) this.$content$delegate, composer5, flags, this.$$changed);
                 return Unit.INSTANCE;
             }
             case 5: {
