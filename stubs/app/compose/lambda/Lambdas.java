@@ -1,5 +1,12 @@
 // Stand-in for the Compose or other AndroidX library class that the files name app.compose.lambda.Lambdas (shrunken name; no served release has it).
+// composable is rememberComposableLambda; delegates to C0.n_2.
 package app.compose.lambda;
 
+import androidx.compose.runtime.Composer;
+
 public class Lambdas {
+
+    public static C0.h_2 composable(int key, Object block, Composer composer) {
+        return C0.n_2.d(key, block, composer);
+    }
 }
