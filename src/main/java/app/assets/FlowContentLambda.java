@@ -42,6 +42,7 @@ import e1.h_2;
 import e1.i_2;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.UiSupport;
+import app.common.CommonKt;
 import app.ui3.CommonComponentsKt;
 import app.ui.StateSetter;
 import app.ui.screens.ChipRowContent;
@@ -354,7 +355,7 @@ public final class FlowContentLambda implements L8.f_2 {
                             onClick = new ClickAction(onSelect, row, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiSupport.ListRow(title, null, subtitle, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 0, (L8.a_2) onClick, null, ComposableLambdas.remember(-165532266, new ChipRowContent(9, row, (L8.e) this.second, (L8.c_2) this.third, this.flag), composer), ComposableLambdas.remember(1215628021, new DispatchLambda(15, row), composer), composer, 0, 14155776, 48634);
+                        CommonKt.ListItem(title, null, subtitle, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 0, (L8.a_2) onClick, null, ComposableLambdas.remember(-165532266, new ChipRowContent(9, row, (L8.e) this.second, (L8.c_2) this.third, this.flag), composer), ComposableLambdas.remember(1215628021, new DispatchLambda(15, row), composer), composer, 0, 14155776, 48634);
                         i3 = i4;
                     }
                 }

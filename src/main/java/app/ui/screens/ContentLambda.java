@@ -99,6 +99,7 @@ import app.ui.compose.ActionRunner;
 import app.ui.compose.UiCallbackLambda;
 
 import app.ui.common.ListItems;
+import app.common.CommonKt;
 
 import app.ui.layout.ModifierNode;
 
@@ -212,7 +213,7 @@ public final class ContentLambda implements L8.e {
                   remembered = new ActionRunner(7, onClick, token);
                   composer.updateRememberedValue(remembered);
                }
-               ListItems.ListItem(title, null, subtitle, 0L, text, subtleColor, null, 0L, false, null, 1, 1, false, 0, (L8.a_2) remembered, null,
+               CommonKt.ListItem(title, null, subtitle, 0L, text, subtleColor, null, 0L, false, null, 1, 1, false, 0, (L8.a_2) remembered, null,
                      null, ComposableBlocks.remember(-181901006, new UiCallbackLambda(1, token), composer), composer, 0, 12582966, 111562);
             } else {
                composer.skipToGroupEnd();
@@ -235,7 +236,7 @@ public final class ContentLambda implements L8.e {
                   remembered = new TextCallback(onClick, holding, 0);
                   composer.updateRememberedValue(remembered);
                }
-               ListItems.ListItem(name, null, summary, 0L, share, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered, null,
+               CommonKt.ListItem(name, null, summary, 0L, share, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered, null,
                      null, PricingScreensKt.holdingIcon, composer, 0, 12582912, 114666);
             } else {
                composer.skipToGroupEnd();
@@ -613,7 +614,7 @@ public final class ContentLambda implements L8.e {
                   remembered = new TextCallback(onClick, holding, 1);
                   composer.updateRememberedValue(remembered);
                }
-               ListItems.ListItem(name, null, summary, 0L, share, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered, null,
+               CommonKt.ListItem(name, null, summary, 0L, share, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered, null,
                      null, PricingComposables.rowIcon, composer, 0, 12582912, 114666);
             } else {
                composer.skipToGroupEnd();
@@ -692,7 +693,7 @@ public final class ContentLambda implements L8.e {
                ToneTag tag = new ToneTag(tierText, role);
                ComposableBlock avatar = ComposableBlocks.remember(-1410757449, new UiCallbackLambda(15, reputation), composer);
                // No click action is passed, so this reputation row is not clickable.
-               ListItems.ListItem(displayName, null, (String) secondValue, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 0, null, null,
+               CommonKt.ListItem(displayName, null, (String) secondValue, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 0, null, null,
                      null, avatar, composer, 0, 12582912, 130554);
             } else {
                composer.skipToGroupEnd();
@@ -729,7 +730,7 @@ public final class ContentLambda implements L8.e {
                   pickAction = ((AdCreateActions) secondValue).onBanks;
                   scratch = pickAction;
                }
-               ListItems.ListItem(title, null, bankText, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, pickAction, null, null,
+               CommonKt.ListItem(title, null, bankText, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, pickAction, null, null,
                      ComposableBlocks.remember(878508358, new UiCallbackLambda(18, account), composer), composer, 0, 12582912, 114682);
             } else {
                composer.skipToGroupEnd();
