@@ -80,7 +80,7 @@ import app.trading.order.ComposeHelpers;
 import app.ui.compose.ButtonsContent;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens.SectionContent;
-import app.ui.screens3.DisputeActionsContent;
+import app.checkout.ActionButtonsContent;
 import app.ui5.ButtonVariant;
 import app.ui5.KeyValue;
 import app.ui5.SummaryCards;
@@ -395,7 +395,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     boolean canAct = stage == opened || stage == DisputeStage.EVIDENCE;
                     L8.a_2 first = primaryAction;
                     L8.a_2 second = secondaryAction;
-                    M1_2.d(null, Lambdas.composable(-1676294245, new DisputeActionsContent(first, canAct, busy, second, 2),
+                    M1_2.d(null, Lambdas.composable(-1676294245, new ActionButtonsContent(first, canAct, busy, second, 2),
                             composer), composer, 48, 1);
                     return done;
                 }

@@ -189,7 +189,7 @@ public abstract class PaymentScreensKt {
                     $composer.endReplaceableGroup(false);
                 } else {
                     $composer.startReplaceableGroup(1634293301);
-                    ComponentLib.renderContent(null, C0.n_2.d(561245114, new AccountsLookupRes(2, state, onInvoice), $composer), $composer, 48, 1);
+                    ComponentLib.renderContent(null, C0.n_2.d(561245114, new CardContentLambda(2, state, onInvoice), $composer), $composer, 48, 1);
                     $composer.endReplaceableGroup(false);
                 }
                 $composer.endReplaceableGroup(false);
