@@ -28,6 +28,7 @@ import app.commerce.Verdict2;
 
 import app.ui5.BidiTextKt;
 import app.ui5.CoinWidgets;
+import app.sync2.ComposeWidgets;
 import app.ui5.SwitchLambda;
 import app.ui5.ToneTag;
 
@@ -244,7 +245,7 @@ public final class CardContentLambda implements L8.f_2 {
                     // row. The second end closes the row, which puts the button below the row
                     // instead of inside it.
                     composer2.end(true);
-                    ComposeWidgets.icon(IconName.Truck, StatusColor.Blue, 48, null, composer2, 438, 8);
+                    ComposeWidgets.StatusIconBadge(IconName.Truck, StatusColor.Blue, 48, null, composer2, 438, 8);
                     composer2.end(true);
                     String buttonLabel = F2.c_2.H0(new IntPair(1196, 0), new Object[0]);
                     WalletComponents walletComponents = (WalletComponents) this.primary;

@@ -84,9 +84,9 @@ public final class ItemContentLambda implements L8.g_2 {
                 L8.a_2 onClick = (L8.a_2) remembered;
                 String subtitle = category.description;
                 // This shift moves flag bits 4 to 6, which belong to the modifier as the second
-                // argument, into bits 19 to 21, the modifier's position in categoryTile. For
+                // argument, into bits 19 to 21, the modifier's position in ActionItem. For
                 // example, 0x30 becomes 0x180000.
-                ComposeWidgets.categoryTile(category.title, subtitle, icon, category.iconTone, accentIcon, onClick, modifier2, false, composer, intValue << 15 & 0x380000, 128);
+                ComposeWidgets.ActionItem(category.title, subtitle, icon, category.iconTone, accentIcon, onClick, modifier2, false, composer, intValue << 15 & 0x380000, 128);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -110,9 +110,9 @@ public final class ItemContentLambda implements L8.g_2 {
                     composer2.updateRememberedValue(remembered);
                 }
                 L8.a_2 onClick = (L8.a_2) remembered;
-                // The same modifier bits 4 to 6 move to bits 13 to 15 for itemTile. For example,
+                // The same modifier bits 4 to 6 move to bits 13 to 15 for drawPriceRow. For example,
                 // 0x10 becomes 0x2000.
-                ComposeWidgets.itemTile(storeItem.perkName, price, title, storeItem.hue, modifier22, icon, onClick, composer2, intValue2 << 9 & 0xe000, 0);
+                ComposeWidgets.drawPriceRow(storeItem.name, price, title, storeItem.hue, modifier22, icon, onClick, composer2, intValue2 << 9 & 0xe000, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }

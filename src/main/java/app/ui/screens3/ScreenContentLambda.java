@@ -91,9 +91,9 @@ public final class ScreenContentLambda implements L8.e {
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Store store = this.state.store;
-                        // The store name is passed to placeholderFor, so the avatar has a fallback
-                        // when the logo is missing; 40 is the size.
-                        CoinWidgets.InitialBadge(store.initial, ComposeWidgets.placeholderFor(store.name), null, 40, false,
+                        // The avatar is the store's initial on its hue, as on the store rating row;
+                        // 40 is the size.
+                        CoinWidgets.InitialBadge(store.initial, ComposeWidgets.colorOf(store.hue), null, 40, false,
                                 composer, 3072, 20);
                     } else {
                         composer.R();
