@@ -1,5 +1,6 @@
 package app.ui.screens3;
 
+import app.compose.Collections2;
 import app.commerce.FiatTag;
 import app.dispatch.AppHelpers;
 import app.data.model.WColors;
@@ -118,7 +119,7 @@ public final class CashReportSheet implements L8.f_2 {
                     paperCallback = new FieldUpdateCallback(valueCallback, tillForm, 2);
                     composer.h0(paperCallback);
                 }
-                C9.d_2.t(C9.d_2.V(paperOptions), tillForm.thermal ? 1 : 0, (L8.c_2) paperCallback, null, false, composer, 0, 24);
+                Collections2.SegmentedControl(C9.d_2.V(paperOptions), tillForm.thermal ? 1 : 0, (L8.c_2) paperCallback, null, false, composer, 0, 24);
                 M1_2.d(null, C0.n_2.d(2141932273, new FlowContent(this.topSlot, this.report, this.config, this.bottomSlot, 12), composer), composer, 48, 1);
                 composer.p(true);
             }

@@ -344,7 +344,7 @@ public final class PaymentScreenContent implements L8.h_2 {
             L8.a_2 dismissCallback = this.onFootnoteDismiss;
             // The footnote uses the currency of bond.amount and is enabled only while the obj3
             // flag is false.
-            AddressFormKt.showFootnote(str, linkCallback, crypto.asset, dismissCallback, !booleanValue, composerImpl, 0);
+            AddressFormKt.showVerificationInput(str, linkCallback, crypto.asset, dismissCallback, !booleanValue, composerImpl, 0);
         } else {
             composerImpl.X(-1049513317);
         }

@@ -1,5 +1,6 @@
 package app.ui.screens3;
 
+import app.compose.Collections2;
 import app.commerce.BookSummary;
 import app.commerce.ReportKind;
 import app.dispatch.AppHelpers;
@@ -101,7 +102,7 @@ public final class ReportListCard implements L8.f_2 {
                             onClick = (L8.a_2) remembered;
                         }
                         composer.p(false);
-                        C9.d_2.p(displayName, null, formatMessage, 0L, amount, warnColor, null, 0L, false, null, 1, 0, false, 0, onClick, null, null, ScreensKt.LocalPayColors, composer, 0, 12582918, 113610);
+                        Collections2.ListRow(displayName, null, formatMessage, 0L, amount, warnColor, null, 0L, false, null, 1, 0, false, 0, onClick, null, null, ScreensKt.LocalPayColors, composer, 0, 12582918, 113610);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -117,7 +118,7 @@ public final class ReportListCard implements L8.f_2 {
                             remembered2 = new SwitchSupplier(16, walletSyncRepository);
                             composer.h0(remembered2);
                         }
-                        C9.d_2.p(formatMessage2, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered2, null, null, ScreensKt.LocalPayTypography, composer, 0, 12582912, 114686);
+                        Collections2.ListRow(formatMessage2, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered2, null, null, ScreensKt.LocalPayTypography, composer, 0, 12582912, 114686);
                     } else {
                         composer.X(-611707639);
                     }
@@ -223,7 +224,7 @@ public final class ReportListCard implements L8.f_2 {
                             remembered = new TaskDispatcher(11, walletSyncRepository, reportKind2);
                             composer.h0(remembered);
                         }
-                        C9.d_2.p(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered, null, null, C0.n_2.d(1774957450, new PlaceholderRenderLambda(iconName, colorRole, 4), composer), composer, 0, 12582912, 114682);
+                        Collections2.ListRow(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered, null, null, C0.n_2.d(1774957450, new PlaceholderRenderLambda(iconName, colorRole, 4), composer), composer, 0, 12582912, 114682);
                         index = nextIndex;
                     }
                 } else {

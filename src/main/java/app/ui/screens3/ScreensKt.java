@@ -3488,4 +3488,15 @@ public abstract class ScreensKt {
     public static final long getCounterValue(u0.U_2 counterState) {
         return ((Number) counterState.getValue()).longValue();
     }
+
+    /**
+     * The name a debtor row is listed under: the customer's display name (address), else the
+     * contact reference (handle), as the sales sheet names customers; a row with neither gets an
+     * empty name.
+     */
+    public static final String displayName(app.invoice.DebtorRow row) {
+        M8.l_2.e("row", row);
+        String name = row.address != null ? row.address : row.handle;
+        return name != null ? name : "";
+    }
 }
