@@ -52,7 +52,7 @@ public final class PayActivityContent implements L8.g_2 {
             StatusColor badge = act.badge;
             String subtitle = act.subtitle;
             IconName corner = act.corner;
-            L8.a_2 onClick = act.OnClick;
+            L8.a_2 onClick = act.onClick;
             ComposeWidgets.ActionItem(title, subtitle, act.icon, badge, corner, onClick, m, enabled, composer, flags, 0);
         } else {
             composer.skipToGroupEnd();

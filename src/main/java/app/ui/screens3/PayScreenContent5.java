@@ -149,7 +149,7 @@ public final class PayScreenContent5 implements ComposeLambda5 {
         // other tab index.
         if (selectedTab == 1 && (selectedItem = this.selectedItem) != null) {
             composer.startGroup(1970967805);
-            CtaSerializer.render(selectedItem, onItemAction, onItemDetails, composer, 0);
+            PaymentScreensKt.showReceiptState(selectedItem, onItemAction, onItemDetails, composer, 0);
             composer.end(false);
         } else {
             // This empty group is closed right away, so the list branch leaves no open group

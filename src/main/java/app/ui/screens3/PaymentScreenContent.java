@@ -331,7 +331,7 @@ public final class PaymentScreenContent implements L8.h_2 {
             L8.a_2 tertiaryCallback = onTertiaryClick;
             // intValue << 6 & 0xe000 moves bits 7 to 9 of the incoming int to bits 13 to 15 and
             // drops the rest. For example, 0x380 becomes 0xE000.
-            PendingWithdrawKt.showPendingWithdraw(pendingWithdraw, bond.withdrawAtMs, amount, enabled, booleanValue, onPrimaryClick, secondaryCallback, tertiaryCallback, composerImpl, intValue << 6 & 0xe000);
+            PaymentScreensKt.showConfirmation(pendingWithdraw, bond.withdrawAtMs, amount, enabled, booleanValue, onPrimaryClick, secondaryCallback, tertiaryCallback, composerImpl, intValue << 6 & 0xe000);
         } else {
             composerImpl.X(-1049513317);
         }

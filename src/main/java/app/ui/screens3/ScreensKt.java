@@ -2229,13 +2229,13 @@ public abstract class ScreensKt {
             Asset asset = cryptoAmount.asset;
             // A parse failure leaves amountEntered null, which the branches below treat the same
             // as an over-limit amount.
-            Money amountEntered = PriceRange.parseAmount(asset, str);
+            Money amountEntered = AddressFormKt.findAssetIcon(asset, str);
             Money money = cryptoAmount.units;
             // An amount above the bond is treated as invalid
             if (amountEntered != null && amountEntered.compareTo(money) > 0) {
                 amountEntered = null;
             }
-            G0.p_2 modifier = a_2.m(ComponentLib.surfaceWithBorder(a_2.e(BaseModifier.INSTANCE, 1.0f), colors.background, colors.line, null, 12), 12);
+            G0.p_2 modifier = a_2.m(ComponentLib.surfaceWithBorder(a_2.e(G0.m_2.INSTANCE, 1.0f), colors.background, colors.line, null, 12), 12);
             ColumnMeasure measurePolicy = ArrangementSpec.columnPolicy(Spacing.spacedBy(10), Alignments.start, composer, 6);
             int i3 = composer.compoundKeyHash;
             g0_2 localsMap = composer.currentLocals();
