@@ -109,7 +109,7 @@ public final class LambdaKeyIndex implements L8.c_2 {
                         int decimals = fromToken.decimals;
                         Money amount = currentQuote.amountIn;
 
-                        form.l(null, StockTradeUiState.copy$default(formValue, null, V8.v_2.h0(NumberFormatter.formatDecimal$default(amount, decimals, null, 0, 12), ",", ""), EmptyState.INSTANCE, false, 79));
+                        form.l(null, StockTradeUiState.copy$default(formValue, null, V8.v_2.h0(NumberFormatter.formatDecimal$default(amount, decimals, null, 0, 12), ",", ""), app.convert.EmptyState.INSTANCE, false, 79));
                         source.requestQuote(amount, unit);
                     }
                 }

@@ -78,7 +78,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                 Integer flags = (Integer) serializable;
                 Intrinsics.e("$this$PayScreen", scope);
                 Intrinsics.e("g", offer);
-                GiftCardFace giftCardFace = offer.title;
+                String giftCardFace = offer.title;
                 // str first carries the region note for the badge card and is then reused as each
                 // denomination's price suffix.
                 String str = offer.regionNote;
@@ -174,7 +174,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                     Iterator<Integer> it = list2.iterator();
                     while (it.hasNext()) {
                         int intValue2 = it.next().intValue();
-                        Labels labels = Labels.paperWidthMmLabel;
+                        LocalizedText labels = Labels.paperWidthMmLabel;
                         arrayList2.add(LocalizedText.formatDefault(labels,
                                 new Object[]{PaymentScreensKt.toDisplayString(intValue2)}));
                     }

@@ -108,7 +108,7 @@ public final class PayScreenContent5 implements ComposeLambda5 {
         L8.a_2 onInfoClick = this.onInfoClick;
         if (onInfoClick != null) {
             composer.startGroup(1969640447);
-            ComponentLib.Section(null, C0.n_2.d(-2008334344, new ScreenContent(onInfoClick, 22), composer), composer, 48, 1);
+            app.ui.components.ComponentLib.section(null, C0.n_2.d(-2008334344, new ScreenContent(onInfoClick, 22), composer), composer, 48, 1);
         } else {
             composer.startGroup(1962637795);
         }

@@ -284,7 +284,7 @@ public abstract class ScreensKt {
             // The shifts move each argument's bits to its place in StateScreen. onRetry's
             // 2048/1024 >> 3 gives 256/128, onBack's 256/128 << 3 gives 2048/1024, and state's 4/2
             // << 3 gives 32/16.
-            ActionSheet.StateScreen(app.i18n.StringResources.format(new IntPair(1057, 0), new Object[0]), state, onRetry, onBack, ActionSheet.defaultEmptyCopy(), null, false, C0.n_2.d(1141204500, new ScreenContentLambda(4, onOpen), $composer), $composer, $dirty >> 3 & 896 | ($dirty << 3 & 112 | 12582912) | $dirty << 3 & 7168, 96);
+            ActionSheet.StateScreen(app.i18n.StringResources.format(new IntPair(1057, 0), new Object[0]), state, onRetry, onBack, ActionSheet.defaultEmptyCopy(), null, false, C0.n_2.d(1141204500, new PayScreenRenderer(4, onOpen), $composer), $composer, $dirty >> 3 & 896 | ($dirty << 3 & 112 | 12582912) | $dirty << 3 & 7168, 96);
         } else {
             $composer.R();
         }
@@ -330,7 +330,7 @@ public abstract class ScreensKt {
                 // handed to the draft content.
                 boolean hasBond = ((ReadyState) state).staleSince != null;
                 String title = app.i18n.StringResources.format(new IntPair(978, 0), new Object[0]);
-                C0.h_2 content = C0.n_2.d(192772423, new ScreenContentLambda2(draft, onDraft, onSend, hasBond, 10), $composer);
+                C0.h_2 content = C0.n_2.d(192772423, new ScreenContentLambda(draft, onDraft, onSend, hasBond, 10), $composer);
                 // The remembered action is rebuilt when the state or the retry callback changes.
                 boolean invalid = $composer.i(state) | ($dirty & 458752) == 131072;
                 Object retryAction = $composer.L();
@@ -1219,7 +1219,7 @@ public abstract class ScreensKt {
             CryptoAmount crypto = request.amount;
             // The countdown appears only while awaiting payment and only when a due amount exists.
             if ((status == awaiting && crypto != null ? 1 : 0) != 0) {
-                String text = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751482666, 1065, 0), new Object[0]);
+                String text = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 751482666, 1065, 0), new Object[0]);
                 long createdAt = request.createdAtMs;
                 long expiresAt = request.expiresAtMs;
                 // The third argument is the full window, for example 4600 - 1000 = 3600 when
@@ -1243,20 +1243,20 @@ public abstract class ScreensKt {
                     if (ordinal != 2) {
                         throw SpecialEffectsUtil.markFlag(751488830, composer, false);
                     }
-                    String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751495144, 1681, 0), new Object[0]);
+                    String label = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 751495144, 1681, 0), new Object[0]);
                     long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted;
                     N0.r_2 value = new N0.r_2(color);
                     pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 } else {
-                    String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751490280, 906, 0), new Object[0]);
+                    String label = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 751490280, 906, 0), new Object[0]);
                     long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).ok;
                     N0.r_2 value = new N0.r_2(color);
                     pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 }
             } else {
-                String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751492840, 1680, 0), new Object[0]);
+                String label = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 751492840, 1680, 0), new Object[0]);
                 long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).warn;
                 N0.r_2 value = new N0.r_2(color);
                 pair = new kotlin.Pair(label, value);
@@ -1824,9 +1824,8 @@ public abstract class ScreensKt {
                 | (composer.changedInstance(onRetry) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Unlike the other screens here, this one gives the scaffold an EmptyCopy built from a
-            // resolved text, the noStores label and the Storefront icon.
+            // resolved text, the nothing-here-yet label and the Storefront icon.
             ActionSheet.scaffold(F2.c_2.H0(new IntPair(1131, 0), new Object[0]), state, onRetry, onBack,
-                    new EmptyCopy(F2.c_2.H0(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.noStores), IconName.Storefront),
                     new EmptyCopy(F2.c_2.H0(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.nothingHereYetLabel), IconName.Storefront),
                     null, false, C0.n_2.d(-1389242249, new PaymentScreenRenderer(onInvoice, onCash, 7), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 96);
@@ -2268,7 +2267,7 @@ public abstract class ScreensKt {
                 // because larger amounts were cleared above.
                 Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue[]{new KeyValue(app.i18n.StringResources.getString(new IntPair(33, 0), new Object[0]), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money2, asset), null, 6), true, null, 8), new KeyValue(LocalizedText.currentText(EscrowStrings.bondAfterWithdrawal), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money3.minus(money2), asset), null, 6), true, null, 8)}), composer);
                 AckItemRow.Note(app.i18n.StringResources.getString(new IntPair(451, 1), new Object[]{AmountFormat.numberText(7)}), null, composer, 0, 2);
-                M1_2.d(null, ComposableLambdas.rememberLambda(-2037656195, new compose.ScreenContentLambda(onBack, z2, onStart, 5), composer), composer, 48, 1);
+                M1_2.d(null, ComposableLambdas.rememberLambda(-2037656195, new app.ui.compose.ScreenContentLambda(onBack, z2, onStart, 5), composer), composer, 48, 1);
                 composer.end(false);
             } else {
                 String label = Strings.concatWith(app.i18n.StringResources.getString(SpecialEffectsUtil.groupKey(composer, 1571607802, 33, 0), new Object[0]), " · ", asset.symbol);
@@ -3433,7 +3432,7 @@ public abstract class ScreensKt {
                 g.h0(flagState);
             }
             final u0.U_2 v5 = (u0.U_2) flagState;
-            final v8.y unit = v8.y.a;
+            final kotlin.Unit unit = v8.y.a;
             Object effect = g.L();
             if (effect == empty) {
                 // The effect gets the counter, request and flag states. It is keyed on the
