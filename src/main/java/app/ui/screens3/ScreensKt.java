@@ -2658,7 +2658,7 @@ public abstract class ScreensKt {
             // receives shown, which can be a freshly built ReadyState.
             ActionSheet.show(F2.c_2.H0(new IntPair(1202, 0), new Object[0]), shown, onRetry, onBack,
                     ActionSheet.categoryHeaderAction(), null, false,
-                    C0.n_2.d(-510557127, new CategoryLambda(categoryId, onCategory, onStore, 2), composer), composer,
+                    C0.n_2.d(-510557127, new PayScreenContent4(categoryId, onCategory, onStore, 2), composer), composer,
                     dirty >> 9 & 0x380 | 0xc00000 | dirty >> 3 & 0x1c00, 96);
         } else {
             composer.R();
@@ -3062,7 +3062,7 @@ public abstract class ScreensKt {
         if (composer.O(used & 1, (74899 & used) != 74898)) {
             String title = F2.c_2.H0(new IntPair(893, 0), new Object[0]);
             C0.h_2 content = C0.n_2.d(-1149535552,
-                    new AffinePoint(selected, onSelect, onBuy, 0), composer);
+                    new PayScreenContent4(selected, onSelect, onBuy, 0), composer);
             int used2 = used << 3;
             int used3 = used >> 9;
             // state moves left by 3 to the second-argument slot. onRetry's 131072/65536 moves
