@@ -55,7 +55,7 @@ import app.ui.direction.DirectionContent;
 import app.ui.list.DividedListContent;
 
 import app.ui3.ActionLambda;
-import app.ui3.ColorDrawCallback;
+import app.ui.compose.ShimmerDrawer;
 import app.ui3.HeroHeaderContent;
 
 import app.compose2.ComposeUtilsKt;
@@ -305,7 +305,7 @@ public abstract class UiComponents {
             G0.p_2 headerWidth = androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F);
             Object headerDrawer = composer.L();
             if (headerDrawer == empty) {
-                headerDrawer = new ColorDrawCallback(6, titleColor);
+                headerDrawer = new ShimmerDrawer(6, titleColor);
                 composer.h0(headerDrawer);
             }
             G0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.q(
@@ -1629,7 +1629,7 @@ public abstract class UiComponents {
             boolean colorChanged = composer.f(lineColor);
             Object drawer = composer.L();
             if (colorChanged || drawer == u0.k_2.a) {
-                drawer = new ColorDrawCallback(7, lineColor);
+                drawer = new ShimmerDrawer(7, lineColor);
                 composer.h0(drawer);
             }
             G0.p_2 drawn = androidx.compose.ui.draw.a_2.a(card, (L8.c_2) drawer);
@@ -1776,7 +1776,7 @@ public abstract class UiComponents {
             Object glowDrawer = composer.L();
             P_2 empty = u0.k_2.a;
             if (glowDrawer == empty) {
-                glowDrawer = new ColorDrawCallback(4, color);
+                glowDrawer = new ShimmerDrawer(4, color);
                 composer.h0(glowDrawer);
             }
             G0.p_2 bordered = s3.e.m(androidx.compose.ui.draw.a_2.a(card, (L8.c_2) glowDrawer), 1,
@@ -1832,7 +1832,7 @@ public abstract class UiComponents {
             // first built with.
             Object backgroundDrawer = composer.L();
             if (backgroundDrawer == empty) {
-                backgroundDrawer = new ColorDrawCallback(5, color);
+                backgroundDrawer = new ShimmerDrawer(5, color);
                 composer.h0(backgroundDrawer);
             }
             t5.c_2.a(0, matchParent, (L8.c_2) backgroundDrawer, composer);
