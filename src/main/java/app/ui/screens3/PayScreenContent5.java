@@ -198,12 +198,12 @@ public final class PayScreenContent5 implements ComposeLambda5 {
             }
             // The list is drawn even when no product passes the filter.
             ComposeWidgets.drawItemList(arrayList, 0.0f, C0.n_2.d(1875575500, new ItemContentRenderer(2, onFilterChange), composer), composer, 384);
-            int pendingCount = home.pendingCount;
+            int pendingCount = home.cartItems;
             // The footer appears only for a positive pendingCount. It spans the full width and is
             // disabled while the boolean passed to invoke is true.
             if (pendingCount > 0) {
                 String concat4 = Strings.concat4(F2.c_2.H0(ResourceHelpers.resourceId(composer, 1971809517, 1129, 0), new Object[0]), AmountFormat.numberText(pendingCount),
-                        F2.c_2.H0(new IntPair(1130, 0), new Object[0]), AmountFormat.formatFiatValue(home.pendingAmount, fiat));
+                        F2.c_2.H0(new IntPair(1130, 0), new Object[0]), AmountFormat.formatFiatValue(home.cartToman, fiat));
                 p_2 e2 = androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0F);
                 M1_2.i(concat4, onClearAll, e2, null, null, !booleanValue, null, false, composer, 384, 216);
             } else {
