@@ -13,7 +13,7 @@ import app.flow5.TaskDispatcher;
 import app.i18n.format.FormatKeys;
 import app.i18n.format.PlaceholderFormatter;
 import app.invoice.DebtorRow;
-import app.invoice.InvoiceLine;
+import app.invoice.SaleLine;
 import app.invoice.SalesBook;
 import app.pay.SwitchSupplier;
 import app.pay.WalletSyncRepository;
@@ -132,8 +132,8 @@ public final class ReportListCard implements L8.f_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     M8.l_2.e("<this>", bookSummary);
                     // Kinds are kept in ReportKind.ENTRIES order. Ordinal 1 needs
-                    // hasRequiredFields. Ordinal 6 is kept when sales-book settings are enabled,
-                    // or when they are off and at least one line has items. Every other kind is
+                    // hasRequiredFields. Ordinal 6 (Gold) is kept when the store sells gold,
+                    // or otherwise when at least one line has a gold breakdown. Every other kind is
                     // always kept.
                     ArrayList arrayList = new ArrayList();
                     Iterator iterator = ReportKind.ENTRIES.iterator();
@@ -143,14 +143,14 @@ public final class ReportListCard implements L8.f_2 {
                         boolean include;
                         if (ordinal != 1) {
                             SalesBook salesBook;
-                            if (ordinal == 6 && !(salesBook = bookSummary.book).settings.enabled) {
+                            if (ordinal == 6 && !(salesBook = bookSummary.book).store.gold) {
                                 List lines = salesBook.lines;
                                 include = false;
                                 // With settings off, an empty line list leaves ordinal 6 out.
                                 if (lines == null || !lines.isEmpty()) {
                                     Iterator lineIterator = lines.iterator();
                                     while (lineIterator.hasNext()) {
-                                        if (!((InvoiceLine) lineIterator.next()).items.isEmpty()) {
+                                        if (!((SaleLine) lineIterator.next()).goldBreakdown.isEmpty()) {
                                             include = true;
                                             break;
                                         }
