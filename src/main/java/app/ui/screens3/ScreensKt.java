@@ -2802,9 +2802,9 @@ public abstract class ScreensKt {
             rows.add(new KeyValue(cancelledLabel, cancelledValue, false, cancelledColor, 4));
             kotlin.collections.builders.ListBuilder table = Collections2.build(rows);
             composer.p(false);
-            // The heading is the Summary message, " · ", then the book title.
+            // The heading is the Summary message, " · ", then the book's period label.
             Collections2.sectionTitle(Strings.startBuilder(PlaceholderFormatter.formatMessage(MessageKey.Summary, new Object[0]),
-                    " \u00b7 ").append(salesBook.title).toString(), null, null, null, composer, 0, 14);
+                    " \u00b7 ").append(salesBook.periodLabel).toString(), null, null, null, composer, 0, 14);
             Collections2.keyValueTable(0, null, table, composer);
         } else {
             composer.R();
