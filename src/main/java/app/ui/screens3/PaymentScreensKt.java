@@ -28,7 +28,7 @@ import app.dispatch.AppHelpers;
 import app.graphics.ColorValue;
 import app.i18n.IntPair;
 import intrinsics.Intrinsics;
-import app.layout.ComponentLib;
+import app.ui.components.ComponentLib;
 import app.locale.Currency;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
@@ -189,7 +189,7 @@ public abstract class PaymentScreensKt {
                     $composer.endReplaceableGroup(false);
                 } else {
                     $composer.startReplaceableGroup(1634293301);
-                    ComponentLib.renderContent(null, C0.n_2.d(561245114, new CardContentLambda(2, state, onInvoice), $composer), $composer, 48, 1);
+                    ComponentLib.showContent(null, C0.n_2.d(561245114, new CardContentLambda(2, state, onInvoice), $composer), $composer, 48, 1);
                     $composer.endReplaceableGroup(false);
                 }
                 $composer.endReplaceableGroup(false);
