@@ -3,8 +3,10 @@
 package graphics;
 
 public class ColorValues {
-    public static final graphics.ColorValues BLEND_BASE = new graphics.ColorValues();
-    public static final graphics.ColorValues ICON_TINT = new graphics.ColorValues();
+    /** White as a packed colour (ARGB in the high 32 bits), the base the avatar border blends with. */
+    public static final long BLEND_BASE = 0xFFFFFFFF00000000L;
+    /** White as a packed colour, the tint of the icon on the add button. */
+    public static final long ICON_TINT = 0xFFFFFFFF00000000L;
     public static final int hashSeed = 0;
 
     public ColorValues() {
