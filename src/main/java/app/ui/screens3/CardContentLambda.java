@@ -49,7 +49,7 @@ import app.hash.HashBuilder;
 
 import app.i18n.IntPair;
 
-import iconviews.IconLambda;
+import app.payment.PlaceholderRenderLambda;
 
 import app.data.style.IconName;
 
@@ -63,7 +63,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowColumnHelper;
 import layout.RowMeasurePolicy;
 
-import app.components.ComponentLib;
+import components.ComponentLib;
 
 import app.compose.Collections2;
 
@@ -340,7 +340,7 @@ public final class CardContentLambda implements L8.f_2 {
                             composer3.updateRememberedValue(onClick);
                         }
                         Collections2.listRow(title, null, date, 0L, amount, 0L, null, 0L, false, toneTag, 0, 0, false, 0, (L8.a_2) onClick, null,
-                                null, C0.n_2.d(-970365827, new IconLambda(icon, role, 5), composer3), composer3, 0, 12582912, 114154);
+                                null, C0.n_2.d(-970365827, new PlaceholderRenderLambda(icon, role, 5), composer3), composer3, 0, 12582912, 114154);
                         i4 = i5;
                     }
                 } else {

@@ -1363,7 +1363,7 @@ public abstract class ScreensKt {
                 V8.m_2 pattern = app.messages.AmountFormat.numberPattern;
                 subtitle = app.messages.AmountFormat.fiatLabel(LocaleState.getLocale(), fiat.code);
             }
-            CoinWidgets.IconHeader(icon, role, title, F2.c_2.H0(subtitleKey, new Object[]{subtitle}), null, 0L, StatusColor.Blue, composer, 1572918, 48);
+            ComposeWidgets.drawBadgeCard(icon, role, title, F2.c_2.H0(subtitleKey, new Object[]{subtitle}), null, 0L, StatusColor.Blue, composer, 1572918, 48);
             // onClick moves to slot 1 (<<3), and enabled moves from slot 1 to bits 16-18 (<<12),
             // the sixth argument.
             M1_2.i(F2.c_2.H0(new IntPair(1053, 0), new Object[0]), onClick, androidx.compose.foundation.layout.a_2.o(modifier, 24, 0.0F, 2), null, icon, enabled, null, false, composer, bits << 3 & 0x70 | 0x6180 | bits << 12 & 0x70000, 200);
@@ -1538,7 +1538,7 @@ public abstract class ScreensKt {
             BidiTextKt.BidiText(titleText, p1.L_2.a(((WType) composer.k(typographyLocal)).title, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
             BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1200, 0), new Object[0]), ((WType) composer.k(typographyLocal)).meta, null, colors.muted, null, 0, 0, composer, 0, 116);
             composer.p(true);
-            CoinWidgets.IconBadge(IconName.Storefront, StatusColor.Amber, 52, null, composer, 438, 8);
+            ComposeWidgets.StatusIconBadge(IconName.Storefront, StatusColor.Amber, 52, null, composer, 438, 8);
             composer.p(true);
             String actionText = F2.c_2.H0(new IntPair(1201, 0), new Object[0]);
             G0.p_2 actionModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
