@@ -210,7 +210,7 @@ public final class ContentLambda implements L8.e {
                 l_2.e("read", walletSnapshot2);
                 l_2.e("hidden", hidden2);
                 // Filters the same way as case 25 but returns only the state of the result.
-                return ComposeHelpersKt.withoutKeys(walletSnapshot2, hidden2).state;
+                return ((WalletSnapshot2) ComposeHelpersKt.withoutKeys(walletSnapshot2, hidden2)).state;
             case 27:
                 ((Integer) obj2).intValue();
                 // The Integer argument is ignored; u0.b_2.F(1) is passed whatever it holds. Case
