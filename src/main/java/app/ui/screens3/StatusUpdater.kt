@@ -30,7 +30,7 @@ class StatusUpdater(
             // Results that are neither RetryResult nor Refused still clear loading but change
             // nothing else.
             if (e is RetryResult) {
-                dataState.value = e.value
+                dataState.value = e.value as WithdrawalRequest?
             } else if (e is Refused) {
                 errorHandler.invoke(e.message)
             }
