@@ -8,20 +8,16 @@ import java.util.List;
 public final class Selectors {
 
     /**
-     * defaults bit 8 leaves modifier unset and bit 16 leaves the row's own label unset (no label
-     * above the chips). onSelect gets the index of the tapped chip.
+     * defaults bit 8 leaves modifier unset and bit 16 the fifth argument, which every caller leaves
+     * unset and the row does not read. onSelect gets the index of the tapped chip.
      */
-    public static final void ChipSelector(List labels, int selected, L8.c_2 onSelect, G0.p_2 modifier, String label,
+    public static final void ChipSelector(List labels, int selected, L8.c_2 onSelect, G0.p_2 modifier, Object unused,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1530472318);
         int dirty = changed | (composer.changedInstance(labels) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             G0.p_2 resolvedModifier = (defaults & 8) != 0 ? null : modifier;
-            String resolvedLabel = (defaults & 16) != 0 ? null : label;
-            if (resolvedLabel != null) {
-                Collections2.SectionTitle(resolvedLabel, null, null, null, composer, 0, 14);
-            }
             Collections2.Chips(labels, resolvedModifier, selected, false, false, onSelect, composer,
                     dirty & 0xe | dirty << 3 & 0x380 | dirty << 9 & 0x70000, resolvedModifier == null ? 26 : 24);
         } else {
