@@ -28,6 +28,7 @@ import app.commerce.Verdict2;
 
 import app.ui5.BidiTextKt;
 import app.ui5.CoinWidgets;
+import app.sync2.ComposeWidgets;
 import app.ui5.SwitchLambda;
 import app.ui5.ToneTag;
 
@@ -48,7 +49,7 @@ import app.hash.HashBuilder;
 
 import app.i18n.IntPair;
 
-import iconviews.IconLambda;
+import app.payment.PlaceholderRenderLambda;
 
 import app.data.style.IconName;
 
@@ -62,7 +63,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowColumnHelper;
 import layout.RowMeasurePolicy;
 
-import app.components.ComponentLib;
+import components.ComponentLib;
 
 import app.compose.Collections2;
 
@@ -244,7 +245,7 @@ public final class CardContentLambda implements L8.f_2 {
                     // row. The second end closes the row, which puts the button below the row
                     // instead of inside it.
                     composer2.end(true);
-                    ComposeWidgets.icon(IconName.Truck, StatusColor.Blue, 48, null, composer2, 438, 8);
+                    ComposeWidgets.StatusIconBadge(IconName.Truck, StatusColor.Blue, 48, null, composer2, 438, 8);
                     composer2.end(true);
                     String buttonLabel = F2.c_2.H0(new IntPair(1196, 0), new Object[0]);
                     WalletComponents walletComponents = (WalletComponents) this.primary;
@@ -339,7 +340,7 @@ public final class CardContentLambda implements L8.f_2 {
                             composer3.updateRememberedValue(onClick);
                         }
                         Collections2.listRow(title, null, date, 0L, amount, 0L, null, 0L, false, toneTag, 0, 0, false, 0, (L8.a_2) onClick, null,
-                                null, C0.n_2.d(-970365827, new IconLambda(icon, role, 5), composer3), composer3, 0, 12582912, 114154);
+                                null, C0.n_2.d(-970365827, new PlaceholderRenderLambda(icon, role, 5), composer3), composer3, 0, 12582912, 114154);
                         i4 = i5;
                     }
                 } else {

@@ -1,5 +1,6 @@
 package app.ui.screens3;
 
+import app.compose.Collections2;
 import app.commerce.BookSummary;
 import app.commerce.ReportKind;
 import app.dispatch.AppHelpers;
@@ -12,7 +13,7 @@ import app.flow5.TaskDispatcher;
 import app.i18n.format.FormatKeys;
 import app.i18n.format.PlaceholderFormatter;
 import app.invoice.DebtorRow;
-import app.invoice.InvoiceLine;
+import app.invoice.SaleLine;
 import app.invoice.SalesBook;
 import app.pay.SwitchSupplier;
 import app.pay.WalletSyncRepository;
@@ -101,7 +102,7 @@ public final class ReportListCard implements L8.f_2 {
                             onClick = (L8.a_2) remembered;
                         }
                         composer.p(false);
-                        C9.d_2.p(displayName, null, formatMessage, 0L, amount, warnColor, null, 0L, false, null, 1, 0, false, 0, onClick, null, null, ScreensKt.LocalPayColors, composer, 0, 12582918, 113610);
+                        Collections2.ListRow(displayName, null, formatMessage, 0L, amount, warnColor, null, 0L, false, null, 1, 0, false, 0, onClick, null, null, ScreensKt.LocalPayColors, composer, 0, 12582918, 113610);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -117,7 +118,7 @@ public final class ReportListCard implements L8.f_2 {
                             remembered2 = new SwitchSupplier(16, walletSyncRepository);
                             composer.h0(remembered2);
                         }
-                        C9.d_2.p(formatMessage2, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered2, null, null, ScreensKt.LocalPayTypography, composer, 0, 12582912, 114686);
+                        Collections2.ListRow(formatMessage2, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered2, null, null, ScreensKt.LocalPayTypography, composer, 0, 12582912, 114686);
                     } else {
                         composer.X(-611707639);
                     }
@@ -131,8 +132,8 @@ public final class ReportListCard implements L8.f_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     M8.l_2.e("<this>", bookSummary);
                     // Kinds are kept in ReportKind.ENTRIES order. Ordinal 1 needs
-                    // hasRequiredFields. Ordinal 6 is kept when sales-book settings are enabled,
-                    // or when they are off and at least one line has items. Every other kind is
+                    // hasRequiredFields. Ordinal 6 (Gold) is kept when the store sells gold,
+                    // or otherwise when at least one line has a gold breakdown. Every other kind is
                     // always kept.
                     ArrayList arrayList = new ArrayList();
                     Iterator iterator = ReportKind.ENTRIES.iterator();
@@ -142,14 +143,14 @@ public final class ReportListCard implements L8.f_2 {
                         boolean include;
                         if (ordinal != 1) {
                             SalesBook salesBook;
-                            if (ordinal == 6 && !(salesBook = bookSummary.book).settings.enabled) {
+                            if (ordinal == 6 && !(salesBook = bookSummary.book).store.gold) {
                                 List lines = salesBook.lines;
                                 include = false;
                                 // With settings off, an empty line list leaves ordinal 6 out.
                                 if (lines == null || !lines.isEmpty()) {
                                     Iterator lineIterator = lines.iterator();
                                     while (lineIterator.hasNext()) {
-                                        if (!((InvoiceLine) lineIterator.next()).items.isEmpty()) {
+                                        if (!((SaleLine) lineIterator.next()).goldBreakdown.isEmpty()) {
                                             include = true;
                                             break;
                                         }
@@ -223,7 +224,7 @@ public final class ReportListCard implements L8.f_2 {
                             remembered = new TaskDispatcher(11, walletSyncRepository, reportKind2);
                             composer.h0(remembered);
                         }
-                        C9.d_2.p(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered, null, null, C0.n_2.d(1774957450, new PlaceholderRenderLambda(iconName, colorRole, 4), composer), composer, 0, 12582912, 114682);
+                        Collections2.ListRow(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered, null, null, C0.n_2.d(1774957450, new PlaceholderRenderLambda(iconName, colorRole, 4), composer), composer, 0, 12582912, 114682);
                         index = nextIndex;
                     }
                 } else {

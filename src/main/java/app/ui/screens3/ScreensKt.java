@@ -284,7 +284,7 @@ public abstract class ScreensKt {
             // The shifts move each argument's bits to its place in StateScreen. onRetry's
             // 2048/1024 >> 3 gives 256/128, onBack's 256/128 << 3 gives 2048/1024, and state's 4/2
             // << 3 gives 32/16.
-            ActionSheet.StateScreen(app.i18n.StringResources.format(new IntPair(1057, 0), new Object[0]), state, onRetry, onBack, ActionSheet.defaultEmptyCopy(), null, false, C0.n_2.d(1141204500, new ScreenContentLambda(4, onOpen), $composer), $composer, $dirty >> 3 & 896 | ($dirty << 3 & 112 | 12582912) | $dirty << 3 & 7168, 96);
+            ActionSheet.StateScreen(app.i18n.StringResources.format(new IntPair(1057, 0), new Object[0]), state, onRetry, onBack, ActionSheet.defaultEmptyCopy(), null, false, C0.n_2.d(1141204500, new PayScreenRenderer(4, onOpen), $composer), $composer, $dirty >> 3 & 896 | ($dirty << 3 & 112 | 12582912) | $dirty << 3 & 7168, 96);
         } else {
             $composer.R();
         }
@@ -330,7 +330,7 @@ public abstract class ScreensKt {
                 // handed to the draft content.
                 boolean hasBond = ((ReadyState) state).staleSince != null;
                 String title = app.i18n.StringResources.format(new IntPair(978, 0), new Object[0]);
-                C0.h_2 content = C0.n_2.d(192772423, new ScreenContentLambda2(draft, onDraft, onSend, hasBond, 10), $composer);
+                C0.h_2 content = C0.n_2.d(192772423, new ScreenContentLambda(draft, onDraft, onSend, hasBond, 10), $composer);
                 // The remembered action is rebuilt when the state or the retry callback changes.
                 boolean invalid = $composer.i(state) | ($dirty & 458752) == 131072;
                 Object retryAction = $composer.L();
@@ -1219,7 +1219,7 @@ public abstract class ScreensKt {
             CryptoAmount crypto = request.amount;
             // The countdown appears only while awaiting payment and only when a due amount exists.
             if ((status == awaiting && crypto != null ? 1 : 0) != 0) {
-                String text = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751482666, 1065, 0), new Object[0]);
+                String text = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 751482666, 1065, 0), new Object[0]);
                 long createdAt = request.createdAtMs;
                 long expiresAt = request.expiresAtMs;
                 // The third argument is the full window, for example 4600 - 1000 = 3600 when
@@ -1243,20 +1243,20 @@ public abstract class ScreensKt {
                     if (ordinal != 2) {
                         throw SpecialEffectsUtil.markFlag(751488830, composer, false);
                     }
-                    String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751495144, 1681, 0), new Object[0]);
+                    String label = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 751495144, 1681, 0), new Object[0]);
                     long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted;
                     N0.r_2 value = new N0.r_2(color);
                     pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 } else {
-                    String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751490280, 906, 0), new Object[0]);
+                    String label = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 751490280, 906, 0), new Object[0]);
                     long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).ok;
                     N0.r_2 value = new N0.r_2(color);
                     pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 }
             } else {
-                String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751492840, 1680, 0), new Object[0]);
+                String label = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 751492840, 1680, 0), new Object[0]);
                 long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).warn;
                 N0.r_2 value = new N0.r_2(color);
                 pair = new kotlin.Pair(label, value);
@@ -1363,7 +1363,7 @@ public abstract class ScreensKt {
                 V8.m_2 pattern = app.messages.AmountFormat.numberPattern;
                 subtitle = app.messages.AmountFormat.fiatLabel(LocaleState.getLocale(), fiat.code);
             }
-            CoinWidgets.IconHeader(icon, role, title, F2.c_2.H0(subtitleKey, new Object[]{subtitle}), null, 0L, StatusColor.Blue, composer, 1572918, 48);
+            ComposeWidgets.drawBadgeCard(icon, role, title, F2.c_2.H0(subtitleKey, new Object[]{subtitle}), null, 0L, StatusColor.Blue, composer, 1572918, 48);
             // onClick moves to slot 1 (<<3), and enabled moves from slot 1 to bits 16-18 (<<12),
             // the sixth argument.
             M1_2.i(F2.c_2.H0(new IntPair(1053, 0), new Object[0]), onClick, androidx.compose.foundation.layout.a_2.o(modifier, 24, 0.0F, 2), null, icon, enabled, null, false, composer, bits << 3 & 0x70 | 0x6180 | bits << 12 & 0x70000, 200);
@@ -1538,7 +1538,7 @@ public abstract class ScreensKt {
             BidiTextKt.BidiText(titleText, p1.L_2.a(((WType) composer.k(typographyLocal)).title, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
             BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1200, 0), new Object[0]), ((WType) composer.k(typographyLocal)).meta, null, colors.muted, null, 0, 0, composer, 0, 116);
             composer.p(true);
-            CoinWidgets.IconBadge(IconName.Storefront, StatusColor.Amber, 52, null, composer, 438, 8);
+            ComposeWidgets.StatusIconBadge(IconName.Storefront, StatusColor.Amber, 52, null, composer, 438, 8);
             composer.p(true);
             String actionText = F2.c_2.H0(new IntPair(1201, 0), new Object[0]);
             G0.p_2 actionModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
@@ -1824,9 +1824,8 @@ public abstract class ScreensKt {
                 | (composer.changedInstance(onRetry) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Unlike the other screens here, this one gives the scaffold an EmptyCopy built from a
-            // resolved text, the noStores label and the Storefront icon.
+            // resolved text, the nothing-here-yet label and the Storefront icon.
             ActionSheet.scaffold(F2.c_2.H0(new IntPair(1131, 0), new Object[0]), state, onRetry, onBack,
-                    new EmptyCopy(F2.c_2.H0(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.noStores), IconName.Storefront),
                     new EmptyCopy(F2.c_2.H0(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.nothingHereYetLabel), IconName.Storefront),
                     null, false, C0.n_2.d(-1389242249, new PaymentScreenRenderer(onInvoice, onCash, 7), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 96);
@@ -2229,13 +2228,13 @@ public abstract class ScreensKt {
             Asset asset = cryptoAmount.asset;
             // A parse failure leaves amountEntered null, which the branches below treat the same
             // as an over-limit amount.
-            Money amountEntered = PriceRange.parseAmount(asset, str);
+            Money amountEntered = AddressFormKt.findAssetIcon(asset, str);
             Money money = cryptoAmount.units;
             // An amount above the bond is treated as invalid
             if (amountEntered != null && amountEntered.compareTo(money) > 0) {
                 amountEntered = null;
             }
-            G0.p_2 modifier = a_2.m(ComponentLib.surfaceWithBorder(a_2.e(BaseModifier.INSTANCE, 1.0f), colors.background, colors.line, null, 12), 12);
+            G0.p_2 modifier = a_2.m(ComponentLib.surfaceWithBorder(a_2.e(G0.m_2.INSTANCE, 1.0f), colors.background, colors.line, null, 12), 12);
             ColumnMeasure measurePolicy = ArrangementSpec.columnPolicy(Spacing.spacedBy(10), Alignments.start, composer, 6);
             int i3 = composer.compoundKeyHash;
             g0_2 localsMap = composer.currentLocals();
@@ -2268,7 +2267,7 @@ public abstract class ScreensKt {
                 // because larger amounts were cleared above.
                 Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue[]{new KeyValue(app.i18n.StringResources.getString(new IntPair(33, 0), new Object[0]), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money2, asset), null, 6), true, null, 8), new KeyValue(LocalizedText.currentText(EscrowStrings.bondAfterWithdrawal), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money3.minus(money2), asset), null, 6), true, null, 8)}), composer);
                 AckItemRow.Note(app.i18n.StringResources.getString(new IntPair(451, 1), new Object[]{AmountFormat.numberText(7)}), null, composer, 0, 2);
-                M1_2.d(null, ComposableLambdas.rememberLambda(-2037656195, new compose.ScreenContentLambda(onBack, z2, onStart, 5), composer), composer, 48, 1);
+                M1_2.d(null, ComposableLambdas.rememberLambda(-2037656195, new app.ui.compose.ScreenContentLambda(onBack, z2, onStart, 5), composer), composer, 48, 1);
                 composer.end(false);
             } else {
                 String label = Strings.concatWith(app.i18n.StringResources.getString(SpecialEffectsUtil.groupKey(composer, 1571607802, 33, 0), new Object[0]), " · ", asset.symbol);
@@ -2659,7 +2658,7 @@ public abstract class ScreensKt {
             // receives shown, which can be a freshly built ReadyState.
             ActionSheet.show(F2.c_2.H0(new IntPair(1202, 0), new Object[0]), shown, onRetry, onBack,
                     ActionSheet.categoryHeaderAction(), null, false,
-                    C0.n_2.d(-510557127, new CategoryLambda(categoryId, onCategory, onStore, 2), composer), composer,
+                    C0.n_2.d(-510557127, new PayScreenContent4(categoryId, onCategory, onStore, 2), composer), composer,
                     dirty >> 9 & 0x380 | 0xc00000 | dirty >> 3 & 0x1c00, 96);
         } else {
             composer.R();
@@ -2803,9 +2802,9 @@ public abstract class ScreensKt {
             rows.add(new KeyValue(cancelledLabel, cancelledValue, false, cancelledColor, 4));
             kotlin.collections.builders.ListBuilder table = Collections2.build(rows);
             composer.p(false);
-            // The heading is the Summary message, " · ", then the book title.
+            // The heading is the Summary message, " · ", then the book's period label.
             Collections2.sectionTitle(Strings.startBuilder(PlaceholderFormatter.formatMessage(MessageKey.Summary, new Object[0]),
-                    " \u00b7 ").append(salesBook.title).toString(), null, null, null, composer, 0, 14);
+                    " \u00b7 ").append(salesBook.periodLabel).toString(), null, null, null, composer, 0, 14);
             Collections2.keyValueTable(0, null, table, composer);
         } else {
             composer.R();
@@ -3063,7 +3062,7 @@ public abstract class ScreensKt {
         if (composer.O(used & 1, (74899 & used) != 74898)) {
             String title = F2.c_2.H0(new IntPair(893, 0), new Object[0]);
             C0.h_2 content = C0.n_2.d(-1149535552,
-                    new AffinePoint(selected, onSelect, onBuy, 0), composer);
+                    new PayScreenContent4(selected, onSelect, onBuy, 0), composer);
             int used2 = used << 3;
             int used3 = used >> 9;
             // state moves left by 3 to the second-argument slot. onRetry's 131072/65536 moves
@@ -3433,7 +3432,7 @@ public abstract class ScreensKt {
                 g.h0(flagState);
             }
             final u0.U_2 v5 = (u0.U_2) flagState;
-            final v8.y unit = v8.y.a;
+            final kotlin.Unit unit = v8.y.a;
             Object effect = g.L();
             if (effect == empty) {
                 // The effect gets the counter, request and flag states. It is keyed on the
@@ -3487,5 +3486,16 @@ public abstract class ScreensKt {
     /** The current count held by a counter state (a Long), which launched actions compare with. */
     public static final long getCounterValue(u0.U_2 counterState) {
         return ((Number) counterState.getValue()).longValue();
+    }
+
+    /**
+     * The name a debtor row is listed under: the customer's display name (address), else the
+     * contact reference (handle), as the sales sheet names customers; a row with neither gets an
+     * empty name.
+     */
+    public static final String displayName(app.invoice.DebtorRow row) {
+        M8.l_2.e("row", row);
+        String name = row.address != null ? row.address : row.handle;
+        return name != null ? name : "";
     }
 }
