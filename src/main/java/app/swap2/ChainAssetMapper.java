@@ -32,8 +32,8 @@ public final class ChainAssetMapper implements L8.c_2 {
                 M8.l_2.e("it", tendency);
                 CvAsset symbol = CvAsset.TON_NATIVE;
                 ChainType ethereum = ChainType.ETHEREUM;
-                ChainType chainType = TradeUtils.toChainType(ethereum);
-                return ConvertIdle.copy(tendency, missing, missing, chainType,
+                app.convert.Network2 chainType = TradeUtils.toChainType(ethereum);
+                return ConvertIdle.copy(tendency, null, null, chainType,
                         conversionConfigRes != null ? conversionConfigRes.ethereumUsdPerOrder : missing,
                         63);
             // Every other kind sets BSC and bscUsdPerOrder, again null without a config block.
@@ -42,7 +42,7 @@ public final class ChainAssetMapper implements L8.c_2 {
                 M8.l_2.e("it", tendency2);
                 CvAsset ton = CvAsset.TON_NATIVE;
                 ChainType bsc = ChainType.BSC;
-                ChainType map = TradeUtils.toChainType(bsc);
+                app.convert.Network2 map = TradeUtils.toChainType(bsc);
                 return ConvertIdle.copy(tendency2, null, null, map,
                         conversionConfigRes != null ? conversionConfigRes.bscUsdPerOrder : (String) null,
                         63);

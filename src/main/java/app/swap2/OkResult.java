@@ -6,11 +6,11 @@ package app.swap2;
  */
 public final class OkResult implements SwapResult {
     public final StepOutcome outcome;
-    public final j5.b_2 amountIn;
-    public final j5.b_2 minOut;
-    public final j5.b_2 requiredMinOut;
+    public final app.money.Money amountIn;
+    public final app.money.Money minOut;
+    public final app.money.Money requiredMinOut;
 
-    public OkResult(StepOutcome outcome, j5.b_2 amountIn, j5.b_2 minOut, j5.b_2 requiredMinOut) {
+    public OkResult(StepOutcome outcome, app.money.Money amountIn, app.money.Money minOut, app.money.Money requiredMinOut) {
         this.outcome = outcome;
         this.amountIn = amountIn;
         this.minOut = minOut;

@@ -1,5 +1,6 @@
 package app.swap2;
 
+import ton.mnemonic.MnemonicWords;
 import app.convert.Token;
 import coroutines.SuspendFrame;
 import app.money.Money;

@@ -1,5 +1,7 @@
 package app.swap2;
 
+import ton.mnemonic.MnemonicWords;
+import ton.swap.QuoteResult;
 import coroutines.SuspendFrame;
 import app.swap2.StoredSwapCompanion;
 import app.swap2.StoredSwapParser;

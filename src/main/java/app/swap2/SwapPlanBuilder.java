@@ -1018,7 +1018,7 @@ public final class SwapPlanBuilder {
                 Cell payload = BocDecoder.parseCell(((ConversionTonMessage) messages.get(0)).payload);
                 CellReader reader = new CellReader(payload);
                 reader.readUint(32);
-                app.money.Money queryId = reader.readUint(64);
+                app.money.Money queryId = reader.readBits(64);
                 long validUntil = tonMessage.validUntil;
                 QuoteResult result = SwapParser.parseSwap(new SwapQuote(sellToken, buyToken, amountIn, amountIn, expected, minOut, slippageBps, feeBps, fee, feeToken, totalValue, queryId, validUntil, validUntil, outMessages), walletAddresses.tonAddress, slippageBps, nowSeconds);
                 if (result instanceof InvalidResult3) {
@@ -1057,7 +1057,7 @@ public final class SwapPlanBuilder {
                 Cell queryCell = BocDecoder.parseCell(message.payload);
                 CellReader queryReader = new CellReader(queryCell);
                 queryReader.readUint(32);
-                app.money.Money queryId = queryReader.readUint(64);
+                app.money.Money queryId = queryReader.readBits(64);
                 TonBridgeQuote bridgeQuote = new TonBridgeQuote(amountIn, minOut, eth, bridgeFees, forwardAmount, totalValue, queryId, tonMessage.validUntil, outMessages);
                 PoolConfig poolConfig = (PoolConfig) PoolConfig.LAZY_CONFIG.getValue();
                 Address tonAddress = walletAddresses.tonAddress;

@@ -10,13 +10,13 @@ import app.swap2.ActionHandler;
 public final class NetworkMonitor {
     public final c9.l0_2 connectedState;
     public final c9.U_2 connectedFlow;
-    public final RemoteDatabaseSource owner;
+    public final DelegatingAdapter owner;
     public final L8.a_2 clock;
     public final c9.l0_2 networkState;
     public final c9.l0_2 validatedState;
     public final c9.U_2 validatedFlow;
 
-    public NetworkMonitor(RemoteDatabaseSource remoteDatabaseSource) {
+    public NetworkMonitor(DelegatingAdapter remoteDatabaseSource) {
         MonotonicClock monotonicClock = MonotonicClock.INSTANCE;
         this.owner = remoteDatabaseSource;
         this.clock = monotonicClock;
@@ -33,7 +33,7 @@ public final class NetworkMonitor {
             ActionHandler actionHandler = new ActionHandler(9, this);
             remoteDatabaseSource.getClass();
             try {
-                ConnectivityManager connectivityManager = (ConnectivityManager) remoteDatabaseSource.target;
+                ConnectivityManager connectivityManager = (ConnectivityManager) ((android.content.Context) remoteDatabaseSource.target).getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
                 // A null manager skips registration entirely.
                 if (connectivityManager != null) {
                     connectivityManager.registerDefaultNetworkCallback(new NetworkStateCallback(actionHandler, remoteDatabaseSource));

@@ -63,6 +63,18 @@ public final class TradeUtils {
         return null;
     }
 
+    /** The conversion network of a config chain: TON, Ethereum, or BNB for BSC. */
+    public static app.convert.Network2 toChainType(network.gen.ChainType chain) {
+        switch (chain) {
+            case TON:
+                return app.convert.Network2.TON;
+            case ETHEREUM:
+                return app.convert.Network2.ETHEREUM;
+            default:
+                return app.convert.Network2.BNB;
+        }
+    }
+
     /** An allowlisted token as a conversion asset under the given name. */
     public static app.swap2.CvAsset createConversionAsset(app.swap.SwapToken token, String name) {
         return app.swap2.CvAsset.fromAllowlist(token, name);
