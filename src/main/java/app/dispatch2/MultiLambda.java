@@ -117,8 +117,8 @@ import app.send.SendForm;
 import app.send.SendScreenState;
 import app.sendui.SendViewModel;
 import app.sources.TokenSource;
-import app.strings.StringKey;
-import app.strings.Strings;
+import text.format.ContactStrings;
+import text.format.MessageFormatter;
 import app.sync2.CachedSnapshot;
 import app.sync2.PortfolioRepository;
 import app.sync2.SyncState;
@@ -253,13 +253,13 @@ public final class MultiLambda implements L8.c_2 {
                         // and the fourth state's supplier returns true.
                         if ((Boolean) ((U_2) this.third).getValue()
                                 && (Boolean) ((L8.a_2) ((U_2) this.fourth).getValue()).invoke()) {
-                            StringKey key = StringKey.ScanNoQr;
+                            ContactStrings key = ContactStrings.ScanNoQr;
                             Object[] args = new Object[0];
                             c9.j0_2 localeFlow = LocaleState.current;
                             LocaleState locales = LocaleState.INSTANCE;
                             // The message is resolved in the locale that is current at the moment
                             // of the scan.
-                            String message = Strings.format(key, args, LocaleState.getLocale());
+                            String message = MessageFormatter.format(key, args, LocaleState.getLocale());
                             IconName level = IconName.Warning;
                             ((ToastState) this.second).show(message, level);
                         }

@@ -28,8 +28,6 @@ import app.phrases.Phrase;
 import app.phrases.PhraseText;
 import app.qr.QrViews;
 import app.i18n.StringResources;
-import app.strings.StringKey;
-import app.strings.StringTable;
 import app.ui.screens.ScreenContent2;
 import app.ui.compose.ScreenBuilder;
 import app.ui.tabs.Selectors;
@@ -399,7 +397,7 @@ public final class ScreenRenderer implements L8.h_2 {
                     composer.X(134004365);
                 } else {
                     composer.X(155994091);
-                    Collections2.SectionTitle(StringTable.format(StringKey.Documents, new Object[0]), null, null, null, composer,
+                    Collections2.SectionTitle(MessageFormatter.format(ContactStrings.Documents, new Object[0], LocaleState.getLocale()), null, null, null, composer,
                             0, 14);
                     ComponentLib.Card(null, C0.n_2.d(-1370876260, new ScreenContent2(primary, documentsAction, 19), composer),
                             composer, 48, 1);
