@@ -63,10 +63,10 @@ public final class MoneyNetworkController implements LockCallbacks {
     public final L8.a_2 onSignOutRequested;
     public final c9.l0_2 overviewState;
     public final c9.U_2 overview;
-    public final c9.U_2 graphState;
+    public final c9.j0_2 graphState;
     public final c9.l0_2 networksState;
     public final c9.U_2 networks;
-    public final c9.U_2 walletGraphState;
+    public final c9.j0_2 walletGraphState;
     public P2PMeRes me;
     public ArrayList networkList;
     public kotlinx.coroutines.Job refreshJob;
@@ -101,14 +101,12 @@ public final class MoneyNetworkController implements LockCallbacks {
         this.walletGraphState = c9.j.s(new StateFlowCollector(walletFlow = walletGraph.wallets, walletTick, walletTransform, 1), appScope, started, new Ready(null, ((c9.l0_2) walletFlow.U).getValue()));
     }
 
-    @Override
     public final void setLockEnabled(boolean z) {
         GoalReminderManager goalReminderManager = this.walletGraph.manager;
         goalReminderManager.lockSetting.set(z);
         goalReminderManager.refresh();
     }
 
-    @Override
     public final void restart() {
         kotlinx.coroutines.Job job = this.refreshJob;
         if (job != null) {
@@ -126,12 +124,10 @@ public final class MoneyNetworkController implements LockCallbacks {
         this.refreshJob = Z8.C_2.x(this.appScope, null, null, relayResult, 3);
     }
 
-    @Override
     public final c9.j0_2 graphState() {
         return this.graphState;
     }
 
-    @Override
     public final void setNetworkEnabled(String str, boolean z) {
         Object obj;
         Intrinsics.e("", str);
@@ -187,7 +183,6 @@ public final class MoneyNetworkController implements LockCallbacks {
         }
     }
 
-    @Override
     public final void reload() {
         ArrayList list;
         try {
@@ -202,12 +197,10 @@ public final class MoneyNetworkController implements LockCallbacks {
         publishNetworks(list, true);
     }
 
-    @Override
     public final c9.j0_2 overview() {
         return this.overview;
     }
 
-    @Override
     public final Set resetCorruptedNetworks(Set set) {
         Intrinsics.e("confirmed", set);
         try {
@@ -230,7 +223,6 @@ public final class MoneyNetworkController implements LockCallbacks {
         }
     }
 
-    @Override
     public final void applyLockConfig(boolean z) {
         GoalReminderManager goalReminderManager = this.walletGraph.manager;
         SecretBytes secret = z ? goalReminderManager.secretStore.readSecret() : null;
@@ -239,24 +231,21 @@ public final class MoneyNetworkController implements LockCallbacks {
         Z8.C_2.x(goalReminderManager.scope, null, null, new ConfigApplyCoroutine(z, secret, walletId, goalReminderManager, null), 3);
     }
 
-    @Override
     public final c9.j0_2 networks() {
         return this.networks;
     }
 
-    @Override
     public final void selectWallet(String str) {
         Intrinsics.e("", str);
         ((SessionRunner) this.graph.manager.session.value).state.selection.select(str);
     }
 
-    @Override
     public final Object awaitRestart(LockEvent lockEvent) {
         restart();
         kotlinx.coroutines.Job job = this.refreshJob;
         kotlin.Unit unit = Unit.INSTANCE;
         if (job != null) {
-            Object u = job.u(lockEvent);
+            Object u = job.join(lockEvent);
             if (u == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return u;
             }
@@ -264,9 +253,73 @@ public final class MoneyNetworkController implements LockCallbacks {
         return unit;
     }
 
-    @Override
     public final c9.j0_2 walletGraphState() {
         return this.walletGraphState;
+    }
+
+    /*
+     * LockCallbacks, which the settings screens call, names these members from the lock settings'
+     * side: the overview, wallet graph, network list and lock-state flows, a restart on reload,
+     * the selected wallet, a network toggle and the two lock switches.
+     */
+    @Override
+    public final c9.j0_2 pinFlow() {
+        return overview();
+    }
+
+    @Override
+    public final c9.j0_2 biometricFlow() {
+        return graphState();
+    }
+
+    @Override
+    public final c9.j0_2 lockedFlow() {
+        return networks();
+    }
+
+    @Override
+    public final c9.j0_2 timeoutFlow() {
+        return walletGraphState();
+    }
+
+    @Override
+    public final void clearPin() {
+        restart();
+    }
+
+    @Override
+    public final void onLockStart() {
+        reload();
+    }
+
+    @Override
+    public final void setBiometric(boolean z) {
+        setLockEnabled(z);
+    }
+
+    @Override
+    public final void setPrivacyCover(boolean z) {
+        applyLockConfig(z);
+    }
+
+    @Override
+    public final void setPin(String str, boolean z) {
+        setNetworkEnabled(str, z);
+    }
+
+    @Override
+    public final void setPinHint(String str) {
+        selectWallet(str);
+    }
+
+    @Override
+    public final Set filterConfirmed(Set set) {
+        return resetCorruptedNetworks(set);
+    }
+
+    @Override
+    public final Object onPinEntered(LockEvent lockEvent) {
+        return awaitRestart(lockEvent);
     }
 
     public final ArrayList loadNetworks() {
