@@ -134,14 +134,14 @@ public final class MoneyNetworkController implements LockCallbacks {
         if (str.equals("")) {
             return;
         }
-        Iterator it = NetworkCatalog.all().iterator();
+        Iterator it = TokenRepository.getRExchangeType().iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             } else {
                 obj = it.next();
-                if (((NetworkDefinition) obj).id.equals(str)) {
+                if (((AssetGroup) obj).getId().equals(str)) {
                     break;
                 }
             }
@@ -324,10 +324,10 @@ public final class MoneyNetworkController implements LockCallbacks {
 
     public final ArrayList loadNetworks() {
         LinkedHashSet corrupted = new LinkedHashSet();
-        Iterable definitions = NetworkCatalog.all();
+        Iterable definitions = TokenRepository.getRExchangeType();
         ArrayList arrayList = new ArrayList(w8.m_2.o0(definitions, 10));
-        for (NetworkDefinition definition : (Iterable<NetworkDefinition>) definitions) {
-            String id = definition.id;
+        for (AssetGroup definition : (Iterable<AssetGroup>) definitions) {
+            String id = definition.getId();
             boolean isDefault = id.equals("");
             boolean isNetworkEnabled = true;
             if (!isDefault) {
@@ -337,7 +337,7 @@ public final class MoneyNetworkController implements LockCallbacks {
                     w8.q_2.r0((Iterable) e.keys, corrupted);
                 }
             }
-            arrayList.add(new NetworkGroup(id, definition.name, definition.description, definition.icon, isNetworkEnabled));
+            arrayList.add(new NetworkGroup(id, definition.getChains(), definition.getProtoNetwork(), definition.getDisplayName(), isNetworkEnabled));
         }
         if (!corrupted.isEmpty()) {
             throw new CorruptPreferenceException(corrupted);
@@ -485,7 +485,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         int chainCount = ChainId.DEFAULT.count();
         ArrayList enabledNetworks = new ArrayList();
         for (Object obj2 : networkList) {
-            if (((NetworkGroup) obj2).enabled) {
+            if (((NetworkGroup) obj2).on) {
                 enabledNetworks.add(obj2);
             }
         }
