@@ -418,7 +418,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         }
         P2PKycStatusRes kycStatus;
         ApprovalStatus approvalStatus;
-        if (p2PMeRes != null && (kycStatus = p2PMeRes.kycStatus) != null) {
+        if (p2PMeRes != null && (kycStatus = p2PMeRes.kyc) != null) {
             approvalStatus = kycStatus.status;
         } else {
             approvalStatus = null;
@@ -433,12 +433,12 @@ public final class MoneyNetworkController implements LockCallbacks {
         }
         String username;
         String handle;
-        if (p2PMeRes == null || (username = p2PMeRes.username) == null || (handle = "@".concat(username)) == null) {
+        if (p2PMeRes == null || (username = p2PMeRes.handle) == null || (handle = "@".concat(username)) == null) {
             handle = walletName;
         }
         String username2;
         String handle2;
-        if (p2PMeRes == null || (username2 = p2PMeRes.username) == null || (handle2 = "@".concat(username2)) == null) {
+        if (p2PMeRes == null || (username2 = p2PMeRes.handle) == null || (handle2 = "@".concat(username2)) == null) {
             handle2 = "";
         }
         String tierName;
