@@ -670,12 +670,12 @@ public final class OrderParser {
                 signedKinds.add(artifactKind);
             }
 
-            BscInfo info = BscInfo.INSTANCE;
+            SwapPlanBuilder info = SwapPlanBuilder.INSTANCE;
             Iterable bscArtifacts = prepared.artifacts;
             ArrayList bscArtifactKinds = new ArrayList<>(w8.m_2.o0(bscArtifacts, 10));
 
             for (Object o : bscArtifacts) {
-                bscArtifactKinds.add(BscInfo.kindOf((CompanionHolder) o));
+                bscArtifactKinds.add(SwapPlanBuilder.artifactKind((CompanionHolder) o));
             }
 
             // The signed artifact kinds must equal the build's kinds in both count and order.
