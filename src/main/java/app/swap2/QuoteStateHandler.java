@@ -52,7 +52,7 @@ public final class QuoteStateHandler implements c9.h_2 {
          }
          default: {
             kotlin.Pair pair = (kotlin.Pair) value;
-            ConversionSnapshot snapshot = (ConversionSnapshot) pair.getFirst();
+            RunState snapshot = (RunState) pair.getFirst();
             ConvertExecution execution = (ConvertExecution) pair.getSecond();
             Object next = EmptyState.INSTANCE;
             ConvertStatus blocked = ConvertStatus.BLOCKED;
