@@ -279,7 +279,7 @@ public final class ActionTask implements L8.a_2 {
                 Object encodedResult;
                 try {
                     Approve approve1 = (Approve)decoded;
-                    encodedResult = OrderEncoder.toHexString(ArraysKt.plus(ArraysKt.plus(AddressCodec.fromHex("095ea7b3"), OrderEncoder.encodeAddress(approve1.spender)), OrderEncoder.encodeUint256(approve1.amount)));
+                    encodedResult = OrderEncoder.toHex(ArraysKt.plus(ArraysKt.plus(AddressCodec.fromHex("095ea7b3"), OrderEncoder.encodeAddress(approve1.spender)), OrderEncoder.encodeUint256(approve1.amount)));
                 } catch (Throwable th) {
                     encodedResult = ResultKt.createFailure(th);
                 }
@@ -327,7 +327,7 @@ public final class ActionTask implements L8.a_2 {
             // revoke.
             if (Intrinsics.areEqual(approved, maxUint)) {
                 list.add(OrderRejectReason.APPROVE_UNLIMITED);
-            } else if (!Intrinsics.areEqual(approved, approveStep.revoke ? DecimalFactory.ZERO : approveStep.amount)) {
+            } else if (!Intrinsics.areEqual(approved, approveStep.reset ? DecimalFactory.ZERO : approveStep.amount)) {
                 list.add(OrderRejectReason.AMOUNT_MISMATCH);
             }
         }
@@ -817,7 +817,7 @@ public final class ActionTask implements L8.a_2 {
 
                         // The fee must equal the quote and also stay within the allowlist cap, and
                         // both reasons can be reported together.
-                        if (nativeFee.compareTo(allowlist.maxNativeFee) > 0) {
+                        if (nativeFee.compareTo(allowlist.bridgeMaxNativeFee) > 0) {
                             violations.add(OrderRejectReason.FEE_ABOVE_CAP);
                         }
 
@@ -932,7 +932,7 @@ public final class ActionTask implements L8.a_2 {
                             // The decoded order must re-encode to exactly the submitted calldata.
                             Object encodedResult;
                             try {
-                                encodedResult = OrderEncoder.encodeOrderCall(orderAction, (EthFlowOrder)orderObj);
+                                encodedResult = OrderEncoder.encodeOrder(orderAction, (EthFlowOrder)orderObj);
                             } catch (Throwable th) {
                                 encodedResult = ResultKt.createFailure(th);
                             }
@@ -1025,7 +1025,7 @@ public final class ActionTask implements L8.a_2 {
                         }
 
                         // validateAppData adds its own reasons to violations.
-                        AppHelpers.validateAppData(violations, allowlist, order.appData, cowCheckInput.partnerFeeBpsCap, quote.appDataJson);
+                        AppHelpers.validateAppData(violations, allowlist, order.appData, quote.partnerFeeBpsCap, cowCheckInput.appDataJson);
                         listOfNotNull = violations;
                     } else {
                         listOfNotNull = CollectionOps.plus((Collection)violations, OrderRejectReason.BAD_CALLDATA);
@@ -1040,7 +1040,7 @@ public final class ActionTask implements L8.a_2 {
                 EvmCall tx = ((EvmTxFields)this.second).toEvmCall();
                 EvmConversionAllowlist allowlist = (EvmConversionAllowlist)this.first;
                 UniswapCheckInput uniswapCheckInput = (UniswapCheckInput)this.third;
-                UniswapAllowlist uniswapAllowlist = (UniswapAllowlist)allowlist.v3Routers.get(uniswapCheckInput.dex);
+                UniswapAllowlist uniswapAllowlist = (UniswapAllowlist)allowlist.v3Routers.get(uniswapCheckInput.router);
                 if (uniswapAllowlist == null) {
                     listOfNotNull = Collections2.listOf(OrderRejectReason.WRONG_NETWORK);
                 } else {
@@ -1178,7 +1178,7 @@ public final class ActionTask implements L8.a_2 {
                                 Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lower);
                                 String path2 = StringUtils.removePrefix(lower, "0x");
                                 // Packed path: a 20-byte token, then a 3-byte fee and a 20-byte token per hop.
-                                if (path2.length() >= 86 && (path2.length() - 40) % 46 == 0 && CallCodec.hexPattern.matches(path2)) {
+                                if (path2.length() >= 86 && (path2.length() - 40) % 46 == 0 && CallCodec.HEX_LOWER_PATTERN.matches(path2)) {
                                     // Example: a two-hop path is 40 + 2 × 46 = 132 hex characters.
                                     // A path of more than three hops, or one that fails the length
                                     // or hex test, gives BAD_CALLDATA.
@@ -1555,7 +1555,7 @@ public final class ActionTask implements L8.a_2 {
                             violations.add(OrderRejectReason.FEE_MISMATCH);
                         }
 
-                        if (nativeFee.compareTo(allowlist.maxNativeFee) > 0) {
+                        if (nativeFee.compareTo(allowlist.bridgeMaxNativeFee) > 0) {
                             violations.add(OrderRejectReason.FEE_ABOVE_CAP);
                         }
 

@@ -197,7 +197,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             RawBytes nonce = ChainUtils.longToRlpItem(evmTxFields.nonce);
                             RawBytes maxPriorityFeePerGas = ChainUtils.bigIntegerToRlpItem(evmTxFields.maxPriorityFeePerGas);
                             RawBytes maxFeePerGas = ChainUtils.bigIntegerToRlpItem(evmTxFields.maxFeePerGas);
-                            RawBytes gasLimit = ChainUtils.bigIntegerToRlpItem(evmTxFields.gasLimit);
+                            RawBytes gasLimit = ChainUtils.bigIntegerToRlpItem(evmTxFields.gas);
                             RawBytes to = new RawBytes(AddressCodec.hexToBytes(evmTxFields.to));
                             RawBytes value = ChainUtils.bigIntegerToRlpItem(evmTxFields.value);
                             RawBytes data = new RawBytes(AddressCodec.hexToBytes(evmTxFields.data));
@@ -253,7 +253,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             if (!M8.l_2.a(signerAddress, ownerLower)) {
                                 throw new TxBuildException("wrong_signer");
                             }
-                            CowDomain domain = allowlist.domain;
+                            CowDomain domain = allowlist.cowDomain;
                             if (domain == null) {
                                 // Without a domain for this chain there is no separator to sign
                                 // against, so the order is rejected.
@@ -273,13 +273,13 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             // must match the encoding below exactly, or the digest and signature
                             // change.
                             byte[] typeHash = Eip712.keccak256(V8.v_2.a0("Order(address sellToken,address buyToken,address receiver,uint256 sellAmount,uint256 buyAmount,uint32 validTo,bytes32 appData,uint256 feeAmount,string kind,bool partiallyFillable,string sellTokenBalance,string buyTokenBalance)"));
-                            app.money.Money zero = OrderEncoder.ZERO;
+                            app.money.Money zero = OrderEncoder.MAX_UINT256;
                             // Fields are appended in type-string order. The string field kind goes
                             // in as its keccak256 hash, as EIP-712 requires for dynamic types.
                             byte[] encodedOrder = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(typeHash,
                                     OrderEncoder.encodeAddress(cowOrder.sellToken)), OrderEncoder.encodeAddress(cowOrder.buyToken)),
                                     OrderEncoder.encodeAddress(cowOrder.receiver)), OrderEncoder.encodeUint256(cowOrder.sellAmount)),
-                                    OrderEncoder.encodeUint256(cowOrder.buyAmount)), OrderEncoder.encodeLong(validTo)),
+                                    OrderEncoder.encodeUint256(cowOrder.buyAmount)), OrderEncoder.encodeUint64(validTo)),
                                     OrderEncoder.encodeBytes32(cowOrder.appData)), OrderEncoder.encodeUint256(cowOrder.feeAmount)),
                                     Eip712.keccak256(V8.v_2.a0(cowOrder.kind)));
                             // The bool is encoded as the integer 0 or 1.
@@ -288,7 +288,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             }
                             // EIP-712 digest: keccak256(0x19 0x01 || domainSeparator || structHash)
                             byte[] digest = Eip712.keccak256(w8.k_2.u0(domainPrefix,
-                                    Eip712.keccak256(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(encodedOrder, OrderEncoder.encodeLong(partiallyFillable)),
+                                    Eip712.keccak256(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(encodedOrder, OrderEncoder.encodeUint64(partiallyFillable)),
                                     Eip712.keccak256(V8.v_2.a0(cowOrder.sellTokenBalance))), Eip712.keccak256(V8.v_2.a0(cowOrder.buyTokenBalance))))));
                             byte[] signature = key.sign(digest);
                             if (signature.length != 65) {
@@ -314,7 +314,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                                 throw new IllegalArgumentException("validTo out of range");
                             }
                             // Order UID = digest || owner || validTo (4 bytes)
-                            byte[] validToBytes = w8.k_2.e0(28, 32, OrderEncoder.encodeLong(validTo));
+                            byte[] validToBytes = w8.k_2.e0(28, 32, OrderEncoder.encodeUint64(validTo));
                             byte[] digestBytes = OrderEncoder.encodeBytes32(digestHex);
                             byte[] ownerBytes = AddressCodec.hexToBytes(ownerHex);
                             // The owner must decode to exactly 20 bytes. The UID is then 32 + 20 +

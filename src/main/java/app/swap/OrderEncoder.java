@@ -22,7 +22,7 @@ public abstract class OrderEncoder {
      */
     public static final V8.m_2 HEX_PATTERN = new V8.m_2("^([0-9a-f]{2})*$");
 
-    public static final app.money.Money ZERO = EvmConstants.uint256.l(DecimalFactory.ONE);
+    public static final app.money.Money MAX_UINT256 = EvmConstants.uint256.l(DecimalFactory.ONE);
 
     /**
      * Four-byte selector as lowercase hex without 0x, and the non-create selector in encodeOrder
