@@ -42,7 +42,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 
 import app.sync2.Chain;
-import app.sync2.ChainSyncState;
 import app.sync2.SessionAccount;
 import app.sync2.Snapshot;
 
@@ -328,7 +327,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
     }
 
     private final Object updateMarket(Object arg) {
-        ChainSyncState state = (ChainSyncState) arg;
+        app.sync2.SyncState state = (app.sync2.SyncState) arg;
         Checks.requireNonNullParam("", state);
         Snapshot snapshot = (Snapshot) this.capturedThird;
         ArrayList list = (ArrayList) this.capturedSecond;
@@ -341,14 +340,14 @@ public final class ChainSigningContinuation implements L8.c_2 {
         List txs = current.txs;
         Checks.requireNonNullParam("", txs);
         Checks.requireNonNullParam("market", list1);
-        return ChainSyncState.copy(state, null, null, new Snapshot(list, txs, current.olderOnChain, list1, current.loaded), null, null, null, false, false, false, null, null, false, 0L, null, 16379);
+        return app.sync2.SyncState.copy(state, null, null, new Snapshot(list, txs, current.olderOnChain, list1, current.loaded), null, null, null, false, false, false, null, null, false, 0L, null, 16379);
     }
 
     private final Object applyCounterChange(Object arg) {
-        ChainSyncState state = (ChainSyncState) arg;
+        app.sync2.SyncState state = (app.sync2.SyncState) arg;
         Checks.requireNonNullParam("before", state);
         Chain chain = (Chain) this.capturedSecond;
-        if (state.chain != chain) {
+        if (state.network != chain) {
             return state;
         }
         SignedConfig signedConfig = (SignedConfig) this.capturedThird;
@@ -364,8 +363,8 @@ public final class ChainSigningContinuation implements L8.c_2 {
         } else {
             l = 0L;
         }
-        long counter = state.counter + l;
-        return ChainSyncState.copy(state, null, null, null, signedConfig.config, null, null, false, false, false, null, null, false, counter, null, 12279);
+        long counter = state.configPublication + l;
+        return app.sync2.SyncState.copy(state, null, null, null, signedConfig.config, null, null, false, false, false, null, null, false, counter, null, 12279);
     }
 
     private final Object updateStatus(Object arg) {

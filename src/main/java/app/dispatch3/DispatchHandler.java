@@ -180,7 +180,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
         c9.l0_2 statusState = viewModel.statusState;
         statusState.getClass();
         statusState.l(null, update);
-        SwapRes swapRes = swap.swap;
+        SwapRes swapRes = swap.terminal;
         if (swapRes != null) {
             app.swap2.CvAsset tonAsset = app.swap2.CvAsset.TON_NATIVE;
             Token fromToken = app.mapping.Mappers.assetForCoin(quote.fromCoin).toToken();

@@ -12,6 +12,8 @@ public final class ConversionNodeMeta {
     public final int decimals;
     public final String group;
     public final boolean isNative;
+    /** The token contract: the part of id after the chain, null for a native coin. */
+    public final String contract;
 
     /**
      * decimals comes first, unlike the field order. Only id, key and label are null-checked.
@@ -28,6 +30,7 @@ public final class ConversionNodeMeta {
         this.decimals = decimals;
         this.group = group;
         this.isNative = isNative;
+        this.contract = isNative ? null : id.substring(id.indexOf(':') + 1);
     }
 
     @Override

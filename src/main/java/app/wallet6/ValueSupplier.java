@@ -262,16 +262,16 @@ public final class ValueSupplier implements L8.a_2 {
                             if (address != null && M8.l_2.a(syncState.address, address)) {
                                 String networkId = snapshot.network.id;
                                 if (M8.l_2.a(syncState.network, networkId)) {
-                                    // RouteFinder.NODES must hold a node with ticker "XAUT", or
+                                    // RouteFinder.TOKENS must hold a node with key "XAUT", or
                                     // this throws NoSuchElementException.
-                                    Iterator iterator = RouteFinder.NODES.iterator();
+                                    Iterator iterator = RouteFinder.TOKENS.iterator();
                                     ConversionNodeMeta node;
                                     do {
                                         if (!iterator.hasNext()) {
                                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                         }
                                         node = (ConversionNodeMeta) iterator.next();
-                                    } while (!M8.l_2.a(node.ticker, "XAUT"));
+                                    } while (!M8.l_2.a(node.key, "XAUT"));
                                     Iterator iterator2 = syncState.assetList.rows.iterator();
                                     Object obj3 = null;
                                     boolean z2 = false;
@@ -282,7 +282,7 @@ public final class ValueSupplier implements L8.a_2 {
                                             // Rows are matched by symbol against the node's name
                                             // through V8.v_2.c0; zero matches or a second match
                                             // both end with null.
-                                            if (!V8.v_2.c0(((AssetRow) next3).symbol, node.name)) {
+                                            if (!V8.v_2.c0(((AssetRow) next3).symbol, node.label)) {
                                                 continue;
                                             }
                                             if (!z2) {
