@@ -839,7 +839,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 ComposeWidgets.headerRow(title, giftCode.code, null, statusLabel, false, composer, 0, 20);
                 // captured1 is the link string shared by the card and the action row.
                 String link = (String) firstCapture;
-                ComposeWidgets.card(null, null, ComposableLambdaFactory.rememberUpdatedValue(1351231246, new CardContentLambda(0, link, giftCode), composer), composer, 384, 3);
+                ComposeWidgets.Container(null, null, ComposableLambdaFactory.rememberUpdatedValue(1351231246, new CardContentLambda(0, link, giftCode), composer), composer, 384, 3);
                 L8.a_2 firstAction = (L8.a_2) secondCapture;
                 L8.a_2 secondAction = (L8.a_2) thirdCapture;
                 M1_2.d(null, ComposableLambdaFactory.rememberUpdatedValue(-1179999843, new ReceiptScreenContent(firstAction, link, secondAction, 13), composer), composer, 48, 1);

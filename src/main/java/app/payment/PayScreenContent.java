@@ -485,7 +485,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     String str8 = escrowReview.orderId;
                     String headerTitle = F2.c_2.H0(str8 == null ? new IntPair(693, 0) : new IntPair(687, 0), new Object[0]);
                     CryptoAmount amount = escrowReview.amount;
-                    ComposeWidgets.summaryHeader(headerTitle, AmountFormat.formatAmount$default(amount, 6), AmountFormat.assetLabel(amount), null, true, C0.n_2.d(772241541, new DispatchLambda(22, escrowReview), composer4), composer4, 1769472, 24);
+                    ComposeWidgets.LabeledAmountRow(headerTitle, AmountFormat.formatAmount$default(amount, 6), AmountFormat.assetLabel(amount), null, true, C0.n_2.d(772241541, new DispatchLambda(22, escrowReview), composer4), composer4, 1769472, 24);
                     L8.a_2 holderCallback = (L8.a_2) this.holder;
                     // A null order id shows stock, buyer bond and a confirm wired to state. With
                     // an order id, the escrow timeline and contract rows are shown instead, and

@@ -223,7 +223,7 @@ public final class PaymentDetailsContent implements L8.h_2
             new FeatureItem(StringResources.getString(new IntPair(1010, 0), new Object[0]),
                 StringResources.getString(new IntPair(1011, 0), new Object[0]), IconName.Wallet,
                 StatusColor.Green)}), 0, null, composer, 48);
-        ComposeWidgets.imagePicker(IconName.Image, StringResources.getString(new IntPair(1013, 0), new Object[0]), 120,
+        ComposeWidgets.iconWithLabel(IconName.Image, StringResources.getString(new IntPair(1013, 0), new Object[0]), 120,
             null, onBack, composer, 390, 8);
         StoreForm form = (StoreForm)onDismiss;
         String name = form.name;

@@ -357,7 +357,7 @@ public final class TradeContent implements ComposeLambda5 {
                     // bit 0x80), the composer may skip this body. skipToGroupEnd then keeps the
                     // previous output.
                     if (composer.shouldExecute(changed & 1, (changed & 0x481) != 1152)) {
-                        ComposeWidgets.narrativeHeader(IconName.Gift, WColorRole.DA,
+                        ComposeWidgets.drawBadgeCard(IconName.Gift, WColorRole.DA,
                                 F2.c_2.H0(new IntPair(1089, 0), new Object[0]),
                                 F2.c_2.H0(new IntPair(1090, 0), new Object[0]), null, 0L, null, composer,
                                 54, 112);

@@ -115,7 +115,7 @@ public final class ScreenLambda implements L8.e {
                 String str = (String) this.subtitle;
                 C0.h_2 composableLambda = (C0.h_2) this.params;
                 int i3 = this.changedExtra;
-                ComposeWidgets.ValueWithUnit((String) this.label, str, (String) this.content, (G0.m_2) this.state, this.flag, composableLambda, composer3, updatedChanged3, i3);
+                ComposeWidgets.LabeledAmountRow((String) this.label, str, (String) this.content, (G0.m_2) this.state, this.flag, composableLambda, composer3, updatedChanged3, i3);
                 return Unit.INSTANCE;
             // Tag 3 lands here, and so would any value outside 0-2.
             default:

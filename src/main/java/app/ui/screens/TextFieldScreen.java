@@ -48,7 +48,7 @@ public final class TextFieldScreen implements L8.f_2 {
         // The body runs unless the change flags allow skipping. When it is skipped, the composer
         // jumps past the whole group.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ComposeWidgets.drawScreenHeader(null, 0.0f, null, composer, 0);
+            ComposeWidgets.Header(null, 0.0f, null, composer, 0);
             p_2 modifier = p_2.INSTANCE;
             String str = title;
             // The two branches use different group keys, so composition keeps the titled and

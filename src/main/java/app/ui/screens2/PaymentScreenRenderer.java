@@ -437,7 +437,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     WebLoginRequest request = (WebLoginRequest) data;
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
-                    ComposeWidgets.InfoBanner(IconName.Desktop, WColorRole.AC, LocaleTexts.resolve(new IntPair(6046, 0), new Object[0]),
+                    ComposeWidgets.drawInfoSection(IconName.Desktop, WColorRole.AC, LocaleTexts.resolve(new IntPair(6046, 0), new Object[0]),
                             LocaleTexts.resolve(new IntPair(6047, 0), new Object[0]), null, null, composer, 54, 48);
                     String requestLabel = LocaleTexts.resolve(new IntPair(6048, 0), new Object[0]);
                     String requestId = request.pairingId;
@@ -782,7 +782,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     StatusColor amber = StatusColor.Amber;
                     // IconCard is emitted between the node start and end(true), which makes it the
                     // column's only child.
-                    ComposeWidgets.IconCard(storefront, role, introTitle, introBody, null, 0L, amber, composer, 1572918, 48);
+                    ComposeWidgets.drawBadgeCard(storefront, role, introTitle, introBody, null, 0L, amber, composer, 1572918, 48);
                     composer.end(true);
                     boolean verified = join.kycDone;
                     boolean kycRequired = join.kycRequired;

@@ -86,7 +86,7 @@ public final class ItemContentLambda implements L8.g_2 {
                 // This shift moves flag bits 4 to 6, which belong to the modifier as the second
                 // argument, into bits 19 to 21, the modifier's position in categoryTile. For
                 // example, 0x30 becomes 0x180000.
-                ComposeWidgets.categoryTile(category.title, subtitle, icon, category.iconTone, accentIcon, onClick, modifier2, false, composer, intValue << 15 & 0x380000, 128);
+                ComposeWidgets.ActionItem(category.title, subtitle, icon, category.iconTone, accentIcon, onClick, modifier2, false, composer, intValue << 15 & 0x380000, 128);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
