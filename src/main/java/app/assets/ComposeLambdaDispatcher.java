@@ -286,7 +286,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
       }
       case 9: {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-         ComponentSections.ShowIcon((IconName)this.first, (WColorRole)this.second, (G0.p_2)this.third, (Coin)this.fourth, composer, u0.b_2.F(this.flags | 1));
+         app.sync2.ComposeWidgets.drawStatusBadge((IconName)this.first, (WColorRole)this.second, (G0.p_2)this.third, (Coin)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 10: {

@@ -35,17 +35,17 @@ public final class ConditionalProperty extends ParcelableBase {
         ComposeWidgets.writeString(parcel, 3, this.origin);
         ComposeWidgets.writeParcelable(parcel, 4, this.value, i);
         // Fixed-size header of 8 bytes for the long written next.
-        ComposeWidgets.writeHeader(parcel, 5, 8);
+        app.sync2.ComponentSections.writeHeader(parcel, 5, 8);
         parcel.writeLong(this.creationTime);
         // Header of 4 bytes; the flag is written as int 1 or 0.
-        ComposeWidgets.writeHeader(parcel, 6, 4);
+        app.sync2.ComponentSections.writeHeader(parcel, 6, 4);
         parcel.writeInt(this.active ? 1 : 0);
         ComposeWidgets.writeString(parcel, 7, this.triggerEventName);
         ComposeWidgets.writeParcelable(parcel, 8, this.triggerEvent, i);
-        ComposeWidgets.writeHeader(parcel, 9, 8);
+        app.sync2.ComponentSections.writeHeader(parcel, 9, 8);
         parcel.writeLong(this.timeToLive);
         ComposeWidgets.writeParcelable(parcel, 10, this.timedOutEvent, i);
-        ComposeWidgets.writeHeader(parcel, 11, 8);
+        app.sync2.ComponentSections.writeHeader(parcel, 11, 8);
         parcel.writeLong(this.expiryTime);
         ComposeWidgets.writeParcelable(parcel, 12, this.expiredEvent, i);
         // Must pair with beginSizedHeader, using the position it returned.

@@ -530,7 +530,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         for (String step : (Iterable<String>) steps) {
                             arrayList3.add(new TimelineStep(step, null, BatchItemStatus.Todo, null, 24));
                         }
-                        ComposeWidgets.timeline(0, null, arrayList3, composer4);
+                        app.sync2.ComponentSections.showCashAPI(0, null, arrayList3, composer4);
                         KeyValue[] escrowRows = new KeyValue[2];
                         String contractTitle = F2.c_2.H0(new IntPair(971, 0), new Object[0]);
                         escrowRows[0] = new KeyValue(contractTitle, escrowReview.escrowContract, true, null, 8);

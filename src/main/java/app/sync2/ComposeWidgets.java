@@ -3229,19 +3229,6 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         }
     }
 
-    /**
-     * Writes the header of a fixed-size field: the id with the byte size in the high 16 bits, or,
-     * for a size of 65535 and over, the id with the 0xffff marker followed by the size.
-     */
-    public static void writeHeader(Parcel parcel, int id, int size) {
-        if (size >= 65535) {
-            parcel.writeInt(id | -65536);
-            parcel.writeInt(size);
-            return;
-        }
-        parcel.writeInt(id | (size << 16));
-    }
-
     /** Writes the string with a sized header; a null string writes nothing. */
     public static void writeString(Parcel parcel, int id, String str) {
         // Returning before beginSizedHeader leaves the parcel untouched when the string is null.

@@ -679,7 +679,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         steps.add(new TimelineStep(stepTitle, stepText, status, null, 24));
                         index = position;
                     }
-                    ComposeWidgets.Timeline(0, null, steps, composer);
+                    app.sync2.ComponentSections.showCashAPI(0, null, steps, composer);
                     M1_2.d(null, Lambdas.composable(-546230947, new ScreenContent2(primary, secondary, 20), composer),
                             composer, 48, 1);
                     return done;
