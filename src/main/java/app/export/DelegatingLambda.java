@@ -75,7 +75,7 @@ public final class DelegatingLambda implements L8.e {
                 return y.a;
             default:
                 int changedFlags4 = u0.b_2.F(this.secondaryInt | 1);
-                ComposeWidgets.showTaskSteps((List) this.primaryArg, this.primaryInt, (G0.m_2) this.secondaryArg, composer, changedFlags4);
+                app.sync2.ComponentSections.showStepTracker((List) this.primaryArg, this.primaryInt, (G0.m_2) this.secondaryArg, composer, changedFlags4);
                 return y.a;
         }
     }

@@ -171,7 +171,7 @@ public final class ListCardsContent implements L8.f_2 {
                             remembered2 = new TaskDispatcher(16, valueCallback, store);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        ComposeWidgets.showMetaItem(store, metaText, (L8.a_2) remembered2, false, composer2, 0);
+                        app.sync2.ComponentSections.showCashBadge(store, metaText, (L8.a_2) remembered2, false, composer2, 0);
                         i3 = i4;
                     }
                 } else {
