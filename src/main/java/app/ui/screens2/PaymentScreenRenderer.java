@@ -171,7 +171,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         TxScreens.PendingHeader(WalletScreens.statusText(detail), extraText, amountText, composer, 0);
                     } else {
                         composer.startReplaceGroup(1232975965);
-                        ComposeWidgets.AmountHeader(WalletScreens.statusText(detail), extraText, null, amountText, detail.ok,
+                        ComposeWidgets.infoCard(WalletScreens.statusText(detail), extraText, null, amountText, detail.ok,
                                 composer, 0, 4);
                     }
                     // Closes whichever replace group the branch above opened, so each branch must
@@ -525,7 +525,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     Composer composer = (Composer) composerObject;
                     // The subtitle is the crypto price, the separator, then category " · " unit.
                     // The fiat price goes in the amount slot.
-                    ComposeWidgets.AmountHeader(LocaleTexts.resolve(new IntPair(906, 0), new Object[0]),
+                    ComposeWidgets.infoCard(LocaleTexts.resolve(new IntPair(906, 0), new Object[0]),
                             Strings.startBuilder(AmountFormat.amountWithSymbolDefaults$default(amountFormat, product.cryptoPrice, null, 6),
                                     LocaleTexts.resolve(new IntPair(1083, 0), new Object[0]))
                             .append(product.category).append(" \u00b7 ").append(product.unit).toString(), null,
@@ -615,7 +615,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     CryptoAmount total = result.total;
                     if (allDone) {
                         composer.startReplaceGroup(-941180430);
-                        ComposeWidgets.AmountHeader(LocaleTexts.resolve(titleKey, new Object[0]), summaryText,
+                        ComposeWidgets.infoCard(LocaleTexts.resolve(titleKey, new Object[0]), summaryText,
                                 androidx.compose.ui.platform.a_2.a(modifier, "batch-summary"),
                                 AmountFormat.amountWithSymbolDefaults$default(amountFormat, total, 2, 4), false, composer, 384, 16);
                         composer.end(false);
