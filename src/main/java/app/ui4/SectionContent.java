@@ -37,7 +37,7 @@ public final class SectionContent implements L8.e {
          }
          default: {
             int flags = ComposerUtils.F(1);
-            ComposeWidgets.showTaskStatuses(flags, this.modifier, this.items, composer);
+            app.sync2.ComponentSections.showCashAPI(flags, this.modifier, this.items, composer);
             return Unit.a;
          }
       }
