@@ -83,7 +83,7 @@ import app.settings.SettingsComponents;
 
 import module.ActionSheet;
 
-import app.strings.LabelFormatter;
+import app.receipt.ReceiptHelper;
 
 import app.tags.TagSelection;
 
@@ -683,11 +683,11 @@ public final class ContentLambda implements L8.e {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : selected)) {
                MyReputation reputation = (MyReputation) firstValue;
                String displayName = reputation.handle;
-               LabelFormatter formatter = (LabelFormatter) thirdValue;
+               ReceiptHelper formatter = (ReceiptHelper) thirdValue;
                TrustTier tier = reputation.tier;
                // Without a tier, the row falls back to the formatter's default label and the MU
                // color role. With a tier, it uses the tier's own label and AC.
-               String tierText = tier != null ? formatter.tierLabel(tier) : formatter.defaultLabel();
+               String tierText = tier != null ? formatter.tierName(tier) : formatter.emptyValue();
                WColorRole role = tier == null ? WColorRole.MU : WColorRole.AC;
                ToneTag tag = new ToneTag(tierText, role);
                ComposableBlock avatar = ComposableBlocks.remember(-1410757449, new ContentRunner(15, reputation), composer);
@@ -716,7 +716,7 @@ public final class ContentLambda implements L8.e {
                String title = F2.c_2.H0(new IntPair(582, 0), new Object[0]);
                String bankText;
                if (account != null) {
-                  LocaleConfig config = (LocaleConfig) ((LabelFormatter) thirdValue).config;
+                  LocaleConfig config = (LocaleConfig) ((ReceiptHelper) thirdValue).primary;
                   // The bank text is built only when an account exists. It uses the locale from
                   // the formatter's config, which must be a LocaleConfig or the cast fails.
                   bankText = TradeScreens.bankLabel(account.bankName, account.last4, config.locale);
