@@ -273,7 +273,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             // must match the encoding below exactly, or the digest and signature
                             // change.
                             byte[] typeHash = Eip712.keccak256(V8.v_2.a0("Order(address sellToken,address buyToken,address receiver,uint256 sellAmount,uint256 buyAmount,uint32 validTo,bytes32 appData,uint256 feeAmount,string kind,bool partiallyFillable,string sellTokenBalance,string buyTokenBalance)"));
-                            app.money.Money zero = OrderEncoder.ZERO;
+                            app.money.Money zero = OrderEncoder.MAX_UINT256;
                             // Fields are appended in type-string order. The string field kind goes
                             // in as its keccak256 hash, as EIP-712 requires for dynamic types.
                             byte[] encodedOrder = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(typeHash,

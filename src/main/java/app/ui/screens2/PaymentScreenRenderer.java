@@ -171,7 +171,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         TxScreens.PendingHeader(WalletScreens.statusText(detail), extraText, amountText, composer, 0);
                     } else {
                         composer.startReplaceGroup(1232975965);
-                        ComposeWidgets.AmountHeader(WalletScreens.statusText(detail), extraText, null, amountText, detail.ok,
+                        ComposeWidgets.infoCard(WalletScreens.statusText(detail), extraText, null, amountText, detail.ok,
                                 composer, 0, 4);
                     }
                     // Closes whichever replace group the branch above opened, so each branch must
@@ -437,7 +437,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     WebLoginRequest request = (WebLoginRequest) data;
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
-                    ComposeWidgets.InfoBanner(IconName.Desktop, WColorRole.AC, LocaleTexts.resolve(new IntPair(6046, 0), new Object[0]),
+                    ComposeWidgets.drawInfoSection(IconName.Desktop, WColorRole.AC, LocaleTexts.resolve(new IntPair(6046, 0), new Object[0]),
                             LocaleTexts.resolve(new IntPair(6047, 0), new Object[0]), null, null, composer, 54, 48);
                     String requestLabel = LocaleTexts.resolve(new IntPair(6048, 0), new Object[0]);
                     String requestId = request.pairingId;
@@ -525,7 +525,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     Composer composer = (Composer) composerObject;
                     // The subtitle is the crypto price, the separator, then category " · " unit.
                     // The fiat price goes in the amount slot.
-                    ComposeWidgets.AmountHeader(LocaleTexts.resolve(new IntPair(906, 0), new Object[0]),
+                    ComposeWidgets.infoCard(LocaleTexts.resolve(new IntPair(906, 0), new Object[0]),
                             Strings.startBuilder(AmountFormat.amountWithSymbolDefaults$default(amountFormat, product.cryptoPrice, null, 6),
                                     LocaleTexts.resolve(new IntPair(1083, 0), new Object[0]))
                             .append(product.category).append(" \u00b7 ").append(product.unit).toString(), null,
@@ -615,7 +615,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     CryptoAmount total = result.total;
                     if (allDone) {
                         composer.startReplaceGroup(-941180430);
-                        ComposeWidgets.AmountHeader(LocaleTexts.resolve(titleKey, new Object[0]), summaryText,
+                        ComposeWidgets.infoCard(LocaleTexts.resolve(titleKey, new Object[0]), summaryText,
                                 androidx.compose.ui.platform.a_2.a(modifier, "batch-summary"),
                                 AmountFormat.amountWithSymbolDefaults$default(amountFormat, total, 2, 4), false, composer, 384, 16);
                         composer.end(false);
@@ -679,7 +679,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         steps.add(new TimelineStep(stepTitle, stepText, status, null, 24));
                         index = position;
                     }
-                    ComposeWidgets.Timeline(0, null, steps, composer);
+                    app.sync2.ComponentSections.showCashAPI(0, null, steps, composer);
                     M1_2.d(null, Lambdas.composable(-546230947, new ScreenContent2(primary, secondary, 20), composer),
                             composer, 48, 1);
                     return done;
@@ -782,7 +782,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     StatusColor amber = StatusColor.Amber;
                     // IconCard is emitted between the node start and end(true), which makes it the
                     // column's only child.
-                    ComposeWidgets.IconCard(storefront, role, introTitle, introBody, null, 0L, amber, composer, 1572918, 48);
+                    ComposeWidgets.drawBadgeCard(storefront, role, introTitle, introBody, null, 0L, amber, composer, 1572918, 48);
                     composer.end(true);
                     boolean verified = join.kycDone;
                     boolean kycRequired = join.kycRequired;
