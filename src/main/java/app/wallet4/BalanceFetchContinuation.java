@@ -2,7 +2,7 @@ package app.wallet4;
 
 public final class BalanceFetchContinuation extends C8.c_2 {
 
-    public PendingSend pending;
+    public SendOwner pending;
     public Object result;
     public int label;
     public final SendRecoveryManager owner;

@@ -1,6 +1,5 @@
 package app.wallet6;
 
-import app.chains.ChainKeys;
 
 public final class ChainEngineRef extends M8.j implements L8.a_2 {
     /**
@@ -10,7 +9,7 @@ public final class ChainEngineRef extends M8.j implements L8.a_2 {
 
     @Override
     public final Object b() {
-        return ChainKeys.INSTANCE;
+        return ChainEngineModule.chainEngine();
     }
 
     public ChainEngineRef(int i, Class cls, String str, String str2, int i2) {

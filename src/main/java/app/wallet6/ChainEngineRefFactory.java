@@ -1,6 +1,5 @@
 package app.wallet6;
 
-import app.chains.ChainKeys;
 
 public final class ChainEngineRefFactory extends M8.j implements L8.a_2 {
     public static final int DEFAULT_MODE = 0;
@@ -18,6 +17,6 @@ public final class ChainEngineRefFactory extends M8.j implements L8.a_2 {
      */
     @Override
     public final Object b() {
-        return ChainKeys.INSTANCE;
+        return ChainEngineModule.chainEngine();
     }
 }
