@@ -19,8 +19,8 @@ public final class AddressResolveContinuation extends C8.c_2 {
     public final SendRepository repository;
 
     public AddressResolveContinuation(SendRepository repository, C8.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ContactSaveContinuation extends C8.c_2 {
     public final SendRepository repository;
 
     public ContactSaveContinuation(SendRepository repository, C8.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class DataSourceContinuation extends C8.c_2 {
     public final SuspendStep step;
 
     public DataSourceContinuation(SuspendStep step, kotlin.coroutines.Continuation continuation) {
-        this.step = step;
         super(continuation);
+        this.step = step;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class RecoveryContinuation extends C8.c_2 {
     public final TokenRepository repository;
 
     public RecoveryContinuation(TokenRepository repository, C8.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RepositoryContinuation extends C8.c_2 {
     public final SendRepository repository;
 
     public RepositoryContinuation(SendRepository repository, C8.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

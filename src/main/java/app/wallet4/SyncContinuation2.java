@@ -17,8 +17,8 @@ public final class SyncContinuation2 extends C8.c_2 {
     public final SyncService service;
 
     public SyncContinuation2(SyncService service, C8.c_2 continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override

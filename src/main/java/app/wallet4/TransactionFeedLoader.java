@@ -31,8 +31,8 @@ public final class TransactionFeedLoader extends C8.j implements L8.i_2 {
     public final TokenRepository repository;
 
     public TransactionFeedLoader(TokenRepository repository, kotlin.coroutines.Continuation continuation) {
-        this.repository = repository;
         super(6, continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -17,7 +17,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Collects values for a WalletSession; kind selects how each value is handled.
 public final class ActionHandler implements FlowCollector {
@@ -72,7 +73,7 @@ public final class ActionHandler implements FlowCollector {
                 WalletSession walletSession = this.session;
                 // The preference is written only when the emitted set differs from the current
                 // account list value.
-                if (!Intrinsics.areEqual(set, ((StateFlowImpl) ((U_2) walletSession.accounts.walletStore.accountList).U).getValue())) {
+                if (!Intrinsics.areEqual(set, ((StateFlow) ((U_2) walletSession.accounts.walletStore.accountList).U).getValue())) {
                     try {
                         WalletStore store = walletSession.accounts.walletStore;
                         // The entries are joined one per line in the set's iteration order, so
@@ -80,7 +81,7 @@ public final class ActionHandler implements FlowCollector {
                         String joined = w8.l_2.H0((Iterable) set, "\n", null, null, null, 62);
                         PreferenceStore prefs = (PreferenceStore) store.prefs;
                         prefs.editor.putString("pref.hidden", joined);
-                        StateFlowImpl hiddenState = (StateFlowImpl) store.hiddenState;
+                        c9.l0_2 hiddenState = c9.l0_2.of((MutableStateFlow) store.hiddenState);
                         hiddenState.l(null, set);
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);

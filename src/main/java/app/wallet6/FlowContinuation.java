@@ -15,8 +15,8 @@ public final class FlowContinuation extends ContinuationImpl {
     public final WalletRequestHandler this$0;
 
     public FlowContinuation(WalletRequestHandler walletRequestHandler, ContinuationImpl continuation) {
-        this.this$0 = walletRequestHandler;
         super(continuation);
+        this.this$0 = walletRequestHandler;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -13,8 +13,8 @@ public final class ObserverContinuation extends ContinuationImpl {
     public int stateBits;
 
     public ObserverContinuation(ShopFlow shopFlow, Continuation continuation) {
-        this.this$0 = shopFlow;
         super(continuation);
+        this.this$0 = shopFlow;
     }
 
     @Override

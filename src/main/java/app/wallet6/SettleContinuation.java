@@ -2,20 +2,20 @@ package app.wallet6;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Resumes a suspended SettleHandler.settle call, holding its state between suspensions.
  */
 public final class SettleContinuation extends ContinuationImpl {
     public final SettleHandler owner;
-    public StateFlowImpl state;
+    public MutableStateFlow state;
     public int stateBits;
     public Object result;
 
     public SettleContinuation(SettleHandler handler, Continuation continuation) {
-        this.owner = handler;
         super(continuation);
+        this.owner = handler;
     }
 
     @Override
