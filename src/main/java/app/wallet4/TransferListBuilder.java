@@ -119,18 +119,18 @@ public final class TransferListBuilder implements L8.a_2 {
                 // If the asset's chain id does not resolve, the chain captured in third is used
                 // instead.
                 Chain chain = found == null ? (Chain) third : found;
-                String address = asset.address;
+                String address = asset.contract;
                 String symbol = asset.symbol;
                 AssetRef ref = new AssetRef(symbol, chain, decimals, address);
-                boolean tokenVerified = Checks.areEqual(asset.verification, "verified");
+                boolean tokenVerified = Checks.areEqual(asset.status, "verified");
                 AppLocale locale = (AppLocale) fourth;
-                String title = asset.title;
+                String title = asset.name;
                 // The currency symbol is added to the title only when verification is exactly
                 // "verified".
                 if (tokenVerified) {
                     title = CurrencySymbols.appendSymbol(CurrencySymbols.resolveSymbol(symbol, title, locale), symbol, locale);
                 }
-                String price = asset.price;
+                String price = asset.priceTmn;
                 Money fiatValue = C1_2.P(decimals, balance, price);
                 Object rows;
                 // Related assets are totalled only when fifth holds more than one. Otherwise the
@@ -317,7 +317,7 @@ public final class TransferListBuilder implements L8.a_2 {
                         signedAmount = amount.negate();
                     }
                     String suffix = "";
-                    long timestamp = tx.timestamp;
+                    long timestamp = tx.utime;
                     String swapId = tx.swapId;
                     AssetTx entry;
                     // The counterpart of a swap is the first other row with the same swapId and a
@@ -405,7 +405,7 @@ public final class TransferListBuilder implements L8.a_2 {
                         // 1,000 s becomes 1,000,000 ms.
                         entry = new AssetTx(txId, kind, trimmedTitle, timestamp * 1000, signedAmount, swapDetail, assetDecimals, chainTag, txStatus);
                     } else {
-                        String label = ((AddressResolver) eighth).resolve(txChain, tx.counterparty);
+                        String label = ((AddressResolver) eighth).resolveLabel(txChain, tx.counterparty);
                         String text;
                         if (Checks.areEqual(direction, "in")) {
                             String base = StringResources.format(new IntPair(91, 0), new Object[0], locale);
@@ -422,7 +422,7 @@ public final class TransferListBuilder implements L8.a_2 {
                             }
                             text = base.concat(suffix);
                         }
-                        Money fiat = C1_2.P(txAsset.decimals, amount, txAsset.price);
+                        Money fiat = C1_2.P(txAsset.decimals, amount, txAsset.priceTmn);
                         TxKind kind = Checks.areEqual(direction, "in") ? TxKind.RECEIVE : TxKind.SEND;
                         long millis = timestamp * 1000;
                         // With no fiat value (e.g. no price), the entry has no fiat text.
