@@ -39,7 +39,7 @@ public final class TextTransform implements L8.c_2 {
                 ((WalletSyncManager) obj2).getClass();
                 long longValue = ((Number) ConfigFlags.syncRetryDelay.b()).longValue();
                 // When flag is set the cursor is cleared. Otherwise the existing cursor is kept.
-                return SyncState.copy$default(syncState, null, false, new SyncFailure(longValue, networkError), z ? null : syncState.cursor, null, 71);
+                return SyncState.copy$default(syncState, null, false, new SyncFailure(longValue, networkError), z ? null : syncState.historyFailed, null, 71);
             }
             case 1: {
                 N0.H_2 layer = (N0.H_2) obj;

@@ -67,7 +67,7 @@ public final class TransactionFeedLoader extends C8.j implements L8.i_2 {
         String network = ((WalletSyncRepository) repository.services.syncRepository).getNetwork();
         // On testnet, a null config or one whose country is not TESTNET gives Failed(true) before
         // any rows are built.
-        if (network.equals("testnet") && (configRes != null ? configRes.country : null) != Network2.TESTNET) {
+        if (network.equals("testnet") && (configRes != null ? configRes.network : null) != Network2.TESTNET) {
             return new Failed(true);
         }
         boolean matchesWallet;
@@ -83,23 +83,23 @@ public final class TransactionFeedLoader extends C8.j implements L8.i_2 {
         ArrayList rows = new ArrayList<>(w8.m_2.o0(accountLinks, 10));
         for (ReceiveAccount receiveAccount : (Iterable<ReceiveAccount>) accountLinks) {
             // Accounts on unsupported chains are added unchanged, with no reserve attached.
-            if (ConfigHolder.supportedChains.contains(receiveAccount.chain)) {
+            if (ChainBalanceChecker.lowReserveChains.contains(receiveAccount.chain)) {
                 Chain chain = receiveAccount.chain;
                 Boolean activated;
                 if (matchesWallet) {
-                    activated = ConfigHolder.isActivated(syncState, chain);
+                    activated = ChainBalanceChecker.chainHasBalance(syncState, chain);
                 } else {
                     activated = null;
                 }
-                PriceInfoHolder priceInfo;
+                AssetRow priceInfo;
                 if (matchesWallet) {
-                    priceInfo = ConfigHolder.findPriceInfo(syncState.tokens, chain);
+                    priceInfo = ChainBalanceChecker.findVerifiedEntry(syncState.snapshot, chain);
                 } else {
                     priceInfo = null;
                 }
                 String address = receiveAccount.address;
                 // Cached reserves are keyed by wallet, network, chain and address
-                CapturedPrices captured = (CapturedPrices) map.get(walletId + ":" + network + ":" + chain.id + ":" + address);
+                LiveReserves captured = (LiveReserves) map.get(walletId + ":" + network + ":" + chain.id + ":" + address);
                 AccountReserve accountReserve;
                 String symbol;
                 Money reserve;
@@ -107,7 +107,7 @@ public final class TransactionFeedLoader extends C8.j implements L8.i_2 {
                 // Ordinals 13 and 14 are the XRP and XLM chains
                 switch (chain.ordinal()) {
                     case 13:
-                        reserve = captured != null ? captured.xrpReserve : null;
+                        reserve = captured != null ? captured.xrpReserveBase : null;
                         // A missing, zero or negative cached reserve falls back to the constant.
                         if (reserve == null || reserve.signum() <= 0) {
                             reserve = ReserveConstants.XRP_RESERVE;
@@ -121,13 +121,13 @@ public final class TransactionFeedLoader extends C8.j implements L8.i_2 {
                         int decimals = priceInfo != null ? priceInfo.decimals : 6;
                         // knownReserve is non-null only for a positive cached value. The last
                         // argument is true when the default reserve is in use.
-                        if (captured == null || (knownReserve = captured.xrpReserve) == null || knownReserve.signum() <= 0) {
+                        if (captured == null || (knownReserve = captured.xrpReserveBase) == null || knownReserve.signum() <= 0) {
                             knownReserve = null;
                         }
                         accountReserve = new AccountReserve(symbol, decimals, reserve, reserve, ReserveConstants.XRP_FEE, activated, knownReserve == null);
                         break;
                     case 14:
-                        reserve = captured != null ? captured.xlmReserve : null;
+                        reserve = captured != null ? captured.stellarMinBalance : null;
                         if (reserve == null || reserve.signum() <= 0) {
                             reserve = ReserveConstants.XLM_RESERVE;
                         }
@@ -136,7 +136,7 @@ public final class TransactionFeedLoader extends C8.j implements L8.i_2 {
                             symbol = "XLM";
                         }
                         int decimals2 = priceInfo != null ? priceInfo.decimals : 7;
-                        if (captured == null || (knownReserve = captured.xlmReserve) == null || knownReserve.signum() <= 0) {
+                        if (captured == null || (knownReserve = captured.stellarMinBalance) == null || knownReserve.signum() <= 0) {
                             knownReserve = null;
                         }
                         accountReserve = new AccountReserve(symbol, decimals2, ReserveConstants.XLM_RESERVE, reserve, ReserveConstants.XLM_FEE, activated, knownReserve == null);
