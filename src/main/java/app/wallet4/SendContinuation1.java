@@ -6,7 +6,7 @@ import network.gen.HandleResolveChainRes;
 import java.util.List;
 
 /**
- * Saved state for re-entering SendRepository.resolveChainRecipient. The public fields carry locals
+ * Saved state for re-entering SendRepository.resolveChainHandle. The public fields carry locals
  * across that call.
  */
 public final class SendContinuation1 extends C8.c_2 {
@@ -17,7 +17,7 @@ public final class SendContinuation1 extends C8.c_2 {
     public String fourthText;
     public HandleResolveChainRes resolved;
     public List savedList;
-    public ResolveTarget target;
+    public StoredContact target;
     public Recipient recipient;
     public Object result;
     public int resultState;
@@ -37,6 +37,6 @@ public final class SendContinuation1 extends C8.c_2 {
         Object outerThis = owner;
         String str = null;
         // Re-enters with both text arguments null and this object last.
-        return ((SendRepository) outerThis).resolveChainRecipient(str, str, this);
+        return ((SendRepository) outerThis).resolveChainHandle(str, str, this);
     }
 }

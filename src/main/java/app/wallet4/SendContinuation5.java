@@ -1,11 +1,12 @@
 package app.wallet4;
 
 import app.wallet.SendDraft;
+import app.wallet.SendPreview;
 
 import java.util.List;
 
 /**
- * Saved state for re-entering SendRepository.buildPreview. Draft, preview, text and both lists are
+ * Saved state for re-entering SendRepository.assemblePreview. Draft, preview, text and both lists are
  * kept here.
  */
 public final class SendContinuation5 extends C8.c_2 {
@@ -31,6 +32,6 @@ public final class SendContinuation5 extends C8.c_2 {
         Object outerThis = owner;
         SendDraft sendDraft = null;
         // Both value arguments are passed as null, with this object last.
-        return ((SendRepository) outerThis).buildPreview(sendDraft, null, this);
+        return ((SendRepository) outerThis).assemblePreview(sendDraft, null, this);
     }
 }
