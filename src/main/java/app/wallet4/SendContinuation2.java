@@ -20,11 +20,11 @@ public final class SendContinuation2 extends C8.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) throws SendException, TxBuildException {
+    public final Object t(Object obj) {
         result = obj;
         resultState |= Integer.MIN_VALUE;
         Object outerThis = owner;
-        Object p2 = null;
+        SendDraft p2 = null;
         // Re-enters with a null argument. SendException and TxBuildException from validateDraft
         // propagate to the caller.
         return ((SendRepository) outerThis).validateDraft(p2, this);
