@@ -39,7 +39,7 @@ public final class TxRowMapper implements L8.e {
                 String address =
                         AddressFormatter.resolveAssetAddress(
                                 walletSnapshotCaptureWalletConfig, walletConfigCapture, asset, chain);
-                c9.U_2 provider = LocaleProvider.INSTANCE;
+                LocaleProvider provider = LocaleProvider.INSTANCE;
                 LocaleState state = LocaleState.INSTANCE;
                 return ChainLocaleResolver.resolveChainId(
                         chain, address, LocaleState.getLocale());
@@ -48,7 +48,7 @@ public final class TxRowMapper implements L8.e {
                 String address =
                         AddressFormatter.resolveAssetAddress(
                                 walletSnapshotCaptureWalletConfig, walletConfigCapture, asset, chain);
-                c9.U_2 provider = LocaleProvider.INSTANCE;
+                LocaleProvider provider = LocaleProvider.INSTANCE;
                 LocaleState state = LocaleState.INSTANCE;
                 return ChainLocaleResolver.resolveChainId(
                         chain, address, LocaleState.getLocale());

@@ -1,5 +1,6 @@
 package app.wallet6;
 
+import keys.NetworkKeys;
 import app.account.AccountService;
 import app.locale.LocaleState;
 import app.settings2.SettingsController;
@@ -40,7 +41,7 @@ public final class ValueProvider implements L8.a_2 {
             case 2 -> {
                 WalletContext c_ = ((WalletStore) s_.walletStore).current();
                 // Maps the current wallet's network to the network.gen Network type.
-                Network2 network = c_.network.toNetwork();
+                Network2 network = NetworkKeys.keyTypeOf(c_.network);
                 return network;
             }
 

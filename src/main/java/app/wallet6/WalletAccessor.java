@@ -1,5 +1,6 @@
 package app.wallet6;
 
+import keys.NetworkKeys;
 import ton.mnemonic.Account;
 import ton.mnemonic.WalletVersion;
 import ton.mnemonic.Chain;
@@ -76,7 +77,7 @@ public final class WalletAccessor {
                 m = WalletVersion.V5R1;
             }
             WalletVersion finalVersion = m;
-            Network2 network = snapshot.network.toNetwork();
+            Network2 network = NetworkKeys.keyTypeOf(snapshot.network);
 
             TonWallet wallet = new TonWallet(ton.address, finalVersion, network, ton.publicKey);
             return wallet;
