@@ -3,7 +3,7 @@ package app.wallet6;
 
 public final class ChainEngineRef extends M8.j implements L8.a_2 {
     /**
-     * Shared reference; b ignores the constructor arguments and always returns ChainKeys.INSTANCE.
+     * Shared reference; b ignores the constructor arguments and always returns the shared chain engine.
      */
     public static final ChainEngineRef CHAIN_ENGINE = new ChainEngineRef(0, ChainEngineModule.class, "chainEngine", "chainEngine()Lcom/calmerel/chains/ChainKeyEngine;", 1);
 

@@ -13,7 +13,7 @@ public final class ChainEngineRefFactory extends M8.j implements L8.a_2 {
     }
 
     /**
-     * Every instance returns ChainKeys.INSTANCE, regardless of the arguments it was built with.
+     * Every instance returns the shared chain engine, regardless of the arguments it was built with.
      */
     @Override
     public final Object b() {
