@@ -1,6 +1,5 @@
 package app.wallet6;
 
-import app.chains.ChainKeys;
 
 public final class ChainEngineRefFactory extends M8.j implements L8.a_2 {
     public static final int DEFAULT_MODE = 0;
@@ -14,10 +13,10 @@ public final class ChainEngineRefFactory extends M8.j implements L8.a_2 {
     }
 
     /**
-     * Every instance returns ChainKeys.INSTANCE, regardless of the arguments it was built with.
+     * Every instance returns the shared chain engine, regardless of the arguments it was built with.
      */
     @Override
     public final Object b() {
-        return ChainKeys.INSTANCE;
+        return ChainEngineModule.chainEngine();
     }
 }
