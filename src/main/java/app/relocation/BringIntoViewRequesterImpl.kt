@@ -10,7 +10,7 @@ class BringIntoViewRequesterImpl {
      */
     val requesters = MutableVector(0, arrayOfNulls<BringIntoViewRequesterNode>(16))
 
-    suspend fun bringIntoView(localRect: Rect) {
+    suspend fun bringIntoView(localRect: Rect? = null) {
         // The content array and size are read once, before the first suspension
         val content = requesters.content
         val size = requesters.size

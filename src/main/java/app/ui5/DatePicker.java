@@ -178,7 +178,7 @@ public abstract class DatePicker {
             boolean dayChanged = onPickBits == 256 | composer.i(value) | composer.i(daysList);
             Object nextSlot3 = composer.L();
             if (dayChanged || nextSlot3 == empty) {
-                nextSlot3 = new ComposerLambdaStub(onPick, value, daysList, 0);
+                nextSlot3 = new TileItemCallback(onPick, value, daysList, 0);
                 composer.h0(nextSlot3);
             }
             PickerColumn(string, arrayList, indexOf, a, (L8.c_2) nextSlot3, composer, 0);
@@ -205,7 +205,7 @@ public abstract class DatePicker {
             boolean yearChanged = onPickBits == 256 | composer.i(value) | composer.i(years);
             Object nextSlot5 = composer.L();
             if (yearChanged || nextSlot5 == empty) {
-                nextSlot5 = new ComposerLambdaStub(onPick, value, years, 1);
+                nextSlot5 = new TileItemCallback(onPick, value, years, 1);
                 composer.h0(nextSlot5);
             }
             PickerColumn(string3, arrayList2, indexOf2, a3, (L8.c_2) nextSlot5, composer, 0);
@@ -309,7 +309,7 @@ public abstract class DatePicker {
                     | labelBits == 4 | (i2 & 57344) == 16384;
             Object nextSlot = composer.L();
             if (itemsChanged || nextSlot == u0.k_2.a) {
-                PickerItemCallback pickerItemCallback = new PickerItemCallback(items, selectedIndex, dimension, wColors, label, onPick);
+                LazyListContent pickerItemCallback = new LazyListContent(items, selectedIndex, dimension, wColors, label, onPick);
                 composer.h0(pickerItemCallback);
                 nextSlot = pickerItemCallback;
             }

@@ -24,7 +24,7 @@ public final class GraphicsLayerBlock2 implements L8.c_2 {
             case 0:
                 M8.l_2.e("$this$graphicsLayer", drawScope);
                 u0.Z_2 floatStateSource = (u0.Z_2) this.state;
-                drawScope.m(floatStateSource.h() - (IndicatorKt.IndicatorPadding * drawScope.b()));
+                drawScope.m(floatStateSource.h() - (Quote.IndicatorPadding * drawScope.b()));
                 // A fraction of 0 raises no exception: float division gives Infinity, or NaN when
                 // h() is also 0.
                 drawScope.a(A.d_2.m(floatStateSource.h() / this.fraction, 0.0f, 1.0f));

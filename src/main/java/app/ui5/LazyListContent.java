@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyColumn with one card per list entry, sharing the selection, width, colors and
  * prefix.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements L8.c_2 {
   public final List list;
   public final int selectedIndex;
   public final float width;
@@ -29,7 +29,7 @@ public final class LazyListContent implements Function1 {
 
   @Override
   public final Object invoke(Object lazyScope) {
-    LazyColumnScope scope = (LazyColumnScope) lazyScope;
+    app.compose.lazy.LazyFlowScope scope = (app.compose.lazy.LazyFlowScope) lazyScope;
     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
     List roles = list;
@@ -39,12 +39,12 @@ public final class LazyListContent implements Function1 {
     ListTypeLambda contentType = new ListTypeLambda(16, roles);
 
     // One item per list entry.
-    LazyListItemContent cardContent = new LazyListItemContent(roles, selectedIndex, width, colors, prefix, onSelect);
+    StepContentLambda cardContent = new StepContentLambda(roles, selectedIndex, width, colors, prefix, (L8.c_2) onSelect);
     C0.h_2 cardContentLambda = new C0.h_2(-1091073711, true, cardContent);
 
-    LazyColumnItems items = new LazyColumnItems(null, contentType, cardContentLambda);
+    app.intervals.TokenCacheStore items = new app.intervals.TokenCacheStore(null, contentType, cardContentLambda);
     // All entries go in a single interval of count items, rendered by cardContentLambda.
-    scope.intervals.addInterval(count, items);
+    scope.list.add(count, items);
     return Unit.INSTANCE;
   }
 }

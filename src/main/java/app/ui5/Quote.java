@@ -137,7 +137,7 @@ public abstract class Quote {
             boolean drawChanged = refreshingBits == 32 | (changed & 14) == 4 | composer.g(wColors) | composer.d(rotation);
             Object draw = composer.L();
             if (drawChanged || draw == empty) {
-                draw = new IndicatorArcDrawer(refreshing, progress, wColors, rotation);
+                draw = new GaugeArc(refreshing, progress, wColors, rotation);
                 composer.h0(draw);
             }
             t5.c_2.a(6, canvasModifier, (L8.c_2) draw, composer);
@@ -243,7 +243,7 @@ public abstract class Quote {
             boolean offsetChanged = composer.i(offsetJobs) | composer.h(disableAnimation) | composer.i(coroutineScope) | composer.h(showIndicator) | composer.d(threshold);
             Object offsetEffect = composer.L();
             if (offsetChanged || offsetEffect == empty) {
-                offsetEffect = new IndicatorOffsetEffect(showIndicator, threshold, offsetJobs, disableAnimation, coroutineScope, indicatorOffset, null);
+                offsetEffect = new SettleOffsetCoroutine(showIndicator, threshold, offsetJobs, disableAnimation, coroutineScope, indicatorOffset, null);
                 composer.h0(offsetEffect);
             }
             // Keyed on showIndicator, so the offset moves toward or away from the threshold
@@ -323,7 +323,7 @@ public abstract class Quote {
                 boolean thresholdChanged = composer.d(threshold);
                 Object layer = composer.L();
                 if (thresholdChanged || layer == empty) {
-                    layer = new IndicatorOffsetLayer(threshold, indicatorOffset);
+                    layer = new GraphicsLayerBlock2(threshold, indicatorOffset);
                     composer.h0(layer);
                 }
                 PullRefreshIndicator(progress, showIndicator, disableAnimation, description, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (L8.c_2) layer), composer, 0);
