@@ -11,16 +11,16 @@ import app.compose.runtime.ComposerConstants;
 import app.data.model.WColors;
 
 import m0.ClearRemindersCoroutine;
-import m0.Ledger;
+import m0.x0_2;
 
-import p1.Listener;
+import p1.L_2;
 
 import v8.Unit;
 
 public final class InputContent implements L8.e {
    public final boolean showTrail;
-   public final Listener inputState;
-   public final Ledger keyboardOptions;
+   public final L_2 inputState;
+   public final x0_2 keyboardOptions;
    public final boolean enabled;
    public final String text;
    public final L8.c_2 onValueChange;
@@ -28,7 +28,7 @@ public final class InputContent implements L8.e {
    public final boolean showClear;
    public final WColors theme;
 
-   public InputContent(boolean showClear, Ledger keyboardOptions, boolean showTrail, boolean showLabel, String text, L8.c_2 onValueChange, Listener inputState, boolean enabled, WColors theme) {
+   public InputContent(boolean showClear, x0_2 keyboardOptions, boolean showTrail, boolean showLabel, String text, L8.c_2 onValueChange, L_2 inputState, boolean enabled, WColors theme) {
       this.showClear = showClear;
       this.keyboardOptions = keyboardOptions;
       this.showTrail = showTrail;
@@ -45,15 +45,15 @@ public final class InputContent implements L8.e {
       Composer composer = (Composer)target;
       int flags = ((Number)changed).intValue();
       if (composer.O(flags & 1, (flags & 3) != 2)) {
-         Ledger options = this.keyboardOptions;
+         x0_2 options = this.keyboardOptions;
          // Both adjustments can apply. The one for trail (119) is applied on top of the one for
          // showClear (124).
          if (this.showClear) {
-            options = Ledger.a(options, 124);
+            options = x0_2.a(options, 124);
          }
 
          boolean trail = this.showTrail;
-         Ledger fieldOptions = trail ? Ledger.a(options, 119) : options;
+         x0_2 fieldOptions = trail ? x0_2.a(options, 119) : options;
          L8.c_2 onChange = this.onValueChange;
          if (this.showLabel) {
             composer.X(271791662);

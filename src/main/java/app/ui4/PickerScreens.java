@@ -30,9 +30,9 @@ import G0.p_2;
 
 
 import m0.ClearRemindersCoroutine;
-import m0.Ledger;
+import m0.x0_2;
 
-import p1.Listener;
+import p1.L_2;
 import p1.SuccessAction;
 
 import u1.BatchUploader;
@@ -100,7 +100,7 @@ public abstract class PickerScreens {
       }
    }
 
-   public static final void showInputField(String value, L8.c_2 onValueChange, Listener inputState, Ledger keyboard, boolean enabled, Composer composer, int changed) {
+   public static final void showInputField(String value, L8.c_2 onValueChange, L_2 inputState, x0_2 keyboard, boolean enabled, Composer composer, int changed) {
       Intrinsics.e("value", value);
       Intrinsics.e("onValueChange", onValueChange);
       Intrinsics.e("keyboard", keyboard);

@@ -1503,7 +1503,7 @@ public abstract class UiComponents {
                     composer.X(855779685);
                 }
                 composer.p(false);
-                TextFieldDecoration decoration = new TextFieldDecoration(forceLtr, usedKeyboard, readOnly, secure,
+                InputContent decoration = new InputContent(forceLtr, usedKeyboard, readOnly, secure,
                         value, onValueChange, inputStyle, enabled, colors);
                 C0.h_2 decorated = C0.n_2.d(1880562075, decoration, composer);
                 // forceLtr wraps the decorated field in a provider set to B1.m_2.Ltr. The same

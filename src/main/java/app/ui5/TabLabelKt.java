@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /**
  * Holds the composition locals and composables used to draw and resolve tag icons. drawTag reads
- * smallStyle as a CtaSerializer, and resolveLabel reads largeStyle as a CoinIconDirectory.
+ * smallStyle as an ImageCache, and resolveLabel reads largeStyle as a CoinIconDirectory.
  */
 public abstract class TabLabelKt {
     public static final u0.R0_2 smallStyle = new u0.R0_2(new AccountsLookupRes(3));
@@ -30,7 +30,7 @@ public abstract class TabLabelKt {
         // 146 is 2|16|128, meaning all three arguments are unchanged. In that case the body may be
         // skipped unless bit 0 forces it.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            CtaSerializer coinIconDebugger = (CtaSerializer) composer.k(smallStyle);
+            ImageCache coinIconDebugger = (ImageCache) composer.k(smallStyle);
             if (label == null || coinIconDebugger == null) {
                 // Nothing to load: show the fallback content only.
                 composer.X(626392438);
@@ -51,9 +51,9 @@ public abstract class TabLabelKt {
             composer.p(false);
             // A cache hit, or null, becomes the initial value passed below. A hit is also reported
             // through markUsed.
-            N0.e cached = (N0.e) coinIconDebugger.images.get(label);
+            N0.e cached = (N0.e) coinIconDebugger.getEntries().get(label);
             if (cached != null) {
-                coinIconDebugger.markUsed(label, cached);
+                coinIconDebugger.cacheBitmap(label, (app.draw.graphics.ImageBitmap) cached);
             } else {
                 cached = null;
             }

@@ -32,7 +32,7 @@ public final class TagRowContent implements L8.f_2 {
             int textAlign = this.$textAlign;
             // The title uses the bodyStrong style from the current typography local, with the
             // caller's modifier and alignment.
-            TextWidgets.StyledText(this.$title, textStyle, this.$modifier, 0L, null, textAlign, 2, composer, 1572864, 24);
+            BidiTextKt.BidiText(this.$title, textStyle, this.$modifier, 0L, null, textAlign, 2, composer, 1572864, 24);
             // The chip comes after the title, so it follows the title in the flow row's order.
             CoinWidgets.ToneBadge(this.$tone, null, composer, 0);
         } else {
