@@ -1,17 +1,17 @@
 package app.ui4;
 
-import state.Kind;
+import app.trade.KycReviewStatus;
 
 /**
- * Switch lookup table for {@link Kind}: maps each constant's ordinal to its case number.
+ * Switch lookup table for {@link KycReviewStatus}: maps each constant's ordinal to its case number.
  */
 public abstract class IconSwitchMap {
-    public static final int[] $SwitchMap$state$Kind;
+    public static final int[] $SwitchMap$app$trade$KycReviewStatus;
 
     static {
-        // Sized by the current number of Kind constants. Entries that are never assigned stay 0,
+        // Sized by the current number of KycReviewStatus constants. Entries that are never assigned stay 0,
         // which matches none of the case numbers 1 to 5. For example, ordinal 2 maps to case 1.
-        int[] mapping = new int[Kind.values().length];
+        int[] mapping = new int[KycReviewStatus.values().length];
         try {
             mapping[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -27,6 +27,6 @@ public abstract class IconSwitchMap {
         try {
             mapping[3] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$state$Kind = mapping;
+        $SwitchMap$app$trade$KycReviewStatus = mapping;
     }
 }

@@ -172,7 +172,7 @@ public abstract class KycScreens {
                         // status shows the ID card in the accent role, 2 and 3 the hourglass, 4
                         // the upload icon, and 5 the XCircle in the DA role. Any other number
                         // throws.
-                        iconCase = KycScreensSwitchMaps.$SwitchMap$app$trade$KycReviewStatus[status.ordinal()];
+                        iconCase = IconSwitchMap.$SwitchMap$app$trade$KycReviewStatus[status.ordinal()];
                     }
                     kotlin.Pair iconAndColor;
                     if (iconCase != -1 && iconCase != 1) {
@@ -200,7 +200,7 @@ public abstract class KycScreens {
                         // This is the same lookup as for the icon, so title, text and icon always
                         // describe one status. Both ladders must change together when the enum
                         // changes.
-                        textCase = KycScreensSwitchMaps.$SwitchMap$app$trade$KycReviewStatus[status.ordinal()];
+                        textCase = IconSwitchMap.$SwitchMap$app$trade$KycReviewStatus[status.ordinal()];
                     }
                     kotlin.Triple copyTexts;
                     if (textCase != -1 && textCase != 1) {

@@ -1,18 +1,18 @@
 package app.ui4;
 
-import app.trade.ApiResult;
+import app.trade.SendState;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import G0.p_2;
 import java.util.List;
 
 /**
- * Captures the arguments of one VerificationScreens.VerificationScreen call so it can be replayed
+ * Captures the arguments of one KycScreens.VerificationScreen call so it can be replayed
  * with a fresh Composer. The entries list and emptyCopy are held by reference, not copied.
  */
 public final class ListContentLambda implements L8.e {
     public final String title;
-    public final ApiResult dataSource;
+    public final SendState dataSource;
     public final L8.a_2 onAction;
     public final L8.a_2 onDismiss;
     public final p_2 modifier;
@@ -27,7 +27,7 @@ public final class ListContentLambda implements L8.e {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ListContentLambda(String title, ApiResult dataSource,
+    public ListContentLambda(String title, SendState dataSource,
                              L8.a_2 onAction, L8.a_2 onDismiss,
                              p_2 modifier, EmptyCopy emptyCopy,
                              L8.a_2 onStart, List entries,
@@ -67,7 +67,7 @@ public final class ListContentLambda implements L8.e {
         C0.h_2 overlay = this.overlay;
         int defaultFlags = this.defaultFlags;
 
-        VerificationScreens.VerificationScreen(title, dataSource, onAction, onDismiss, modifier, emptyCopy, onStart,
+        KycScreens.VerificationScreen(title, dataSource, onAction, onDismiss, modifier, emptyCopy, onStart,
                 entries, header, isScrollable, footer, overlay,
                 composer, updatedFlags, updatedFlags2, defaultFlags);
 

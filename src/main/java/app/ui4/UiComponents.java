@@ -1869,8 +1869,8 @@ public abstract class UiComponents {
             // Decorations placed at fixed offsets around the icon
             PaddedContent(184, 12, ComposableSingletons.decorationTopRight, composer, 3510);
             PaddedContent(20, 96, ComposableSingletons.decorationBottomLeft, composer, 3510);
-            PaddedContent(16, 14, C0.n_2.d(335154171, new ThemedDecoration(colors, 0), composer), composer, 3510);
-            PaddedContent(186, 94, C0.n_2.d(1498735356, new ThemedDecoration(colors, 1), composer), composer, 3510);
+            PaddedContent(16, 14, C0.n_2.d(335154171, new LabelContent(colors, 0), composer), composer, 3510);
+            PaddedContent(186, 94, C0.n_2.d(1498735356, new LabelContent(colors, 1), composer), composer, 3510);
             composer.p(true);
             R0_2 localType = WTypographyTheme.LocalWType;
             L_2 titleStyle = L_2.a(((WType) composer.k(localType)).title, 0L, h2_2.z(19), t1.v_2.c0, null, null,
