@@ -1,6 +1,6 @@
 package app.ui5
 
-import androidx.compose.foundation.relocation.BringIntoViewRequester
+import app.relocation.BringIntoViewRequesterImpl as BringIntoViewRequester
 import androidx.compose.runtime.withFrameNanos
 
 suspend fun prefetchJob(key: BringIntoViewRequester) {
