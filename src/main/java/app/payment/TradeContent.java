@@ -22,7 +22,7 @@ import app.media.AckItemRow;
 import app.sync2.ComposeWidgets;
 
 import app.ui5.KeyValue;
-import app.ui5.MoneyPreviewLambda;
+import app.ui5.SwitchLambda;
 
 import app.cards.PaymentCardLambda;
 
@@ -384,7 +384,7 @@ public final class TradeContent implements ComposeLambda5 {
                         // The amount input is disabled while busy or while flag is set.
                         boolean enabled = !busy && !flag;
                         C0.h_2 preview = C0.n_2.d(-959805200,
-                                new MoneyPreviewLambda(13, amount, fiatTag), composer);
+                                new SwitchLambda(13, amount, fiatTag), composer);
                         ScreensKt.FiatAmountInput(amountLabel, amountText, callback, null, preview, enabled, fiatTag,
                                 composer, 24576);
                         String noteLabel = F2.c_2.H0(new IntPair(1092, 0), new Object[0]);
