@@ -64,8 +64,8 @@ public final class LabeledFieldContent implements L8.f_2 {
             boolean changed2 = changed | composer.f(constraints);
             Object nextSlot = composer.L();
             if (changed2 || nextSlot == u0.k_2.a) {
-                int precision = Measure.precision;
-                long fitted = Measure.fitFontSize(valueStyle.a.b, constraints, min2, new LabelMeasure(1, value, textMeasurer, valueStyle));
+                int precision = FontSizeFitter.stable;
+                long fitted = FontSizeFitter.fitFontSize(valueStyle.a.b, constraints, min2, new TextWidthCalculator(1, value, textMeasurer, valueStyle));
                 nextSlot = new B1.o_2(fitted);
                 composer.h0(nextSlot);
             }
