@@ -100,7 +100,6 @@ import app.providers.BackoffPolicy;
 import app.providers.ProviderDescriptor;
 import app.providers.ProviderList;
 import app.snapshot.SnapshotBalance;
-import app.ui5.SemanticsLambda;
 import app.ui5.StatusIconPainter;
 import app.wallet6.AddressFormatter;
 import checkout.flow.SwapActionHandler;
@@ -2128,7 +2127,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             u0.P_2 empty = u0.k_2.a;
             // This semantics lambda has no inputs, so it is created once and then always reused.
             if (it$iv == empty) {
-                it$iv = new SemanticsLambda(13);
+                it$iv = new MultiLambda(13);
                 $composer.h0(it$iv);
             }
             G0.p_2 modifier5 = a_2.q(m1.m_2.a(modifier4, true, (L8.c_2) it$iv), 0.0F, 24, 0.0F, 6, 5);

@@ -144,7 +144,7 @@ public abstract class ComponentsKt {
                 // rebuilt on later passes.
                 Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new ValueLambda(3);
+                    objRememberedValue = new MultiLambda(3);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 L8.c_2 valueCallback = (L8.c_2) objRememberedValue;
@@ -163,7 +163,7 @@ public abstract class ComponentsKt {
                 TweenSpec tweenSpec = TweenSpecKt.tween(180, 6, null);
                 Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new ValueLambda(3);
+                    objRememberedValue = new MultiLambda(3);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 L8.c_2 valueCallback = (L8.c_2) objRememberedValue;
@@ -576,7 +576,7 @@ public abstract class ComponentsKt {
             p_2 modifier2O = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f, true), f, 0.0f, 2);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerConstants.EMPTY) {
-                objRememberedValue = new ValueLambda(2);
+                objRememberedValue = new MultiLambda(2);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // (i4 & 14) carries str's slot. 1769472 = 3<<16 | 3<<19 marks the literals 3 and 2 in
