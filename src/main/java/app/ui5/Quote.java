@@ -263,7 +263,7 @@ public abstract class Quote {
             boolean semanticsChanged = (changed3 & 7168) == 2048 | composer.g(description) | composer.g(currentOnRefresh);
             Object semantics = composer.L();
             if (semanticsChanged || semantics == empty) {
-                semantics = new RefreshSemanticsLambda(description, pulled, currentOnRefresh, 0);
+                semantics = new UiLambda(description, pulled, currentOnRefresh, 0);
                 composer.h0(semantics);
             }
             G0.p_2 containerModifier = m1.m_2.a(scrollModifier, false, (L8.c_2) semantics);

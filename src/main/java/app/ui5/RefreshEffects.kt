@@ -2,37 +2,15 @@ package app.ui5
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import motion.Animator2
 import u0.U_2
 import u0.Z_2
 
 /**
- * Keyed on isRefreshing in Quote.PullRefreshLayout. A refresh that starts clears timedOut and sets
- * it once timeout has passed, so the indicator does not spin forever; a refresh that ends clears
- * pulled, which hides the indicator.
+ * Quote.PullRefreshLayout's effect keyed on isRefreshing: runs [loadingFlagToggle] (timedOut is
+ * cleared, and a refresh that starts clears pulled and sets timedOut after timeout).
  */
-suspend fun refreshStartEffect(isRefreshing: Boolean, timeout: Long, timedOut: U_2<Boolean>, pulled: U_2<Boolean>) {
-    if (isRefreshing) {
-        timedOut.setValue(false)
-        delay(timeout)
-        timedOut.setValue(true)
-    } else {
-        pulled.setValue(false)
-    }
-}
-
-/** Keyed on pulled: a pull that no refresh follows is let go after timeout. */
-suspend fun refreshTimeoutEffect(timeout: Long, pulled: U_2<Boolean>) {
-    if (pulled.getValue() == true) {
-        delay(timeout)
-        pulled.setValue(false)
-    }
-}
-
-/** The effect block Java launches: runs [refreshStartEffect] with what it was built with. */
 class RefreshStartEffect(
     private val isRefreshing: Boolean,
     private val timeout: Long,
@@ -45,12 +23,12 @@ class RefreshStartEffect(
     /** p1 is the effect's scope, p2 the continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = { refreshStartEffect(isRefreshing, timeout, timedOut, pulled) }
+        val body: suspend () -> Unit = { loadingFlagToggle(isRefreshing, timeout, timedOut, pulled) }
         return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }
 
-/** The effect block Java launches: runs [refreshTimeoutEffect] with what it was built with. */
+/** Quote.PullRefreshLayout's effect keyed on pulled: runs [hideAfterDelay], which lets a pull go. */
 class RefreshTimeoutEffect(
     private val timeout: Long,
     private val pulled: U_2<Boolean>,
@@ -61,14 +39,15 @@ class RefreshTimeoutEffect(
     /** p1 is the effect's scope, p2 the continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = { refreshTimeoutEffect(timeout, pulled) }
+        val body: suspend () -> Unit = { hideAfterDelay(timeout, pulled) }
         return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }
 
 /**
  * Moves the pull indicator's offset to a target. animations[0] holds the one running move: a new
- * move cancels it first. With disableAnimation the offset is written at once.
+ * move cancels it first. With disableAnimation the offset is written at once; otherwise
+ * [valueAnimationCoroutine] animates it from where it is.
  */
 object RefreshOffsetAnimator {
     @JvmStatic
@@ -79,10 +58,6 @@ object RefreshOffsetAnimator {
             offset.i(target)
             return
         }
-        animations[0] = scope.launch {
-            val animator = Animator2(offset.h())
-            animator.animateTo(target, null, null)
-            offset.i(animator.value)
-        }
+        animations[0] = scope.launch { valueAnimationCoroutine(target, offset) }
     }
 }
