@@ -27,8 +27,8 @@ public final class TextFieldLambda implements L8.e {
     public final boolean isPassword;
     public final int maxLength;
     public final m0.x0_2 options;
-    public final FieldStyle style;
-    public final FieldDecoration decoration;
+    public final KeyboardType style;
+    public final MessageProvider decoration;
     public final IconName trailingIcon;
     public final L8.a_2 onTrailingClick;
     public final boolean showTrailing;
@@ -39,8 +39,8 @@ public final class TextFieldLambda implements L8.e {
     public final int defaultFlags;
 
     public TextFieldLambda(String title, L8.c_2 onValueChange, p_2 modifier, String value, String hint, String error, boolean enabled,
-            boolean checked, IconName icon, boolean singleLine, boolean isPassword, int maxLength, m0.x0_2 options, FieldStyle style,
-            FieldDecoration decoration, IconName trailingIcon, L8.a_2 onTrailingClick, boolean showTrailing, boolean autoFocus,
+            boolean checked, IconName icon, boolean singleLine, boolean isPassword, int maxLength, m0.x0_2 options, KeyboardType style,
+            MessageProvider decoration, IconName trailingIcon, L8.a_2 onTrailingClick, boolean showTrailing, boolean autoFocus,
             String tag, int changedFlags, int changedFlags1, int defaultFlags) {
         this.title = title;
         this.onValueChange = onValueChange;
