@@ -6,7 +6,7 @@ import app.dispatch.Strings;
  * Rejection carrying only a message. Two values are equal exactly when their messages are, and
  * hashCode dereferences message, so it must be non-null.
  */
-public final class Refused implements app.trade.RejectReason {
+public final class Refused implements app.trade.DealResult {
     public final String message;
 
     public Refused(String str) {

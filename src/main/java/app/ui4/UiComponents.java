@@ -789,7 +789,7 @@ public abstract class UiComponents {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FieldContent(icon, description, tint, onClick, enabled, changed);
+            scope.d = new ActionContent(icon, description, tint, onClick, enabled, changed);
         }
     }
 
@@ -1556,7 +1556,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // changed, changed1 and defaults are stored unmodified, not the computed dirty words,
             // so the stored call resolves defaults again from the same bits.
-            scope.d = new TextInputFieldContent(value, onValueChange, usedModifier, usedLabel, usedPlaceholder,
+            scope.d = new DocsContentLambda(value, onValueChange, usedModifier, usedLabel, usedPlaceholder,
                     usedHelper, usedIcon, isError, isSuccess, isFocused, forceLtr, enabled, usedKeyboard,
                     usedTrailing, usedDecimals, readOnly, secure, changed, changed1, defaults);
         }
@@ -1673,7 +1673,7 @@ public abstract class UiComponents {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChoiceCardContent(label, icon, usedModifier, aspectRatio, selected, usedOnClick, changed,
+            scope.d = new FieldContent(label, icon, usedModifier, aspectRatio, selected, usedOnClick, changed,
                     defaults);
         }
     }
@@ -2013,7 +2013,7 @@ public abstract class UiComponents {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenDocument(key, value, sub, progress, valueRole, icon, usedModifier, changed);
+            scope.d = new ItemContent(key, value, sub, progress, valueRole, icon, usedModifier, changed);
         }
     }
 }
