@@ -1,11 +1,7 @@
 package app.ui5
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import u0.U_2
-import u0.Z_2
 
 /**
  * Quote.PullRefreshLayout's effect keyed on isRefreshing: runs [loadingFlagToggle] (timedOut is
@@ -41,23 +37,5 @@ class RefreshTimeoutEffect(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { hideAfterDelay(timeout, pulled) }
         return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
-    }
-}
-
-/**
- * Moves the pull indicator's offset to a target. animations[0] holds the one running move: a new
- * move cancels it first. With disableAnimation the offset is written at once; otherwise
- * [valueAnimationCoroutine] animates it from where it is.
- */
-object RefreshOffsetAnimator {
-    @JvmStatic
-    fun animateIndicatorOffset(animations: Array<Job?>, disableAnimation: Boolean, scope: CoroutineScope, offset: Z_2, target: Float) {
-        animations[0]?.cancel(null)
-        if (disableAnimation) {
-            animations[0] = null
-            offset.i(target)
-            return
-        }
-        animations[0] = scope.launch { valueAnimationCoroutine(target, offset) }
     }
 }

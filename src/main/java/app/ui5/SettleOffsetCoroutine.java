@@ -26,7 +26,7 @@ public final class SettleOffsetCoroutine extends C8.j implements L8.e {
         // indicator.
         float target = enabled ? maxOffset : 0f;
         // The call takes no continuation, so t returns right after starting the animation.
-        RefreshOffsetAnimator.animateIndicatorOffset(animations, reverse, scope, offsetState, target);
+        Quote.animateIndicatorOffset(animations, reverse, scope, offsetState, target);
         return v8.y.a;
     }
 

@@ -88,9 +88,9 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
         if (current >= threshold && (Boolean) isSnappable.getValue()) {
             isSettling.setValue(Boolean.TRUE);
             ((L8.a_2) onSnap.getValue()).b();
-            RefreshOffsetAnimator.animateIndicatorOffset(anim, rev, sc, os, threshold);
+            Quote.animateIndicatorOffset(anim, rev, sc, os, threshold);
         } else {
-            RefreshOffsetAnimator.animateIndicatorOffset(anim, rev, sc, os, 0f);
+            Quote.animateIndicatorOffset(anim, rev, sc, os, 0f);
         }
 
         // The full velocity is reported as consumed once the indicator is settling or returning.
