@@ -582,7 +582,7 @@ public abstract class ComponentsKt {
             // (i4 & 14) carries str's slot. 1769472 = 3<<16 | 3<<19 marks the literals 3 and 2 in
             // slots 5 and 6. The click callback is created only once and then reused from the
             // remembered slot.
-            BlockEntry.render(str, listener, Clickable.clickable(modifier2O, false, (L8.c_2) objRememberedValue), 0L, null, 3, 2, composer, (i4 & 14) | 1769472, 24);
+            BidiTextKt.BidiText(str, listener, Clickable.clickable(modifier2O, false, (L8.c_2) objRememberedValue), 0L, null, 3, 2, composer, (i4 & 14) | 1769472, 24);
             // Closes the row node.
             composer.endReplaceableGroup(true);
         } else {
