@@ -10,7 +10,7 @@ public abstract class UnitScaling {
      * More decimals multiply by the power of ten; fewer divide by it, truncating toward zero. For
      * example, 1234567 at 6 decimals is 1234567000000 at 12 and 1234 at 3.
      */
-    public static j5.b_2 rescale(j5.b_2 amount, int fromDecimals, int toDecimals) {
+    public static app.money.Money rescale(app.money.Money amount, int fromDecimals, int toDecimals) {
         if (toDecimals >= fromDecimals) {
             return amount.x(DecimalFactory.pow(toDecimals - fromDecimals));
         }
