@@ -29,7 +29,7 @@ public final class ConstrainedTitleContent implements L8.f_2 {
         if ((flags & 6) == 0) flags |= composer.g(it) ? 4 : 2;
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             final int maxWidth = B1.a_2.h(it.b);
-            float f = Chrome.titleSpacing;
+            float f = AmountFieldKt.mediumGap;
             B1.c_2 localDensity = this.density;
             int titleSpacePx = localDensity.w0(f);
             String str = this.title;
@@ -41,7 +41,7 @@ public final class ConstrainedTitleContent implements L8.f_2 {
             // titleWidth already includes titleSpacePx, and is 0 for a null or empty title.
             // Example: maxWidth 400 px and a title measuring 250 px gives min(250, 180) = 180 px
             // plus the spacing.
-            int gapPx = localDensity.w0(Chrome.fieldPadding);
+            int gapPx = localDensity.w0(AmountFieldKt.smallGap);
             // The field gets what is left after the title and the field padding. This is clamped
             // to 0 when the title and padding exceed the box.
             int textAreaWidth = maxWidth - titleWidth - gapPx;
@@ -110,11 +110,11 @@ public final class ConstrainedTitleContent implements L8.f_2 {
             c1.r_2 baseline = c1.c_2.a;
             WithAlignmentLineElement element = new WithAlignmentLineElement(baseline);
             this.modifier.getClass();
-            // The field width comes from fieldWidth, with Chrome.fieldMinWidth passed as the lower
+            // The field width comes from fieldWidth, with AmountFieldKt.largeGap passed as the lower
             // bound.
-            G0.p_2 pad = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.x(element, fieldWidth), Chrome.fieldMinWidth, 0.0f, 2);
+            G0.p_2 pad = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.x(element, fieldWidth), AmountFieldKt.largeGap, 0.0f, 2);
             String suffixText = this.suffix;
-            Chrome.InputField(this.label, this.onValueChange, newStyle, pad, this.supportingText, this.maxLines, this.minLines, this.singleLine, this.enabled, this.imeAction, null, this.prefix, suffixText, composer, 0, 1024);
+            AmountFieldKt.amountEditField(this.label, this.onValueChange, newStyle, pad, this.supportingText, this.maxLines, this.minLines, this.singleLine, this.enabled, this.imeAction, null, this.prefix, suffixText, composer, 0, 1024);
             if (str != null && str.length() != 0) {
                 // Each branch opens a group with its own key, so the slots used by the label stay
                 // apart from the no-title path.
@@ -124,7 +124,7 @@ public final class ConstrainedTitleContent implements L8.f_2 {
                 G0.p_2 labelMod = androidx.compose.foundation.layout.a_2.y(
                     new WithAlignmentLineElement(baseline), 0.0f, localDensity.a0((int) (maxWidth * 0.45f)), 1
                 );
-                LabelText.Label(str, labelStyle, labelMod, this.color, null, 1, 2, composer, 1769472, 16);
+                BidiTextKt.BidiText(str, labelStyle, labelMod, this.color, null, 1, 2, composer, 1769472, 16);
             } else {
                 composer.X(-274035446);
             }

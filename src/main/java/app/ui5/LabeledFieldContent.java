@@ -40,7 +40,7 @@ public final class LabeledFieldContent implements L8.f_2 {
         }
         if (composer.O(intValue & 1, (intValue & 19) != 18)) {
             final int maxWidth = B1.a_2.h(boxWithConstraintsScope.b);
-            float spacing = AmountFieldKt.labelSpacing;
+            float spacing = AmountFieldKt.mediumGap;
             B1.c_2 density = this.density;
             int spacingPx = density.w0(spacing);
             String label = this.label;

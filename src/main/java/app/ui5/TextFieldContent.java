@@ -1,6 +1,6 @@
 package app.ui5;
 
-/** Recomposition lambda for {@link Chrome#LabeledTextField}. */
+/** Recomposition lambda for {@link AmountFieldKt#amountTextField}. */
 public final class TextFieldContent implements L8.e {
     public final String value;
     public final L8.c_2 onValueChange;
@@ -57,7 +57,7 @@ public final class TextFieldContent implements L8.e {
         String str = trailingText;
         // Arguments must stay in LabeledTextField's parameter order. The composer is followed by
         // the three flag words.
-        Chrome.LabeledTextField(value, onValueChange, label, modifier, innerModifier, textStyle, placeholderStyle, selectionColor, placeholder, minLines, maxLines, singleLine, enabled, keyboardType, cursorColor, supportingText, str, composer, updatedFlags, updatedFlags2, flags);
+        AmountFieldKt.amountTextField(value, onValueChange, label, modifier, innerModifier, textStyle, placeholderStyle, selectionColor, placeholder, minLines, maxLines, singleLine, enabled, keyboardType, cursorColor, supportingText, str, composer, updatedFlags, updatedFlags2, flags);
         return v8.y.a;
     }
 }
