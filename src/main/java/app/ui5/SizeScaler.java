@@ -25,10 +25,10 @@ public final class SizeScaler implements Function1 {
       case 0:
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        String description = StringFormatting.formatTextDefault(Management.format(
+        String description = app.dispatch.AppHelpers.formatTextDefault(app.i18n.StringResources.format(
             new IntPair(16, 2), new Object[]{this.factor, 6}));
-        SemanticsKt.setContentDescription(receiver, description);
-        SemanticsKt.setHeading(receiver);
+        androidx.compose.ui.semantics.SemanticsKt.setContentDescription(receiver, description);
+        androidx.compose.ui.semantics.SemanticsKt.heading(receiver);
         return Unit.INSTANCE;
       case 1:
         // The negation applies before division, which truncates toward zero. A value of 40 with

@@ -21,6 +21,11 @@ var SemanticsPropertyReceiver.toggleableState: ToggleableState?
         values["ToggleableState"] = value
     }
 
+/** Marks the node as a heading. */
+fun SemanticsPropertyReceiver.heading() {
+    values["Heading"] = Unit
+}
+
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier {
     SemanticsPropertyReceiver().properties()
     return this
