@@ -32,7 +32,7 @@ public final class AutoCorrectionFilter implements L8.c_2 {
     public final Object f(Object next) {
         u1.x_2 nextVal = (u1.x_2) next;
         M8.l_2.e("next", nextVal);
-        V8.m_2 amountPattern = Amount2.pattern;
+        V8.m_2 amountPattern = app.messages.AmountFormat.numberPattern;
         u1.x_2 old = oldValue;
         M8.l_2.e("old", old);
         AppLocale appLocale = locale;
@@ -195,7 +195,7 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                     // before validating.
                     final String resolvedStr = str + str3 + key;
                     M8.l_2.e("s", resolvedStr);
-                    if (!Amount2.pattern.d(resolvedStr)) {
+                    if (!app.messages.AmountFormat.numberPattern.d(resolvedStr)) {
                         chan = isSingleChar ? ignored : rejected;
                     } else {
                         int dotPos = V8.o_2.A0(resolvedStr, '.', 0, false, 6);
