@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package app.compose.unit;
 
-public class Density {
+public class Density extends B1.c_2 {
 
     public Density() {
     }

@@ -423,7 +423,7 @@ public abstract class ComponentsKt {
             }
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsHolder.LocalLayoutDirection);
             BoxHelper.boxWithConstraints(androidx.compose.foundation.layout.a_2.e(modifier1, 1.0f), null,
-                    C0.n_2.d(1572422884, new SegmentedSelectorContent(density, layoutDirection, arrayList2, wColors, arrayList, i, zArr, valueCallback, size), composer), composer, 3072, 6);
+                    C0.n_2.d(1572422884, new TabRowContent(density, layoutDirection, arrayList2, wColors, arrayList, i, zArr, valueCallback, size), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             modifier1 = modifier;
