@@ -33,7 +33,6 @@ import app.sync2.SessionManager2;
 import app.sync2.SyncState;
 import app.commerce.CodeTable;
 import app.ui.screens.StateUpdateAction;
-import app.updates.IndexedUpdate;
 import app.wallet6.PurgeAccountsJob;
 import app.wallet6.PurgeWalletJob;
 import app.wallet6.WalletQueries;
@@ -354,7 +353,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 int position2 = ((Number) arg).intValue();
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.V;
                 homeViewModel2.getClass();
-                homeViewModel2.updateState(new IndexedUpdate(position2, 2, homeViewModel2));
+                homeViewModel2.updateState(new StateUpdateAction(position2, 2, homeViewModel2));
                 return v8.y.a;
             case 27:
                 String query = (String) arg;
