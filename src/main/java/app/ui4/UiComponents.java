@@ -789,7 +789,7 @@ public abstract class UiComponents {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FieldContent(icon, description, tint, onClick, enabled, changed);
+            scope.d = new ActionContent(icon, description, tint, onClick, enabled, changed);
         }
     }
 
@@ -1503,7 +1503,7 @@ public abstract class UiComponents {
                     composer.X(855779685);
                 }
                 composer.p(false);
-                TextFieldDecoration decoration = new TextFieldDecoration(forceLtr, usedKeyboard, readOnly, secure,
+                InputContent decoration = new InputContent(forceLtr, usedKeyboard, readOnly, secure,
                         value, onValueChange, inputStyle, enabled, colors);
                 C0.h_2 decorated = C0.n_2.d(1880562075, decoration, composer);
                 // forceLtr wraps the decorated field in a provider set to B1.m_2.Ltr. The same
@@ -1556,7 +1556,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // changed, changed1 and defaults are stored unmodified, not the computed dirty words,
             // so the stored call resolves defaults again from the same bits.
-            scope.d = new TextInputFieldContent(value, onValueChange, usedModifier, usedLabel, usedPlaceholder,
+            scope.d = new DocsContentLambda(value, onValueChange, usedModifier, usedLabel, usedPlaceholder,
                     usedHelper, usedIcon, isError, isSuccess, isFocused, forceLtr, enabled, usedKeyboard,
                     usedTrailing, usedDecimals, readOnly, secure, changed, changed1, defaults);
         }
@@ -1673,7 +1673,7 @@ public abstract class UiComponents {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChoiceCardContent(label, icon, usedModifier, aspectRatio, selected, usedOnClick, changed,
+            scope.d = new FieldContent(label, icon, usedModifier, aspectRatio, selected, usedOnClick, changed,
                     defaults);
         }
     }
@@ -1869,8 +1869,8 @@ public abstract class UiComponents {
             // Decorations placed at fixed offsets around the icon
             PaddedContent(184, 12, ComposableSingletons.decorationTopRight, composer, 3510);
             PaddedContent(20, 96, ComposableSingletons.decorationBottomLeft, composer, 3510);
-            PaddedContent(16, 14, C0.n_2.d(335154171, new ThemedDecoration(colors, 0), composer), composer, 3510);
-            PaddedContent(186, 94, C0.n_2.d(1498735356, new ThemedDecoration(colors, 1), composer), composer, 3510);
+            PaddedContent(16, 14, C0.n_2.d(335154171, new LabelContent(colors, 0), composer), composer, 3510);
+            PaddedContent(186, 94, C0.n_2.d(1498735356, new LabelContent(colors, 1), composer), composer, 3510);
             composer.p(true);
             R0_2 localType = WTypographyTheme.LocalWType;
             L_2 titleStyle = L_2.a(((WType) composer.k(localType)).title, 0L, h2_2.z(19), t1.v_2.c0, null, null,
@@ -2013,7 +2013,7 @@ public abstract class UiComponents {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenDocument(key, value, sub, progress, valueRole, icon, usedModifier, changed);
+            scope.d = new ItemContent(key, value, sub, progress, valueRole, icon, usedModifier, changed);
         }
     }
 }

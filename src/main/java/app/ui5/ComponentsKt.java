@@ -144,7 +144,7 @@ public abstract class ComponentsKt {
                 // rebuilt on later passes.
                 Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new ValueLambda(3);
+                    objRememberedValue = new MultiLambda(3);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 L8.c_2 valueCallback = (L8.c_2) objRememberedValue;
@@ -163,7 +163,7 @@ public abstract class ComponentsKt {
                 TweenSpec tweenSpec = TweenSpecKt.tween(180, 6, null);
                 Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new ValueLambda(3);
+                    objRememberedValue = new MultiLambda(3);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 L8.c_2 valueCallback = (L8.c_2) objRememberedValue;
@@ -423,7 +423,7 @@ public abstract class ComponentsKt {
             }
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsHolder.LocalLayoutDirection);
             BoxHelper.boxWithConstraints(androidx.compose.foundation.layout.a_2.e(modifier1, 1.0f), null,
-                    C0.n_2.d(1572422884, new SegmentedSelectorContent(density, layoutDirection, arrayList2, wColors, arrayList, i, zArr, valueCallback, size), composer), composer, 3072, 6);
+                    C0.n_2.d(1572422884, new TabRowContent(density, layoutDirection, arrayList2, wColors, arrayList, i, zArr, valueCallback, size), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             modifier1 = modifier;
@@ -576,13 +576,13 @@ public abstract class ComponentsKt {
             p_2 modifier2O = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f, true), f, 0.0f, 2);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerConstants.EMPTY) {
-                objRememberedValue = new ValueLambda(2);
+                objRememberedValue = new MultiLambda(2);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // (i4 & 14) carries str's slot. 1769472 = 3<<16 | 3<<19 marks the literals 3 and 2 in
             // slots 5 and 6. The click callback is created only once and then reused from the
             // remembered slot.
-            BlockEntry.render(str, listener, Clickable.clickable(modifier2O, false, (L8.c_2) objRememberedValue), 0L, null, 3, 2, composer, (i4 & 14) | 1769472, 24);
+            BidiTextKt.BidiText(str, listener, Clickable.clickable(modifier2O, false, (L8.c_2) objRememberedValue), 0L, null, 3, 2, composer, (i4 & 14) | 1769472, 24);
             // Closes the row node.
             composer.endReplaceableGroup(true);
         } else {

@@ -40,7 +40,7 @@ public final class LabeledFieldContent implements L8.f_2 {
         }
         if (composer.O(intValue & 1, (intValue & 19) != 18)) {
             final int maxWidth = B1.a_2.h(boxWithConstraintsScope.b);
-            float spacing = AmountFieldKt.labelSpacing;
+            float spacing = AmountFieldKt.mediumGap;
             B1.c_2 density = this.density;
             int spacingPx = density.w0(spacing);
             String label = this.label;
@@ -64,8 +64,8 @@ public final class LabeledFieldContent implements L8.f_2 {
             boolean changed2 = changed | composer.f(constraints);
             Object nextSlot = composer.L();
             if (changed2 || nextSlot == u0.k_2.a) {
-                int precision = Measure.precision;
-                long fitted = Measure.fitFontSize(valueStyle.a.b, constraints, min2, new LabelMeasure(1, value, textMeasurer, valueStyle));
+                int precision = FontSizeFitter.stable;
+                long fitted = FontSizeFitter.fitFontSize(valueStyle.a.b, constraints, min2, new TextWidthCalculator(1, value, textMeasurer, valueStyle));
                 nextSlot = new B1.o_2(fitted);
                 composer.h0(nextSlot);
             }
