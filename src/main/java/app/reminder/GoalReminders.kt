@@ -49,6 +49,8 @@ object GoalReminders {
     private const val GRACE_WINDOW_MS = 900_000L
     @JvmField internal var generation: Long = 0L
     @JvmField internal var stamp: Long = 0L
+    /** Bumped once per full cleanup of the reminder records. */
+    @JvmField internal var changeCount: Long = 0L
     private val mutex = Mutex()
     @JvmField internal val lock = Any()
 

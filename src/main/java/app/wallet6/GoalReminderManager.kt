@@ -76,7 +76,7 @@ class GoalReminderManager(val host: SessionManager2, val preferencesHost: Sessio
             val scheduled: Set<String?> = preferences.getStringSet("scheduled", empty) ?: empty
             val delivered: Set<String?> = preferences.getStringSet("delivered", empty) ?: empty
             val pending: Set<String?> = preferences.getStringSet("pending", empty) ?: empty
-            val pendingSlots: MutableMap<String?, String?> = GoalReminders.loadPendingSlots(preferences)
+            val pendingSlots: Map<String, List<Long>> = GoalReminders.loadPendingSlots(preferences)
             // A slot listed in several sets appears once here, e.g. "a" in scheduled and pending
             // is cancelled once.
             val slots: Set<String?> = ((scheduled + delivered) + pending) + pendingSlots.keys

@@ -12,7 +12,7 @@ internal class WalletRequestHandler(
     private val owner: AuthRepository,
     private val request: SecretBytes,
 ) : RemoteFetcher {
-    override suspend operator fun invoke(key: String, token: String, save: SaveRequest): Any? {
+    override suspend fun fetch(key: String, token: String, save: SaveRequest): Any? {
         // A missing stored secret returns null before any words are opened, so nothing needs
         // wiping.
         val accountSecret = owner.client.loadStore(request, key) ?: return null
