@@ -18,22 +18,21 @@ import kotlinx.serialization.json.putJsonArray
 import app.locale.CountryOffsetTransition
 import app.locale.AppLocale as LocaleSettings
 import app.locale.KeyedValues
-import localestate.LocaleLocals
-import localestate.LocaleState
+import app.data.model.WTypographyTheme as LocaleLocals
 import localeui.LocaleRestart
 import modifiers.Modifiers
 import app.commerce.DisputeReason as LabeledOption
 import app.codes.QrMatrix
 import app.billing.CodeHelpers
 import settings.SettingsSource
-import signing.Signer
+import app.chat.crypto.MessageCryptoKt as Signer
 import app.home.viewmodel.SettingsStore
 import app.i18n.IntPair as StringRes
 import app.i18n.MessageCatalog as Strings
 import text.PayloadRestart
-import text.Texts
+import app.ui5.BidiTextKt as Texts
 import theme.AppColors
-import theme.AppShapes
+import app.theme.WShapes as AppShapes
 import theme.AppTypography
 import theme.ThemeLocals
 import app.locale.Language
@@ -164,7 +163,7 @@ abstract class AddressFormatter {
                         // the signing context.
                         val signature = I8.c_2.b(
                             I8.c_2.f,
-                            Signer.sign("coinpurse:zamen-arbiter:v1|$orderId|$by|disclosure", payload, key),
+                            Signer.sealForArbiter("coinpurse:zamen-arbiter:v1|$orderId|$by|disclosure", payload, key),
                         )
                         val hex = StringBuilder(key.size * 2)
                         // Two lowercase digits per byte, high nibble first; ushr with the 0xf mask
@@ -311,7 +310,7 @@ abstract class AddressFormatter {
                 u0.b_2.C(setModifier, outerModifier, composer)
 
                 val chipHeight = androidx.compose.foundation.layout.a_2.g(resultModifier, 28f)
-                val chipShape = AppShapes.chip
+                val chipShape = AppShapes.pill
                 val chipModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.a_2.b(chipHeight, colors.chipBackground, chipShape),
                     10f,
@@ -338,9 +337,9 @@ abstract class AddressFormatter {
                 val dotModifier = androidx.compose.foundation.layout.a_2.t(resultModifier, 7f)
                 val dotShape = l0.e.a
                 f0.p_2.a(androidx.compose.foundation.a_2.b(dotModifier, colors.accent, dotShape), composer, 0)
-                val chipText = Texts.isolate(chip)
+                val chipText = Texts.wrapLtrIsolateForLocale(chip)
                 val typography = ThemeLocals.typography
-                Texts.label(
+                Texts.BidiText(
                     chipText,
                     p1.L_2.a((composer.k(typography) as AppTypography).label, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211),
                     null,
@@ -379,8 +378,8 @@ abstract class AddressFormatter {
 
                 if (shownCaption != null) {
                     composer.X(1385333959)
-                    Texts.label(
-                        Texts.isolate(shownCaption),
+                    Texts.BidiText(
+                        Texts.wrapLtrIsolateForLocale(shownCaption),
                         p1.L_2.a((composer.k(typography) as AppTypography).title, 0L, h2_2.z(20), t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0, 16777209),
                         null,
                         0L,
@@ -401,7 +400,7 @@ abstract class AddressFormatter {
                     if (isGrouped) {
                         composer.X(-4126200)
                         // Shows the code in groups of four characters.
-                        Texts.label(
+                        Texts.BidiText(
                             code.chunked(4).joinToString(" "),
                             p1.L_2.a((composer.k(typography) as AppTypography).code, 0L, h2_2.z(13), t1.v_2.Z, null, null, h2_2.y(0.5), 0, 1, 0L, 0, 16711545),
                             androidx.compose.foundation.layout.a_2.e(resultModifier, 1.0f),
@@ -420,7 +419,7 @@ abstract class AddressFormatter {
                         val align = A1.k_2(3)
                         // Shifts code's bits (9 to 11) down into the first slot, matching code as
                         // the first argument.
-                        Texts.wrappedLabel(code, codeStyle, null, colors.muted, 3, align, composer, (dirty shr 9 and 0xe) or 0x6000, 4)
+                        Texts.Text(code, codeStyle, null, colors.muted, 3, align, composer, (dirty shr 9 and 0xe) or 0x6000, 4)
                         composer.p(false)
                     }
                 } else {
@@ -544,7 +543,7 @@ abstract class AddressFormatter {
         fun WithLocale(content: C0.h_2, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.Y(1047600983)
             if (composer.O(changed and 1, (changed and 3) != 2)) {
-                C9.m_2.f((composer.k(LocaleLocals.current) as LocaleState).tag, content, composer, 48)
+                C9.m_2.f((composer.k(LocaleLocals.LocalWLocale) as LocaleSettings).language.code, content, composer, 48)
             } else {
                 composer.R()
             }
