@@ -39,14 +39,14 @@ class GoalReminderManager(val host: SessionManager2, val preferencesHost: Sessio
     private val stateFlow = MutableStateFlow(buildState())
     private val lock = DeviceKeySigner(0)
     private val lazyDefaults = lazy {
-        Date2(
+        ValueSupplier(
             this,
             0
         )()
     }
 
     private val lazyHost = lazy {
-        Date2(
+        ValueSupplier(
             this,
             5
         )()
@@ -61,7 +61,7 @@ class GoalReminderManager(val host: SessionManager2, val preferencesHost: Sessio
      * gold-goal notification, then clears the slot records; throws if the final commit fails.
      */
     suspend fun cancelAllReminders() {
-        WalletAdapter(lazyHost.getValue() as GoalRepository).processReminders()
+        WalletAdapter(lazyHost.value as GoalRepository).processReminders()
         val context: Context = contextHolder.appContext
         // Holding GoalReminders.lock serializes this cleanup with any other code taking the same
         // lock.
@@ -152,8 +152,8 @@ class GoalReminderManager(val host: SessionManager2, val preferencesHost: Sessio
 
     fun buildState(): SecuritySettings {
         val hasPass = reminderChannel.hasPassword()
-        val biometricAvailable = goalSettings.invoke()
-        val currentPrefs = goalStore.layoutFlow.value
+        val biometricAvailable = goalSettings.invoke() as Boolean
+        val currentPrefs = goalStore.lock.value
         return SecuritySettings(
             currentPrefs.autoLockMinutes,
             hasPass,
