@@ -24,6 +24,14 @@ public class c_2 {
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
+    /** Key of an android KeyEvent: its key code in the upper 32 bits. */
+    public static long q(Object p0) {
+        if (!(p0 instanceof android.view.KeyEvent)) {
+            return 0L;
+        }
+        return ((long) ((android.view.KeyEvent) p0).getKeyCode()) << 32;
+    }
+
     public <T> T b(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
         return null;
     }

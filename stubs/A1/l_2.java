@@ -1,0 +1,14 @@
+// Stand-in for the Compose or other AndroidX library class that the files name A1.l_2 (shrunken or renamed; no served release has it):
+// a text decoration; c is the underline.
+package A1;
+
+public class l_2 {
+    public static final l_2 c = new l_2(1);
+
+    /** 1 underline, 2 line-through. */
+    public final int mask;
+
+    public l_2(int mask) {
+        this.mask = mask;
+    }
+}
