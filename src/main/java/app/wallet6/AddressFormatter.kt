@@ -284,10 +284,10 @@ abstract class AddressFormatter {
                     if (isDimmed) 0.45f else 1.0f,
                 )
                 val outerAlignment = G0.c_2.h0
-                val outerPolicy = f0.v_2.a(f0.j.g(12f), outerAlignment, composer, 54)
+                val outerPolicy = f0.v_2.a<f0.w_2>(f0.j.g(12f), outerAlignment, composer, 54)
                 val outerHash = composer.P
-                val outerLocals = composer.m()
-                val outerModifier = G0.a_2.c(cardModifier, composer)
+                val outerLocals = composer.m<u0.g0_2>()
+                val outerModifier = G0.a_2.c<G0.p_2>(cardModifier, composer)
                 val constructor = e1.j.b
                 // Every composer.a0() here is followed by one composer.p(true) in the same branch,
                 // and every composer.X by one composer.p(false); adding or removing one breaks
@@ -318,10 +318,10 @@ abstract class AddressFormatter {
                     2,
                 )
                 val chipAlignment = G0.c_2.e0
-                val chipPolicy = f0.g0_2.a(f0.j.g(6f), chipAlignment, composer, 54)
+                val chipPolicy = f0.g0_2.a<f0.i0_2>(f0.j.g(6f), chipAlignment, composer, 54)
                 val chipHash = composer.P
-                val chipLocals = composer.m()
-                val chipNodeModifier = G0.a_2.c(chipModifier, composer)
+                val chipLocals = composer.m<u0.g0_2>()
+                val chipNodeModifier = G0.a_2.c<G0.p_2>(chipModifier, composer)
                 composer.a0()
                 if (composer.O) {
                     composer.l(constructor)
@@ -336,7 +336,7 @@ abstract class AddressFormatter {
                 u0.b_2.C(setModifier, chipNodeModifier, composer)
                 val dotModifier = androidx.compose.foundation.layout.a_2.t(resultModifier, 7f)
                 val dotShape = l0.e.a
-                f0.p_2.a(androidx.compose.foundation.a_2.b(dotModifier, colors.accent, dotShape), composer, 0)
+                f0.p_2.a<Any?>(androidx.compose.foundation.a_2.b(dotModifier, colors.accent, dotShape), composer, 0)
                 val chipText = Texts.wrapLtrIsolateForLocale(chip)
                 val typography = ThemeLocals.typography
                 Texts.BidiText(
@@ -354,10 +354,10 @@ abstract class AddressFormatter {
                 composer.p(true)
 
                 val boxModifier = Modifiers.withPayload(Modifiers.sized(resultModifier, 120f, 2), payload, 0.0f, 0, 26)
-                val boxPolicy = f0.p_2.d(G0.c_2.U, false)
+                val boxPolicy = f0.p_2.d<c1.O_2>(G0.c_2.U, false)
                 val boxHash = composer.P
-                val boxLocals = composer.m()
-                val boxNodeModifier = G0.a_2.c(boxModifier, composer)
+                val boxLocals = composer.m<u0.g0_2>()
+                val boxNodeModifier = G0.a_2.c<G0.p_2>(boxModifier, composer)
                 composer.a0()
                 if (composer.O) {
                     composer.l(constructor)
@@ -500,11 +500,11 @@ abstract class AddressFormatter {
                     semantics = CardLambdas(21, shownDescription)
                     composer.h0(semantics)
                 }
-                val boxModifier = m1.m_2.a(background, false, semantics as (Any?) -> Unit)
-                val boxPolicy = f0.p_2.d(G0.c_2.U, false)
+                val boxModifier = m1.m_2.a<G0.p_2>(background, false, semantics as (Any?) -> Unit)
+                val boxPolicy = f0.p_2.d<c1.O_2>(G0.c_2.U, false)
                 val boxHash = composer.P
-                val boxLocals = composer.m()
-                val boxNodeModifier = G0.a_2.c(boxModifier, composer)
+                val boxLocals = composer.m<u0.g0_2>()
+                val boxNodeModifier = G0.a_2.c<G0.p_2>(boxModifier, composer)
                 val constructor = e1.j.b
                 composer.a0()
                 if (composer.O) {
