@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.wallet4.FilterRowsLambda
 
 /** Combines the hidden-tokens flow, the services state and the preferences flow, and collects the result. */
-internal class BalanceLoader(private val host: PayTo) {
+internal class BalanceLoader(private val host: WalletSession) {
     suspend fun load(scope: CoroutineScope) {
         // The cast throws ClassCastException when tokens is not a TokenRepository.
         val hiddenTokens = (host.walletData.tokens as TokenRepository).hiddenTokensState
@@ -25,6 +25,6 @@ internal class BalanceLoader(private val host: PayTo) {
         )
         // Collection runs in the calling coroutine; the scope is only handed to the collector,
         // never used to launch here.
-        cachedFlow.b(AccountsLookupRes(host, scope))
+        cachedFlow.b(ActionHandler(host, scope))
     }
 }

@@ -13,14 +13,14 @@ class ConfigApplyCoroutine(private val enabled: Boolean, private val target: Sec
                 !enabled -> {
                     val account = manager.reminderChannel.currentAccount()
                     if (account != null) {
-                        manager.reminderChannel.store.load(account.recordId)
+                        manager.reminderChannel.store.forgetWallet(account.id)
                     }
                 }
             }
         } finally {
             // Runs on success, failure and cancellation alike, so the secret is always cleared and
             // state republished.
-            target?.clear()
+            target?.wipe()
             manager.publishState()
         }
     }

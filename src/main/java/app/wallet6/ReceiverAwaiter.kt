@@ -1,10 +1,10 @@
 package app.wallet6
 
 /** Collects the settings flow. The collection never completes. */
-internal class ReceiverAwaiter(private val host: PayTo) {
+internal class ReceiverAwaiter(private val host: WalletSession) {
     /**
      * Same flow as ChannelSubscriber, but collected into AccountsLookupRes with tag 4.
      */
     suspend fun await(): Any? =
-        host.settingsFlow.U.b(AccountsLookupRes(host, 4))
+        host.settingsFlow.U.b(ActionHandler(host, 4))
 }

@@ -1,10 +1,10 @@
 package app.wallet6
 
 /** Collects the wallet state's flow. The collection never completes. */
-internal class RemoteRequestAwaiter(private val host: PayTo) {
+internal class RemoteRequestAwaiter(private val host: WalletSession) {
     /**
      * Tag 2 sets this collector apart from the other AccountsLookupRes users on this host.
      */
     suspend fun await(): Any? =
-        host.walletState.tertiary.U.b(AccountsLookupRes(host, 2))
+        host.walletState.tertiary.U.b(ActionHandler(host, 2))
 }
