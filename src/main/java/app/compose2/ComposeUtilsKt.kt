@@ -330,7 +330,7 @@ fun MainScreen(
     toast: ToastState?,
     portfolio: Boolean = false,
 ) {
-    val clock = PortfolioScreens.screenLambda.current.toLong()
+    val clock = PortfolioScreens.LocalEntryId.current.toLong()
     val repository = graph.fetcher
     // The view model is rebuilt whenever portfolio, repository or clock changes.
     val model = remember(portfolio, repository, clock) {

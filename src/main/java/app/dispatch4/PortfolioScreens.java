@@ -42,7 +42,7 @@ public abstract class PortfolioScreens {
     /**
      * Provided per shown screen in ScreenContent; the default comes from LocalDefaults(27).
      */
-    public static final R0_2 LocalEntryId;
+    public static final R0_2<Long> LocalEntryId;
 
     static {
         LocalDefaults defaults = new LocalDefaults(27);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowImpl;
 
 // Collects values for a WalletSession; kind selects how each value is handled.
-public final class ActionHandler implements FlowCollector {
+public final class ActionHandler implements c9.h_2 {
     /**
      * kind 0 and 1 run account loading and the sync client, 2 to 4 refresh or persist state, and
      * any other value expects a Boolean.

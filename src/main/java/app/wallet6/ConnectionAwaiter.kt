@@ -6,5 +6,5 @@ internal class ConnectionAwaiter(private val host: WalletSession) {
      * Tag 1 sets this collector apart from the other AccountsLookupRes users, which pass 2, 4 and
      * 5.
      */
-    suspend fun await(): Any? = host.accountContext.status.b(ActionHandler(host, 1))
+    suspend fun await(): Any? = host.accountContext.status.collect(ActionHandler(host, 1))
 }

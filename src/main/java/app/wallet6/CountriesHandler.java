@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A stateless singleton that republishes the country list each time a non-null config arrives.
  */
-public final class CountriesHandler implements FlowCollector {
+public final class CountriesHandler implements c9.h_2 {
     public static final CountriesHandler INSTANCE = new CountriesHandler();
 
     @Override
