@@ -1,6 +1,9 @@
 package app.wallet6
 
 import app.credential.SecretBytes
+import app.credential.WalletRequest
+import app.i18n.IntPair
+import app.i18n.StringResources
 
 class ConfigApplyCoroutine(private val enabled: Boolean, private val target: SecretBytes?, private val tag: String?, private val manager: GoalReminderManager) {
 
@@ -9,7 +12,7 @@ class ConfigApplyCoroutine(private val enabled: Boolean, private val target: Sec
             when {
                 // If enabled but target or tag is null, nothing is saved, though cleanup still
                 // runs.
-                enabled && target != null && tag != null -> manager.reminderChannel.store.saveCredentials(tag, target, PayTo.defaultOptions)
+                enabled && target != null && tag != null -> manager.reminderChannel.store.enableBiometric(tag, target, biometricPrompt())
                 !enabled -> {
                     val account = manager.reminderChannel.currentAccount()
                     if (account != null) {
@@ -24,4 +27,11 @@ class ConfigApplyCoroutine(private val enabled: Boolean, private val target: Sec
             manager.publishState()
         }
     }
+
+    /** The biometric prompt texts (as GuardedCommitTask shows them) for creating the key. */
+    private fun biometricPrompt() = WalletRequest(
+        StringResources.getString(IntPair(29, 0)),
+        StringResources.getString(IntPair(30, 0)),
+        StringResources.getString(IntPair(31, 0)),
+    )
 }
