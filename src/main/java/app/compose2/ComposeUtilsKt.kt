@@ -149,7 +149,7 @@ fun Route.toUiModel(): CheckoutRef? = when (this) {
 fun CheckoutRef.toRoute(): Route = when (this) {
     is Invoice -> InvoiceRoute(this.id)
     is Paid -> InvoicePaidRoute(this.id)
-    is CustomerId -> CustomerPayRoute(this.invoiceId)
+    is CustomerId -> CustomerPayRoute(this.id)
     is Receipt -> ReceiptRoute(this.id, this.forPayer)
 }
 
@@ -222,7 +222,7 @@ fun readBytes(stream: InputStream): ByteArray {
 fun receiveAccounts(accounts: List<Account>, network: String, snapshot: WalletRecord?): List<ReceiveAccount> {
     val featured = listOf(Chain.TON, Chain.ETHEREUM, Chain.BSC, Chain.TRON, Chain.BITCOIN, Chain.SOLANA)
     // Non-featured chains keep enum order; featured chains follow in the order listed above.
-    val ordered = Chain.entries.filter { it !in featured } + featured
+    val ordered = Chain.values().filter { it !in featured } + featured
     val enabledKeys = if (network == "testnet") {
         // Returns from the whole function: on testnet with no testnet snapshot nothing is listed.
         if (snapshot == null || snapshot.network != NetworkKind.TESTNET) return emptyList()
