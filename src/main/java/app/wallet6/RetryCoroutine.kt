@@ -1,7 +1,7 @@
 package app.wallet6
 
 import app.i18n.formatText
-import app.resources.TextKey
+import app.i18n.IntPair as TextKey
 
 internal class RetryCoroutine(
     val session: WalletSession,
