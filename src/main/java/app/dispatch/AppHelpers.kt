@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -1045,9 +1046,9 @@ internal fun NavigationHost(
     val factory = remember(deps) {
         PurchaseStoreFactory(deps, Dispatchers.Main.immediate, ComposeLambdaDispatcher(deps, 0))
     }
-    val store: WalletViewModel = remember(initialStep, factory) {
+    val store: app.money.WalletViewModel = remember(initialStep, factory) {
         // The result callback refers back to the store it is created with.
-        val storeRef = Ref.ObjectRef<WalletViewModel>()
+        val storeRef = Ref.ObjectRef<app.money.WalletViewModel>()
         val created = factory.create(initialStep, DelegatingLambda1(currentIsActive, 2), ResultConsumer(storeRef, currentNav, 0))
         // The result callback reads this reference, so it must be set before any result arrives;
         // until this line its element is still null.
@@ -1062,8 +1063,8 @@ internal fun NavigationHost(
 
     LaunchedEffect(deps.session, DepsEventCollector(deps, isActive, currentNav, null))
 
-    ProvideDependencies(store, deps)
-    GoldContractContent().Content(store)
+    AppHelpers.ProvideDependencies(store, deps)
+    GoldContractContent().render(store, currentComposer, 0)
 }
 
 
