@@ -3120,7 +3120,7 @@ abstract class AddressFormatter {
             chain: String,
         ): String {
             val snapshot = walletSnapshot.state.snapshot
-            val index = snapshot.items.indexOfFirst { it.asset == asset && it.chain == chain }
+            val index = snapshot.assets.indexOfFirst { it.asset == asset && it.chain == chain }
             if (index < 0) return resolveDisplayName(configCapture, chain)
             // catalogueInputs is read with the index from snapshot.items, so the two lists must
             // line up.
@@ -3140,7 +3140,7 @@ abstract class AddressFormatter {
                         return resolveDisplayName(configCapture, chain)
                     }
                 }
-                return snapshot.items[index].address
+                return snapshot.assets[index].contract
             }
             return resolveDisplayName(configCapture, chain)
         }
