@@ -71,27 +71,9 @@ public final class RelayContext {
         sb.append(", issued=");
         return Strings.finishWithObject(sb, this.issued, ")");
     }
-    /**
-     * Token address an asset is paid in on this chain: BNB is native and uses the zero address,
-     * USDT_BSC is the context's usdt contract.
-     */
-    public final String addressOf(welradex.Asset asset) {
-        return asset == welradex.Asset.BNB ? "0x0000000000000000000000000000000000000000" : this.usdt;
-    }
-
-    /** The built-in deployment for this context's chain. */
-    public final Deployment getPinned() {
-        return this.network == Network2.MAINNET ? BscTransactionValidator.INSTANCE.getMAINNET_CONFIG() : BscTransactionValidator.INSTANCE.getTESTNET_CONFIG();
-    }
-
     /** EIP-712 domain of the escrow the terms are signed for. */
     public final Domain domain() {
         return new Domain(this.escrow, this.network.chainId);
-    }
-
-    /** Address that must have signed the trade terms. */
-    public final String getSigner() {
-        return getPinned().termsSigner;
     }
 
     public final boolean getTestnet() {

@@ -55,19 +55,4 @@ public final class F1_2 {
     public static String v(int key, app.locale.Language language) {
         throw new IllegalStateException("Unknown catalogue key");
     }
-    /**
-     * The row of rows that is the same transaction as row: same chain and account, and the same
-     * hash without a 0x prefix, in any case. Null when none is.
-     */
-    public static app.wallet4.TxRow B(app.wallet4.TxRow row, java.util.List rows) {
-        String hash = row.hash.startsWith("0x") ? row.hash.substring(2) : row.hash;
-        for (Object item : rows) {
-            app.wallet4.TxRow other = (app.wallet4.TxRow) item;
-            String otherHash = other.hash.startsWith("0x") ? other.hash.substring(2) : other.hash;
-            if (other.chain.equals(row.chain) && M8.l_2.a(other.account, row.account) && otherHash.equalsIgnoreCase(hash)) {
-                return other;
-            }
-        }
-        return null;
-    }
 }

@@ -79,9 +79,4 @@ public final class h2_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
     }
 
-    /** Folds the legs of each swap in rows (app.wallet4.TxRow) into its first row. */
-    public static app.wallet4.CollapsedRows u(java.util.List rows) {
-        return app.wallet4.CollapsedRows.of(rows);
-    }
-
 }
