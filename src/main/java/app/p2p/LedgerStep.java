@@ -2,7 +2,7 @@ package app.p2p;
 
 import app.sync2.DelegatingAdapter;
 import app.wallet2.WalletAdapter;
-import network.gen.LedgerRecord;
+import app.ledger.LedgerRecord;
 
 public final class LedgerStep extends C8.c_2 {
     public int index;

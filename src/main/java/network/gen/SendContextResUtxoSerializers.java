@@ -3,9 +3,9 @@ package network.gen;
 public final class SendContextResUtxoSerializers {
 
     /**
-     * Returns the same shared singleton on every call.
+     * Returns the same shared singleton on every call: UtxoSerializer, the serializer of SendContextResUtxo.
      */
     public final m9.a_2 serializer() {
-        return SendContextResUtxoSerializersSerializer.INSTANCE;
+        return UtxoSerializer.INSTANCE;
     }
 }

@@ -243,7 +243,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     String H02 = app.i18n.StringResources.resolve(new app.i18n.IntPair(736, 0), new Object[0]);
                     app.i18n.IntPair countResource = new app.i18n.IntPair(737, 1);
                     // count is isolated before it fills the single argument of the count resource.
-                    objArr[0] = helpers.AppHelpers.isolate(String.valueOf(priceFormatter.count));
+                    objArr[0] = BidiTextKt.wrapLtrIsolateForLocale(String.valueOf(priceFormatter.count));
                     ComposeWidgets.infoCard(H02, app.i18n.StringResources.resolve(countResource, objArr), null, str3, false, composer3, 0, 20);
                     // Each branch opens a group with its own key and the shared endGroup closes
                     // it, so adding or removing the approximate line keeps the slot structure
@@ -956,8 +956,8 @@ public final class ScreenBuilder implements L8.f_2 {
                             }
                             arrayList7.add(reviewRisk);
                         }
-                        G0.p_2 scrolled = helpers.AppHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE,
-                                1.0F), 0.0F, 620, 1), helpers.AppHelpers.rememberScroll(composer25), true);
+                        G0.p_2 scrolled = app.dispatch.AppHelpers.applyScrollingLayout(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE,
+                                1.0F), 0.0F, 620, 1), app.dispatch.AppHelpers.rememberLocaleState(composer25), true);
                         // The risk sheet column is built with the same node steps as the other
                         // emitted nodes, and endGroup(true) after riskList closes it.
                         layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.top, ui.Alignments.start, composer25, 0);
@@ -1008,8 +1008,8 @@ public final class ScreenBuilder implements L8.f_2 {
                     // A null summary draws nothing in the sheet.
                     if (summaryPair != null) {
                         G0.m_2 companion = G0.m_2.INSTANCE;
-                        G0.p_2 scrolled = helpers.AppHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(companion,
-                                1.0F), 0.0F, 620, 1), helpers.AppHelpers.rememberScroll(composer26), true);
+                        G0.p_2 scrolled = app.dispatch.AppHelpers.applyScrollingLayout(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(companion,
+                                1.0F), 0.0F, 620, 1), app.dispatch.AppHelpers.rememberLocaleState(composer26), true);
                         layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.top, ui.Alignments.start, composer26, 0);
                         int i7 = composer26.compoundKeyHash;
                         g0_2 localMap = composer26.currentCompositionLocalMap();
@@ -1353,7 +1353,7 @@ public final class ScreenBuilder implements L8.f_2 {
                             int tenths = rating.intValue();
                             app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
                             app.math.decimal.DecimalFactory defaults = app.money.Money.Companion;
-                            ratingText = helpers.AppHelpers.formatDecimal(ratings.Ratings.fromTenths(tenths), 1, null, 0, null, 28).concat(" \u2605");
+                            ratingText = app.dispatch.AppHelpers.formatNumberWithLocale(ratings.Ratings.fromTenths(tenths), 1, null, 0, null, 28).concat(" \u2605");
                         } else {
                             ratingText = null;
                         }
@@ -1361,7 +1361,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         if (reviewCount != null) {
                             // The review count is grouped with the given separator character and
                             // isolated, then a resource text is appended.
-                            reviewsText = app.dispatch.Strings.concat(helpers.AppHelpers.isolate(app.locale.NumberFormatter.group(String.valueOf(reviewCount.intValue()), '\u066c')),
+                            reviewsText = app.dispatch.Strings.concat(BidiTextKt.wrapLtrIsolateForLocale(app.locale.NumberFormatter.group(String.valueOf(reviewCount.intValue()), '\u066c')),
                                     app.i18n.StringResources.resolve(new app.i18n.IntPair(1190, 0), new Object[0]));
                         }
                         // Meta text joins the parts that are present with " · ". Example: with no
@@ -1523,7 +1523,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         int tenths = rating.intValue();
                         app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
                         app.math.decimal.DecimalFactory defaults = app.money.Money.Companion;
-                        ratingText = helpers.AppHelpers.formatDecimal(ratings.Ratings.fromTenths(tenths), 1, null, 0, null, 28).concat(" \u2605");
+                        ratingText = app.dispatch.AppHelpers.formatNumberWithLocale(ratings.Ratings.fromTenths(tenths), 1, null, 0, null, 28).concat(" \u2605");
                         if (ratingText == null) {
                             ratingText = "\u2014";
                         }
@@ -1533,7 +1533,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     BidiTextKt.BidiText(ratingText, ((app.data.model.WType) composer30.consume(typographyKey)).title, null, 0L, null, 0, 0, composer30, 0, 124);
                     // The count from second is grouped with the given separator character and
                     // isolated, then a resource text is appended.
-                    BidiTextKt.BidiText(app.dispatch.Strings.concat(helpers.AppHelpers.isolate(app.locale.NumberFormatter.group(String.valueOf(storePage.count), '\u066c')),
+                    BidiTextKt.BidiText(app.dispatch.Strings.concat(BidiTextKt.wrapLtrIsolateForLocale(app.locale.NumberFormatter.group(String.valueOf(storePage.count), '\u066c')),
                             app.i18n.StringResources.resolve(new app.i18n.IntPair(1206, 0), new Object[0])), ((app.data.model.WType) composer30.consume(typographyKey)).meta, null,
                             ((app.data.model.WColors) composer30.consume(colorsKey)).muted, null, 0, 0, composer30, 0, 116);
                     // The first endGroup closes the end column and the second closes the outer

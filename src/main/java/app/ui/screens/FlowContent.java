@@ -58,7 +58,7 @@ import intrinsics.Intrinsics;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.ScreenBuilder;
-import lambdas.ScreenContentLambda3;
+import app.ui.compose.ScreenContentLambda3;
 import pairs.Pair2;
 import kotlin.Unit;
 import layout.Arrangement;
