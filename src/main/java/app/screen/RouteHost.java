@@ -32,7 +32,6 @@ import java.util.ArrayList;
 
 import app.locale.Currency;
 
-import locals.ApproveCall;
 import app.ui4.KycScreens;
 import app.ui4.ThreeSlots;
 
@@ -277,7 +276,7 @@ public abstract class RouteHost {
                 $composer.h0(rememberedValue5);
             }
             u0.b_2.e(copyCtx, localeCode, isActiveBoxed, (L8.c_2) rememberedValue5, $composer);
-            k0_2 kycBankEntry$delegate = ApproveCall.local.a(region);
+            k0_2 kycBankEntry$delegate = app.ui4.ThemeLocals.localKey.a(region);
             R0_2 kycThemeLocals = KycScreens.cache;
             // Tests whether the isActive slot (mask 57344) or the nav slot (mask 896) reported a
             // changed value. Either one rebuilds the Codec.
@@ -410,7 +409,7 @@ public abstract class RouteHost {
                 Money iv3 = balance;
                 DecimalFactory.INSTANCE.getClass();
                 Money pow102 = DecimalFactory.pow(-scaleDelta);
-                iv = ComposeHelpers.divideWithRounding(iv3, pow102, RoundingKind.HALF_EVEN);
+                iv = app.ui.helpers.ComposeHelpers.divideWithRounding(iv3, pow102, RoundingKind.HALF_EVEN);
             }
             return new LedgerPosition(iv, resolve);
         }

@@ -6,13 +6,13 @@ import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
 import app.data.style.IconName;
 import intrinsics.Intrinsics;
-import keys.ApproveCall;
+import app.plural.Plurals;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
-import localeutil.LocaleHelper;
+import app.dispatch.LocaleTexts;
 import app.media.AckItemRow;
 import androidx.compose.runtime.Composer;
 import app.text.StringUtils;
@@ -43,8 +43,8 @@ public final class CountdownLambda implements L8.f_2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             IconName iconName = IconName.LockSimple;
             WColorRole wColorRole = WColorRole.DA;
-            // messageIndex picks one of six message entries.
-            String message = ApproveCall.stringAt(new CompatWrapper(8, new IntPair[]{new IntPair(9030, 1), new IntPair(9031, 1), new IntPair(9032, 1), new IntPair(9033, 1), new IntPair(9034, 1), new IntPair(9035, 1)}), this.messageIndex);
+            // messageIndex is the count that picks one of the six plural forms of the message.
+            String message = Plurals.select(new CompatWrapper(8, new IntPair[]{new IntPair(9030, 1), new IntPair(9031, 1), new IntPair(9032, 1), new IntPair(9033, 1), new IntPair(9034, 1), new IntPair(9035, 1)}), this.messageIndex, AppHelpers.formatTextDefault(String.valueOf(this.messageIndex)));
             IntPair intPair = new IntPair(126, 1);
             long j = this.totalMillis;
             String duration;
@@ -60,10 +60,10 @@ public final class CountdownLambda implements L8.f_2 {
                 }
                 c9.U_2 localeSource = LocaleProvider.localeFlow;
                 AppLocale appLocale = AppLocale.INSTANCE;
-                LocaleState localeState = LocaleHelper.current(shown, "shown", "locale");
+                AppLocale localeState = LocaleTexts.resolveLocale(shown, "shown", "locale");
                 // The plural form is chosen from six by category ordinal. A negative amount picks
                 // the category of 0, but the shown number keeps its sign.
-                duration = MessageCatalog.format(forms[ComposeWidgets.pluralCategory(amount < 0L ? 0L : amount, localeState.rules).ordinal()], new Object[]{shown}, localeState);
+                duration = MessageCatalog.format(forms[ComposeWidgets.pluralCategory(amount < 0L ? 0L : amount, localeState.language).ordinal()], new Object[]{shown}, localeState);
             } else if (j < 3600000L) {
                 IntPair[] forms = new IntPair[]{new IntPair(9006, 1), new IntPair(9007, 1), new IntPair(9008, 1), new IntPair(9009, 1), new IntPair(9010, 1), new IntPair(9011, 1)};
                 long amount = j / 60000;
@@ -75,8 +75,8 @@ public final class CountdownLambda implements L8.f_2 {
                 }
                 c9.U_2 localeSource = LocaleProvider.localeFlow;
                 AppLocale appLocale = AppLocale.INSTANCE;
-                LocaleState localeState = LocaleHelper.current(shown, "shown", "locale");
-                duration = MessageCatalog.format(forms[ComposeWidgets.pluralCategory(amount < 0L ? 0L : amount, localeState.rules).ordinal()], new Object[]{shown}, localeState);
+                AppLocale localeState = LocaleTexts.resolveLocale(shown, "shown", "locale");
+                duration = MessageCatalog.format(forms[ComposeWidgets.pluralCategory(amount < 0L ? 0L : amount, localeState.language).ordinal()], new Object[]{shown}, localeState);
             } else {
                 IntPair[] forms = new IntPair[]{new IntPair(9012, 1), new IntPair(9013, 1), new IntPair(9014, 1), new IntPair(9015, 1), new IntPair(9016, 1), new IntPair(9017, 1)};
                 long amount = j / 3600000;
@@ -88,8 +88,8 @@ public final class CountdownLambda implements L8.f_2 {
                 }
                 c9.U_2 localeSource = LocaleProvider.localeFlow;
                 AppLocale appLocale = AppLocale.INSTANCE;
-                LocaleState localeState = LocaleHelper.current(shown, "shown", "locale");
-                duration = MessageCatalog.format(forms[ComposeWidgets.pluralCategory(amount < 0L ? 0L : amount, localeState.rules).ordinal()], new Object[]{shown}, localeState);
+                AppLocale localeState = LocaleTexts.resolveLocale(shown, "shown", "locale");
+                duration = MessageCatalog.format(forms[ComposeWidgets.pluralCategory(amount < 0L ? 0L : amount, localeState.language).ordinal()], new Object[]{shown}, localeState);
             }
             ComposeWidgets.drawInfoSection(iconName, wColorRole, message, F2.c_2.H0(intPair, new Object[]{duration}), null, null, composer, 54, 48);
             String timerLabel = F2.c_2.H0(new IntPair(127, 0), new Object[0]);
