@@ -41,7 +41,7 @@ import app.enums.EnumEntriesList;
 
 
 
-import injection.Container;
+import components.ComponentHub;
 
 
 import java.io.EOFException;
@@ -1380,7 +1380,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         return false;
     }
 
-    public CodeHelpers(Container container) {
+    public CodeHelpers(ComponentHub container) {
         // The container is not used, and kind 4 falls into the default branch of provideValue.
         kind = 4;
     }

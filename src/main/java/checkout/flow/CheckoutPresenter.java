@@ -67,7 +67,7 @@ import app.flow2.ValidateRequested;
 import app.idle.SwapResult;
 import app.idle.TradeComposablesKt;
 
-import input.InputUpdate;
+import app.checkout.SemanticsAction;
 
 import app.invoice.ConfigLambdaDispatcher;
 import app.invoice.FormController;
@@ -375,7 +375,7 @@ public final class CheckoutPresenter implements Signal {
                     String rawText = ((InputResponse) event).text;
                     M8.l_2.e("raw", rawText);
                     String normalized = ComponentLib.normalize(rawText);
-                    ((WalletFlowContinuation) formController.update).f(new InputUpdate(8, normalized));
+                    ((WalletFlowContinuation) formController.update).f(new SemanticsAction(8, normalized));
                     if (formController.job != null) {
                         kotlinx.coroutines.Job formJob = (kotlinx.coroutines.Job) formController.job;
                         formJob.cancel(null);
