@@ -2,7 +2,8 @@ package app.market;
 
 /**
  * Click on the summary card: hands the target section (the one with the largest amount) to the
- * section callback.
+ * section callback. Kind 1 is the click on a section tab, which hands that tab's section on the
+ * same way.
  */
 public final class SummaryClickLambda implements L8.a_2 {
     public final L8.c_2 onSectionClick;

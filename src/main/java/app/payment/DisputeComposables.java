@@ -150,7 +150,6 @@ import app.banking.BscPanelUi;
 import app.banking.BscWarnContext;
 import durations.DurationChecks;
 import graphics.Color;
-import i18n.StringKeys;
 import intrinsics.Intrinsics;
 import app.hash.HashBuilder;
 import app.ui.compose.ScreenContentLambda3;
@@ -2693,9 +2692,9 @@ public abstract class DisputeComposables {
                 spendAsset = bsc2.asset;
             }
             String asset = rcpt.formatRate(spendAsset);
-            List networkRows = Collections2.listOfOne(new KeyValue(LocalizedText.currentText(StringKeys.networkLabel), rcpt.formatCurrencyCode(bsc2.asset), false, null, 12));
+            List networkRows = Collections2.listOfOne(new KeyValue(LocalizedText.currentText(BnbErrorMessages.networkLabel), rcpt.formatCurrencyCode(bsc2.asset), false, null, 12));
             ArrayList rows = CollectionOps.plus(bsc.rows, networkRows);
-            String str2 = LocalizedText.currentText(StringKeys.confirmLabel);
+            String str2 = LocalizedText.currentText(BnbErrorMessages.confirmLabel);
             // This is true only when the flags mark onVerdict as changed. Together with a change
             // to bsc, it forces the remembered callback to be rebuilt, so a stale onVerdict or bsc
             // is never captured.
@@ -2709,7 +2708,7 @@ public abstract class DisputeComposables {
             // Shifting by 6 moves the change bits of settlement, detected and evidence up two
             // 3-bit slots, to match their places as the 4th to 6th arguments of amountAckSection.
             // For example, settlement's 0x70 becomes 0x1c00, and the mask drops the other bits.
-            AppHelpers.amountAckSection(title, it, asset, settlement, detected, evidence, rows, str2, (L8.a_2) it$iv, null, LocalizedText.currentText(StringKeys.secondaryLabel), null, $composer, ($dirty3 << 6) & 0x7fc00, 2560);
+            AppHelpers.amountAckSection(title, it, asset, settlement, detected, evidence, rows, str2, (L8.a_2) it$iv, null, LocalizedText.currentText(BnbErrorMessages.secondaryLabel), null, $composer, ($dirty3 << 6) & 0x7fc00, 2560);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -2759,9 +2758,9 @@ public abstract class DisputeComposables {
             String challRole = app.i18n.StringResources.resolve(new IntPair(441, 0), new Object[0]);
             String respRole = app.i18n.StringResources.resolve(new IntPair(440, 0), new Object[0]);
             long accentSoft = ((WColors) $composer.consume(ThemeLocals.localColors)).accentSoft;
-            Collections2.SectionTitle(LocalizedText.currentText(StringKeys.settlementHeader), null, null, null, $composer, 0, 14);
+            Collections2.SectionTitle(LocalizedText.currentText(BnbErrorMessages.settlementHeader), null, null, null, $composer, 0, 14);
             Object[] challArgs = {challRole};
-            LocalizedText roleAmountKey = StringKeys.roleAmountFormat;
+            LocalizedText roleAmountKey = BnbErrorMessages.roleAmountFormat;
             String key1 = LocalizedText.formatDefault(roleAmountKey, challArgs);
             String value1 = rcpt.formatSpend(s.challengerAmount);
             keys[0] = new KeyValue(key1, value1, true, null, 8);
@@ -2773,7 +2772,7 @@ public abstract class DisputeComposables {
             ArrayList rows1 = CollectionOps.plus(buildPartyRows(rcpt, accentSoft, challRole, challenger), core);
             SettlementParty respondent = s.respondent;
             ArrayList rows2 = CollectionOps.plus(buildPartyRows(rcpt, accentSoft, respRole, respondent), rows1);
-            String payoutKey = LocalizedText.currentText(StringKeys.payoutLabel);
+            String payoutKey = LocalizedText.currentText(BnbErrorMessages.payoutLabel);
             Crypto crypto = s.payout;
             String payoutValue = rcpt.formatSpend(crypto);
             KeyValue payoutRow = new KeyValue(payoutKey, payoutValue, true, null, 8);
@@ -2792,7 +2791,7 @@ public abstract class DisputeComposables {
                     Money units3 = crypto3.units;
                     if (units3 != null && units3.signum() == 1) {
                         $composer.startReplaceGroup(-346347742);
-                        AckItemRow.Note(LocalizedText.currentText(StringKeys.bondForfeitHint), null, $composer, 0, 2);
+                        AckItemRow.Note(LocalizedText.currentText(BnbErrorMessages.bondForfeitHint), null, $composer, 0, 2);
                     } else {
                         $composer.startReplaceGroup(2123910175);
                     }
@@ -2801,7 +2800,7 @@ public abstract class DisputeComposables {
                 }
             } else {
                 $composer.startReplaceGroup(-346347742);
-                AckItemRow.Note(LocalizedText.currentText(StringKeys.bondForfeitHint), null, $composer, 0, 2);
+                AckItemRow.Note(LocalizedText.currentText(BnbErrorMessages.bondForfeitHint), null, $composer, 0, 2);
             }
             // Closes the replace group opened on whichever branch ran above.
             $composer.end(false);
@@ -2840,7 +2839,7 @@ public abstract class DisputeComposables {
      */
     public static final ArrayList buildPartyRows(ReceiptHelper rcpt, long accentSoft, String roleLabel, SettlementParty p) {
         Crypto fee;
-        KeyValue feeRow = new KeyValue(LocalizedText.formatDefault(StringKeys.roleFeeFormat, new Object[]{roleLabel}), formatPartyLabel(rcpt, fee = p.fee, p.feeFromBond), false, null, 12);
+        KeyValue feeRow = new KeyValue(LocalizedText.formatDefault(BnbErrorMessages.roleFeeFormat, new Object[]{roleLabel}), formatPartyLabel(rcpt, fee = p.fee, p.feeFromBond), false, null, 12);
         int sign = fee.units.signum();
         KeyValue uncollectedRow = null;
         if (sign <= 0) {
@@ -2853,7 +2852,7 @@ public abstract class DisputeComposables {
                 it2 = null;
             }
             if (it2 != null) {
-                arbitrationRow = new KeyValue(LocalizedText.formatDefault(StringKeys.roleArbitrationFormat, new Object[]{roleLabel}), formatPartyLabel(rcpt, it2, p.arbitrationFromBond), false, null, 12);
+                arbitrationRow = new KeyValue(LocalizedText.formatDefault(BnbErrorMessages.roleArbitrationFormat, new Object[]{roleLabel}), formatPartyLabel(rcpt, it2, p.arbitrationFromBond), false, null, 12);
             } else {
                 arbitrationRow = null;
             }
@@ -2866,7 +2865,7 @@ public abstract class DisputeComposables {
                 it5 = null;
             }
             if (it5 != null) {
-                uncollectedRow = new KeyValue(LocalizedText.formatDefault(StringKeys.roleUncollectedFormat, new Object[]{roleLabel}), rcpt.formatSpend(it5), false, new Color(accentSoft), 4);
+                uncollectedRow = new KeyValue(LocalizedText.formatDefault(BnbErrorMessages.roleUncollectedFormat, new Object[]{roleLabel}), rcpt.formatSpend(it5), false, new Color(accentSoft), 4);
             }
         }
         return ArrayOps.filterNotNull(new KeyValue[]{feeRow, arbitrationRow, uncollectedRow});
@@ -2881,9 +2880,9 @@ public abstract class DisputeComposables {
      */
     public static final String formatPartyLabel(ReceiptHelper rcpt, Crypto c, boolean fromBond) {
         if (fromBond) {
-            return LocalizedText.formatDefault(StringKeys.paidFromBond, new Object[]{rcpt.formatSpend(c)});
+            return LocalizedText.formatDefault(BnbErrorMessages.paidFromBond, new Object[]{rcpt.formatSpend(c)});
         }
-        return LocalizedText.formatDefault(StringKeys.paidDirectly, new Object[]{rcpt.formatSpend(c)});
+        return LocalizedText.formatDefault(BnbErrorMessages.paidDirectly, new Object[]{rcpt.formatSpend(c)});
     }
 
     /**
@@ -2983,8 +2982,8 @@ public abstract class DisputeComposables {
             }
             u0.b_2.C(UiNodeSetters.SetModifier, modifier, $composer);
             Collections2.KeyValueList(0, null,
-                    Collections2.listOf(new KeyValue[]{new KeyValue(LocalizedText.currentText(StringKeys.networkLabel), rcpt.formatCurrencyCode(t.offer.asset), false, null, 12),
-                    new KeyValue(LocalizedText.currentText(StringKeys.escrowLabel), b.escrow, true, null, 8)}), $composer);
+                    Collections2.listOf(new KeyValue[]{new KeyValue(LocalizedText.currentText(BnbErrorMessages.networkLabel), rcpt.formatCurrencyCode(t.offer.asset), false, null, 12),
+                    new KeyValue(LocalizedText.currentText(BnbErrorMessages.escrowLabel), b.escrow, true, null, 8)}), $composer);
             Object empty = Composer.Empty;
             boolean locked = panel.locked;
             WColorRole okTone = WColorRole.OK;
@@ -2997,15 +2996,15 @@ public abstract class DisputeComposables {
                 $composer.startReplaceGroup(77963897);
                 if (panel.waiting) {
                     $composer.startReplaceGroup(78020751);
-                    AckItemRow.Notice(daTone, IconName.Hourglass, LocalizedText.formatDefault(StringKeys.waitingTitle, new Object[]{getTenDaysRemainingText()}),
-                            LocalizedText.formatDefault(StringKeys.waitingBody, new Object[]{getTenDaysRemainingText()}), null, null, null, $composer, 54, 112);
+                    AckItemRow.Notice(daTone, IconName.Hourglass, LocalizedText.formatDefault(BnbErrorMessages.waitingTitle, new Object[]{getTenDaysRemainingText()}),
+                            LocalizedText.formatDefault(BnbErrorMessages.waitingBody, new Object[]{getTenDaysRemainingText()}), null, null, null, $composer, 54, 112);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(78183656);
                     WColorRole waTone = WColorRole.WA;
                     IconName lockKey = IconName.LockKey;
-                    String title = LocalizedText.currentText(StringKeys.bondLockedTitle);
-                    LocalizedText bodyKey = StringKeys.bondLockedBody;
+                    String title = LocalizedText.currentText(BnbErrorMessages.bondLockedTitle);
+                    LocalizedText bodyKey = BnbErrorMessages.bondLockedBody;
                     String amount;
                     // An em dash stands in when there is no bond or it cannot be formatted
                     // compactly.
@@ -3013,7 +3012,7 @@ public abstract class DisputeComposables {
                         amount = "\u2014";
                     }
                     AckItemRow.Notice(waTone, lockKey, title, LocalizedText.formatDefault(bodyKey, new Object[]{amount}), null, null, null, $composer, 54, 112);
-                    String buttonLabel = LocalizedText.currentText(StringKeys.lockBondButton);
+                    String buttonLabel = LocalizedText.currentText(BnbErrorMessages.lockBondButton);
                     // The bits under 0x1c00 belong to onAction. The lock callback is rebuilt when
                     // onAction or bond changes.
                     boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(bond);
@@ -3032,7 +3031,7 @@ public abstract class DisputeComposables {
                     PartyRole buyer = PartyRole.BUYER;
                     if (t.role == buyer && bond != null) {
                         $composer.startReplaceGroup(78547224);
-                        AckItemRow.Notice(okTone, IconName.LockKey, LocalizedText.currentText(StringKeys.bondTitle), rcpt.formatCompact(bond), null, null, null, $composer, 54, 112);
+                        AckItemRow.Notice(okTone, IconName.LockKey, LocalizedText.currentText(BnbErrorMessages.bondTitle), rcpt.formatCompact(bond), null, null, null, $composer, 54, 112);
                     } else {
                         // Shares its key with the branch below, so both "no banner" paths map to
                         // the same group.
@@ -3057,19 +3056,19 @@ public abstract class DisputeComposables {
                 String timerTitle;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        timerTitle = LocalizedText.currentText(StringKeys.timerTitleFirstStage);
+                        timerTitle = LocalizedText.currentText(BnbErrorMessages.timerTitleFirstStage);
                     } else if (ordinal == 2) {
-                        timerTitle = LocalizedText.currentText(StringKeys.timerTitleSecondStage);
+                        timerTitle = LocalizedText.currentText(BnbErrorMessages.timerTitleSecondStage);
                     } else {
                         if (ordinal != 3) {
                             throw new Q1.g_2(0);
                         }
-                        timerTitle = LocalizedText.currentText(StringKeys.timerTitle);
+                        timerTitle = LocalizedText.currentText(BnbErrorMessages.timerTitle);
                     }
                 } else {
-                    timerTitle = LocalizedText.currentText(StringKeys.timerTitle);
+                    timerTitle = LocalizedText.currentText(BnbErrorMessages.timerTitle);
                 }
-                AckItemRow.Notice(WColorRole.AC, IconName.Timer, timerTitle, LocalizedText.currentText(StringKeys.timerBody), null, null, null, $composer, 54, 112);
+                AckItemRow.Notice(WColorRole.AC, IconName.Timer, timerTitle, LocalizedText.currentText(BnbErrorMessages.timerBody), null, null, null, $composer, 54, 112);
                 boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(t);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
@@ -3094,8 +3093,8 @@ public abstract class DisputeComposables {
                 }
                 Crypto claim = (Crypto) iterator.next();
                 IconName handCoins = IconName.HandCoins;
-                AckItemRow.Notice(okTone, handCoins, LocalizedText.currentText(StringKeys.claimTitle), LocalizedText.currentText(StringKeys.claimBody), null, null, null, $composer, 54, 112);
-                String claimLabel = StringConcat.join(LocalizedText.currentText(StringKeys.claimLabel), " \u00b7 ", rcpt.formatSpend(claim));
+                AckItemRow.Notice(okTone, handCoins, LocalizedText.currentText(BnbErrorMessages.claimTitle), LocalizedText.currentText(BnbErrorMessages.claimBody), null, null, null, $composer, 54, 112);
+                String claimLabel = StringConcat.join(LocalizedText.currentText(BnbErrorMessages.claimLabel), " \u00b7 ", rcpt.formatSpend(claim));
                 boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(claim);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
@@ -3119,11 +3118,11 @@ public abstract class DisputeComposables {
             } else {
                 $composer.startReplaceGroup(79589723);
                 IconName lightning = IconName.Lightning;
-                LocalizedText fastTitleKey = StringKeys.fastReleaseTitle;
+                LocalizedText fastTitleKey = BnbErrorMessages.fastReleaseTitle;
                 // If used exceeds total, the fallback is shown instead of a negative count. For
                 // example, total 5 and used 7 give -2, so fallback is displayed.
                 Money remaining = fastRelease.total.minus(fastRelease.used);
-                AckItemRow.Notice(daTone, lightning, LocalizedText.formatDefault(fastTitleKey, new Object[]{rcpt.formatDecimal(remaining.signum() < 0 ? fastRelease.fallback : remaining)}), LocalizedText.currentText(StringKeys.fastReleaseBody), null,
+                AckItemRow.Notice(daTone, lightning, LocalizedText.formatDefault(fastTitleKey, new Object[]{rcpt.formatDecimal(remaining.signum() < 0 ? fastRelease.fallback : remaining)}), LocalizedText.currentText(BnbErrorMessages.fastReleaseBody), null,
                         null, null, $composer, 54, 112);
             }
             $composer.end(false);

@@ -81,7 +81,7 @@ import app.locale.LocaleUtils;
 import theme.AppTheme;
 import app.market.HubComponents;
 import app.market.MarketSection;
-import market.MarketSectionAction;
+import app.market.SummaryClickLambda;
 import marketstate.MarketState;
 import measure.MeasurePolicy;
 import app.money.Money;
@@ -919,7 +919,7 @@ public final class FlowContent implements L8.f_2 {
                boolean clickChanged = composer.changed(onSelect) | composer.changedInt(section.ordinal());
                Object onClick = composer.rememberedValue();
                if(clickChanged || onClick == empty) {
-                  onClick = new MarketSectionAction(onSelect, section, 1);
+                  onClick = new SummaryClickLambda(onSelect, section, 1);
                   composer.updateRememberedValue(onClick);
                }
 
