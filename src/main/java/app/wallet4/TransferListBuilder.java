@@ -369,7 +369,7 @@ public final class TransferListBuilder implements L8.a_2 {
                             Iterator tokenIterator = tokens.iterator();
                             while (tokenIterator.hasNext()) {
                                 TokenInfo candidateToken = (TokenInfo) tokenIterator.next();
-                                if (Checks.areEqual(candidateToken.id, counterAssetId)) {
+                                if (Checks.areEqual(candidateToken.asset, counterAssetId)) {
                                     token = candidateToken;
                                     break;
                                 }
