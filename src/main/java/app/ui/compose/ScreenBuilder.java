@@ -1353,7 +1353,7 @@ public final class ScreenBuilder implements L8.f_2 {
                             int tenths = rating.intValue();
                             app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
                             app.math.decimal.DecimalFactory defaults = app.money.Money.Companion;
-                            ratingText = app.dispatch.AppHelpers.formatNumberWithLocale(ratings.Ratings.fromTenths(tenths), 1, null, 0, null, 28).concat(" \u2605");
+                            ratingText = app.dispatch.AppHelpers.formatNumberWithLocale(app.math.decimal.DecimalFactory.fromInt(tenths), 1, null, 0, null, 28).concat(" \u2605");
                         } else {
                             ratingText = null;
                         }
@@ -1523,7 +1523,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         int tenths = rating.intValue();
                         app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
                         app.math.decimal.DecimalFactory defaults = app.money.Money.Companion;
-                        ratingText = app.dispatch.AppHelpers.formatNumberWithLocale(ratings.Ratings.fromTenths(tenths), 1, null, 0, null, 28).concat(" \u2605");
+                        ratingText = app.dispatch.AppHelpers.formatNumberWithLocale(app.math.decimal.DecimalFactory.fromInt(tenths), 1, null, 0, null, 28).concat(" \u2605");
                         if (ratingText == null) {
                             ratingText = "\u2014";
                         }
