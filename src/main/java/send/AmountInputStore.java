@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import app.locale.Currency;
-import locale.LocaleSettings;
+import app.locale.AppLocale;
 import app.locale.LocaleState;
 
 import app.exchange.Amount;
@@ -150,14 +150,14 @@ public final class AmountInputStore extends SendStoreBase {
                                 SendAsset asset = (SendAsset) w8.l_2.E0(currentAmount().assetIndex, options);
                                 if (asset != null) {
                                     Amount current = currentAmount();
-                                    LocaleSettings settings = (LocaleSettings) localeSource.invoke();
+                                    AppLocale settings = (AppLocale) localeSource.invoke();
                                     unit = current.unit;
                                     // Toman is kept only if the asset's quote is valid now and in
                                     // the preferred currency. Otherwise input starts in crypto.
                                     if (unit == toman) {
                                         Quote quote = asset.quote;
                                         if (quote != null && quote.isValidAt(((Number) clock.invoke()).longValue())) {
-                                            Currency preferred = settings.currency;
+                                            Currency preferred = settings.fiat;
                                             if (quote.fiat != preferred) {
                                                 unit = crypto;
                                             }
@@ -194,7 +194,7 @@ public final class AmountInputStore extends SendStoreBase {
                         } else {
                             currency = input.fiat;
                             if (currency == null) {
-                                currency = ((LocaleSettings) localeSource.invoke()).currency;
+                                currency = ((AppLocale) localeSource.invoke()).fiat;
                             }
                         }
                         if (!this.closed) {
@@ -250,13 +250,13 @@ public final class AmountInputStore extends SendStoreBase {
                         SendAsset asset = (SendAsset) w8.l_2.E0(currentAmount().assetIndex, options);
                         if (asset != null) {
                             long now = ((Number) clock.invoke()).longValue();
-                            LocaleSettings settings = (LocaleSettings) localeSource.invoke();
+                            AppLocale settings = (AppLocale) localeSource.invoke();
                             Quote quote = asset.quote;
                             Quote liveQuote;
                             // A quote is live only if it is valid now and in the preferred
                             // currency.
                             if (quote != null && quote.isValidAt(now)) {
-                                Currency preferred = settings.currency;
+                                Currency preferred = settings.fiat;
                                 if (quote.fiat == preferred) {
                                     liveQuote = quote;
                                 } else {
@@ -273,7 +273,7 @@ public final class AmountInputStore extends SendStoreBase {
                                     return;
                                 }
                                 Currency inputCurrency = currentAmount().inputFiat;
-                                if (inputCurrency != null && inputCurrency != settings.currency) {
+                                if (inputCurrency != null && inputCurrency != settings.fiat) {
                                     return;
                                 }
                             }
@@ -308,7 +308,7 @@ public final class AmountInputStore extends SendStoreBase {
                                 // or not.
                                 Long expiresAt = quote != null ? Long.valueOf(quote.expiresAt) : null;
                                 Money tomanAmount = parse.toman;
-                                Currency currency = settings.currency;
+                                Currency currency = settings.fiat;
                                 Money balance = asset.balance;
                                 String label = asset.feeChainSymbol;
                                 int decimals = asset.feeDecimals;

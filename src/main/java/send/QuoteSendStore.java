@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import app.locale.Currency;
-import locale.LocaleSettings;
+import app.locale.AppLocale;
 
 import review.ReviewChecks;
 
@@ -260,7 +260,7 @@ public final class QuoteSendStore extends SendStoreBase {
                     return true;
                 }
             }
-            Currency currency = ((LocaleSettings) rateSource.invoke()).currency;
+            Currency currency = ((AppLocale) rateSource.invoke()).fiat;
             return sendDraft.fiat != currency;
         }
         return false;
