@@ -10,7 +10,7 @@ import data.AttachmentSerializer;
 import data.TaskRunner;
 
 import app.i18n.format.PlaceholderFormatter;
-import i18n.StringKey;
+import app.i18n.format.MessageKey;
 
 import app.navigation.EventMapper;
 import app.navigation.NavEventEmitter;
@@ -56,14 +56,14 @@ public final class ReportScreen {
             } else {
                 int i3 = ReportTypeSwitchMap.$EnumSwitchMapping$0[reportType.ordinal()];
                 if (i3 == 1) {
-                    stringResource = PlaceholderFormatter.formatMessage(StringKey.StockReport, new Object[0]);
+                    stringResource = PlaceholderFormatter.formatMessage(MessageKey.StockReport, new Object[0]);
                 } else {
                     if (i3 != 2) {
                         // Reached when the switch map left an ordinal at 0, meaning a ReportType
                         // constant has no mapping.
                         throw new Q1.g_2(0);
                     }
-                    stringResource = PlaceholderFormatter.formatMessage(StringKey.SalesByProductReport, new Object[0]);
+                    stringResource = PlaceholderFormatter.formatMessage(MessageKey.SalesByProductReport, new Object[0]);
                 }
             }
             // Each callback is remembered and recreated only when this screen instance changes

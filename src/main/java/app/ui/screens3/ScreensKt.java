@@ -618,19 +618,19 @@ public abstract class ScreensKt {
         // has no title and throws PlatformException.
         switch (reportKind.ordinal()) {
             case 0:
-                return PlaceholderFormatter.format(localization.StringKey.RepBooks, new Object[0]);
+                return PlaceholderFormatter.formatMessage(MessageKey.RepBooks, new Object[0]);
             case 1:
-                return PlaceholderFormatter.format(localization.StringKey.RepTax, new Object[0]);
+                return PlaceholderFormatter.formatMessage(MessageKey.RepTax, new Object[0]);
             case 2:
-                return PlaceholderFormatter.format(localization.StringKey.RepProducts, new Object[0]);
+                return PlaceholderFormatter.formatMessage(MessageKey.RepProducts, new Object[0]);
             case 3:
-                return PlaceholderFormatter.format(localization.StringKey.RepCustomers, new Object[0]);
+                return PlaceholderFormatter.formatMessage(MessageKey.RepCustomers, new Object[0]);
             case 4:
-                return PlaceholderFormatter.format(localization.StringKey.RepPayments, new Object[0]);
+                return PlaceholderFormatter.formatMessage(MessageKey.RepPayments, new Object[0]);
             case 5:
-                return PlaceholderFormatter.format(localization.StringKey.RepRefunds, new Object[0]);
+                return PlaceholderFormatter.formatMessage(MessageKey.RepRefunds, new Object[0]);
             case 6:
-                return PlaceholderFormatter.format(localization.StringKey.RepGold, new Object[0]);
+                return PlaceholderFormatter.formatMessage(MessageKey.RepGold, new Object[0]);
             default:
                 throw new PlatformException(0);
         }
