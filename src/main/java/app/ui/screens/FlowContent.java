@@ -116,7 +116,6 @@ import app.core.MultiTypeHolder;
 import stocks.StocksEduComponents;
 import app.ui2.StocksEduUiState;
 import stringbuild.StringConcat;
-import strings.Regex;
 import app.text.StringUtils;
 import app.settings.ActionTask;
 import app.stocks.text.AppStrings;
@@ -764,7 +763,7 @@ public final class FlowContent implements L8.f_2 {
             boolean hasBadge = badge != null;
             if(badge == null) {
                // Guess the chain from the address format
-               Regex handlePattern = HandleNormalizer.PATTERN;
+               V8.m_2 handlePattern = HandleNormalizer.INVISIBLE_CHARS;
                String address = contact.address;
                Intrinsics.checkNotNull("text", address);
                String trimmed = StringUtils.trim(address).toString();

@@ -24,7 +24,6 @@ import androidx.compose.runtime.Composer;
 import states.StateEvent;
 import states.StateValue;
 import app.stocks.text.AppStrings;
-import styles.PressStyle;
 import app.ui5.BidiTextKt;
 import app.ui5.Pressable;
 import textstyle.TextOverflowMode;
@@ -65,7 +64,7 @@ public final class ScreenContent implements L8.f_2 {
                     WColorRole wColorRole = WColorRole.AC;
                     String title = F2.c_2.H0(new IntPair(131, 0), new Object[0]);
                     String body = F2.c_2.H0(new IntPair(132, 0), new Object[0]);
-                    PressStyle pressStyle = Pressable.DEFAULT;
+                    X.u_2 pressStyle = Pressable.defaultTint;
                     ComposeWidgets.drawInfoSection(iconName, wColorRole, title, body, BoxHelper.layoutWith(modifier, new EmptyStateLambda(1, 1)), null, composer, 54, 32);
                 } else {
                     // When not executing, the whole group is skipped rather than left with no
@@ -93,7 +92,7 @@ public final class ScreenContent implements L8.f_2 {
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeWidgets.drawInfoSection(IconName.PencilLine, WColorRole.WA, F2.c_2.H0(new IntPair(135, 0), new Object[0]), F2.c_2.H0(new IntPair(136, 0), new Object[0]), null, null, composer, 54, 48);
-                    PressStyle pressStyle = Pressable.DEFAULT;
+                    X.u_2 pressStyle = Pressable.defaultTint;
                     ComponentLib.spacer(BoxHelper.layoutWith(modifier, new EmptyStateLambda(1, 1)), FormScreensKt.SpacerSlot, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
