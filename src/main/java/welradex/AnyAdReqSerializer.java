@@ -161,7 +161,7 @@ public final class AnyAdReqSerializer implements GeneratedSerializer {
         String bankAccountId = null;
         List rails = null;
         String fiat = null;
-        ChainConfig assetKey = null;
+        P2PAsset assetKey = null;
         String bscAddress = null;
         // Bit i records that element i was read. For example, reading only network, address and
         // side gives 1|2|4 = 7. The required elements alone make up 33687.
@@ -251,7 +251,7 @@ public final class AnyAdReqSerializer implements GeneratedSerializer {
                     seenMask |= 131072;
                     break;
                 case 18:
-                    assetKey = (ChainConfig) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) serializers[18].getValue(), assetKey);
+                    assetKey = (P2PAsset) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) serializers[18].getValue(), assetKey);
                     seenMask |= 262144;
                     break;
                 case 19:
