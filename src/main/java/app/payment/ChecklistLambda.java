@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
 import trade.GateCheck;
-import trade.TradeState;
+import app.trade.ApiResult;
 
 /**
  * Restart block of DisputeComposables.ChecklistScreen: replays it with the captured arguments and
  * the saved change word with bit 0 set.
  */
 public final class ChecklistLambda implements L8.e {
-    public final TradeState tradeState;
+    public final ApiResult tradeState;
     public final GateCheck check;
     public final L8.c_2 onCheck;
     public final L8.a_2 onBack;
@@ -22,7 +22,7 @@ public final class ChecklistLambda implements L8.e {
     public final L8.a_2 onSubmit;
     public final int changed;
 
-    public ChecklistLambda(TradeState tradeState, GateCheck check, L8.c_2 onCheck, L8.a_2 onBack, L8.a_2 onRetry,
+    public ChecklistLambda(ApiResult tradeState, GateCheck check, L8.c_2 onCheck, L8.a_2 onBack, L8.a_2 onRetry,
             L8.a_2 onRelease, L8.a_2 onNotReceived, C0.h_2 gate, L8.a_2 onSubmit, int changed) {
         this.tradeState = tradeState;
         this.check = check;

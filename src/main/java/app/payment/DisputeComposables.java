@@ -99,7 +99,6 @@ import java.util.List;
 import app.money.Money;
 import screens.PaidChatActions;
 import screens.TransferScreenRestart;
-import status.PaymentStatusRestart;
 import app.trade.Bond;
 import app.trade.BscBondAsset;
 import app.trade.Wallet;
@@ -135,7 +134,6 @@ import trade.GateCheck;
 import app.trade.ReviewCoordinator;
 import app.trade.P2PCountry;
 import app.trade.SummaryPair;
-import trade.TradeState;
 import app.media.AckItemRow;
 import actions.ActionLambda;
 import buttons.ButtonsLambda;
@@ -162,13 +160,11 @@ import plurals.PluralResource;
 import resources.PluralResources;
 import com.ionspin.kotlin.bignum.decimal.DecimalMode;
 import shared.StringConcat;
-import states.Formatters;
-import text.Formats;
-import trade.AccountOption;
+import app.trade.AccountKindInfo;
 import trade.FastRelease;
 import app.trade.KycRequirements;
 import app.trade.KycStep;
-import trade.PaymentRail;
+import app.trade.RailInfo;
 import app.trade.Settlement;
 import app.trade.SettlementParty;
 import trade.TimerState;
@@ -185,7 +181,6 @@ import app.locale.ParseResult;
 import app.market.StatusIconLambda;
 import screens.ActionRowLambda;
 import app.ui.screens2.ButtonRowLambda;
-import text.LocaleDigits;
 import app.trade.PaymentEntry;
 import pairs.Pair2;
 import u0.l0_2;
@@ -2052,7 +2047,7 @@ public abstract class DisputeComposables {
     /**
      * Release gate screen with its checklist and action area.
      */
-    public static final void ChecklistScreen(TradeState tradeState, GateCheck check, L8.c_2 onCheck,
+    public static final void ChecklistScreen(ApiResult tradeState, GateCheck check, L8.c_2 onCheck,
             L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onRelease, L8.a_2 onNotReceived,
             C0.h_2 gate, L8.a_2 onSubmit, Composer $composer, int $changed) {
         Checks.notNull("state", tradeState);
@@ -2153,7 +2148,7 @@ public abstract class DisputeComposables {
     /**
      * Terms of the trade, titled in the current app language.
      */
-    public static final void TradeTermsScreen(TradeState trade, L8.a_2 onBack, L8.a_2 onRetry,
+    public static final void TradeTermsScreen(ApiResult trade, L8.a_2 onBack, L8.a_2 onRetry,
             Composer $composer, int $changed) {
         Checks.notNull("trade", trade);
         Checks.notNull("onBack", onBack);
@@ -2266,7 +2261,7 @@ public abstract class DisputeComposables {
     /**
      * Active trade screen; the action area is left out when no action callback is given.
      */
-    public static final void TradeContent(TradeState tradeState, L8.a_2 onBack, L8.a_2 onRetry,
+    public static final void TradeContent(ApiResult tradeState, L8.a_2 onBack, L8.a_2 onRetry,
             L8.a_2 onExtra, L8.a_2 onAction, L8.a_2 onSecondary, L8.a_2 onTertiary,
             L8.a_2 onDetails, Composer $composer, int $changed) {
         Checks.notNull("state", tradeState);
@@ -2338,7 +2333,7 @@ public abstract class DisputeComposables {
     /**
      * Waiting screen; {@code content} fills the body below the hourglass artwork.
      */
-    public static final void PendingScreen(TradeState tradeState, L8.a_2 onBack, L8.a_2 onRetry,
+    public static final void PendingScreen(ApiResult tradeState, L8.a_2 onBack, L8.a_2 onRetry,
             C0.h_2 content, Composer $composer, int $changed) {
         Checks.notNull("state", tradeState);
         Checks.notNull("onBack", onBack);
@@ -2521,7 +2516,7 @@ public abstract class DisputeComposables {
         }
         if (limit != null) {
             // Blank input suppresses the message even when the amount is out of range.
-            if (text.StringUtils.isBlank(input)) {
+            if (app.text.StringUtils.isBlank(input)) {
                 limit = null;
             }
             if (limit != null) {
@@ -2741,7 +2736,7 @@ public abstract class DisputeComposables {
         }
         return PluralResources.quantityString(new PluralResource(8,
                 new IntPair[]{new IntPair(9018, 1), new IntPair(9019, 1), new IntPair(9020, 1), new IntPair(9021, 1),
-                new IntPair(9022, 1), new IntPair(9023, 1)}), days, Formats.localize(appLocale, NumberFormatter.groupThousands(String.valueOf(days), '\u066c')));
+                new IntPair(9022, 1), new IntPair(9023, 1)}), days, app.calendar.names.NumberLocalizerKt.localizeDigits(appLocale, NumberFormatter.groupThousands(String.valueOf(days), '\u066c')));
     }
 
     /**
@@ -2900,7 +2895,7 @@ public abstract class DisputeComposables {
             ArrayList rails = country.availableRails();
             // Pre-sizes from the collection size, or 10 when the size is unknown.
             ArrayList paymentRails = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rails, 10));
-            for (PaymentRail paymentRail : (ArrayList<PaymentRail>) rails) {
+            for (RailInfo paymentRail : (ArrayList<RailInfo>) rails) {
                 paymentRails.add(paymentRail.account);
             }
             accountTypes = CollectionOps.distinct(paymentRails);
@@ -2917,8 +2912,8 @@ public abstract class DisputeComposables {
                 Iterable accountOptions = country.accountKinds;
                 if (accountOptions != null) {
                     optionTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(accountOptions, 10));
-                    for (AccountOption option : (Iterable<AccountOption>) accountOptions) {
-                        optionTypes.add(option.type);
+                    for (AccountKindInfo option : (Iterable<AccountKindInfo>) accountOptions) {
+                        optionTypes.add(option.kind);
                     }
                 }
             }
@@ -3171,7 +3166,7 @@ public abstract class DisputeComposables {
         DurationChecks.check(1000000000L);
         return PluralResources.quantityString(new PluralResource(8,
                 new IntPair[]{new IntPair(9006, 1), new IntPair(9007, 1), new IntPair(9008, 1), new IntPair(9009, 1),
-                new IntPair(9010, 1), new IntPair(9011, 1)}), 10, Formats.localize(appLocale, NumberFormatter.groupThousands(String.valueOf(10), '\u066c')));
+                new IntPair(9010, 1), new IntPair(9011, 1)}), 10, app.calendar.names.NumberLocalizerKt.localizeDigits(appLocale, NumberFormatter.groupThousands(String.valueOf(10), '\u066c')));
     }
 
     /**
@@ -3471,7 +3466,7 @@ public abstract class DisputeComposables {
                 String number = String.valueOf(dispute.number);
                 // The number is converted to the digits of the current locale before it is put
                 // into the title text.
-                args[0] = LocaleDigits.localize(((LocaleConfig) c2.primary).locale, number);
+                args[0] = app.calendar.names.NumberLocalizerKt.localizeDigits(((LocaleConfig) c2.primary).locale, number);
                 title = F2.c_2.H0(res, args);
             } else {
                 title = F2.c_2.H0(new IntPair(377, 0), new Object[0]);

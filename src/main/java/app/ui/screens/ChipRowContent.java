@@ -51,7 +51,7 @@ import app.data.model.ShapeTokens;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import p1.L_2;
-import textutil.Strings;
+import app.text.StringUtils;
 import theme.ThemeAccess;
 import app.payment.DisputeComposables;
 import ui.Alignment;
@@ -199,7 +199,7 @@ public final class ChipRowContent implements L8.e {
                     // The send button is enabled only when nothing is sending, the text in `state`
                     // is not blank, and `selected` is false. For example, text made only of spaces
                     // disables it.
-                    boolean enabled = !(sending || Strings.isBlank((String) this.state) || this.selected);
+                    boolean enabled = !(sending || StringUtils.isBlank((String) this.state) || this.selected);
                     UiComponents.IconButton(
                         icon,
                         description,

@@ -87,7 +87,7 @@ import app.flow5.TaskDispatcher;
 
 import text.TextStyleSpec;
 
-import textutil.TextChecks;
+import app.text.StringUtils;
 
 import app.data.model.WColors;
 import app.data.model.WType;
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                     IconName sendIcon = IconName.PaperPlaneRight;
                     // Send is allowed only when the flag is false and the message is not blank. A
                     // message of only whitespace keeps it disabled.
-                    boolean canSend = !this.enabled && !TextChecks.isBlank(message);
+                    boolean canSend = !this.enabled && !StringUtils.isBlank(message);
                     // The empty label leaves an icon-only button.
                     M1_2.i("", (L8.a_2) this.tertiary, sendModifier, null, sendIcon, canSend, null, false, $composer11, 24966, 200);
                     $composer11.endGroup(true);
