@@ -886,6 +886,6 @@ fun writeDocument(nav: Navigator, effect: Effect, pageMm: Int) {
     } catch (e: Exception) {
         // Any failure while building the document or navigating is shown as a message instead of
         // propagating.
-        nav.showText(strings.StringResources.format(IntPair(28, 0)))
+        nav.showText(app.i18n.StringResources.format(IntPair(28, 0)))
     }
 }

@@ -77,11 +77,11 @@ import app.money.Money;
 
 import shapes.RoundedShapes;
 
-import stocks.StockStrings;
+import app.stocks.text.AppStrings;
 
 import app.ui.screens3.StoreActions;
 
-import strings.UserDraftStore;
+import app.i18n.StringResources;
 
 import app.flow5.TaskDispatcher;
 
@@ -185,10 +185,10 @@ public final class ScreenContentLambda implements L8.f_2 {
                     }
                     ComposerUtils.set(UiNodeKeys.setModifier, modifierS, $composer);
                     // The flag and the dispatch lambda go straight to the card, unchanged.
-                    AckItemRow.Alert(AlertLevel.Warn, UserDraftStore.resolve(new IntPair(2258, 0), new Object[0]), UserDraftStore.resolve(new IntPair(2259, 0), new Object[0]), null, UserDraftStore.resolve(new IntPair(2260, 0), new Object[0]), this.enabled, (DispatchLambda) this.primary, null, $composer, 6, 136);
+                    AckItemRow.Alert(AlertLevel.Warn, StringResources.resolve(new IntPair(2258, 0), new Object[0]), StringResources.resolve(new IntPair(2259, 0), new Object[0]), null, StringResources.resolve(new IntPair(2260, 0), new Object[0]), this.enabled, (DispatchLambda) this.primary, null, $composer, 6, 136);
                     // The first button receives the flag in the same position as the card.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(2261, 0), new Object[0]), (L8.a_2) this.secondary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), null, null, this.enabled, null, false, $composer, 384, 216);
-                    M1_2.i(UserDraftStore.resolve(new IntPair(2, 0), new Object[0]), (L8.a_2) this.tertiary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Secondary, null, false, null, false, $composer, 3456, 240);
+                    M1_2.i(StringResources.resolve(new IntPair(2261, 0), new Object[0]), (L8.a_2) this.secondary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), null, null, this.enabled, null, false, $composer, 384, 216);
+                    M1_2.i(StringResources.resolve(new IntPair(2, 0), new Object[0]), (L8.a_2) this.tertiary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Secondary, null, false, null, false, $composer, 3456, 240);
                     // Closes the node opened by startReusableNode, so the card and both buttons
                     // above become children of the column.
                     $composer.endGroup(true);
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                         ComponentLib.divider(null, $composer4, 0);
                     }
                     $composer4.endGroup(false);
-                    String title = UserDraftStore.resolve(new IntPair(197, 0), new Object[0]);
+                    String title = StringResources.resolve(new IntPair(197, 0), new Object[0]);
                     IntPair subtitleKey = new IntPair(198, 1);
                     u0.U_2 localeState = LocaleState.localeStore;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                     // The contact count is turned into the current locale's digits before it is
                     // inserted into the subtitle.
                     subtitleArgs[0] = NumberLocalizerKt.localizeDigits(locale, String.valueOf(sendToData.contactCount));
-                    String subtitle = UserDraftStore.resolve(subtitleKey, subtitleArgs);
+                    String subtitle = StringResources.resolve(subtitleKey, subtitleArgs);
                     C0.h_2 trailing = WalletScreens.ButtonLambda;
                     Collections2.ListItem(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) this.secondary, null, null, trailing, $composer4, 0, 12582912, 114682);
                 } else {
@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 Checks.checkParameter("$this$ResultScreen", $this$ResultScreen);
                 if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 0x11) != 16)) {
                     Object[] objArr3 = new Object[0];
-                    String strAddProgressMessage = StockStrings.format(StockStrings.stocksConfirm, objArr3);
+                    String strAddProgressMessage = AppStrings.format(AppStrings.stocksConfirm, objArr3);
                     G0.p_2 modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), "stock-resume-confirm");
                     L8.a_2 actionEnabled2 = (L8.a_2) this.primary;
                     boolean z4 = this.enabled;
@@ -457,9 +457,9 @@ public final class ScreenContentLambda implements L8.f_2 {
                     // argument.
                     M1_2.i(strAddProgressMessage, actionEnabled2, modifierA2, null, null, false, null, z4, $composer6, 384, 120);
                     // The second button is enabled only while the flag is false.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(9, 0), new Object[0]), (L8.a_2) this.secondary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Secondary, null, !z4, null, false, $composer6, 3456, 208);
+                    M1_2.i(StringResources.resolve(new IntPair(9, 0), new Object[0]), (L8.a_2) this.secondary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Secondary, null, !z4, null, false, $composer6, 3456, 208);
                     Object[] objArr4 = new Object[0];
-                    String strAddProgressMessage2 = StockStrings.format(StockStrings.stocksBackToStocks, objArr4);
+                    String strAddProgressMessage2 = AppStrings.format(AppStrings.stocksBackToStocks, objArr4);
                     // The third button is always passed false in the enabled position, whatever
                     // the flag.
                     M1_2.i(strAddProgressMessage2, (L8.a_2) this.tertiary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Ghost, null, false, null, false, $composer6, 3456, 240);
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                     L8.a_2 actionEnabled3 = (L8.a_2) this.primary;
                     boolean z5 = this.enabled;
                     M1_2.i(str3, actionEnabled3, null, ButtonVariant.Secondary, null, z5, null, false, $composer7, 3072, 212);
-                    String strResolve3 = UserDraftStore.resolve(new IntPair(200, 0), new Object[0]);
+                    String strResolve3 = StringResources.resolve(new IntPair(200, 0), new Object[0]);
                     IconName iconName = IconName.ArrowLeft;
                     // The back button is active only when the flag is true and an entered amount (Money) is
                     // present.
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 int $changed8 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair2);
                 if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 0x11) != 16)) {
-                    String shareLabel = UserDraftStore.resolve(new IntPair(1034, 0), new Object[0]);
+                    String shareLabel = StringResources.resolve(new IntPair(1034, 0), new Object[0]);
                     L8.c_2 onShare = (L8.c_2) this.primary;
                     boolean shareChanged = $composer8.changed(onShare);
                     PaymentRequest shareRequest = (PaymentRequest) this.secondary;
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                     }
                     M1_2.i(shareLabel, (L8.a_2) shareAction, null, null, IconName.ShareNetwork, false, null, false, $composer8, 24576, 236);
                     // The second button is enabled only while the flag is false.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(1067, 0), new Object[0]), (L8.a_2) this.tertiary, null, ButtonVariant.Danger, IconName.X, !this.enabled, null, false, $composer8, 27648, 196);
+                    M1_2.i(StringResources.resolve(new IntPair(1067, 0), new Object[0]), (L8.a_2) this.tertiary, null, ButtonVariant.Danger, IconName.X, !this.enabled, null, false, $composer8, 27648, 196);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -523,10 +523,10 @@ public final class ScreenContentLambda implements L8.f_2 {
                 if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 0x11) != 16)) {
                     // The first button is enabled only when the flag is false and deposits are
                     // open; secondary must be a non-null Staking.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(1110, 0), new Object[0]), (L8.a_2) this.primary, null, null, IconName.Plus, (this.enabled || !((Staking) this.secondary).depositsOpen) ? false : true, null, false, $composer9, 24576, 204);
+                    M1_2.i(StringResources.resolve(new IntPair(1110, 0), new Object[0]), (L8.a_2) this.primary, null, null, IconName.Plus, (this.enabled || !((Staking) this.secondary).depositsOpen) ? false : true, null, false, $composer9, 24576, 204);
                     // The second button is enabled only when the flag is false and a withdrawal
                     // exists.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(1107, 0), new Object[0]), (L8.a_2) this.tertiary, null, ButtonVariant.Secondary, IconName.Minus, !this.enabled && ((Staking) this.secondary).withdrawal != null, null, false, $composer9, 27648, 196);
+                    M1_2.i(StringResources.resolve(new IntPair(1107, 0), new Object[0]), (L8.a_2) this.tertiary, null, ButtonVariant.Secondary, IconName.Minus, !this.enabled && ((Staking) this.secondary).withdrawal != null, null, false, $composer9, 27648, 196);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
@@ -539,10 +539,10 @@ public final class ScreenContentLambda implements L8.f_2 {
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair4);
                 if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 0x11) != 16)) {
                     // The first button is enabled only while the flag is false.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(986, 0), new Object[0]), (L8.a_2) this.primary, null, null, IconName.Plus, !this.enabled, null, false, $composer10, 24576, 204);
+                    M1_2.i(StringResources.resolve(new IntPair(986, 0), new Object[0]), (L8.a_2) this.primary, null, null, IconName.Plus, !this.enabled, null, false, $composer10, 24576, 204);
                     // The second button is enabled only when the flag is false and the tertiary
                     // amount is null.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(987, 0), new Object[0]), (L8.a_2) this.secondary, null, ButtonVariant.Secondary, IconName.Minus, (this.enabled || ((CryptoAmount) this.tertiary) != null) ? false : true, null, false, $composer10, 27648, 196);
+                    M1_2.i(StringResources.resolve(new IntPair(987, 0), new Object[0]), (L8.a_2) this.secondary, null, ButtonVariant.Secondary, IconName.Minus, (this.enabled || ((CryptoAmount) this.tertiary) != null) ? false : true, null, false, $composer10, 27648, 196);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -582,7 +582,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                     // Weight 1.0 with fill true lets the text field take the row width left over
                     // after the send button.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    String placeholder = UserDraftStore.resolve(new IntPair(981, 0), new Object[0]);
+                    String placeholder = StringResources.resolve(new IntPair(981, 0), new Object[0]);
                     String message = (String) this.primary;
                     AppUtils.TextField(message, (L8.c_2) this.secondary, element, null, placeholder, null, false, false, null, false, false, 0, null, null, null, null, null, false, false, null, $composer11, 0, 0, 1048552);
                     G0.p_2 sendModifier = androidx.compose.foundation.layout.a_2.x(monogramModifier2, 52);
@@ -605,11 +605,11 @@ public final class ScreenContentLambda implements L8.f_2 {
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair5);
                 if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 0x11) != 16)) {
                     // The first button is always passed false in the enabled position.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(402, 0), new Object[0]), (L8.a_2) this.primary, null, ButtonVariant.Secondary, null, false, null, false, $composer12, 3072, 244);
+                    M1_2.i(StringResources.resolve(new IntPair(402, 0), new Object[0]), (L8.a_2) this.primary, null, ButtonVariant.Secondary, null, false, null, false, $composer12, 3072, 244);
                     // Dispute is enabled only when the flag is false and the order allows a
                     // dispute. tertiary must be a non-null Order, since canDispute is read only
                     // when the flag is false.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(977, 0), new Object[0]), (L8.a_2) this.secondary, null, ButtonVariant.Danger, null, !this.enabled && ((Order) this.tertiary).canDispute, null, false, $composer12, 3072, 212);
+                    M1_2.i(StringResources.resolve(new IntPair(977, 0), new Object[0]), (L8.a_2) this.secondary, null, ButtonVariant.Danger, null, !this.enabled && ((Order) this.tertiary).canDispute, null, false, $composer12, 3072, 212);
                 } else {
                     $composer12.skipToGroupEnd();
                 }

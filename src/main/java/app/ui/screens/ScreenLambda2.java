@@ -37,7 +37,7 @@ import app.ui.screens3.ScreensKt;
 import app.ui.screens3.WalletActions;
 import settings.SettingsSingletons;
 
-import text.Strings;
+import app.i18n.StringResources;
 
 import app.data.model.WColorRole;
 import app.data.model.WColors;
@@ -155,7 +155,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                                 localEnabled ? W.L_2.b : androidx.compose.animation.b_2.c(X.e.n(220, 6, null), 2), null,
                                 C0.n_2.d(1682329541, new ScreenContent((L8.a_2) second, 1), composer), composer, 196608);
                         composer.p(true);
-                        AckItemRow.Note(Strings.getString(new IntPair(145, 0), new Object[0]), null, composer, 0, 2);
+                        AckItemRow.Note(StringResources.getString(new IntPair(145, 0), new Object[0]), null, composer, 0, 2);
                     } else {
                         composer.R();
                     }
@@ -223,7 +223,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                             // entries not added get the CardTrailing slot, which also receives
                             // flag.
                             if (added) {
-                                tag = new ToneTag(Strings.getString(new IntPair(231, 0), new Object[0]), WColorRole.Default);
+                                tag = new ToneTag(StringResources.getString(new IntPair(231, 0), new Object[0]), WColorRole.Default);
                             } else {
                                 tag = null;
                             }
@@ -264,7 +264,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                     int changed = (Integer) changedArg;
                     M8.l_2.e("$this$ListCard", scope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        String label = Strings.getString(new IntPair(215, 0), new Object[0]);
+                        String label = StringResources.getString(new IntPair(215, 0), new Object[0]);
                         PendingSendSummary summary = (PendingSendSummary) first;
                         // The title is the label of string 215, " · " and the summary label.
                         String title = app.dispatch.Strings.concat(label, " \u00b7 ", summary.label);
@@ -312,7 +312,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         if (chain != ton && recipient.asset != null) {
                             c9.U_2 localeState = LocaleState.localeFlowWrapper;
                             LocaleProvider provider = LocaleProvider.INSTANCE;
-                            suffix = t.v_2.d(" \u00b7 ", Strings.displayName(chain, LocaleProvider.currentLocale()));
+                            suffix = t.v_2.d(" \u00b7 ", StringResources.chainName(chain, LocaleProvider.currentLocale()));
                         } else {
                             suffix = "";
                         }
@@ -389,7 +389,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         composer.p(true);
                         CommonComponentsKt.ContentSlot(6, null,
                                 C9.d_2.U(C0.n_2.d(2101304404, new ContentLambda2(flag, (L8.c_2) second, 2), composer)), composer);
-                        AckItemRow.Note(Strings.getString(new IntPair(7200, 0), new Object[0]), null, composer, 0, 2);
+                        AckItemRow.Note(StringResources.getString(new IntPair(7200, 0), new Object[0]), null, composer, 0, 2);
                         // first is called after the panel, the content slot and the text of string
                         // 7200, so its output follows them.
                         Integer zero = 0;
@@ -431,7 +431,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         L8.a_2 onAdd = (L8.a_2) second;
                         // With no onAdd callback no add button is emitted.
                         if (onAdd != null) {
-                            M1_2.e(Strings.getString(SpecialEffectsUtil.rememberIntPair(composer, -703201877, 6019, 0), new Object[0]),
+                            M1_2.e(StringResources.getString(SpecialEffectsUtil.rememberIntPair(composer, -703201877, 6019, 0), new Object[0]),
                                     ((WColors) composer.k(WTheme.LocalColors)).accent,
                                     onAdd, null, IconName.Plus, 0.0F, composer, 24576, 40);
                         } else {
@@ -444,8 +444,8 @@ public final class ScreenLambda2 implements L8.f_2 {
                             // flag selects the whole edit button: true gives string 6021, the
                             // success colour and the Check icon; false gives string 6020, the
                             // accent colour and the PencilSimple icon.
-                            String label = flag ? Strings.getString(new IntPair(6021, 0), new Object[0])
-                                    : Strings.getString(new IntPair(6020, 0), new Object[0]);
+                            String label = flag ? StringResources.getString(new IntPair(6021, 0), new Object[0])
+                                    : StringResources.getString(new IntPair(6020, 0), new Object[0]);
                             long color;
                             if (flag) {
                                 composer.X(-703192485);
@@ -519,8 +519,8 @@ public final class ScreenLambda2 implements L8.f_2 {
                         boolean enabled = payFlags.merchant;
                         WalletActions actions = (WalletActions) second;
                         if (enabled) {
-                            String title = Strings.getString(SpecialEffectsUtil.rememberIntPair(composer, -759912178, 816, 0), new Object[0]);
-                            String subtitle = Strings.getString(new IntPair(1045, 0), new Object[0]);
+                            String title = StringResources.getString(SpecialEffectsUtil.rememberIntPair(composer, -759912178, 816, 0), new Object[0]);
+                            String subtitle = StringResources.getString(new IntPair(1045, 0), new Object[0]);
                             C0.h_2 icon = SettingsSingletons.primaryIcon;
                             C9.d_2.p(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0,
                                     actions.onStore, null, null,
@@ -539,8 +539,8 @@ public final class ScreenLambda2 implements L8.f_2 {
                         }
                         composer.p(false);
                         if (flag) {
-                            String title = Strings.getString(SpecialEffectsUtil.rememberIntPair(composer, -759899852, 1046, 0), new Object[0]);
-                            String subtitle = Strings.getString(new IntPair(1087, 0), new Object[0]);
+                            String title = StringResources.getString(SpecialEffectsUtil.rememberIntPair(composer, -759899852, 1046, 0), new Object[0]);
+                            String subtitle = StringResources.getString(new IntPair(1087, 0), new Object[0]);
                             C0.h_2 icon = SettingsSingletons.secondaryIcon;
                             C9.d_2.p(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0,
                                     actions.onBatchReport, null, null,

@@ -29,8 +29,8 @@ import steps.TaskStatusesKt;
 
 import app.i18n.StringResources;
 
-import texts.TextKeys;
-import texts.Texts;
+import app.messages.LocalizedLabels;
+import app.messages.LocalizedText;
 
 import app.ui5.ButtonVariant;
 import app.ui5.KeyboardType;
@@ -113,7 +113,7 @@ public final class OrderDetailsContent implements L8.h_2 {
             L8.a_2 actionCallback2;
             if (currentOrder.deliveryOnFile && (actionCallback2 = this.onMapClick) != null) {
                 composerImpl.X(-1238042120);
-                M1_2.i(Texts.get(TextKeys.showDeliveryAddressLabel), actionCallback2, androidx.compose.foundation.layout.a_2.e(companion, 1.0F), secondary, IconName.MapPin,
+                M1_2.i(LocalizedText.currentText(LocalizedLabels.showDeliveryAddressLabel), actionCallback2, androidx.compose.foundation.layout.a_2.e(companion, 1.0F), secondary, IconName.MapPin,
                         false, null, false, composerImpl, 28032, 224);
             } else {
                 composerImpl.X(-1252953213);
