@@ -2,15 +2,15 @@ package app.home.viewmodel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import state.MutableCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import sync.Handle;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class HomeViewModelContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
-    public Handle L$0;
-    public MutableCell L$1;
+    public Mutex L$0;
+    public MutableStateFlow L$1;
     public Object L$3;
     public boolean booleanRegistry;
     public int label;

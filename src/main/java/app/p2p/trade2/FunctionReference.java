@@ -48,10 +48,8 @@ import focus.FocusUtil;
 import geometry.FocusedRect;
 import graphics.RectUtil;
 import lists.CallbackList;
-import state.ReadOnlyState;
 import coroutines.CoroutineUtil;
 import kotlinx.coroutines.Job;
-import text.TextCodec;
 import app.money.Money;
 
 /**
@@ -111,9 +109,9 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                 // Cases 4 and 5 change the send state only when submit is allowed and the state is
                 // not busy. Case 4 fills the first copied field and case 5 the second.
                 if (sendViewModel.canSubmit()) {
-                    ReadOnlyState readOnlyState = sendViewModel.state;
-                    if (!((State) ((c9.l0_2) readOnlyState.mutableState).getValue()).busy) {
-                        State copy = State.copy((State) ((c9.l0_2) readOnlyState.mutableState).getValue(), str, null, false, null, null, 62);
+                    c9.U_2 readOnlyState = sendViewModel.state;
+                    if (!((State) ((c9.l0_2) readOnlyState.U).getValue()).busy) {
+                        State copy = State.copy((State) ((c9.l0_2) readOnlyState.U).getValue(), str, null, false, null, null, 62);
                         c9.l0_2 stateFlow = sendViewModel.stateFlow;
                         stateFlow.getClass();
                         stateFlow.l(null, copy);
@@ -126,9 +124,9 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                 SendViewModel sendViewModel2 = (SendViewModel) this.receiver;
                 sendViewModel2.getClass();
                 if (sendViewModel2.canSubmit()) {
-                    ReadOnlyState readOnlyState2 = sendViewModel2.state;
-                    if (!((State) ((c9.l0_2) readOnlyState2.mutableState).getValue()).busy) {
-                        State copy2 = State.copy((State) ((c9.l0_2) readOnlyState2.mutableState).getValue(), null, str2, false, null, null, 61);
+                    c9.U_2 readOnlyState2 = sendViewModel2.state;
+                    if (!((State) ((c9.l0_2) readOnlyState2.U).getValue()).busy) {
+                        State copy2 = State.copy((State) ((c9.l0_2) readOnlyState2.U).getValue(), null, str2, false, null, null, 61);
                         c9.l0_2 stateFlow2 = sendViewModel2.stateFlow;
                         stateFlow2.getClass();
                         stateFlow2.l(null, copy2);
@@ -152,8 +150,8 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                 feedViewModel2.getClass();
                 // The edit is dropped entirely unless the model is ready and not busy.
                 if (feedViewModel2.isReady()) {
-                    ReadOnlyState readOnlyState3 = feedViewModel2.state;
-                    if (!((PaymentState) ((c9.l0_2) readOnlyState3.mutableState).getValue()).busy) {
+                    c9.U_2 readOnlyState3 = feedViewModel2.state;
+                    if (!((PaymentState) ((c9.l0_2) readOnlyState3.U).getValue()).busy) {
                         String normalizeHandle = HandleNormalizer.normalizeHandle(str5);
                         // Each accepted edit increments timestamp. The new value, the generation
                         // and the navigator state are captured for the delayed refresh below.
@@ -167,7 +165,7 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        PaymentState copy3 = PaymentState.copy$default((PaymentState) ((c9.l0_2) readOnlyState3.mutableState).getValue(), null, normalizeHandle, null, null, null, null, false, false, null, 121);
+                        PaymentState copy3 = PaymentState.copy$default((PaymentState) ((c9.l0_2) readOnlyState3.U).getValue(), null, normalizeHandle, null, null, null, null, false, false, null, 121);
                         c9.l0_2 mutableState = feedViewModel2.stateFlow;
                         mutableState.getClass();
                         mutableState.l(null, copy3);
@@ -323,7 +321,7 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                     String quoteKey = Fees.quoteKey(tradeChain, quoteId, DecimalFactory.parse(p2PBnbRateQuote.bnbUsdtMicro), p2PBnbRateQuote.expiresAt);
                     // Any throwable, including one from requireSession or parsing, ends up as a
                     // failure outcome.
-                    obj = (Boolean) welraDexSigningRepository.keyStore.invoke(TextCodec.encode(quoteKey), p2PBnbRateQuote.signature);
+                    obj = (Boolean) welraDexSigningRepository.keyStore.invoke(kotlin.text.StringsKt.encodeToByteArray(quoteKey), p2PBnbRateQuote.signature);
                 } catch (Throwable th) {
                     obj = Outcomes.createFailure(th);
                 }
