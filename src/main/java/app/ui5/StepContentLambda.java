@@ -16,8 +16,6 @@ import app.compose.runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.LocalValues;
 import shape.RoundedShapes;
-import style.TextAlignment;
-import text.Listener;
 import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
@@ -119,7 +117,7 @@ public final class StepContentLambda extends Lambda implements L8.g_2 {
                 HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(ComposeUiNodeKeys.setModifier, materialized, composer);
-            Listener style;
+            p1.L_2 style;
             // Each style branch reads typography inside its own keyed group, so swapping selection
             // keeps slot positions consistent.
             if (selected) {
@@ -130,7 +128,7 @@ public final class StepContentLambda extends Lambda implements L8.g_2 {
                 style = ((WType) composer.consume(WTypographyTheme.LocalWType)).body;
             }
             composer.endGroup(false);
-            BidiTextKt.BidiText(str, style, null, selected ? wColors.accent : wColors.text, new TextAlignment(3), 1, 0, composer, 196608, 68);
+            BidiTextKt.BidiText(str, style, null, selected ? wColors.accent : wColors.text, new A1.k_2(3), 1, 0, composer, 196608, 68);
             // Closes the reusable node and then the replace group opened for this row.
             composer.endGroup(true);
             composer.endGroup(false);

@@ -86,7 +86,6 @@ import app.dispatch.NodeModifiers;
 import app.text.StringUtils;
 import app.text.Strings;
 
-import text.TextStyle;
 
 import textlayout.TextAlign;
 
@@ -179,7 +178,7 @@ public abstract class WalletComponentsKt {
             // 10–12, which is slot 3, where Text takes its color.
             BidiTextKt.Text(AppHelpers.formatTextDefault(StringUtils.padStart(2, String.valueOf(secondsLeft / secondsPerMinute)) + ":"
                     + StringUtils.padStart(2, String.valueOf(secondsLeft % secondsPerMinute))),
-                    TextStyle.copy(((WType) composer.consume(AppTheme.LocalTypography)).labelMedium, 0L, h2_2.z(15), null,
+                    p1.L_2.a(((WType) composer.consume(AppTheme.LocalTypography)).labelMedium, 0L, h2_2.z(15), null,
                             null, null, 0L, 0, 0, 0L, 0, 16777213),
                     null, color, 0, null, composer, dirtyFlags << 3 & 0x1c00, 52);
         } else {
@@ -320,7 +319,7 @@ public abstract class WalletComponentsKt {
             BidiTextKt.BidiText(Strings.replace(BidiTextKt.shapeBidiForLocale(subtitle),
                     F2.c_2.H0(new IntPair(111, 0), new Object[0]),
                     BidiTextKt.wrapLtrIsolateForLocale("@") + F2.c_2.H0(new IntPair(112, 0), new Object[0])),
-                    TextStyle.copy(((WType) composer.consume(typographyLocal)).labelLarge, 0L, h2_2.y(11.5), FontWeights.Normal, null,
+                    p1.L_2.a(((WType) composer.consume(typographyLocal)).labelLarge, 0L, h2_2.y(11.5), FontWeights.Normal, null,
                             null, 0L, 0, 0, 0L, 0, 16777209),
                     null, ((WColors) composer.consume(colorsLocal)).muted, null, 0, 0, composer, 0, 116);
             // These three ends close the text column, the content column and the card, innermost
@@ -638,11 +637,11 @@ public abstract class WalletComponentsKt {
                     Shapes.Circle), composer, 0);
             // title's slot 0 bits pass through unchanged. 0xc00 is set in slot 3, where the color
             // argument sits.
-            BidiTextKt.BidiText(title, TextStyle.copy(AppTheme.typography(composer).labelStrong, 0L, h2_2.y(10.5), null, null, null, 0L, 0,
+            BidiTextKt.BidiText(title, p1.L_2.a(AppTheme.typography(composer).labelStrong, 0L, h2_2.y(10.5), null, null, null, 0L, 0,
                     0, 0L, 0, 16777213), null, accent, null, 0, 0, composer, dirtyFlags & 0xe | 0xc00, 116);
             composer.end(true);
             // Shifting right by 3 moves subtitle's slot 1 bits to slot 0.
-            BidiTextKt.BidiText(subtitle, TextStyle.copy(AppTheme.typography(composer).h1, 0L, 0L, FontWeights.Bold, null, null,
+            BidiTextKt.BidiText(subtitle, p1.L_2.a(AppTheme.typography(composer).h1, 0L, 0L, FontWeights.Bold, null, null,
                     0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, dirtyFlags >> 3 & 0xe, 124);
             BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(value), AppTheme.typography(composer).body, null,
                     AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
@@ -720,7 +719,7 @@ public abstract class WalletComponentsKt {
             }
             ComposerUtils.set(setModifier, actionMaterialized, composer);
             // actionLabel sits in slot 3 (bits 10–12). Shifting right by 9 moves it to slot 0.
-            BidiTextKt.BidiText(actionLabel, TextStyle.copy(AppTheme.typography(composer).section, 0L, 0L, FontWeights.SemiBold, null,
+            BidiTextKt.BidiText(actionLabel, p1.L_2.a(AppTheme.typography(composer).section, 0L, 0L, FontWeights.SemiBold, null,
                     null, 0L, 0, 0, 0L, 0, 16777211), null, white, null, 0, 0, composer, dirtyFlags >> 9 & 0xe | 0xc00, 116);
             ComposeUtilsKt.Icon(IconName.ArrowLeft, white, null, iconSize, null, null, composer, 3126, 52);
             composer.end(true);
@@ -842,13 +841,13 @@ public abstract class WalletComponentsKt {
             // Sets the column's modifier and returns the label's string resource
             BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(F2.c_2.H0(NodeModifiers.setModifierAndKey(composer,
                     textMaterialized, setModifier, 116, 0), new Object[0])),
-                    TextStyle.copy(AppTheme.typography(composer).body, 0L, 0L, FontWeights.Medium, null, null, 0L, 0, 0, 0L, 0,
+                    p1.L_2.a(AppTheme.typography(composer).body, 0L, 0L, FontWeights.Medium, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
                     null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
             // A null change shows an em dash. Otherwise the text comes from
             // ChangeFormatter.formatSignedChange.
             BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(change != null ? ChangeFormatter.formatSignedChange(change.intValue()) : "\u2014"),
-                    TextStyle.copy(AppTheme.typography(composer).h1, 0L, 0L, FontWeights.Bold, null, null, 0L, 0, 0, 0L, 0,
+                    p1.L_2.a(AppTheme.typography(composer).h1, 0L, 0L, FontWeights.Bold, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
                     null, roleColor, null, 0, 0, composer, 0, 116);
             composer.end(true);
@@ -871,7 +870,7 @@ public abstract class WalletComponentsKt {
             // after the key hash step and before the caret icon.
             BidiTextKt.BidiText(F2.c_2.H0(NodeModifiers.setModifierAndKey(composer, linkMaterialized,
                     setModifier, 83, 0), new Object[0]),
-                    TextStyle.copy(AppTheme.typography(composer).meta, 0L, 0L, FontWeights.SemiBold, null, null, 0L, 0, 0, 0L, 0,
+                    p1.L_2.a(AppTheme.typography(composer).meta, 0L, 0L, FontWeights.SemiBold, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
                     null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
             // rowSpacing (12) is reused as the caret's size argument.
@@ -964,7 +963,7 @@ public abstract class WalletComponentsKt {
             }
             ComposerUtils.set(UiNodeSetters.SetModifier, materialized, composer);
             BidiTextKt.BidiText(text,
-                    TextStyle.copy(((WType) composer.consume(AppTheme.LocalTypography)).labelMedium, 0L,
+                    p1.L_2.a(((WType) composer.consume(AppTheme.LocalTypography)).labelMedium, 0L,
                             h2_2.E(0.42F * size, 4294967296L), FontWeights.Bold, null, null, 0L, 0, 0, 0L, 0, 16777209),
                     null, Color.White, null, 0, 0, composer, 3078, 116);
             composer.end(true);
@@ -1102,11 +1101,11 @@ public abstract class WalletComponentsKt {
                     androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), bottomPadding, 104), composer, 438);
             composer.end(true);
             BidiTextKt.BidiText(F2.c_2.H0(new IntPair(113, 0), new Object[0]),
-                    TextStyle.copy(AppTheme.typography(composer).h1, 0L, h2_2.z(19), FontWeights.Bold, null, null, 0L, 0, 0, 0L, 0,
+                    p1.L_2.a(AppTheme.typography(composer).h1, 0L, h2_2.z(19), FontWeights.Bold, null, null, 0L, 0, 0, 0L, 0,
                             16777209),
                     null, 0L, new TextAlign(3), 0, 0, composer, 0, 108);
             String description = F2.c_2.H0(new IntPair(114, 0), new Object[0]);
-            TextStyle descriptionStyle = AppTheme.typography(composer).body;
+            p1.L_2 descriptionStyle = AppTheme.typography(composer).body;
             long descriptionColor = AppTheme.colors(composer).muted;
             BidiTextKt.BidiText(description, descriptionStyle, androidx.compose.foundation.layout.a_2.y(companion, 0.0F, 290, 1),
                     descriptionColor, new TextAlign(3), 0, 0, composer, 384, 96);
@@ -1135,7 +1134,7 @@ public abstract class WalletComponentsKt {
             ComposerUtils.set(setModifier, buttonMaterialized, composer);
             ComposeUtilsKt.Icon(keyIcon, white, null, horizontalPadding, null, null, composer, 3126, 52);
             BidiTextKt.BidiText(F2.c_2.H0(new IntPair(115, 0), new Object[0]),
-                    TextStyle.copy(AppTheme.typography(composer).section, 0L, 0L, FontWeights.SemiBold, null, null, 0L, 0, 0, 0L, 0,
+                    p1.L_2.a(AppTheme.typography(composer).section, 0L, 0L, FontWeights.SemiBold, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
                     null, white, null, 0, 0, composer, 3072, 116);
             // These two ends close the button row and the card.

@@ -50,7 +50,7 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import G0.p_2;
 import ui.VerticalAlignment;
-import unit.Density;
+import B1.Density;
 
 import com.google.android.gms.internal.measurement.M1_2;
 import com.google.android.gms.internal.measurement.h2_2;

@@ -85,7 +85,6 @@ import app.i18n.StringResources;
 
 import app.flow5.TaskDispatcher;
 
-import text.TextStyleSpec;
 
 import app.text.StringUtils;
 
@@ -293,7 +292,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                         // shows "10".
                         String numberText = AppHelpers.formatTextDefault(String.valueOf(i3));
                         app.compose.runtime.CompositionKey typeLocal = WTypographyTheme.LocalWType;
-                        TextStyleSpec numberStyle = TextStyleSpec.derive(((WType) $composer2.consume(typeLocal)).meta, 0L, h2_2.z(11), null, null, null, 0L, 0, 0, 0L, 0, 16777213);
+                        p1.L_2 numberStyle = p1.L_2.a(((WType) $composer2.consume(typeLocal)).meta, 0L, h2_2.z(11), null, null, null, 0L, 0, 0, 0L, 0, 16777213);
                         long numberColor;
                         // Invalid chips use the danger color for the number, matching their tinted
                         // background.
@@ -307,7 +306,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                         $composer2.endGroup(false);
                         BidiTextKt.BidiText(numberText, numberStyle, null, numberColor, null, 0, 0, $composer2, 0, 116);
 
-                        TextStyleSpec nameStyle = TextStyleSpec.derive(((WType) $composer2.consume(typeLocal)).latinMeta, 0L, h2_2.z(13), TextDecor.Default, null, null, 0L, 0, 0, 0L, 0, 16777209);
+                        p1.L_2 nameStyle = p1.L_2.a(((WType) $composer2.consume(typeLocal)).latinMeta, 0L, h2_2.z(13), TextDecor.Default, null, null, 0L, 0, 0, 0L, 0, 16777209);
                         long j;
                         // Invalid chips also use the danger color for the name.
                         if (z) {
