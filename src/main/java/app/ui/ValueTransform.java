@@ -24,7 +24,7 @@ import graphics.CtaSerializer;
 import graphics.GradientFactory;
 import graphics.PinStore;
 
-import toggle.AttachmentSerializer;
+import androidx.compose.ui.state.ToggleableState;
 
 import drawing.Scope;
 
@@ -55,8 +55,8 @@ public final class ValueTransform implements L8.c_2 {
     @Override
     public final Object invoke(Object it) {
         // On and Off are used only by case 15 and the default branch.
-        AttachmentSerializer off = AttachmentSerializer.Off;
-        AttachmentSerializer on = AttachmentSerializer.On;
+        ToggleableState off = ToggleableState.Off;
+        ToggleableState on = ToggleableState.On;
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (kind) {

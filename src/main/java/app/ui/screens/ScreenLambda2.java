@@ -41,9 +41,9 @@ import app.i18n.StringResources;
 
 import app.data.model.WColorRole;
 import app.data.model.WColors;
-import theme.WTheme;
+import theme.AppTheme;
 
-import toggles.ToggleAction;
+import app.settings.ToggleAction;
 
 import u0.R0_2;
 import u0.g0_2;
@@ -119,7 +119,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         AckItemRow.Spacer(null, composer, 0);
                         G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
-                        R0_2 colorsLocal = WTheme.LocalColors;
+                        R0_2 colorsLocal = AppTheme.LocalColors;
                         G0.p_2 boxModifier = DesignKt.withBorder(fillWidth, ((WColors) composer.k(colorsLocal)).background,
                                 ((WColors) composer.k(colorsLocal)).line, null, 12);
                         c1.O_2 measurePolicy = f0.p_2.d(G0.c_2.U, false);
@@ -365,7 +365,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         l0.d_2 shape = l0.e.b(24);
                         G0.p_2 panel = s3.e.m(M1_2.m(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(modifier,
-                                1.0F), 360), shape), 1, ((WColors) composer.k(WTheme.LocalColors)).line, shape);
+                                1.0F), 360), shape), 1, ((WColors) composer.k(AppTheme.LocalColors)).line, shape);
                         c1.O_2 measurePolicy = f0.p_2.d(G0.c_2.U, false);
                         int keyHash = composer.P;
                         g0_2 locals = composer.m();
@@ -432,7 +432,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         // With no onAdd callback no add button is emitted.
                         if (onAdd != null) {
                             M1_2.e(StringResources.getString(SpecialEffectsUtil.rememberIntPair(composer, -703201877, 6019, 0), new Object[0]),
-                                    ((WColors) composer.k(WTheme.LocalColors)).accent,
+                                    ((WColors) composer.k(AppTheme.LocalColors)).accent,
                                     onAdd, null, IconName.Plus, 0.0F, composer, 24576, 40);
                         } else {
                             composer.X(-331739255);
@@ -449,10 +449,10 @@ public final class ScreenLambda2 implements L8.f_2 {
                             long color;
                             if (flag) {
                                 composer.X(-703192485);
-                                color = ((WColors) composer.k(WTheme.LocalColors)).success;
+                                color = ((WColors) composer.k(AppTheme.LocalColors)).success;
                             } else {
                                 composer.X(-703191940);
-                                color = ((WColors) composer.k(WTheme.LocalColors)).accent;
+                                color = ((WColors) composer.k(AppTheme.LocalColors)).accent;
                             }
                             composer.p(false);
                             // The ToggleAction is rebuilt when onEdit or flag reports a change, so
