@@ -66,7 +66,7 @@ import app.wallet.AlertDraft;
 import app.wallet.AssetNetworkPart;
 import app.wallet.AssetTx;
 import wallet.ClaimCall;
-import wallet.CompleteWithdrawCall;
+import app.wallet.PriceAlert;
 import app.wallet.ContactDraft;
 import app.wallet.SearchEntry;
 import app.wallet.SendGateway;
@@ -170,7 +170,7 @@ public final class ActionRunner implements L8.a_2 {
                 ((L8.c_2) target).f(((AssetTx) arg).id);
                 return v8.y.a;
             case 15:
-                ((L8.c_2) target).f((CompleteWithdrawCall) arg);
+                ((L8.c_2) target).f((PriceAlert) arg);
                 return v8.y.a;
             case 16:
                 AlertDraft alertDraft = (AlertDraft) arg;

@@ -8,7 +8,7 @@ import app.exchange.ItemSelected;
 import app.exchange.KindSelected;
 import app.exchange.QueryChanged;
 
-import wallet.AssetKind;
+import app.wallet.AssetKind;
 import app.wallet.HistoryFilters;
 import app.wallet.HistoryItem;
 import app.wallet.StatementPeriod;
@@ -37,7 +37,6 @@ import app.ui2.AmountUnit;
 import app.ui2.Input;
 import app.ui2.OrderSide;
 import app.ui2.Side;
-import trade.UnitChoice;
 
 import app.banking.BirthPick;
 
@@ -123,7 +122,7 @@ public final class EventMapper implements L8.c_2 {
                 return v8.y.a;
             case 11:
                 int intValue6 = ((Integer) obj).intValue();
-                UnitChoice unitChoice = new UnitChoice((AmountUnit) AmountUnit.ALL.get(intValue6));
+                app.ui2.Unit unitChoice = new app.ui2.Unit((AmountUnit) AmountUnit.ALL.get(intValue6));
                 next.f(unitChoice);
                 return v8.y.a;
             case 12:
