@@ -115,7 +115,6 @@ import shape.Corners;
 import app.core.MultiTypeHolder;
 import stocks.StocksEduComponents;
 import app.ui2.StocksEduUiState;
-import stringbuild.StringConcat;
 import app.text.StringUtils;
 import app.settings.ActionTask;
 import app.stocks.text.AppStrings;
@@ -281,7 +280,7 @@ public final class FlowContent implements L8.f_2 {
          Token receiveToken = quote.to;
          // The receive row appends the receive token's network, as in "12.5 X · Network". It is
          // the only row tinted with the highlight color.
-         String receiveText = StringConcat.concat(formatter.formatAmount(receiveAmount, receiveToken), " \u00b7 ", Collections2.networkName(receiveToken.network));
+         String receiveText = app.dispatch.Strings.concat(formatter.formatAmount(receiveAmount, receiveToken), " \u00b7 ", Collections2.networkName(receiveToken.network));
          long highlight = ((WColors)composer.consume(WTypographyTheme.LocalWColors)).highlight;
          Color highlightColor = new Color(highlight);
          rows[0] = new KeyValue(receiveLabel, receiveText, true, highlightColor);
