@@ -523,7 +523,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 return forwardEvent(p0, p1);
             case 6:
                 {
-                    ton.wallet.MnemonicValidator validator = (ton.wallet.MnemonicValidator) p0;
+                    ton.mnemonic.MnemonicWords validator = (ton.mnemonic.MnemonicWords) p0;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
                     return ((app.lookup.LookupService) receiver).search(validator, continuation);
                 }

@@ -16,7 +16,6 @@ import quotes.ConversionAmounts;
 import app.ui2.OrderSide;
 import app.ui2.StockTradeDone;
 import app.ui2.Ticker;
-import tickers.TickerLookup;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -71,7 +70,7 @@ public final class QuoteStateHandler implements c9.h_2 {
                         // Fall back to the first route hop whose alias resolves to a ticker
                         for (Object item : quote.route) {
                            RouteHop hop = (RouteHop) item;
-                           ticker = TickerLookup.tickerForAlias(hop.alias);
+                           ticker = Ticker.findBySymbol(hop.alias);
                            if (ticker != null) {
                               break;
                            }

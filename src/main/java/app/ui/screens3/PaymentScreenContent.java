@@ -39,7 +39,6 @@ import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 
-import tiers.TierLabels;
 
 import u0.R0_2;
 
@@ -131,7 +130,7 @@ public final class PaymentScreenContent implements L8.h_2 {
                 money != null
                 ? StringUtils.concat("\u2248 ",
                 AppHelpers.formatNumberWithLocale(money, 0, null, 0, null, 28).concat(StringResources.getString(new IntPair(55, 0), new Object[0]))) : null,
-                StringResources.getString(new IntPair(984, 0), new Object[0]).concat(TierLabels.label(bond.level)),
+                StringResources.getString(new IntPair(984, 0), new Object[0]).concat(AppHelpers.formatWithLocale(bond.level)),
                 bond.healthy ? StringResources.getString(new IntPair(985, 0), new Object[0]) : null, IconName.Vault, true, null, composerImpl, 14155776, 260);
         WColors wColors = (WColors) composerImpl.k(WTypographyTheme.LocalWColors);
         G0.m_2 companion = G0.m_2.U;
@@ -308,7 +307,7 @@ public final class PaymentScreenContent implements L8.h_2 {
                 U2.a_2.u(textHash, composerImpl, textHash, setKeyHash);
             }
             u0.b_2.C(setModifier, textMaterialized, composerImpl);
-            String tierLabel = TierLabels.label(tier);
+            String tierLabel = AppHelpers.formatWithLocale(tier);
             R0_2 localType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(tierLabel, p1.L_2.a(((WType) composerImpl.k(localType)).label, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211), null,
                     0L, null, 0, 0, composerImpl, 0, 124);
