@@ -20,7 +20,6 @@ import app.idle.TradeComposablesKt;
 import app.market.MarketEventMapper;
 import module.ActionSheet;
 import app.portfolio.ActionLambda;
-import trading.OrderValueCallback;
 
 import java.util.List;
 
@@ -301,7 +300,7 @@ public final class SwapScreen implements ResultListener2 {
                 boolean g26 = composer.g(channel);
                 Object L27 = composer.L();
                 if (g26 || L27 == compositionLocal) {
-                    L27 = new OrderValueCallback(channel, 17);
+                    L27 = new MarketEventMapper(channel, 17);
                     composer.h0(L27);
                 }
                 L8.c_2 callback31 = (L8.c_2) L27;
@@ -324,7 +323,7 @@ public final class SwapScreen implements ResultListener2 {
                 boolean g29 = composer.g(channel);
                 Object L30 = composer.L();
                 if (g29 || L30 == compositionLocal) {
-                    L30 = new OrderValueCallback(channel, 18);
+                    L30 = new MarketEventMapper(channel, 18);
                     composer.h0(L30);
                 }
                 ComponentLib.choiceSheet(bool, list, callback32, null, (L8.c_2) L30, composer, 6, 8);
