@@ -58,7 +58,7 @@ public final class SwapParser {
             // A payload that fails to parse is treated as missing.
             Cell payload;
             try {
-                payload = TonParser.parseBoc(outMessage.payload);
+                payload = BocDecoder.parseCell(outMessage.payload);
             } catch (Throwable th) {
                 payload = null;
             }
@@ -104,7 +104,7 @@ public final class SwapParser {
                     // Gas is the attached value minus the offered amount. Both must be above zero,
                     // and gas may be at most STAKE_FEE.
                     app.money.Money gas = value.l(offerAmount);
-                    boolean gasOk = offerAmount.w() > 0 && gas.w() > 0 && gas.compareTo(TonParser.STAKE_FEE) <= 0;
+                    boolean gasOk = offerAmount.w() > 0 && gas.w() > 0 && gas.compareTo(BocDecoder.STAKE_FEE) <= 0;
                     require("wrong_value", "gas " + gas, gasOk);
                     checkRefFee(sendResultState, swapQuote, allowlist);
                     checkDeadline(sendResultState.deadline, swapQuote, now);
@@ -123,7 +123,7 @@ public final class SwapParser {
                     require("ref_fee", "referral", referral == null || referral.equals(feeAddress));
                     checkDedustPayloads(dedustSwap, queryId);
                     app.money.Money gas = value.l(swapAmount);
-                    boolean gasOk = swapAmount.w() > 0 && gas.w() > 0 && gas.compareTo(TonParser.STAKE_FEE) <= 0;
+                    boolean gasOk = swapAmount.w() > 0 && gas.w() > 0 && gas.compareTo(BocDecoder.STAKE_FEE) <= 0;
                     require("wrong_value", "gas " + gas, gasOk);
                     checkDeadline(dedustSwap.deadline, swapQuote, now);
                     plans.add(new SwapPlan(index, dedust, swapAmount, dedustSwap.minOut));
@@ -185,7 +185,7 @@ public final class SwapParser {
                     require("bad_payload", "kind " + kind, kindMatches);
                     // The fee jetton transfer allows at most PAYOUT_FEE attached and no forward
                     // payload, either as a ref or inline.
-                    require("gas", "fee transfer value", value.compareTo(TonParser.PAYOUT_FEE) <= 0);
+                    require("gas", "fee transfer value", value.compareTo(BocDecoder.PAYOUT_FEE) <= 0);
                     require("bad_payload", "fee transfer forward",
                             forwardTon.compareTo(app.money.Money.Y) <= 0 && forwardPayload == null && paymentPayloadFactory.isRetryable);
                     plans.add(new SwapPlan(index, null, jettonAmount, app.money.Money.X));
@@ -194,8 +194,8 @@ public final class SwapParser {
                     // Both limits must hold for a swap transfer: the attached value is at most
                     // UNSTAKE_FEE, and forward_ton is above zero, at most DEPOSIT_FEE and strictly
                     // below the attached value.
-                    boolean gasOk = value.compareTo(TonParser.UNSTAKE_FEE) <= 0 && forwardTon.w() > 0
-                            && forwardTon.compareTo(TonParser.DEPOSIT_FEE) <= 0 && forwardTon.compareTo(value) < 0;
+                    boolean gasOk = value.compareTo(BocDecoder.UNSTAKE_FEE) <= 0 && forwardTon.w() > 0
+                            && forwardTon.compareTo(BocDecoder.DEPOSIT_FEE) <= 0 && forwardTon.compareTo(value) < 0;
                     require("gas", "value " + value + " / forward " + forwardTon, gasOk);
                     if (forwardPayload == null) {
                         fail("bad_payload", "forward payload must be a ref");

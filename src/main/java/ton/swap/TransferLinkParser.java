@@ -16,7 +16,7 @@ public abstract class TransferLinkParser {
     public static final V8.m_2 amountPattern;
 
     static {
-        linkPattern = new V8.m_2(0, "^(?:ton://transfer/|https://(?:app\\.)?tonkeeper\\.com/transfer/)([^?#]+)(?:\\?([^#]*))?$");
+        linkPattern = new V8.m_2("^(?:ton://transfer/|https://(?:app\\.)?tonkeeper\\.com/transfer/)([^?#]+)(?:\\?([^#]*))?$");
         // amount must be 1 to 40 decimal digits, with no sign, separator or fraction.
         amountPattern = new V8.m_2("^\\d{1,40}$");
     }
