@@ -1,7 +1,6 @@
 package wallet.core.jni.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -955,7 +954,7 @@ public final class DecredV2 {
     }
     private void ensureInputsIsMutable() {
       Internal.ProtobufList<TransactionInput> tmp = inputs_;
-      if (!((AbstractProtobufList) tmp).U) {
+      if (!tmp.isModifiable()) {
         inputs_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -1014,7 +1013,7 @@ public final class DecredV2 {
     }
     private void ensureOutputsIsMutable() {
       Internal.ProtobufList<TransactionOutput> tmp = outputs_;
-      if (!((AbstractProtobufList) tmp).U) {
+      if (!tmp.isModifiable()) {
         outputs_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }

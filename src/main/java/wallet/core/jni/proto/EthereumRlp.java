@@ -1,7 +1,6 @@
 package wallet.core.jni.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -994,7 +993,7 @@ public final class EthereumRlp {
     private void ensureItemsIsMutable() {
       Internal.ProtobufList<RlpItem> tmp = items_;
       // Copy the list once it is no longer mutable
-      if (!((AbstractProtobufList) tmp).U) {
+      if (!tmp.isModifiable()) {
         items_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
