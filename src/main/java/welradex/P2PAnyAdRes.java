@@ -41,6 +41,87 @@ public final class P2PAnyAdRes {
     public final String chain;
     public final String assetKey;
 
+    /**
+     * Decoding constructor. Bit n of i marks that field n arrived, numbered in parameter order
+     * from id (bit 0) to assetKey (bit 26).
+     */
+    public P2PAnyAdRes(int i, String str, Network2 network2, TradeSide p2PSide, Asset asset2, String str3, long j, String str4, String str5, Long l, String str6, String str7, String str8, String str9, List list, List list2, String str10, long j2, boolean z, OfferStatus p2PAdStatus, P2PAdvertiser advertiser, String str11, String str12, String str13, Long l2, List list3, String str14, String str15) {
+        // 2096759 is 2^21 - 1 minus 392 (8 + 128 + 256). So every field from bit 0 to bit 20 is
+        // required except asset (bit 3), price (bit 7) and floatBps (bit 8). Any other missing bit
+        // in that range stops construction.
+        if (2096759 != (i & 2096759)) {
+            q9.N_2.g(i, 2096759, P2PAnyAdResSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = str;
+        this.network = network2;
+        this.side = p2PSide;
+        // asset, price and floatBps sit inside the required range but are optional; a clear bit
+        // leaves them null instead of failing.
+        if ((i & 8) == 0) {
+            this.asset = null;
+        } else {
+            this.asset = asset2;
+        }
+        this.symbol = str3;
+        this.decimals = j;
+        this.priceType = str4;
+        if ((i & 128) == 0) {
+            this.price = null;
+        } else {
+            this.price = str5;
+        }
+        if ((i & 256) == 0) {
+            this.floatBps = null;
+        } else {
+            this.floatBps = l;
+        }
+        this.totalAmount = str6;
+        this.available = str7;
+        this.minFiat = str8;
+        this.maxFiat = str9;
+        this.methods = list;
+        this.activeHours = list2;
+        this.terms = str10;
+        this.minTier = j2;
+        this.autoAccept = z;
+        this.status = p2PAdStatus;
+        this.advertiser = advertiser;
+        this.createdAt = str11;
+        // Bits 21 to 26 (country through assetKey) are all optional. For example, i = 2096759 +
+        // 2097152 keeps country and nulls fiat, fiatDecimals, rails, chain and assetKey.
+        if ((i & 2097152) == 0) {
+            this.country = null;
+        } else {
+            this.country = str12;
+        }
+        if ((i & 4194304) == 0) {
+            this.fiat = null;
+        } else {
+            this.fiat = str13;
+        }
+        if ((i & 8388608) == 0) {
+            this.fiatDecimals = null;
+        } else {
+            this.fiatDecimals = l2;
+        }
+        if ((i & 16777216) == 0) {
+            this.rails = null;
+        } else {
+            this.rails = list3;
+        }
+        if ((i & 33554432) == 0) {
+            this.chain = null;
+        } else {
+            this.chain = str14;
+        }
+        if ((i & 67108864) == 0) {
+            this.assetKey = null;
+        } else {
+            this.assetKey = str15;
+        }
+    }
+
     public P2PAnyAdRes(String id, Network2 network, TradeSide side, Asset asset, String symbol, long decimals, String priceType, String price, Long floatBps, String totalAmount, String available, String minFiat, String maxFiat, List methods, List activeHours, String terms, long minTier, boolean autoAccept, OfferStatus status, P2PAdvertiser advertiser, String createdAt, String country, String fiat, Long fiatDecimals, List rails, String chain, String assetKey) {
         this.id = id;
         this.network = network;
