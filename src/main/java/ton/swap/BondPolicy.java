@@ -7,17 +7,17 @@ import app.money.Money;
  * the bond asset.
  */
 public final class BondPolicy {
-    public final SuccessAction tradeAsset;
+    public final Currency tradeAsset;
     public final Money amount;
     public final long usdCents;
     public final long thresholdUsd;
     public final int ratioBps;
-    public final SuccessAction bondAsset;
+    public final Currency bondAsset;
     public final int haircutBps;
     public final Money tonUsdtMicro;
 
-    public BondPolicy(SuccessAction tradeAsset, Money amount, long usdCents, long thresholdUsd,
-                     int ratioBps, SuccessAction bondAsset, int haircutBps, Money tonUsdtMicro) {
+    public BondPolicy(Currency tradeAsset, Money amount, long usdCents, long thresholdUsd,
+                     int ratioBps, Currency bondAsset, int haircutBps, Money tonUsdtMicro) {
         // Only amount and tonUsdtMicro go through l_2.e. tradeAsset and bondAsset are stored
         // unchecked.
         l_2.e("amount", amount);
@@ -38,7 +38,7 @@ public final class BondPolicy {
         if (!(other instanceof BondPolicy)) return false;
         
         BondPolicy that = (BondPolicy) other;
-        // The two SuccessAction fields are compared by reference, not with equals().
+        // The two Currency fields are compared by reference, not with equals().
         if (this.tradeAsset != that.tradeAsset) return false;
         if (!this.amount.equals(that.amount)) return false;
         if (this.usdCents != that.usdCents) return false;
