@@ -401,12 +401,12 @@ public final class ScreenBuilder implements L8.f_2 {
                 int intValue8 = (Integer) obj2;
                 lang.Checks.checkParameter("$this$item", item8);
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    app.enums.EnumEntriesList enumEntriesList = wallet.DisplayOption.ENTRIES;
+                    app.enums.EnumEntriesList enumEntriesList = app.wallet.AssetKind.ENTRIES;
                     int size = w8.CollectionUtils.sizeOrDefault(enumEntriesList, 10);
                     ArrayList arrayList = new ArrayList<>(size);
                     // Labels follow ENTRIES order, so a label's position matches the position
                     // indexOf gives below. Reorder both together or neither.
-                    for (wallet.DisplayOption option : (Iterable<wallet.DisplayOption>) enumEntriesList) {
+                    for (app.wallet.AssetKind option : (Iterable<app.wallet.AssetKind>) enumEntriesList) {
                         c9.U_2 localeScope = LocaleProvider.localeFlow;
                         app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
                         app.locale.AppLocale currentLocale = app.locale.LocaleState.getLocale();
@@ -417,7 +417,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     }
                     // The selected position is looked up in the same ENTRIES list the labels came
                     // from.
-                    Integer selectedIndex = enumEntriesList.indexOf((wallet.DisplayOption) this.first);
+                    Integer selectedIndex = enumEntriesList.indexOf((app.wallet.AssetKind) this.first);
                     L8.c_2 onSelect = (L8.c_2) this.second;
                     boolean z = composer8.changed(onSelect) | composer8.changedInstance(enumEntriesList);
                     Object rememberedValue = composer8.rememberedValue();
