@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import S8.IntProgression;
 import kotlin.text.StringsKt;
-import text.Strings;
 
 /**
  * Kinds 0–5 are composable slot bodies over values. Any other kind is a delimiter search that
@@ -143,7 +142,7 @@ public final class ComposableSlotLambda implements L8.e {
                               candidate = iterator.next();
                               delimiter = (String)candidate;
                               text = (String)sequence;
-                           } while(!Strings.regionMatches(0, startIndex, delimiter.length(), delimiter, text, false));
+                           } while(!StringsKt.regionMatches(text, startIndex, delimiter, 0, delimiter.length(), false));
 
                            String matched = (String)candidate;
                            if(matched != null) {
