@@ -63,7 +63,7 @@ import cards.CardTrailing;
 
 import app.ui5.ButtonPairScope;
 import app.ui5.CoinWidgets;
-import widgets.IconSlot;
+import app.ui5.Coin;
 import app.ui5.Pressable;
 import app.ui5.Quote;
 import app.ui5.ToneTag;
@@ -183,7 +183,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                             String symbol = entry.symbol;
                             // firstChain can be null; CoinIcon then receives a null chain code.
                             Chain firstChain = (Chain) w8.l_2.D0(entry.chains);
-                            IconSlot icon = CoinWidgets.CoinIcon(10, symbol, firstChain != null ? firstChain.code : null, null);
+                            Coin icon = CoinWidgets.createCoin(10, symbol, firstChain != null ? firstChain.code : null, null);
                             Object formatter = composer.L();
                             // A new formatter is built only when composer.L() returns the empty
                             // marker; otherwise the returned object is reused.
