@@ -6,7 +6,7 @@ import app.i18n.IntPair;
 import app.navigation.Route;
 import app.platform.PlatformException;
 import app.portfolio2.CandidateActivity;
-import ton.mnemonic.Address;
+import ton.mnemonic.WalletVersion;
 
 import java.util.Map;
 
@@ -115,7 +115,7 @@ public final class SemanticsMapper implements L8.c_2 {
 
         // Falls back to an empty string when the account has no address or the address has no
         // name.
-        Address sender = candidate.account.address;
+        WalletVersion sender = candidate.account.tonVersion;
         if (sender != null) {
           String senderId = sender.name();
           if (senderId != null) {
@@ -129,7 +129,7 @@ public final class SemanticsMapper implements L8.c_2 {
         l_2.e("it", candidate2);
 
         // Same mapping as kind 4.
-        Address sender2 = candidate2.account.address;
+        WalletVersion sender2 = candidate2.account.tonVersion;
         if (sender2 != null) {
           String senderId2 = sender2.name();
           if (senderId2 != null) {
