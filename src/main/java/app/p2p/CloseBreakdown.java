@@ -5,7 +5,7 @@ import abi.welradex.CloseOut;
 import app.hash.HashBuilder;
 
 /**
- * Value object holding closeReason, buyerBps, four Money amounts, both CloseParty values and the
+ * Value object holding closeReason, buyerBps, four Money amounts, both PartyCharges values and the
  * CloseOut. equals, hashCode and toString cover all nine fields.
  */
 public final class CloseBreakdown {
@@ -17,15 +17,15 @@ public final class CloseBreakdown {
     public final Money toSeller;
     public final Money feeFromTrade;
 
-    public final CloseParty seller;
-    public final CloseParty buyer;
+    public final P2pDisputeRepository.PartyCharges seller;
+    public final P2pDisputeRepository.PartyCharges buyer;
     public final CloseOut out;
 
     /**
      * Only the four Money arguments go through M8.l_2.e. seller, buyer and out do not, although
      * hashCode dereferences them.
      */
-    public CloseBreakdown(int closeReason, int buyerBps, Money amount, Money buyerNet, Money toSeller, Money feeFromTrade, CloseParty seller, CloseParty buyer, CloseOut out) {
+    public CloseBreakdown(int closeReason, int buyerBps, Money amount, Money buyerNet, Money toSeller, Money feeFromTrade, P2pDisputeRepository.PartyCharges seller, P2pDisputeRepository.PartyCharges buyer, CloseOut out) {
         M8.l_2.e("amount", amount);
         M8.l_2.e("buyerNet", buyerNet);
         M8.l_2.e("toSeller", toSeller);
