@@ -45,8 +45,6 @@ import C.w0_2;
 import C.w_2;
 
 import app.p2p.OrderMappingKt;
-import app.p2p.model.NetConfig;
-import app.p2p.model.NetConfigPair;
 
 /**
  * Shared callback object; {@code kind} selects which of the implemented callbacks it serves.
@@ -227,7 +225,7 @@ public final class DispatchTask implements G1.j, C.Z_2, v0_2, S3.e, F.a_2, F3.h_
         ((s4.a_2) this.second).d(provider);
     }
 
-    public NetConfigPair createPair() {
+    public welradex.WelraDexConfig createPair() {
         app.wallet6.O_2 state = (app.wallet6.O_2) this.first;
         ConfigRes configRes = (ConfigRes) state.b();
         if (configRes != null) {
@@ -246,9 +244,9 @@ public final class DispatchTask implements G1.j, C.Z_2, v0_2, S3.e, F.a_2, F3.h_
             WelraDexConfig bscConfig = configRes.p2pConfig.bscConfig;
             if (bscConfig != null) {
                 WelraDexNetConfig primaryNet = bscConfig.primaryNet;
-                NetConfig primaryConfig = primaryNet != null ? OrderMappingKt.toNetConfig(primaryNet) : null;
+                welradex.WelraDexNetConfig primaryConfig = primaryNet != null ? OrderMappingKt.toNetConfig(primaryNet) : null;
                 WelraDexNetConfig secondaryNet = bscConfig.secondaryNet;
-                return new NetConfigPair(primaryConfig, secondaryNet != null ? OrderMappingKt.toNetConfig(secondaryNet) : null);
+                return new welradex.WelraDexConfig(primaryConfig, secondaryNet != null ? OrderMappingKt.toNetConfig(secondaryNet) : null);
             }
         }
         return null;

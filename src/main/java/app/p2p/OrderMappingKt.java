@@ -8,7 +8,7 @@ public final class OrderMappingKt {
      * Copies each field into the welradex config by position, so the argument order must match its
      * constructor.
      */
-    public static final welradex.WelraDexNetConfig toOrderRecord(WelraDexNetConfig welraDexNetConfig) {
+    public static final welradex.WelraDexNetConfig toNetConfig(WelraDexNetConfig welraDexNetConfig) {
         long chainId = welraDexNetConfig.chainId;
         String escrow = welraDexNetConfig.escrow;
         String vault = welraDexNetConfig.vault;
