@@ -95,7 +95,7 @@ public final class PaymentPayloadFactory {
     }
 
     // Bits of defaultsMask mark the parameters left at their default values.
-    public PaymentPayloadFactory(QuoteSource quoteSource, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.a_2 actionCallback4, app.p2p.trade2.H_2 strategy, int defaultsMask) {
+    public PaymentPayloadFactory(QuoteSource quoteSource, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.a_2 actionCallback4, L8.c_2 strategy, int defaultsMask) {
         L8.a_2 optionalCallback;
         this.repository = quoteSource;
         this.amount = actionCallback;
