@@ -244,10 +244,8 @@ public final class DispatchTask implements G1.j, C.Z_2, v0_2, S3.e, F.a_2, F3.h_
             WelraDexConfig bscConfig = configRes.p2p.bsc;
             if (bscConfig != null) {
                 WelraDexNetConfig primaryNet = bscConfig.mainnet;
-                welradex.WelraDexNetConfig primaryConfig = primaryNet != null ? OrderMappingKt.toOrderRecord(primaryNet) : null;
-                WelraDexNetConfig secondaryNet = bscConfig.testnet;
-                return new welradex.WelraDexConfig(primaryConfig, secondaryNet != null ? OrderMappingKt.toOrderRecord(secondaryNet) : null);
                 welradex.WelraDexNetConfig primaryConfig = primaryNet != null ? OrderMappingKt.toNetConfig(primaryNet) : null;
+                WelraDexNetConfig secondaryNet = bscConfig.testnet;
                 return new welradex.WelraDexConfig(primaryConfig, secondaryNet != null ? OrderMappingKt.toNetConfig(secondaryNet) : null);
             }
         }
