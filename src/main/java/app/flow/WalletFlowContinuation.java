@@ -4,22 +4,23 @@ import app.asset.BalanceFilters;
 
 import app.billing.CodeHelpers;
 
-import app.checkout.CheckoutEvent;
-import app.checkout.CheckoutScreen;
-import app.checkout.ConfirmEvent;
-import app.checkout.MethodEvent;
-import app.checkout.MethodScreen;
-import app.checkout.PaymentEvent;
-import app.checkout.PaymentScreen;
-import app.checkout.ResultEvent;
-import app.checkout.ReviewEvent;
-import app.checkout.ReviewScreen;
-import app.checkout.confirm.ConfirmComponent;
-import app.checkout.flow.CheckoutComponent;
-import app.checkout.method.MethodComponent;
-import app.checkout.payment.PaymentComponent;
-import app.checkout.result.ResultComponent;
-import app.checkout.review.ReviewComponent;
+import app.account.AccountComponent;
+import app.alerts.viewmodel.EditorEventHandler;
+import app.checkout.PaymentSheetViewModel;
+import app.flow2.Action;
+import app.flow2.BatchRecord;
+import app.flow2.ChannelRecord;
+import app.flow2.Effect;
+import app.flow2.Event;
+import app.flow2.MarketItem;
+import app.flow2.PaymentSheetHandler;
+import app.flow2.Signal;
+import app.flow2.TermsEvent;
+import app.market.MarketViewModel;
+import app.money.WalletViewModel;
+import app.session.events.EventRouter;
+import checkout.flow.CheckoutPresenter;
+import send.SendHandle;
 
 import app.common.Callbacks;
 import app.common.Clipboard;
@@ -82,7 +83,6 @@ import app.exchange.QueryChanged;
 import app.exchange.QuerySubmittedAction;
 import app.exchange.Range2;
 import app.exchange.ReceiptAction;
-import app.exchange.ReceiveAccount;
 import app.exchange.Receive;
 import app.exchange.ReconnectExchange;
 import app.exchange.ReconnectExchange2;
@@ -111,7 +111,6 @@ import app.exchange.TxItemClicked;
 import app.exchange.UiEvent;
 import app.exchange.UserIntent;
 import app.exchange.WithdrawAction;
-import app.exchange.change.ChangeComponent;
 import app.exchange.history.ExchangeHistoryComponent;
 import app.exchange.history.ExchangeHistoryModel;
 import app.exchange.history.LoadMoreTask;
@@ -122,15 +121,12 @@ import app.exchange.panel.PanelCallback;
 import app.exchange.panel.PanelRefreshTask;
 import app.exchange.panel.WalletPanelComponent;
 import app.exchange.panel.WalletPanelModel;
-import app.exchange.start.StartComponent;
 
 import app.nav.Tab;
 
 import ton.mnemonic.Chain;
 
-import app.pay.PayEvent;
 import app.checkout.flow.StringSource;
-import app.pay.screen.PayComponent;
 import app.dispute.DisputeComponent;
 
 import app.home.model.HomePresentation;
@@ -396,7 +392,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                 {
                     Change change = (Change) o2;
                     M8.l_2.e("p0", change);
-                    ((ChangeComponent) receiver).onChange(change);
+                    ((EditorEventHandler) receiver).handleEvent(change);
                     return unit;
                 }
             case 2:
@@ -409,14 +405,14 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                 {
                     L8.c_2 listener = (L8.c_2) o2;
                     M8.l_2.e("p0", listener);
-                    ((CheckoutComponent) receiver).setOutput(listener);
+                    ((PaymentSheetViewModel) receiver).update(listener);
                     return unit;
                 }
             case 4:
                 {
-                    CheckoutEvent event = (CheckoutEvent) o2;
+                    TermsEvent event = (TermsEvent) o2;
                     M8.l_2.e("p0", event);
-                    ((CheckoutComponent) (CheckoutScreen) receiver).onEvent(event);
+                    ((PaymentSheetHandler) receiver).handleEvent(event);
                     return unit;
                 }
             case 5:
@@ -1013,7 +1009,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     if (content instanceof Statement) {
                                                         Statement statementScreen = (Statement) content;
                                                         ScreenState2 selected = (ScreenState2) intent;
-                                                        int currentPeriod = statementScreen.period;
+                                                        int currentPeriod = statementScreen.month;
                                                         int period = selected.period;
                                                         // Selecting the period already shown neither writes
                                                         // the state nor reloads.
@@ -1253,21 +1249,21 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                 {
                     L8.c_2 listener = (L8.c_2) o2;
                     M8.l_2.e("p0", listener);
-                    ((PaymentComponent) receiver).setOutput(listener);
+                    ((WalletViewModel) receiver).updateState(listener);
                     return unit;
                 }
             case 9:
                 {
-                    PaymentEvent event = (PaymentEvent) o2;
+                    BatchRecord event = (BatchRecord) o2;
                     M8.l_2.e("p0", event);
-                    ((PaymentComponent) (PaymentScreen) receiver).onEvent(event);
+                    ((ChannelRecord) receiver).handleEvent(event);
                     return unit;
                 }
             case 10:
                 {
                     Intent2 intent = (Intent2) o2;
                     M8.l_2.e("p0", intent);
-                    ((StartComponent) receiver).onIntent(intent);
+                    ((SendHandle) receiver).handleEvent(intent);
                     return unit;
                 }
             case 11:
@@ -1283,44 +1279,44 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                 }
             case 12:
                 {
-                    ConfirmEvent event = (ConfirmEvent) o2;
+                    MarketItem event = (MarketItem) o2;
                     M8.l_2.e("p0", event);
-                    ((ConfirmComponent) receiver).onEvent(event);
+                    ((MarketViewModel) receiver).onEvent(event);
                     return unit;
                 }
             case 13:
                 {
-                    ResultEvent event = (ResultEvent) o2;
+                    Event event = (Event) o2;
                     M8.l_2.e("p0", event);
-                    ((ResultComponent) receiver).onEvent(event);
+                    ((EventRouter) receiver).handleEvent(event);
                     return unit;
                 }
             case 14:
                 {
-                    MethodEvent event = (MethodEvent) o2;
+                    app.flow2.Intent2 event = (app.flow2.Intent2) o2;
                     M8.l_2.e("p0", event);
-                    ((MethodComponent) (MethodScreen) receiver).onEvent(event);
+                    ((Effect) receiver).onEvent(event);
                     return unit;
                 }
             case 15:
                 {
                     L8.c_2 listener = (L8.c_2) o2;
                     M8.l_2.e("p0", listener);
-                    ((ReviewComponent) receiver).setOutput(listener);
+                    ((CheckoutPresenter) receiver).update(listener);
                     return unit;
                 }
             case 16:
                 {
-                    ReviewEvent event = (ReviewEvent) o2;
+                    Action event = (Action) o2;
                     M8.l_2.e("p0", event);
-                    ((ReviewComponent) (ReviewScreen) receiver).onEvent(event);
+                    ((Signal) receiver).handleEvent(event);
                     return unit;
                 }
             case 17:
                 {
-                    PayEvent event = (PayEvent) o2;
+                    app.checkout.flow.UiEvent event = (app.checkout.flow.UiEvent) o2;
                     M8.l_2.e("p0", event);
-                    ((PayComponent) receiver).onEvent(event);
+                    ((AccountComponent) receiver).onEvent(event);
                     return unit;
                 }
             case 18:

@@ -1,7 +1,8 @@
 package app.flow2;
 
 /**
- * Marker interface with no members. Implementers share only the type.
+ * Component of the stocks screen; QuoteStore is the one implementation.
  */
 public interface Effect {
+    void onEvent(Intent2 event);
 }
