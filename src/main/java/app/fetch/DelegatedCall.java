@@ -54,7 +54,7 @@ public final class DelegatedCall extends M8.j implements L8.a_2 {
             case 3:
                 return ((HomeController) this.V).allowed();
             case 4:
-                ((PortfolioRepository) this.V).reset();
+                ((PortfolioRepository) this.V).invalidateLocale();
                 return y.a;
             case 5: {
                 // With no selection set this kind does nothing.
