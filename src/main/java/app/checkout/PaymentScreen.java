@@ -16,7 +16,6 @@ import app.convert.GoldScreenState;
 import app.convert.Ready;
 import app.convert.Token;
 import app.flow2.FlowState;
-import app.quotes.QuoteStore;
 import app.wallet2.WalletAdapter;
 import app.wallet3.WalletBridge;
 import c9.U_2;
@@ -112,7 +111,7 @@ public final class PaymentScreen {
     /**
      * Leaves enabled false and settings, commerceHolder and disputeLocale null.
      */
-    public PaymentScreen(GoldScreenState deps, kotlinx.coroutines.CoroutineScope merchant, L8.a_2 market, StateSource rates, QuoteStore quotes, c_2 commerce) {
+    public PaymentScreen(GoldScreenState deps, kotlinx.coroutines.CoroutineScope merchant, L8.a_2 market, StateSource rates, L8.c_2 quotes, c_2 commerce) {
         l_2.e("deps", deps);
         this.pay = deps;
         this.merchant = merchant;

@@ -63,7 +63,7 @@ import w8.u_2;
  * Loads and holds one screen chosen by the Target given at construction. The target fixes both the
  * initial screen type and the flow that reload collects.
  */
-public final class AssetViewModel implements LifecycleComponent {
+public final class AssetViewModel implements LifecycleComponent, N2.b_2 {
     public final AlertRepository alerts;
     public final WalletRepository assets;
     public kotlinx.coroutines.Job currentJob;
@@ -108,7 +108,7 @@ public final class AssetViewModel implements LifecycleComponent {
         Loading loading = Loading.INSTANCE;
         Loaded initialScreen;
         if (isAsset) {
-            u_2 emptySet = u_2.U;
+            java.util.Set emptySet = u_2.U;
             initialScreen = new AssetScreen(loading, emptySet, 1, null, false);
         } else if (assetTarget.equals(TokensTarget.INSTANCE)) {
             initialScreen = new Tokens(loading, "");
@@ -161,6 +161,12 @@ public final class AssetViewModel implements LifecycleComponent {
         // launchCollection.
         this.generation += 1;
         C_2.i(this.scope, null);
+    }
+
+    /** The instance keeper's onDestroy. */
+    @Override
+    public final void a() {
+        dispose();
     }
 
     public final void setForceRefresh(boolean force) {

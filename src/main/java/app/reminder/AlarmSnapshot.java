@@ -13,7 +13,7 @@ import w8.A_2;
 public final class AlarmSnapshot {
     public final Set delivered;
     public final Set legacyPending;
-    public final LinkedHashSet mergedSlots;
+    public final Set mergedSlots;
     public final LinkedHashMap pendingSlots;
     public final Set scheduled;
     public final long version;
