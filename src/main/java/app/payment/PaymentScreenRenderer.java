@@ -24,7 +24,7 @@ import app.poller.AmountFormat;
 import app.poller.ChannelHolder;
 import app.poller.PollerComposables;
 import app.receipt.ReceiptHelper;
-import app.rows.KeyValueRows;
+import app.compose.Collections2;
 import app.i18n.StringResources;
 import app.sync2.ComposeWidgets;
 import app.sync2.DispatchLambda;
@@ -348,7 +348,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
 
             // The display order of rows is fixed here. Absent rows are passed as null entries in
             // the array.
-            KeyValueRows.renderItems(0, null, w8.k_2.p0(new KeyValue[]{statusRow, receivedRow, payToRow, noteRow, networkRow, invoiceRow, trackRow, feeRow}), $composer);
+            Collections2.renderItems(0, null, w8.k_2.p0(new KeyValue[]{statusRow, receivedRow, payToRow, noteRow, networkRow, invoiceRow, trackRow, feeRow}), $composer);
             G0.m_2 modifier = G0.m_2.U;
             if(resolvedTx != null) {
                String detailsLabel = StringResources.getString(StringGroups.startWithString($composer, -924096888, 217, 0), new Object[0]);

@@ -1,6 +1,8 @@
 package app.portfolio
 
 import app.ui.compose.ActionRunner
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class JobDispatchContinuation(
@@ -24,9 +26,10 @@ class JobDispatchContinuation(
                 viewModel,
                 check,
             )
-        viewModel.refreshTrigger.invoke(
-            action,
-            TransactionStatusContinuation(viewModel, check),
-        )
+        val body = TransactionStatusContinuation(viewModel) { check.b() as Boolean }
+        viewModel.refreshTrigger.run(action, object : L8.c_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun f(p1: Any?): Any? = body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+        })
     }
 }
