@@ -70,11 +70,10 @@ import app.pdf.PdfDoc;
 import app.prices.PriceProvider;
 import app.quote.MethodRef;
 import app.p2p.trade2.QuoteViewModel;
-import app.reminder.GoldSelection;
+import app.flow3.DeviceKeySigner;
 import app.reminder.PermissionChoice;
-import app.reminder.ReminderSchedule;
-import app.reminder.ReminderStore;
-import app.reminder.Reminders;
+import app.flow3.AccessPolicy;
+import app.flow3.PermissionDefaults;
 import app.request.RequestRunner;
 import app.i18n.IntPair;
 import app.sample.SampleText;
@@ -84,7 +83,7 @@ import app.screen.GoldInvoiceTask;
 import app.screen.LoadTask;
 import app.screen.ReloadLambda;
 import app.screen.ScreenCallback;
-import app.screen.ScreenHost;
+import app.navigation.Navigator;
 import app.screen.ScreenResultCallback;
 import app.screen.SendCardTask;
 import app.screen.WebLoginTask;
@@ -391,7 +390,7 @@ public final class DispatchLambda implements L8.a_2 {
                 // The three checks short-circuit left to right, so the host state in third is read
                 // only when the first two pass.
                 return Z8.C_2.v((kotlinx.coroutines.CoroutineScope) second) && (Boolean) ((L8.a_2) first).b()
-                        && M8.l_2.a(fourth, ((ScreenHost) ((U_2) third).getValue()).currentKey());
+                        && M8.l_2.a(fourth, ((Navigator) ((U_2) third).getValue()).currentRoute());
             case 10:
                 {
                     ApiClient api = (ApiClient) second;
@@ -446,10 +445,10 @@ public final class DispatchLambda implements L8.a_2 {
                     c9.U_2 localeFlow = LocaleState.localeFlowWrapper;
                     LocaleState localeState = LocaleState.INSTANCE;
                     PdfDoc pdf = ReceiptRenderer.render(receipt, pageSize, LocaleState.getLocale());
-                    ScreenHost host = (ScreenHost) second;
+                    Navigator host = (Navigator) second;
                     // A message is shown only when saving fails; success gives no feedback here.
-                    if (!host.savePdf(pdf, "sampleapp-pos-test.pdf")) {
-                        host.showMessage(StringResources.get(new IntPair(28, 0), new Object[0]));
+                    if (!host.canOpenDocument(pdf, "sampleapp-pos-test.pdf")) {
+                        host.showText(StringResources.get(new IntPair(28, 0), new Object[0]));
                     }
                     return unit;
                 }
@@ -472,7 +471,7 @@ public final class DispatchLambda implements L8.a_2 {
                     if (draft != null) {
                         ApiClient api = (ApiClient) third;
                         GoldInvoiceTask task = new GoldInvoiceTask(api, draft, null);
-                        ScreenHost host = (ScreenHost) fourth;
+                        Navigator host = (Navigator) fourth;
                         ScreenCallback errorHandler = new ScreenCallback(host, 1);
                         ScreenResultCallback resultHandler = new ScreenResultCallback(host, 1);
                         ((RequestRunner) second).run(task, errorHandler, resultHandler);
@@ -487,7 +486,7 @@ public final class DispatchLambda implements L8.a_2 {
                     if (request != null) {
                         ApiClient api = (ApiClient) third;
                         WebLoginTask task = new WebLoginTask(controller, request, api, null);
-                        ScreenHost host = (ScreenHost) fourth;
+                        Navigator host = (Navigator) fourth;
                         ScreenResultCallback resultHandler = new ScreenResultCallback(host, 7);
                         IconSource errorHandler = new IconSource(11);
                         ((RequestRunner) second).run(task, errorHandler, resultHandler);
@@ -652,11 +651,11 @@ public final class DispatchLambda implements L8.a_2 {
                     c9.T_2 notices = noticeBoard.notices;
                     M8.l_2.e("notices", notices);
                     c9.U_2 commerceProfiles = module.commerce.profiles.flow;
-                    Reminders.INSTANCE.getClass();
-                    ReminderSchedule reminders = ReminderStore.schedule;
+                    AccessPolicy.DEFAULT.getClass();
+                    AccessPolicy reminders = PermissionDefaults.DENIED_ACCESS;
                     SyncManager sync = module.sync;
                     M8.l_2.e("commerceProfiles", commerceProfiles);
-                    GoldSelection goldSelection = module.goldSelection;
+                    DeviceKeySigner goldSelection = module.goldSelection;
                     M8.l_2.e("goldSelection", goldSelection);
                     M8.l_2.e("reminders", reminders);
                     return new MoneyHub(events, overview, swap, convert, gold, savings, notices, sync, commerceProfiles,

@@ -119,7 +119,6 @@ import app.payment.PayScreenRenderer;
 import app.payment.RetainedComposable;
 import app.payment2.PayContentLambda;
 import app.poller.PollerComposables;
-import app.scan.ScanPromptLambda;
 import app.i18n.StringResources;
 import app.ui.screens2.StatefulScreenLambda;
 import app.ui5.ToneTag;
@@ -186,7 +185,6 @@ import app.math.decimal.RoundingKind;
 import app.pay.WalletSyncRepository;
 import app.invoice.PaymentSummaries;
 import app.invoice.SalesBook;
-import app.sales.SalesTotals;
 import app.invoice.TaxBand;
 import app.invoice.TaxLabels;
 import app.messages.LocalizedStrings;
@@ -2707,7 +2705,7 @@ public abstract class ScreensKt {
             M8.l_2.e("<this>", book);
             PaymentSummaries summaries = PaymentSummaries.INSTANCE;
             SalesBook salesBook = book.book;
-            SalesTotals totals = summaries.buildSummary(salesBook);
+            app.invoice.BookSummary totals = summaries.buildSummary(salesBook);
             Object labels = TaxLabels.taxLabels;
             // Countries without their own tax label fall back to the Vat message.
             String taxName = TaxLabels.taxLabel(salesBook.store.country);
@@ -2720,7 +2718,7 @@ public abstract class ScreensKt {
             String countValue = AmountFormat.count(totals.salesCount);
             rows.add(new KeyValue(countLabel, countValue, false, null, 12));
             String grossLabel = PlaceholderFormatter.formatMessage(MessageKey.GrossSales, new Object[0]);
-            app.money.Money gross = totals.grossSales;
+            app.money.Money gross = totals.gross;
             FiatTag fiat = book.fiat;
             String grossValue = AmountFormat.formatFiatValue(gross, fiat);
             rows.add(new KeyValue(grossLabel, grossValue, false, null, 12));
@@ -2787,10 +2785,10 @@ public abstract class ScreensKt {
             // Net, received and cancelled rows are always added, in this order, after the optional
             // ones. Received uses the positive colour and cancelled the warning colour.
             String netLabel = PlaceholderFormatter.formatMessage(MessageKey.NetSales, new Object[0]);
-            String netValue = AmountFormat.formatFiatValue(totals.netSales, fiat);
+            String netValue = AmountFormat.formatFiatValue(totals.net, fiat);
             rows.add(new KeyValue(netLabel, netValue, false, null, 12));
             String receivedLabel = PlaceholderFormatter.formatMessage(MessageKey.TotalReceived, new Object[0]);
-            String receivedValue = AmountFormat.formatFiatValue(totals.totalReceived, fiat);
+            String receivedValue = AmountFormat.formatFiatValue(totals.received, fiat);
             R0_2 colors = WTypographyTheme.LocalWColors;
             long positive = ((WColors) composer.k(colors)).ok;
             N0.r_2 receivedColor = new N0.r_2(positive);
