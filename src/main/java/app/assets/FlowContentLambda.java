@@ -58,7 +58,7 @@ import app.stocks.text.AppStrings;
 import app.ui5.ButtonVariant;
 import app.ui5.ButtonPairScope;
 import app.receipt.ReceiptHelper;
-import app.screen.EntryIndex;
+import app.screen.TransferDraft;
 import app.dispatch.AppHelpers;
 import app.components.ComponentLib;
 import app.data.style.IconName;
@@ -293,10 +293,10 @@ public final class FlowContentLambda implements L8.f_2 {
                     String label3 = StringResources.resolve(new IntPair(416, 0), new Object[0]);
                     ButtonVariant variant = ButtonVariant.Secondary;
                     IconName iconName2 = IconName.Plus;
-                    EntryIndex index = (EntryIndex) this.second;
+                    TransferDraft index = (TransferDraft) this.second;
                     // The primary button is enabled when flag is off and either there is no index
                     // or the index finds the entry for third's primary config.
-                    boolean z2 = !this.flag && (index == null || index.find((LocaleConfig) ((ReceiptHelper) this.third).primary) != null);
+                    boolean z2 = !this.flag && (index == null || index.toTransfer((LocaleConfig) ((ReceiptHelper) this.third).primary) != null);
                     M1_2.i(label3, (L8.a_2) this.first, null, variant, iconName2, z2, null, false, $composer4, 27648, 196);
                     L8.a_2 secondaryAction;
                     // The ghost button appears only when the index exists and fourth is non-null.

@@ -1,6 +1,6 @@
 package app.wallet4;
 
-import app.receipt.ReceiptUpdate;
+import app.network.api.CapturedPrices;
 
 public final class ReceiptHandler implements L8.c_2 {
     public final String walletId;
@@ -26,7 +26,7 @@ public final class ReceiptHandler implements L8.c_2 {
      */
     @Override
     public final Object f(Object obj) {
-        ReceiptUpdate receiptUpdate = (ReceiptUpdate) obj;
+        CapturedPrices receiptUpdate = (CapturedPrices) obj;
         M8.l_2.e("receipt", receiptUpdate);
         if (M8.l_2.a(this.walletId, this.manager.repository.walletIdState().getValue()) && M8.l_2.a(this.network, this.manager.repository.getNetwork()) && ((Boolean) this.stillActive.b()).booleanValue() && this.manager.requests.isLatest(this.requestId)) {
             this.onReceipt.f(receiptUpdate);
