@@ -1966,7 +1966,7 @@ public abstract class CaptureComposablesKt {
         // The observer captures the lifecycle owner, the checker and the context, and it is
         // registered through an effect keyed on the lifecycle owner.
         if (observerChanged || rememberedObserver == empty) {
-            PermissionResumeObserver observer = new PermissionResumeObserver(lifecycleOwner, permissionChecker, context, state, 5);
+            app.dispatch2.MultiLambda observer = new app.dispatch2.MultiLambda(lifecycleOwner, permissionChecker, context, state, 5);
             composer.updateRememberedValue(observer);
             rememberedObserver = observer;
         }

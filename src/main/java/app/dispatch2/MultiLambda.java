@@ -98,8 +98,8 @@ import app.route.TabEvent;
 import app.route.StatusRoute;
 import app.route.TabState;
 import app.scanner.ScanEmpty;
-import app.scanner.ScanLauncher;
-import app.scanner.ScanLifecycleObserver;
+import app.capture.PermissionChecker;
+import app.capture.PermissionResumeObserver;
 import app.scanner.ScanResult;
 import app.scanner.ScanSuccess;
 import app.semantics.SemanticsAction;
@@ -360,8 +360,8 @@ public final class MultiLambda implements L8.c_2 {
                     Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
                     Context context = (Context) this.fourth;
                     U_2 state = (U_2) this.third;
-                    ScanLauncher launcher = (ScanLauncher) this.second;
-                    ScanLifecycleObserver observer = new ScanLifecycleObserver(launcher, context, state);
+                    PermissionChecker launcher = (PermissionChecker) this.second;
+                    PermissionResumeObserver observer = new PermissionResumeObserver(launcher, context, state);
                     LifecycleOwner owner = (LifecycleOwner) this.first;
                     // The returned disposer is given the same owner and observer that were
                     // registered here.
