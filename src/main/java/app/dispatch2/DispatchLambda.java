@@ -74,7 +74,7 @@ import app.flow3.DeviceKeySigner;
 import app.reminder.PermissionChoice;
 import app.flow3.AccessPolicy;
 import app.flow3.PermissionDefaults;
-import app.request.RequestRunner;
+import data.TaskRunner;
 import app.i18n.IntPair;
 import app.sample.SampleText;
 import app.sample.SampleTexts;
@@ -82,9 +82,9 @@ import app.screen.CardRequest;
 import app.screen.GoldInvoiceTask;
 import app.screen.LoadTask;
 import app.screen.ReloadLambda;
-import app.screen.ScreenCallback;
+import app.navigation.NavEventEmitter;
 import app.navigation.Navigator;
-import app.screen.ScreenResultCallback;
+import app.navigation.EventMapper;
 import app.screen.SendCardTask;
 import app.screen.WebLoginTask;
 import app.selection.Snapshot;
@@ -162,7 +162,7 @@ public final class DispatchLambda implements L8.a_2 {
      * Fixes kind 11. The runner goes in second and the API client in fourth, the reverse of what
      * kind 10 reads from first and second.
      */
-    public DispatchLambda(RequestRunner second, ApiClient fourth, U_2 third, L8.a_2 first) {
+    public DispatchLambda(TaskRunner second, ApiClient fourth, U_2 third, L8.a_2 first) {
         this.kind = 11;
         this.second = second;
         this.fourth = fourth;
@@ -390,7 +390,7 @@ public final class DispatchLambda implements L8.a_2 {
                 // The three checks short-circuit left to right, so the host state in third is read
                 // only when the first two pass.
                 return Z8.C_2.v((kotlinx.coroutines.CoroutineScope) second) && (Boolean) ((L8.a_2) first).b()
-                        && M8.l_2.a(fourth, ((Navigator) ((U_2) third).getValue()).currentRoute());
+                        && M8.l_2.a(fourth, ((Navigator) ((U_2) third).getValue()).currentState());
             case 10:
                 {
                     ApiClient api = (ApiClient) second;
@@ -399,7 +399,7 @@ public final class DispatchLambda implements L8.a_2 {
                     M8.j callback = (M8.j) fourth;
                     NavLambda resultHandler = new NavLambda(callback, 27);
                     IconSource errorHandler = new IconSource(11);
-                    ((RequestRunner) first).run(task, errorHandler, resultHandler);
+                    ((TaskRunner) first).launch(task, errorHandler, resultHandler);
                     return unit;
                 }
             case 11:
@@ -412,7 +412,7 @@ public final class DispatchLambda implements L8.a_2 {
                     // from first.
                     ReloadLambda resultHandler = new ReloadLambda(action, state, 0);
                     IconSource errorHandler = new IconSource(11);
-                    ((RequestRunner) second).run(task, errorHandler, resultHandler);
+                    ((TaskRunner) second).launch(task, errorHandler, resultHandler);
                     return unit;
                 }
             case 12:
@@ -472,9 +472,9 @@ public final class DispatchLambda implements L8.a_2 {
                         ApiClient api = (ApiClient) third;
                         GoldInvoiceTask task = new GoldInvoiceTask(api, draft, null);
                         Navigator host = (Navigator) fourth;
-                        ScreenCallback errorHandler = new ScreenCallback(host, 1);
-                        ScreenResultCallback resultHandler = new ScreenResultCallback(host, 1);
-                        ((RequestRunner) second).run(task, errorHandler, resultHandler);
+                        NavEventEmitter errorHandler = new NavEventEmitter(host, 1);
+                        EventMapper resultHandler = new EventMapper(host, 1);
+                        ((TaskRunner) second).launch(task, errorHandler, resultHandler);
                     }
                     return unit;
                 }
@@ -487,9 +487,9 @@ public final class DispatchLambda implements L8.a_2 {
                         ApiClient api = (ApiClient) third;
                         WebLoginTask task = new WebLoginTask(controller, request, api, null);
                         Navigator host = (Navigator) fourth;
-                        ScreenResultCallback resultHandler = new ScreenResultCallback(host, 7);
+                        EventMapper resultHandler = new EventMapper(host, 7);
                         IconSource errorHandler = new IconSource(11);
-                        ((RequestRunner) second).run(task, errorHandler, resultHandler);
+                        ((TaskRunner) second).launch(task, errorHandler, resultHandler);
                     }
                     return unit;
                 }
