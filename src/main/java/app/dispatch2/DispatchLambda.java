@@ -81,7 +81,7 @@ import app.sample.SampleTexts;
 import app.screen.CardRequest;
 import app.screen.GoldInvoiceTask;
 import app.screen.LoadTask;
-import app.screen.ReloadLambda;
+import app.navigation.ClearHandler;
 import app.navigation.NavEventEmitter;
 import app.navigation.Navigator;
 import app.navigation.EventMapper;
@@ -410,7 +410,7 @@ public final class DispatchLambda implements L8.a_2 {
                     L8.a_2 action = (L8.a_2) first;
                     // The reload handler gets the same state the task loads into, plus the action
                     // from first.
-                    ReloadLambda resultHandler = new ReloadLambda(action, state, 0);
+                    ClearHandler resultHandler = new ClearHandler(action, state, 0);
                     IconSource errorHandler = new IconSource(11);
                     ((TaskRunner) second).launch(task, errorHandler, resultHandler);
                     return unit;
