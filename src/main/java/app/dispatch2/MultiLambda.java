@@ -81,7 +81,7 @@ import app.paymentsui.PaymentsState;
 import app.paymentsvm.PaymentsViewModel;
 import app.percent.PercentFormat;
 import app.compose.Collections2;
-import app.quote.Quote;
+import app.wallet.AlertDraft;
 import app.quote.QuoteDetails;
 import app.quote.QuoteResult;
 import app.quote.QuoteSuccess;
@@ -273,10 +273,10 @@ public final class MultiLambda implements L8.c_2 {
                     // quote inside it is replaced, using the third slot's text and the memo from
                     // the fourth slot's quote.
                     SendForm form = ((SendViewModel) this.first).currentForm();
-                    Quote quote = ((QuoteStep) this.second).quote;
-                    String memo = ((Quote) this.fourth).memo;
+                    AlertDraft quote = ((QuoteStep) this.second).quote;
+                    String memo = ((AlertDraft) this.fourth).target;
                     return SendScreenState.copy(state,
-                            SendForm.copy(form, Quote.copy(quote, (String) this.third, null, null, null, memo, false, false, null, 238),
+                            SendForm.copy(form, AlertDraft.copy(quote, (String) this.third, null, null, null, memo, false, false, null, 238),
                                     null, 5), null, false, false, null, null, 60);
                 }
                 case 2: {
