@@ -326,7 +326,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
         String networkName = (String) second;
         M8.l_2.e("p0", chainRes);
         M8.l_2.e("p1", networkName);
-        ((app.resolve.HandleResolver) V).getClass();
+        ((app.wallet4.BindingValidator) V).getClass();
         // Locale.ROOT keeps the lowercasing independent of the device locale. Otherwise some
         // locales alter letters such as I, and the comparison below would fail.
         String networkId = chainRes.network.name().toLowerCase(Locale.ROOT);
@@ -447,8 +447,8 @@ public final class DispatchHandler extends M8.j implements L8.e {
         String networkName = (String) second;
         M8.l_2.e("p0", handleRes);
         M8.l_2.e("p1", networkName);
-        ((app.resolve.HandleResolver) V).getClass();
-        return app.resolve.HandleResolver.resolve(handleRes, networkName);
+        ((app.wallet4.BindingValidator) V).getClass();
+        return app.wallet4.BindingValidator.INSTANCE.bindingValid(handleRes, networkName);
     }
 
     private final Object updateVisibility(Object first, Object second) {
