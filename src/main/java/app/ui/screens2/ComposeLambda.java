@@ -80,8 +80,8 @@ import app.delivery.util.AppUtils;
 import app.hash.HashBuilder;
 
 import app.i18n.StringResources;
-import app.quote.QuoteContext;
-import app.quote.TradeOptions;
+import app.tasks.PaySession;
+import app.tasks.TaskRunner;
 import app.payment3.PaymentCode;
 import app.route.NavigationStack;
 
@@ -223,7 +223,7 @@ public final class ComposeLambda implements L8.e {
      * quoteContext is stored in captured3 and tradeOptions in captured6. The default branch reads
      * them in that order, after captured0 and captured1.
      */
-    public ComposeLambda(WithdrawalPosition position, PaymentApi paymentApi, QuoteContext quoteContext, TradeOptions tradeOptions, L8.c_2 onValueChange, L8.a_2 firstAction, L8.a_2 secondAction, int flags) {
+    public ComposeLambda(WithdrawalPosition position, PaymentApi paymentApi, PaySession quoteContext, TaskRunner tradeOptions, L8.c_2 onValueChange, L8.a_2 firstAction, L8.a_2 secondAction, int flags) {
         this.kind = 12;
         this.captured0 = position;
         this.captured1 = paymentApi;
@@ -610,7 +610,7 @@ public final class ComposeLambda implements L8.e {
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int i12 = u0.b_2.F(1);
-                ScreensKt.WithdrawalScreen((WithdrawalPosition) this.captured0, (PaymentApi) this.captured1, (QuoteContext) this.captured3, (TradeOptions) this.captured6, (L8.c_2) this.captured2, (L8.a_2) this.captured4, (L8.a_2) this.captured5, composer11, i12);
+                ScreensKt.ShowPaymentSheet((WithdrawalPosition) this.captured0, (PaymentApi) this.captured1, (PaySession) this.captured3, (TaskRunner) this.captured6, (L8.c_2) this.captured2, (L8.a_2) this.captured4, (L8.a_2) this.captured5, composer11, i12);
                 break;
         }
         return v8.y.a;
