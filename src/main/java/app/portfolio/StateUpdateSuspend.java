@@ -296,8 +296,8 @@ public final class StateUpdateSuspend implements h_2 {
             case 15: {
                 PayFlags flags = (PayFlags) obj;
                 EditorViewModel editorViewModel = (EditorViewModel) this.owner;
-                editorViewModel.syncController.count += 1L;
-                editorViewModel.retrier.b();
+                editorViewModel.syncController.version += 1L;
+                editorViewModel.retrier.retry();
                 return y.a;
             }
             case 16: {
@@ -345,7 +345,7 @@ public final class StateUpdateSuspend implements h_2 {
             }
             case 20: {
                 PayFlags flags = (PayFlags) obj;
-                ((HomeController) this.owner).actionController.setEnabled(false);
+                ((HomeController) this.owner).actionController.restart(false);
                 return y.a;
             }
             case 21: {
