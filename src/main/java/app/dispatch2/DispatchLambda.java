@@ -70,22 +70,21 @@ import app.pdf.PdfDoc;
 import app.prices.PriceProvider;
 import app.quote.MethodRef;
 import app.p2p.trade2.QuoteViewModel;
-import app.reminder.GoldSelection;
+import app.flow3.DeviceKeySigner;
 import app.reminder.PermissionChoice;
-import app.reminder.ReminderSchedule;
-import app.reminder.ReminderStore;
-import app.reminder.Reminders;
-import app.request.RequestRunner;
+import app.flow3.AccessPolicy;
+import app.flow3.PermissionDefaults;
+import data.TaskRunner;
 import app.i18n.IntPair;
 import app.sample.SampleText;
 import app.sample.SampleTexts;
 import app.screen.CardRequest;
 import app.screen.GoldInvoiceTask;
 import app.screen.LoadTask;
-import app.screen.ReloadLambda;
-import app.screen.ScreenCallback;
-import app.screen.ScreenHost;
-import app.screen.ScreenResultCallback;
+import app.navigation.ClearHandler;
+import app.navigation.NavEventEmitter;
+import app.navigation.Navigator;
+import app.navigation.EventMapper;
 import app.screen.SendCardTask;
 import app.screen.WebLoginTask;
 import app.selection.Snapshot;
@@ -163,7 +162,7 @@ public final class DispatchLambda implements L8.a_2 {
      * Fixes kind 11. The runner goes in second and the API client in fourth, the reverse of what
      * kind 10 reads from first and second.
      */
-    public DispatchLambda(RequestRunner second, ApiClient fourth, U_2 third, L8.a_2 first) {
+    public DispatchLambda(TaskRunner second, ApiClient fourth, U_2 third, L8.a_2 first) {
         this.kind = 11;
         this.second = second;
         this.fourth = fourth;
@@ -391,7 +390,7 @@ public final class DispatchLambda implements L8.a_2 {
                 // The three checks short-circuit left to right, so the host state in third is read
                 // only when the first two pass.
                 return Z8.C_2.v((kotlinx.coroutines.CoroutineScope) second) && (Boolean) ((L8.a_2) first).b()
-                        && M8.l_2.a(fourth, ((ScreenHost) ((U_2) third).getValue()).currentKey());
+                        && M8.l_2.a(fourth, ((Navigator) ((U_2) third).getValue()).currentState());
             case 10:
                 {
                     ApiClient api = (ApiClient) second;
@@ -400,7 +399,7 @@ public final class DispatchLambda implements L8.a_2 {
                     M8.j callback = (M8.j) fourth;
                     NavLambda resultHandler = new NavLambda(callback, 27);
                     IconSource errorHandler = new IconSource(11);
-                    ((RequestRunner) first).run(task, errorHandler, resultHandler);
+                    ((TaskRunner) first).launch(task, errorHandler, resultHandler);
                     return unit;
                 }
             case 11:
@@ -411,9 +410,9 @@ public final class DispatchLambda implements L8.a_2 {
                     L8.a_2 action = (L8.a_2) first;
                     // The reload handler gets the same state the task loads into, plus the action
                     // from first.
-                    ReloadLambda resultHandler = new ReloadLambda(action, state, 0);
+                    ClearHandler resultHandler = new ClearHandler(action, state, 0);
                     IconSource errorHandler = new IconSource(11);
-                    ((RequestRunner) second).run(task, errorHandler, resultHandler);
+                    ((TaskRunner) second).launch(task, errorHandler, resultHandler);
                     return unit;
                 }
             case 12:
@@ -446,10 +445,10 @@ public final class DispatchLambda implements L8.a_2 {
                     c9.U_2 localeFlow = LocaleState.localeFlowWrapper;
                     LocaleState localeState = LocaleState.INSTANCE;
                     PdfDoc pdf = ReceiptRenderer.render(receipt, pageSize, LocaleState.getLocale());
-                    ScreenHost host = (ScreenHost) second;
+                    Navigator host = (Navigator) second;
                     // A message is shown only when saving fails; success gives no feedback here.
-                    if (!host.savePdf(pdf, "sampleapp-pos-test.pdf")) {
-                        host.showMessage(StringResources.get(new IntPair(28, 0), new Object[0]));
+                    if (!host.canOpenDocument(pdf, "sampleapp-pos-test.pdf")) {
+                        host.showText(StringResources.get(new IntPair(28, 0), new Object[0]));
                     }
                     return unit;
                 }
@@ -472,10 +471,10 @@ public final class DispatchLambda implements L8.a_2 {
                     if (draft != null) {
                         ApiClient api = (ApiClient) third;
                         GoldInvoiceTask task = new GoldInvoiceTask(api, draft, null);
-                        ScreenHost host = (ScreenHost) fourth;
-                        ScreenCallback errorHandler = new ScreenCallback(host, 1);
-                        ScreenResultCallback resultHandler = new ScreenResultCallback(host, 1);
-                        ((RequestRunner) second).run(task, errorHandler, resultHandler);
+                        Navigator host = (Navigator) fourth;
+                        NavEventEmitter errorHandler = new NavEventEmitter(host, 1);
+                        EventMapper resultHandler = new EventMapper(host, 1);
+                        ((TaskRunner) second).launch(task, errorHandler, resultHandler);
                     }
                     return unit;
                 }
@@ -487,10 +486,10 @@ public final class DispatchLambda implements L8.a_2 {
                     if (request != null) {
                         ApiClient api = (ApiClient) third;
                         WebLoginTask task = new WebLoginTask(controller, request, api, null);
-                        ScreenHost host = (ScreenHost) fourth;
-                        ScreenResultCallback resultHandler = new ScreenResultCallback(host, 7);
+                        Navigator host = (Navigator) fourth;
+                        EventMapper resultHandler = new EventMapper(host, 7);
                         IconSource errorHandler = new IconSource(11);
-                        ((RequestRunner) second).run(task, errorHandler, resultHandler);
+                        ((TaskRunner) second).launch(task, errorHandler, resultHandler);
                     }
                     return unit;
                 }
@@ -652,11 +651,11 @@ public final class DispatchLambda implements L8.a_2 {
                     c9.T_2 notices = noticeBoard.notices;
                     M8.l_2.e("notices", notices);
                     c9.U_2 commerceProfiles = module.commerce.profiles.flow;
-                    Reminders.INSTANCE.getClass();
-                    ReminderSchedule reminders = ReminderStore.schedule;
+                    AccessPolicy.DEFAULT.getClass();
+                    AccessPolicy reminders = PermissionDefaults.DENIED_ACCESS;
                     SyncManager sync = module.sync;
                     M8.l_2.e("commerceProfiles", commerceProfiles);
-                    GoldSelection goldSelection = module.goldSelection;
+                    DeviceKeySigner goldSelection = module.goldSelection;
                     M8.l_2.e("goldSelection", goldSelection);
                     M8.l_2.e("reminders", reminders);
                     return new MoneyHub(events, overview, swap, convert, gold, savings, notices, sync, commerceProfiles,
