@@ -143,10 +143,10 @@ public final class ReportScreen {
         // The flag chooses which task runs. Both tasks report back through the same navigator.
         if (z) {
             runner = reportScreenState.run;
-            runner.launch(new SupportResolveSuspendLambda(reportScreenState, null), new NavEventEmitter(navigator, 17), new EventMapper(navigator, 10));
+            runner.launch(new EnableFlagSuspendLambda(reportScreenState), new NavEventEmitter(navigator, 17), new EventMapper(navigator, 10));
         } else {
             runner = reportScreenState.run;
-            runner.launch(new RefundResolveSuspendLambda(reportScreenState, null), new NavEventEmitter(navigator, 18), new EventMapper(navigator, 11));
+            runner.launch(new DisableFlagSuspendLambda(reportScreenState), new NavEventEmitter(navigator, 18), new EventMapper(navigator, 11));
         }
     }
 }

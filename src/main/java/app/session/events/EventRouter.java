@@ -275,14 +275,14 @@ public final class EventRouter {
 				// current locale with one field changed.
 				next = ((CountrySelected) event).defaults;
 			} else if (isLanguage) {
-				next = AppLocale.copy(current, null, ((LanguageSelected) event).value, null, null, null, null, 61);
+				next = AppLocale.copy$default(current, null, ((LanguageSelected) event).value, null, null, null, null, 61);
 			} else if (isFiat) {
-				next = AppLocale.copy(current, null, null, ((FiatSelected) event).value, null, null, null, 59);
+				next = AppLocale.copy$default(current, null, null, ((FiatSelected) event).value, null, null, null, 59);
 			} else if (isCalendar) {
-				next = AppLocale.copy(current, null, null, null, null, ((CalendarSelected) event).value, null, 47);
+				next = AppLocale.copy$default(current, null, null, null, null, ((CalendarSelected) event).value, null, 47);
 			} else {
 				if (!isDigits) return;
-				next = AppLocale.copy(current, null, null, null, ((DigitsSelected) event).value, null, null, 55);
+				next = AppLocale.copy$default(current, null, null, null, ((DigitsSelected) event).value, null, null, 55);
 			}
 			settings.setLocale(next);
 		} else {
@@ -321,7 +321,7 @@ public final class EventRouter {
 						if (section != notifications) return;
 						// Exiting to ordinal 7 also needs the current ScreenState's flags to be
 						// enabled.
-						var value = ((ScreenState) ((l0_2) this.flags.U).getValue()).flags.enabled;
+						var value = ((ScreenState) ((l0_2) this.flags.U).getValue()).flags.p2p;
 						if (!value) return;
 						break;
 					}

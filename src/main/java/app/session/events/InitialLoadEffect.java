@@ -1,6 +1,6 @@
 package app.session.events;
 
-import app.flow2.EntryRef;
+import app.flow2.RefreshAll;
 
 
 
@@ -38,7 +38,7 @@ public final class InitialLoadEffect extends C8.SuspendLambda implements L8.e {
       // A failed result is rethrown before the event is sent. The block has no suspension point
       // and finishes in one step.
       ResultKt.throwOnFailure(result);
-      this.component.handleEvent(EntryRef.INSTANCE);
+      this.component.handleEvent(RefreshAll.INSTANCE);
       return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,6 @@ public final class MoneyLockPolicy {
 		// Only a Ready state is rebuilt with the prefs' minutes and cover. Any other state is
 		// returned as the same object.
 		Ready loaded = securityFlags instanceof Ready ? (Ready) securityFlags : null;
-		return loaded != null ? Ready.copy(loaded, SecuritySettings.copy((SecuritySettings) loaded.data, false, false, origin.autoLockMinutes, origin.privacyCover, 3), null, 2) : securityFlags;
+		return loaded != null ? Ready.copy$default(loaded, SecuritySettings.copy((SecuritySettings) loaded.data, false, false, origin.autoLockMinutes, origin.privacyCover, 3), null, 2) : securityFlags;
 	}
 }

@@ -228,7 +228,7 @@ public final class MoneyScreen implements ResultListener {
                         rememberedValue11 = new ActionLambda(eventChannel, 4);
                         composer.h0(rememberedValue11);
                     }
-                    WalletScreens.networksContent(networksSection.result, actionCallback, actionCallback2, (L8.e) rememberedValue11, composer, 0);
+                    WalletScreens.toggleSection(networksSection.result, actionCallback, actionCallback2, (L8.e) rememberedValue11, composer, 0);
                     composer.p(false);
                 } else if (section instanceof SecuritySection) {
                     composer.X(692527987);

@@ -1,6 +1,6 @@
 package app.session.events;
 
-import app.flow2.CancelEvent;
+import app.flow2.RefreshAll;
 import v8.Unit;
 
 /**
@@ -24,10 +24,10 @@ public final class SettingsAction implements L8.a_2
                 // Short-circuits, so isEnabled is not consulted while the router is busy.
                 return !((app.flow2.ScreenState) router.flags.getValue()).refreshing && (Boolean) router.isEnabled.b();
             }
-            // Every selector other than 0 sends a cancel to the router.
+            // Every selector other than 0 sends a reload (pull to refresh) to the router.
             default: {
-                final CancelEvent cancelEvent = CancelEvent.INSTANCE;
-                this.owner.handleEvent(cancelEvent);
+                final RefreshAll refreshEvent = RefreshAll.INSTANCE;
+                this.owner.handleEvent(refreshEvent);
                 return Unit.INSTANCE;
             }
         }

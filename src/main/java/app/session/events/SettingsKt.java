@@ -128,7 +128,7 @@ public abstract class SettingsKt
             final boolean routerInstanceChanged2 = composer.i(eventRouter);
             Object rememberedValue3 = composer.L();
             if (routerInstanceChanged2 || rememberedValue3 == empty) {
-                rememberedValue3 = new ComponentEffect(eventRouter, null);
+                rememberedValue3 = new InitialLoadEffect(eventRouter, null);
                 composer.h0(rememberedValue3);
             }
             u0.b_2.g((L8.e) rememberedValue3, eventRouter, composer);
