@@ -22,7 +22,7 @@ import app.media.HostManager;
 import app.media.WalletViewModel;
 import app.merchant.MerchantAction;
 import app.merchant.MerchantViewModel;
-import app.snapshot.Wallet;
+import app.snapshot2.WalletContext;
 import app.snapshot.WalletSnapshot;
 import app.sync2.AccountRegistry;
 import app.sync2.Chain;
@@ -217,10 +217,10 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 if (balances.isEmpty() || balances != portfolioRepository.syncStore.current().balances || !currentCtx.equals(portfolioRepository.currentSnapshot())) {
                     return null;
                 }
-                Wallet ctxWallet = currentCtx.wallet;
+                WalletContext ctxWallet = currentCtx.context.wallet;
                 // The address and network must match the snapshot's wallet, so a state for another
                 // wallet or network is discarded.
-                if (!M8.l_2.a(newState.address, ctxWallet.address) || newState.network != ctxWallet.network) {
+                if (!M8.l_2.a(newState.address, ctxWallet.walletId) || newState.network != ctxWallet.network) {
                     return null;
                 }
                 return currentCtx.balances;

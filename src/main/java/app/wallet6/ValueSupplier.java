@@ -10,7 +10,7 @@ import app.media.EpochClock;
 import app.money.Money;
 import app.network.api.ApiClient;
 import app.observe.ObservableSource;
-import app.snapshot.SnapshotPayload;
+import app.snapshot.WalletSnapshot2;
 import app.snapshot.SnapshotPublication;
 import app.snapshot2.WalletContext;
 import app.swap.ConversionNodeMeta;
@@ -254,9 +254,9 @@ public final class ValueSupplier implements L8.a_2 {
                 SnapshotPublication value = observableSource != null ? (SnapshotPublication) observableSource.getValue() : null;
                 WalletContext snapshot = n_.host.components.walletStore.current();
                 if (value != null) {
-                    SnapshotPayload payload = value.payload;
+                    WalletSnapshot2 payload = value.read;
                     if (payload != null) {
-                        SyncState syncState = payload.syncState;
+                        SyncState syncState = payload.state;
                         if (syncState != null) {
                             String address = snapshot.address;
                             if (address != null && M8.l_2.a(syncState.address, address)) {
