@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's MutableIntState where the files name it app.compose.runtime.RetryCounter:
-// the snapshot state u0.d0_2 holding an Int; count/getCount read it, setCount writes it.
+// the MutableIntState u0.a0_2 (a snapshot state u0.d0_2 holding an Int); count/getCount read it, setCount writes it.
 package app.compose.runtime;
 
-public class RetryCounter extends u0.d0_2<Integer> {
+public class RetryCounter extends u0.a0_2 {
 
     public RetryCounter() {
         this(0);
@@ -13,14 +13,14 @@ public class RetryCounter extends u0.d0_2<Integer> {
     }
 
     public int count() {
-        return getValue();
+        return h();
     }
 
     public int getCount() {
-        return getValue();
+        return h();
     }
 
     public void setCount(int p0) {
-        setValue(p0);
+        i(p0);
     }
 }

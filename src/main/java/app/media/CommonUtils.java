@@ -61,7 +61,7 @@ import app.restart.RestartLambda;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.screens.ScreenModifiers;
-import app.screens.SubmitLambda;
+import app.ui5.UiLambda;
 import app.selection.FieldSelectionState;
 import app.semantics.SemanticsConfig;
 import app.semantics.SemanticsKey;
@@ -681,7 +681,7 @@ public abstract class CommonUtils {
             boolean submitInvalid = composer.changedInstance(navLifecycle) | gateBits == 4 | composer.changed(retryCounter);
             Object rememberedValue4 = composer.rememberedValue();
             if (submitInvalid || rememberedValue4 == empty) {
-                rememberedValue4 = new SubmitLambda(navLifecycle, gate, retryCounter, 7);
+                rememberedValue4 = new UiLambda(navLifecycle, gate, retryCounter, 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
             FormScreensKt.ShowPinDialog(title, name, count, false, tries, (L8.c_2) rememberedValue4, confirmAction, dismissAction, null, statusId, composer, 3072, 256);

@@ -3,6 +3,7 @@ package app.settings;
 import app.convert.ConvertController;
 import app.convert.ConvertLimits;
 import app.data.model.WColors;
+import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.i18n.IntPair;
 import app.i18n.StringResources;
@@ -50,8 +51,8 @@ public final class FlowScreenContent implements L8.f_2 {
             }
             composer.p(false);
             CommonComponentsKt.RowList(0, null, arrayList, composer);
-            BidiTextKt.BidiText(StringResources.resolve(new IntPair(779, 0), new Object[0]), ((WColors) composer.consume(WTypographyTheme.LocalWColors)).smallLabelText, null,
-                    ((WTypographyTheme) composer.consume(WTypographyTheme.LocalWType)).smallLabel, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(StringResources.resolve(new IntPair(779, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWType)).meta, null,
+                    ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
         } else {
             composer.skipToGroupEnd();
         }

@@ -130,7 +130,7 @@ public abstract class SettingsComponents {
         int i = ($composer.e(value) ? 4 : 2) | $changed | ($composer.i(onDismiss) ? 32 : 16) | ($composer.i(onPick) ? 256 : 128);
         if ($composer.O(i & 1, (i & 147) != 146)) {
             String dialogTitle = StringResources.getString(new IntPair(778, 0), new Object[0]);
-            LabelKt.TabLabel(dialogTitle, onDismiss, null, false, false, false, null, false, C0.n_2.d(1872338433, new PickerContent(value, onPick), $composer), $composer, i & 112 | 100663296, 252);
+            LabelKt.TabLabel(dialogTitle, onDismiss, null, false, false, false, null, false, C0.n_2.d(1872338433, new FlowScreenContent(value, onPick), $composer), $composer, i & 112 | 100663296, 252);
         } else {
             $composer.R();
         }

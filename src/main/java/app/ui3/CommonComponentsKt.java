@@ -45,7 +45,6 @@ import app.market.TextContentLambda;
 
 import app.settings.IconActionContent;
 
-import app.slots.TextSlot;
 
 import app.sync2.ComposeWidgets;
 
@@ -1145,8 +1144,8 @@ public abstract class CommonComponentsKt {
             }
             u0.b_2.C(setModifier, materialized8, composer);
             F1_2.f(androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F), 0.0F, 0.0F,
-                    C0.n_2.d(542639139, new TextSlot(action, 2, (byte) 0), composer),
-                    C0.n_2.d(1201022018, new TextSlot(actionIcon, 3, (byte) 0), composer), composer, 27654);
+                    C0.n_2.d(542639139, new TextContentLambda(action, 2, (byte) 0), composer),
+                    C0.n_2.d(1201022018, new TextContentLambda(actionIcon, 3, (byte) 0), composer), composer, 27654);
             p_2 track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F), 8), r_2.b(0.2F, white), pill);
             O_2 trackPolicy = f0.p_2.d(topStart, false);

@@ -42,7 +42,7 @@ import app.platform.PlatformException;
 import app.res.StringResources;
 import app.session.events.ActionTrigger;
 import app.settings.ComposableBlock;
-import app.settings.NetworkClickAction;
+import app.settings.ActionTask;
 import app.settings.SettingsComponents;
 import app.status.StatusInfo;
 import app.stocks.text.AppStrings;
@@ -496,7 +496,7 @@ public final class LambdaDispatcher implements L8.e {
                     String id = networkGroup.id;
                     L8.a_2 onClick;
                     // The "ton" group gets no click handler; every other group gets a remembered
-                    // NetworkClickAction built from onSelect and the group.
+                    // ActionTask (kind 0) built from onSelect and the group.
                     if (id.equals("ton")) {
                         composer.X(-1851680468);
                         composer.p(false);
@@ -507,7 +507,7 @@ public final class LambdaDispatcher implements L8.e {
                         boolean invalid = composer.g(onSelect) | composer.i(networkGroup);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new NetworkClickAction(0, onSelect, networkGroup);
+                            remembered = new ActionTask(0, onSelect, networkGroup);
                             composer.h0(remembered);
                         }
                         onClick = (L8.a_2) remembered;
