@@ -201,7 +201,7 @@ import app.ui4.PickerScreens;
 import app.p2p.trade2.AdContext;
 import app.p2p.trade2.AdTradeComponent;
 
-import app.share.ShareData;
+import app.screen.TransferDraft;
 
 import app.ui2.Authorize;
 import app.ui2.StockTradeQuote;
@@ -611,7 +611,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         Checks.requireNonNullParam("raw", raw);
         String query = StringUtils.limitLength(24, raw);
         String rail = ((Trade) this.capturedFirst).rail;
-        ShareData data = ShareData.copy((ShareData) this.capturedThird, null, query, null, rail, 13);
+        TransferDraft data = TransferDraft.copy((TransferDraft) this.capturedThird, null, query, null, rail, 13);
         ((L8.c_2) this.capturedSecond).invoke(data);
         return kotlin.Unit.INSTANCE;
     }

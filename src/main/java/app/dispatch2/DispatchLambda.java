@@ -89,7 +89,7 @@ import app.screen.ScreenResultCallback;
 import app.screen.SendCardTask;
 import app.screen.WebLoginTask;
 import app.selection.Snapshot;
-import app.sheet.RequestSheet;
+import app.payment.BscSheet;
 import app.steps.StepConfig;
 import app.commerce.CustomerInvoice;
 import app.commerce.GoldInvoiceDraft;
@@ -122,7 +122,7 @@ import app.checkout.flow.TradeState;
 import app.ui5.TagListener;
 import app.ui5.ToastState;
 import app.ui5.IconSource;
-import app.wallet.TradeRequest;
+import app.banking.BscWarnContext;
 import app.banking.WalletAction;
 import app.wrap.WrapLambda;
 
@@ -339,7 +339,7 @@ public final class DispatchLambda implements L8.a_2 {
                                 }
                                 WalletAction action = WalletAction.REQUEST;
                                 AssetKind asset = crypto.asset;
-                                TradeRequest request = new TradeRequest(role, asset, null, 12);
+                                BscWarnContext request = new BscWarnContext(role, asset, null, 12);
                                 BscFees fees = tradeQuote.bscFees;
                                 BscFeeSide fee;
                                 int feePercent;
@@ -352,7 +352,7 @@ public final class DispatchLambda implements L8.a_2 {
                                 }
                                 ActionTask onConfirm = new ActionTask(emit, tradeQuote, route, 18);
                                 Crypto quoteCrypto = tradeQuote.crypto;
-                                RequestSheet sheet = new RequestSheet(action, request, quoteCrypto, feePercent, onConfirm, 40);
+                                BscSheet sheet = new BscSheet(action, request, quoteCrypto, feePercent, onConfirm, 40);
                                 ((L8.c_2) fourth).f(sheet);
                                 // This early return keeps QuoteUnavailable from being emitted
                                 // after the sheet is shown.

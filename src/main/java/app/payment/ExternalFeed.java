@@ -14,7 +14,7 @@ import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.assets.ComposeRouteLambda;
 import app.ui4.KycScreens;
-import app.screens.ScreenHeader;
+import app.ui4.EmptyCopy;
 import app.ui4.ThemeLocals;
 import app.ui4.UiComponents;
 import app.ui2.ScreenRenderer;
@@ -329,7 +329,7 @@ public abstract class ExternalFeed {
             KycScreens.VerificationScreen(F2.c_2.H0(new IntPair(522, 0), new Object[0]),
                     apiResult.equals(EmptyResult.INSTANCE) ? new Ready(null, w8.s_2.U) : apiResult, actionCallback,
                     actionCallback2, null,
-                    new ScreenHeader(F2.c_2.H0(new IntPair(530, 0), new Object[0]), null, IconName.Wallet,
+                    new EmptyCopy(F2.c_2.H0(new IntPair(530, 0), new Object[0]), null, IconName.Wallet,
                             null, 26),
                     null, null, null, false, null,
                     C0.n_2.d(-2086990055, new PayScaffoldContent(0, composableLambda), composer), composer,
