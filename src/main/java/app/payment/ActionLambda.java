@@ -58,7 +58,6 @@ import app.poller.ChannelHolder;
 import app.poller.PollerComposables;
 import app.settings2.SettingsController;
 import app.settings3.BatchSyncManager;
-import app.state.SharedState;
 import app.sync5.NavLifecycle;
 import app.sync5.Navigator;
 import app.sync5.OnboardingDeps;
@@ -337,14 +336,14 @@ public final class ActionLambda implements L8.e {
                 PaymentScreen paymentScreen = (PaymentScreen) this.second;
                 // pay and commerce come from the captured PaymentScreen, and each fails its cast
                 // if it holds another type.
-                return new FlowControllerFactory((PaymentApi) paymentScreen.pay, (SharedState) paymentScreen.commerce, (MainCoroutineDispatcher) this.third, paymentScreen.enabled, (ActionHandler) this.first);
+                return new FlowControllerFactory((PaymentApi) paymentScreen.pay, (c9.U_2) paymentScreen.commerce, (MainCoroutineDispatcher) this.third, paymentScreen.enabled, (ActionHandler) this.first);
             case 10:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder params4 = (ParametersHolder) obj2;
                 Checks.checkParam("$this$single", scope4);
                 Checks.checkParam("it", params4);
                 PaymentScreen paymentScreen2 = (PaymentScreen) this.second;
-                return new EditorViewModelFactory((PaymentApi) paymentScreen2.pay, (SharedState) paymentScreen2.commerce, (MainCoroutineDispatcher) this.third, paymentScreen2.enabled, (LoadListCoroutine) this.first);
+                return new EditorViewModelFactory((PaymentApi) paymentScreen2.pay, (c9.U_2) paymentScreen2.commerce, (MainCoroutineDispatcher) this.third, paymentScreen2.enabled, (LoadListCoroutine) this.first);
             case 11:
                 ((Number) obj2).intValue();
                 NavigationKt.RetryRepairContent((Set) this.second, (L8.a_2) this.third, (L8.c_2) this.first, (Composer) obj, ComposerUtils.changedFlags(1));

@@ -1,6 +1,6 @@
 package app.send;
 
-import app.wallet2.WalletAdapter;
+import app.dispatch.Strings;
 
 import app.ui.compose.StateSupplier;
 
@@ -56,7 +56,7 @@ public final class SendViewModel {
         this.currentEntry = currentEntry;
         this.isCurrentEntry = isCurrentEntry;
         this.uiState = uiState;
-        this.scope = WalletAdapter.createScope(dispatcher);
+        this.scope = Strings.createScope(dispatcher);
         // The initial state has empty digits and memo, a ten-minute validity, no busy flag and no
         // asset chosen.
         this.mutableState = c9.j.b(

@@ -109,7 +109,7 @@ public final class ActionTask implements L8.a_2 {
                     return v8.y.a;
 
                 case 6:
-                    ((L8.c_2) this.target).f(new SetExpanded(!((StocksEduUiState) this.argument).expanded));
+                    ((L8.c_2) this.target).f(new SetExpanded(!((StocksEduUiState) this.argument).acked));
                     return v8.y.a;
 
                 case 7:
@@ -123,9 +123,9 @@ public final class ActionTask implements L8.a_2 {
                     // first exception still propagates, unless the second dispatch throws and
                     // replaces it.
                     try {
-                        first.dispatch();
+                        first.b();
                     } finally {
-                        second.dispatch();
+                        second.b();
                     }
                     return v8.y.a;
                 }
@@ -139,9 +139,9 @@ public final class ActionTask implements L8.a_2 {
                     SwapEventEmitter second = (SwapEventEmitter) this.argument;
                     // The finally makes the second emitter fire even if the first throws.
                     try {
-                        first.emit();
+                        first.b();
                     } finally {
-                        second.emit();
+                        second.b();
                     }
                     return v8.y.a;
                 }
