@@ -16,7 +16,6 @@ import app.p2p.SpecialEffectsUtil;
 
 import org.json.JSONObject;
 
-import app.wallet5.ComponentHub;
 
 import app.dispatch.Strings;
 import app.network.TokenCacheStore;

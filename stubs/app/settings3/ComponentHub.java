@@ -1,0 +1,17 @@
+// Stands in for Ktor's GMTDateBuilder as SettingsRequest's date parser uses it: seconds (primary), minutes (secondary),
+// hours (tertiary), day of month (quaternary), month (quinary) and year (senary), each unset (null) until parsed.
+package app.settings3;
+
+public final class ComponentHub {
+    public final int kind;
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+    public Object quaternary;
+    public Object quinary;
+    public Object senary;
+
+    public ComponentHub(int kind) {
+        this.kind = kind;
+    }
+}
