@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableIntState (shrunken name u0.a0_2).
 package u0;
 
-public class a0_2 extends d0_2 {
+public class a0_2 extends d0_2<Integer> {
     public a0_2(int value) {
         super(value);
     }
