@@ -18,7 +18,7 @@ import app.i18n.IntPair;
 import app.platform.PlatformException;
 import app.portfolio.ScreenBinding;
 import app.portfolio.WalletReadContent;
-import app.security.SecurityState;
+import app.capture2.SecurityState;
 import app.session.events.EventRouter;
 import app.session.events.MoneyScreen;
 import app.settings.ListItemBlock;
