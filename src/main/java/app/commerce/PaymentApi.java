@@ -3,7 +3,6 @@ package app.commerce;
 import app.editor.BindingAdapter;
 import app.money.Money;
 import app.payment.ActionRunner;
-import app.send.SendOptions;
 import java.util.List;
 import java.util.Set;
 
@@ -78,7 +77,7 @@ public interface PaymentApi {
       return MissingMarker.INSTANCE;
    }
 
-   Object createDraft(Money amount, String destination, HoldDuration duration, Settlement settlement, SendOptions options);
+   Object createDraft(Money amount, String destination, HoldDuration duration, Settlement settlement, kotlin.coroutines.Continuation continuation);
 
    default Object uploadImage(byte[] imageBytes, kotlin.coroutines.Continuation continuation) {
       return MissingMarker.INSTANCE;
