@@ -101,9 +101,8 @@ import u0.l0_2;
 import app.compose.runtime.State;
 import app.ui.screens.ContentLambda;
 import app.screens.ContentLambda2;
-import app.screens.ContentWrapper;
 import app.screens.InfoCardLambda;
-import app.screens.ScreenContent;
+import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenLambda2;
 import app.screens.ScreenLambdaSlot;
 import app.screens.SelectableOptionLambda;
@@ -1839,7 +1838,7 @@ public abstract class CaptureComposablesKt {
                     composer.startReplaceGroup(-124411072);
                 } else {
                     composer.startReplaceGroup(-124411071);
-                    headerSlot = ComposableLambdas.rememberLambda(775892897, new ContentWrapper(4, resolvedHeader, state, hasData),
+                    headerSlot = ComposableLambdas.rememberLambda(775892897, new ScreenLambda2(4, resolvedHeader, state, hasData),
                             composer);
                 }
                 composer.end(false);
