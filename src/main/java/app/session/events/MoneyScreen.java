@@ -217,7 +217,7 @@ public final class MoneyScreen implements ResultListener {
                         composer.h0(rememberedValue10);
                     }
                     final L8.a_2 actionCallback7 = (L8.a_2) rememberedValue10;
-                    WalletScreens.toggleSection(walletsSection.result, actionCallback, actionCallback2, valueCallback, actionCallback6, actionCallback7, composer, 0);
+                    WalletScreens.onboardingSection(walletsSection.result, actionCallback, actionCallback2, valueCallback, actionCallback6, actionCallback7, composer, 0);
                     composer.p(false);
                 } else if (section instanceof NetworksSection) {
                     composer.X(692523742);
