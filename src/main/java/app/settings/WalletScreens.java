@@ -40,7 +40,7 @@ import app.restart.OnboardingRestart;
 import app.restart.StatusRowRestart;
 import app.sections.SectionRestart;
 import app.support.KeyHashes;
-import app.ui.screens.ChipRowContent;
+import app.ui.screens2.ReceiptScreenContent;
 import app.ui.screens.MainContentRestart;
 import app.ui3.CommonComponentsKt;
 import app.ui5.BidiTextKt;
@@ -364,7 +364,7 @@ public abstract class WalletScreens {
                 $composer.startReplaceGroup(1514414139);
                 SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
                 FlowLayouts.flowRow(null, Arrangements.spacedBy(4), rowSpacing, null, 0, 0,
-                        ComposableLambdas.remember(-862646567, new ChipRowContent(subtitle, label, title, 7), $composer),
+                        ComposableLambdas.remember(-862646567, new ReceiptScreenContent(subtitle, label, title, 7), $composer),
                         $composer, 1573296, 57);
             } else {
                 $composer.startReplaceGroup(1503471945);
