@@ -4,7 +4,7 @@ import app.billing2.ServiceRegistry;
 import app.dispatch.AppHelpers;
 import app.flow2.ChannelRecord;
 import app.flow2.ComposableSlot;
-import app.funds.MoneyModel;
+import app.convert.GoldScreenState;
 import app.repair.MoneyBundle;
 
 public final class RouteContentC implements ComposableSlot {
@@ -25,7 +25,7 @@ public final class RouteContentC implements ComposableSlot {
       M8.l_2.e("component", component);
       composer.X(-458886379);
       MoneyBundle bundle = this.bundle;
-      MoneyModel money = bundle.money;
+      GoldScreenState money = bundle.money;
       c9.g_2 notices = money.notices;
       boolean bundleChanged = composer.i(bundle);
       Session session = this.session;

@@ -45,7 +45,7 @@ import app.data.model.WColorDefaults;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
-import app.glyph.SymbolText;
+import app.compose2.ComposeUtilsKt;
 import intrinsics.Intrinsics;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
@@ -192,7 +192,7 @@ public abstract class ComponentSections implements Contract {
                 }
                 Updaters.set(setModifier, circleMaterialized, composer);
                 long symbolColor = WColorDefaults.contentColor(colors, colorRoleOf(item.kind));
-                SymbolText.show(item.symbol, symbolColor, null, 22, null, null, composer, 3072, 52);
+                ComposeUtilsKt.Icon(item.symbol, symbolColor, null, 22, null, null, composer, 3072, 52);
                 // Each end(true) closes the node most recently started. The order must mirror the
                 // starts: icon box here, then badge, outer box, column and row.
                 composer.end(true);

@@ -35,7 +35,6 @@ import m0.x0_2;
 
 import app.media.AckItemRow;
 
-import app.headers.ScreenHeader;
 
 import app.sync2.ComposeWidgets;
 
@@ -659,7 +658,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 boolean disabled = (Boolean) bool;
                 androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 IconName icon = IconName.Storefront;
-                ScreenHeader.render(icon, WColorRole.AC, F2.c_2.H0(new IntPair(1012, 0), new Object[0]),
+                ComposeWidgets.drawInfoSection(icon, WColorRole.AC, F2.c_2.H0(new IntPair(1012, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(2155, 0), new Object[0]), null, null, comp, 54, 48);
                 String nameLabel = F2.c_2.H0(new IntPair(1014, 0), new Object[0]);
                 String name = (String) query;
