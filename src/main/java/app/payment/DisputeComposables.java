@@ -71,7 +71,6 @@ import app.compose.runtime.EmptyMarker;
 import app.consent.ConsentRecompose;
 import app.draft.DraftDialog;
 import D.ComponentLib;
-import app.forms.DraftRecompose;
 import app.i18n.Translations;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;

@@ -21,7 +21,7 @@ import text.format.MessageFormatter;
 import app.capture.CaptureComposablesKt;
 import app.ui.compose.LambdaDispatcher;
 import app.flow.WalletFlowContinuation;
-import app.forms.EditorForms;
+import app.ui.screens2.WalletScreens;
 import app.media.AckItemRow;
 import app.hash.HashBuilder;
 import app.ui5.ToastState;
@@ -190,7 +190,7 @@ public final class WalletEditorScreen {
                     // Sized for one argument, the contact name set below, which ContactDeleteTitle
                     // formats into the dialog title. The dialog body takes no arguments.
                     Object[] objArr3 = new Object[1];
-                    EditorForms.ContactEditor(contactRecord, networks, str, z2, (L8.c_2) anonymousClass3, (L8.a_2) anonymousClass4, (L8.a_2) anonymousClass5, (L8.a_2) anonymousClass7, c, 0);
+                    WalletScreens.ContactEditor(contactRecord, networks, str, z2, (L8.c_2) anonymousClass3, (L8.a_2) anonymousClass4, (L8.a_2) anonymousClass5, (L8.a_2) anonymousClass7, c, 0);
                     boolean z3 = ((ScreenState) state.getValue()).confirmingDelete;
                     ContactStrings contactStrings4 = ContactStrings.ContactDeleteTitle;
                     objArr3[0] = contactRecord.name;
@@ -211,7 +211,7 @@ public final class WalletEditorScreen {
                         anonymousClass9 = new EventSenderLambda(eventChannel, 5);
                         c.h0(anonymousClass9);
                     }
-                    EditorForms.ConfirmDialog(z3, deleteTitle, deleteBody, navController3, (L8.a_2) anonymousClass9, c, 6);
+                    WalletScreens.ConfirmDialog(z3, deleteTitle, deleteBody, navController3, (L8.a_2) anonymousClass9, c, 6);
                     c.p(false);
                 }
                 c.p(false);
@@ -312,7 +312,7 @@ public final class WalletEditorScreen {
                     c.h0(anonymousClass15);
                 }
                 L8.a_2 navController6 = (L8.a_2) anonymousClass15;
-                EditorForms.TargetFormScreen(alertAction.result, alertAction.draft, alertAction.targetInput, shownError, z4, alertChanged, targetChanged, navController4, deleteAction, navController5, navController6, c, 0);
+                WalletScreens.TargetFormScreen(alertAction.result, alertAction.draft, alertAction.targetInput, shownError, z4, alertChanged, targetChanged, navController4, deleteAction, navController5, navController6, c, 0);
                 boolean z5 = ((ScreenState) state.getValue()).confirmingDelete;
                 ContactStrings contactStrings7 = ContactStrings.AlertDelete;
                 Object[] objArr6 = new Object[0];
@@ -334,7 +334,7 @@ public final class WalletEditorScreen {
                 }
                 // Unlike the contact dialog, the alert delete dialog gets an empty body and a
                 // title without arguments.
-                EditorForms.ConfirmDialog(z5, deleteTitle, "", navController7, (L8.a_2) anonymousClass17, c, 3078);
+                WalletScreens.ConfirmDialog(z5, deleteTitle, "", navController7, (L8.a_2) anonymousClass17, c, 3078);
                 c.p(false);
             }
             // Both branches share this single host and the ToastState that SaveStatusEffect writes
