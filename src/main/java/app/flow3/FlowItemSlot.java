@@ -54,7 +54,7 @@ public final class FlowItemSlot implements Function3 {
           // skip path must call skipToGroupEnd to keep the composer's groups balanced.
           if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String text = F2.c_2.H0(new IntPair(752, 0), new Object[0]);
-            p_2 modifier = SizeKt.fillMaxWidth(p_2.Companion, 1.0F);
+            p_2 modifier = androidx.compose.foundation.layout.a_2.e(p_2.Companion, 1.0F);
             IconName icon = IconName.Plus;
             // The button is enabled only while no label is set.
             boolean enabled = label == null;
@@ -89,7 +89,7 @@ public final class FlowItemSlot implements Function3 {
           Intrinsics.checkNotNullParameter(scope, "$this$FlowScreen");
           if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String text = F2.c_2.H0(new IntPair(692, 0), new Object[0]);
-            p_2 modifier = SizeKt.fillMaxWidth(p_2.Companion, 1.0F);
+            p_2 modifier = androidx.compose.foundation.layout.a_2.e(p_2.Companion, 1.0F);
             IconName icon = IconName.ArrowsClockwise;
             // Like variant 0, the button is disabled whenever a label is present.
             boolean enabled = label == null;

@@ -219,7 +219,7 @@ public abstract class PricingScreensKt {
         int i3 = (composer.h(enabled) ? 536870912 : 268435456) | i2;
         int i4 = (composer.i(quote) ? 4 : 2) | (composer.i(onFinish) ? 32 : 16);
         if (composer.O(i3 & 1, (306783379 & i3) != 306783378 || (i4 & 19) != 18)) {
-            PriceFormatter priceFormatter = (PriceFormatter) composer.k(WalletViewModel.KEY);
+            PriceFormatter priceFormatter = (PriceFormatter) composer.k(GoldStore.DEFAULT_CODEC);
             String title = F2.c_2.H0(new IntPair(309, 0), new Object[0]);
             String titleCopy = title;
             C0.h_2 body = C0.n_2.d(-679835679, new FlowPage(titleCopy, onBack, onConfirm, enabled, quote, onRetry, priceFormatter, onMode, onAmount, label, onPayToken, onFinish), composer);
@@ -242,7 +242,7 @@ public abstract class PricingScreensKt {
         composer.Y(681741243);
         int i1 = changed | (composer.i(state) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16) | (composer.i(onInvoice) ? 2048 : 1024) | (composer.i(onSavings) ? 16384 : 8192);
         if (composer.O(i1 & 1, (i1 & 9363) != 9362)) {
-            PriceFormatter priceFormatter = (PriceFormatter) composer.k(WalletViewModel.KEY);
+            PriceFormatter priceFormatter = (PriceFormatter) composer.k(GoldStore.DEFAULT_CODEC);
             CommonComponentsKt.StateContent(state, null, null, onRetry, header, null, null, C0.n_2.d(153776719, new ScreenContent2(onInvoice, onSavings, priceFormatter, 0), composer), composer, ((i1 << 6) & 7168) | ((14 & i1) | 12779952) | 24576, 64);
         } else {
             composer.R();
@@ -258,7 +258,7 @@ public abstract class PricingScreensKt {
         composer.Y(-1489649685);
         int i1 = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onDone) ? 32 : 16);
         if (composer.O(i1 & 1, (i1 & 19) != 18)) {
-            PriceFormatter priceFormatter = (PriceFormatter) composer.k(WalletViewModel.KEY);
+            PriceFormatter priceFormatter = (PriceFormatter) composer.k(GoldStore.DEFAULT_CODEC);
             LabelKt.TabLabel(F2.c_2.H0(new IntPair(708, 0), new Object[0]), onDismiss, null, false, false, false, C0.n_2.d(-2020624530, new app.ui.compose.ScreenContent(onDone, 6), composer), false, C0.n_2.d(1941699628, new ScreenContentLambda2(1, priceFormatter), composer), composer, (i1 << 3) & 112 | 102236160, 188);
         } else {
             composer.R();
@@ -292,7 +292,7 @@ public abstract class PricingScreensKt {
             AppLocale locale = context != null ? context.locale : null;
             if (locale == null) {
                 composer.X(-1449111480);
-                locale = ((PriceFormatter) composer.k(WalletViewModel.KEY)).locale;
+                locale = ((PriceFormatter) composer.k(GoldStore.DEFAULT_CODEC)).locale;
             } else {
                 composer.X(-1449113185);
             }
@@ -358,7 +358,7 @@ public abstract class PricingScreensKt {
                 composer.R();
             }
             composer.q();
-            AppLocale locale = ((PriceFormatter) composer.k(WalletViewModel.KEY)).locale;
+            AppLocale locale = ((PriceFormatter) composer.k(GoldStore.DEFAULT_CODEC)).locale;
             M8.l_2.e("locale", locale);
             CalendarType2 shamsi = CalendarType2.SHAMSI;
             // Shamsi is used when the locale asks for that calendar or its language is FA,
@@ -472,7 +472,7 @@ public abstract class PricingScreensKt {
                 }
                 onSave = (L8.a_2) next;
             }
-            AppLocale locale = ((PriceFormatter) composer.k(WalletViewModel.KEY)).locale;
+            AppLocale locale = ((PriceFormatter) composer.k(GoldStore.DEFAULT_CODEC)).locale;
             Ready ready = state instanceof Ready ? (Ready) state : null;
             GoldGoal goal;
             String title;
@@ -501,7 +501,7 @@ public abstract class PricingScreensKt {
         composer.Y(990689554);
         int i1 = changed | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128) | (composer.i(chartFlow) ? 16384 : 8192) | (composer.i(onRange) ? 131072 : 65536);
         if (composer.O(i1 & 1, (i1 & 74899) != 74898)) {
-            PriceFormatter priceFormatter = (PriceFormatter) composer.k(WalletViewModel.KEY);
+            PriceFormatter priceFormatter = (PriceFormatter) composer.k(GoldStore.DEFAULT_CODEC);
             String title = F2.c_2.H0(new IntPair(719, 0), new Object[0]);
             Q0_2 chartState = null;
             // With no chartFlow, no chart state is collected and the body receives a null chart.
@@ -535,7 +535,7 @@ public abstract class PricingScreensKt {
         composer.Y(1708736809);
         int i1 = changed | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128) | (composer.i(onGoal) ? 16384 : 8192) | (composer.i(onNew) ? 131072 : 65536);
         if (composer.O(i1 & 1, (i1 & 74899) != 74898)) {
-            AppLocale locale = ((PriceFormatter) composer.k(WalletViewModel.KEY)).locale;
+            AppLocale locale = ((PriceFormatter) composer.k(GoldStore.DEFAULT_CODEC)).locale;
             String title = F2.c_2.H0(new IntPair(749, 0), new Object[0]);
             EmptySpec spec = new EmptySpec(IconName.PiggyBank, WColorRole.GD, title, F2.c_2.H0(new IntPair(750, 0), new Object[0]), F2.c_2.H0(new IntPair(751, 0), new Object[0]), IconName.Plus, onNew);
             C0.h_2 body = C0.n_2.d(1297877881, new PanelContent(title, onBack, onRetry, onNew, locale, onGoal, 0), composer);
@@ -566,7 +566,7 @@ public abstract class PricingScreensKt {
         int i3 = i2 | (composer.i(onPrice) ? 536870912 : 268435456);
         int i4 = (composer.i(onAlert) ? 4 : 2) | (composer.i(onInfo) ? 32 : 16) | (composer.i(onKarat) ? 256 : 128) | (composer.i(extra) ? 2048 : 1024) | (composer.i(onFilter) ? 16384 : 8192) | (composer.i(onAbout) ? 131072 : 65536) | (composer.i(onDetails) ? 1048576 : 524288);
         if (composer.O(i3 & 1, (306783379 & i3) != 306783378 || (599187 & i4) != 599186)) {
-            PriceFormatter priceFormatter = (PriceFormatter) composer.k(WalletViewModel.KEY);
+            PriceFormatter priceFormatter = (PriceFormatter) composer.k(GoldStore.DEFAULT_CODEC);
             String title = F2.c_2.H0(new IntPair(64, 0), new Object[0]);
             EmptySpec spec = new EmptySpec(IconName.Coins, WColorRole.GD, F2.c_2.H0(new IntPair(705, 0), new Object[0]), F2.c_2.H0(new IntPair(706, 0), new Object[0]), F2.c_2.H0(new IntPair(707, 0), new Object[0]), IconName.Plus, onBuy);
             C0.h_2 body = C0.n_2.d(-1196282006, new FlowPanel(title, onBack, onRetry, priceFormatter, onAlert, onKarat, livePrice, onPrice, extra, onFilter, onBuy, onSell, onSavings, onTech, onInfo, onDetails, onAbout), composer);
@@ -616,7 +616,7 @@ public abstract class PricingScreensKt {
                 showTrend = true;
             }
             composer.q();
-            PriceFormatter priceFormatter = (PriceFormatter) composer.k(WalletViewModel.KEY);
+            PriceFormatter priceFormatter = (PriceFormatter) composer.k(GoldStore.DEFAULT_CODEC);
             Q0_2 liveState = u0.b_2.o(livePrice, composer, i1 & 14);
             Q0_2 chartState = null;
             if (chartFlow == null) {
