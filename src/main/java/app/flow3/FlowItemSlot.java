@@ -41,6 +41,12 @@ public final class FlowItemSlot implements Function3 {
     this.label = label;
   }
 
+  public FlowItemSlot(String label, Function0 action, int variant) {
+    this.variant = variant;
+    this.action = action;
+    this.label = label;
+  }
+
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     switch (variant) {
