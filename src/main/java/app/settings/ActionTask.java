@@ -8,7 +8,6 @@ import app.assets.FlowCallbacks;
 import app.flow.PriceRowTask;
 import app.assets.QueryCallable;
 import app.bindings.HubViewModel;
-import app.hub.OrderRequest;
 import app.account.KycViewModel;
 import app.account.TradeBondViewModel;
 import app.session.events.EventRouter;
@@ -306,7 +305,7 @@ public final class ActionTask implements L8.a_2 {
 
                 case 22: {
                     final TradeSession tradeSession = (TradeSession) this.target;
-                    OrderRequest request = (OrderRequest) this.argument;
+                    L8.c_2 request = (L8.c_2) this.argument;
                     ActionLauncher actionLauncher = new ActionLauncher(tradeSession, request, null);
                     Z8.C_2.x(tradeSession.scope, null, null, actionLauncher, 3);
                     return v8.y.a;
