@@ -59,7 +59,7 @@ import ton.mnemonic.Account;
 import app.money.Money;
 import app.media.Session;
 import app.media.TokenSupportKt;
-import app.navigation.TonRequests;
+import app.media.CommonUtils;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import app.ui5.ToastState;
 import app.nav.NavEvent;
@@ -863,7 +863,7 @@ public final class MultiLambda implements L8.c_2 {
                                     if (sender == null) {
                                         throw new TxBuildException("sender_mismatch");
                                     }
-                                    SendRequest request = TonRequests.build(sender, privateKey.bytes(), transferIntent, ton, preparedTransfer.payload);
+                                    SendRequest request = CommonUtils.createTransfer(sender, privateKey.bytes(), transferIntent, ton, preparedTransfer.jettonForward);
                                     // The TON path returns the public key alongside the request.
                                     // The other path returns null in its place.
                                     result = new Pair(request, publicKey);
