@@ -217,7 +217,7 @@ public abstract class BatchReceiptScreens {
                 break;
             }
             BatchReportRow row = (BatchReportRow) rowIterator.next();
-            String address = row.address;
+            String address = row.to;
             Amount2 amount = AccountLookup.amountOf(row.amount);
             PayoutState state = row.state;
             int ordinal = state.ordinal();
@@ -245,10 +245,10 @@ public abstract class BatchReceiptScreens {
                 status = confirmed;
             }
             // the reason is only shown for bounced or reviewed payouts
-            String reason = state != PayoutState.Bounced && state != PayoutState.Review ? null : row.reason;
+            String reason = state != PayoutState.Bounced && state != PayoutState.Review ? null : row.statusLabel;
             String name = row.name;
-            String alias = row.alias;
-            String note = row.note;
+            String alias = row.handle;
+            String note = row.memo;
             int part = row.part;
             lines.add(new BatchLine(address, amount, status, name, alias, note, part, reason));
         }
@@ -333,7 +333,7 @@ public abstract class BatchReceiptScreens {
         boolean multiPart = parts.size() > 1;
         ArrayList hashRows = new ArrayList<>();
         for (BatchPart batchPart : (ArrayList<BatchPart>) parts) {
-            String txHash = batchPart.txHash;
+            String txHash = batchPart.hash;
             PdfRow hashRow;
             if (txHash != null && !V8.o_2.D0(txHash)) {
                 String hashLabel = slipFormatter.format(ColumnLabel.TxHash);
@@ -341,7 +341,7 @@ public abstract class BatchReceiptScreens {
                 if (multiPart) {
                     // The hash label gets a part suffix with the localized part number. Example:
                     // part 2 reads as the hash label, a dot, then the PartN text for 2.
-                    partSuffix = " \u00b7 ".concat(slipFormatter.format(ColumnLabel.PartN, receiptHelper.formatDigits(String.valueOf(batchPart.number))));
+                    partSuffix = " \u00b7 ".concat(slipFormatter.format(ColumnLabel.PartN, receiptHelper.formatDigits(String.valueOf(batchPart.index))));
                 }
                 hashRow = new PdfRow(Strings.concat(hashLabel, partSuffix), txHash, true, null, 8);
             } else {
@@ -382,7 +382,7 @@ public abstract class BatchReceiptScreens {
             openRow = null;
         }
         String dateLabel = slipFormatter.format(ColumnLabel.DateTime);
-        long createdAt = report.createdAt;
+        long createdAt = report.createdAtMs;
         String dateValue = receiptHelper.formatDateTimeLine(createdAt, true);
         PdfRow dateRow = new PdfRow(dateLabel, dateValue, false, null, 12);
         ColumnLabel statusKey = ColumnLabel.Status;
@@ -390,7 +390,7 @@ public abstract class BatchReceiptScreens {
         String statusText;
         // A single line's own status detail wins. Otherwise overall ordinal 0, 1 and 2 map to
         // Confirmed, Pending and Failed, and anything else throws.
-        if (singleLine == null || (statusText = singleLine.statusDetail) == null) {
+        if (singleLine == null || (statusText = singleLine.label) == null) {
             int ordinal = overallStatus.ordinal();
             ColumnLabel statusValueKey;
             if (ordinal != 0) {
@@ -412,7 +412,7 @@ public abstract class BatchReceiptScreens {
         PdfRow noteRow;
         // The note row appears only for a single line whose note passes the D0 check.
         if (singleLine != null) {
-            String note = singleLine.note;
+            String note = singleLine.memo;
             if (note != null) {
                 String visibleNote;
                 if (!V8.o_2.D0(note)) {
@@ -454,7 +454,7 @@ public abstract class BatchReceiptScreens {
             partyArray[0] = senderParty;
             String recipientTitle = slipFormatter.format(ColumnLabel.Recipient);
             String recipientName = singleLine.name;
-            String recipientAlias = singleLine.alias;
+            String recipientAlias = singleLine.handle;
             String recipientAddress = singleLine.address;
             ArrayList recipientLines = ReceiptHelper.buildPartyBlock(receiptHelper, new AddressInfo(8, recipientName, recipientAlias, recipientAddress), 6);
             partyArray[1] = new PdfParty(recipientTitle, recipientLines);
@@ -496,7 +496,7 @@ public abstract class BatchReceiptScreens {
                 if (lineName == null || V8.o_2.D0(lineName)) {
                     lineName = null;
                 }
-                String lineAlias = line.alias;
+                String lineAlias = line.handle;
                 String isolatedAlias;
                 if (lineAlias != null) {
                     if (V8.o_2.D0(lineAlias)) {
@@ -517,7 +517,7 @@ public abstract class BatchReceiptScreens {
                     recipientCell = "\u2014";
                 }
                 String amountCell = receiptHelper.formatLabelLine(line.amount);
-                String statusCell = line.statusDetail;
+                String statusCell = line.label;
                 if (statusCell == null) {
                     int ordinal = line.status.ordinal();
                     ColumnLabel statusCellKey;
