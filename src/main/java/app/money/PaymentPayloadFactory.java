@@ -61,7 +61,7 @@ public final class PaymentPayloadFactory {
         String input = quoteState.input;
         GoldPurchaseContext goldPurchaseContext = quoteState.context;
         if (byFiat) {
-            return PaymentUtilsKt.parseMoneyWithScale(goldPurchaseContext.locale.currency.decimals, input);
+            return PaymentUtilsKt.parseMoneyWithScale(goldPurchaseContext.locale.fiat.decimals, input);
         }
         // Weight input must first parse with 3 as the decimals argument; otherwise the result is
         // null.

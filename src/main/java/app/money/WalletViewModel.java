@@ -434,7 +434,7 @@ public final class WalletViewModel implements ChannelRecord {
             QuoteState goldState = (QuoteState) extra.b();
             // Fiat entry under this locale setting keeps ASCII digits only, so "12a3" becomes
             // "123", with limit 13. Other input uses limit 16 for fiat and 12 otherwise.
-            if (goldState.byFiat && goldState.context.locale.c.U == 0) {
+            if (goldState.byFiat && goldState.context.locale.fiat.decimals == 0) {
                 String removePrefix = NumberNormalizer.normalizeNumericInput(raw);
                 // Keep ASCII digits only
                 StringBuilder digitsOnly = new StringBuilder();
