@@ -22,9 +22,9 @@ public final class CheckoutFieldGetter implements L8.a_2 {
         switch (this.variant) {
             case 0:
                 // Variants 0, 1, 5 and any value above 4 all return the fee.
-                return ((FeeConfig) this.owner.settings).fee;
+                return ((FeeConfig) this.owner.settings).value;
             case 1:
-                return ((FeeConfig) this.owner.settings).fee;
+                return ((FeeConfig) this.owner.settings).value;
             case 2:
                 // Variants 2 to 4 read the current PayFlags value at call time, so later changes
                 // are seen.
@@ -34,9 +34,9 @@ public final class CheckoutFieldGetter implements L8.a_2 {
             case 4:
                 return ((PayFlags) ((c9.j0_2) this.owner.commerce).getValue()).enabled;
             case 5:
-                return ((FeeConfig) this.owner.settings).fee;
+                return ((FeeConfig) this.owner.settings).value;
             default:
-                return ((FeeConfig) this.owner.settings).fee;
+                return ((FeeConfig) this.owner.settings).value;
         }
     }
 }

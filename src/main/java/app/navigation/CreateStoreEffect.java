@@ -59,7 +59,7 @@ public final class CreateStoreEffect implements a_2 {
                     GiftCardDenomination denomination = (GiftCardDenomination) l_2.E0(expectedWalletId, offer.denominations);
                     // Requires a non-null priceMinor and a strictly positive amount; a zero or
                     // negative amount skips the call.
-                    if ((denomination != null ? denomination.priceMinor : null) != null && offer.amount.value.signum() > 0) {
+                    if ((denomination != null ? denomination.priceMinor : null) != null && offer.amount.units.signum() > 0) {
                         executor.run(new LoadPageCall(owner, onSuccess, expectedWalletId, null),
                                 new NavEventEmitter(navigator, 16), new EventMapper(navigator, 8));
                     }

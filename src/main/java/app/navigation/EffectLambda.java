@@ -29,7 +29,7 @@ public final class EffectLambda implements L8.c_2 {
                 HomeController controller = session;
                 // The customer screen opens only while the controller is both active and allowed.
                 // Otherwise the id is dropped without any feedback.
-                if (controller.isActive() && controller.isAllowed()) {
+                if (controller.active() && controller.allowed()) {
                     OpenCustomer openCustomer = new OpenCustomer(new Paid(id));
                     controller.effects.f(openCustomer);
                 }

@@ -47,7 +47,7 @@ public final class ObserverLambda implements L8.c_2 {
                 com.google.android.gms.internal.measurement.C1_2.s(
                         (Navigator) this.state.getValue(),
                         event,
-                        (Map) ((ConversionSource) this.navContext.commerceHolder).getFlow().getValue()
+                        (Map) ((ConversionSource) this.navContext.commerceHolder).flow.getValue()
                 );
                 return Unit.INSTANCE;
         }
