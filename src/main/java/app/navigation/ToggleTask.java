@@ -17,7 +17,7 @@ public final class ToggleTask implements u0.C_2 {
                 SendViewModel sendViewModel = this.state;
                 if (!sendViewModel.refreshing) {
                     sendViewModel.refreshing = true;
-                    sendViewModel.busy = false;
+                    sendViewModel.resumed = false;
                     sendViewModel.reset();
                     Z8.C_2.i(sendViewModel.scope, null);
                 }
@@ -27,8 +27,8 @@ public final class ToggleTask implements u0.C_2 {
                 SendViewModel sendViewModel = this.state;
                 // Other kinds reset only while busy, so disposing an idle model leaves it
                 // untouched.
-                if (!sendViewModel.refreshing && sendViewModel.busy) {
-                    sendViewModel.busy = false;
+                if (!sendViewModel.refreshing && sendViewModel.resumed) {
+                    sendViewModel.resumed = false;
                     sendViewModel.reset();
                 }
                 return;
