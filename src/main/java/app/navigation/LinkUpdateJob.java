@@ -1,0 +1,53 @@
+package app.navigation;
+
+import app.checkout.PaymentScreen;
+import app.commerce.PayLinkRow;
+import app.commerce.WalletEventHandler;
+
+import v8.ResultKt;
+import v8.Unit;
+
+/**
+ * Switches one pay link on or off: the merchant's onDepositAddress sends the link id with the new
+ * active flag, and its result is returned as is.
+ */
+public final class LinkUpdateJob extends C8.SuspendLambda implements L8.c_2 {
+    public int label;
+    public final PaymentScreen store;
+    public final PayLinkRow link;
+    public final boolean active;
+
+    public LinkUpdateJob(PaymentScreen store, PayLinkRow link, boolean active, kotlin.coroutines.Continuation continuation) {
+        super(1, continuation);
+        this.store = store;
+        this.link = link;
+        this.active = active;
+    }
+
+    @Override // L8.Function1
+    public final Object invoke(Object obj) {
+        return ((LinkUpdateJob) r((kotlin.coroutines.Continuation) obj, null)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // C8.SuspendLambda
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
+        return new LinkUpdateJob(this.store, this.link, this.active, continuation);
+    }
+
+    @Override // C8.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                Object result = ((WalletEventHandler) this.store.merchant).onDepositAddress(this.link.id, this.active, this);
+                return result == suspended ? suspended : result;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                return obj;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
