@@ -1,8 +1,10 @@
 package app.navigation
 
 import app.checkout.PaymentScreen
+import app.commerce.WalletEventHandler
+import app.commerce.ScreenState
 
-internal suspend fun closeCall(store: PaymentScreen): PaymentState? {
+internal suspend fun closeCall(store: PaymentScreen): ScreenState? {
     // Returns the nullable result of store.merchant.onLink unchanged.
-    return store.merchant.onLink()
+    return (store.merchant as WalletEventHandler).onLink() as ScreenState?
 }
