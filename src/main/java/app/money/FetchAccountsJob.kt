@@ -8,6 +8,6 @@ class FetchAccountsJob(@JvmField val store: WalletViewModel) : suspend (Coroutin
      * Never returns normally. It ends only when the scope is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope): Nothing {
-        store.repository.accounts.collect(EventDispatcher(store, 0))
+        store.deps.state.U.collect(EventDispatcher(store, 0))
     }
 }

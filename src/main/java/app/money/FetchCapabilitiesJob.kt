@@ -8,6 +8,6 @@ class FetchCapabilitiesJob(@JvmField val store: WalletViewModel) : suspend (Coro
      * Never returns normally. It ends only when the scope is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope): Nothing {
-        store.repository.service.capabilities().collect(EventDispatcher(store, 1))
+        store.deps.quoteHandler.amountFlow().U.collect(EventDispatcher(store, 1))
     }
 }

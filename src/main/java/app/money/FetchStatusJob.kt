@@ -8,6 +8,6 @@ class FetchStatusJob(@JvmField val store: WalletViewModel) : suspend (CoroutineS
      * Never returns normally. It ends only when the scope is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope): Nothing {
-        store.repository.service.status().collect(EventDispatcher(store, 2))
+        store.deps.quoteHandler.inputFlow().U.collect(EventDispatcher(store, 2))
     }
 }
