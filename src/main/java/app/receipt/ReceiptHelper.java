@@ -118,6 +118,11 @@ public final class ReceiptHelper {
         return amount.format == null ? number : number + " " + amount.format;
     }
 
+    /** A document amount in its own decimals, without its unit (the unit is shown beside it). */
+    public final String formatAmount(app.invoice.Amount2 amount) {
+        return NumberLocalizerKt.formatNumber(amount.minor, amount.decimals, 0, locale(), 0);
+    }
+
     public final String formatMoney(Money amount) {
         return NumberLocalizerKt.formatNumber(amount, scale(), 0, locale(), 0);
     }
