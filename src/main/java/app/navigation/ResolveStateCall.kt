@@ -8,7 +8,7 @@ import u0.U_2
 internal suspend fun resolveStateCall(store: PaymentScreen, source: StoreHandle, query: U_2<String>): Any? {
     // The typed handle is only passed on when its cached check reports it as available.
     var cachedName: String? = null
-    if (!source.isEmpty() && !source.hasError()) {
+    if (!source.isEmpty() && source.isUsable()) {
         val liveInput: String = source.text
         var exactMatch: HandleCheck? = source.check
         // A cached check counts only if it was made for exactly the current text.
