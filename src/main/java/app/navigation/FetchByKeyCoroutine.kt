@@ -1,6 +1,9 @@
 package app.navigation
 
+import app.checkout.PaymentScreen
+import app.commerce.WalletEventHandler
+
 /**
  * Suspends until merchant.onRecord returns; its exceptions reach the caller.
  */
-suspend fun PostPayRoute.fetchByKey(waiterPayId: String) = merchant.onRecord(waiterPayId)
+suspend fun PaymentScreen.fetchByKey(waiterPayId: String) = (merchant as WalletEventHandler).onRecord(waiterPayId)
