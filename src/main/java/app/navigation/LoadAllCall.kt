@@ -2,7 +2,7 @@ package app.navigation
 
 import app.checkout.PaymentScreen
 
-internal suspend fun loadAllCall(store: PaymentScreen): PaymentResolution<GenerateResult> {
+internal suspend fun loadAllCall(store: PaymentScreen): Any? {
     // Delegates to store.pay.cancelOrder and returns its result unchanged.
-    return store.pay.cancelOrder()
+    return store.getPay().cancelOrder()
 }
