@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.network.gen.Mn;
+import network.gen.PricesRes;
 import app.observe.Lease;
 import app.snapshot2.SnapshotContext;
 
@@ -15,7 +15,7 @@ public final class RefreshContinuation extends C8.c_2 {
     public Lease lease;
     public String key;
     public Chain chain;
-    public Mn prices;
+    public PricesRes prices;
     public List priceList;
     public kotlinx.coroutines.sync.Mutex mutex;
     public long lastSyncTime;
