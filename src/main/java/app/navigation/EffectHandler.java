@@ -88,7 +88,7 @@ public final class EffectHandler implements Function1 {
                     // the old snapshot was stale; otherwise clears it.
                     if (!syncState2.isUsable()) {
                         snapshotTime = portfolioRepository.snapshotTime;
-                        if (!syncState.snapshot.olderOnChain) {
+                        if (!syncState.snapshot.isStale) {
                             snapshotTime = null;
                         }
                     } else {
