@@ -1,5 +1,5 @@
 // Stands in for androidx.datastore's MutablePreferences (shrunk to f2.b_2): a() is asMap, d sets a
-// key (a null value removes it), c removes a key.
+// key (a null value removes it; set, put and putStable name the same), c removes a key.
 package f2;
 
 import java.util.Collections;
@@ -23,6 +23,14 @@ public class b_2 {
     }
 
     public final void set(e key, Object value) {
+        d(key, value);
+    }
+
+    public final void put(e key, Object value) {
+        d(key, value);
+    }
+
+    public final void putStable(e key, Object value) {
         d(key, value);
     }
 

@@ -4,9 +4,11 @@ package f2;
 
 public final class e {
     public final String a;
+    public final String name;
 
     public e(String name) {
         this.a = name;
+        this.name = name;
     }
 
     public final String getName() {

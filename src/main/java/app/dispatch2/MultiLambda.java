@@ -18,14 +18,12 @@ import app.compose.DisposableEffectScope;
 import u0.U_2;
 import app.compose.runtime.RetryCounter;
 import kotlin.coroutines.CoroutineContext;
-import app.conversions.Converters;
+import app.billing.CodeHelpers;
 import send.AmountUnit;
 import app.convert.ConvertController;
 import app.convert.ConverterViewModel;
 import app.convert.DefaultConvertController;
 import app.credential.SecretBytes;
-import app.datastore.KeyValueStore;
-import app.datastore.StoreKey;
 import app.platform.PlatformException;
 import app.events.EventForwarder;
 import app.events.EventSink;
@@ -799,7 +797,7 @@ public final class MultiLambda implements L8.c_2 {
                     Intrinsics.checkNotNullParameter("amount", amount);
                     Chain.Companion.getClass();
                     String chainId = preparedTransfer.chain;
-                    Chain chain = Converters.chainById(chainId);
+                    Chain chain = CodeHelpers.findById(chainId);
                     if (chain == null) {
                         throw new TxBuildException("unsupported_chain");
                     }
@@ -906,13 +904,13 @@ public final class MultiLambda implements L8.c_2 {
                     MarkerStore store = (MarkerStore) this.first;
                     String id = (String) this.second;
                     String fileName = (String) this.third;
-                    StoreKey setKey = (StoreKey) this.fourth;
-                    KeyValueStore prefs = (KeyValueStore) obj;
+                    f2.e setKey = (f2.e) this.fourth;
+                    f2.b_2 prefs = (f2.b_2) obj;
                     // A repeat of the last recorded id changes something only when its existing
                     // key's name differs from fileName. In that case the marker is cleared and the
                     // id is added to setKey's set, with no change to the count.
                     if (((String) Collections2.getOrDefault(prefs, MarkerStore.KEY_LAST, "")).equals(id)) {
-                        StoreKey existing = store.findKey(prefs, id);
+                        f2.e existing = store.findKey(prefs, id);
                         if (existing != null && !existing.name.equals(fileName)) {
                             synchronized (store) {
                                 store.clearMarker(prefs, id);
@@ -925,7 +923,7 @@ public final class MultiLambda implements L8.c_2 {
                             }
                         }
                     } else {
-                        StoreKey countKey = MarkerStore.COUNT_KEY;
+                        f2.e countKey = MarkerStore.COUNT_KEY;
                         long count = (Long) Collections2.getOrDefault(prefs, countKey, 0L);
                         // Eviction runs only when this insert would bring the count to exactly 30.
                         // For example, with a count of 29, one marker is evicted, the count drops
@@ -948,7 +946,7 @@ public final class MultiLambda implements L8.c_2 {
                                             if (oldest != null && oldest.compareTo(candidate) <= 0) {
                                                 continue;
                                             }
-                                            oldestKey = ((StoreKey) entry.getKey()).name;
+                                            oldestKey = ((f2.e) entry.getKey()).name;
                                             oldest = candidate;
                                             oldestSet = value;
                                         }
@@ -957,7 +955,7 @@ public final class MultiLambda implements L8.c_2 {
                                 HashSet remaining = new HashSet<>(oldestSet);
                                 remaining.remove(oldest);
                                 prefs.put(PreferenceKeys.stringSetKey(oldestKey), remaining);
-                                StoreKey key = MarkerStore.COUNT_KEY;
+                                f2.e key = MarkerStore.COUNT_KEY;
                                 count = current - 1L;
                                 prefs.putStable(key, count);
                             }
@@ -1009,7 +1007,7 @@ public final class MultiLambda implements L8.c_2 {
                                 DecimalFactory moneyCompanion = Money.Companion;
                                 // The text is formatted with 2 decimals. A null from the
                                 // formatter, or no VAT at all, leaves the field empty.
-                                text = NumberFormatter.formatDecimal$default(Converters.fromBasisPoints(bps), 2, null, 0, 12);
+                                text = NumberFormatter.formatDecimal$default(DecimalFactory.fromInt(bps), 2, null, 0, 12);
                                 if (text == null) {
                                     text = "";
                                 }

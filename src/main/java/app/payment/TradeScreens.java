@@ -8,7 +8,7 @@ import app.data.model.ShapeTokens;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
-import app.data.model.WTypography;
+import app.data.model.WType;
 import app.data.style.IconName;
 import app.screen.P2PFlags;
 import app.i18n.IntPair;
@@ -185,13 +185,13 @@ public abstract class TradeScreens {
             }
             u0.b_2.C(setModifier, nameModifier, composer);
             u0.R0_2 typographyLocal = WTypographyTheme.LocalWType;
-            p1.L_2 nameStyle = p1.L_2.a(((WTypography) composer.k(typographyLocal)).latinBody, 0L, 0L, t1.v_2.b0, null,
+            p1.L_2 nameStyle = p1.L_2.a(((WType) composer.k(typographyLocal)).latinBody, 0L, 0L, t1.v_2.b0, null,
                     null, 0L, 0, 0, 0L, 0, 16777211);
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             BidiTextKt.Text(trader.handle, nameStyle, fillWidth, 0L, 0, null, composer, 384, 56);
             // Only str is shaped without a null check. str2 and str3 are checked before use.
             String subtitle = BidiTextKt.shapeBidiForLocale(str);
-            p1.L_2 body2 = ((WTypography) composer.k(typographyLocal)).body2;
+            p1.L_2 body2 = ((WType) composer.k(typographyLocal)).label;
             u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             BidiTextKt.Text(subtitle, body2, null, ((WColors) composer.k(colorsLocal)).faint, null, 0, 0, composer, 0,
                     116);
@@ -227,7 +227,7 @@ public abstract class TradeScreens {
                     composer.p(false);
                 } else {
                     composer.X(-912760664);
-                    BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(str2), ((WTypography) composer.k(typographyLocal)).body1,
+                    BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(str2), ((WType) composer.k(typographyLocal)).body,
                             rowScope.a(1.0F, true), 0L, null, 0, 0, composer, 0, 120);
                     composer.p(false);
                 }
@@ -236,7 +236,7 @@ public abstract class TradeScreens {
                     composer.p(false);
                 } else {
                     composer.X(-912668935);
-                    BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(str3), ((WTypography) composer.k(typographyLocal)).body2,
+                    BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(str3), ((WType) composer.k(typographyLocal)).label,
                             rowScope.a(1.0F, true), ((WColors) composer.k(colorsLocal)).faint, null, 0, 0, composer,
                             0, 112);
                     composer.p(false);
@@ -424,7 +424,7 @@ public abstract class TradeScreens {
                     U2.a_2.u(i6, composer, i6, setChipKeyHash);
                 }
                 u0.b_2.C(e1.j.d, chipMaterialized, composer);
-                BidiTextKt.Text(str, ((WTypography) composer.k(WTypographyTheme.LocalWType)).body1, null,
+                BidiTextKt.Text(str, ((WType) composer.k(WTypographyTheme.LocalWType)).body, null,
                         zBooleanValue ? wColors.background : wColors.text, null, 0, 0, composer, 0, 116);
                 composer.p(true);
                 i4 = i5;
