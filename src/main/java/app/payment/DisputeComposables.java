@@ -63,7 +63,6 @@ import com.google.android.gms.internal.measurement.M1_2;
 import app.banking.ContactDetector;
 import app.banking.DetectionResult;
 import kotlin.collections.EmptyList;
-import app.common.RecomposeAction;
 import app.ui5.BidiTextKt;
 import app.components.Sheets;
 import app.compose.runtime.ComposerUtils;
