@@ -277,7 +277,7 @@ public final class ContextFoldFunction implements Function2 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // The icon tint comes from the theme colours read through the composer, so it
                     // follows the current theme. The default case does the same.
-                    IconImages.image(IconName.CaretLeft, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).iconTint, null, 16, null, null, composer, 3078, 52);
+                    IconImages.image(IconName.CaretLeft, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted, null, 16, null, null, composer, 3078, 52);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconImages.image(IconName.ArrowSquareOut, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).iconTint, null, 16, null, null, composer, 3078, 52);
+                    IconImages.image(IconName.ArrowSquareOut, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted, null, 16, null, null, composer, 3078, 52);
                 } else {
                     composer.skipToGroupEnd();
                 }
