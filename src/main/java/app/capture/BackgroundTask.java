@@ -206,7 +206,7 @@ public final class BackgroundTask implements L8.a_2 {
                     return v8.y.a;
                 }
                 case 7: {
-                    Object route = ((app.components.ComponentValue) ((app.dispatch4.RootComponent) source).childStack.current()).state.route;
+                    Object route = ((K2.a_2) ((app.dispatch4.RootComponent) source).childStack.h()).a.c;
                     app.dispatch4.AuthChild authChild;
                     if (route instanceof app.dispatch4.AuthChild) {
                         authChild = (app.dispatch4.AuthChild) route;
