@@ -82,7 +82,7 @@ import app.flow2.ResolvePartialEvent;
 import app.convert.ConvertListener;
 import app.convert.ConvertProgress;
 import app.convert.ConvertQuote;
-import app.convert.ConvertSection;
+import app.convert.GoldQuote;
 import app.convert.DeliveryStatus;
 import app.convert.LoadingState;
 import app.convert.PartialConversion;
@@ -381,7 +381,7 @@ public final class SwitchLambda implements L8.c_2 {
                 final Boolean p1 = (Boolean) arg1;
                 // Unboxing here makes a null argument fail before the callback runs.
                 p1.booleanValue();
-                ((L8.e) this.first).p((ConvertSection) this.second, p1);
+                ((L8.e) this.first).p((GoldQuote) this.second, p1);
                 return v8.y.a;
             }
             case 11: {
@@ -392,7 +392,7 @@ public final class SwitchLambda implements L8.c_2 {
             }
             case 12: {
                 int n2 = (Integer) arg1;
-                Object item2 = ((ConvertSection) this.second).items.get(n2);
+                Object item2 = ((GoldQuote) this.second).payOptions.get(n2);
                 ((L8.c_2) this.first).f(item2);
                 return v8.y.a;
             }
