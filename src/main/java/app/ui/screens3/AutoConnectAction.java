@@ -2,9 +2,9 @@ package app.ui.screens3;
 
 import app.commerce.WithdrawalRequest;
 import u0.U_2;
-import app.connection.Connection;
-import app.connection.ConnectionRunner;
-import app.connection.ConnectionStore;
+import app.task.Scope;
+import app.till.Cashier;
+import app.till.Session;
 import app.ui.compose.DismissCallback;
 import app.ui5.IconSource;
 import v8.Unit;
@@ -14,15 +14,15 @@ import v8.Unit;
  * is wrapped in a DismissCallback and passed to the launch.
  */
 public final class AutoConnectAction implements L8.a_2 {
-    public final ConnectionStore store;
-    public final ConnectionRunner  connection;
+    public final Session store;
+    public final Cashier  connection;
     public final WithdrawalRequest target;
     public final U_2 busyFlag;
     public final U_2 currentTarget;
     public final U_2 startedAt;
     public final L8.a_2 onFinished;
 
-    public AutoConnectAction(ConnectionStore connectionStore, ConnectionRunner connectionRunner, WithdrawalRequest withdrawalRequest,
+    public AutoConnectAction(Session connectionStore, Cashier connectionRunner, WithdrawalRequest withdrawalRequest,
             U_2 mutableState, U_2 mutableState2,
             U_2 mutableState3, L8.a_2 actionCallback) {
         this.store = connectionStore;
@@ -36,8 +36,8 @@ public final class AutoConnectAction implements L8.a_2 {
 
     @Override
     public final Object invoke() {
-        ConnectionRunner runner = this.connection;
-        Connection current = this.store.current();
+        Cashier runner = this.connection;
+        Scope current = this.store.current();
         U_2 mutableState = this.busyFlag;
         // Starts only when idle, nothing is running, a connection exists and this target is the selected one.
         if (((Boolean) mutableState.getValue()).booleanValue()
