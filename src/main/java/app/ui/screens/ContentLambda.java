@@ -15,7 +15,7 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyValue;
 import app.compose.runtime.State;
 
-import app.convert.Conversion;
+import app.convert.AboutInfo;
 import app.convert.GoldGoal;
 import app.convert.HoldingDetail;
 import app.convert.Position;
@@ -570,7 +570,7 @@ public final class ContentLambda implements L8.e {
             int flags = ComposerUtils.updateChangedFlags(1);
             L8.a_2 onBack = (L8.a_2) secondValue;
             L8.c_2 onSelect = (L8.c_2) thirdValue;
-            SettingsComponents.SettingsGroup((Conversion) firstValue, onBack, onSelect, composer, flags);
+            SettingsComponents.ShowInfoDialog((AboutInfo) firstValue, onBack, onSelect, composer, flags);
             return unit;
          }
          case 16: {
