@@ -110,7 +110,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 // p(false) below matches either one.
                 if (rowIndex > 0) {
                     $composer.X(712261635);
-                    ComponentLib.divider(null, $composer, 0);
+                    components.ComponentLib.divider(null, $composer, 0);
                 } else {
                     $composer.X(573913708);
                 }
@@ -127,7 +127,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 $composer.X(-814683910);
                 if (!((Collection) builder.data).isEmpty()) {
                     $composer.X(-1965941472);
-                    ComponentLib.divider(null, $composer, 0);
+                    components.ComponentLib.divider(null, $composer, 0);
                 } else {
                     $composer.X(-846217265);
                 }
@@ -161,7 +161,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 BatchRecipient batchEntry = (BatchRecipient) item$iv;
                 if (entryIndex > 0) {
                     $composer.X(-314481638);
-                    ComponentLib.divider(null, $composer, 0);
+                    components.ComponentLib.divider(null, $composer, 0);
                 } else {
                     $composer.X(-1186672395);
                 }
@@ -202,11 +202,11 @@ public final class ScreenContentLambda2 implements L8.f_2 {
             // The four rows are fixed and separated by three dividers; only the third row depends
             // on the payload, through its fee.
             Collections2.listRow(F2.c_2.H0(new IntPair(997, 0), new Object[0]), null, F2.c_2.H0(new IntPair(998, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.ratingContent, $composer, 0, 12582912, 131066);
-            ComponentLib.divider(null, $composer, 0);
+            components.ComponentLib.divider(null, $composer, 0);
             Collections2.listRow(F2.c_2.H0(new IntPair(999, 0), new Object[0]), null, F2.c_2.H0(new IntPair(1000, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.fiatPickerContent, $composer, 0, 12582912, 131066);
-            ComponentLib.divider(null, $composer, 0);
+            components.ComponentLib.divider(null, $composer, 0);
             Collections2.listRow(F2.c_2.H0(new IntPair(1001, 0), new Object[0]), null, AmountFormat.formatSellerFee(((PaymentInfo) this.payload).fee), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.cryptoPickerContent, $composer, 0, 12582912, 131066);
-            ComponentLib.divider(null, $composer, 0);
+            components.ComponentLib.divider(null, $composer, 0);
             Collections2.listRow(F2.c_2.H0(new IntPair(1003, 0), new Object[0]), null, F2.c_2.H0(new IntPair(1004, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.tabBarContent, $composer, 0, 12582912, 131066);
         } else {
             $composer.R();
@@ -317,7 +317,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                         // two dividers.
                         if (index < Collections2.lastIndex(account.holdings)) {
                             $composer3.X(-1268736019);
-                            ComponentLib.divider(null, $composer3, 0);
+                            components.ComponentLib.divider(null, $composer3, 0);
                         } else {
                             $composer3.X(-685943038);
                         }
@@ -513,7 +513,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                         // first.
                         if (methodIndex > 0) {
                             $composer11.X(-1614256470);
-                            ComponentLib.divider(null, $composer11, 0);
+                            components.ComponentLib.divider(null, $composer11, 0);
                         } else {
                             $composer11.X(1491967461);
                         }
@@ -711,7 +711,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                         CartLine line = (CartLine) item$iv3;
                         if (lineIndex > 0) {
                             $composer14.X(777114293);
-                            ComponentLib.divider(null, $composer14, 0);
+                            components.ComponentLib.divider(null, $composer14, 0);
                         } else {
                             $composer14.X(-1689032294);
                         }
@@ -744,7 +744,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     // Each row's action is read from a field of the controller and cast to L8.a_2,
                     // so those fields must hold that type.
                     Collections2.listRow(title3, null, subtitle2, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) controller.settingsFetchJob, null, null, composableLambda4, $composer15, 0, 12582912, 114682);
-                    ComponentLib.divider(null, $composer15, 0);
+                    components.ComponentLib.divider(null, $composer15, 0);
                     String title4 = F2.c_2.H0(new IntPair(1163, 0), new Object[0]);
                     String subtitle3 = F2.c_2.H0(new IntPair(1164, 0), new Object[0]);
                     L8.a_2 supplier$iv = (L8.a_2) controller.settingsFlag;
@@ -756,7 +756,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     // either.
                     if (supplier$iv2 != null) {
                         $composer15.X(-508921172);
-                        ComponentLib.divider(null, $composer15, 0);
+                        components.ComponentLib.divider(null, $composer15, 0);
                         Collections2.listRow(LocalizedText.currentText(LocalizedStrings.taxDetails), null, LocalizedText.currentText(LocalizedStrings.taxNumberLabel), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, supplier$iv2, null, null, ScreensKt.LocalPayAlerts, $composer15, 0, 12582912, 114682);
                     } else {
                         $composer15.X(-508921173);
@@ -786,7 +786,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                         ShippingMethod method = (ShippingMethod) item$iv4;
                         if (methodIndex3 > 0) {
                             $composer16.X(1763346672);
-                            ComponentLib.divider(null, $composer16, 0);
+                            components.ComponentLib.divider(null, $composer16, 0);
                         } else {
                             $composer16.X(-1197189825);
                         }
@@ -830,7 +830,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                         // and an empty list draws nothing.
                         if (itemIndex < Collections2.lastIndex(list)) {
                             $composer17.X(478395574);
-                            ComponentLib.divider(null, $composer17, 0);
+                            components.ComponentLib.divider(null, $composer17, 0);
                         } else {
                             $composer17.X(1942289273);
                         }

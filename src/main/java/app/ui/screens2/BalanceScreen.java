@@ -140,7 +140,7 @@ public final class BalanceScreen implements L8.h_2 {
         // network.
         if (networks.size() > 1) {
             Collections2.SectionTitle(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -227023648, 226, 0), new Object[0]), null, null, null, composer, 0, 14);
-            ComponentLib.Card(null, C0.n_2.d(1280060006, new ScreenBuilder(4, d, str), composer), composer, 48, 1);
+            components.ComponentLib.card(null, C0.n_2.d(1280060006, new ScreenBuilder(4, d, str), composer), composer, 48, 1);
         } else {
             composer.X(-232659107);
         }
@@ -158,7 +158,7 @@ public final class BalanceScreen implements L8.h_2 {
                 historyTitle = F2.c_2.H0(new IntPair(227, 0), new Object[0]);
             }
             Collections2.SectionTitle(historyTitle, null, null, null, composer, 0, 14);
-            ComponentLib.Card(null, C0.n_2.d(-1669153083, new ContentLayout(d, amount, this.onHistoryItem), composer), composer, 48, 1);
+            components.ComponentLib.card(null, C0.n_2.d(-1669153083, new ContentLayout(d, amount, this.onHistoryItem), composer), composer, 48, 1);
         } else {
             composer.X(-232659107);
         }

@@ -319,7 +319,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                         // gets none. The group end that follows closes whichever group was opened.
                         if (index < Collections2.lastIndex(contacts)) {
                             composer.startReplaceGroup(-1878392624);
-                            ComponentLib.divider(null, composer, 0);
+                            components.ComponentLib.divider(null, composer, 0);
                         } else {
                             composer.startReplaceGroup(1894662367);
                         }
@@ -731,7 +731,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                         // none.
                         if (index > 0) {
                             composer.startReplaceGroup(615306720);
-                            ComponentLib.divider(null, composer, 0);
+                            components.ComponentLib.divider(null, composer, 0);
                         } else {
                             composer.startReplaceGroup(1890885999);
                         }

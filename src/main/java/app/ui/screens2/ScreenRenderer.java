@@ -216,7 +216,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 // and primary.
                 if (info.notice != null) {
                     composer.X(1299439681);
-                    ComponentLib.Card(null, C0.n_2.d(449897860, new ScreenBuilder(3, info, primary), composer), composer, 48, 1);
+                    components.ComponentLib.card(null, C0.n_2.d(449897860, new ScreenBuilder(3, info, primary), composer), composer, 48, 1);
                 } else {
                     composer.X(1287558528);
                 }
@@ -237,7 +237,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 long surface = colors.surface;
                 l0.d_2 cardShape = l0.e.b(6);
                 G0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(
-                        ComponentLib.bordered(fullWidth, surface, colors.line, cardShape, 8), 14);
+                        components.ComponentLib.surfaceWithBorder(fullWidth, surface, colors.line, cardShape, 8), 14);
                 float spacing = 10;
                 f0.w_2 columnPolicy = f0.v_2.a(f0.j.g(spacing), G0.c_2.g0, composer, 6);
                 int columnHash = composer.P;
@@ -399,7 +399,7 @@ public final class ScreenRenderer implements L8.h_2 {
                     composer.X(155994091);
                     Collections2.SectionTitle(MessageFormatter.format(ContactStrings.Documents, new Object[0], LocaleState.getLocale()), null, null, null, composer,
                             0, 14);
-                    ComponentLib.Card(null, C0.n_2.d(-1370876260, new ScreenContent2(primary, documentsAction, 19), composer),
+                    components.ComponentLib.card(null, C0.n_2.d(-1370876260, new ScreenContent2(primary, documentsAction, 19), composer),
                             composer, 48, 1);
                 }
                 composer.p(false);
