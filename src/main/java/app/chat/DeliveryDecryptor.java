@@ -75,12 +75,12 @@ public final class DeliveryDecryptor extends C8.j implements L8.e {
                 try {
                     // The envelope starts with the sender's 32-byte public key, followed by the ciphertext.
                     byte[] senderPublicKey = w8.k_2.e0(0, 32, envelope);
-                    byte[] ownPublicKey = Curve25519.publicKey(privateKey);
+                    byte[] ownPublicKey = Curve25519.scalarBaseMult(privateKey);
                     byte[] sharedSecret = Curve25519.sharedSecret(privateKey, senderPublicKey);
                     try {
                         // Changing the label string yields a different key, so envelopes made with
                         // the old label would fail to decrypt.
-                        key = Hkdf.derive(sharedSecret, w8.k_2.u0(senderPublicKey, ownPublicKey), V8.v_2.a0("exampleapp:delivery:v1"));
+                        key = Hkdf.extractAndExpand(sharedSecret, w8.k_2.u0(senderPublicKey, ownPublicKey), V8.v_2.a0("exampleapp:delivery:v1"));
                     } finally {
                         w8.k_2.i0(0, 32, sharedSecret);
                     }
