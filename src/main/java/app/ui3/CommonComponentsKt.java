@@ -2010,7 +2010,7 @@ public abstract class CommonComponentsKt {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(actionCallback) ? 256 : 128) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            Coin icon = CoinWidgets.createCoin(10, text, networkId.iconKey(), null);
+            Coin icon = CoinWidgets.createCoin(10, text, networkId.getSlug(), null);
             p_2 base = G0.m_2.U;
             p_2 minHeight = androidx.compose.foundation.layout.a_2.c(base, 0.0F, 44, 1);
             p_2 plain;

@@ -134,7 +134,7 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 if (composer2.O(intValue2 & 1, active)) {
                     Token token = (Token) captured;
-                    Collections2.CoinIcon(CoinWidgets.createCoin(10, token.symbol, token.network.code(), null), 40, null, composer2, 48, 4);
+                    Collections2.CoinIcon(CoinWidgets.createCoin(10, token.symbol, token.network.getSlug(), null), 40, null, composer2, 48, 4);
                 } else {
                     composer2.R();
                 }
