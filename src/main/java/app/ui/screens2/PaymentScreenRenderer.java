@@ -511,7 +511,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String totalText = AmountFormat.formatFiatValue(subtotal.subtract(discount), currency);
                     // Only the total row carries the theme highlight colour, read from the
                     // composition locals at render time.
-                    long highlight = ((WColors) composer.consume(WColorDefaults.LOCAL)).highlight;
+                    long highlight = ((WColors) composer.consume(app.data.model.WTypographyTheme.LocalWColors)).highlight;
                     UiColor totalColor = new UiColor(highlight);
                     rows[2] = new KeyValue(totalLabel, totalText, false, totalColor, 4);
                     Collections2.KeyValueList(0, null, Collections2.listOf(rows), composer);
@@ -744,7 +744,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
                     p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
-                    CompositionKey colorsKey = WColorDefaults.LOCAL;
+                    CompositionKey colorsKey = app.data.model.WTypographyTheme.LocalWColors;
                     // consume is called four times for the same key, so card, tint and outline all
                     // come from the current WColors. The frame colour mixes tint and outline with
                     // factor 0.35.
