@@ -356,7 +356,7 @@ public abstract class CaptureComposablesKt {
                 composer.startReplaceGroup(79302941);
             }
             composer.end(false);
-            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(alt), ((WType) composer.consume(WTypographyTheme.LocalWType)).bodySmall, null,
+            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(alt), ((WType) composer.consume(WTypographyTheme.LocalWType)).meta, null,
                     0L, null, 0, 0, composer, 0, 124);
             composer.end(true);
         } else {
@@ -439,7 +439,7 @@ public abstract class CaptureComposablesKt {
             // An empty hint adds no text node; only the replace group is opened.
             if (hint.length() > 0) {
                 composer.startReplaceGroup(148884165);
-                L_2 hintStyle = L_2.a(((WType) composer.consume(localTypography)).bodySmall, 0L, 0L,
+                L_2 hintStyle = L_2.a(((WType) composer.consume(localTypography)).meta, 0L, 0L,
                         TypefaceWeight.MEDIUM, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 A1.k_2 alignment = new A1.k_2(3);
                 BidiTextKt.BidiText(hint, hintStyle, null, colors.faint, alignment, 0, 0, composer, dirty >> 12 & 0xe, 100);
@@ -462,7 +462,7 @@ public abstract class CaptureComposablesKt {
             composer.end(false);
             if (errorText != null) {
                 composer.startReplaceGroup(320741095);
-                L_2 errorStyle = ((WType) composer.consume(localTypography)).bodySmall;
+                L_2 errorStyle = ((WType) composer.consume(localTypography)).meta;
                 // Without highlight, the error line uses the muted colour instead of danger.
                 long errorColor = highlighted ? danger : colors.foregroundMuted;
                 // The semantics callback has no keys, so it is created once and kept for the life
@@ -898,7 +898,7 @@ public abstract class CaptureComposablesKt {
             }
             String guide = KeyStrings.get(guideKey);
             CompositionKey localTypography = WTypographyTheme.LocalWType;
-            L_2 guideStyle = ((WType) composer.consume(localTypography)).titleLarge;
+            L_2 guideStyle = ((WType) composer.consume(localTypography)).h1;
             long white = Colors.WHITE;
             BidiTextKt.BidiText(guide, guideStyle, null, white, new A1.k_2(3), 0, 0, composer, 3072, 100);
             // The extra hint line is shown only for Card and Passport.
@@ -1346,7 +1346,7 @@ public abstract class CaptureComposablesKt {
                     // The two text paths open groups with different keys, so switching paths
                     // replaces the text node instead of reusing it.
                     composer.startReplaceGroup(1576668810);
-                    L_2 rtlStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).bodySmall;
+                    L_2 rtlStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).meta;
                     long textColor;
                     if (isSelected != 0) {
                         composer.startReplaceGroup(-87684649);

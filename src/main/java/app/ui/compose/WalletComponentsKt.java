@@ -312,7 +312,7 @@ public abstract class WalletComponentsKt {
             }
             ComposerUtils.set(setModifier, textMaterialized, composer);
             CompositionKey typographyLocal = AppTheme.LocalTypography;
-            BidiTextKt.BidiText(title, ((WType) composer.consume(typographyLocal)).titleMedium, null, 0L, null, 0, 0, composer,
+            BidiTextKt.BidiText(title, ((WType) composer.consume(typographyLocal)).title, null, 0L, null, 0, 0, composer,
                     dirtyFlags & 0xe, 124);
             // The subtitle is shaped first. Strings.replace then substitutes resource 111 with an
             // LTR-isolated "@" followed by resource 112.

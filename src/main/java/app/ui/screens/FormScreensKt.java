@@ -426,7 +426,7 @@ public abstract class FormScreensKt {
             }
             String label = F2.c_2.H0(NodeModifiers.withNodeModifier(composer, rowModifier, setModifier, 155, 0), new Object[0]);
             R0_2 typographyLocal = WTypographyTheme.LocalWType;
-            p1.L_2 captionStyle = ((WTypographyTheme) composer.k(typographyLocal)).caption;
+            p1.L_2 captionStyle = ((app.data.model.WType) composer.k(typographyLocal)).meta;
             R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             long labelColor = ((WColors) composer.k(colorsLocal)).muted;
             if (weightSign <= 0) {
@@ -436,7 +436,7 @@ public abstract class FormScreensKt {
                     0, 112);
             // The result count is passed as the only format argument.
             app.ui5.BidiTextKt.BidiText(E.g_2.w(F2.c_2.H0(new IntPair(158, 1), new Object[]{results.size()})),
-                    ((WTypographyTheme) composer.k(typographyLocal)).caption, null,
+                    ((app.data.model.WType) composer.k(typographyLocal)).meta, null,
                     ((WColors) composer.k(colorsLocal)).faint, null, 0, 0, composer, 0, 116);
             composer.p(true);
             // The input field and suggestion chips appear only when input is requested and nothing
@@ -810,7 +810,7 @@ public abstract class FormScreensKt {
             // this branch passes its key to groupString.
             if (items.isEmpty()) {
                 String emptyText = F2.c_2.H0(StringGroups.startWithString(composer, -2054713454, 156, 0), new Object[0]);
-                p1.L_2 bodyStyle = ((WTypographyTheme) composer.k(WTypographyTheme.LocalWType)).body;
+                p1.L_2 bodyStyle = ((app.data.model.WType) composer.k(WTypographyTheme.LocalWType)).body;
                 long emptyColor = ((WColors) composer.k(colorsLocal)).faint;
                 app.ui5.BidiTextKt.BidiText(emptyText, bodyStyle, androidx.compose.foundation.layout.a_2.m(modifier, 4),
                         emptyColor, null, 0, 0, composer, 384, 112);

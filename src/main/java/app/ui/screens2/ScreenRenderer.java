@@ -303,7 +303,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 // here.
                 String title = F2.c_2.H0(new IntPair(1149, 0), new Object[0]).concat(receipt.title);
                 u0.R0_2 localTypography = WTypographyTheme.LocalWType;
-                p1.L_2 titleStyle = p1.L_2.a(((WTypographyTheme) composer.k(localTypography)).bodyMedium, 0L, 0L,
+                p1.L_2 titleStyle = p1.L_2.a(((app.data.model.WType) composer.k(localTypography)).body, 0L, 0L,
                         t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 // same check as a layout weight modifier performs on its weight
                 double weight = 1.0F;
@@ -315,7 +315,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 BidiTextKt.BidiText(title, titleStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer, 0, 120);
                 String address = receipt.address;
                 Intrinsics.e("raw", address);
-                BidiTextKt.BidiText(AddressFormatter.format(address), ((WTypographyTheme) composer.k(localTypography)).bodyMono, null,
+                BidiTextKt.BidiText(AddressFormatter.format(address), ((app.data.model.WType) composer.k(localTypography)).mono, null,
                         colors.muted, null, 0, 0, composer, 0, 116);
                 composer.p(true);
                 G0.p_2 dividerModifier = androidx.compose.foundation.layout.a_2.g(
@@ -377,7 +377,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 u0.b_2.C(e1.j.d, footerModifier, composer);
                 app.wallet6.AddressFormatter.QrCode(receipt.qrData, null, 72, null, composer, 384, 10);
                 String hint = F2.c_2.H0(new IntPair(269, 0), new Object[0]);
-                p1.L_2 hintStyle = ((WTypographyTheme) composer.k(WTypographyTheme.LocalWType)).bodySmall;
+                p1.L_2 hintStyle = ((app.data.model.WType) composer.k(WTypographyTheme.LocalWType)).meta;
                 if (!(weight > 0.0)) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
