@@ -464,7 +464,7 @@ public abstract class CaptureComposablesKt {
                 composer.startReplaceGroup(320741095);
                 L_2 errorStyle = ((WType) composer.consume(localTypography)).meta;
                 // Without highlight, the error line uses the muted colour instead of danger.
-                long errorColor = highlighted ? danger : colors.foregroundMuted;
+                long errorColor = highlighted ? danger : colors.muted;
                 // The semantics callback has no keys, so it is created once and kept for the life
                 // of this slot.
                 Object remembered = composer.rememberedValue();
@@ -1446,7 +1446,7 @@ public abstract class CaptureComposablesKt {
                 HashBuilder.updateCompositeKey(innerKey, composer, innerKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(setModifier, innerMaterialized, composer);
-            ActionDispatcher.drawIcon(glyph, colors.iconTint, null, 34, null, null, composer, 3078, 52);
+            ActionDispatcher.drawIcon(glyph, colors.muted, null, 34, null, null, composer, 3078, 52);
             composer.end(true);
             composer.end(true);
         } else {

@@ -66,7 +66,7 @@ public final class SpinnerDrawer implements Function1 {
                 long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
                 float strokeWidth;
                 P0.g_2 trackStroke = new P0.g_2(scope.n0(strokeWidth = 5), 0.0F, 0, 0, null, 30);
-                P0.d_2.A(scope, colors.trackColor, 0.0F, 360.0F, topLeft, arcSize, trackStroke, 832);
+                P0.d_2.A(scope, colors.line, 0.0F, 360.0F, topLeft, arcSize, trackStroke, 832);
                 // Clamping keeps the sweep within 0..360 degrees. For example, 0.25 gives 90 and
                 // 1.7 gives 360.
                 float sweep = AppHelpers.coerceFloat(progress, 0.0F, 1.0F) * 360.0F;
@@ -75,7 +75,7 @@ public final class SpinnerDrawer implements Function1 {
                 P0.g_2 progressStroke = new P0.g_2(scope.n0(strokeWidth), 0.0F, 1, 0, null, 26);
                 // The -90 start rotates the progress arc a quarter turn back from the full track,
                 // which starts at 0.
-                P0.d_2.A(scope, colors.progressColor, -90.0F, sweep, arcTopLeft, arcSize, progressStroke, 832);
+                P0.d_2.A(scope, colors.accent, -90.0F, sweep, arcTopLeft, arcSize, progressStroke, 832);
                 return Unit.INSTANCE;
             }
             default: {

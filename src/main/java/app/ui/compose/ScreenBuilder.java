@@ -565,7 +565,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     }
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, composer17);
                     CompositionKey colorsKey = app.ui4.ThemeLocals.colors;
-                    CoinWidgets.InitialBadge("W", ((app.data.model.WColors) composer17.consume(colorsKey)).brand, null, 64, false, composer17, 3078, 20);
+                    CoinWidgets.InitialBadge("W", ((app.data.model.WColors) composer17.consume(colorsKey)).accent, null, 64, false, composer17, 3078, 20);
                     CompositionKey typographyKey = app.data.model.WTypographyTheme.LocalWType;
                     BidiTextKt.BidiText("Coinhaven", ((app.data.model.WType) composer17.consume(typographyKey)).headline, null, 0L, new typography.TextAlignment(3), 0, 0, composer17, 6, 108);
                     // The version from first is wrapped with embed before it fills the resource's
@@ -1194,7 +1194,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 androidx.compose.runtime.Composer overlayComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 lang.Checks.checkParameter("$this$AnimatedVisibility", animatedScope);
-                long overlay = ((app.data.model.WColors) this.first).overlay;
+                long overlay = ((app.data.model.WColors) this.first).scrim;
                 ClearRemindersCoroutine rectangle = shapes.ShapeDefaults.RECTANGLE;
                 // The overlay fills its area with the overlay colour from first. Taps on it run
                 // the action in second.
@@ -1211,7 +1211,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 corners.RoundedShape sheetTop = theme.ThemeShapes.sheetTop;
                 G0.p_2 shadowed = app.media.CommonUtils.shadow(fillWidth, 24, sheetTop, 0L, 0L, 28);
                 app.data.model.WColors sheetColors = (app.data.model.WColors) this.first;
-                G0.p_2 background = androidx.compose.foundation.a_2.b(shadowed, sheetColors.sheetSurface, sheetTop);
+                G0.p_2 background = androidx.compose.foundation.a_2.b(shadowed, sheetColors.surface, sheetTop);
                 // The click handler on the sheet surface is created once per slot and never
                 // rebuilt. Unlike the overlay in kind 25, its action does not come from second.
                 Object rememberedValue15 = sheetComposer.rememberedValue();

@@ -277,7 +277,7 @@ public final class ButtonGridLambda implements L8.f_2 {
                                 // The placeholder width grows with word length. A 6-letter word
                                 // gives 6*5+22 = 52.
                                 Spacers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.x(p_2.INSTANCE,
-                                        word.length() * 5 + 22), corner), ((WColors) n3.consume(colorsKey)).placeholder, ShapeTokens.rounded), n3, 0);
+                                        word.length() * 5 + 22), corner), ((WColors) n3.consume(colorsKey)).faint, ShapeTokens.rounded), n3, 0);
                                 n3.endGroup(false);
                             }
                             // This closes the cell's reusable node. Every group above it must

@@ -748,7 +748,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // consume is called four times for the same key, so card, tint and outline all
                     // come from the current WColors. The frame colour mixes tint and outline with
                     // factor 0.35.
-                    p_2 styled = ComposeHelpers.glow(ComposeHelpers.framed(fullWidth, ((WColors) composer.consume(colorsKey)).card,
+                    p_2 styled = ComposeHelpers.glow(ComposeHelpers.framed(fullWidth, ((WColors) composer.consume(colorsKey)).surface,
                             WColorDefaults.lerpColor(0.35F, ((WColors) composer.consume(colorsKey)).tint, ((WColors) composer.consume(colorsKey)).line),
                             ShapeTokens.CARD, 8),
                             ((WColors) composer.consume(colorsKey)).tint, 0.18F, 0.8F, 8);
