@@ -216,7 +216,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 // and primary.
                 if (info.notice != null) {
                     composer.X(1299439681);
-                    ComponentLib.Card(null, C0.n_2.d(449897860, new ScreenBuilder(3, info, primary), composer), composer, 48, 1);
+                    components.ComponentLib.card(null, C0.n_2.d(449897860, new ScreenBuilder(3, info, primary), composer), composer, 48, 1);
                 } else {
                     composer.X(1287558528);
                 }
@@ -237,7 +237,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 long surface = colors.surface;
                 l0.d_2 cardShape = l0.e.b(6);
                 G0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(
-                        ComponentLib.bordered(fullWidth, surface, colors.line, cardShape, 8), 14);
+                        components.ComponentLib.surfaceWithBorder(fullWidth, surface, colors.line, cardShape, 8), 14);
                 float spacing = 10;
                 f0.w_2 columnPolicy = f0.v_2.a(f0.j.g(spacing), G0.c_2.g0, composer, 6);
                 int columnHash = composer.P;
@@ -303,7 +303,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 // here.
                 String title = F2.c_2.H0(new IntPair(1149, 0), new Object[0]).concat(receipt.title);
                 u0.R0_2 localTypography = WTypographyTheme.LocalWType;
-                p1.L_2 titleStyle = p1.L_2.a(((WTypographyTheme) composer.k(localTypography)).bodyMedium, 0L, 0L,
+                p1.L_2 titleStyle = p1.L_2.a(((app.data.model.WType) composer.k(localTypography)).body, 0L, 0L,
                         t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 // same check as a layout weight modifier performs on its weight
                 double weight = 1.0F;
@@ -315,7 +315,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 BidiTextKt.BidiText(title, titleStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer, 0, 120);
                 String address = receipt.address;
                 Intrinsics.e("raw", address);
-                BidiTextKt.BidiText(AddressFormatter.format(address), ((WTypographyTheme) composer.k(localTypography)).bodyMono, null,
+                BidiTextKt.BidiText(AddressFormatter.format(address), ((app.data.model.WType) composer.k(localTypography)).mono, null,
                         colors.muted, null, 0, 0, composer, 0, 116);
                 composer.p(true);
                 G0.p_2 dividerModifier = androidx.compose.foundation.layout.a_2.g(
@@ -377,7 +377,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 u0.b_2.C(e1.j.d, footerModifier, composer);
                 app.wallet6.AddressFormatter.QrCode(receipt.qrData, null, 72, null, composer, 384, 10);
                 String hint = F2.c_2.H0(new IntPair(269, 0), new Object[0]);
-                p1.L_2 hintStyle = ((WTypographyTheme) composer.k(WTypographyTheme.LocalWType)).bodySmall;
+                p1.L_2 hintStyle = ((app.data.model.WType) composer.k(WTypographyTheme.LocalWType)).meta;
                 if (!(weight > 0.0)) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -399,7 +399,7 @@ public final class ScreenRenderer implements L8.h_2 {
                     composer.X(155994091);
                     Collections2.SectionTitle(MessageFormatter.format(ContactStrings.Documents, new Object[0], LocaleState.getLocale()), null, null, null, composer,
                             0, 14);
-                    ComponentLib.Card(null, C0.n_2.d(-1370876260, new ScreenContent2(primary, documentsAction, 19), composer),
+                    components.ComponentLib.card(null, C0.n_2.d(-1370876260, new ScreenContent2(primary, documentsAction, 19), composer),
                             composer, 48, 1);
                 }
                 composer.p(false);
