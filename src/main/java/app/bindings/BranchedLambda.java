@@ -174,11 +174,11 @@ public final class BranchedLambda implements L8.c_2 {
             SendViewModel sendModel = (SendViewModel)this.target;
             // The busy state is left alone while refreshing or when it already equals flag.
             // Turning busy off calls reset(), and turning it on clears pending.
-            if (!sendModel.refreshing) {
-               boolean sendBusy = sendModel.busy;
+            if (!sendModel.disposed) {
+               boolean sendBusy = sendModel.resumed;
                boolean sendRequested = this.flag;
                if (sendBusy != sendRequested) {
-                  sendModel.busy = sendRequested;
+                  sendModel.resumed = sendRequested;
                   if (!sendRequested) {
                      sendModel.reset();
                   } else {

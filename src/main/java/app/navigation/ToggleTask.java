@@ -3,7 +3,7 @@ package app.navigation;
 import app.send.SendViewModel;
 
 /**
- * Dispose result for a SendViewModel. Once kind 0 sets refreshing, later calls of both kinds do
+ * Dispose result for a SendViewModel. Once kind 0 sets disposed, later calls of both kinds do
  * nothing.
  */
 public final class ToggleTask implements u0.C_2 {
@@ -15,9 +15,9 @@ public final class ToggleTask implements u0.C_2 {
         switch (this.kind) {
             case 0: {
                 SendViewModel sendViewModel = this.state;
-                if (!sendViewModel.refreshing) {
-                    sendViewModel.refreshing = true;
-                    sendViewModel.busy = false;
+                if (!sendViewModel.disposed) {
+                    sendViewModel.disposed = true;
+                    sendViewModel.resumed = false;
                     sendViewModel.reset();
                     Z8.C_2.i(sendViewModel.scope, null);
                 }
@@ -27,8 +27,8 @@ public final class ToggleTask implements u0.C_2 {
                 SendViewModel sendViewModel = this.state;
                 // Other kinds reset only while busy, so disposing an idle model leaves it
                 // untouched.
-                if (!sendViewModel.refreshing && sendViewModel.busy) {
-                    sendViewModel.busy = false;
+                if (!sendViewModel.disposed && sendViewModel.resumed) {
+                    sendViewModel.resumed = false;
                     sendViewModel.reset();
                 }
                 return;
