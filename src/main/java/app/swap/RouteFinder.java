@@ -1,6 +1,5 @@
 package app.swap;
 
-import app.billing.BillingRegistry;
 import app.billing.KeyedComparator;
 import app.ui.screens.MultiLambda;
 import alrotec.wallet.SortKeyComparator;
@@ -136,7 +135,7 @@ public final class RouteFinder {
             if (t.isNative) continue;
             // Must be a known chain
             String chain = t.chain;
-            if (BillingRegistry.findChain(chain) == null) continue;
+            if (Chain.fromString(chain) == null) continue;
             // Skip tokens whose key or id is already taken
             if (edgeSet.contains(t.key) || edgeSet.contains(t.id)) continue;
             // Among the inputs, the first one to claim a key or id wins.
