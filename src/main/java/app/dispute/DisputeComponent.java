@@ -555,7 +555,7 @@ public final class DisputeComponent {
         l0_2 f;
         switch(this.variant) {
             case 0: {
-                LoadedState initial = PayTo.fromRoute(this.params.route);
+                LoadedState initial = PayTo.stateFor(this.params.route);
                 f = this.state;
                 f.l(null, initial);
                 break;
