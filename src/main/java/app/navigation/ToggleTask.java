@@ -3,7 +3,7 @@ package app.navigation;
 import app.send.SendViewModel;
 
 /**
- * Dispose result for a SendViewModel. Once kind 0 sets refreshing, later calls of both kinds do
+ * Dispose result for a SendViewModel. Once kind 0 sets disposed, later calls of both kinds do
  * nothing.
  */
 public final class ToggleTask implements u0.C_2 {
@@ -18,6 +18,8 @@ public final class ToggleTask implements u0.C_2 {
                 if (!sendViewModel.refreshing) {
                     sendViewModel.refreshing = true;
                     sendViewModel.resumed = false;
+                if (!sendViewModel.disposed) {
+                    sendViewModel.disposed = true;
                     sendViewModel.reset();
                     Z8.C_2.i(sendViewModel.scope, null);
                 }
@@ -29,6 +31,7 @@ public final class ToggleTask implements u0.C_2 {
                 // untouched.
                 if (!sendViewModel.refreshing && sendViewModel.resumed) {
                     sendViewModel.resumed = false;
+                if (!sendViewModel.disposed && sendViewModel.resumed) {
                     sendViewModel.reset();
                 }
                 return;
