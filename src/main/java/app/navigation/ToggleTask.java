@@ -15,11 +15,9 @@ public final class ToggleTask implements u0.C_2 {
         switch (this.kind) {
             case 0: {
                 SendViewModel sendViewModel = this.state;
-                if (!sendViewModel.refreshing) {
-                    sendViewModel.refreshing = true;
-                    sendViewModel.resumed = false;
                 if (!sendViewModel.disposed) {
                     sendViewModel.disposed = true;
+                    sendViewModel.resumed = false;
                     sendViewModel.reset();
                     Z8.C_2.i(sendViewModel.scope, null);
                 }
@@ -29,9 +27,8 @@ public final class ToggleTask implements u0.C_2 {
                 SendViewModel sendViewModel = this.state;
                 // Other kinds reset only while busy, so disposing an idle model leaves it
                 // untouched.
-                if (!sendViewModel.refreshing && sendViewModel.resumed) {
-                    sendViewModel.resumed = false;
                 if (!sendViewModel.disposed && sendViewModel.resumed) {
+                    sendViewModel.resumed = false;
                     sendViewModel.reset();
                 }
                 return;
