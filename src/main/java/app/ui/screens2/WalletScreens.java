@@ -783,8 +783,8 @@ public abstract class WalletScreens {
         }
         AppLocale locale = Concat.checkedLocale(input, "input", "locale");
         NumericAmountReading parsed = AmountParsing.parse(input, unit, sendAsset, rate, locale);
-        app.money.Money fiat = parsed.fiat;
-        app.money.Money crypto = parsed.crypto;
+        app.money.Money fiat = parsed.toman;
+        app.money.Money crypto = parsed.units;
         // Text is produced only when parsing yields a crypto amount. Otherwise shown is empty, and
         // parsed.error is the only outcome passed back.
         if (crypto != null) {
