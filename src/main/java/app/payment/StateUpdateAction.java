@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The ad is fixed at construction, so each action targets that ad's id. Any caseIndex above 2
  * marks the ad inactive.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements L8.a_2 {
     public final MyAdsActions owner;
     public final MyAd ad;
     public final int caseIndex;

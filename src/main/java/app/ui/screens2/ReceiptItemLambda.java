@@ -1,13 +1,12 @@
 package app.ui.screens2;
 
 import app.dispatch.Strings;
-import app.ads.AdActions;
-import app.ads.AdScreens;
-import app.ads.OpenAdAction;
+import app.payment.MyAdsActions;
+import app.payment.StateUpdateAction;
 import app.receipt.ReceiptHelper;
 import app.payment.DisputeComposables;
 import app.rows.SideIcon;
-import app.settings.AdListSettings;
+import app.screen.P2PFlags;
 import app.i18n.IntPair;
 import app.i18n.StringResources;
 import app.trade.MyAd;
@@ -52,8 +51,8 @@ public final class ReceiptItemLambda implements L8.e {
     public ReceiptItemLambda(
             MyAd receipt,
             ReceiptHelper formatter,
-            AdActions callbacks,
-            AdListSettings theme,
+            MyAdsActions callbacks,
+            P2PFlags theme,
             boolean showHeader,
             boolean showFooter) {
         this.kind = 1;
@@ -112,22 +111,22 @@ public final class ReceiptItemLambda implements L8.e {
                         }
                         String str = statusLabel;
                         String dateLabel = StringResources.get(new IntPair(593, 1), new Object[]{formatter.formatDate(receipt.createdAt)});
-                        AdActions callbacks = (AdActions) this.callbacks;
+                        MyAdsActions callbacks = (MyAdsActions) this.callbacks;
                         // Bitwise | runs both g() and i() on every pass, where || would skip i()
                         // whenever g() returned true. The click action is rebuilt only when
                         // callbacks or receipt changed or the slot still holds u0.k_2.a.
                         boolean changed = composer.g(callbacks) | composer.i(receipt);
                         Object onClick = composer.L();
                         if (changed || onClick == u0.k_2.a) {
-                            onClick = new OpenAdAction(callbacks, receipt, 0);
+                            onClick = new StateUpdateAction(callbacks, receipt, 0);
                             composer.h0(onClick);
                         }
                         String trailing = dateLabel;
                         String meta = str;
                         app.common.CommonKt.ListItem(amountLabel, null, meta, 0L, trailing, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) onClick, null, null,
                                 C0.n_2.d(1386482645, new SideIcon(5, isSell), composer), composer, 0, 0xC00000, 114666);
-                        AdListSettings theme = (AdListSettings) this.theme;
-                        if (theme.showDetails) {
+                        P2PFlags theme = (P2PFlags) this.theme;
+                        if (theme.p2pAds) {
                             // Each branch opens a group with its own key, and the single p(false)
                             // below closes whichever one ran.
                             composer.X(-2054087567);
@@ -136,7 +135,7 @@ public final class ReceiptItemLambda implements L8.e {
                             boolean showReceipt = !this.showHeader && !this.showFooter;
                             G0.m_2 modifier = G0.m_2.U;
                             float f = 12;
-                            AdScreens.AdDetails(receipt, showReceipt, theme.detailMode, callbacks, androidx.compose.foundation.layout.a_2.q(modifier, f, 0.0F, f, f, 2), composer, 24576, 0);
+                            DisputeComposables.showAdRow(receipt, showReceipt, theme.bsc, callbacks, androidx.compose.foundation.layout.a_2.q(modifier, f, 0.0F, f, f, 2), composer, 24576, 0);
                         } else {
                             composer.X(-2090120448);
                         }
