@@ -1266,7 +1266,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                             writableMeta.put(entry.getKey(), entry.getValue());
                                         }
                                     }
-                                    Iterable sortedWritable = CollectionOps.sortedWith((Iterable) writableMeta.entrySet(), new SortKeyComparator(1));
+                                    Iterable sortedWritable = CollectionOps.sortedWith((Iterable) writableMeta.entrySet(), new app.billing.KeyedComparator(1));
                                     int writableCount = CollectionUtils.sizeOrDefault(sortedWritable, 10);
                                     ArrayList writableKeys = new ArrayList<>(writableCount);
                                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedWritable) {
@@ -1280,7 +1280,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                             readonlyMeta.put(entry.getKey(), entry.getValue());
                                         }
                                     }
-                                    Iterable sortedReadonly = CollectionOps.sortedWith((Iterable) readonlyMeta.entrySet(), new SortKeyComparator(2));
+                                    Iterable sortedReadonly = CollectionOps.sortedWith((Iterable) readonlyMeta.entrySet(), new app.billing.KeyedComparator(2));
                                     int readonlyCount = CollectionUtils.sizeOrDefault(sortedReadonly, 10);
                                     ArrayList readonlyKeys = new ArrayList<>(readonlyCount);
                                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedReadonly) {

@@ -150,7 +150,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             TabState home = TabState.HOME;
             u0.P_2 empty = u0.k_2.a;
             FeatureFlags featureFlags = (FeatureFlags)this.second;
-            Function1 onEvent = (Function1)this.third;
+            L8.c_2 onEvent = (L8.c_2)this.third;
             // Tabs other than HOME and ME show a placeholder until the config is known: a top bar
             // plus an action row, instead of the tab content.
             if (tab != home && tab != TabState.ME && !featureFlags.configKnown) {
@@ -245,7 +245,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
       }
       case 2: {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-         TradeScreens.ScreenRoute((Destination)this.first, (GoldScreenState)this.second, (FlowCallbacks)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
+         TradeScreens.ScreenRoute((Destination)this.first, (GoldScreenState)this.second, (FlowCallbacks)this.third, (L8.a_2)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 3: {
@@ -267,21 +267,21 @@ public final class ComposeLambdaDispatcher implements Function2 {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int updatedFlags = u0.b_2.F(this.flags | 1);
          C0.h_2 content = (C0.h_2)this.third;
-         ExternalFeed.showStatusScreen((ApiResult)this.first, (Function0)this.fourth, (Function0)this.second, content, composer, updatedFlags);
+         ExternalFeed.showStatusScreen((ApiResult)this.first, (L8.a_2)this.fourth, (L8.a_2)this.second, content, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       case 7: {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int updatedFlags = u0.b_2.F(this.flags | 1);
-         Function0 firstAction = (Function0)this.fourth;
-         Function0 secondAction = (Function0)this.third;
+         L8.a_2 firstAction = (L8.a_2)this.fourth;
+         L8.a_2 secondAction = (L8.a_2)this.third;
          BannerComposablesKt.WarningRow((String)this.first, (G0.m_2)this.second, firstAction, secondAction, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       case 8: {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          // flags holds the selected index here, so only bit 0 is passed as change bits.
-         DatePicker.PickerColumn((String)this.first, (List)this.second, this.flags, (G0.p_2)this.third, (Function1)this.fourth, composer, u0.b_2.F(1));
+         DatePicker.PickerColumn((String)this.first, (List)this.second, this.flags, (G0.p_2)this.third, (L8.c_2)this.fourth, composer, u0.b_2.F(1));
          return Unit.INSTANCE;
       }
       case 9: {

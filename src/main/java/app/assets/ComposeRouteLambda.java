@@ -95,14 +95,14 @@ public final class ComposeRouteLambda implements Function2 {
       }
       case 2: {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-         WalletScreens.ChipList((ArrayList)this.first, this.flags, (Function1)this.second, composer, u0.b_2.F(1));
+         WalletScreens.ChipList((ArrayList)this.first, this.flags, (L8.c_2)this.second, composer, u0.b_2.F(1));
          return Unit.INSTANCE;
       }
       case 3: {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int updatedFlags = u0.b_2.F(1);
-         Function0 onClick = (Function0)this.first;
-         Function1 onSelected = (Function1)this.second;
+         L8.a_2 onClick = (L8.a_2)this.first;
+         L8.c_2 onSelected = (L8.c_2)this.second;
          SettingsComponents.PickerItem(this.flags, onClick, onSelected, composer, updatedFlags);
          return Unit.INSTANCE;
       }

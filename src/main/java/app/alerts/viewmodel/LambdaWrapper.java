@@ -221,7 +221,7 @@ public final class LambdaWrapper implements L8.e {
 			}
 			case 12: {
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-				KycScreens.ErrorContent((RejectReason) this.obj1, (L8.a_2) this.obj2, (G0.p_2) this.obj3, composer, u0.b_2.F(1), this.flags);
+				KycScreens.ErrorContent((app.trade.DealResult) this.obj1, (L8.a_2) this.obj2, (G0.p_2) this.obj3, composer, u0.b_2.F(1), this.flags);
 				return v8.y.a;
 			}
 			case 13: {
