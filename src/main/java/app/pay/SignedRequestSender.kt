@@ -1,6 +1,6 @@
 package app.pay
 
-import app.address.parseAddress
+import address.AddressParser.parse as parseAddress
 import app.contract.WalletContract
 import app.credential.SecretBytes
 import app.crypto.keyPairFromSeed
