@@ -2,18 +2,18 @@ package send;
 
 import app.hash.HashBuilder;
 
-import app.exchange.Amount;
+import app.money.Money;
 
 /**
  * One reading of an entered amount: units, toman value, words and error. Any of them may be null.
  */
 public final class AmountReading {
-    public final Amount units;
-    public final Amount toman;
+    public final Money units;
+    public final Money toman;
     public final String words;
     public final AmountError error;
 
-    public AmountReading(Amount units, Amount toman, String words, AmountError error) {
+    public AmountReading(Money units, Money toman, String words, AmountError error) {
         this.units = units;
         this.toman = toman;
         this.words = words;
@@ -29,7 +29,7 @@ public final class AmountReading {
             return false;
         }
         AmountReading that = (AmountReading) other;
-        Amount units = that.units;
+        Money units = that.units;
         if (!M8.l_2.a(this.units, units)) {
             return false;
         }
@@ -45,9 +45,9 @@ public final class AmountReading {
 
     @Override
     public final int hashCode() {
-        Amount units = this.units;
+        Money units = this.units;
         int hash = (units == null ? 0 : units.hashCode()) * 31;
-        Amount toman = this.toman;
+        Money toman = this.toman;
         int hash1 = (hash + (toman == null ? 0 : toman.hashCode())) * 31;
         int mixed = HashBuilder.step(words, hash1, 31);
         AmountError error = this.error;
