@@ -6,7 +6,6 @@ import app.payment.StateUpdateAction;
 import app.receipt.ReceiptHelper;
 import app.payment.DisputeComposables;
 import app.market.StatusIconLambda;
-import app.settings.AdListSettings;
 import app.screen.P2PFlags;
 import app.i18n.IntPair;
 import app.i18n.StringResources;
@@ -126,8 +125,6 @@ public final class ReceiptItemLambda implements L8.e {
                         String meta = str;
                         app.common.CommonKt.ListItem(amountLabel, null, meta, 0L, trailing, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) onClick, null, null,
                                 C0.n_2.d(1386482645, new StatusIconLambda(5, isSell), composer), composer, 0, 0xC00000, 114666);
-                        AdListSettings theme = (AdListSettings) this.theme;
-                        if (theme.showDetails) {
                         P2PFlags theme = (P2PFlags) this.theme;
                         if (theme.p2pAds) {
                             // Each branch opens a group with its own key, and the single p(false)
