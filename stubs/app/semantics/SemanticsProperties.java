@@ -5,7 +5,6 @@ package app.semantics;
 public class SemanticsProperties {
     public static final app.semantics.SemanticsProperties Key = new app.semantics.SemanticsProperties();
     public static final app.semantics.SemanticsProperties ErrorMessage = new app.semantics.SemanticsProperties();
-    public static final app.semantics.SemanticsProperties ContentDescription = new app.semantics.SemanticsProperties();
 
     public SemanticsProperties() {
     }

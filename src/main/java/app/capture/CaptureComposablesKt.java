@@ -61,10 +61,10 @@ import app.i18n.KeyStrings;
 import app.data.style.IconName;
 import app.input.InputKit;
 import app.hash.HashBuilder;
-import app.labels.IconLabelLambda;
+import app.checkout.SemanticsAction;
 import app.capture.ContextValueFunction;
 import app.lambdas.GuideOverlayDrawer;
-import app.lambdas.PermissionObserverLambda;
+import app.dispatch2.ActionTask;
 import app.capture.PermissionResumeObserver;
 import app.layout.Arrangements;
 import app.layout.Boxes;
@@ -1490,7 +1490,7 @@ public abstract class CaptureComposablesKt {
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (labelChanged != 0 || remembered == ComposerDefaults.EMPTY) {
-                remembered = new IconLabelLambda(5, label);
+                remembered = new SemanticsAction(5, label);
                 composer.updateRememberedValue(remembered);
             }
             G0.p_2 clickable = androidx.compose.foundation.a_2.d(Semantics.semantics(background, false, (L8.c_2) remembered),
@@ -1647,7 +1647,7 @@ public abstract class CaptureComposablesKt {
             boolean labelChanged = composer.changed(label);
             Object remembered = composer.rememberedValue();
             if (labelChanged || remembered == ComposerDefaults.EMPTY) {
-                remembered = new IconLabelLambda(4, label);
+                remembered = new SemanticsAction(4, label);
                 composer.updateRememberedValue(remembered);
             }
             Boxes.box(androidx.compose.foundation.a_2.d(Semantics.semantics(buttonModifier, false, (L8.c_2) remembered),
@@ -1944,7 +1944,7 @@ public abstract class CaptureComposablesKt {
         // The request callback captures the checker, the state and the launcher, so it is rebuilt
         // when the checker or the launcher changes.
         if (requestChanged || rememberedRequest == empty) {
-            rememberedRequest = new PermissionObserverLambda(permissionChecker, state, launcher, 9);
+            rememberedRequest = new ActionTask(permissionChecker, state, launcher, 9);
             composer.updateRememberedValue(rememberedRequest);
         }
         L8.a_2 request = (L8.a_2) rememberedRequest;

@@ -31,7 +31,7 @@ import java.util.Locale;
  * One-argument function chosen by kind, where value is the captured string. Each kind casts its
  * argument to a different type, so the kind must match what the caller passes.
  */
-public final class SemanticsAction implements Function1 {
+public final class SemanticsAction implements L8.c_2 {
     public final int kind;
     public final String value;
 

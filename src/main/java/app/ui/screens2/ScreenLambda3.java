@@ -83,7 +83,7 @@ import app.callbacks.TextChangeLambda;
 
 import app.ui.compose.ComposeLambda;
 import app.lambdas.PairLambda;
-import app.lambdas.SelectLambda;
+import app.ui.compose.EventMapper;
 
 import app.tabs.TabSelectLambda;
 
@@ -490,7 +490,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 boolean changed = comp.g(onChange);
                 Object remembered = comp.L();
                 if (changed || remembered == empty) {
-                    remembered = new SelectLambda(9, onChange);
+                    remembered = new EventMapper(9, onChange);
                     comp.h0(remembered);
                 }
                 FormWidgets.segmentedPicker(periods, index, (L8.c_2) remembered, null, false, comp, 0, 24);
