@@ -63,7 +63,7 @@ import app.input.InputKit;
 import app.hash.HashBuilder;
 import app.checkout.SemanticsAction;
 import app.capture.ContextValueFunction;
-import app.lambdas.GuideOverlayDrawer;
+import app.dispatch2.DelegatingLambda1;
 import app.dispatch2.ActionTask;
 import app.capture.PermissionResumeObserver;
 import app.layout.Arrangements;
@@ -1158,7 +1158,7 @@ public abstract class CaptureComposablesKt {
             int keyChanged = (dirty & 0xe) != 4 ? 0 : typeChanged;
             Object remembered = composer.rememberedValue();
             if (keyChanged != 0 || remembered == ComposerDefaults.EMPTY) {
-                remembered = new GuideOverlayDrawer(19, type);
+                remembered = new DelegatingLambda1(19, type);
                 composer.updateRememberedValue(remembered);
             }
             Canvases.canvas(0, layered, (L8.c_2) remembered, composer);

@@ -27,9 +27,9 @@ import app.data.style.IconName;
 
 import app.handlers.SelectionLambda;
 
-import app.lambdas.ActionLambda;
+import app.ui.compose.ScreenContentLambda2;
 import app.lambdas.StateLambda;
-import app.lambdas.StockLambda;
+import app.ui.compose.LambdaDispatcher;
 
 import app.layout.ContentScope;
 
@@ -321,7 +321,7 @@ public final class StocksScreen implements L8.f_2 {
                 for (StockView stock : (List<StockView>) sorted) {
                     // Row callbacks are remembered positionally inside this group, in sorted
                     // order.
-                    rows.add(C0.n_2.d(-1117055019, new StockLambda(29, stock, stockSelected), composer));
+                    rows.add(C0.n_2.d(-1117055019, new LambdaDispatcher(29, stock, stockSelected), composer));
                 }
                 composer.endGroup(false);
                 CommonComponentsKt.RowList(0, null, rows, composer);
@@ -330,7 +330,7 @@ public final class StocksScreen implements L8.f_2 {
             }
             composer.endGroup(false);
             // The view-all row is shown even when no stocks are listed.
-            CommonComponentsKt.RowList(6, null, Collections2.wrapItem(C0.n_2.d(970332421, new ActionLambda(onViewAll, 12), composer)), composer);
+            CommonComponentsKt.RowList(6, null, Collections2.wrapItem(C0.n_2.d(970332421, new ScreenContentLambda2(onViewAll, 12), composer)), composer);
         } else {
             // Skipping keeps the output already composed for this group.
             composer.skipToGroupEnd();
