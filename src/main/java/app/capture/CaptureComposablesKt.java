@@ -60,6 +60,7 @@ import app.graphics.RectShapes;
 import app.i18n.KeyStrings;
 import app.data.style.IconName;
 import app.input.InputKit;
+import app.ui.ScrollKit;
 import app.hash.HashBuilder;
 import app.checkout.SemanticsAction;
 import app.capture.ContextValueFunction;
@@ -1200,8 +1201,8 @@ public abstract class CaptureComposablesKt {
             if (iconsDefault != 0) {
                 iconList = null;
             }
-            G0.p_2 scrollModifier = InputKit.scroll(androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F),
-                    InputKit.rememberScroll(composer), false);
+            G0.p_2 scrollModifier = ScrollKit.horizontalScroll(androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F),
+                    ScrollKit.rememberScrollState(composer), false);
             float spacing = 6;
             RowLayout rowPolicy = RowPolicies.row(Arrangements.spacedBy(spacing), Alignment.TOP, composer, 6);
             int compositeKey = composer.compoundKeyHash;

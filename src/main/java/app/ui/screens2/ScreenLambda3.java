@@ -63,7 +63,7 @@ import app.i18n.IntPair;
 import app.forms.FormWidgets;
 import app.cards.Cards;
 import app.text.Strings;
-import app.input.TextFields;
+import app.textfields.TextFields;
 import app.receipt.ReceiptHelper;
 
 import app.trade.ui.TradeDetailsLambda;
@@ -433,7 +433,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                         }
                     }
                     x0_2 keyboardOptions = new x0_2(9, 0, 123);
-                    TextFields.textField((String) action, (L8.c_2) onSelect, null, label, placeholder, supporting, isError, false, null, true, false, 0,
+                    TextFields.OutlinedInput((String) action, (L8.c_2) onSelect, null, label, placeholder, supporting, isError, false, null, true, false, 0,
                             keyboardOptions, null, null, null, null, false, false, null, comp, 805306368, 384, 1043844);
                     if (gold) {
                         comp.X(1152055826);
@@ -471,7 +471,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                     }
                     L8.c_2 onNoteChange = (L8.c_2) remembered4;
                     String noteLabel = MessageFormatter.format(ContactStrings.AlertNote, new Object[0], LocaleState.getLocale());
-                    TextFields.textField(draft.note, onNoteChange, null, noteLabel, null, null, false, false, null, false, false, 0, null, null,
+                    TextFields.OutlinedInput(draft.note, onNoteChange, null, noteLabel, null, null, false, false, null, false, false, 0, null, null,
                             null, null, null, false, false, null, comp, 0, 0, 1048564);
                     return unit;
                 }
@@ -641,7 +641,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 String hint = LocalizedText.currentText(Labels.NoteHint);
                 IconName icon = IconName.PencilSimple;
                 String value = (String) state;
-                TextFields.textField(value, onTextChange, null, label, hint, null, false, false, icon, false, false, 0, null, null, null, null,
+                TextFields.OutlinedInput(value, onTextChange, null, label, hint, null, false, false, icon, false, false, 0, null, null, null, null,
                         null, false, false, null, comp, 100663296, 0, 1048292);
                 String addLabel = LocalizedText.currentText(Labels.AddSection);
                 G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
@@ -671,7 +671,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                     remembered = new TextChangeLambda(13, onChange);
                     comp.h0(remembered);
                 }
-                TextFields.textField(name, (L8.c_2) remembered, null, nameLabel, null, null, false, nameValid, icon, false, false, 0, null, null, null,
+                TextFields.OutlinedInput(name, (L8.c_2) remembered, null, nameLabel, null, null, false, nameValid, icon, false, false, 0, null, null, null,
                         null, null, false, false, null, comp, 100663296, 0, 1048180);
                 StoreHandle store = (StoreHandle) state;
                 boolean loading = s.loading;
