@@ -60,11 +60,12 @@ import app.graphics.RectShapes;
 import app.i18n.KeyStrings;
 import app.data.style.IconName;
 import app.input.InputKit;
+import app.ui.ScrollKit;
 import app.hash.HashBuilder;
-import app.labels.IconLabelLambda;
+import app.checkout.SemanticsAction;
 import app.capture.ContextValueFunction;
-import app.lambdas.GuideOverlayDrawer;
-import app.lambdas.PermissionObserverLambda;
+import app.dispatch2.DelegatingLambda1;
+import app.dispatch2.ActionTask;
 import app.capture.PermissionResumeObserver;
 import app.layout.Arrangements;
 import app.layout.Boxes;
@@ -1158,7 +1159,7 @@ public abstract class CaptureComposablesKt {
             int keyChanged = (dirty & 0xe) != 4 ? 0 : typeChanged;
             Object remembered = composer.rememberedValue();
             if (keyChanged != 0 || remembered == ComposerDefaults.EMPTY) {
-                remembered = new GuideOverlayDrawer(19, type);
+                remembered = new DelegatingLambda1(19, type);
                 composer.updateRememberedValue(remembered);
             }
             Canvases.canvas(0, layered, (L8.c_2) remembered, composer);
@@ -1200,8 +1201,8 @@ public abstract class CaptureComposablesKt {
             if (iconsDefault != 0) {
                 iconList = null;
             }
-            G0.p_2 scrollModifier = InputKit.scroll(androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F),
-                    InputKit.rememberScroll(composer), false);
+            G0.p_2 scrollModifier = ScrollKit.horizontalScroll(androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F),
+                    ScrollKit.rememberScrollState(composer), false);
             float spacing = 6;
             RowLayout rowPolicy = RowPolicies.row(Arrangements.spacedBy(spacing), Alignment.TOP, composer, 6);
             int compositeKey = composer.compoundKeyHash;
@@ -1490,7 +1491,7 @@ public abstract class CaptureComposablesKt {
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (labelChanged != 0 || remembered == ComposerDefaults.EMPTY) {
-                remembered = new IconLabelLambda(5, label);
+                remembered = new SemanticsAction(5, label);
                 composer.updateRememberedValue(remembered);
             }
             G0.p_2 clickable = androidx.compose.foundation.a_2.d(Semantics.semantics(background, false, (L8.c_2) remembered),
@@ -1647,7 +1648,7 @@ public abstract class CaptureComposablesKt {
             boolean labelChanged = composer.changed(label);
             Object remembered = composer.rememberedValue();
             if (labelChanged || remembered == ComposerDefaults.EMPTY) {
-                remembered = new IconLabelLambda(4, label);
+                remembered = new SemanticsAction(4, label);
                 composer.updateRememberedValue(remembered);
             }
             Boxes.box(androidx.compose.foundation.a_2.d(Semantics.semantics(buttonModifier, false, (L8.c_2) remembered),
@@ -1944,7 +1945,7 @@ public abstract class CaptureComposablesKt {
         // The request callback captures the checker, the state and the launcher, so it is rebuilt
         // when the checker or the launcher changes.
         if (requestChanged || rememberedRequest == empty) {
-            rememberedRequest = new PermissionObserverLambda(permissionChecker, state, launcher, 9);
+            rememberedRequest = new ActionTask(permissionChecker, state, launcher, 9);
             composer.updateRememberedValue(rememberedRequest);
         }
         L8.a_2 request = (L8.a_2) rememberedRequest;
