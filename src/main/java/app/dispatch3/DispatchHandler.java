@@ -173,7 +173,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
             sheetState.l(null, hidden);
         }
         SwapQuoteRes quote = swap.quote;
-        String quoteId = quote.id;
+        String quoteId = quote.quoteId;
         // The status update is sent for every state, even when swap.swap is null. It carries the
         // quote id, so the quote must be present.
         app.convert.PaymentRecord update = new app.convert.PaymentRecord(quoteId, state);
@@ -183,8 +183,8 @@ public final class DispatchHandler extends M8.j implements L8.e {
         SwapRes swapRes = swap.terminal;
         if (swapRes != null) {
             app.swap2.CvAsset tonAsset = app.swap2.CvAsset.TON_NATIVE;
-            Token fromToken = app.mapping.Mappers.assetForCoin(quote.fromCoin).toToken();
-            Token toToken = app.mapping.Mappers.assetForCoin(quote.toCoin).toToken();
+            Token fromToken = app.mapping.Mappers.assetForCoin(quote.from).toToken();
+            Token toToken = app.mapping.Mappers.assetForCoin(quote.to).toToken();
             // These branches depend on SwapState declaration order: ordinal 4 shows the result, 5
             // the refund sheet and 6 Done. Reordering the enum changes which view appears. Any
             // other ordinal adds nothing beyond the status update.
@@ -200,7 +200,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 } else {
                     int refundNetwork = (int) swapRes.refundNetwork;
                     app.math.decimal.DecimalFactory factory = app.math.decimal.DecimalFactory.INSTANCE;
-                    String refundAmount = swapRes.refundAmount;
+                    String refundAmount = swapRes.refundedAmount;
                     // With no refundAmount, the full amountIn is shown as the refund; a missing
                     // refundFee is shown as 0.
                     app.money.Money refund = app.math.decimal.DecimalFactory.parse(refundAmount != null ? refundAmount : amountIn);

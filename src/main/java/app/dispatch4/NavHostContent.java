@@ -207,7 +207,7 @@ public final class NavHostContent implements L8.e {
           if (child instanceof AuthChild) {
             $composer2.X(90974489);
             AuthComponent credentials = ((AuthChild) child).component;
-            this.pageLoader.Render(credentials, $composer2, 0);
+            this.pageLoader.render(credentials, $composer2, 0);
             $composer2.p(false);
           } else if (child instanceof TradeRoute) {
             $composer2.X(90976857);

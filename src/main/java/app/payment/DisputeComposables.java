@@ -2801,7 +2801,7 @@ public abstract class DisputeComposables {
         }
         l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new app.dispute.ContentLambda(s, $changed);
+            endRestartGroup.updateScope = new app.dispute.SettlementContent(s, $changed);
         }
     }
 
