@@ -41,6 +41,13 @@ public final class Address {
         return Base64.getUrlEncoder().encodeToString(bytes);
     }
 
+    /**
+     * The friendly form for a network: bounceable, flagged test-only on the test network.
+     */
+    public final String format(Network network) {
+        return toFriendly(this, true, network == Network.TESTNET);
+    }
+
     public final String toRaw() {
         StringBuilder sb = new StringBuilder(67);
         sb.append(this.workchain).append(':');

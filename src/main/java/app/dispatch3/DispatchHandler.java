@@ -341,8 +341,8 @@ public final class DispatchHandler extends M8.j implements L8.e {
             HandleBinding binding = chainRes.binding;
             Object result;
             try {
-                V8.m_2 addressLookup = address.Address.lookup;
-                address.ParsedAddress parsed = address.AddressParser.parse(chainRes.account.value);
+                V8.m_2 addressLookup = address.AddressFormats.addressPattern;
+                address.ParsedAddress parsed = address.AddressParser.parse(chainRes.tonAddress.canonical);
                 // A null parse result is turned into an exception so it takes the same false path
                 // as every other failure.
                 if (parsed == null) {
