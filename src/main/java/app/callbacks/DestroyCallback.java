@@ -19,13 +19,13 @@ public final class DestroyCallback implements O2.a_2 {
     public final void a() {
         switch (this.kind) {
             case 4:
-                ((app.orders.OrderComponent) this.target).destroy();
+                ((app.account.AccountComponent) this.target).dispose();
                 return;
             case 5:
-                ((app.home.HomeComponent) this.target).destroy();
+                ((app.export.ExportViewModel) this.target).close();
                 return;
             case 6:
-                ((app.summary.SummaryComponent) this.target).destroy();
+                ((app.editor.EditorViewModel) this.target).close();
                 return;
             case 7:
                 app.billing.RootHolder holder = (app.billing.RootHolder) this.target;
@@ -44,13 +44,13 @@ public final class DestroyCallback implements O2.a_2 {
                 ((app.dispute.DisputeComponent) this.target).close();
                 return;
             case 11:
-                ((app.overview.OverviewComponent) this.target).destroy();
+                ((app.flow4.FlowController) this.target).close();
                 return;
             case 13:
-                ((app.sectionsui.SectionsComponent) this.target).destroy();
+                ((app.fetch.HomeController) this.target).stop();
                 return;
             case 16:
-                ((app.destinations.DestinationComponent) this.target).destroy();
+                ((app.flow5.CheckoutViewModel) this.target).close();
                 return;
             default:
                 ((app.p2p.trade2.TradeComponent) this.target).close();

@@ -652,10 +652,10 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     } else {
                                         tradeDestination = null;
                                     }
-                                    app.checkout.flow.OrderDestination orderDestination;
+                                    app.checkout.flow.AccountDestination orderDestination;
                                     if (tradeRoute != null) {
                                         app.route.StatusRoute supported;
-                                        if (app.checkout.flow.OrderDestination.SUPPORTED.contains(tradeRoute.status)) {
+                                        if (app.checkout.flow.AccountDestination.allowedRoutes.contains(tradeRoute.status)) {
                                             supported = tradeRoute;
                                         } else {
                                             supported = null;
@@ -663,7 +663,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         if (supported != null) {
                                             app.screen.TradeStatus status = supported.status;
                                             String id = supported.id;
-                                            orderDestination = new app.checkout.flow.OrderDestination(status, id);
+                                            orderDestination = new app.checkout.flow.AccountDestination(status, id);
                                         } else {
                                             orderDestination = null;
                                         }
@@ -709,7 +709,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         overviewRoute = null;
                                     }
                                     app.assets.Destination overviewTarget;
-                                    app.checkout2.Overview overview;
+                                    app.checkout2.ScreenInitializer overview;
                                     if (overviewRoute != null && (overviewTarget = overviewRoute.destination) != null) {
                                         overview = app.mapping.Mappers.toOverview(overviewTarget);
                                     } else {
@@ -722,7 +722,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         summaryRoute = null;
                                     }
                                     app.assets.Destination summaryTarget;
-                                    app.checkout2.Summary summary;
+                                    app.checkout2.FlowStep summary;
                                     if (summaryRoute != null && (summaryTarget = summaryRoute.destination) != null) {
                                         summary = app.navigation.RouteMapper.toSummary(summaryTarget);
                                     } else {
@@ -887,17 +887,17 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     } else if (orderDestination != null) {
                                         app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 9);
                                         app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 6);
-                                        app.orders.OrderComponent component = provider.orderFactory.create(orderDestination, onAction, onChild);
+                                        app.account.AccountComponent component = provider.transfers.createComponent(orderDestination, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
-                                            component.destroy();
+                                            component.dispose();
                                         } else {
                                             lifecycle.g(new app.callbacks.DestroyCallback(4, component));
                                         }
-                                        child = new app.root.OrderChild(route, component);
+                                        child = new app.dispatch4.AccountChild(route, component);
                                     } else if (tradeDestination != null) {
                                         app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 7);
                                         app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 4);
-                                        app.p2p.trade2.TradeComponent component = provider.tradeFactory.create(tradeDestination, onAction, onChild);
+                                        app.p2p.trade2.TradeComponent component = provider.tokens.create(tradeDestination, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
                                             component.close();
                                         } else {
@@ -907,43 +907,43 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     } else if (destination != null) {
                                         app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 15);
                                         app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 10);
-                                        app.destinations.DestinationComponent component = provider.destinationFactory.create(destination, onAction, onChild);
+                                        app.flow5.CheckoutViewModel component = provider.navigation.create(destination, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
-                                            component.destroy();
+                                            component.close();
                                         } else {
                                             lifecycle.g(new app.callbacks.DestroyCallback(16, component));
                                         }
-                                        child = new app.root.DestinationChild(route, component);
+                                        child = new app.dispatch4.RouteComponent(route, component);
                                     } else if (overview != null) {
                                         app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 2);
                                         app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 2);
-                                        app.overview.OverviewComponent component = provider.overviewFactory.create(overview, onAction, onChild);
+                                        app.flow4.FlowController component = provider.rates.create(overview, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
-                                            component.destroy();
+                                            component.close();
                                         } else {
                                             lifecycle.g(new app.callbacks.DestroyCallback(11, component));
                                         }
-                                        child = new app.root.OverviewChild(route, component);
+                                        child = new app.dispatch4.Gift(route, component);
                                     } else if (summary != null) {
                                         app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 11);
                                         app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 7);
-                                        app.summary.SummaryComponent component = provider.summaryFactory.create(summary, onAction, onChild);
+                                        app.editor.EditorViewModel component = provider.networkClient.create(summary, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
-                                            component.destroy();
+                                            component.close();
                                         } else {
                                             lifecycle.g(new app.callbacks.DestroyCallback(6, component));
                                         }
-                                        child = new app.root.SummaryChild(route, component);
+                                        child = new app.dispatch4.BatchChild(route, component);
                                     } else if (sections != null) {
                                         app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 14);
                                         app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 9);
-                                        app.sectionsui.SectionsComponent component = provider.sectionsFactory.create(sections, onAction, onChild);
+                                        app.fetch.HomeController component = provider.qrScanner.create(sections, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
-                                            component.destroy();
+                                            component.stop();
                                         } else {
                                             lifecycle.g(new app.callbacks.DestroyCallback(13, component));
                                         }
-                                        child = new app.root.SectionsChild(route, component);
+                                        child = new app.dispatch4.Invoice(route, component);
                                     } else {
                                         app.route.DestinationRoute homeRoute;
                                         if (route instanceof app.route.DestinationRoute) {
@@ -958,13 +958,13 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         if (M8.l_2.a(homeRoute != null ? homeRoute.destination : null, app.assets.HomeRoute.INSTANCE)) {
                                             app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 13);
                                             app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 8);
-                                            app.home.HomeComponent component = provider.homeFactory.create(onAction, onChild);
+                                            app.export.ExportViewModel component = provider.accounts.createViewModel(onAction, onChild);
                                             if (lifecycle.d() == destroyed) {
-                                                component.destroy();
+                                                component.close();
                                             } else {
                                                 lifecycle.g(new app.callbacks.DestroyCallback(5, component));
                                             }
-                                            child = new app.root.HomeChild(route, component);
+                                            child = new app.dispatch4.AccountingChild(route, component);
                                         } else {
                                             app.screen.TradeStatus tradeStatus;
                                             if (tradeRoute != null) {

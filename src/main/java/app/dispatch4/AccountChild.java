@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import app.account.AccountComponent;
-import app.navigation.Route;
+import app.route.Route;
 
 /**
  * Equal when the routes match through M8.l_2.a and the components are equal. The hash is route

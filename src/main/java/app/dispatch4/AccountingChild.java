@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import app.export.ExportViewModel;
-import app.navigation.Route;
+import app.route.Route;
 
 /**
  * Both fields are compared through M8.l_2.a. hashCode is route hash × 31 + component hash; for

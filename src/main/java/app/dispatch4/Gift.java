@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import M8.Intrinsics;
 import app.flow4.FlowController;
-import app.navigation.Route;
+import app.route.Route;
 
 /**
  * Destination pairing a route with a FlowController. Equals compares route first, then component.

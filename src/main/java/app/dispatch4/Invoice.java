@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import M8.Intrinsics;
 import app.fetch.HomeController;
-import app.navigation.Route;
+import app.route.Route;
 
 /**
  * Destination pairing a route with a HomeController. Equals and hashCode use exactly these two
