@@ -266,9 +266,9 @@ public final class EventMapper implements L8.c_2 {
                         TradeStatus resolved = TradeStatusMapper.statusFor(item.state, item.role, network);
                         TradeStatus myTrades = TradeStatus.MY_TRADES;
                         String id = item.tradeId;
-                        // A trade resolving to MY_TRADES with termsPending opens the terms route
+                        // A trade resolving to MY_TRADES with hasConsentReceipt opens the terms route
                         // instead. Every other case opens the resolved route with the same id.
-                        if (resolved == myTrades && item.termsPending) {
+                        if (resolved == myTrades && item.hasConsentReceipt) {
                             callback.f(new Open(termsRoute, id));
                         } else {
                             callback.f(new Open(resolved, id));

@@ -126,7 +126,7 @@ public final class WalletSyncMachine extends AccountComponent {
                             // Only ordinals 11 to 16 of action.type can start a request. Any other
                             // ordinal does nothing.
                             int ordinal = action.action.ordinal();
-                            c9.j0_2 sessionState = (c9.j0_2) session.sessionState;
+                            c9.j0_2 sessionState = (c9.j0_2) session.inputState;
                             switch (ordinal) {
                                 case 11:
                                     if (position != null) {
