@@ -1,8 +1,8 @@
 package app.wallet4;
 
-import actions.ActionDispatcher;
-import actions.ActionScope;
-import actions.ActionState;
+import app.session.SessionGuard;
+import app.till.Cashier;
+import app.till.Session;
 import app.billing.CodeHelpers;
 import app.calendar.names.CurrencySymbols;
 import app.calendar.names.NumberLocalizerKt;
@@ -444,7 +444,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 Money amount = (Money) first;
                 if (amount != null) {
                     U_2 busyState = (U_2) fourth;
-                    if (!(Boolean) busyState.getValue() && ((ActionState) second).pending == null) {
+                    if (!(Boolean) busyState.getValue() && ((Cashier) second).activeJob == null) {
                         U_2 counterState = (U_2) fifth;
                         long counter = ScreensKt.getCounterValue(counterState);
                         StakeKind stakeKind = (StakeKind) ((U_2) sixth).getValue();
@@ -457,8 +457,8 @@ public final class TransferListBuilder implements L8.a_2 {
                         WithdrawalPosition position = (WithdrawalPosition) seventh;
                         L8.c_2 callback = (L8.c_2) ninth;
                         StatusUpdater statusUpdater = new StatusUpdater(position, api, amount, stakeKind, counter, callback, counterState, busyState, outcomeState, null);
-                        ActionDispatcher dispatcher = (ActionDispatcher) third;
-                        ActionScope scope = dispatcher.current();
+                        Session dispatcher = (Session) third;
+                        SessionGuard scope = dispatcher.current();
                         if (scope != null) {
                             dispatcher.launch(scope, swapActionHandler, statusUpdater);
                         }

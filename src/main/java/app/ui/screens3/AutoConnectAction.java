@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import app.commerce.WithdrawalRequest;
 import u0.U_2;
-import app.task.Scope;
+import app.session.SessionGuard;
 import app.till.Cashier;
 import app.till.Session;
 import app.ui.compose.DismissCallback;
@@ -37,7 +37,7 @@ public final class AutoConnectAction implements L8.a_2 {
     @Override
     public final Object invoke() {
         Cashier runner = this.connection;
-        Scope current = this.store.current();
+        SessionGuard current = this.store.current();
         U_2 mutableState = this.busyFlag;
         // Starts only when idle, nothing is running, a connection exists and this target is the selected one.
         if (((Boolean) mutableState.getValue()).booleanValue()

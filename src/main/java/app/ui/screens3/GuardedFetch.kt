@@ -2,7 +2,7 @@ package app.ui.screens3
 
 import u0.U_2 as MutableState
 import app.commerce.WithdrawalRequest
-import app.task.Scope
+import app.session.SessionGuard as Scope
 import app.ui.screens2.StateUpdater
 
 class GuardedFetch(

@@ -8,7 +8,7 @@ import app.commerce.StakeKind
 import app.commerce.WithdrawalPosition
 import app.commerce.WithdrawalRequest
 import app.money.Money
-import app.task.Scope
+import app.session.SessionGuard as Scope
 
 class StatusUpdater(
     private val service: PaymentApi,
