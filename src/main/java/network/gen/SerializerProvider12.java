@@ -25,7 +25,7 @@ public final class SerializerProvider12 implements Function0 {
             case 0: return HistoryRequest.Companion.serializer();
             case 1: return SwapProvider.Companion.serializer();
             case 2: return ChainType.Companion.serializer();
-            case 3: return new ArrayListSerializer(NemotipkaReqAllocations$$network.gen.INSTANCE);
+            case 3: return new ArrayListSerializer(ConversionFeeSerializer.INSTANCE);
             case 4: return RiskLevel2.Companion.serializer();
             case 5: return new ArrayListSerializer(ArtifactKind.Companion.serializer());
             case 6: return new ArrayListSerializer(UpgradeMode.Companion.serializer());
