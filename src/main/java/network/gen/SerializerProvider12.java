@@ -22,14 +22,14 @@ public final class SerializerProvider12 implements Function0 {
         // with that number gets. Some slots share a result, such as 0 and 7, 8 and 1, or 10 and 16
         // to 19.
         switch (index) {
-            case 0: return HistoryRequest.Companion.serializer();
+            case 0: return SwapRoute.Companion.serializer();
             case 1: return SwapProvider.Companion.serializer();
             case 2: return ChainType.Companion.serializer();
             case 3: return new ArrayListSerializer(ConversionFeeSerializer.INSTANCE);
             case 4: return RiskLevel2.Companion.serializer();
             case 5: return new ArrayListSerializer(ArtifactKind.Companion.serializer());
             case 6: return new ArrayListSerializer(UpgradeMode.Companion.serializer());
-            case 7: return HistoryRequest.Companion.serializer();
+            case 7: return SwapRoute.Companion.serializer();
             case 8: return SwapProvider.Companion.serializer();
             case 9: return OrderStatus3.Companion.serializer();
             case 10: return new ArrayListSerializer(StringSerializer.INSTANCE);
@@ -48,7 +48,7 @@ public final class SerializerProvider12 implements Function0 {
             case 21: return new ArrayListSerializer(GoldShopLineReqSerializer.INSTANCE);
             case 22: return Network2.Companion.serializer();
             case 23: return new ArrayListSerializer(PaymentItemReqSerializer.INSTANCE);
-            case 24: return RequestType.Companion.serializer();
+            case 24: return P2PSettlementKind.Companion.serializer();
             case 25: return Network2.Companion.serializer();
             case 26: return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27: return new ArrayListSerializer(EscrowOrderResSerializer.INSTANCE);

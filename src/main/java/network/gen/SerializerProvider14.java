@@ -76,7 +76,7 @@ public final class SerializerProvider14 implements L8.a_2 {
             case 25:
                 return StakingAction.Companion.serializer();
             case 26:
-                return Vault.Companion.serializer();
+                return ((kotlin.Lazy) SettlementMode.serializerLazy).getValue();
             case 27:
                 return Network2.Companion.serializer();
             case 28:
