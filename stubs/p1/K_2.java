@@ -10,6 +10,11 @@ public class K_2 {
     public K_2() {
     }
 
+    /** A text range held as its packed start and end. */
+    public K_2(long a) {
+        this.a = a;
+    }
+
     public static boolean b(Object p0, Object p1) {
         return false;
     }

@@ -96,10 +96,7 @@ import app.compose.lazy.LazyFlowScope;
 
 import u0.U_2;
 
-import app.text.SelectionRange;
-import app.text.StyledText;
 
-import app.text.input.TextEdit;
 
 import app.trading.order.OrderSession;
 
@@ -631,14 +628,14 @@ public final class ChainSigningContinuation implements L8.c_2 {
     }
 
     private final Object applyEdit(Object arg) throws IOException {
-        TextEdit edit = (TextEdit) arg;
+        u1.x_2 edit = (u1.x_2) arg;
         Checks.requireNonNullParam("edit", edit);
-        StyledText value = edit.value;
+        p1.g_2 value = edit.a;
         // Up to 16 plain digits are taken as typed; anything else is reformatted.
-        boolean digitsOnly = value.text.length() <= 16;
+        boolean digitsOnly = value.V.length() <= 16;
         if (digitsOnly) {
-            for (int i = 0; i < value.text.length(); i++) {
-                char charAt = value.text.charAt(i);
+            for (int i = 0; i < value.V.length(); i++) {
+                char charAt = value.V.charAt(i);
                 if (charAt < '0' || charAt > '9') {
                     digitsOnly = false;
                     break;
@@ -646,34 +643,34 @@ public final class ChainSigningContinuation implements L8.c_2 {
             }
         }
         if (!digitsOnly) {
-            long selection = edit.selection;
-            int start = SelectionRange.start(selection);
-            String tail = value.text.substring(start);
+            long selection = edit.b;
+            int start = p1.K_2.f(selection);
+            String tail = value.V.substring(start);
             Checks.checkNotNullValue("substring(...)", tail);
             String tailDigits = StringUtils.limitLength(16, PickerScreens.filterDigits(tail));
-            String head = value.text.substring(0, start);
+            String head = value.V.substring(0, start);
             Checks.checkNotNullValue("substring(...)", head);
             String headDigits = PickerScreens.filterDigits(head);
             String headPadded = StringUtils.limitLength(16 - tailDigits.length(), headDigits);
             String combined = headPadded.concat(tailDigits);
-            String selectionStart = value.text.substring(0, (int) (selection >> 32));
+            String selectionStart = value.V.substring(0, (int) (selection >> 32));
             Checks.checkNotNullValue("substring(...)", selectionStart);
             int length1 = PickerScreens.filterDigits(selectionStart).length();
             int length2 = headPadded.length();
             int i = length1 > length2 ? length2 : length1;
             int i1 = (int) (selection & 0xffffffffL);
-            String selectionEnd = value.text.substring(0, i1);
+            String selectionEnd = value.V.substring(0, i1);
             Checks.checkNotNullValue("substring(...)", selectionEnd);
             int length3 = PickerScreens.filterDigits(selectionEnd).length();
             int length4 = headPadded.length();
             long range = PackedRange.pack(i, length3 > length4 ? length4 : length3);
-            edit = new TextEdit(4, range, combined);
+            edit = new u1.x_2(4, range, combined);
         }
-        long selection = edit.selection;
-        SelectionRange textRange = new SelectionRange(selection);
+        long selection = edit.b;
+        p1.K_2 textRange = new p1.K_2(selection);
         ((U_2) this.capturedThird).setValue(textRange);
-        ((U_2) this.capturedFirst).setValue(edit.composition);
-        String text = edit.value.text;
+        ((U_2) this.capturedFirst).setValue(edit.c);
+        String text = edit.a.V;
         ((L8.c_2) this.capturedSecond).invoke(text);
         return kotlin.Unit.INSTANCE;
     }

@@ -168,6 +168,12 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         return new Ad("ad-behnam", AssetKind.PRIMARY, createBehnamUser(), toColor(102590L), toColor(1000000L), toColor(5000000L), Collections2.listOfOne(ItemCatalog.CARD), new kotlin.ranges.IntProgression(10, 20, 1), TrustTier.NEWCOMER, getDefaultNote(), 9);
     }
 
+    // The sample ad others derive from (the TON sample copies it, an unknown id falls back to it):
+    // the first ad of the home list.
+    public static Ad createBaseAd() {
+        return createKianAd();
+    }
+
     public static Ad createKianAd() {
         return new Ad("ad-kian", AssetKind.PRIMARY, createKianUser(), toColor(102650L), toColor(5000000L), toColor(80000000L), Collections2.listOfAll(new ItemCatalog[]{ItemCatalog.CARD, ItemCatalog.PAYA}), new kotlin.ranges.IntProgression(9, 23, 1), TrustTier.GOOD, getDefaultNote(), 4);
     }

@@ -21,7 +21,6 @@ import app.checkout.flow.WalletHolder;
 
 import app.trade.WalletApi;
 import app.trade.LocaleConfig;
-import app.trade.LocaleStore;
 import app.trade.ReleaseCheck;
 import app.trade.RemoteError;
 import app.trade.Ready;
@@ -464,7 +463,7 @@ public final class PaymentComposables implements L8.h_2 {
                     P2pAccountScreen screen = (P2pAccountScreen) firstValue;
                     // localeConfig is read from the locale store on every pass, so region and
                     // locale changes reach the call below without a key of their own.
-                    LocaleConfig localeConfig = ((LocaleStore) screen.deps.localeStore).current();
+                    LocaleConfig localeConfig = ((app.trade.LocaleState) screen.deps.cursorRect).snapshot();
                     M8.j navigate = (M8.j) thirdValue;
                     boolean changedNavigate = composer.g(navigate);
                     Object activation = composer.L();
@@ -560,7 +559,7 @@ public final class PaymentComposables implements L8.h_2 {
                         composer.h0(updater);
                     }
                     u0.b_2.g((L8.e) updater, disputeComponent, composer);
-                    LocaleConfig localeConfig = ((LocaleStore) ((DisputeScreen) firstValue).deps.localeStore).current();
+                    LocaleConfig localeConfig = ((app.trade.LocaleState) ((DisputeScreen) firstValue).deps.cursorRect).snapshot();
                     M8.j navigate = (M8.j) thirdValue;
                     boolean changedNavigate = composer.g(navigate);
                     Object start = composer.L();
@@ -657,7 +656,7 @@ public final class PaymentComposables implements L8.h_2 {
                     }
                     u0.b_2.g((L8.e) render, tradeComponent, composer);
                     TradeContent tradeContent = (TradeContent) firstValue;
-                    LocaleConfig localeConfig = ((LocaleStore) tradeContent.deps.localeStore).current();
+                    LocaleConfig localeConfig = ((app.trade.LocaleState) tradeContent.deps.cursorRect).snapshot();
                     int ordinal = tradeComponent.args.status.ordinal();
                     // The wallet address and the two flags take part in the reload keys only for
                     // status ordinals 1 and 3. For other statuses walletKey is null, so changes to
