@@ -67,7 +67,7 @@ import app.text.Strings;
 import app.input.TextFields;
 import app.receipt.ReceiptHelper;
 
-import app.trade.ui.TradeDetailsLambda;
+import app.payment.ActionLambda;
 import app.trade.ui.TradeSections;
 
 import app.ui4.UiComponents;
@@ -599,7 +599,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 UiComponents.DividedList(48, null,
                         FormWidgets.listOf(new L8.e[]{C0.n_2.d(-444997714,
                         new ComposeLambda(receipts, t, releaseCheck, onAction, 17), comp),
-                        C0.n_2.d(697349871, new TradeDetailsLambda(counterparty, releaseCheck, onAction, 0), comp),
+                        C0.n_2.d(697349871, new ActionLambda(counterparty, releaseCheck, onAction, 0), comp),
                         C0.n_2.d(1839697456, new ComposeLambda(counterparty, releaseCheck, onAction, receipts, 18), comp)}), comp);
                 return unit;
             }
