@@ -122,8 +122,7 @@ import app.data.model.WColors;
 import app.theme.WShapes;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
-import app.toggles.ClickLambda;
-import app.toggles.ToggleLambda;
+import app.ui.compose.StateSupplier;
 import app.ui.Alignment;
 import app.ui.ComposedModifiers;
 
@@ -967,7 +966,7 @@ public abstract class CaptureComposablesKt {
                 // The toggle has no keys because torchState is the same remembered object on every
                 // pass.
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new ToggleLambda(torchState, 7);
+                    rememberedToggle = new StateSupplier(torchState, 7);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 IconLabelButton(flashlight, torchLabel, modifier, torchActive, (L8.a_2) rememberedToggle, composer, 24966, 0);
@@ -1804,7 +1803,7 @@ public abstract class CaptureComposablesKt {
             } else if (state instanceof Failed) {
                 composer.startReplaceGroup(1519992002);
                 LabelKt.TabLabel(title, onBack, null, false, true, false, null, false,
-                        ComposableLambdas.rememberLambda(1028652095, new ClickLambda(onRetry, 10), composer), composer,
+                        ComposableLambdas.rememberLambda(1028652095, new app.ui.compose.ScreenContent(onRetry, 10), composer), composer,
                         dirty2 & 0xe | 0x6006000 | dirty2 & 0x70, 236);
                 composer.end(false);
             } else if (state.equals(Loading.INSTANCE)) {
@@ -1816,7 +1815,7 @@ public abstract class CaptureComposablesKt {
                 composer.startReplaceGroup(1519999083);
                 // The Empty screen's action calls onBack, not onRetry.
                 LabelKt.TabLabel(title, onBack, null, false, true, false, null, false,
-                        ComposableLambdas.rememberLambda(-339808515, new ClickLambda(onBack, 11), composer), composer,
+                        ComposableLambdas.rememberLambda(-339808515, new app.ui.compose.ScreenContent(onBack, 11), composer), composer,
                         0x6006000 | dirty2 & 0xe | dirty2 & 0x70, 236);
                 composer.end(false);
             } else {

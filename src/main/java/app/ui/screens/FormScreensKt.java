@@ -18,7 +18,7 @@ import app.lists.ListUtils;
 import app.locale.CountryOption;
 import app.locale.Language;
 import app.groups.StringGroups;
-import app.textinput.TextSyncLambda;
+import app.ui.compose.ActionRunner;
 import app.ui5.ComponentsKt;
 import app.ui5.FieldState;
 import app.ui5.LabelKt;
@@ -906,7 +906,7 @@ public abstract class FormScreensKt {
             boolean syncKeyChanged = composer.i(holder) | (dirty & 0xe) == 4;
             Object cachedSync = composer.L();
             if (syncKeyChanged || cachedSync == empty) {
-                cachedSync = new TextSyncLambda(4, holder, text);
+                cachedSync = new ActionRunner(4, holder, text);
                 composer.h0(cachedSync);
             }
             u0.b_2.k((L8.a_2) cachedSync, composer);
