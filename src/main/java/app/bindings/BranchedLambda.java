@@ -30,8 +30,8 @@ import app.screen.CancelAction;
 import app.send.SendViewModel;
 import app.i18n.StringResources;
 import app.tasks.TaskFactory;
-import app.toggles.FlagState;
-import app.toggles.ToggleState;
+import app.control.StoreController;
+import app.control.SyncController;
 import app.trade.Failure;
 import app.ui.screens.CleanupTask;
 import app.ui5.CoinChoice;
@@ -119,14 +119,14 @@ public final class BranchedLambda implements L8.c_2 {
          case 4:
             D_2 toggleScope = (D_2)value;
             M8.l_2.e("$this$DisposableEffect", toggleScope);
-            ToggleState toggle = (ToggleState)this.target;
+            SyncController toggle = (SyncController)this.target;
             // Nothing changes once disposed or when the requested value already matches.
             // generation goes up only on a true-to-false change.
-            if (!toggle.disposed) {
-               boolean toggleEnabled = toggle.enabled;
+            if (!toggle.active) {
+               boolean toggleEnabled = toggle.pending;
                boolean toggleRequested = this.flag;
                if (toggleEnabled != toggleRequested) {
-                  toggle.enabled = toggleRequested;
+                  toggle.pending = toggleRequested;
                   if (!toggleRequested) {
                      toggle.generation += 1L;
                   }
@@ -137,14 +137,14 @@ public final class BranchedLambda implements L8.c_2 {
          case 5:
             D_2 flagScope = (D_2)value;
             M8.l_2.e("$this$DisposableEffect", flagScope);
-            FlagState flagState = (FlagState)this.target;
+            StoreController flagState = (StoreController)this.target;
             // Same rule as the toggle case: no change after disposal or when the value already
             // matches, and generation increases only when switching off.
-            if (!flagState.disposed) {
-               boolean flagValue = flagState.value;
+            if (!flagState.finished) {
+               boolean flagValue = flagState.pending;
                boolean flagRequested = this.flag;
                if (flagValue != flagRequested) {
-                  flagState.value = flagRequested;
+                  flagState.pending = flagRequested;
                   if (!flagRequested) {
                      flagState.generation += 1L;
                   }
