@@ -84,12 +84,12 @@ import module.ActionSheet;
 
 import app.receipt.ReceiptHelper;
 
-import app.tags.TagSelection;
+import send.ReviewRiskUi;
 
-import app.tags.ui.TagViews;
+import app.capture.CaptureComposablesKt;
 
 import app.trade.BankAccount;
-import app.trade.BankPickState;
+import app.trade.AdPrerequisites;
 import app.trade.LocaleConfig;
 import app.trade.MyReputation;
 import app.trade.TrustTier;
@@ -286,9 +286,9 @@ public final class ContentLambda implements L8.e {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               // Only the selected set of the TagSelection is passed on to the row.
-               Set selectedTags = ((TagSelection) thirdValue).selected;
-               TagViews.TagRow((String) firstValue, (String) secondValue, selectedTags, composer, 0);
+               // Only the diff groups of the risk are passed on to the diff text.
+               Set selectedTags = ((ReviewRiskUi) thirdValue).diffGroups;
+               CaptureComposablesKt.DiffText((String) firstValue, (String) secondValue, selectedTags, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -329,7 +329,7 @@ public final class ContentLambda implements L8.e {
             int flags = ComposerUtils.updateChangedFlags(1);
             String label = (String) secondValue;
             Set tags = (Set) thirdValue;
-            TagViews.TagRow((String) firstValue, label, tags, composer, flags);
+            CaptureComposablesKt.DiffText((String) firstValue, label, tags, composer, flags);
             return unit;
          }
          case 8: {
@@ -712,7 +712,7 @@ public final class ContentLambda implements L8.e {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                // pickedBank is null until a bank has been chosen.
-               BankAccount account = ((BankPickState) firstValue).pickedBank;
+               BankAccount account = ((AdPrerequisites) firstValue).verifiedBank;
                String title = F2.c_2.H0(new IntPair(582, 0), new Object[0]);
                String bankText;
                if (account != null) {
