@@ -69,8 +69,8 @@ import app.poller.AmountFormat;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import app.sync2.ComposeWidgets;
-import app.texts.TextKey;
-import app.texts.Texts;
+import text.format.ContactStrings;
+import text.format.MessageFormatter;
 import app.trade.Dispute;
 import app.trade.DisputeStage;
 import app.trade.Trade;
@@ -203,9 +203,9 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String statusTitle = LocaleTexts.resolve(new IntPair(35, 0), new Object[0]);
                     // Failure takes precedence over pending, so a failed pending transaction shows
                     // the failed status.
-                    String statusValue = !success ? Texts.format(TextKey.StatusFailed, new Object[0], LocaleProvider.currentLocale())
-                            : pending ? Texts.format(TextKey.StatusPending, new Object[0], LocaleProvider.currentLocale())
-                            : Texts.format(TextKey.StatusDone, new Object[0], LocaleProvider.currentLocale());
+                    String statusValue = !success ? MessageFormatter.format(ContactStrings.StatusFailed, new Object[0], LocaleProvider.currentLocale())
+                            : pending ? MessageFormatter.format(ContactStrings.StatusPending, new Object[0], LocaleProvider.currentLocale())
+                            : MessageFormatter.format(ContactStrings.StatusDone, new Object[0], LocaleProvider.currentLocale());
                     KeyValue statusRow = new KeyValue(statusTitle, statusValue, false, null, 12);
                     KeyValue paidRow;
                     // The paid and received rows appear together, and only when paidLeg is
@@ -216,7 +216,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                             paidLeg = null;
                         }
                         if (paidLeg != null) {
-                            String label = Texts.format(TextKey.TxYouPaid, new Object[0], LocaleProvider.currentLocale());
+                            String label = MessageFormatter.format(ContactStrings.TxYouPaid, new Object[0], LocaleProvider.currentLocale());
                             app.money.Money paidAmount = paidLeg.units.abs();
                             AppLocale paidLocale = LocaleProvider.currentLocale();
                             String paidSymbol = paidLeg.symbol;
@@ -238,7 +238,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // The received row depends on hasPaid, not on the amount sign, so it never
                     // appears without the paid row.
                     if (hasPaid != 0) {
-                        String label = Texts.format(TextKey.TxYouReceived, new Object[0], LocaleProvider.currentLocale());
+                        String label = MessageFormatter.format(ContactStrings.TxYouReceived, new Object[0], LocaleProvider.currentLocale());
                         app.money.Money receivedAmount = amount.abs();
                         AppLocale receivedLocale = LocaleProvider.currentLocale();
                         String value = app.dispatch.Strings.concat("+",
@@ -251,7 +251,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     }
                     KeyValue contactNameRow;
                     if (contactName != null) {
-                        String label = Texts.format(TextKey.ContactName, new Object[0], LocaleProvider.currentLocale());
+                        String label = MessageFormatter.format(ContactStrings.ContactName, new Object[0], LocaleProvider.currentLocale());
                         contactNameRow = new KeyValue(label, contactName, false, null, 12);
                     } else {
                         contactNameRow = null;
@@ -272,7 +272,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         }
                         if (counterparty != null) {
                             String label = outgoing != 0 ? LocaleTexts.resolve(new IntPair(38, 0), new Object[0])
-                                    : Texts.format(TextKey.TxSender, new Object[0], LocaleProvider.currentLocale());
+                                    : MessageFormatter.format(ContactStrings.TxSender, new Object[0], LocaleProvider.currentLocale());
                             counterpartyRow = new KeyValue(label, counterparty, false, null, 12);
                         } else {
                             counterpartyRow = null;
@@ -292,7 +292,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String ownAddress = detail.ownAddress;
                     KeyValue ownAddressRow;
                     if (ownAddress != null) {
-                        String label = Texts.format(TextKey.TxYourAddress, new Object[0], LocaleProvider.currentLocale());
+                        String label = MessageFormatter.format(ContactStrings.TxYourAddress, new Object[0], LocaleProvider.currentLocale());
                         String value = app.media.AckItemRow.shortAddress(ownAddress);
                         ownAddressRow = new KeyValue(label, value, true, null, 8);
                     } else {
