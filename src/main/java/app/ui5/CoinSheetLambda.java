@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.locale.AppLocale;
 import app.data.model.WTypographyTheme;
-import app.toggle.ToggleLabelKt;
+import app.ui.screens3.ScreensKt;
 import java.util.List;
 
 /**
@@ -68,7 +68,7 @@ public final class CoinSheetLambda implements L8.e {
                 int updateChangedFlags3 = u0.b_2.F(this.changed | 1);
                 boolean z4 = this.selected;
                 int i4 = this.changedFlags;
-                ToggleLabelKt.ToggleLabel((String) this.payload, (String) this.modifier, z4, composer, updateChangedFlags3, i4);
+                ScreensKt.LabeledToggleRow((String) this.payload, (String) this.modifier, z4, composer, updateChangedFlags3, i4);
                 return v8.y.a;
             }
         }
