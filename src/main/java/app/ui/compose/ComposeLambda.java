@@ -162,11 +162,11 @@ import app.trade.PartyRole;
 import app.trade.Ready;
 import app.trade.ReleaseCheck;
 import app.trade.Trade;
-import app.trade.TradeCallbacks;
+import app.trade.BscFees;
 import app.trade.TradeListItem;
 import app.trade.TradeState;
 
-import app.trade.menu.OrderMenuState;
+import banking.BankingState;
 
 import app.trade.settings.TradeSettings;
 
@@ -529,10 +529,10 @@ public final class ComposeLambda implements L8.e {
             case 11: {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(1);
-                Order order = (Order) first;
+                app.trade.AssetKind asset = (app.trade.AssetKind) first;
                 PartyRole role = (PartyRole) second;
-                OrderMenuState menuState = (OrderMenuState) fourth;
-                DisputeComposables.OrderSummary(order, role, (TradeCallbacks) third, menuState, composer, flags);
+                BankingState gasStatus = (BankingState) fourth;
+                DisputeComposables.TradeRoleCard(asset, role, (BscFees) third, gasStatus, composer, flags);
                 return unit;
             }
             case 12: {
