@@ -47,7 +47,6 @@ import app.delivery.util.AppUtils;
 import app.messages.Labels;
 import app.screen.P2PFlags;
 import app.trade.AssetKind;
-import app.trade.Choice;
 import app.trade.EmptyResult;
 import app.trade.MyAd;
 import app.trade.OfferStatus;
@@ -1109,7 +1108,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void showTransactionHeader(Choice t, androidx.compose.runtime.Composer composer, int changedFlags) {
+    public static final void showTransactionHeader(Trade t, androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("t", t);
         composer.Y(251315764);
         int changed;
@@ -1120,12 +1119,12 @@ public abstract class DisputeComposables {
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
-            AssetKind assetKind = t.trade.asset;
+            AssetKind assetKind = t.crypto.asset;
             // A BUYER role uses one heading format and every other role uses the other. Both are
-            // filled with t.amount.value.
+            // followed by the counterparty's handle, as the trade list rows do.
             String formatWith = Strings.formatWith(t.role == PartyRole.BUYER
                     ? app.i18n.StringResources.getString(new IntPair(382, 0), new Object[0])
-                    : app.i18n.StringResources.getString(new IntPair(383, 0), new Object[0]), t.amount.value);
+                    : app.i18n.StringResources.getString(new IntPair(383, 0), new Object[0]), t.counterparty.handle);
             UiComponents.DividedList(48, null, Collections2.singletonList(C0.n_2.d(1182827402,
                     new app.ui.compose.ComposeLambda(helper, assetKind, formatWith, t, 15), composer)), composer);
         } else {

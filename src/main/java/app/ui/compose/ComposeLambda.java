@@ -157,7 +157,7 @@ import app.trade.ApiResult;
 import app.trade.CounterpartyDetails;
 import app.trade.Crypto;
 import app.trade.LocaleConfig;
-import app.trade.Order;
+import app.trade.AssetKind;
 import app.trade.PartyRole;
 import app.trade.Ready;
 import app.trade.ReleaseCheck;
@@ -529,7 +529,7 @@ public final class ComposeLambda implements L8.e {
             case 11: {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(1);
-                app.trade.AssetKind asset = (app.trade.AssetKind) first;
+                AssetKind asset = (AssetKind) first;
                 PartyRole role = (PartyRole) second;
                 BankingState gasStatus = (BankingState) fourth;
                 DisputeComposables.TradeRoleCard(asset, role, (BscFees) third, gasStatus, composer, flags);
@@ -565,11 +565,11 @@ public final class ComposeLambda implements L8.e {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ReceiptHelper receiptHelper = (ReceiptHelper) first;
-                    Order order = (Order) second;
-                    String title = receiptHelper.orderTitle(order);
+                    AssetKind order = (AssetKind) second;
+                    String title = receiptHelper.formatAssetName(order);
                     Trade trade = (Trade) fourth;
-                    String cryptoText = receiptHelper.formatCrypto(trade.cryptoAmount);
-                    String fiatText = receiptHelper.formatFiat(trade.fiatAmount);
+                    String cryptoText = receiptHelper.formatSpend(trade.crypto);
+                    String fiatText = receiptHelper.formatFiat(trade.toman);
                     C0.h_2 leading = ComposableLambdas.rememberComposableLambda(263413725, new UiCallbackLambda(21, order), composer);
                     CommonKt.ListItem(title, null, (String) third, 0L, cryptoText, 0L, fiatText, 0L, false, null, 1, 0, false, 0, null, null,
                             null, leading, composer, 0, 12582918, 129962);
