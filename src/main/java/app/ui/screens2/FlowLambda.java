@@ -3,7 +3,7 @@ package app.ui.screens2;
 import app.commerce.ScreenState;
 import app.commerce.SendState;
 import app.payment.DisputeComposables;
-import app.trade.ReviewState;
+import app.trade.ApiResult;
 import app.ui.screens3.PaymentScreensKt;
 import app.ui.screens3.ScreensKt;
 import app.wallet.LoadState;
@@ -63,7 +63,7 @@ public final class FlowLambda implements L8.e {
                 // Kind 2 passes the four stored callbacks after the three plain actions, in the
                 // order $onNewRequest, $show, $clear, $r. This matches the last constructor's
                 // parameter order.
-                DisputeComposables.ReviewScreen((ReviewState) this.$send, this.$accept, this.$generate, this.$validate, (L8.a_2) this.$onNewRequest, (L8.a_2) this.$show, (L8.a_2) this.$clear, (L8.a_2) this.$r, composer2, iUpdateChangedFlags2);
+                DisputeComposables.TradeContent((ApiResult) this.$send, this.$accept, this.$generate, this.$validate, (L8.a_2) this.$onNewRequest, (L8.a_2) this.$show, (L8.a_2) this.$clear, (L8.a_2) this.$r, composer2, iUpdateChangedFlags2);
                 return v8.y.a;
             case 3:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
