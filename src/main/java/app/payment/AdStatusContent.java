@@ -26,7 +26,7 @@ import app.receipt.ReceiptHelper;
 import app.i18n.StringResources;
 import theme.AppTheme;
 import app.trade.MyReputation;
-import app.trade.ReputationSide;
+import app.trade.RepStats;
 import app.trade.TrustTier;
 import app.ui.screens.ContentLambda;
 import app.ui5.BidiTextKt;
@@ -79,7 +79,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 M8.l_2.e("$this$P2PScaffold", scope);
                 M8.l_2.e("r", myReputation);
                 ReceiptHelper receiptHelper = (ReceiptHelper) this.service;
-                ReputationSide reputationSide;
+                RepStats reputationSide;
                 TrustTier trustTier = myReputation.tier;
                 // Tier text has three cases. With no tier it is the empty value. When progress or
                 // the next tier is missing it is just the tier name. Otherwise it is string 439
@@ -109,7 +109,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 }
                 // A missing side, or one with total 0, collapses to a single row holding the empty
                 // value. This avoids showing "0 / 0".
-                if (reputationSide == null || reputationSide.total == 0) {
+                if (reputationSide == null || reputationSide.tradesAll == 0) {
                     // Each branch opens its own group key and closes it with p(false), so the
                     // slots of the two layouts never mix.
                     composer.X(-636783591);
@@ -118,17 +118,17 @@ public final class AdStatusContent implements ComposeLambda5 {
                 } else {
                     composer.X(-636668891);
                     KeyValue[] keyValueArr = new KeyValue[5];
-                    keyValueArr[0] = new KeyValue(StringResources.format(new IntPair(442, 0), new Object[0]), Strings.concat(receiptHelper.formatNumber(reputationSide.completed), " / ", receiptHelper.formatNumber(reputationSide.total)), false, null, 12);
-                    keyValueArr[1] = new KeyValue(StringResources.format(new IntPair(443, 0), new Object[0]), receiptHelper.formatValue(reputationSide.rate), false, null, 12);
+                    keyValueArr[0] = new KeyValue(StringResources.format(new IntPair(442, 0), new Object[0]), Strings.concat(receiptHelper.formatNumber(reputationSide.trades30d), " / ", receiptHelper.formatNumber(reputationSide.tradesAll)), false, null, 12);
+                    keyValueArr[1] = new KeyValue(StringResources.format(new IntPair(443, 0), new Object[0]), receiptHelper.formatValue(reputationSide.completionBp), false, null, 12);
                     // The period row is kept only on the sell side. When buying it becomes null
                     // and nonNullList drops it, leaving four rows.
-                    KeyValue keyValue = new KeyValue(StringResources.format(new IntPair(444, 0), new Object[0]), Plurals.select(new CompatWrapper(8, new IntPair[]{new IntPair(9006, 1), new IntPair(9007, 1), new IntPair(9008, 1), new IntPair(9009, 1), new IntPair(9010, 1), new IntPair(9011, 1)}), reputationSide.periodCount, receiptHelper.formatNumber(reputationSide.periodCount)), false, null, 12);
+                    KeyValue keyValue = new KeyValue(StringResources.format(new IntPair(444, 0), new Object[0]), Plurals.select(new CompatWrapper(8, new IntPair[]{new IntPair(9006, 1), new IntPair(9007, 1), new IntPair(9008, 1), new IntPair(9009, 1), new IntPair(9010, 1), new IntPair(9011, 1)}), reputationSide.avgMinutes, receiptHelper.formatNumber(reputationSide.avgMinutes)), false, null, 12);
                     if (!z) {
                         keyValue = null;
                     }
                     keyValueArr[2] = keyValue;
-                    keyValueArr[3] = new KeyValue(StringResources.format(new IntPair(377, 0), new Object[0]), receiptHelper.formatNumber(reputationSide.trades), false, null, 12);
-                    keyValueArr[4] = new KeyValue(StringResources.format(new IntPair(446, 0), new Object[0]), receiptHelper.formatValue(reputationSide.score), false, null, 12);
+                    keyValueArr[3] = new KeyValue(StringResources.format(new IntPair(377, 0), new Object[0]), receiptHelper.formatNumber(reputationSide.disputes), false, null, 12);
+                    keyValueArr[4] = new KeyValue(StringResources.format(new IntPair(446, 0), new Object[0]), receiptHelper.formatValue(reputationSide.positiveBp), false, null, 12);
                     app.compose.Collections2.keyValueList(0, null, ArraysKt.listOfNotNull(keyValueArr), composer);
                     composer.p(false);
                 }

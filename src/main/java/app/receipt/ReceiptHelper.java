@@ -172,6 +172,11 @@ public final class ReceiptHelper {
         return currencySymbol();
     }
 
+    /** A whole count in the locale's digits. */
+    public final String formatNumber(int value) {
+        return NumberLocalizerKt.formatNumber(Money.of(java.math.BigInteger.valueOf(value)), 0, 0, locale(), 0);
+    }
+
     public final String formatNumber(Crypto crypto) {
         return NumberLocalizerKt.formatNumber(crypto.units, crypto.asset.decimals, 0, locale(), 0);
     }
