@@ -111,8 +111,8 @@ import kotlin.collections.IndexingIterator;
 import kotlin.collections.IndexingIterable;
 import app.compose.shape.RoundedShape;
 import app.compose.shape.Shapes;
-import app.text.AnnotatedText;
-import app.text.SpanStyleConfig;
+import p1.AnnotatedString;
+import p1.C_2;
 import app.text.TextBuilder;
 import p1.L_2;
 import app.texts.StringKey;
@@ -208,7 +208,7 @@ public abstract class CaptureComposablesKt {
                 StringBuilder sb = builder.text;
                 TypefaceFamily fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWType)).fontFamily;
                 TypefaceWeight labelWeight = TypefaceWeight.MEDIUM;
-                int labelStyle = builder.pushStyle(new SpanStyleConfig(colors.muted, 0L, labelWeight, null, null,
+                int labelStyle = builder.pushStyle(new C_2(colors.muted, 0L, labelWeight, null, null,
                         fontFamily, null, 0L, null, null, null, 0L, null, null, 65498));
                 // The try/finally keeps each push matched by a pop even if an append throws, so
                 // the style stack stays balanced.
@@ -267,7 +267,7 @@ public abstract class CaptureComposablesKt {
                     } else {
                         highlighted = 0;
                     }
-                    int tokenStyle = builder.pushStyle(new SpanStyleConfig(highlighted != 0 ? colors.danger : colors.text, 0L,
+                    int tokenStyle = builder.pushStyle(new C_2(highlighted != 0 ? colors.danger : colors.text, 0L,
                             highlighted != 0 ? TypefaceWeight.BOLD : TypefaceWeight.REGULAR, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65530));
                     try {
@@ -277,7 +277,7 @@ public abstract class CaptureComposablesKt {
                     }
                     position = nextPosition;
                 }
-                AnnotatedText annotated = builder.build();
+                AnnotatedString annotated = builder.build();
                 composer.end(false);
                 L_2 style = L_2.a(((WType) composer.consume(WTypographyTheme.LocalWType)).mono, 0L,
                         h2_2.z(13), null, null, null, 0L, 1, 1, 0L, 0, 16678909);
