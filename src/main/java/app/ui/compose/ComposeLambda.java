@@ -168,7 +168,7 @@ import app.trade.TradeState;
 
 import banking.BankingState;
 
-import app.trade.settings.TradeSettings;
+import app.settings2.SettingsController;
 
 import app.screen.TradeStatus;
 import app.trade.status.TradeStatusItem;
@@ -872,10 +872,10 @@ public final class ComposeLambda implements L8.e {
             case 28: {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(1);
-                TradeSettings tradeSettings = (TradeSettings) second;
+                SettingsController settings = (SettingsController) second;
                 L8.a_2 onThird = (L8.a_2) third;
                 L8.a_2 onFourth = (L8.a_2) fourth;
-                ScreensKt.EventSheet((WalletEventHandler) first, tradeSettings, onThird, onFourth, composer, flags);
+                ScreensKt.errorScreen((app.commerce.ScreenState) first, settings, onThird, onFourth, composer, flags);
                 return unit;
             }
             // Every index without its own case falls through to the text size option row,
