@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.compose.StateSupplier;
 import app.core.MultiTypeHolder;
-import app.text.format.ScanLabel;
+import app.i18n.StringKey;
 import app.ui.screens2.TextFieldContent;
 
 import f1.x0_2;
@@ -86,7 +86,7 @@ public abstract class CameraPermissionContent {
                 boolean deniedHint = (Boolean) hintState.getValue();
                 // ($dirty << 9) & 458752 moves the modifier bits from 128/256 into the sixth
                 // parameter's slot.
-                CaptureComposablesKt.PermissionCard((PermissionState) permissionState.primary, deniedHint, ScanLabel.PermissionScan, ScanLabel.DeniedScan, (L8.a_2) permissionState.secondary, modifier, false, null, $composer, (($dirty << 9) & 458752) | 3456, 192);
+                CaptureComposablesKt.PermissionCard((PermissionState) permissionState.primary, deniedHint, StringKey.PermissionScan, StringKey.DeniedScan, (L8.a_2) permissionState.secondary, modifier, false, null, $composer, (($dirty << 9) & 458752) | 3456, 192);
                 $composer.p(false);
             }
         } else {

@@ -115,7 +115,7 @@ import p1.AnnotatedString;
 import p1.C_2;
 import app.text.TextBuilder;
 import p1.L_2;
-import app.texts.StringKey;
+import app.i18n.StringKey;
 import app.textui.TextFieldHelper;
 import app.data.model.WColorRole;
 import app.data.model.WColors;

@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.texts.StringKey;
+import app.i18n.StringKey;
 import pairs.Pair2;
 
 /**

@@ -3,7 +3,7 @@ package app.capture;
 import androidx.compose.runtime.Composer;
 
 import app.data.style.IconName;
-import app.texts.StringKey;
+import app.i18n.StringKey;
 import app.ui5.ButtonVariant;
 
 import com.google.android.gms.internal.measurement.M1_2;
