@@ -46,9 +46,9 @@ import app.summary.AmountSummaryKt;
 import app.text.UnitText;
 
 import app.data.style.IconName;
-import app.theme.Palette;
-import app.theme.ThemeLocals;
-import app.theme.Typography;
+import app.data.model.WColors;
+import theme.AppTheme;
+import app.data.model.WType;
 
 import app.ui.ActionDispatcher;
 import app.ui.compose.EventMapper;
@@ -371,8 +371,8 @@ public final class FlowScreenContent implements L8.f_2 {
                         // receive it directly.
                         if (note != null && onAmountChange == null) {
                             composer.X(-1550714991);
-                            L_2 style = ((Typography) composer.k(ThemeLocals.LocalTypography)).body;
-                            long color = ((Palette) composer.k(ThemeLocals.LocalPalette)).textSecondary;
+                            L_2 style = ((WType) composer.k(AppTheme.LocalTypography)).body;
+                            long color = ((WColors) composer.k(AppTheme.LocalColors)).muted;
                             BidiTextKt.BidiText(note, style, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), color, new A1.k_2(3), 0, 0,
                                     composer, 384, 96);
                         } else {
@@ -814,8 +814,8 @@ public final class FlowScreenContent implements L8.f_2 {
                                 composer, 0);
                         String minTitle = StringResources.format(new IntPair(669, 0), new Object[0]);
                         String minValue = Outlines.join(amountFormatter.formatWithTokenSymbol(quote.minOut, toToken), " \u00b7 ", C9.d_2.M(toToken.network));
-                        R0_2 paletteLocal = ThemeLocals.LocalPalette;
-                        long accent = ((Palette) composer.k(paletteLocal)).accent;
+                        R0_2 paletteLocal = AppTheme.LocalColors;
+                        long accent = ((WColors) composer.k(paletteLocal)).accent;
                         N0.r_2 accentColor = new N0.r_2(accent);
                         KeyValue minRow = new KeyValue(minTitle, minValue, true, accentColor);
                         String impactTitle = StringResources.format(new IntPair(689, 0), new Object[0]);
@@ -827,7 +827,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         // closes its own group around the palette read.
                         if (impact >= 100) {
                             composer.X(580267652);
-                            long warning = ((Palette) composer.k(paletteLocal)).warning;
+                            long warning = ((WColors) composer.k(paletteLocal)).warn;
                             composer.p(false);
                             impactColor = new N0.r_2(warning);
                         } else {
