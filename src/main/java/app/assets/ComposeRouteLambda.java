@@ -24,7 +24,7 @@ import app.session.events.MoneyScreen;
 import app.settings.ListItemBlock;
 import app.settings.SettingsComponents;
 import app.i18n.StringResources;
-import app.sync6.SyncRenderer;
+import slots.ScopedSlot;
 import app.trade.BankAccount;
 import app.ui.screens2.WalletScreens;
 import app.ui.screens3.ScreensKt;
@@ -211,7 +211,7 @@ public final class ComposeRouteLambda implements Function2 {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int updatedFlags = u0.b_2.F(this.flags | 1);
          B.l_2 scope = (B.l_2)this.second;
-         ((SyncRenderer)this.first).render(scope, composer, updatedFlags);
+         ((ScopedSlot)this.first).render(scope, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       }
