@@ -578,7 +578,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 TradeSections.header((L8.a_2) action, comp, 0);
                 // Passes bits 4 to 6 of n, shifted down by three. For example, n = 0x7F gives 0x7F
                 // >> 3 = 0xF, and 0xF & 0xe = 0xE.
-                TradeSections.summary(t, comp, flags >> 3 & 0xe);
+                app.payment.DisputeComposables.showTransactionHeader(t, comp, flags >> 3 & 0xe);
                 C0.h_2 extraContent = (C0.h_2) query;
                 // Extra content is optional. Without it only the group call is made.
                 if (extraContent == null) {
