@@ -75,7 +75,7 @@ import app.trade.Dispute;
 import app.trade.DisputeStage;
 import app.trade.Trade;
 import app.trade.TradeState;
-import app.trade.ui.TradeActionsContent;
+import app.payment.ButtonPair;
 import app.trading.order.ComposeHelpers;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.screens.ScreenContent2;
@@ -404,7 +404,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     Trade trade = (Trade) data;
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
-                    M1_2.d(null, Lambdas.composable(514651323, new TradeActionsContent(primary, trade, busy, secondary),
+                    M1_2.d(null, Lambdas.composable(514651323, new ButtonPair(primary, trade, busy, secondary),
                             composer), composer, 48, 1);
                     return done;
                 }
