@@ -33,7 +33,7 @@ import app.media.AckItemRow;
 import app.i18n.StringResources;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
-import app.text.helpers.Helpers;
+import app.dispatch.NodeModifiers;
 import app.util.Concat;
 import app.ui.charts.ChartsKt;
 import app.ui.chips.ChipRowRestart;
@@ -532,7 +532,7 @@ public abstract class WalletScreens {
             if (composer.O || !M8.l_2.a(composer.L(), footerHash)) {
                 NodeHelpers.setHash(footerHash, composer, footerHash, footerSetHash);
             }
-            String footerLabel = StringResources.text(Helpers.applyModifier(composer, footerModifier, e1.j.d, 269, 0), new Object[0]);
+            String footerLabel = StringResources.text(NodeModifiers.applyModifier(composer, footerModifier, e1.j.d, 269, 0), new Object[0]);
             p1.L_2 footerStyle = ((WType) composer.k(WTypographyTheme.LocalWType)).label;
             if (!(weight > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
