@@ -112,19 +112,18 @@ import kotlin.collections.IndexingIterator;
 import kotlin.collections.IndexingIterable;
 import app.compose.shape.RoundedShape;
 import app.compose.shape.Shapes;
-import app.text.AnnotatedText;
-import app.text.SpanStyleConfig;
+import p1.AnnotatedString;
+import p1.C_2;
 import app.text.TextBuilder;
 import p1.L_2;
-import app.texts.StringKey;
+import app.i18n.StringKey;
 import app.textui.TextFieldHelper;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.theme.WShapes;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
-import app.toggles.ClickLambda;
-import app.toggles.ToggleLambda;
+import app.ui.compose.StateSupplier;
 import app.ui.Alignment;
 import app.ui.ComposedModifiers;
 
@@ -210,7 +209,7 @@ public abstract class CaptureComposablesKt {
                 StringBuilder sb = builder.text;
                 TypefaceFamily fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWType)).fontFamily;
                 TypefaceWeight labelWeight = TypefaceWeight.MEDIUM;
-                int labelStyle = builder.pushStyle(new SpanStyleConfig(colors.muted, 0L, labelWeight, null, null,
+                int labelStyle = builder.pushStyle(new C_2(colors.muted, 0L, labelWeight, null, null,
                         fontFamily, null, 0L, null, null, null, 0L, null, null, 65498));
                 // The try/finally keeps each push matched by a pop even if an append throws, so
                 // the style stack stays balanced.
@@ -269,7 +268,7 @@ public abstract class CaptureComposablesKt {
                     } else {
                         highlighted = 0;
                     }
-                    int tokenStyle = builder.pushStyle(new SpanStyleConfig(highlighted != 0 ? colors.danger : colors.text, 0L,
+                    int tokenStyle = builder.pushStyle(new C_2(highlighted != 0 ? colors.danger : colors.text, 0L,
                             highlighted != 0 ? TypefaceWeight.BOLD : TypefaceWeight.REGULAR, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65530));
                     try {
@@ -279,7 +278,7 @@ public abstract class CaptureComposablesKt {
                     }
                     position = nextPosition;
                 }
-                AnnotatedText annotated = builder.build();
+                AnnotatedString annotated = builder.build();
                 composer.end(false);
                 L_2 style = L_2.a(((WType) composer.consume(WTypographyTheme.LocalWType)).mono, 0L,
                         h2_2.z(13), null, null, null, 0L, 1, 1, 0L, 0, 16678909);
@@ -968,7 +967,7 @@ public abstract class CaptureComposablesKt {
                 // The toggle has no keys because torchState is the same remembered object on every
                 // pass.
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new ToggleLambda(torchState, 7);
+                    rememberedToggle = new StateSupplier(torchState, 7);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 IconLabelButton(flashlight, torchLabel, modifier, torchActive, (L8.a_2) rememberedToggle, composer, 24966, 0);
@@ -1805,7 +1804,7 @@ public abstract class CaptureComposablesKt {
             } else if (state instanceof Failed) {
                 composer.startReplaceGroup(1519992002);
                 LabelKt.TabLabel(title, onBack, null, false, true, false, null, false,
-                        ComposableLambdas.rememberLambda(1028652095, new ClickLambda(onRetry, 10), composer), composer,
+                        ComposableLambdas.rememberLambda(1028652095, new app.ui.compose.ScreenContent(onRetry, 10), composer), composer,
                         dirty2 & 0xe | 0x6006000 | dirty2 & 0x70, 236);
                 composer.end(false);
             } else if (state.equals(Loading.INSTANCE)) {
@@ -1817,7 +1816,7 @@ public abstract class CaptureComposablesKt {
                 composer.startReplaceGroup(1519999083);
                 // The Empty screen's action calls onBack, not onRetry.
                 LabelKt.TabLabel(title, onBack, null, false, true, false, null, false,
-                        ComposableLambdas.rememberLambda(-339808515, new ClickLambda(onBack, 11), composer), composer,
+                        ComposableLambdas.rememberLambda(-339808515, new app.ui.compose.ScreenContent(onBack, 11), composer), composer,
                         0x6006000 | dirty2 & 0xe | dirty2 & 0x70, 236);
                 composer.end(false);
             } else {

@@ -157,18 +157,18 @@ import app.trade.ApiResult;
 import app.trade.CounterpartyDetails;
 import app.trade.Crypto;
 import app.trade.LocaleConfig;
-import app.trade.Order;
+import app.trade.AssetKind;
 import app.trade.PartyRole;
 import app.trade.Ready;
 import app.trade.ReleaseCheck;
 import app.trade.Trade;
-import app.trade.TradeCallbacks;
+import app.trade.BscFees;
 import app.trade.TradeListItem;
 import app.trade.TradeState;
 
-import app.trade.menu.OrderMenuState;
+import banking.BankingState;
 
-import app.trade.settings.TradeSettings;
+import app.settings2.SettingsController;
 
 import app.screen.TradeStatus;
 import app.trade.status.TradeStatusItem;
@@ -529,10 +529,10 @@ public final class ComposeLambda implements L8.e {
             case 11: {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(1);
-                Order order = (Order) first;
+                AssetKind asset = (AssetKind) first;
                 PartyRole role = (PartyRole) second;
-                OrderMenuState menuState = (OrderMenuState) fourth;
-                DisputeComposables.OrderSummary(order, role, (TradeCallbacks) third, menuState, composer, flags);
+                BankingState gasStatus = (BankingState) fourth;
+                DisputeComposables.TradeRoleCard(asset, role, (BscFees) third, gasStatus, composer, flags);
                 return unit;
             }
             case 12: {
@@ -565,11 +565,11 @@ public final class ComposeLambda implements L8.e {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ReceiptHelper receiptHelper = (ReceiptHelper) first;
-                    Order order = (Order) second;
-                    String title = receiptHelper.orderTitle(order);
+                    AssetKind order = (AssetKind) second;
+                    String title = receiptHelper.formatAssetName(order);
                     Trade trade = (Trade) fourth;
-                    String cryptoText = receiptHelper.formatCrypto(trade.cryptoAmount);
-                    String fiatText = receiptHelper.formatFiat(trade.fiatAmount);
+                    String cryptoText = receiptHelper.formatSpend(trade.crypto);
+                    String fiatText = receiptHelper.formatFiat(trade.toman);
                     C0.h_2 leading = ComposableLambdas.rememberComposableLambda(263413725, new UiCallbackLambda(21, order), composer);
                     CommonKt.ListItem(title, null, (String) third, 0L, cryptoText, 0L, fiatText, 0L, false, null, 1, 0, false, 0, null, null,
                             null, leading, composer, 0, 12582918, 129962);
@@ -872,10 +872,10 @@ public final class ComposeLambda implements L8.e {
             case 28: {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(1);
-                TradeSettings tradeSettings = (TradeSettings) second;
+                SettingsController settings = (SettingsController) second;
                 L8.a_2 onThird = (L8.a_2) third;
                 L8.a_2 onFourth = (L8.a_2) fourth;
-                ScreensKt.EventSheet((WalletEventHandler) first, tradeSettings, onThird, onFourth, composer, flags);
+                ScreensKt.errorScreen((app.commerce.ScreenState) first, settings, onThird, onFourth, composer, flags);
                 return unit;
             }
             // Every index without its own case falls through to the text size option row,

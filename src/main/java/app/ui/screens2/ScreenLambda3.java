@@ -66,7 +66,7 @@ import app.text.Strings;
 import app.textfields.TextFields;
 import app.receipt.ReceiptHelper;
 
-import app.trade.ui.TradeDetailsLambda;
+import app.payment.ActionLambda;
 import app.trade.ui.TradeSections;
 
 import app.ui4.UiComponents;
@@ -577,7 +577,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 TradeSections.header((L8.a_2) action, comp, 0);
                 // Passes bits 4 to 6 of n, shifted down by three. For example, n = 0x7F gives 0x7F
                 // >> 3 = 0xF, and 0xF & 0xe = 0xE.
-                TradeSections.summary(t, comp, flags >> 3 & 0xe);
+                app.payment.DisputeComposables.showTransactionHeader(t, comp, flags >> 3 & 0xe);
                 C0.h_2 extraContent = (C0.h_2) query;
                 // Extra content is optional. Without it only the group call is made.
                 if (extraContent == null) {
@@ -598,7 +598,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 UiComponents.DividedList(48, null,
                         FormWidgets.listOf(new L8.e[]{C0.n_2.d(-444997714,
                         new ComposeLambda(receipts, t, releaseCheck, onAction, 17), comp),
-                        C0.n_2.d(697349871, new TradeDetailsLambda(counterparty, releaseCheck, onAction, 0), comp),
+                        C0.n_2.d(697349871, new ActionLambda(counterparty, releaseCheck, onAction, 0), comp),
                         C0.n_2.d(1839697456, new ComposeLambda(counterparty, releaseCheck, onAction, receipts, 18), comp)}), comp);
                 return unit;
             }
