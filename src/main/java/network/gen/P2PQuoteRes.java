@@ -8,6 +8,10 @@ import app.hash.HashBuilder;
  * decoding constructor, in field order from quoteId (0) to bscFees (20).
  */
 public final class P2PQuoteRes {
+    public static kotlinx.serialization.KSerializer<P2PQuoteRes> serializer() {
+        return P2PQuoteResSerializer.INSTANCE;
+    }
+
     public static final P2PQuoteResCompanionClass Companion = new P2PQuoteResCompanionClass();
     /**
      * Indexed by element position. Only slots 2, 3 and 4 (network, asset, role) hold lazily built

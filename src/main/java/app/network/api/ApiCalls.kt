@@ -26,7 +26,7 @@ import network.gen.StoresRes
 import network.gen.TxPage
 import welradex.P2PAnyCallRes
 import welradex.P2PAnyQuoteReq
-import welradex.P2PAnyQuoteRes
+import network.gen.P2PQuoteRes as P2PAnyQuoteRes
 import network.gen.BalancesResponse
 import network.gen.ConversionBuildRes
 import network.gen.ConversionCreateReq

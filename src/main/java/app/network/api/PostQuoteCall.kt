@@ -1,7 +1,7 @@
 package app.network.api
 
 import welradex.P2PAnyQuoteReq
-import welradex.P2PAnyQuoteRes
+import network.gen.P2PQuoteRes as P2PAnyQuoteRes
 
 /**
  * P2PAnyQuoteReq is sent as JSON bytes; the unchecked cast throws on another reply type.
