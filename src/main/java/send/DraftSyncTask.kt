@@ -1,8 +1,8 @@
 package send
 
-import address.Addresses
-import exchange.Notice
-import exchange.Sent
+import risk.AddressNormalizer as Addresses
+import app.exchange.Failed as Notice
+import app.exchange.Receipt as Sent
 import app.exchange.State
 import wallet.Dismissed
 import app.wallet.Failed
@@ -39,8 +39,8 @@ internal class DraftSyncTask(
             // Validation suspends, so a newer version or a closed gate means this run is stale and
             // ends without a notice.
             if (!store.isCurrent(version) || !gate()) return
-            if (store.repo.getDefaultQuote() != store.quote || t.network != target.context.network) {
-                store.emit(Notice(null, "draft_changed"), true)
+            if (store.repo.getDefaultQuote() != store.draft || t.network != target.context.network) {
+                store.publish(Notice(null, "draft_changed"), true)
                 return
             }
             val k = request.recipient.handle
@@ -67,7 +67,7 @@ internal class DraftSyncTask(
                         Addresses.normalize(expected.chain.addressFormat, expected.address)
                 }
                 if (!unchanged) {
-                    store.emit(Notice(null, "draft_changed"), true)
+                    store.publish(Notice(null, "draft_changed"), true)
                     return
                 }
             }
@@ -78,12 +78,12 @@ internal class DraftSyncTask(
             // Submit only when the address, risk profile and draft are all unchanged.
             if (review.address == target.address && profile == riskProfile(target) && draft == request) {
                 if (!store.isCurrent(version) || !gate()) return
-                if (store.repo.getDefaultQuote() != store.quote) {
-                    store.emit(Notice(null, "draft_changed"), true)
+                if (store.repo.getDefaultQuote() != store.draft) {
+                    store.publish(Notice(null, "draft_changed"), true)
                     return
                 }
                 if (store.isQuoteExpired(request)) {
-                    store.emit(Notice(null, "rate_quote_expired"), true)
+                    store.publish(Notice(null, "rate_quote_expired"), true)
                     return
                 }
                 // A profile the current risk settings do not accept ends the run without a notice.
@@ -93,10 +93,10 @@ internal class DraftSyncTask(
                         // Set before emitting so the finally block releases with the submitted
                         // state.
                         submitted.element = true
-                        store.emit(Sent(outcome.receipt), true)
+                        store.publish(Sent(outcome.txId), true)
                     }
                     Dismissed -> Unit
-                    is Rejected -> store.emit(Notice(null, outcome.reason), true)
+                    is Rejected -> store.publish(Notice(null, outcome.errorCode), true)
                 }
             } else {
                 // The reviewed send no longer matches: show the rebuilt review instead of submitting
