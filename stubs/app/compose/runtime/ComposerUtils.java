@@ -132,6 +132,11 @@ public final class ComposerUtils {
         return u0.b_2.D(block);
     }
 
+    /** snapshotFlow(block), typed as the flow it returns. */
+    public static kotlinx.coroutines.flow.Flow observeAsFlow(Object block) {
+        return u0.b_2.D(block);
+    }
+
     /** The error for a when without a matching branch, after an empty group under key. */
     public static RuntimeException unexpectedBranch(int key, Composer composer, boolean unused) {
         composer.startReplaceGroup(key);

@@ -16,7 +16,7 @@ class TimedFetchTask(
             val result = resolveLinkSuspend(link, payment)
             // A different navigator generation means the result is stale: it is dropped and
             // reported as false.
-            if (session.navigator.current().generation != timeoutMs) {
+            if (session.navigator.currentId() != timeoutMs) {
                 onResult(false)
             } else {
                 if (result != null) pushOrReplace(session.navigator, result)
@@ -26,7 +26,7 @@ class TimedFetchTask(
         } catch (e: CancellationException) { onResult(false); throw e }
         catch (e: Exception) {
             // The error is shown only while the generation still matches.
-            if (session.navigator.current().generation == timeoutMs) session.messages.post(CommonUtils.getStringResource())
+            if (session.navigator.currentId() == timeoutMs) session.messages.post(CommonUtils.getStringResource())
             onResult(false)
         }
     }
