@@ -72,7 +72,7 @@ public final class MemoryCollector {
     long freeMemory = runtime.freeMemory();
     long factor = Strings.bytesPerUnit(5);
     // used heap in kilobytes
-    newBuilder.c(AddressFormatter.toInt((totalMemory - freeMemory) * factor / 1024));
+    newBuilder.c(AddressFormatter.clampToInt((totalMemory - freeMemory) * factor / 1024));
     return (AndroidMemoryReading) newBuilder.build();
   }
 }

@@ -249,7 +249,7 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                 ((EditorViewModel) this.receiver).updateState(valueCallback2);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                return ((io.ktor.utils.io.m_2) (io.ktor.utils.io.E_2) this.receiver).h((Continuation) obj);
+                return ((io.ktor.utils.io.ByteWriteChannel) this.receiver).flushAndClose((Continuation) obj);
             case 18:
                 String str10 = (String) obj;
                 Checks.notNull("p0", str10);

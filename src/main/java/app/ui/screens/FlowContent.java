@@ -43,7 +43,7 @@ import app.convert.Token;
 import design.ComponentLib;
 import app.ui.screens2.FieldStateUpdater;
 import app.p2p.SpecialEffectsUtil;
-import flow.AppScope;
+import c9.j0_2;
 import app.format.AmountFormatter;
 import graphics.Color;
 import graphics.Shapes;
@@ -310,7 +310,7 @@ public final class FlowContent implements L8.f_2 {
 
          composer.endGroup(false);
          // The route footer uses the minimum receive amount, not the quoted receive amount.
-         CommonComponentsKt.quoteFooter(AmountFormatter.routeDetails(sendToken, receiveToken, quote.amountIn, minAmount), (AppScope)this.fourth, null, composer, 0);
+         CommonComponentsKt.quoteFooter(AmountFormatter.routeDetails(sendToken, receiveToken, quote.amountIn, minAmount), (j0_2)this.fourth, null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,0 +1,53 @@
+// Stands in for CameraX's CameraUseCaseAdapter (camera-core, served only as an AAR): the items bound to one camera, attached while started.
+package camera.surface;
+
+import app.store.Store;
+import app.store.StoreInfo;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class AttachmentAdapter {
+    public final Store store;
+    public final StoreInfo storeInfo;
+    public final Control control;
+    private final ArrayList<Object> items = new ArrayList<>();
+    private boolean attached;
+
+    public AttachmentAdapter(Store store, StoreInfo storeInfo, Control control) {
+        this.store = store;
+        this.storeInfo = storeInfo;
+        this.control = control;
+    }
+
+    /** The camera's active switch, turned off while its owner is paused. */
+    public interface Control {
+        void setActive(boolean active);
+    }
+
+    public void start() {
+        synchronized (items) {
+            attached = true;
+        }
+    }
+
+    public void stop() {
+        synchronized (items) {
+            attached = false;
+        }
+    }
+
+    /** A copy of the bound items. */
+    public List getItems() {
+        synchronized (items) {
+            return new ArrayList<>(items);
+        }
+    }
+
+    public void removeItems(Collection<?> removed) {
+        synchronized (items) {
+            items.removeAll(removed);
+        }
+    }
+}
