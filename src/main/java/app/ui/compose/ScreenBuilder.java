@@ -812,7 +812,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         }
                         U_2 expandedState = (U_2) rememberedValue12;
                         formatting.Formatter formatter = providers.FormatterProvider.remember(composer25);
-                        risks.TradeAction action = sheetState.action;
+                        app.banking.WalletAction action = sheetState.action;
                         lang.Checks.checkParameter("action", action);
                         risks.TradeContext tradeContext = sheetState.context;
                         lang.Checks.checkParameter("c", tradeContext);
@@ -826,14 +826,14 @@ public final class ScreenBuilder implements L8.f_2 {
                         boolean z4 = tradeContext.role == PartyRole.BUYER;
                         int ordinal3 = action.ordinal();
                         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-                        risks.RiskWarning joinLate = risks.RiskWarning.JOIN_LATE;
-                        risks.RiskWarning arbitration = risks.RiskWarning.ARBITRATION;
-                        risks.RiskWarning cooldown = risks.RiskWarning.COOLDOWN;
-                        risks.RiskWarning networkWarning = risks.RiskWarning.NETWORK;
-                        risks.RiskWarning separate = risks.RiskWarning.SEPARATE;
-                        risks.RiskWarning gas = risks.RiskWarning.GAS;
-                        risks.RiskWarning volatility = risks.RiskWarning.VOLATILITY;
-                        risks.RiskWarning bondLocked = risks.RiskWarning.BOND_LOCKED;
+                        app.banking.WarningKind joinLate = app.banking.WarningKind.JOIN_LATE;
+                        app.banking.WarningKind arbitration = app.banking.WarningKind.ARBITRATION;
+                        app.banking.WarningKind cooldown = app.banking.WarningKind.COOLDOWN;
+                        app.banking.WarningKind networkWarning = app.banking.WarningKind.NETWORK;
+                        app.banking.WarningKind separate = app.banking.WarningKind.SEPARATE;
+                        app.banking.WarningKind gas = app.banking.WarningKind.GAS;
+                        app.banking.WarningKind volatility = app.banking.WarningKind.VOLATILITY;
+                        app.banking.WarningKind bondLocked = app.banking.WarningKind.BOND_LOCKED;
                         List warnings;
                         // The warning list depends on the action's ordinal, and order matters
                         // because it is the display order. Conditional slots are null and
@@ -842,17 +842,17 @@ public final class ScreenBuilder implements L8.f_2 {
                         // off BNB gets NETWORK, BOND_LOCKED, SEPARATE.
                         switch (ordinal3) {
                             case 0:
-                                warnings = collections.ArrayOps.filterNotNull(new risks.RiskWarning[]{z4 ? gas : null, networkWarning, bondLocked, z4 ? joinLate : null, separate, z3 ? volatility : null});
+                                warnings = collections.ArrayOps.filterNotNull(new app.banking.WarningKind[]{z4 ? gas : null, networkWarning, bondLocked, z4 ? joinLate : null, separate, z3 ? volatility : null});
                                 break;
                             case 1:
                                 // For ordinal 1, a null counterNetwork drops BOND_LOCKED.
                                 // Volatility still follows z3.
-                                warnings = collections.ArrayOps.filterNotNull(new risks.RiskWarning[]{networkWarning, counterNetwork == null ? null : bondLocked, z3 ? volatility : null});
+                                warnings = collections.ArrayOps.filterNotNull(new app.banking.WarningKind[]{networkWarning, counterNetwork == null ? null : bondLocked, z3 ? volatility : null});
                                 break;
                             case 2:
                                 // For ordinal 2, volatility depends only on the counter network
                                 // being BNB. Ordinal 12 uses only the own network.
-                                warnings = collections.ArrayOps.filterNotNull(new risks.RiskWarning[]{bondLocked, joinLate, gas, counterNetwork == bnb ? volatility : null});
+                                warnings = collections.ArrayOps.filterNotNull(new app.banking.WarningKind[]{bondLocked, joinLate, gas, counterNetwork == bnb ? volatility : null});
                                 break;
                             case 3:
                                 warnings = app.compose.Collections2.singletonList(gas);
@@ -867,10 +867,10 @@ public final class ScreenBuilder implements L8.f_2 {
                             case 5:
                             case 7:
                             case 8:
-                                warnings = app.compose.Collections2.listOfArray(new risks.RiskWarning[]{arbitration, gas});
+                                warnings = app.compose.Collections2.listOfArray(new app.banking.WarningKind[]{arbitration, gas});
                                 break;
                             case 6: {
-                                risks.RiskWarning penalty = risks.RiskWarning.PENALTY;
+                                app.banking.WarningKind penalty = app.banking.WarningKind.PENALTY;
                                 // For ordinal 6, the list is empty unless the context has a
                                 // penalty; otherwise it holds just PENALTY.
                                 warnings = app.compose.Collections2.listOfNullable(!tradeContext.hasPenalty ? null : penalty);
@@ -880,13 +880,13 @@ public final class ScreenBuilder implements L8.f_2 {
                                 warnings = app.compose.Collections2.singletonList(arbitration);
                                 break;
                             case 12:
-                                warnings = collections.ArrayOps.filterNotNull(new risks.RiskWarning[]{networkWarning, bondLocked, cooldown, separate, network == bnb ? volatility : null});
+                                warnings = collections.ArrayOps.filterNotNull(new app.banking.WarningKind[]{networkWarning, bondLocked, cooldown, separate, network == bnb ? volatility : null});
                                 break;
                             case 13:
                                 warnings = app.compose.Collections2.singletonList(cooldown);
                                 break;
                             case 16:
-                                warnings = app.compose.Collections2.listOfArray(new risks.RiskWarning[]{risks.RiskWarning.CONTRACT_WALLET, separate});
+                                warnings = app.compose.Collections2.listOfArray(new app.banking.WarningKind[]{app.banking.WarningKind.CONTRACT_WALLET, separate});
                                 break;
                             // Any action ordinal above 16 throws. Adding a TradeAction constant
                             // needs a case here, or opening the sheet for it will fail.
@@ -897,7 +897,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         // one card even if a later list repeats an entry.
                         Iterable distinctWarnings = w8.CollectionOps.distinct(warnings);
                         ArrayList arrayList7 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(distinctWarnings, 10));
-                        for (risks.RiskWarning w : (Iterable<risks.RiskWarning>) distinctWarnings) {
+                        for (app.banking.WarningKind w : (Iterable<app.banking.WarningKind>) distinctWarnings) {
                             lang.Checks.checkParameter("w", w);
                             int ordinal = w.ordinal();
                             LocaleConfig localeConfig = (LocaleConfig) formatter.config;
