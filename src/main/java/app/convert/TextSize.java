@@ -1,5 +1,8 @@
 package app.convert;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The text size choice of the display preference, stored by name under "textSize"; the settings
  * list shows the three entries in this order.
@@ -7,5 +10,7 @@ package app.convert;
 public enum TextSize {
     SMALL,
     DEFAULT,
-    LARGE
+    LARGE;
+
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

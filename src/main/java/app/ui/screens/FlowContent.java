@@ -32,7 +32,7 @@ import text.format.MessageFormatter;
 import app.convert.Appearance;
 import app.convert.ConvertProgress;
 import app.convert.ConvertStep;
-import convert.ItemDef;
+import app.convert.TextSize;
 import app.convert.Network2;
 import app.convert.NetworkGroup;
 import app.convert.ProgressNode;
@@ -1380,8 +1380,8 @@ public final class FlowContent implements L8.f_2 {
             Collections2.sectionTitle(app.i18n.MessageCatalog.format(new IntPair(777, 0), new Object[0], locale), null, null, null, composer, 0, 14);
             composer.startReplaceGroup(1324765921);
             EnumEntries entries;
-            ArrayList itemRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries = ItemDef.ENTRIES, 10));
-            for(ItemDef item : (Iterable<ItemDef>)entries) {
+            ArrayList itemRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries = TextSize.ENTRIES, 10));
+            for(TextSize item : (Iterable<TextSize>)entries) {
                itemRows.add(C0.n_2.d(-1239335058, new ComposeLambda(item, locale, settings, (L8.c_2)this.fourth, 29), composer));
             }
 
