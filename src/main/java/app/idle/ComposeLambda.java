@@ -1,7 +1,7 @@
 package app.idle;
 
 import app.convert.Pending;
-import convert.Token0;
+import app.convert.SwapQuote;
 
 import v8.y;
 
@@ -34,7 +34,7 @@ public final class ComposeLambda implements L8.e {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 5:
-                TradeComposablesKt.showNavigationBar((Token0) this.$first, this.$onRetry, (L8.a_2) this.$third, this.$fourth,
+                TradeComposablesKt.showNavigationBar((SwapQuote) this.$first, this.$onRetry, (L8.a_2) this.$third, this.$fourth,
                         composer, u0.b_2.F(this.$changed | 1));
                 return y.a;
             default:
