@@ -95,7 +95,6 @@ import app.ui5.KeyValue;
 import app.ui3.ContentLambda;
 import java.util.List;
 import app.money.Money;
-import screens.PaidChatActions;
 import screens.TransferScreenRestart;
 import app.trade.Bond;
 import app.trade.BscBondAsset;
@@ -176,7 +175,6 @@ import app.ui5.TimelineStep;
 import app.locale.OkResult;
 import app.locale.ParseResult;
 import app.market.StatusIconLambda;
-import screens.ActionRowLambda;
 import app.ui.screens2.ButtonRowLambda;
 import app.trade.PaymentEntry;
 import pairs.Pair2;
@@ -1948,7 +1946,7 @@ public abstract class DisputeComposables {
             // shifts state, onBack and onRetry from bits 1–9 to bits 4–12.
             KycScreens.Scaffold(formatErrorText(helper, state, app.i18n.StringResources.text(new IntPair(401, 0), new Object[0])),
                     state, onBack, onRetry, null, defaultHandshakeState(), null, null, null, false,
-                    C0.n_2.d(1941292935, new PaidChatActions(onPaid, onChat, 4), composer),
+                    C0.n_2.d(1941292935, new PaymentScreenRenderer(onPaid, onChat, 4), composer),
                     C0.n_2.d(-161160568, new P2pComposableLambda(onPress, body, helper, 1), composer), composer,
                     dirty << 3 & 0x1ff0, 54, 976);
         } else {
@@ -3214,7 +3212,7 @@ public abstract class DisputeComposables {
                     F2.c_2.H0(new IntPair(493, 0), new Object[0]),
                     state, onBack, onRetry, null, null, null, null, null, false,
                     C0.n_2.d(-633812985,
-                            new ActionRowLambda(onDownload, onShare, 2), composer),
+                            new PaymentScreenRenderer(onDownload, onShare, 2), composer),
                     C0.n_2.d(-1496117146,
                             new Outcome(content, c), composer),
                     composer, dirty << 3 & 0x1ff0, 54, 1008
@@ -3470,7 +3468,7 @@ public abstract class DisputeComposables {
             }
             KycScreens.ContentContainerCompat(title, state, onBack, onRetry, null,
                     new EmptyCopy(F2.c_2.H0(new IntPair(370, 0), new Object[0]), null, IconName.Handshake, null, 26), null,
-                    null, null, false, C0.n_2.d(1417767759, new ActionRowLambda(onEvidence, onLive, 3), composer),
+                    null, null, false, C0.n_2.d(1417767759, new PaymentScreenRenderer(onEvidence, onLive, 3), composer),
                     C0.n_2.d(1672157166, new P2PScreenContent(c2, 2), composer), composer, $dirty << 3 & 0x1FF0, 54, 976);
         } else {
             composer.R();
