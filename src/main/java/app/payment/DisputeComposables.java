@@ -133,7 +133,7 @@ import app.trade.P2PCountry;
 import app.trade.SummaryPair;
 import app.media.AckItemRow;
 import actions.ActionLambda;
-import buttons.ButtonsLambda;
+import app.ui.screens.ScreenContent2;
 import app.ui.compose.ToggleLambda;
 import collections.ArrayOps;
 import w8.CollectionOps;
@@ -3175,7 +3175,7 @@ public abstract class DisputeComposables {
         $composer.startRestartGroup(708751945);
         int $dirty = ($composer.changed(visible) ? 32 : 16) | $changed | ($composer.changedInstance(onConfirm) ? 256 : 128) | ($composer.changedInstance(onDismiss) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Dialogs.ConfirmSheet(scope, visible, onDismiss, ComposableLambdas.remember(149351296, new ButtonsLambda(onConfirm, onDismiss, 11), $composer), $composer,
+            Dialogs.ConfirmSheet(scope, visible, onDismiss, ComposableLambdas.remember(149351296, new ScreenContent2(onConfirm, onDismiss, 11), $composer), $composer,
                     $dirty & 0x70 | 0xc06 | $dirty >> 3 & 0x380);
         } else {
             $composer.skipToGroupEnd();
