@@ -59,7 +59,6 @@ import app.ui.screens2.ContentLambda2;
 import app.ui.screens2.ProgressContent;
 import app.ui.screens2.WalletScreens;
 
-import cards.CardTrailing;
 
 import app.ui5.ButtonPairScope;
 import app.ui5.CoinWidgets;
@@ -234,7 +233,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                                 trailing = null;
                             } else {
                                 composer.X(-557076271);
-                                trailing = C0.n_2.d(2097149133, new CardTrailing(1, entry, onSelect, flag), composer);
+                                trailing = C0.n_2.d(2097149133, new app.ui.ContentLambda(1, entry, onSelect, flag), composer);
                                 composer.p(false);
                             }
                             C0.h_2 leading = C0.n_2.d(-1024962333, new ProgressContent(icon, 0), composer);
