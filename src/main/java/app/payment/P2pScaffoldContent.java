@@ -1,6 +1,6 @@
 package app.payment;
 
-import cards.HeaderLambda;
+import app.ui2.ScreenRenderer;
 import com.google.android.gms.internal.measurement.M1_2;
 import app.compose.Collections2;
 import app.i18n.IntPair;
@@ -136,7 +136,7 @@ public final class P2pScaffoldContent implements L8.h_2 {
                     M8.l_2.e("$this$P2PScaffold", scope);
                     M8.l_2.e("p", adPrerequisites);
                     AdCreateActions adCreateActions = (AdCreateActions) this.onAction;
-                    C0.h_2 headerPage = C0.n_2.d(-792615758, new HeaderLambda(17, adPrerequisites, adCreateActions), composer);
+                    C0.h_2 headerPage = C0.n_2.d(-792615758, new ScreenRenderer(17, adPrerequisites, adCreateActions), composer);
                     C0.h_2 contentPage = C0.n_2.d(-906226253, new ContentLambda(adPrerequisites, adCreateActions, this.formatter, 27), composer);
                     // Pages are passed as header, content, then the section built from isEnabled
                     // and isLocked, and this order is the dot order.
