@@ -39,7 +39,7 @@ import app.flow2.OpenUrlAction;
 import app.flow2.SettingsSection;
 import app.platform.PlatformException;
 import app.settings.ActionTask;
-import settings.SettingsLambdas;
+import app.settings.IconActionContent;
 import app.alerts.viewmodel.LambdaWrapper;
 
 import M8.l_2;
@@ -57,7 +57,7 @@ import u0.l0_2;
  */
 public abstract class SettingsKt
 {
-    public static final C0.h_2 settingsContentLambda = new C0.h_2(new SettingsLambdas(15, (byte) 0), false, -1148554332);
+    public static final C0.h_2 settingsContentLambda = new C0.h_2(new IconActionContent(15, (byte) 0), false, -1148554332);
 
     /**
      * dirty packs per-parameter change codes into three-bit groups: 0x6 for settingsSection, 0x30
