@@ -94,7 +94,6 @@ import app.ui5.KeyValue;
 import app.ui3.ContentLambda;
 import java.util.List;
 import app.money.Money;
-import screens.PaidChatActions;
 import screens.TransferScreenRestart;
 import app.trade.Bond;
 import app.trade.BscBondAsset;
@@ -133,7 +132,7 @@ import app.trade.P2PCountry;
 import app.trade.SummaryPair;
 import app.media.AckItemRow;
 import actions.ActionLambda;
-import buttons.ButtonsLambda;
+import app.ui.screens.ScreenContent2;
 import app.ui.compose.ToggleLambda;
 import collections.ArrayOps;
 import w8.CollectionOps;
@@ -175,7 +174,6 @@ import app.ui5.TimelineStep;
 import app.locale.OkResult;
 import app.locale.ParseResult;
 import app.market.StatusIconLambda;
-import screens.ActionRowLambda;
 import app.ui.screens2.ButtonRowLambda;
 import app.trade.PaymentEntry;
 import pairs.Pair2;
@@ -1947,7 +1945,7 @@ public abstract class DisputeComposables {
             // shifts state, onBack and onRetry from bits 1–9 to bits 4–12.
             KycScreens.Scaffold(formatErrorText(helper, state, app.i18n.StringResources.text(new IntPair(401, 0), new Object[0])),
                     state, onBack, onRetry, null, defaultHandshakeState(), null, null, null, false,
-                    C0.n_2.d(1941292935, new PaidChatActions(onPaid, onChat, 4), composer),
+                    C0.n_2.d(1941292935, new PaymentScreenRenderer(onPaid, onChat, 4), composer),
                     C0.n_2.d(-161160568, new P2pComposableLambda(onPress, body, helper, 1), composer), composer,
                     dirty << 3 & 0x1ff0, 54, 976);
         } else {
@@ -3176,7 +3174,7 @@ public abstract class DisputeComposables {
         $composer.startRestartGroup(708751945);
         int $dirty = ($composer.changed(visible) ? 32 : 16) | $changed | ($composer.changedInstance(onConfirm) ? 256 : 128) | ($composer.changedInstance(onDismiss) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Dialogs.ConfirmSheet(scope, visible, onDismiss, ComposableLambdas.remember(149351296, new ButtonsLambda(onConfirm, onDismiss, 11), $composer), $composer,
+            Dialogs.ConfirmSheet(scope, visible, onDismiss, ComposableLambdas.remember(149351296, new ScreenContent2(onConfirm, onDismiss, 11), $composer), $composer,
                     $dirty & 0x70 | 0xc06 | $dirty >> 3 & 0x380);
         } else {
             $composer.skipToGroupEnd();
@@ -3213,7 +3211,7 @@ public abstract class DisputeComposables {
                     F2.c_2.H0(new IntPair(493, 0), new Object[0]),
                     state, onBack, onRetry, null, null, null, null, null, false,
                     C0.n_2.d(-633812985,
-                            new ActionRowLambda(onDownload, onShare, 2), composer),
+                            new PaymentScreenRenderer(onDownload, onShare, 2), composer),
                     C0.n_2.d(-1496117146,
                             new Outcome(content, c), composer),
                     composer, dirty << 3 & 0x1ff0, 54, 1008
@@ -3469,7 +3467,7 @@ public abstract class DisputeComposables {
             }
             KycScreens.ContentContainerCompat(title, state, onBack, onRetry, null,
                     new EmptyCopy(F2.c_2.H0(new IntPair(370, 0), new Object[0]), null, IconName.Handshake, null, 26), null,
-                    null, null, false, C0.n_2.d(1417767759, new ActionRowLambda(onEvidence, onLive, 3), composer),
+                    null, null, false, C0.n_2.d(1417767759, new PaymentScreenRenderer(onEvidence, onLive, 3), composer),
                     C0.n_2.d(1672157166, new P2PScreenContent(c2, 2), composer), composer, $dirty << 3 & 0x1FF0, 54, 976);
         } else {
             composer.R();
