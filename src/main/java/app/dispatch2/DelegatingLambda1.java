@@ -58,7 +58,7 @@ import app.ui2.StocksViewModel;
 import app.ui2.Ticker;
 import app.wallet.LoadState;
 import app.wallet.Link;
-import app.wallet.PaymentSlot;
+import app.wallet.InputRules;
 import c9.l0_2;
 import alrotec.wallet.ChainUtils;
 import alrotec.wallet.EvmUtils;
@@ -104,7 +104,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     M8.l_2.e("it", str);
                     // True only when the resolver maps the string to a Link. Any other result,
                     // null included, gives false.
-                    return ((L8.c_2) ((PaymentSlot) captured).resolver).f(str) instanceof Link;
+                    return ((L8.c_2) ((InputRules) captured).classifier).f(str) instanceof Link;
                 }
                 case 1: {
                     M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);

@@ -939,7 +939,7 @@ public final class MultiLambda implements L8.c_2 {
                                 String oldest = null;
                                 // Every string-set entry in the store is scanned. The eviction
                                 // victim may therefore sit under a different key than setKey.
-                                for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                                     if (entry.getValue() instanceof Set) {
                                         Set value = (Set) entry.getValue();
                                         for (String candidate : (Set<String>) value) {

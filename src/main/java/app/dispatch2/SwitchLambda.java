@@ -144,7 +144,7 @@ public final class SwitchLambda implements L8.c_2 {
                 M8.l_2.e("it", t);
                 // True only while the status is SEND and the classifier labels the text a Link.
                 // For other statuses the classifier is never called.
-                return ((AnnouncementCtaCompanion) this.first).status == AdStatus.SEND
+                return ((ScanFor) this.first).purpose == Purpose.SEND
                         && ((L8.c_2) ((InputRules) this.second).classifier).f(t) instanceof Link;
             }
             case 2: {
