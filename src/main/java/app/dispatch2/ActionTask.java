@@ -320,7 +320,7 @@ public final class ActionTask implements L8.a_2 {
                 list.add(OrderRejectReason.SPENDER_NOT_ALLOWED);
             }
 
-            Money maxUint = OrderEncoder.ZERO;
+            Money maxUint = OrderEncoder.MAX_UINT256;
             Money approved = approve.amount;
             // MAX_UINT256 is rejected as unlimited even when the step asked for exactly that
             // amount. Otherwise the amount must equal the step amount, or zero when the step is a
