@@ -423,26 +423,26 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     this.started = true;
                     kotlinx.coroutines.flow.StateFlow swap_execution = deps.wallet.getSwapExecution();
                     if (swap_execution != null) {
-                        CoroutineUtil.launch$default(coroutineScope, null, null, new ActionZeroCoroutine(swap_execution, this, null), 3);
+                        CoroutineUtil.launch(coroutineScope, null, null, new ActionZeroCoroutine(swap_execution, this, null), 3);
                     }
                     ConvertListener wallet = deps.wallet;
                     kotlinx.coroutines.flow.StateFlow approval_execution = wallet.getApprovalExecution();
                     if (approval_execution != null) {
-                        CoroutineUtil.launch$default(coroutineScope, null, null, new ActionOneCoroutine(approval_execution, this, null), 3);
+                        CoroutineUtil.launch(coroutineScope, null, null, new ActionOneCoroutine(approval_execution, this, null), 3);
                     }
-                    CoroutineUtil.launch$default(coroutineScope, null, null, new FetchFirstCoroutine(this, null), 3);
-                    CoroutineUtil.launch$default(coroutineScope, null, null, new FetchSecondCoroutine(this, null), 3);
+                    CoroutineUtil.launch(coroutineScope, null, null, new FetchFirstCoroutine(this, null), 3);
+                    CoroutineUtil.launch(coroutineScope, null, null, new FetchSecondCoroutine(this, null), 3);
                     if (formController != null) {
-                        CoroutineUtil.launch$default(coroutineScope, null, null, new FetchThirdCoroutine(this, null), 3);
+                        CoroutineUtil.launch(coroutineScope, null, null, new FetchThirdCoroutine(this, null), 3);
                     }
-                    CoroutineUtil.launch$default(coroutineScope, null, null, new FetchFourthCoroutine(this, null), 3);
+                    CoroutineUtil.launch(coroutineScope, null, null, new FetchFourthCoroutine(this, null), 3);
                     kotlinx.coroutines.flow.StateFlow execution2 = wallet.getExecution();
                     if (execution2 != null) {
-                        CoroutineUtil.launch$default(coroutineScope, null, null, new ActionSixCoroutine(execution2, this, null), 3);
+                        CoroutineUtil.launch(coroutineScope, null, null, new ActionSixCoroutine(execution2, this, null), 3);
                     }
                     kotlinx.coroutines.flow.StateFlow convert_execution = wallet.getConvertExecution();
                     if (convert_execution != null) {
-                        CoroutineUtil.launch$default(coroutineScope, null, null, new ActionSevenCoroutine(convert_execution, this, null), 3);
+                        CoroutineUtil.launch(coroutineScope, null, null, new ActionSevenCoroutine(convert_execution, this, null), 3);
                     }
                 }
                 refresh();
@@ -456,7 +456,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
 
                 // In FORM mode every start, not just the first, launches another refresh-if-active
                 // coroutine.
-                CoroutineUtil.launch$default(coroutineScope, null, null, new RefreshIfActiveCoroutine(this, null), 3);
+                CoroutineUtil.launch(coroutineScope, null, null, new RefreshIfActiveCoroutine(this, null), 3);
                 return;
             }
             boolean isBack = event.equals(BackEvent.a);
@@ -489,7 +489,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
 
                     if (!isBlocking) {
                         RetryCoroutine retryCoroutine = new RetryCoroutine(this, null);
-                        CoroutineUtil.launch$default(coroutineScope, null, null, retryCoroutine, 3);
+                        CoroutineUtil.launch(coroutineScope, null, null, retryCoroutine, 3);
                         return;
                     }
                 }
@@ -511,7 +511,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                         MultiLambda busyUpdate = new MultiLambda(12);
                         // The state update is applied before the save coroutine is launched.
                         update(busyUpdate);
-                        CoroutineUtil.launch$default(coroutineScope, null, null, new SaveSettingsCoroutine(this, event, null), 3);
+                        CoroutineUtil.launch(coroutineScope, null, null, new SaveSettingsCoroutine(this, event, null), 3);
                         return;
                     }
                 }
@@ -629,7 +629,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     WalletFlowContinuation walletFlowContinuation2 = (WalletFlowContinuation) formController2.quotes;
                     // The normalized text reaches the form even when it is empty or no decimals
                     // are known. Only the delayed check is skipped in those cases.
-                    walletFlowContinuation2.emit(amountInput_bridge);
+                    walletFlowContinuation2.f(amountInput_bridge);
 
                     GoldScreenState deps4 = (GoldScreenState) formController2.pay;
                     ConvertListener wallet2 = deps4.wallet;
@@ -681,10 +681,10 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     DelayedCheckCoroutine delayedCheck = new DelayedCheckCoroutine(formController2, normalizedAmount, screenState_pair, decimals, null);
                     // The job is stored so that the next input, a token pick, a revert or a
                     // refresh can cancel it.
-                    formController2.disputeLocale = CoroutineUtil.launch$default((CoroutineScope) formController2.merchant, null, null, delayedCheck, 3);
+                    formController2.disputeLocale = CoroutineUtil.launch((CoroutineScope) formController2.merchant, null, null, delayedCheck, 3);
 
                     MultiLambda disputeAction2_bridge = new MultiLambda(6);
-                    walletFlowContinuation2.emit(disputeAction2_bridge);
+                    walletFlowContinuation2.f(disputeAction2_bridge);
 
                     Job job3 = (Job) formController2.disputeLocale;
                     if (job3 == null) {
@@ -709,7 +709,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     } else {
 
                         ValueTransform tokenRequest_pickSide = new ValueTransform(1, is_from);
-                        ((WalletFlowContinuation) formController3.quotes).emit(tokenRequest_pickSide);
+                        ((WalletFlowContinuation) formController3.quotes).f(tokenRequest_pickSide);
                     }
                     return;
                 } else if (event instanceof PickToken2) {
@@ -736,7 +736,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     // token is checked, so it applies even when the pick is rejected.
                     MultiLambda tokenAction_bridge = new MultiLambda(8);
                     WalletFlowContinuation walletFlowContinuation3 = (WalletFlowContinuation) formController4.quotes;
-                    walletFlowContinuation3.emit(tokenAction_bridge);
+                    walletFlowContinuation3.f(tokenAction_bridge);
 
                     // Only tokens from the current choices are accepted, and pickPair may still
                     // find no pair.
@@ -752,7 +752,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                         job4.cancel(null);
                     }
                     MultiLambda resetAction_bridge = new MultiLambda(10);
-                    walletFlowContinuation3.emit(resetAction_bridge);
+                    walletFlowContinuation3.f(resetAction_bridge);
 
                     Token new_output_token_pair_second = (Token) next_pair.second;
                     Token new_input_token_pair_2 = (Token) next_pair.first;
@@ -768,7 +768,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                         }
 
                         MultiLambda resetAction_bridge2 = new MultiLambda(8);
-                        ((WalletFlowContinuation) formController5.quotes).emit(resetAction_bridge2);
+                        ((WalletFlowContinuation) formController5.quotes).f(resetAction_bridge2);
                         return;
                     } else {
                         boolean isPrepare = event.equals(PrepareEvent.a);

@@ -4,7 +4,7 @@ import app.asset.BalanceFilters;
 
 import app.billing.CodeHelpers;
 
-import app.checkout.CheckoutEvent;
+import app.checkout2.CheckoutEvent;
 import app.checkout.CheckoutScreen;
 import app.checkout.ConfirmEvent;
 import app.checkout.MethodEvent;

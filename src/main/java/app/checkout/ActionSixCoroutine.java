@@ -1,0 +1,56 @@
+package app.checkout;
+
+import C8.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Puts each value of the wallet's execution into the sheet state's execution slot (UpdateCollector kind 6). The collection runs until the sheet's scope is cancelled.
+ */
+public final class ActionSixCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final StateFlow flow;
+    public final PaymentSheetViewModel owner;
+
+    public ActionSixCoroutine(StateFlow stateFlow, PaymentSheetViewModel paymentSheetViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.flow = stateFlow;
+        this.owner = paymentSheetViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ActionSixCoroutine) r((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object obj) {
+        return new ActionSixCoroutine(this.flow, this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (this.flow.collect(new UpdateCollector(this.owner, 6), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // A state flow never completes, so collection only ends by cancellation.
+        throw new KotlinNothingValueException();
+    }
+}
