@@ -1,6 +1,6 @@
 package app.wallet6;
 
-import app.chains.ChainKeys;
+import app.keys.HdWalletLoader;
 
 public final class ChainEngineRefFactory extends M8.j implements L8.a_2 {
     public static final int DEFAULT_MODE = 0;
@@ -14,10 +14,10 @@ public final class ChainEngineRefFactory extends M8.j implements L8.a_2 {
     }
 
     /**
-     * Every instance returns ChainKeys.INSTANCE, regardless of the arguments it was built with.
+     * Every instance returns HdWalletLoader.INSTANCE (the platform chain key engine), regardless of the arguments it was built with.
      */
     @Override
     public final Object b() {
-        return ChainKeys.INSTANCE;
+        return HdWalletLoader.INSTANCE;
     }
 }
