@@ -21,6 +21,7 @@ import app.money.WalletViewModel;
 import app.session.events.EventRouter;
 import checkout.flow.CheckoutPresenter;
 import send.SendHandle;
+import app.checkout2.CheckoutEvent;
 
 import app.common.Callbacks;
 import app.common.Clipboard;
