@@ -1,18 +1,15 @@
 package app.wallet6;
 
-import app.keys.HdWalletLoader;
 
 public final class ChainEngineRef extends M8.j implements L8.a_2 {
     /**
      * Shared reference; b ignores the constructor arguments and always returns the shared chain engine.
-     * Shared reference; b ignores the constructor arguments and always returns HdWalletLoader.INSTANCE (the platform chain key engine).
      */
     public static final ChainEngineRef CHAIN_ENGINE = new ChainEngineRef(0, ChainEngineModule.class, "chainEngine", "chainEngine()Lcom/calmerel/chains/ChainKeyEngine;", 1);
 
     @Override
     public final Object b() {
         return ChainEngineModule.chainEngine();
-        return HdWalletLoader.INSTANCE;
     }
 
     public ChainEngineRef(int i, Class cls, String str, String str2, int i2) {

@@ -1,6 +1,5 @@
 package app.wallet6;
 
-import app.keys.HdWalletLoader;
 
 public final class ChainEngineRefFactory extends M8.j implements L8.a_2 {
     public static final int DEFAULT_MODE = 0;
@@ -15,11 +14,9 @@ public final class ChainEngineRefFactory extends M8.j implements L8.a_2 {
 
     /**
      * Every instance returns the shared chain engine, regardless of the arguments it was built with.
-     * Every instance returns HdWalletLoader.INSTANCE (the platform chain key engine), regardless of the arguments it was built with.
      */
     @Override
     public final Object b() {
         return ChainEngineModule.chainEngine();
-        return HdWalletLoader.INSTANCE;
     }
 }
