@@ -20,7 +20,7 @@ open class Animator2(initialValue: Float) {
         scale(target)
     }
 
-    suspend fun animateTo(target: Float, spec: Any?, initialVelocity: Float?) {
+    suspend fun animateTo(target: Float, spec: Any?, initialVelocity: Float? = null) {
         animate(target, spec)
     }
 }

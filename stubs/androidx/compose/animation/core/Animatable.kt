@@ -13,5 +13,3 @@ class AnimationVector1D(var value: Float)
 
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): KeyframeSpec =
     KeyframeSpec(durationMillis, delayMillis, easing)
-
-suspend fun Animator2.animateTo(targetValue: Float, animationSpec: Any?) = animate(targetValue, animationSpec)
