@@ -100,11 +100,11 @@ class SettingsStore(private val storage: Secrets, override val draft: AboutInfo 
 
                 settings.value =
                     AppLocale(
-                        country = country,
-                        language = language,
-                        fiat = fiat,
-                        digits = digitSet,
-                        calendar = calendar,
+                        country,
+                        language,
+                        fiat,
+                        digitSet,
+                        calendar,
                     )
 
                 privacyEnabled.value = parts[5] == "yes"

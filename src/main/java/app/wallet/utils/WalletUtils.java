@@ -38,4 +38,41 @@ public abstract class WalletUtils {
         }
         return element;
     }
+
+    /**
+     * The display preference stored in the settings map: "theme" and "textSize" hold enum names;
+     * a missing or unknown name gives SYSTEM and DEFAULT.
+     */
+    public static app.convert.Appearance parseThemeSettings(java.util.Map<String, String> settings) {
+        app.convert.Theme theme = app.convert.Theme.SYSTEM;
+        for (app.convert.Theme entry : app.convert.Theme.values()) {
+            if (entry.name().equals(settings.get("theme"))) {
+                theme = entry;
+            }
+        }
+        app.convert.TextSize textSize = app.convert.TextSize.DEFAULT;
+        for (app.convert.TextSize entry : app.convert.TextSize.values()) {
+            if (entry.name().equals(settings.get("textSize"))) {
+                textSize = entry;
+            }
+        }
+        return new app.convert.Appearance(theme, textSize);
+    }
+
+    /**
+     * The lock preference stored in the settings map: "autoLock" holds the duration as a number,
+     * "privacy" is "on" or "off". A missing or unreadable duration gives 0, which locks at once.
+     */
+    public static app.convert.LockPrefs parseLockSettings(java.util.Map<String, String> settings) {
+        int autoLock = 0;
+        String stored = settings.get("autoLock");
+        if (stored != null) {
+            try {
+                autoLock = Integer.parseInt(stored);
+            } catch (NumberFormatException e) {
+                autoLock = 0;
+            }
+        }
+        return new app.convert.LockPrefs(autoLock, "on".equals(settings.get("privacy")));
+    }
 }
