@@ -12,7 +12,7 @@ public enum CalendarType2 {
     GREGORIAN,
     HIJRI;
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<CalendarType2> entries = EnumEntriesKt.enumEntries(values());
 
     CalendarType2() {
     }

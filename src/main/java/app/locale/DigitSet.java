@@ -11,7 +11,7 @@ public enum DigitSet {
     PERSIAN,
     ARABIC;
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<DigitSet> entries = EnumEntriesKt.enumEntries(values());
 
     DigitSet() {
     }

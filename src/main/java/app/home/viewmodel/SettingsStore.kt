@@ -38,7 +38,7 @@ class SettingsStore(private val storage: Secrets, override val draft: AboutInfo 
     var changeListener: DelegatedCall? = null
     private var loaded = false
     private var digits = false
-    private val widgetUpdater = LocaleState
+    private val widgetUpdater = LocaleState.INSTANCE
     private val ready = MutableStateFlow(!storage.isEmpty())
     val readyFlow: StateFlow<Boolean> = ready.asStateFlow()
 
@@ -113,7 +113,7 @@ class SettingsStore(private val storage: Secrets, override val draft: AboutInfo 
                 valid.value = true
             }
 
-            settings.value = withContext(Dispatchers.Default, FetchPortfolioChartContinuation(this, null))
+            settings.value = withContext(Dispatchers.Default, FetchPortfolioChartContinuation(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> AppLocale)
 
             if (syncLocale) LocaleState.setLocale(settings.value)
             ready.value = true
@@ -195,7 +195,7 @@ class SettingsStore(private val storage: Secrets, override val draft: AboutInfo 
                             ?: value.digits
                 }
 
-            nextLocale = value.copy(digits = digitSet)
+            nextLocale = AppLocale.`copy$default`(value, null, null, null, digitSet, null, null, 55)
         }
 
         storeSettings(nextLocale, privacyEnabled.value)
@@ -257,7 +257,7 @@ class SettingsStore(private val storage: Secrets, override val draft: AboutInfo 
         valid.value = true
         // The listener fires only on a real change, and before settings is updated, so amountState
         // still shows the old locale during the call.
-        if (normalized != settings.value) changeListener?.notifyChanged()
+        if (normalized != settings.value) changeListener?.invoke()
         settings.value = normalized
         this.privacyEnabled.value = privacyEnabled
         LocaleState.setLocale(normalized)
