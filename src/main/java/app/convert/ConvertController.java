@@ -10,6 +10,9 @@ public interface ConvertController {
      */
     ConvertLimits DEFAULTS = ConvertLimits.INSTANCE;
 
+    /** The selectable auto-lock durations: the timer options of ConvertLimits. */
+    java.util.List autoLockDurations = ConvertLimits.confirmationCounts;
+
     void dispatch(TextSize dispatchBlock);
 
     void handle(Theme useQuote);
