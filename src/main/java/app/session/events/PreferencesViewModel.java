@@ -30,13 +30,13 @@ public final class PreferencesViewModel extends BaseViewModel {
       // at construction. Reordering SettingsSection changes which branch runs.
       switch(destination.ordinal()) {
       case 4:
-         this.collectFrom(settings.getLock(), new ConfigLambdaDispatcher(10));
+         this.collectFrom(new c9.U_2(settings.getLock()), new ConfigLambdaDispatcher(10));
          break;
       case 5:
-         this.collectFrom(settings.getAmountState(), PreferencesLocaleFactory.FACTORY);
+         this.collectFrom(new c9.U_2(settings.getAmountState()), PreferencesLocaleFactory.FACTORY);
          break;
       case 7:
-         this.collectFrom(settings.getLock(), new ConfigLambdaDispatcher(11));
+         this.collectFrom(new c9.U_2(settings.getLock()), new ConfigLambdaDispatcher(11));
       }
 
    }
