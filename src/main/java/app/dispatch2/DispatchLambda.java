@@ -41,7 +41,7 @@ import app.locale.Language;
 import app.locale.LocaleState;
 import app.login.WebLoginController;
 import app.mapping.MapperLambda;
-import app.market.Market;
+import app.dispatch4.Market;
 import app.money.ConvertComponent;
 import app.money.GoldComponent;
 import app.money.Goals;

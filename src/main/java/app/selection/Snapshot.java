@@ -1,6 +1,6 @@
 package app.selection;
 
-import app.market.Market;
+import app.dispatch4.Market;
 
 /**
  * The market and the value resolved for it when a selection was taken; later compared against the
