@@ -27,7 +27,7 @@ import app.dispatch2.CaseLambda;
 import app.dispatch2.MultiLambda;
 import app.dispatch2.SwitchLambda;
 
-import app.refs.MethodReference;
+import app.trading.order.MethodReference;
 
 import checkout.flow.CaseFunction;
 
