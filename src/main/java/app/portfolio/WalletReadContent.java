@@ -168,7 +168,7 @@ public final class WalletReadContent implements Listener {
                 AssetDetail asset = ready != null ? (AssetDetail) ready.data : null;
                 // The clock is read on every pass through this branch, so the value is only as
                 // fresh as the last pass.
-                long now = ((Number) EpochClock.epochMillisRef.get()).longValue();
+                long now = ((Number) EpochClock.epochMillisRef.b()).longValue();
                 // Each callback below is cached in its own slot and rebuilt only when onEvent
                 // changes or the slot is empty. The integer passed with onEvent differs per
                 // callback, so do not reorder or renumber them without also changing the receiving
@@ -467,7 +467,7 @@ public final class WalletReadContent implements Listener {
                 composer.X(1251134358);
                 Exchanges exchangesScreen = (Exchanges) screen;
                 // now is read on each pass for ConnectScreen, as in the asset branch.
-                long now = ((Number) EpochClock.epochMillisRef.get()).longValue();
+                long now = ((Number) EpochClock.epochMillisRef.b()).longValue();
                 boolean mapper10Changed = composer.g(onEvent);
                 Object mapper10Value = composer.L();
                 if (mapper10Changed || mapper10Value == empty) {
@@ -510,7 +510,7 @@ public final class WalletReadContent implements Listener {
                 ExchangeAccountScreen accountScreen = (ExchangeAccountScreen) screen;
                 // now is read on each pass for WithdrawDepositScreen. Its fifth callback slot is
                 // always null.
-                long now = ((Number) EpochClock.epochMillisRef.get()).longValue();
+                long now = ((Number) EpochClock.epochMillisRef.b()).longValue();
                 boolean sender28Changed = composer.g(onEvent);
                 Object sender28Value = composer.L();
                 if (sender28Changed || sender28Value == empty) {
