@@ -26,7 +26,6 @@ import app.p2p.SpecialEffectsUtil;
 import app.pay.PayRows;
 import app.phrases.Phrase;
 import app.phrases.PhraseText;
-import app.qr.QrViews;
 import app.i18n.StringResources;
 import app.ui.screens.ScreenContent2;
 import app.ui.compose.ScreenBuilder;
@@ -154,7 +153,7 @@ public final class ScreenRenderer implements L8.h_2 {
                     composer.p(false);
                     // The QR card carries the same chain name as the warning, plus the account
                     // address and payload.
-                    QrViews.QrCard(chainName, account.address, null, account.qrPayload, null, true, false, composer, 196608, 84);
+                    app.wallet6.AddressFormatter.CodeCard(chainName, account.address, null, account.qrPayload, null, true, false, composer, 196608, 84);
                     M1_2.d(null, C0.n_2.d(-1569828077, new ReceiptScreenContent((L8.c_2) details, account, (L8.c_2) secondary),
                             composer), composer, 48, 1);
                     // The reserve note appears only when activated is null or true, since FALSE
