@@ -1,5 +1,6 @@
 package app.p2p;
 
+import app.p2p.trade.TradeSession;
 import app.wallet3.WalletBridge;
 import network.gen.Asset;
 
