@@ -10,6 +10,8 @@ import java.util.Base64;
 public final class Address {
     public final int workchain;
     public final byte[] hash;
+    /** The raw "workchain:hex" form that AddressParser.parseRaw reads. */
+    public static final V8.m_2 PATTERN = new V8.m_2("-?[0-9]+:[0-9a-fA-F]{64}");
 
     public Address(int workchain, byte[] hash) {
         this.workchain = workchain;

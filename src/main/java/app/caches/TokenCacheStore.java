@@ -43,6 +43,15 @@ public final class TokenCacheStore {
     }
 
     /**
+     * Drops whatever was fed since the last doFinal; the digest again holds just the inner pad.
+     */
+    public final void reset() {
+        Digest digest = this.digest;
+        digest.reset();
+        digest.updateRange(0, this.innerPad.length, this.innerPad);
+    }
+
+    /**
      * Writes the MAC of everything fed since the last doFinal into out (getDigestLength() bytes).
      */
     public final void doFinal(byte[] out) {
