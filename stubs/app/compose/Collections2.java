@@ -523,8 +523,9 @@ public class Collections2 {
         return null;
     }
 
-    public static <T> T size(Object p0) {
-        return null;
+    /** The element count of a collection (ActionHandler pops its navigation stack down to an index). */
+    public static int size(Object p0) {
+        return ((java.util.Collection) p0).size();
     }
 
     public static <T> T toList(Object p0) {

@@ -6,13 +6,16 @@ public class Color extends N0.r_2 {
     // The constants are packed colour values as Compose keeps them: sRGB ARGB in the high 32 bits.
     public static final long Transparent = 0L;
     public static final long White = 0xFFFFFFFF00000000L;
-    public app.graphics.Color value;
+    /** The packed colour value (the same as a). */
+    public final long value;
 
     public Color() {
+        this.value = this.a;
     }
 
     public Color(long p0) {
         super(p0);
+        this.value = p0;
     }
 
     public static <T> T copy$default(float p0, Object p1) {
