@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (the Collections.kt part) under its shrunk name,
-// plus the log calls and the progress-track composable the shrinker merged into it: each short
-// member calls the real function (u, the composable, is inert like the other Compose stand-ins).
+// plus the log calls and the composables (progress track, list row, section header, tab row, coin icon) the shrinker merged into it: each short
+// member calls the real function (the composables are inert like the other Compose stand-ins).
 package C9;
 
 import android.util.Log;
@@ -79,6 +79,34 @@ public class d_2 {
      */
     public static void u(long baseColor, long glowColor, float trackDp, G0.p_2 modifier, float fillFraction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1911106014);
+        composer.endReplaceGroup();
+    }
+    /**
+     * The list-row composable the shrinker merged here (title, modifier, subtitle and its colour,
+     * hint and its colour, trailing text and its colour, enabled, style, line limits, single line,
+     * overflow, click, visibility, shape, trailing content). Drawing is inert, so it only takes its
+     * place in the composition.
+     */
+    public static void p(Object title, Object modifier, Object subtitle, long subtitleColor, Object hint, long hintColor, Object trailing, long trailingColor, boolean enabled, Object style, int maxLines, int minLines, boolean singleLine, int overflow, Object onClick, Object visible, Object shape, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1911106015);
+        composer.endReplaceGroup();
+    }
+
+    /** The section header composable (title, modifier, action label, action); inert like p. */
+    public static void s(Object title, Object modifier, Object actionLabel, Object onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1911106016);
+        composer.endReplaceGroup();
+    }
+
+    /** The segmented tab row composable (labels, modifier, selected tab, two flags, selection callback); inert like p. */
+    public static void e(List labels, Object modifier, Object selected, boolean flag, boolean flag1, Object onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1911106017);
+        composer.endReplaceGroup();
+    }
+
+    /** The coin icon composable (coin, size in dp, optional badge pair); inert like p. */
+    public static void g(Object coin, float size, Object badge, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1911106018);
         composer.endReplaceGroup();
     }
 }
