@@ -894,7 +894,7 @@ public abstract class CommonUtils {
         jsonConfigBuilder.g = jsonConfig.g;
         jsonConfigBuilder.h = jsonConfig.c;
         jsonConfigBuilder.i = jsonCodec.module;
-        valueCallback.f(jsonConfigBuilder);
+        valueCallback.invoke(jsonConfigBuilder);
         if (!Intrinsics.a(str, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
