@@ -816,9 +816,9 @@ public final class ScreenBuilder implements L8.f_2 {
                         lang.Checks.checkParameter("action", action);
                         risks.TradeContext tradeContext = sheetState.context;
                         lang.Checks.checkParameter("c", tradeContext);
-                        trades.ChainNetwork bnb = trades.ChainNetwork.BNB;
-                        trades.ChainNetwork network = tradeContext.network;
-                        trades.ChainNetwork counterNetwork = tradeContext.counterNetwork;
+                        app.convert.Network2 bnb = app.convert.Network2.BNB;
+                        app.convert.Network2 network = tradeContext.network;
+                        app.convert.Network2 counterNetwork = tradeContext.counterNetwork;
                         // z3 is true when either side of the trade is on BNB. z4 is true only for
                         // the BUYER role. These two flags, plus counterNetwork and hasPenalty, are
                         // the only trade facts that change which warnings show.
