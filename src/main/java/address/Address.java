@@ -8,8 +8,13 @@ import java.util.Base64;
  * "workchain:hex" form, toFriendly the 48-character base64url form with its tag byte and CRC16.
  */
 public final class Address {
+    /** The companion instance that Kotlin-shaped callers read before building an address. */
+    public static final Companion Companion = new Companion();
     public final int workchain;
     public final byte[] hash;
+
+    public static final class Companion {
+    }
 
     public Address(int workchain, byte[] hash) {
         this.workchain = workchain;
