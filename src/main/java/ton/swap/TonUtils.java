@@ -55,11 +55,11 @@ public abstract class TonUtils {
         return new Address(workchain, reader.readBytes(32));
     }
 
-    public static SignedMessage signWalletMessage(Settings2 wallet, byte[] seed36,
+    public static HashedBody signWalletMessage(Settings2 wallet, byte[] seed36,
             long seqno, long validUntil,
             List messages,
             boolean isDeploy, int now) {
-        final L1_2 m = ExternalMessages.build(wallet,
+        final L1_2 m = SwapParser.buildExternalMessage(wallet,
                 seqno, validUntil, messages, isDeploy, now);
         // Signing is refused unless the key derived from seed36 equals authPubKey, so no signature
         // is produced with a mismatched key.
