@@ -175,11 +175,11 @@ public final class SwapParser {
                 }
                 require("bad_payload", "query_id", Objects.equals(paymentPayloadFactory.repository, queryId));
                 require("foreign_address", "response_destination must be the user", Objects.equals(paymentPayloadFactory.extra, owner));
-                address.Address jettonDestination = paymentPayloadFactory.queryParams;
+                address.Address jettonDestination = (address.Address) paymentPayloadFactory.queryParams;
                 boolean toFeeAddress = Objects.equals(jettonDestination, feeAddress);
-                Cell forwardPayload = paymentPayloadFactory.extraState;
-                app.money.Money jettonAmount = paymentPayloadFactory.amount;
-                app.money.Money forwardTon = paymentPayloadFactory.forwardTon;
+                Cell forwardPayload = (Cell) paymentPayloadFactory.extraState;
+                app.money.Money jettonAmount = (app.money.Money) paymentPayloadFactory.amount;
+                app.money.Money forwardTon = (app.money.Money) paymentPayloadFactory.forwardTon;
                 if (toFeeAddress) {
                     boolean kindMatches = Objects.equals(kind, "fee_jetton");
                     require("bad_payload", "kind " + kind, kindMatches);
