@@ -1419,7 +1419,7 @@ public abstract class CaptureComposablesKt {
             boolean ringChanged = (dirty & 0x70) == 32 | composer.changed(colors);
             Object remembered = composer.rememberedValue();
             if (ringChanged || remembered == ComposerDefaults.EMPTY) {
-                remembered = new GlyphRingDrawer(colors, progress);
+                remembered = new SpinnerDrawer(colors, progress);
                 composer.updateRememberedValue(remembered);
             }
             Canvases.canvas(6, ringModifier, (L8.c_2) remembered, composer);
@@ -1929,7 +1929,7 @@ public abstract class CaptureComposablesKt {
             composer.updateRememberedValue(rememberedState);
         }
         U_2 state = (U_2) rememberedState;
-        RequestContract contract = new RequestContract(5);
+        CaptureContract contract = new CaptureContract(5);
         boolean contextInstanceChanged = composer.changedInstance(context);
         Object rememberedCallback = composer.rememberedValue();
         // The result callback captures the context and the state, and it is rebuilt only when the
@@ -1952,7 +1952,7 @@ public abstract class CaptureComposablesKt {
         boolean requestValueChanged = composer.changed(request);
         Object rememberedEffect = composer.rememberedValue();
         if (requestValueChanged || rememberedEffect == empty) {
-            rememberedEffect = new PermissionRefreshEffect(request, state, null);
+            rememberedEffect = new PermissionAskEffect(request, state, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         // The key is Unit, which never changes. The effect is tied only to this slot's lifetime,

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The constructor picks the mode. Colors-first builds kind 0, the ring spinner. Progress-first
  * builds kind 1, the shimmer. The two constructors differ only in argument order.
  */
-public final class SpinnerDrawer implements Function1 {
+public final class SpinnerDrawer implements L8.c_2 {
     public final int kind;
     public final float progress;
     public final WColors colors;
