@@ -7,4 +7,7 @@ import app.camera.CameraInfo;
  */
 public interface CameraHandle {
     CameraInfo info();
+
+    /** Switches the torch of the bound camera on or off. */
+    void enableTorch(boolean on);
 }
