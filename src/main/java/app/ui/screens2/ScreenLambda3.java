@@ -61,7 +61,7 @@ import app.calendar.names.DateTimeFormatting;
 import app.i18n.IntPair;
 
 import app.forms.FormWidgets;
-import app.cards.Cards;
+import app.ui.layout.Cards;
 import app.text.Strings;
 import app.textfields.TextFields;
 import app.receipt.ReceiptHelper;
