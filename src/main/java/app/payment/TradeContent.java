@@ -24,7 +24,7 @@ import app.sync2.ComposeWidgets;
 import app.ui5.KeyValue;
 import app.ui5.SwitchLambda;
 
-import app.cards.PaymentCardLambda;
+import app.ui2.ScreenRenderer;
 
 
 import app.compose.Collections2;
@@ -169,7 +169,7 @@ public final class TradeContent implements ComposeLambda5 {
                         for (PaymentEntry entry : (List<PaymentEntry>) payments) {
                             // One card lambda is built per payment entry, in list order, so the
                             // pager dots follow the payment order.
-                            cards.add(C0.n_2.d(1863462282, new PaymentCardLambda(20, helper, entry),
+                            cards.add(C0.n_2.d(1863462282, new ScreenRenderer(20, helper, entry),
                                     composer));
                         }
                         composer.endGroup(false);
