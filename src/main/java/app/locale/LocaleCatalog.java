@@ -9,6 +9,7 @@ import w8.w_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Static tables keyed by country code. metaByCode and locales list the same codes. A code found in
@@ -17,6 +18,7 @@ import java.util.Map;
 public abstract class LocaleCatalog {
     public static final Object metaByCode;
     public static final List locales;
+    public static final Set supported;
 
     static {
         // Only entries built with mask 32 (PT, ES, CU, CL, LB) set dst, so only those countries
@@ -37,7 +39,7 @@ public abstract class LocaleCatalog {
         // findByCountry searches in this order. Only IR carries a non-empty string list, and only
         // SY and LB pass a trailing currency.
         locales = Collections2.listOf(new CountryOption("IR", languagesOf(Language.FA, language2), Language.FA, Currency.TMN, Collections2.listOf(CalendarType2.SHAMSI, calendarType2), DigitSet.PERSIAN, Collections2.listOf("card", "paya", "satna", "pol", "intrabank"), (Currency) null), new CountryOption("AE", languagesOf(language2, language), language2, Currency.AED, listV, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("TR", languagesOf(Language.TR, language2), Language.TR, Currency.TRY, listV2, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("IQ", listLanguagesOf, language, Currency.IQD, listV, DigitSet.ARABIC, w8.s_2.U, (Currency) null), new CountryOption("OM", listLanguagesOf, language, Currency.OMR, listV, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("KW", listLanguagesOf, language, Currency.KWD, listV, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("QA", listLanguagesOf, language, Currency.QAR, listV, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("BH", listLanguagesOf, language, Currency.BHD, listV, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("SA", listLanguagesOf, language, Currency.SAR, listV, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("AZ", languagesOf(Language.AZ, language2, Language.TR), Language.AZ, Currency.AZN, listV2, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("AM", languagesOf(Language.HY, language2), Language.HY, Currency.AMD, listV2, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("AF", languagesOf(Language.FA_AF, Language.PS, language2), Language.FA_AF, Currency.AFN, Collections2.listOf(CalendarType2.SHAMSI, calendarType2), DigitSet.PERSIAN, w8.s_2.U, (Currency) null), new CountryOption("PK", languagesOf(Language.UR, language2), Language.UR, Currency.PKR, listV2, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("RU", languagesOf(Language.RU, language2), Language.RU, Currency.RUB, listV2, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("PT", listLanguagesOf3, Language.PT, Currency.EUR, listV2, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("ES", listLanguagesOf2, Language.ES, Currency.EUR, listV2, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("AR", listLanguagesOf2, Language.ES, Currency.ARS, listV2, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("BR", listLanguagesOf3, Language.PT, Currency.BRL, listV2, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("CU", listLanguagesOf2, Language.ES, Currency.USD, listV2, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("BO", listLanguagesOf2, Language.ES, Currency.BOB, listV2, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("CL", listLanguagesOf2, Language.ES, Currency.CLP, listV2, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("SV", listLanguagesOf2, Language.ES, Currency.USD, listV2, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("VE", listLanguagesOf2, Language.ES, Currency.USD, listV2, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("SY", listLanguagesOf, language, Currency.SYP, listV, DigitSet.ARABIC, w8.s_2.U, Currency.USD), new CountryOption("JO", listLanguagesOf, language, Currency.JOD, listV, DigitSet.LATIN, w8.s_2.U, (Currency) null), new CountryOption("LB", listLanguagesOf, language, Currency.LBP, listV2, DigitSet.LATIN, w8.s_2.U, Currency.USD));
-        ((Map) metaByCode).keySet();
+        supported = ((Map) metaByCode).keySet();
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import app.catalog.LocaleCatalog;
+import app.locale.LocaleCatalog;
 import app.chrome.ChromeFactory;
 import app.chrome.ChromeLanguages;
 import app.compat.CompatWrapper;
