@@ -1,0 +1,44 @@
+package app.checkout;
+
+/**
+ * Collector started on the sheet's first start: folds every value of the wallet's steps flow into the owner's
+ * state through UpdateCollector kind 5. The same sources seed the state when the sheet is built.
+ */
+public final class FetchFourthCoroutine extends C8.j implements L8.e {
+    public int label;
+    public final PaymentSheetViewModel owner;
+
+    public FetchFourthCoroutine(PaymentSheetViewModel owner, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object scope, Object continuation) {
+        return ((FetchFourthCoroutine) r((kotlin.coroutines.Continuation) continuation, scope)).t(v8.y.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
+        return new FetchFourthCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        switch (this.label) {
+            case 0:
+                v8.a_2.f(obj);
+                this.label = 1;
+                Object result = this.owner.deps.wallet.getStepsFlow2().collect(new UpdateCollector(this.owner, 5), this);
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                return v8.y.a;
+            case 1:
+                v8.a_2.f(obj);
+                return v8.y.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
