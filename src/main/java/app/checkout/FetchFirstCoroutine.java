@@ -1,8 +1,9 @@
 package app.checkout;
 
 /**
- * Collector started on the sheet's first start: folds every value of the flags of the sheet's dependencies (deps.state) into the owner's
- * state through UpdateCollector kind 2. The same sources seed the state when the sheet is built.
+ * Collector started on the sheet's first start: folds every value of the dependencies' flags
+ * (deps.state) into the owner's state through UpdateCollector kind 2. The same sources seed the
+ * state when the sheet is built.
  */
 public final class FetchFirstCoroutine extends C8.j implements L8.e {
     public int label;
