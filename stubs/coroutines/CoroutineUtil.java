@@ -26,6 +26,11 @@ public final class CoroutineUtil {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** launch under its default-argument name, as some files call it. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
