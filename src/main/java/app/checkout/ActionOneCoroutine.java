@@ -54,21 +54,3 @@ public final class ActionOneCoroutine extends SuspendLambda implements Function2
         throw new KotlinNothingValueException();
     }
 }
- * Collector started on the sheet's first start: folds every value of the wallet's approval execution
- * flow into the owner's state through UpdateCollector kind 1.
-public final class ActionOneCoroutine extends C8.j implements L8.e {
-    public final kotlinx.coroutines.flow.StateFlow flow;
-    public ActionOneCoroutine(kotlinx.coroutines.flow.StateFlow flow, PaymentSheetViewModel owner, kotlin.coroutines.Continuation continuation) {
-        this.flow = flow;
-        this.owner = owner;
-    public final Object p(Object scope, Object continuation) {
-        return ((ActionOneCoroutine) r((kotlin.coroutines.Continuation) continuation, scope)).t(v8.y.a);
-    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
-    public final Object t(Object obj) {
-                v8.a_2.f(obj);
-                Object result = this.flow.collect(new UpdateCollector(this.owner, 1), this);
-                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result;
-                return v8.y.a;
-                v8.a_2.f(obj);
-                return v8.y.a;

@@ -53,20 +53,3 @@ public final class FetchFirstCoroutine extends SuspendLambda implements Function
         throw new KotlinNothingValueException();
     }
 }
- * Collector started on the sheet's first start: folds every value of the dependencies' flags
- * (deps.state) into the owner's state through UpdateCollector kind 2. The same sources seed the
- * state when the sheet is built.
-public final class FetchFirstCoroutine extends C8.j implements L8.e {
-    public FetchFirstCoroutine(PaymentSheetViewModel owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
-    public final Object p(Object scope, Object continuation) {
-        return ((FetchFirstCoroutine) r((kotlin.coroutines.Continuation) continuation, scope)).t(v8.y.a);
-    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
-    public final Object t(Object obj) {
-                v8.a_2.f(obj);
-                Object result = this.owner.deps.state.collect(new UpdateCollector(this.owner, 2), this);
-                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result;
-                return v8.y.a;
-                v8.a_2.f(obj);
-                return v8.y.a;

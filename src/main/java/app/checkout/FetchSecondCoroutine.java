@@ -53,19 +53,3 @@ public final class FetchSecondCoroutine extends SuspendLambda implements Functio
         throw new KotlinNothingValueException();
     }
 }
- * Collector started on the sheet's first start: folds every value of the wallet's quote flow into the owner's
- * state through UpdateCollector kind 3. The same sources seed the state when the sheet is built.
-public final class FetchSecondCoroutine extends C8.j implements L8.e {
-    public FetchSecondCoroutine(PaymentSheetViewModel owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
-    public final Object p(Object scope, Object continuation) {
-        return ((FetchSecondCoroutine) r((kotlin.coroutines.Continuation) continuation, scope)).t(v8.y.a);
-    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
-    public final Object t(Object obj) {
-                v8.a_2.f(obj);
-                Object result = this.owner.deps.wallet.getQuoteFlow2().collect(new UpdateCollector(this.owner, 3), this);
-                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result;
-                return v8.y.a;
-                v8.a_2.f(obj);
-                return v8.y.a;

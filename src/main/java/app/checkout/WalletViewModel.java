@@ -24,6 +24,3 @@ public final class WalletViewModel implements c_2 {
         return FlowState.copy(flowState, null, null, null, null, this.value, null, null, null, false, null, false, null, null, false, null, 32751);
     }
 }
- * Writes the typed amount text into the input field of a state copy; see the copy masks.
-    public WalletViewModel(int kind, String text) {
-        this.value = text;
