@@ -7,4 +7,8 @@ public class f_2 extends SerializationException {
     public f_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    public f_2(String message) {
+        super(message);
+    }
 }

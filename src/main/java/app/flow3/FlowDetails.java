@@ -96,7 +96,7 @@ public final class FlowDetails implements Function3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    BoxScope scope = (BoxScope) p1;
+    f0.x_2 scope = (f0.x_2) p1;
     Composer composer = (Composer) p2;
     int changed = (Integer) p3;
     Intrinsics.checkNotNullParameter(scope, "$this$FlowScreen");
@@ -109,7 +109,7 @@ public final class FlowDetails implements Function3 {
       Function0 onClick = this.onClick;
       String title = this.title;
       // Only the scope's bits are forwarded.
-      CommonComponentsKt.OptionalRetry(scope, title, onClick, composer, changed & 0xe);
+      CommonComponentsKt.OptionalRetry(scope, title, (L8.a_2) onClick, composer, changed & 0xe);
       String progressTitle = F2.c_2.H0(new IntPair(753, 0), new Object[0]);
       IntPair progressFormat = new IntPair(754, 2);
       Object[] deadlineArgs = new Object[1];

@@ -81,7 +81,7 @@ public final class FlowItemSlot implements Function3 {
             String text = label;
             // The label becomes the retry message text, and the action is passed as its retry
             // callback.
-            CoinWidgets.StaleBanner(0, null, action, text, composer);
+            CoinWidgets.StaleBanner(0, null, (L8.a_2) action, text, composer);
           } else {
             composer.skipToGroupEnd();
           }
@@ -114,7 +114,7 @@ public final class FlowItemSlot implements Function3 {
           Intrinsics.checkNotNullParameter(scope, "$this$item");
           if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String text = label;
-            CoinWidgets.StaleBanner(0, null, action, text, composer);
+            CoinWidgets.StaleBanner(0, null, (L8.a_2) action, text, composer);
           } else {
             composer.skipToGroupEnd();
           }
@@ -123,9 +123,4 @@ public final class FlowItemSlot implements Function3 {
     }
   }
 
-  public FlowItemSlot(String label, Function0 action, int variant) {
-    this.variant = variant;
-    this.label = label;
-    this.action = action;
-  }
 }
