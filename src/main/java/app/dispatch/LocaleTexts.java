@@ -23,6 +23,10 @@ public abstract class LocaleTexts {
         return MessageCatalog.format(key, args, locale);
     }
 
+    public static String get(app.i18n.StringKey key, Object[] args, AppLocale locale) {
+        return app.i18n.KeyStrings.format(key, args, locale);
+    }
+
     /**
      * Checks the value shown with the locale, then returns the current locale; valueName and
      * localeName are the parameter names that a null reports.
