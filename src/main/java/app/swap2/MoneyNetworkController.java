@@ -427,7 +427,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         P2PMeResTier tierRes;
         P2PTier currentTier;
         if (p2PMeRes != null && (tierRes = p2PMeRes.tier) != null) {
-            currentTier = tierRes.current;
+            currentTier = tierRes.buyer;
         } else {
             currentTier = null;
         }
@@ -446,16 +446,16 @@ public final class MoneyNetworkController implements LockCallbacks {
             tierName = "";
         }
         // tier level out of 4, as a percentage
-        int progress = A.d_2.n((int) ((currentTier != null ? currentTier.level : 0L) * 100 / 4), 0, 100);
+        int progress = A.d_2.n((int) ((currentTier != null ? currentTier.rank : 0L) * 100 / 4), 0, 100);
         Money amount = DecimalFactory.ZERO;
         P2PMeResUsage usage;
         int usageAmount;
         if (p2PMeRes != null && (usage = p2PMeRes.usage) != null) {
-            usageAmount = (int) usage.amount;
+            usageAmount = (int) usage.openTrades;
         } else {
             usageAmount = 0;
         }
-        Integer tierLevel = currentTier != null ? Integer.valueOf((int) currentTier.level) : null;
+        Integer tierLevel = currentTier != null ? Integer.valueOf((int) currentTier.rank) : null;
         Profile profile = new Profile(handle, handle2, walletName, tierName, "", progress, effectiveTier, 2, amount, usageAmount, 0, 0, tierLevel);
         Object activeResult;
         try {
@@ -477,7 +477,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         P2PMeResBanks banks;
         int bankCount;
         if (p2PMeRes != null && (banks = p2PMeRes.banks) != null) {
-            bankCount = (int) banks.count;
+            bankCount = (int) banks.verified;
         } else {
             bankCount = 0;
         }
