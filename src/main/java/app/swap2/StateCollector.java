@@ -96,7 +96,7 @@ public final class StateCollector implements c9.h_2 {
                                 lastHash = null;
                             }
                             kotlin.text.Regex pattern = AllowlistParser.TIMESTAMP_REGEX;
-                            Long finishedAt = AllowlistParser.parseTimestamp(conversion.finishedAt);
+                            Long finishedAt = AllowlistParser.parseTimestamp(conversion.updatedAt);
                             c9.j0_2 quoteFlow = feedViewModel.quoteFlow();
                             GoldQuote quote;
                             GoldPurchaseContext context;

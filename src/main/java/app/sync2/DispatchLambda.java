@@ -549,7 +549,7 @@ public final class DispatchLambda implements L8.e {
     private final Object invoke26(Object changedFlags, int $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) changedFlags;
         if (composer.O(1 & $changed, ($changed & 3) != 2)) {
-            Collections2.drawIcon(IconName.Truck, ComposeWidgets.toVerdictKind(((ShippingMethod) this.payload).kind), 0.0f, 0.0f, null, composer, 6, 28);
+            Collections2.drawIcon(IconName.Truck, ComposeWidgets.toVerdictKind(((ShippingMethod) this.payload).hue), 0.0f, 0.0f, null, composer, 6, 28);
         } else {
             composer.R();
         }
