@@ -222,7 +222,7 @@ public abstract class ComponentSections implements Contract {
                 String number = AppHelpers.localizeDigits(String.valueOf(nextIndex));
                 app.compose.runtime.CompositionKey typographyLocal = WTypographyTheme.LocalWType;
                 BidiTextKt.BidiText(number,
-                        L_2.copyOf(((app.data.model.WType) composer.consume(typographyLocal)).meta, 0L, com.google.android.gms.internal.measurement.h2_2.z(10),
+                        L_2.a(((app.data.model.WType) composer.consume(typographyLocal)).meta, 0L, com.google.android.gms.internal.measurement.h2_2.z(10),
                         null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, colors.onBadge, null, 0, 0, composer, 0, 116);
                 composer.end(true);
                 // Marker beside the currently selected step
@@ -237,7 +237,7 @@ public abstract class ComponentSections implements Contract {
                 }
                 composer.end(false);
                 composer.end(true);
-                L_2 titleStyle = L_2.copyOf(((app.data.model.WType) composer.consume(typographyLocal)).title, 0L, 0L, FontWeight.EMPHASIZED, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                L_2 titleStyle = L_2.a(((app.data.model.WType) composer.consume(typographyLocal)).title, 0L, 0L, FontWeight.EMPHASIZED, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 TextAlign titleAlign = new TextAlign(3);
                 BidiTextKt.BidiText(item.title, titleStyle, null, 0L, titleAlign, 0, 0, composer, 0, 108);
                 String time = TextWidgets.formatLabel(item.time);
