@@ -93,13 +93,13 @@ public final class ValueSupplier implements L8.a_2 {
                 return repo;
             }
             case 1 -> {
-                // Returns null when config, the conversion block or minAmount is missing, or when
-                // minAmount fails to parse.
+                // Returns null when config, the gold block or its minBuyUsdt is missing, or when
+                // it fails to parse.
                 ConfigRes configRes = (ConfigRes) n_.config.getValue();
                 if (configRes != null) {
-                    ConversionConfigBlock conversionConfigBlock = configRes.conversion;
-                    if (conversionConfigBlock != null) {
-                        String str = conversionConfigBlock.minAmount;
+                    GoldConfigBlock goldMinBlock = configRes.gold;
+                    if (goldMinBlock != null) {
+                        String str = goldMinBlock.minBuyUsdt;
                         if (str != null) {
                             Object result;
                             try {
@@ -111,9 +111,9 @@ public final class ValueSupplier implements L8.a_2 {
                             // A v8.k_2 result counts as a failed parse and becomes null.
                             Money limit = (Money) (result instanceof kotlin.Result.Failure ? null : result);
                             if (limit != null) {
-                                GoldConfigBlock goldConfigBlock = configRes.gold;
-                                if (goldConfigBlock != null) {
-                                    Iterable iterable = goldConfigBlock.limits;
+                                ConversionConfigBlock conversionConfigBlock = configRes.conversion;
+                                if (conversionConfigBlock != null) {
+                                    Iterable iterable = conversionConfigBlock.limits;
                                     if (iterable != null) {
                                         // Takes the first limit whose from and to both match the
                                         // asset types below; rows matching only from are skipped,
@@ -137,7 +137,7 @@ public final class ValueSupplier implements L8.a_2 {
                                         }
                                         ConversionConfigBlockLimitsItem rowData = (ConversionConfigBlockLimitsItem) next;
                                         if (rowData != null) {
-                                            String amountText = rowData.amount;
+                                            String amountText = rowData.min;
                                             if (amountText != null) {
                                                 Object result2;
                                                 try {
@@ -160,7 +160,7 @@ public final class ValueSupplier implements L8.a_2 {
                                 }
                                 // takes the larger of the two parsed amounts
                                 if (obj == null || amount.compareTo(limit) <= 0) {
-                                    // With minAmount "10", a gold limit of "25" returns 25, while
+                                    // With minBuyUsdt "10", a conversion limit min of "25" returns 25, while
                                     // "5", a failed parse or no matching row returns 10.
                                     obj = limit;
                                 }
@@ -222,7 +222,7 @@ public final class ValueSupplier implements L8.a_2 {
                 }
                 ArrayList refs = new ArrayList<>();
                 for (TokenInfo tokenInfo : (ArrayList<TokenInfo>) filter2) {
-                    String str = tokenInfo.address;
+                    String str = tokenInfo.contract;
                     VerifiedTokenRef ref = null;
                     if (str != null) {
                         // Negating c02 ^ true gives c02 itself, so addresses for which V8.o_2.D0

@@ -75,7 +75,7 @@ public final class ViewActionDispatcher extends FunctionReferenceImpl implements
                 ConfigRes result6 = (ConfigRes) obj;
                 CapturedSignedConfig captured = ((SessionRunner) this.receiver).config.captured;
                 if (captured != null) {
-                    ConfigRequestContext context = captured.context;
+                    ConfigRequestContext context = captured.request;
                     // The context belongs only to the config it was captured for.
                     if (captured.signed.config == result6) {
                         // The check uses identity, not equals, so an equal but separate ConfigRes
@@ -183,7 +183,7 @@ public final class ViewActionDispatcher extends FunctionReferenceImpl implements
                 String result6 = (String) obj;
                 ImportPhrase importPhrase = (ImportPhrase) this.receiver;
                 importPhrase.addWord(ArrayUtils.toChars(result6));
-                importPhrase.setInput("");
+                importPhrase.setInputText("");
                 return Unit.INSTANCE;
             }
             // Out-of-range indexes and a tap on the already selected word do nothing.
@@ -193,10 +193,10 @@ public final class ViewActionDispatcher extends FunctionReferenceImpl implements
                 if (index2 >= 0) {
                     E0.u_2 words = importPhrase.phrase;
                     if (index2 < words.size()) {
-                        Integer selected = importPhrase.selectedIndex();
+                        Integer selected = importPhrase.getSelectedIndex();
                         if (selected == null || selected.intValue() != index2) {
-                            String input = importPhrase.input();
-                            Integer previous = importPhrase.selectedIndex();
+                            String input = importPhrase.getInputText();
+                            Integer previous = importPhrase.getSelectedIndex();
                             // Commit the pending input before switching to another word.
                             if (input.length() > 0) {
                                 importPhrase.addWord(ArrayUtils.toChars(input));
@@ -209,7 +209,7 @@ public final class ViewActionDispatcher extends FunctionReferenceImpl implements
                                 importPhrase.setSelectedIndex(index2);
                                 // The input field receives the selected word's chars, so ['a','b']
                                 // becomes "ab".
-                                importPhrase.setInput(StringsKt.concatToString((char[]) words.get(index2)));
+                                importPhrase.setInputText(StringsKt.concatToString((char[]) words.get(index2)));
                             }
                         }
                     }

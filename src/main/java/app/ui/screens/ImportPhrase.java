@@ -66,6 +66,20 @@ public final class ImportPhrase {
         return true;
     }
 
+    // Puts one typed word at the selection: it replaces the selected word, otherwise it is
+    // inserted there (appended with no selection) while fewer than 24 words are held.
+    public final void addWord(char[] word) {
+        Integer selectedIndex = getSelectedIndex();
+        E0.u_2 charArrayList = this.phrase;
+        if (selectedIndex != null && selectedIndex.intValue() >= 0 && selectedIndex.intValue() < charArrayList.size()) {
+            w8.k_2.l0((char[]) charArrayList.get(selectedIndex.intValue()));
+            charArrayList.set(selectedIndex.intValue(), word);
+        } else if (charArrayList.size() < 24) {
+            charArrayList.add(selectedIndex != null ? AppHelpers.coerceInt(selectedIndex.intValue(), 0, charArrayList.size()) : charArrayList.size(), word);
+        }
+        setSelectedIndex(null);
+    }
+
     public final void removeWord(int i10) {
         // Out-of-range indices are ignored and leave selection and input untouched.
         if (i10 < 0 || i10 >= this.phrase.size()) {
