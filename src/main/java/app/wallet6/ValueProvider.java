@@ -49,7 +49,7 @@ public final class ValueProvider implements L8.a_2 {
                 WalletContext c_2 = ((WalletStore) s_.walletStore).current();
                 boolean verificationEnabled = (((Boolean) ((AccountService) s_.accountService).settings.flags.verificationEnabled.getValue()).booleanValue());
                 // The address is exposed only while verificationEnabled is true; otherwise null.
-                String flag = verificationEnabled ? c_2.address : null;
+                String flag = verificationEnabled ? c_2.walletId : null;
                 return flag;
             }
 

@@ -258,8 +258,8 @@ public final class ValueSupplier implements L8.a_2 {
                     if (payload != null) {
                         SyncState syncState = payload.state;
                         if (syncState != null) {
-                            String address = snapshot.address;
-                            if (address != null && M8.l_2.a(syncState.address, address)) {
+                            String address = snapshot.walletId;
+                            if (address != null && M8.l_2.a(syncState.walletId, address)) {
                                 String networkId = snapshot.network.id;
                                 if (M8.l_2.a(syncState.network, networkId)) {
                                     // RouteFinder.TOKENS must hold a node with key "XAUT", or
@@ -320,7 +320,7 @@ public final class ValueSupplier implements L8.a_2 {
 
             case 9 -> {
                 WalletContext snapshot6 = n_.host.components.walletStore.current();
-                String str3 = snapshot6.address;
+                String str3 = snapshot6.walletId;
                 if (str3 != null) {
                     // The network name is lowercased with Locale.ROOT; a null address returns null
                     // instead of a selection.
@@ -333,7 +333,7 @@ public final class ValueSupplier implements L8.a_2 {
 
             case 10 -> {
                 WalletContext snapshot8 = n_.host.components.walletStore.current();
-                String str5 = snapshot8.address;
+                String str5 = snapshot8.walletId;
                 if (str5 != null) {
                     // Same as case 9 but builds a ConvertOwner; null when no address is set.
                     String lowerCase2 = snapshot8.network.name().toLowerCase(Locale.ROOT);
