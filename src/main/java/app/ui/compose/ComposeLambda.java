@@ -115,7 +115,7 @@ import app.payment.DisputeComposables;
 import app.payment.PlaceholderRenderLambda;
 import app.payment.ForwardCallback;
 import app.payment.ToggleSettingAction;
-import app.payment.TradeFormatting;
+import app.payment.TradeScreens;
 
 import app.checkout.PaymentScreen;
 
@@ -622,7 +622,7 @@ public final class ComposeLambda implements L8.e {
                     Crypto crypto = tradeListItem.crypto;
                     String cryptoText = receiptHelper.formatCrypto(crypto);
                     String dateText = receiptHelper.formatDate(tradeListItem.createdAt);
-                    Money zero = TradeFormatting.ZERO;
+                    Money zero = app.math.decimal.DecimalFactory.ZERO;
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
                     AppLocale locale = LocaleState.getLocale();
@@ -630,7 +630,7 @@ public final class ComposeLambda implements L8.e {
                     // The asset tag uses a new ReceiptHelper built on the current app locale, not
                     // the helper passed in second.
                     ReceiptHelper defaultHelper = new ReceiptHelper(localeConfig);
-                    ToneTag assetTag = TradeFormatting.assetTag(crypto.asset, defaultHelper);
+                    ToneTag assetTag = TradeScreens.toCoinItem(crypto.asset, defaultHelper);
                     L8.c_2 onOpen = (L8.c_2) third;
                     // The non-short-circuit | makes both change checks run on every composition,
                     // always in the same order. This also holds at the other remembered callbacks
@@ -712,7 +712,7 @@ public final class ComposeLambda implements L8.e {
                         }
                         String lastDigits = StringUtils.takeLast(4, builder.toString());
                         LocaleConfig localeConfig = (LocaleConfig) ((ReceiptHelper) fourth).primary;
-                        destination = TradeFormatting.cardLabel(counterpartyDetails.bankName, lastDigits, localeConfig.format);
+                        destination = TradeScreens.bankLabel(counterpartyDetails.bankName, lastDigits, localeConfig.locale);
                     } else {
                         // A null counterparty shows an em dash as the destination instead of a
                         // card label.
