@@ -143,7 +143,7 @@ import app.compose.ui.node.UiNode;
 import app.delivery.util.AppUtils;
 import app.i18n.format.PlaceholderKind;
 import lang.Checks;
-import app.payment.MethodSelectContent;
+import app.payment.P2pBarRenderer;
 import app.payment.PaymentDetailsContent;
 import app.poller.AmountFormat;
 import app.text.StringUtils;
@@ -1898,7 +1898,7 @@ public abstract class ScreensKt {
         // dirty. 9346 is 2+128+1024+8192.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 9346)) {
             ActionSheet.scaffold(F2.c_2.H0(new IntPair(1020, 0), new Object[0]), state, onRetry, onBack, null, null, false,
-                    C0.n_2.d(835873743, new MethodSelectContent(onCreate, 4), composer), composer,
+                    C0.n_2.d(835873743, new P2pBarRenderer(onCreate, 4), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 112);
         } else {
             composer.skipToGroupEnd();
