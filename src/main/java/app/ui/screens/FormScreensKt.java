@@ -209,7 +209,7 @@ public abstract class FormScreensKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!M8.l_2.a(((CountryOption) match).code, (String) codeState.getValue()));
+            } while (!M8.l_2.a(((CountryOption) match).id, (String) codeState.getValue()));
             CountryOption country = (CountryOption) match;
             // No option matched, for example a stored code missing from the list. The option
             // w8.l_2.C0 returns from options is used instead, so the code below always has a
@@ -219,7 +219,7 @@ public abstract class FormScreensKt {
             }
             // The language choice is recomputed only when the shown country's code changes or the
             // slot is new.
-            boolean codeChanged = composer.g(country.code);
+            boolean codeChanged = composer.g(country.id);
             Object cachedLanguage = composer.L();
             if (codeChanged || cachedLanguage == empty) {
                 if (selectedLanguage != null) {
@@ -227,9 +227,9 @@ public abstract class FormScreensKt {
                     // only if it appears in the combined fallbackLanguages and that country's
                     // languages. In every other case the language falls back to the country's
                     // defaultLanguage.
-                    if (M8.l_2.a(country.code, selectedCode)) {
+                    if (M8.l_2.a(country.id, selectedCode)) {
                         List languages = country.languages;
-                        if (w8.l_2.x0(w8.l_2.Q0(CountryOption.fallbackLanguages, languages)).contains(selectedLanguage)) {
+                        if (w8.l_2.x0(w8.l_2.Q0(CountryOption.latinLanguages, languages)).contains(selectedLanguage)) {
                             language = preferredLanguage;
                         }
                     }

@@ -79,7 +79,7 @@ public final class ListContent implements L8.f_2 {
                     List languages = option.languages;
                     // The default languages are passed first, then the option's own. unique
                     // collapses duplicates, so a language in both lists gets one row.
-                    Iterator iterator = CollectionOps.unique(CollectionOps.combine(CountryOption.defaultLanguages, languages)).iterator();
+                    Iterator iterator = CollectionOps.unique(CollectionOps.combine(CountryOption.latinLanguages, languages)).iterator();
                     int index = 0;
                     // One row per language, each after the first preceded by a divider.
                     while (iterator.hasNext()) {
