@@ -1796,9 +1796,9 @@ public abstract class WalletScreens {
         int i = (composer.e(chain.ordinal()) ? 4 : 2) | $changed | (composer.i(reserve) ? 32 : 16);
         if (composer.O(i & 1, (i & 0x13) != 18)) {
             // An approximate reserve is prefixed with "≈ ".
-            String prefix = reserve.approximate ? "\u2248 " : "";
+            String prefix = reserve.fallback ? "\u2248 " : "";
             AppLocale locale = LocaleState.getLocale();
-            app.money.Money units = reserve.units;
+            app.money.Money units = reserve.activation;
             String symbol = reserve.symbol;
             String amount = Concat.concat(prefix,
                     Concat.concat3(NumberLocalizerKt.formatUnits(units, reserve.decimals, 0, locale, 12), " ", symbol));
