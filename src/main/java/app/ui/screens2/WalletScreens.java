@@ -728,7 +728,7 @@ public abstract class WalletScreens {
 
     public static final String statusText(TxDetail detail) {
         TxKind kind = detail.kind;
-        boolean settled = detail.settled;
+        boolean settled = detail.ok;
         TxKind send = TxKind.SEND;
         // Settlement is checked before pending, so an unsettled transaction never shows the
         // pending text. A settled one shows it whenever pending is set, whatever its kind. Only
