@@ -704,7 +704,7 @@ public final class PaymentComposables implements L8.h_2 {
                     TradeConsent tradeConsent;
                     // tradeConsent is non-null only when ready is non-null. That is what lets the
                     // signing check below call ready.isStale() without its own null check.
-                    if (ready != null && (trade = (Trade) ready.value) != null) {
+                    if (ready != null && (trade = (Trade) ready.data) != null) {
                         tradeConsent = trade.consent;
                     } else {
                         tradeConsent = null;

@@ -1427,8 +1427,8 @@ public abstract class WalletScreens {
                 positive = false;
             }
             AppLocale locale = LocaleState.getLocale();
-            String time = DateTimeFormatting.time(item.time, locale);
-            String memo = item.memo;
+            String time = DateTimeFormatting.time(item.timestamp, locale);
+            String memo = item.metaSuffix;
             String memoSuffix;
             if (memo == null || (memoSuffix = " \u00b7 ".concat(memo)) == null) {
                 memoSuffix = "";
@@ -1453,7 +1453,7 @@ public abstract class WalletScreens {
                 amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).text;
             }
             composer.p(false);
-            app.money.Money units = item.units;
+            app.money.Money units = item.tomanDelta;
             // A units value takes the trailing slot, with catalog text 290 appended. Only when
             // units is null is the counter leg's signed amount used, and with neither the slot
             // stays null.
@@ -1467,7 +1467,7 @@ public abstract class WalletScreens {
                         break unitsShown;
                     }
                 }
-                TxLeg counterLeg = item.counterLeg;
+                TxLeg counterLeg = item.otherLeg;
                 if (counterLeg != null) {
                     trailing = formatSignedAmount(counterLeg);
                 }
