@@ -688,9 +688,9 @@ public final class PaymentComposables implements L8.h_2 {
                     // Only TradeCheck and TradeMessages routes carry a trade. For any other route,
                     // tradeResult, ready and tradeConsent are all null.
                     if (route instanceof TradeCheck) {
-                        tradeResult = ((TradeCheck) route).result;
+                        tradeResult = ((TradeCheck) route).trade;
                     } else if (route instanceof TradeMessages) {
-                        tradeResult = ((TradeMessages) route).result;
+                        tradeResult = ((TradeMessages) route).trade;
                     } else {
                         tradeResult = null;
                     }
@@ -779,15 +779,15 @@ public final class PaymentComposables implements L8.h_2 {
                     // isError is true only for a RemoteError in an AdHolder, Ads or TradesTab
                     // route. Any other route leaves it false.
                     if (route2 instanceof AdHolder) {
-                        routeResult = ((AdHolder) route2).result;
+                        routeResult = ((AdHolder) route2).ad;
                         isError = routeResult instanceof RemoteError;
                     } else if (route2 instanceof Ads) {
-                        routeResult = ((Ads) route2).result;
+                        routeResult = ((Ads) route2).ads;
                         isError = routeResult instanceof RemoteError;
                     } else if (!(route2 instanceof TradesTab)) {
                         isError = false;
                     } else {
-                        routeResult = ((TradesTab) route2).result;
+                        routeResult = ((TradesTab) route2).trades;
                         isError = routeResult instanceof RemoteError;
                     }
                     PullRefreshState refreshState;
