@@ -159,7 +159,7 @@ public final class NetworksScreen implements L8.h_2 {
         }
         composer.p(false);
         L8.c_2 onRecipientSelected = this.onRecipientSelected;
-        Recipient recipient = data.recipient;
+        Recipient recipient = data.match;
         // The recipient row is added only for a non-null recipient.
         if (recipient == null) {
             composer.X(-2087522614);

@@ -594,7 +594,7 @@ public final class PaymentComposables implements L8.h_2 {
                 ReleaseCheck releaseCheck = (ReleaseCheck) fourthValue;
                 // Release needs all three checks, a payment on the trade and a false flag. Cancel
                 // depends only on the flag.
-                boolean canRelease = releaseCheck.confirmed && releaseCheck.checked && releaseCheck.agreed && trade.payment() != null && !booleanValue;
+                boolean canRelease = releaseCheck.fullAmountCredited && releaseCheck.senderNameMatches && releaseCheck.sourceAccountMatches && trade.payment() != null && !booleanValue;
                 M1_2.i(releaseLabel, (L8.a_2) firstValue, modifier, buttonVariant, iconName, canRelease, null, false, composer, 28032, 192);
                 String cancelLabel = F2.c_2.H0(new IntPair(420, 0), new Object[0]);
                 G0.p_2 cancelModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
