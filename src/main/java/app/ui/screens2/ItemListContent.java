@@ -90,7 +90,7 @@ public final class ItemListContent implements L8.f_2 {
                             title = "?";
                         }
                     }
-                    c9.j0_2 localeState = LocaleProvider.state;
+                    c9.j0_2 localeState = LocaleProvider.localeFlow;
                     LocaleState localeInstance = LocaleState.INSTANCE;
                     AppLocale current = LocaleState.getLocale();
                     String networkName = StringResources.chainName(item.chain, current);
@@ -128,7 +128,7 @@ public final class ItemListContent implements L8.f_2 {
                         amountText = AppHelpers.formatNumberWithLocale(DecimalFactory.parse(rawAmount), 0, null, 0, null, 28);
                     }
                     Object[] objArr = {amountText};
-                    c9.j0_2 localeState2 = LocaleProvider.state;
+                    c9.j0_2 localeState2 = LocaleProvider.localeFlow;
                     LocaleState localeInstance2 = LocaleState.INSTANCE;
                     // The raw-units text always has one argument, either the formatted amount or
                     // "?".

@@ -78,7 +78,7 @@ public final class NetworkPartsContent implements L8.f_2 {
                     // When sending, only parts with a positive balance can be picked. When
                     // receiving, every part can be picked.
                     boolean z2 = !z || balance.signum() > 0;
-                    c9.j0_2 localeState = LocaleProvider.state;
+                    c9.j0_2 localeState = LocaleProvider.localeFlow;
                     LocaleState localeInstance = LocaleState.INSTANCE;
                     AppLocale current = LocaleState.getLocale();
                     String networkName = StringResources.chainName(part.chain, current);
@@ -145,7 +145,7 @@ public final class NetworkPartsContent implements L8.f_2 {
                 }
                 ContactStrings titleKey = ContactStrings.NetPickTitle;
                 Object[] titleArgs = new Object[0];
-                c9.j0_2 localeState2 = LocaleProvider.state;
+                c9.j0_2 localeState2 = LocaleProvider.localeFlow;
                 LocaleState localeInstance2 = LocaleState.INSTANCE;
                 String title = MessageFormatter.format(titleKey, titleArgs, LocaleState.getLocale());
                 CompositionKey localWType = WTypographyTheme.LocalWType;
