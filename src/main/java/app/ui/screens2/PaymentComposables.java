@@ -606,13 +606,13 @@ public final class PaymentComposables implements L8.h_2 {
                 boolean booleanValue = (Boolean) flagArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 DetectionResult detectionResult = (DetectionResult) thirdValue;
-                if (detectionResult.detected) {
+                if (detectionResult.leak) {
                     composer.X(-2096645401);
                     List phoneOnly = Collections2.singletonList(ContactType.PHONE);
                     // The phone-specific text appears only when the detected types equal a
                     // one-element list holding PHONE. Any other list, including PHONE together
                     // with another type, gets the general text.
-                    boolean equals = detectionResult.contactTypes.equals(phoneOnly);
+                    boolean equals = detectionResult.kinds.equals(phoneOnly);
                     AckItemRow.Notice(WColorRole.DA, IconName.Prohibit, F2.c_2.H0(new IntPair(433, 0), new Object[0]),
                             equals ? F2.c_2.H0(new IntPair(434, 0), new Object[0])
                             : F2.c_2.H0(new IntPair(435, 0), new Object[0]), null, null, null, composer, 54, 112);
@@ -624,7 +624,7 @@ public final class PaymentComposables implements L8.h_2 {
                 C0.h_2 content = C0.n_2.d(726337292, new ChipRowContent(4, detectionResult, (L8.a_2) firstValue, value, booleanValue), composer);
                 // The field is marked from the detection result and is editable only while the
                 // flag is false.
-                UiComponents.TextInputField(value, (L8.c_2) fourthValue, null, null, null, null, null, detectionResult.detected, false, false, false, !booleanValue,
+                UiComponents.TextInputField(value, (L8.c_2) fourthValue, null, null, null, null, null, detectionResult.leak, false, false, false, !booleanValue,
                         null, content, null, false, false, composer, 0, 3072, 120700);
                 return unit;
             }
