@@ -87,7 +87,7 @@ public final class AreaHeaderContent implements L8.f_2 {
 
                 // The price uses the observation's own scale, with the quote's enum name as the
                 // currency label.
-                String dedupDatabaseKey = AmountFormat.formatWithFiat(oracleObservation.scale, uiKey, oracleObservation.amount, it.quote.name());
+                String dedupDatabaseKey = AmountFormat.formatWithFiat(oracleObservation.scale, uiKey, oracleObservation.unitPrice, it.quote.name());
 
                 G0.p_2 padded = androidx.compose.foundation.layout.a_2.q(G0.m_2.U, 0.0F, 4, 0.0F, 0.0F, 13);
                 Object rememberedValue2 = composer.L();
