@@ -473,7 +473,7 @@ public final class PaymentComposables implements L8.h_2 {
                     }
                     L8.e activationLambda = (L8.e) activation;
                     AppLocale appLocale = localeConfig.locale;
-                    u0.b_2.h(accountComponent, localeConfig.region, appLocale, activationLambda, composer);
+                    u0.b_2.h(accountComponent, localeConfig.override, appLocale, activationLambda, composer);
                     Q0_2 state = u0.b_2.o(accountComponent.state, composer, 0);
                     boolean changedComponent = composer.g(accountComponent);
                     Object holder = composer.L();
@@ -569,7 +569,7 @@ public final class PaymentComposables implements L8.h_2 {
                     }
                     L8.e startCoroutine = (L8.e) start;
                     AppLocale appLocale = localeConfig.locale;
-                    u0.b_2.h(disputeComponent, localeConfig.region, appLocale, startCoroutine, composer);
+                    u0.b_2.h(disputeComponent, localeConfig.override, appLocale, startCoroutine, composer);
                     // The loaded state is read from the component's state holder on each pass and
                     // handed to the content together with the navigation callback.
                     DisputeContentKt.DisputeContent((LoadedState) u0.b_2.o(disputeComponent.state, composer, 0).getValue(), (L8.c_2) navigate, composer, 0);
@@ -665,7 +665,7 @@ public final class PaymentComposables implements L8.h_2 {
                             : new kotlin.Triple(((WalletApi) ((Holder) tradeContent.deps.walletHolder).value).address(), Boolean.valueOf(flags.enabled),
                             Boolean.valueOf(flags.visible));
                     // A change in any of these four keys restarts the reload effect.
-                    Object[] reloadKeys = {tradeComponent, localeConfig.region, localeConfig.locale, walletKey};
+                    Object[] reloadKeys = {tradeComponent, localeConfig.override, localeConfig.locale, walletKey};
                     M8.j navigate = (M8.j) thirdValue;
                     boolean changedNavigate = composer.g(navigate);
                     Object reload = composer.L();
