@@ -262,14 +262,14 @@ public final class PaymentComposables implements L8.h_2 {
         }
         // A blank link hides both the link row and the share button. Each branch opens a group
         // under a different key, so the single close after them balances either path.
-        boolean blank = V8.o_2.D0(settings.link);
+        boolean blank = V8.o_2.D0(settings.url);
         u0.P_2 empty = u0.k_2.a;
         G0.m_2 companion = G0.m_2.U;
         if (!blank) {
             composer.X(-877719326);
             String title = LocalizedText.currentText(Labels.linkTitle);
-            boolean inactive = !settings.active;
-            String link = settings.link;
+            boolean inactive = !settings.enabled;
+            String link = settings.url;
             LinkRows.LinkRow(title, link, null, link, null, false, inactive, composer, 0, 52);
             String shareText = LocalizedText.currentText(Labels.share);
             L8.c_2 onShare = (L8.c_2) fourth;
@@ -301,8 +301,8 @@ public final class PaymentComposables implements L8.h_2 {
         }
         L8.c_2 onModeChange = (L8.c_2) modeChange;
         // Index 1 is the second option, so alternateMode true selects the second label.
-        Collections2.SegmentedPicker(options, settings.alternateMode ? 1 : 0, onModeChange, null, false, composer, 0, 24);
-        String time = settings.time;
+        Collections2.SegmentedPicker(options, settings.ordering ? 1 : 0, onModeChange, null, false, composer, 0, 24);
+        String time = settings.hours;
         // A null time or note is shown as an empty field instead of being passed on as null.
         if (time == null) {
             time = "";
