@@ -716,8 +716,8 @@ public final class PaymentComposables implements L8.h_2 {
                         if (tradeConsent != null) {
                             TradeConsent offer = termsReview.offer;
                             if (M8.l_2.a(offer.id, tradeConsent.id)) {
-                                Long signedAt = tradeConsent.signedAt;
-                                matches = M8.l_2.a(offer.signedAt, signedAt);
+                                Long signedAt = tradeConsent.acceptedAt;
+                                matches = M8.l_2.a(offer.acceptedAt, signedAt);
                             } else {
                                 matches = false;
                             }
@@ -736,7 +736,7 @@ public final class PaymentComposables implements L8.h_2 {
                     // Signing is offered only for a consent with no signedAt whose result is not
                     // stale. The signed handler needs signedAt set, so at most one of onSign and
                     // onSigned is non-null.
-                    if ((tradeConsent != null && tradeConsent.signedAt == null && !ready.isStale() ? tradeConsent : null) == null) {
+                    if ((tradeConsent != null && tradeConsent.acceptedAt == null && !ready.isStale() ? tradeConsent : null) == null) {
                         composer.X(2093988200);
                         composer.p(false);
                         onSign = null;
@@ -754,7 +754,7 @@ public final class PaymentComposables implements L8.h_2 {
                         composer.p(false);
                     }
                     L8.a_2 onSigned;
-                    if ((tradeConsent != null && tradeConsent.signedAt != null ? tradeConsent : null) == null) {
+                    if ((tradeConsent != null && tradeConsent.acceptedAt != null ? tradeConsent : null) == null) {
                         composer.X(2094099242);
                         composer.p(false);
                         onSigned = null;
@@ -985,7 +985,7 @@ public final class PaymentComposables implements L8.h_2 {
                 // A store without tax has no rate. The toggle is then unchecked and disabled, and
                 // the missing-rate caption is shown.
                 if (storeTax != null) {
-                    vatRate = storeTax.vatRate;
+                    vatRate = storeTax.vatBps;
                 } else {
                     vatRate = null;
                 }
