@@ -892,7 +892,7 @@ public final class PaymentComposables implements L8.h_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!M8.l_2.a(((TaxNumberType) match).type, taxForm.type));
+                } while (!M8.l_2.a(((TaxNumberType) match).type, taxForm.numberType));
                 TaxNumberType found = (TaxNumberType) match;
                 // When no rule matches the form's type, the rule C0 picks from list is used
                 // instead.
@@ -978,7 +978,7 @@ public final class PaymentComposables implements L8.h_2 {
                 }
                 L8.c_2 onExtraChange = (L8.c_2) extraChange;
                 String extraLabel = LocalizedText.currentText(LocalizedStrings.extraLabel);
-                AppUtils.TextInput(taxForm.extra, onExtraChange, null, extraLabel, null, null, false, false, null, false, false, 0, null, null, null,
+                AppUtils.TextInput(taxForm.legalName, onExtraChange, null, extraLabel, null, null, false, false, null, false, false, 0, null, null, null,
                         null, null, false, false, null, composer, 0, 0, 1048564);
                 StoreTax storeTax = storeHome.tax;
                 Number vatRate;
