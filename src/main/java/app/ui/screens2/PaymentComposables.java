@@ -876,9 +876,9 @@ public final class PaymentComposables implements L8.h_2 {
                 // The store's country wins. The profile's country is used only when the store has
                 // none.
                 if (country == null) {
-                    country = profileConfig.profile.country;
+                    country = profileConfig.locale.country;
                 }
-                List list = AddressValidator.taxIdRulesFor(country, profileConfig.taxConfig);
+                List list = AddressValidator.taxIdRulesFor(country, profileConfig.profiles);
                 Iterator iterator = list.iterator();
                 TaxForm taxForm;
                 Object match;
@@ -940,7 +940,7 @@ public final class PaymentComposables implements L8.h_2 {
                 // flagged and never blocks saving. A number is invalid when normalize returns null
                 // for this country, type and tax config.
                 if (number.length() > 0) {
-                    if (AddressValidator.normalize(country, taxNumberType.type, number, profileConfig.taxConfig) == null) {
+                    if (AddressValidator.normalize(country, taxNumberType.type, number, profileConfig.profiles) == null) {
                         invalid = true;
                     } else {
                         invalid = false;
