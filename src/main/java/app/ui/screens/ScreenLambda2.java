@@ -266,8 +266,8 @@ public final class ScreenLambda2 implements L8.f_2 {
                         String label = StringResources.getString(new IntPair(215, 0), new Object[0]);
                         PendingSendSummary summary = (PendingSendSummary) first;
                         // The title is the label of string 215, " · " and the summary label.
-                        String title = app.dispatch.Strings.concat(label, " \u00b7 ", summary.label);
-                        String address = summary.address;
+                        String title = app.dispatch.Strings.concat(label, " \u00b7 ", summary.symbol);
+                        String address = summary.txId;
                         M8.l_2.e("a", address);
                         // Long addresses keep their head (with "0x" prefix if present) and last 4 characters
                         String shortAddress = address.length() > 12
