@@ -489,30 +489,30 @@ public final class PaymentComposables implements L8.h_2 {
                     boolean contains = w8.A_2.j0(new TradeStatus[]{TradeStatus.AD, TradeStatus.MY_ADS, TradeStatus.MY_TRADES,
                             TradeStatus.LIMITS, TradeStatus.P2P_REP, TradeStatus.P2P_BOND, TradeStatus.P2P_BOND_BSC, TradeStatus.P2P_BAN,
                             TradeStatus.P2P_NOTIFS}).contains(accountComponent.args.status);
-                    ValueHolder value = (ValueHolder) state.getValue();
+                    WalletHolder value = (WalletHolder) state.getValue();
                     ApiResult result;
                     boolean isError;
                     // Only the listed value types carry a result. isError is true only for a
                     // RemoteError result, and for any other value it stays false.
                     if (value instanceof AdsValueFlag) {
-                        result = ((AdsValueFlag) value).result;
+                        result = ((AdsValueFlag) value).value;
                         isError = result instanceof RemoteError;
                     } else if (value instanceof BscTransfer) {
-                        result = ((BscTransfer) value).result;
+                        result = ((BscTransfer) value).value;
                         isError = result instanceof RemoteError;
                     } else if (value instanceof UsdtInput) {
-                        result = ((UsdtInput) value).result;
+                        result = ((UsdtInput) value).value;
                         isError = result instanceof RemoteError;
                     } else if (value instanceof WalletValue) {
-                        result = ((WalletValue) value).result;
+                        result = ((WalletValue) value).value;
                         isError = result instanceof RemoteError;
                     } else if (value instanceof AdsValue) {
-                        result = ((AdsValue) value).result;
+                        result = ((AdsValue) value).value;
                         isError = result instanceof RemoteError;
-                    } else if (!(value instanceof WalletHolder)) {
+                    } else if (!(value instanceof ValueHolder)) {
                         isError = false;
                     } else {
-                        result = ((WalletHolder) value).result;
+                        result = ((ValueHolder) value).value;
                         isError = result instanceof RemoteError;
                     }
                     PullRefreshState refreshState;
