@@ -262,14 +262,14 @@ public final class PaymentComposables implements L8.h_2 {
         }
         // A blank link hides both the link row and the share button. Each branch opens a group
         // under a different key, so the single close after them balances either path.
-        boolean blank = V8.o_2.D0(settings.link);
+        boolean blank = V8.o_2.D0(settings.url);
         u0.P_2 empty = u0.k_2.a;
         G0.m_2 companion = G0.m_2.U;
         if (!blank) {
             composer.X(-877719326);
             String title = LocalizedText.currentText(Labels.linkTitle);
-            boolean inactive = !settings.active;
-            String link = settings.link;
+            boolean inactive = !settings.enabled;
+            String link = settings.url;
             LinkRows.LinkRow(title, link, null, link, null, false, inactive, composer, 0, 52);
             String shareText = LocalizedText.currentText(Labels.share);
             L8.c_2 onShare = (L8.c_2) fourth;
@@ -301,8 +301,8 @@ public final class PaymentComposables implements L8.h_2 {
         }
         L8.c_2 onModeChange = (L8.c_2) modeChange;
         // Index 1 is the second option, so alternateMode true selects the second label.
-        Collections2.SegmentedPicker(options, settings.alternateMode ? 1 : 0, onModeChange, null, false, composer, 0, 24);
-        String time = settings.time;
+        Collections2.SegmentedPicker(options, settings.ordering ? 1 : 0, onModeChange, null, false, composer, 0, 24);
+        String time = settings.hours;
         // A null time or note is shown as an empty field instead of being passed on as null.
         if (time == null) {
             time = "";
@@ -473,7 +473,7 @@ public final class PaymentComposables implements L8.h_2 {
                     }
                     L8.e activationLambda = (L8.e) activation;
                     AppLocale appLocale = localeConfig.locale;
-                    u0.b_2.h(accountComponent, localeConfig.region, appLocale, activationLambda, composer);
+                    u0.b_2.h(accountComponent, localeConfig.override, appLocale, activationLambda, composer);
                     Q0_2 state = u0.b_2.o(accountComponent.state, composer, 0);
                     boolean changedComponent = composer.g(accountComponent);
                     Object holder = composer.L();
@@ -489,30 +489,30 @@ public final class PaymentComposables implements L8.h_2 {
                     boolean contains = w8.A_2.j0(new TradeStatus[]{TradeStatus.AD, TradeStatus.MY_ADS, TradeStatus.MY_TRADES,
                             TradeStatus.LIMITS, TradeStatus.P2P_REP, TradeStatus.P2P_BOND, TradeStatus.P2P_BOND_BSC, TradeStatus.P2P_BAN,
                             TradeStatus.P2P_NOTIFS}).contains(accountComponent.args.status);
-                    ValueHolder value = (ValueHolder) state.getValue();
+                    WalletHolder value = (WalletHolder) state.getValue();
                     ApiResult result;
                     boolean isError;
                     // Only the listed value types carry a result. isError is true only for a
                     // RemoteError result, and for any other value it stays false.
                     if (value instanceof AdsValueFlag) {
-                        result = ((AdsValueFlag) value).result;
+                        result = ((AdsValueFlag) value).value;
                         isError = result instanceof RemoteError;
                     } else if (value instanceof BscTransfer) {
-                        result = ((BscTransfer) value).result;
+                        result = ((BscTransfer) value).value;
                         isError = result instanceof RemoteError;
                     } else if (value instanceof UsdtInput) {
-                        result = ((UsdtInput) value).result;
+                        result = ((UsdtInput) value).value;
                         isError = result instanceof RemoteError;
                     } else if (value instanceof WalletValue) {
-                        result = ((WalletValue) value).result;
+                        result = ((WalletValue) value).value;
                         isError = result instanceof RemoteError;
                     } else if (value instanceof AdsValue) {
-                        result = ((AdsValue) value).result;
+                        result = ((AdsValue) value).value;
                         isError = result instanceof RemoteError;
-                    } else if (!(value instanceof WalletHolder)) {
+                    } else if (!(value instanceof ValueHolder)) {
                         isError = false;
                     } else {
-                        result = ((WalletHolder) value).result;
+                        result = ((ValueHolder) value).value;
                         isError = result instanceof RemoteError;
                     }
                     PullRefreshState refreshState;
@@ -569,7 +569,7 @@ public final class PaymentComposables implements L8.h_2 {
                     }
                     L8.e startCoroutine = (L8.e) start;
                     AppLocale appLocale = localeConfig.locale;
-                    u0.b_2.h(disputeComponent, localeConfig.region, appLocale, startCoroutine, composer);
+                    u0.b_2.h(disputeComponent, localeConfig.override, appLocale, startCoroutine, composer);
                     // The loaded state is read from the component's state holder on each pass and
                     // handed to the content together with the navigation callback.
                     DisputeContentKt.DisputeContent((LoadedState) u0.b_2.o(disputeComponent.state, composer, 0).getValue(), (L8.c_2) navigate, composer, 0);
@@ -594,7 +594,7 @@ public final class PaymentComposables implements L8.h_2 {
                 ReleaseCheck releaseCheck = (ReleaseCheck) fourthValue;
                 // Release needs all three checks, a payment on the trade and a false flag. Cancel
                 // depends only on the flag.
-                boolean canRelease = releaseCheck.confirmed && releaseCheck.checked && releaseCheck.agreed && trade.payment() != null && !booleanValue;
+                boolean canRelease = releaseCheck.fullAmountCredited && releaseCheck.senderNameMatches && releaseCheck.sourceAccountMatches && trade.payment() != null && !booleanValue;
                 M1_2.i(releaseLabel, (L8.a_2) firstValue, modifier, buttonVariant, iconName, canRelease, null, false, composer, 28032, 192);
                 String cancelLabel = F2.c_2.H0(new IntPair(420, 0), new Object[0]);
                 G0.p_2 cancelModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
@@ -606,13 +606,13 @@ public final class PaymentComposables implements L8.h_2 {
                 boolean booleanValue = (Boolean) flagArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 DetectionResult detectionResult = (DetectionResult) thirdValue;
-                if (detectionResult.detected) {
+                if (detectionResult.leak) {
                     composer.X(-2096645401);
                     List phoneOnly = Collections2.singletonList(ContactType.PHONE);
                     // The phone-specific text appears only when the detected types equal a
                     // one-element list holding PHONE. Any other list, including PHONE together
                     // with another type, gets the general text.
-                    boolean equals = detectionResult.contactTypes.equals(phoneOnly);
+                    boolean equals = detectionResult.kinds.equals(phoneOnly);
                     AckItemRow.Notice(WColorRole.DA, IconName.Prohibit, F2.c_2.H0(new IntPair(433, 0), new Object[0]),
                             equals ? F2.c_2.H0(new IntPair(434, 0), new Object[0])
                             : F2.c_2.H0(new IntPair(435, 0), new Object[0]), null, null, null, composer, 54, 112);
@@ -624,7 +624,7 @@ public final class PaymentComposables implements L8.h_2 {
                 C0.h_2 content = C0.n_2.d(726337292, new ChipRowContent(4, detectionResult, (L8.a_2) firstValue, value, booleanValue), composer);
                 // The field is marked from the detection result and is editable only while the
                 // flag is false.
-                UiComponents.TextInputField(value, (L8.c_2) fourthValue, null, null, null, null, null, detectionResult.detected, false, false, false, !booleanValue,
+                UiComponents.TextInputField(value, (L8.c_2) fourthValue, null, null, null, null, null, detectionResult.leak, false, false, false, !booleanValue,
                         null, content, null, false, false, composer, 0, 3072, 120700);
                 return unit;
             }
@@ -665,7 +665,7 @@ public final class PaymentComposables implements L8.h_2 {
                             : new kotlin.Triple(((WalletApi) ((Holder) tradeContent.deps.walletHolder).value).address(), Boolean.valueOf(flags.enabled),
                             Boolean.valueOf(flags.visible));
                     // A change in any of these four keys restarts the reload effect.
-                    Object[] reloadKeys = {tradeComponent, localeConfig.region, localeConfig.locale, walletKey};
+                    Object[] reloadKeys = {tradeComponent, localeConfig.override, localeConfig.locale, walletKey};
                     M8.j navigate = (M8.j) thirdValue;
                     boolean changedNavigate = composer.g(navigate);
                     Object reload = composer.L();
@@ -688,9 +688,9 @@ public final class PaymentComposables implements L8.h_2 {
                     // Only TradeCheck and TradeMessages routes carry a trade. For any other route,
                     // tradeResult, ready and tradeConsent are all null.
                     if (route instanceof TradeCheck) {
-                        tradeResult = ((TradeCheck) route).result;
+                        tradeResult = ((TradeCheck) route).trade;
                     } else if (route instanceof TradeMessages) {
-                        tradeResult = ((TradeMessages) route).result;
+                        tradeResult = ((TradeMessages) route).trade;
                     } else {
                         tradeResult = null;
                     }
@@ -704,7 +704,7 @@ public final class PaymentComposables implements L8.h_2 {
                     TradeConsent tradeConsent;
                     // tradeConsent is non-null only when ready is non-null. That is what lets the
                     // signing check below call ready.isStale() without its own null check.
-                    if (ready != null && (trade = (Trade) ready.value) != null) {
+                    if (ready != null && (trade = (Trade) ready.data) != null) {
                         tradeConsent = trade.consent;
                     } else {
                         tradeConsent = null;
@@ -716,8 +716,8 @@ public final class PaymentComposables implements L8.h_2 {
                         if (tradeConsent != null) {
                             TradeConsent offer = termsReview.offer;
                             if (M8.l_2.a(offer.id, tradeConsent.id)) {
-                                Long signedAt = tradeConsent.signedAt;
-                                matches = M8.l_2.a(offer.signedAt, signedAt);
+                                Long signedAt = tradeConsent.acceptedAt;
+                                matches = M8.l_2.a(offer.acceptedAt, signedAt);
                             } else {
                                 matches = false;
                             }
@@ -736,7 +736,7 @@ public final class PaymentComposables implements L8.h_2 {
                     // Signing is offered only for a consent with no signedAt whose result is not
                     // stale. The signed handler needs signedAt set, so at most one of onSign and
                     // onSigned is non-null.
-                    if ((tradeConsent != null && tradeConsent.signedAt == null && !ready.isStale() ? tradeConsent : null) == null) {
+                    if ((tradeConsent != null && tradeConsent.acceptedAt == null && !ready.isStale() ? tradeConsent : null) == null) {
                         composer.X(2093988200);
                         composer.p(false);
                         onSign = null;
@@ -754,7 +754,7 @@ public final class PaymentComposables implements L8.h_2 {
                         composer.p(false);
                     }
                     L8.a_2 onSigned;
-                    if ((tradeConsent != null && tradeConsent.signedAt != null ? tradeConsent : null) == null) {
+                    if ((tradeConsent != null && tradeConsent.acceptedAt != null ? tradeConsent : null) == null) {
                         composer.X(2094099242);
                         composer.p(false);
                         onSigned = null;
@@ -779,15 +779,15 @@ public final class PaymentComposables implements L8.h_2 {
                     // isError is true only for a RemoteError in an AdHolder, Ads or TradesTab
                     // route. Any other route leaves it false.
                     if (route2 instanceof AdHolder) {
-                        routeResult = ((AdHolder) route2).result;
+                        routeResult = ((AdHolder) route2).ad;
                         isError = routeResult instanceof RemoteError;
                     } else if (route2 instanceof Ads) {
-                        routeResult = ((Ads) route2).result;
+                        routeResult = ((Ads) route2).ads;
                         isError = routeResult instanceof RemoteError;
                     } else if (!(route2 instanceof TradesTab)) {
                         isError = false;
                     } else {
-                        routeResult = ((TradesTab) route2).result;
+                        routeResult = ((TradesTab) route2).trades;
                         isError = routeResult instanceof RemoteError;
                     }
                     PullRefreshState refreshState;
@@ -876,9 +876,9 @@ public final class PaymentComposables implements L8.h_2 {
                 // The store's country wins. The profile's country is used only when the store has
                 // none.
                 if (country == null) {
-                    country = profileConfig.profile.country;
+                    country = profileConfig.locale.country;
                 }
-                List list = AddressValidator.taxIdRulesFor(country, profileConfig.taxConfig);
+                List list = AddressValidator.taxIdRulesFor(country, profileConfig.profiles);
                 Iterator iterator = list.iterator();
                 TaxForm taxForm;
                 Object match;
@@ -892,7 +892,7 @@ public final class PaymentComposables implements L8.h_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!M8.l_2.a(((TaxNumberType) match).type, taxForm.type));
+                } while (!M8.l_2.a(((TaxNumberType) match).type, taxForm.numberType));
                 TaxNumberType found = (TaxNumberType) match;
                 // When no rule matches the form's type, the rule C0 picks from list is used
                 // instead.
@@ -940,7 +940,7 @@ public final class PaymentComposables implements L8.h_2 {
                 // flagged and never blocks saving. A number is invalid when normalize returns null
                 // for this country, type and tax config.
                 if (number.length() > 0) {
-                    if (AddressValidator.normalize(country, taxNumberType.type, number, profileConfig.taxConfig) == null) {
+                    if (AddressValidator.normalize(country, taxNumberType.type, number, profileConfig.profiles) == null) {
                         invalid = true;
                     } else {
                         invalid = false;
@@ -978,14 +978,14 @@ public final class PaymentComposables implements L8.h_2 {
                 }
                 L8.c_2 onExtraChange = (L8.c_2) extraChange;
                 String extraLabel = LocalizedText.currentText(LocalizedStrings.extraLabel);
-                AppUtils.TextInput(taxForm.extra, onExtraChange, null, extraLabel, null, null, false, false, null, false, false, 0, null, null, null,
+                AppUtils.TextInput(taxForm.legalName, onExtraChange, null, extraLabel, null, null, false, false, null, false, false, 0, null, null, null,
                         null, null, false, false, null, composer, 0, 0, 1048564);
                 StoreTax storeTax = storeHome.tax;
                 Number vatRate;
                 // A store without tax has no rate. The toggle is then unchecked and disabled, and
                 // the missing-rate caption is shown.
                 if (storeTax != null) {
-                    vatRate = storeTax.vatRate;
+                    vatRate = storeTax.vatBps;
                 } else {
                     vatRate = null;
                 }

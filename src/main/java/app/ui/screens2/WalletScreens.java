@@ -728,7 +728,7 @@ public abstract class WalletScreens {
 
     public static final String statusText(TxDetail detail) {
         TxKind kind = detail.kind;
-        boolean settled = detail.settled;
+        boolean settled = detail.ok;
         TxKind send = TxKind.SEND;
         // Settlement is checked before pending, so an unsettled transaction never shows the
         // pending text. A settled one shows it whenever pending is set, whatever its kind. Only
@@ -1427,8 +1427,8 @@ public abstract class WalletScreens {
                 positive = false;
             }
             AppLocale locale = LocaleState.getLocale();
-            String time = DateTimeFormatting.time(item.time, locale);
-            String memo = item.memo;
+            String time = DateTimeFormatting.time(item.timestamp, locale);
+            String memo = item.metaSuffix;
             String memoSuffix;
             if (memo == null || (memoSuffix = " \u00b7 ".concat(memo)) == null) {
                 memoSuffix = "";
@@ -1453,7 +1453,7 @@ public abstract class WalletScreens {
                 amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).text;
             }
             composer.p(false);
-            app.money.Money units = item.units;
+            app.money.Money units = item.tomanDelta;
             // A units value takes the trailing slot, with catalog text 290 appended. Only when
             // units is null is the counter leg's signed amount used, and with neither the slot
             // stays null.
@@ -1467,7 +1467,7 @@ public abstract class WalletScreens {
                         break unitsShown;
                     }
                 }
-                TxLeg counterLeg = item.counterLeg;
+                TxLeg counterLeg = item.otherLeg;
                 if (counterLeg != null) {
                     trailing = formatSignedAmount(counterLeg);
                 }
@@ -1796,9 +1796,9 @@ public abstract class WalletScreens {
         int i = (composer.e(chain.ordinal()) ? 4 : 2) | $changed | (composer.i(reserve) ? 32 : 16);
         if (composer.O(i & 1, (i & 0x13) != 18)) {
             // An approximate reserve is prefixed with "≈ ".
-            String prefix = reserve.approximate ? "\u2248 " : "";
+            String prefix = reserve.fallback ? "\u2248 " : "";
             AppLocale locale = LocaleState.getLocale();
-            app.money.Money units = reserve.units;
+            app.money.Money units = reserve.activation;
             String symbol = reserve.symbol;
             String amount = Concat.concat(prefix,
                     Concat.concat3(NumberLocalizerKt.formatUnits(units, reserve.decimals, 0, locale, 12), " ", symbol));
