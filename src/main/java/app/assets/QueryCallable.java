@@ -7,7 +7,7 @@ import app.locale.LocaleState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class QueryCallable implements Function0 {
+public final class QueryCallable implements L8.a_2 {
     public final int kind;
     public final GoldScreenState controller;
 

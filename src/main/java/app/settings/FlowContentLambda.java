@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.commerce.HandleChainAddress;
 import app.commerce.HandleNetworkLinks;
-import app.common.SemanticsLambda;
+import app.pay.SwitchLambda;
 import app.components.ComponentLib;
 import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
@@ -203,7 +203,7 @@ public final class FlowContentLambda implements L8.f_2 {
                     // and since it has no keys it is never rebuilt.
                     Object objRememberedValue = composer3.rememberedValue();
                     if (objRememberedValue == ComposerConstants.Empty) {
-                        objRememberedValue = new SemanticsLambda(15);
+                        objRememberedValue = new SwitchLambda(15);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     BidiTextKt.BidiText(string2, wType.title, ModifierExt.withCallback(modifier, false, (L8.c_2) objRememberedValue), 0L, null, 0, 0, composer3, 0, 120);

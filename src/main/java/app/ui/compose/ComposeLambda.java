@@ -42,7 +42,7 @@ import app.convert.Pending;
 import app.convert.SwapQuote;
 import app.convert.TextSize;
 
-import app.convert.actions.ConvertAction;
+import app.assets.QueryCallable;
 
 import app.convert.ui.ConvertScreens;
 
@@ -781,7 +781,7 @@ public final class ComposeLambda implements L8.e {
                 GoldScreenState goldState = (GoldScreenState) fourth;
                 // A new ConvertAction is created on every invoke, so each factory gets its own
                 // instance.
-                ConvertAction convertAction = new ConvertAction(goldState, 3);
+                QueryCallable convertAction = new QueryCallable(goldState, 3);
                 TokenCacheStore codec = (TokenCacheStore) paymentSlot.codec;
                 EpochClock epochClock = EpochClock.epochMillisRef;
                 ClockSource clockSource = (ClockSource) third;
