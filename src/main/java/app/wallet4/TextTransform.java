@@ -1,6 +1,6 @@
 package app.wallet4;
 
-import app.config.ConfigFlags;
+import app.media.EpochClock;
 import app.ui5.HandleNormalizer;
 import app.ui5.KeyboardType;
 import app.locale.NumberNormalizer;
@@ -37,7 +37,7 @@ public final class TextTransform implements L8.c_2 {
                 M8.l_2.e("it", syncState);
                 boolean networkError = com.google.android.gms.internal.measurement.C1_2.t((Exception) obj1);
                 ((WalletSyncManager) obj2).getClass();
-                long longValue = ((Number) ConfigFlags.syncRetryDelay.b()).longValue();
+                long longValue = ((Number) EpochClock.epochMillisRef.b()).longValue();
                 // When flag is set the cursor is cleared. Otherwise the existing cursor is kept.
                 return SyncState.copy$default(syncState, null, false, new SyncFailure(longValue, networkError), z ? null : syncState.historyFailed, null, 71);
             }
