@@ -182,7 +182,7 @@ public final class BranchedLambda implements L8.c_2 {
                   if (!sendRequested) {
                      sendModel.reset();
                   } else {
-                     sendModel.pending = false;
+                     sendModel.pending = null;
                   }
                }
             }

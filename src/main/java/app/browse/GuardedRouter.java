@@ -82,7 +82,7 @@ public final class GuardedRouter implements Navigator {
     @Override
     public final L8.e getFlow() {
         // Returns the delegate's linkHandler, unguarded.
-        return routerDelegate.linkHandler;
+        return routerDelegate.getFlow();
     }
 
     @Override
