@@ -1,6 +1,5 @@
 package app.swap2;
 
-import app.cache.TokenCacheStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MarketContinuation extends ContinuationImpl {

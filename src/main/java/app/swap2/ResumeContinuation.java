@@ -1,6 +1,5 @@
 package app.swap2;
 
-import app.cache.TokenCacheStore;
 import network.gen.SwapRes;
 
 /**

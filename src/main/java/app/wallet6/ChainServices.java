@@ -1,6 +1,6 @@
 package app.wallet6;
 
-import app.cache.TokenCacheStore;
+import app.dispatch3.TokenCacheStore;
 import app.observe.StateFlowCollector;
 import app.prefs2.SettingsSyncCoroutine;
 
