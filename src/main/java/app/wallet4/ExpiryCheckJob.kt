@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
  * Refreshes the pager when [send] belongs to this vault's wallet. Failures other than
  * cancellation are ignored.
  */
-private suspend fun SessionVault.refreshIfOwned(send: StoredSend) {
+private suspend fun SendRecoveryManager.refreshIfOwned(send: StoredSend) {
   // Sends owned by other wallets leave the pager untouched.
   if (send.owner.matches(wallet)) {
     try {

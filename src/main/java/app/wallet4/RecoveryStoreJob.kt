@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 private suspend fun CoroutineScope.runRecoveryStore(
-  vault: SessionVault,
+  vault: SendRecoveryManager,
   send: StoredSend,
   cleaner: StorageCleaner,
 ): SubmitResult {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.CancellationException
 
 class SendRecoveryManager(
-  private val sendStore: WalletSyncRepository,
+  internal val sendStore: WalletSyncRepository,
   internal val wallet: SessionHolder,
   feed: TransferPlanner,
   pinStore: PinStore,
@@ -35,7 +35,7 @@ class SendRecoveryManager(
 ) {
   internal val mutex = Mutex()
   internal val sendsById = MutableStateFlow<Map<String, StoredSend>>(emptyMap())
-  private val recoveringIds = mutableSetOf<String>()
+  internal val recoveringIds = mutableSetOf<String>()
   internal val attemptTimes = MutableStateFlow<Map<String, Long>>(emptyMap())
   internal val recoveryJobs = MutableStateFlow<Map<String, Job>>(emptyMap())
   /** The sync state of the selected wallet, which publish checks sends against. */

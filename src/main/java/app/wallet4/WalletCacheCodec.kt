@@ -72,7 +72,7 @@ object WalletCacheCodec {
                     // Rows of one transaction on one chain must share the same address.
                     val groups = rows.groupBy { it.chain to it.hash.lowercase(Locale.ROOT) }
                     require(groups.values.all { group -> group.all { it.account == group.first().account } })
-                    val collapsed = com.google.android.gms.internal.measurement.h2_2.u(rows)
+                    val collapsed = CollapsedRows.of(rows)
                     // The collapse result must account for every input row.
                     require(collapsed.sourceRows.size == rows.size)
                     // Collapsed rows must match the snapshot, and every snapshot row must be among them.

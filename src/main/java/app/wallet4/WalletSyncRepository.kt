@@ -86,7 +86,7 @@ class WalletSyncRepository(
     ): FoldedHistory {
         // distinctBy keeps the first row for each id, so rows earlier in the ledger win over later
         // duplicates.
-        val folded = h2_2.u(
+        val folded = CollapsedRows.of(
             ledger.map { indexedRow ->
                 indexedRow.row
             }.distinctBy { it.id }
