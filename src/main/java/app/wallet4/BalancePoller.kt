@@ -37,7 +37,7 @@ class BalancePoller(
             if (current.store.value != quoteKey || current.currentKey() != network) return
 
             try {
-                withTimeout(30_000L, BalanceWatchJob(holder))
+                withTimeout(30_000L) { balanceWatchJob(holder) }
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so it ends the poller rather than counting as a failed
                 // refresh.

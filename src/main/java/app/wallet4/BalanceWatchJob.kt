@@ -1,6 +1,8 @@
 package app.wallet4
 
-private suspend fun balanceWatchJob(holder: SyncHost) {
+import session.SessionRef
+
+internal suspend fun balanceWatchJob(holder: SessionRef) {
         // All work is delegated to holder.sync.start().
         holder.sync.start()
     }
