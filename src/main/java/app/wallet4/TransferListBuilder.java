@@ -1,7 +1,7 @@
 package app.wallet4;
 
 import app.session.SessionGuard;
-import app.till.Cashier;
+import app.tasks.TaskRunner;
 import app.till.Session;
 import app.billing.CodeHelpers;
 import app.calendar.names.CurrencySymbols;
@@ -444,7 +444,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 Money amount = (Money) first;
                 if (amount != null) {
                     U_2 busyState = (U_2) fourth;
-                    if (!(Boolean) busyState.getValue() && ((Cashier) second).activeJob == null) {
+                    if (!(Boolean) busyState.getValue() && ((TaskRunner) second).activeJob == null) {
                         U_2 counterState = (U_2) fifth;
                         long counter = ScreensKt.getCounterValue(counterState);
                         StakeKind stakeKind = (StakeKind) ((U_2) sixth).getValue();

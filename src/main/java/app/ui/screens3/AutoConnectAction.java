@@ -3,7 +3,7 @@ package app.ui.screens3;
 import app.commerce.WithdrawalRequest;
 import u0.U_2;
 import app.session.SessionGuard;
-import app.till.Cashier;
+import app.tasks.TaskRunner;
 import app.till.Session;
 import app.ui.compose.DismissCallback;
 import app.ui5.IconSource;
@@ -15,14 +15,14 @@ import v8.Unit;
  */
 public final class AutoConnectAction implements L8.a_2 {
     public final Session store;
-    public final Cashier  connection;
+    public final TaskRunner  connection;
     public final WithdrawalRequest target;
     public final U_2 busyFlag;
     public final U_2 currentTarget;
     public final U_2 startedAt;
     public final L8.a_2 onFinished;
 
-    public AutoConnectAction(Session connectionStore, Cashier connectionRunner, WithdrawalRequest withdrawalRequest,
+    public AutoConnectAction(Session connectionStore, TaskRunner connectionRunner, WithdrawalRequest withdrawalRequest,
             U_2 mutableState, U_2 mutableState2,
             U_2 mutableState3, L8.a_2 actionCallback) {
         this.store = connectionStore;
@@ -36,7 +36,7 @@ public final class AutoConnectAction implements L8.a_2 {
 
     @Override
     public final Object invoke() {
-        Cashier runner = this.connection;
+        TaskRunner runner = this.connection;
         SessionGuard current = this.store.current();
         U_2 mutableState = this.busyFlag;
         // Starts only when idle, nothing is running, a connection exists and this target is the selected one.

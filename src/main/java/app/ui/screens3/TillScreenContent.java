@@ -18,7 +18,7 @@ import app.locale.OkResult;
 import app.locale.ParseResult;
 import app.money.Money;
 import app.i18n.StringResources;
-import app.till.Cashier;
+import app.tasks.TaskRunner;
 import app.till.Session;
 import app.ui5.KeyValue;
 import app.wallet4.TransferListBuilder;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * tillState, it shows that state's details and a single action.
  */
 public final class TillScreenContent implements L8.h_2 {
-    public final Cashier cashier;
+    public final TaskRunner cashier;
     public final u0.U_2 counted;
     public final u0.U_2 expanded;
     public final PaymentApi notes;
@@ -42,7 +42,7 @@ public final class TillScreenContent implements L8.h_2 {
     public final Session session;
     public final WithdrawalRequest tillState;
 
-    public TillScreenContent(WithdrawalRequest withdrawalRequest, WithdrawalPosition withdrawalPosition, Cashier cashier, Session session, PaymentApi paymentApi, L8.c_2 valueCallback, L8.a_2 actionCallback, u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3, u0.U_2 mutableState4, u0.U_2 mutableState5) {
+    public TillScreenContent(WithdrawalRequest withdrawalRequest, WithdrawalPosition withdrawalPosition, TaskRunner cashier, Session session, PaymentApi paymentApi, L8.c_2 valueCallback, L8.a_2 actionCallback, u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3, u0.U_2 mutableState4, u0.U_2 mutableState5) {
         this.tillState = withdrawalRequest;
         this.payment = withdrawalPosition;
         this.cashier = cashier;
@@ -77,7 +77,7 @@ public final class TillScreenContent implements L8.h_2 {
             u0.U_2 mutableState3 = this.counted;
             G0.m_2 modifier = G0.m_2.U;
             WithdrawalRequest withdrawalRequest = this.tillState;
-            Cashier cashier = this.cashier;
+            TaskRunner cashier = this.cashier;
             u0.U_2 mutableState2 = this.expanded;
             u0.U_2 mutableState = this.loading;
             if (withdrawalRequest == null) {

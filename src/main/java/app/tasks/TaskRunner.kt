@@ -1,0 +1,46 @@
+package app.tasks
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Runs suspend tasks (compiled suspend lambdas taking only their continuation) in [scope]. The
+ * task's result goes to onResult; a failure calls onFailure. activeJob is the task still running,
+ * null once it has finished.
+ */
+class TaskRunner(private val scope: CoroutineScope) : data.TaskRunner {
+    @JvmField
+    var activeJob: Job? = null
+
+    /** True while no task is running. */
+    fun isReady(): Boolean = activeJob == null
+
+    override fun launch(task: Any?, onDone: L8.a_2, onError: L8.c_2) = run(task, onDone, onError)
+
+    fun run(task: Any?, onFailure: L8.a_2, onResult: L8.c_2) {
+        val job = scope.launch(start = CoroutineStart.LAZY) {
+            val result = try {
+                runTask(task)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onFailure.b()
+                return@launch
+            }
+            onResult.f(result)
+        }
+        // Set before the job starts, so a task that ends at once still clears it.
+        activeJob = job
+        job.invokeOnCompletion { if (activeJob === job) activeJob = null }
+        job.start()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runTask(task: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { c -> (task as (Continuation<Any?>) -> Any?).invoke(c) }
+}
