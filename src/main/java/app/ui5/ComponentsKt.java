@@ -58,7 +58,7 @@ import app.ui.ScrollKit;
 import app.semantics.Clickable;
 import p1.L_2;
 import app.text.TextMeasurer;
-import app.text.font.TextDefaults;
+import fonts.FontWeight;
 import app.ui.compose.ScreenBuilder;
 import app.ui.graphics.GraphicsShapes;
 import app.ui.modifiers.SurfaceModifiers;
@@ -389,7 +389,7 @@ public abstract class ComponentsKt {
             int size = arrayList.size() / 2;
             Density density = (Density) composer.consume(LocalsHolder.LocalDensity);
             TextMeasurer textMeasurerT = AppHelpers.rememberTextMeasurer(composer);
-            L_2 listenerA = L_2.a(((WType) composer.consume(WTypographyTheme.LocalWType)).label, 0L, 0L, TextDefaults.strongWeight, null, null, 0L, 3, 0, 0L, 0, 16744443);
+            L_2 listenerA = L_2.a(((WType) composer.consume(WTypographyTheme.LocalWType)).label, 0L, 0L, FontWeight.strong, null, null, 0L, 3, 0, 0L, 0, 16744443);
             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
             // Each segment is at least 54 wide, or its label width plus 4.
             for (TabItem tabItem : (ArrayList<TabItem>) arrayList) {
@@ -470,7 +470,7 @@ public abstract class ComponentsKt {
             }
             // 1794096 = 3<<4 | 3<<13 | 3<<16 | 3<<19, marking slots 1, 4, 5 and 6 (modifierE and
             // the literals 2, false, 1). Slot 0 keeps str's bits from i2.
-            m0.v0_2.b(str, modifierE, L_2.a(listener, j, j2, TextDefaults.strongWeight, null, null, 0L, 3, 0, j3, 0, 16613368), null, 2, false, 1, 0, null, composer, (i2 & 14) | 1794096, 904);
+            m0.v0_2.b(str, modifierE, L_2.a(listener, j, j2, FontWeight.strong, null, null, 0L, 3, 0, j3, 0, 16613368), null, 2, false, 1, 0, null, composer, (i2 & 14) | 1794096, 904);
         } else {
             composer.skipToGroupEnd();
         }

@@ -146,7 +146,7 @@ import V8.StringUtils;
 
 import p1.L_2;
 
-import app.text.font.FontWeight;
+import app.compose.text.font.FontWeight;
 
 import app.data.model.WColorRole;
 import app.data.model.WColors;
@@ -475,7 +475,7 @@ public final class ComposeLambda implements L8.e {
                     long iconTint = ((WColors) composer.consume(localColors)).muted;
                     ComposeUtilsKt.Icon((IconName) first, iconTint, null, 18, null, null, composer, 3072, 52);
                     L_2 bodyStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).body;
-                    FontWeight weight = FontWeight.Emphasized;
+                    FontWeight weight = FontWeight.EMPHASIZED;
                     L_2 fieldStyle = L_2.a(bodyStyle, ((WColors) composer.consume(localColors)).text, 0L, weight, null, null, 0L, 0, 0, 0L, 0, 16777210);
                     long accent = ((WColors) composer.consume(localColors)).accent;
                     SolidBrush cursorBrush = new SolidBrush(accent);
