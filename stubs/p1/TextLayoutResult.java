@@ -4,6 +4,8 @@ package p1;
 public class TextLayoutResult {
     // text measurement is inert: the layout has no lines, so every line starts at 0
     public p1.TextLayout b;
+    /** Packed width (upper 32 bits) and height; 0 since nothing is laid out. */
+    public long size;
 
     public int h(int line) {
         return 0;
