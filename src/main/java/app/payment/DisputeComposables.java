@@ -74,7 +74,7 @@ import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.NumberFormatter;
 import app.data.model.WColors;
-import app.theme.WTypography;
+import app.data.model.WType;
 import app.trade.AdDraft;
 import app.trade.AdInputs;
 import app.trade.ConsentAmount;
@@ -1477,7 +1477,7 @@ public abstract class DisputeComposables {
             if (minAboveMax != 0) {
                 composer.startReplaceGroup(-2008343649);
                 BidiTextKt.BidiText(LocalizedText.currentText(Labels.minAboveMaxMessage), ((WColors) composer.consume(ThemeLocals.LocalColors)).danger, null,
-                        ((WTypography) composer.consume(ThemeLocals.LocalTypography)).bodySmall, null, 0, 0, composer, 0, 116);
+                        ((WType) composer.consume(ThemeLocals.LocalTypography)).bodySmall, null, 0, 0, composer, 0, 116);
             } else {
                 composer.startReplaceGroup(-2132697952);
             }
