@@ -2,7 +2,7 @@ package app.wallet4;
 
 import app.session.SessionGuard;
 import app.tasks.TaskRunner;
-import app.till.Session;
+import app.tasks.PaySession;
 import app.billing.CodeHelpers;
 import app.calendar.names.CurrencySymbols;
 import app.calendar.names.NumberLocalizerKt;
@@ -457,7 +457,7 @@ public final class TransferListBuilder implements L8.a_2 {
                         WithdrawalPosition position = (WithdrawalPosition) seventh;
                         L8.c_2 callback = (L8.c_2) ninth;
                         StatusUpdater statusUpdater = new StatusUpdater(position, api, amount, stakeKind, counter, callback, counterState, busyState, outcomeState, null);
-                        Session dispatcher = (Session) third;
+                        PaySession dispatcher = (PaySession) third;
                         SessionGuard scope = dispatcher.current();
                         if (scope != null) {
                             dispatcher.launch(scope, swapActionHandler, statusUpdater);

@@ -4,7 +4,7 @@ import app.commerce.WithdrawalRequest;
 import u0.U_2;
 import app.session.SessionGuard;
 import app.tasks.TaskRunner;
-import app.till.Session;
+import app.tasks.PaySession;
 import app.ui.compose.DismissCallback;
 import app.ui5.IconSource;
 import v8.Unit;
@@ -14,7 +14,7 @@ import v8.Unit;
  * is wrapped in a DismissCallback and passed to the launch.
  */
 public final class AutoConnectAction implements L8.a_2 {
-    public final Session store;
+    public final PaySession store;
     public final TaskRunner  connection;
     public final WithdrawalRequest target;
     public final U_2 busyFlag;
@@ -22,7 +22,7 @@ public final class AutoConnectAction implements L8.a_2 {
     public final U_2 startedAt;
     public final L8.a_2 onFinished;
 
-    public AutoConnectAction(Session connectionStore, TaskRunner connectionRunner, WithdrawalRequest withdrawalRequest,
+    public AutoConnectAction(PaySession connectionStore, TaskRunner connectionRunner, WithdrawalRequest withdrawalRequest,
             U_2 mutableState, U_2 mutableState2,
             U_2 mutableState3, L8.a_2 actionCallback) {
         this.store = connectionStore;

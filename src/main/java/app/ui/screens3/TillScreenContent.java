@@ -19,7 +19,7 @@ import app.locale.ParseResult;
 import app.money.Money;
 import app.i18n.StringResources;
 import app.tasks.TaskRunner;
-import app.till.Session;
+import app.tasks.PaySession;
 import app.ui5.KeyValue;
 import app.wallet4.TransferListBuilder;
 
@@ -39,10 +39,10 @@ public final class TillScreenContent implements L8.h_2 {
     public final L8.a_2 onCancel;
     public final u0.U_2 opening;
     public final WithdrawalPosition payment;
-    public final Session session;
+    public final PaySession session;
     public final WithdrawalRequest tillState;
 
-    public TillScreenContent(WithdrawalRequest withdrawalRequest, WithdrawalPosition withdrawalPosition, TaskRunner cashier, Session session, PaymentApi paymentApi, L8.c_2 valueCallback, L8.a_2 actionCallback, u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3, u0.U_2 mutableState4, u0.U_2 mutableState5) {
+    public TillScreenContent(WithdrawalRequest withdrawalRequest, WithdrawalPosition withdrawalPosition, TaskRunner cashier, PaySession session, PaymentApi paymentApi, L8.c_2 valueCallback, L8.a_2 actionCallback, u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3, u0.U_2 mutableState4, u0.U_2 mutableState5) {
         this.tillState = withdrawalRequest;
         this.payment = withdrawalPosition;
         this.cashier = cashier;
@@ -73,7 +73,7 @@ public final class TillScreenContent implements L8.h_2 {
         // when bit 10 is set and bit 0 is clear.
         if (composer.O(intValue & 1, (intValue & 0x401) != 1024)) {
             u0.P_2 empty = u0.k_2.a;
-            Session session = this.session;
+            PaySession session = this.session;
             u0.U_2 mutableState3 = this.counted;
             G0.m_2 modifier = G0.m_2.U;
             WithdrawalRequest withdrawalRequest = this.tillState;
