@@ -15,7 +15,8 @@ import app.locale.Currency
 import app.locale.LocaleProvider
 import app.money.Money
 import app.network.api.ApiException
-import app.routing.RoutePlanner
+import app.swap.RouteFinder as RoutePlanner
+import app.swap2.ChainAssetMapper as CapLimitFormatter
 import app.media.EpochClock as AppClock
 import java.util.concurrent.CancellationException
 import network.gen.ChainType
@@ -117,7 +118,7 @@ class QuoteFlowContinuation(
                             val quotes = controller.quotes
                             val snapshot = quotes.marketData?.snapshot?.value
                                 ?.takeIf { it.network == "mainnet" && !it.isExpired(quotes.clock() / 1000) }
-                            val edges = if (snapshot != null) RoutePlanner.edges(snapshot.pairs()) else emptyList()
+                            val edges = if (snapshot != null) RoutePlanner.uniqueTokens(ArrayList(snapshot.pairs())) else emptyList()
                             // No route at all means the market is unavailable; routes that all
                             // disappear once paused hops are filtered mean the pair is paused.
                             paused = if (RoutePlanner.findRoutes(from.symbol, to.symbol, edges).isEmpty()) {
@@ -125,9 +126,9 @@ class QuoteFlowContinuation(
                             } else {
                                 // Symbols are lowercased on both sides so paused-token matching
                                 // ignores case.
-                                val symbolsById = RoutePlanner.nodes(edges).associate { it.id to it.symbol.lowercase() }
+                                val symbolsById = RoutePlanner.filterEdges(edges).associateTo(LinkedHashMap()) { it.id to it.label.lowercase() }
                                 val pausedTokens = config.pausedTokens.map { it.lowercase() }.toSet()
-                                RoutePlanner.findFilteredRoutes(
+                                RoutePlanner.findRoutes(
                                     from.symbol,
                                     to.symbol,
                                     PausedHopFilter(pausedTokens, symbolsById, config.pauseRules),
@@ -216,7 +217,7 @@ class QuoteFlowContinuation(
                     3 -> controller.showIssue(IdleReason.NO_ROUTE, balance)
                     4 -> controller.showIssue(IdleReason.GOLD_PAUSED, balance)
                     // Index 0 selects the first cap; 12 uses index 1.
-                    5 -> controller.showIssueWithLimit(IdleReason.ORDER_CAP, balance, CapLimitFormatter(caps, 0))
+                    5 -> controller.showIssueWithLimit(IdleReason.ORDER_CAP, balance, CapLimitFormatter(caps, 0) as (ConvertIdle) -> ConvertIdle?)
                     6 -> controller.showAmountIssue(IdleReason.AMOUNT_TOO_SMALL, balance)
                     7 -> controller.showAmountIssue(IdleReason.AMOUNT_TOO_LARGE, balance)
                     8 -> controller.showIssue(IdleReason.MARKET_UNAVAILABLE, balance)
@@ -236,7 +237,7 @@ class QuoteFlowContinuation(
                         )
                         controller.state.value = EmptyState
                     }
-                    12 -> controller.showIssueWithLimit(IdleReason.ORDER_CAP, balance, CapLimitFormatter(caps, 1))
+                    12 -> controller.showIssueWithLimit(IdleReason.ORDER_CAP, balance, CapLimitFormatter(caps, 1) as (ConvertIdle) -> ConvertIdle?)
                     13 -> controller.showIssue(IdleReason.BRIDGE_FEE_HIGH, balance)
                     else -> throw NoWhenBranchMatchedException()
                 }

@@ -183,7 +183,7 @@ class SwapViewModel2(
             start = CoroutineStart.UNDISPATCHED,
             block = NetworkSwitchContinuation(this)
         )
-            .invokeOnCompletion(SwitchFunction(15))
+            .invokeOnCompletion(SwitchFunction(15) as (Throwable?) -> Unit)
     }
 
     /**
