@@ -13,7 +13,6 @@ import app.media.EpochClock
 import app.money.Money
 import app.network.api.ApiException
 import app.network.api.Iso8601Parser.parseTimestamp
-import app.time.ClockSource
 import app.ui2.StockView
 import app.ui2.StocksHome
 import app.ui2.Ticker
@@ -70,7 +69,7 @@ suspend fun QuoteSession.SyncStockState(
             val ready = executionState.value as? Ready<StockStageReady>
             executionState.value =
                 ready?.copy(
-                    staleSince = EpochClock.fromEpochMillis(ClockSource.nowMillis()),
+                    staleSince = EpochClock.fromEpochMillis(EpochClock.now()),
                 ) ?: Loading
             return
         }
