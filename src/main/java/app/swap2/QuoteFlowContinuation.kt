@@ -127,11 +127,11 @@ class QuoteFlowContinuation(
                                 // Symbols are lowercased on both sides so paused-token matching
                                 // ignores case.
                                 val symbolsById = RoutePlanner.filterEdges(edges).associateTo(LinkedHashMap()) { it.id to it.label.lowercase() }
-                                val pausedTokens = config.pausedTokens.map { it.lowercase() }.toSet()
+                                val pausedTokens = config.disabledEdges.map { (it as String).lowercase() }.toSet()
                                 RoutePlanner.findRoutes(
                                     from.symbol,
                                     to.symbol,
-                                    PausedHopFilter(pausedTokens, symbolsById, config.pauseRules),
+                                    PausedHopFilter(pausedTokens, symbolsById, config.primitives),
                                     edges,
                                 ).isEmpty()
                             }
