@@ -30,6 +30,17 @@ public final class NumberWords2 {
     public static final List DIGIT_WORDS_4 = Collections2.asList(new String[]{"", "", "", "", "", "", "", "", "", ""});
     public static final List DIGIT_WORDS_5 = Collections2.asList(new String[]{"", "", "", "", "", "", "", "", "", ""});
     public static final List SCALE_WORDS_3 = Collections2.asList(new String[]{"", "", "", "", "", "", ""});
+    // The group-spelling lambdas (IconActionContent kinds 12-14) read the word lists under these names.
+    public static final List scaleNames = SCALE_WORDS_1;
+    public static final List scaleWordsA = DIGIT_WORDS_1;
+    public static final List scaleWordsB = DIGIT_WORDS_2;
+    public static final List groupWords = SCALE_WORDS_2;
+    public static final List digitWords = DIGIT_WORDS_3;
+    public static final List tensWords = DIGIT_WORDS_4;
+    public static final List tensPrefixWords = SCALE_WORDS_3;
+    public static final List hundredWords = DIGIT_WORDS_5;
+    public static final List unitWords = SPLIT_WORDS_1;
+    public static final List teenWords = SPLIT_WORDS_2;
 
     // Spells the number in groups of three digits; the lowest group comes last.
     public static String spellGroups(Money money, String zeroStr, List scaleWords, final String groupSep, kotlin.jvm.functions.Function2 groupToWords) {
