@@ -101,6 +101,17 @@ public abstract class SettingsComponents {
         cachedLambda5 = new C0.h_2(iconActionContent12, false, -2130738766);
     }
 
+    // The about rows (CallbackLambda kinds 0-4, titles 782-788) read their icons under these names.
+    public static final C0.h_2 leading782 = cachedLambda6;
+    public static final C0.h_2 trailing782 = cachedLambda7;
+    public static final C0.h_2 leading783 = cachedLambda8;
+    public static final C0.h_2 trailing783 = cachedLambda9;
+    public static final C0.h_2 leading784 = cachedLambda10;
+    public static final C0.h_2 trailing784 = cachedLambda11;
+    public static final C0.h_2 leading787 = cachedLambda0;
+    public static final C0.h_2 trailing787 = cachedLambda29;
+    public static final C0.h_2 trailing788 = cachedLambda1;
+
     public static final void ShowInfoDialog(final AboutInfo info, final L8.a_2 onDismiss, final L8.c_2 onOpen, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("info", info);
         M8.l_2.e("onOpen", onOpen);
