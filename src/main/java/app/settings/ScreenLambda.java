@@ -124,7 +124,7 @@ public final class ScreenLambda implements L8.e {
                 String str2 = (String) this.label;
                 L8.a_2 actionCallback2 = (L8.a_2) this.state;
                 int i4 = this.changedExtra;
-                TradeUtils.DisplayDateField(str2, this.flag, (IconName) this.content, (AppLocale) this.params, (String) this.subtitle, actionCallback2, composer4, updatedChanged4, i4);
+                app.settings.ui.SettingsComposables.OptionRow(str2, this.flag, (IconName) this.content, (AppLocale) this.params, (String) this.subtitle, actionCallback2, composer4, updatedChanged4, i4);
                 return Unit.INSTANCE;
         }
     }

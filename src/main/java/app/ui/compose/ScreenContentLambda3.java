@@ -553,7 +553,7 @@ public final class ScreenContentLambda3 implements L8.e {
                         composer.h0(cachedSelect);
                     }
                     L8.a_2 onClick = (L8.a_2) cachedSelect;
-                    TradeUtils.DisplayDateField(label, selected, (IconName) arg4, locale, hint, onClick, composer, 0, 0);
+                    app.settings.ui.SettingsComposables.OptionRow(label, selected, (IconName) arg4, locale, hint, onClick, composer, 0, 0);
                 } else {
                     composer.R();
                 }
