@@ -43,34 +43,34 @@ public final class NavigationLambda implements L8.a_2 {
         // through to HelpAction.
         switch (this.index) {
             case 0:
-                this.navigator.invoke(Scope.SUPPORT);
+                this.navigator.invoke(SettingsSection.SUPPORT);
                 break;
             case 1:
-                this.navigator.invoke(Scope.ABOUT);
+                this.navigator.invoke(SettingsSection.ABOUT);
                 break;
             case 2:
-                this.navigator.invoke(Scope.BANKS);
+                this.navigator.invoke(SettingsSection.BANKS);
                 break;
             case 3:
-                this.navigator.invoke(Scope.LIMITS);
+                this.navigator.invoke(SettingsSection.LIMITS);
                 break;
             case 4:
-                this.navigator.invoke(Scope.P2P_REP);
+                this.navigator.invoke(SettingsSection.P2P_REP);
                 break;
             case 5:
-                this.navigator.invoke(Scope.HANDLE);
+                this.navigator.invoke(SettingsSection.HANDLE);
                 break;
             case 6:
-                this.navigator.invoke(Scope.TOKENS);
+                this.navigator.invoke(SettingsSection.TOKENS);
                 break;
             case 7:
-                this.navigator.invoke(Scope.CONTACTS);
+                this.navigator.invoke(SettingsSection.CONTACTS);
                 break;
             case 8:
-                this.navigator.invoke(Scope.EXCHANGES);
+                this.navigator.invoke(SettingsSection.EXCHANGES);
                 break;
             case 9:
-                this.navigator.invoke(Scope.BACKUP_PHRASE);
+                this.navigator.invoke(SettingsSection.BACKUP_PHRASE);
                 break;
             case 10:
                 // Cases 10 to 14 pass plain strings instead of Scope or action objects, so the
