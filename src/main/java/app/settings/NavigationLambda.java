@@ -142,7 +142,7 @@ public final class NavigationLambda implements L8.a_2 {
             case 27:
                 // Only this case goes through ComponentLib.navigateTo instead of invoking the
                 // navigator directly.
-                ComponentLib.navigateTo(this.navigator, TradeStatus.KYC_SELFIE);
+                ComponentLib.openStatus(this.navigator, TradeStatus.KYC_SELFIE);
                 break;
             case 28:
                 this.navigator.invoke(SubmitAction.INSTANCE);
