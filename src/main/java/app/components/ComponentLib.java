@@ -2,6 +2,12 @@ package app.components;
 
 import androidx.compose.runtime.Composer;
 import app.assets.FlowCallbacks;
+import app.calendar.names.ChainNames;
+import app.commerce.HandleChainAddress;
+import app.data.model.WType;
+import app.data.model.WTypographyTheme;
+import app.locale.LocaleState;
+import app.ui5.BidiTextKt;
 import app.checkout.flow.AccountDestination;
 import app.checkout.flow.FormState;
 import app.checkout.flow.NavigateTo;
@@ -22,6 +28,18 @@ public final class ComponentLib {
     /** Asks the account component, through listener, to open the screen of status. */
     public static void openStatus(L8.c_2 listener, TradeStatus status) {
         listener.f(new NavigateTo(status, null));
+    }
+
+    /** The name of the handle's chain in the current locale; an unknown chain id shows as itself. */
+    public static String displayName(HandleChainAddress address) {
+        return ChainNames.getChainNameById(address.target, LocaleState.getLocale(), address.target, false);
+    }
+
+    /** An address or code, drawn as is in the theme's mono style. */
+    public static void MonoText(String text, Composer composer, int changed) {
+        composer.startReplaceGroup(-1802746403);
+        BidiTextKt.Text(text, ((WType) composer.consume(WTypographyTheme.LocalWType)).mono, null, 0L, 0, null, composer, changed & 14, 60);
+        composer.endReplaceGroup();
     }
 
     /** The account page for state; onAction receives the page's events. */
