@@ -27,7 +27,7 @@ import app.compose.lambda.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
-import app.layout.FlowLayouts;
+import layout.FlowLayout;
 import app.layout.RowPolicies;
 import app.layout.RowPolicy;
 import app.layout.SpacedArrangement;
@@ -363,7 +363,7 @@ public abstract class WalletScreens {
             if (!V8.o_2.D0(subtitle)) {
                 $composer.startReplaceGroup(1514414139);
                 SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
-                FlowLayouts.flowRow(null, Arrangements.spacedBy(4), rowSpacing, null, 0, 0,
+                FlowLayout.flowRow(null, Arrangements.spacedBy(4), rowSpacing, null, 0, 0,
                         ComposableLambdas.remember(-862646567, new ReceiptScreenContent(subtitle, label, title, 7), $composer),
                         $composer, 1573296, 57);
             } else {
