@@ -154,9 +154,9 @@ public final class ActionTask implements L8.a_2 {
                             .observeRail((String) this.argument);
 
                 case 13: {
-                    AccountDestination destination = ((TradeBondViewModel) this.target).destination;
+                    AccountDestination destination = ((TradeBondViewModel) this.target).state;
                     BscGateway gateway = (BscGateway) this.argument;
-                    String accountId = destination.accountId;
+                    String accountId = destination.id;
                     // An account destination with no account id falls back to the gateway's
                     // default lookup.
                     return accountId != null ? gateway.lookup(accountId) : gateway.lookupDefault();
