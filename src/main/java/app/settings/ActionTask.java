@@ -252,7 +252,7 @@ public final class ActionTask implements L8.a_2 {
 
                 case 21: {
                     final TradeSession tradeSession = (TradeSession) this.target;
-                    ApiResult result = ((ViewState) tradeSession.state.getValue()).result;
+                    ApiResult result = ((ViewState) tradeSession.state.getValue()).assets;
                     Ready ready;
                     if (result instanceof Ready) {
                         ready = (Ready) result;
