@@ -190,7 +190,7 @@ public final class ActionTask implements L8.a_2 {
 
                 case 19: {
                     final DisputeComponent disputeComponent = (DisputeComponent) this.target;
-                    P2pSession session = (P2pSession) disputeComponent.deps.session;
+                    P2pSession session = (P2pSession) disputeComponent.deps.editorState;
                     ((u0.d0_2) session.tx).setValue((String) this.argument);
                     // The new value is always written first; the account name is synced only once
                     // the component reports ready.
