@@ -159,7 +159,7 @@ public final class ActionTask implements L8.a_2 {
                     String accountId = destination.id;
                     // An account destination with no account id falls back to the gateway's
                     // default lookup.
-                    return accountId != null ? gateway.lookup(accountId) : gateway.lookupDefault();
+                    return accountId != null ? gateway.watchTrade(accountId) : gateway.settings();
                 }
 
                 case 14:
