@@ -282,7 +282,7 @@ public final class ActionTask implements L8.a_2 {
                         list2.add(assetAvailability.asset);
                     }
                     final Set set = w8.l_2.k1(list2);
-                    boolean bsc = ((P2PFlags) tradeSession.settingsProvider.b()).bsc;
+                    boolean bsc = ((P2PFlags) tradeSession.settingsProvider.invoke()).bsc;
                     final AssetKind selectCoin = TradeScreens.selectCoin((AssetKind) this.argument, bsc, set);
                     c9.l0_2 state = tradeSession.state;
                     // Reselecting the current coin changes nothing and triggers no fetch.
