@@ -55,7 +55,7 @@ public final class CallbackLambda implements L8.e {
                     onDismissRequest = (L8.a_2) objRememberedValue;
                     // Unlike kinds 1–4, this sheet has no leading content and passes a fixed
                     // string as its third argument. Its trailing flag integers differ to match.
-                    Collections2.showSheet(strStringResource, null, "support@app.example", 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, null, SettingsComponents.trailing788, $composer, 384, 12582912, 114682);
+                    Collections2.listItem(strStringResource, null, "support@app.example", 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, null, SettingsComponents.trailing788, $composer, 384, 12582912, 114682);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -73,7 +73,7 @@ public final class CallbackLambda implements L8.e {
                         $composer.updateRememberedValue(objRememberedValue2);
                     }
                     onDismissRequest = (L8.a_2) objRememberedValue2;
-                    Collections2.showSheet(strStringResource2, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading782, SettingsComponents.trailing782, $composer, 0, 14155776, 49150);
+                    Collections2.listItem(strStringResource2, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading782, SettingsComponents.trailing782, $composer, 0, 14155776, 49150);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -91,7 +91,7 @@ public final class CallbackLambda implements L8.e {
                         $composer.updateRememberedValue(objRememberedValue3);
                     }
                     onDismissRequest = (L8.a_2) objRememberedValue3;
-                    Collections2.showSheet(strStringResource3, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading783, SettingsComponents.trailing783, $composer, 0, 14155776, 49150);
+                    Collections2.listItem(strStringResource3, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading783, SettingsComponents.trailing783, $composer, 0, 14155776, 49150);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -109,7 +109,7 @@ public final class CallbackLambda implements L8.e {
                         $composer.updateRememberedValue(objRememberedValue4);
                     }
                     onDismissRequest = (L8.a_2) objRememberedValue4;
-                    Collections2.showSheet(strStringResource4, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading784, SettingsComponents.trailing784, $composer, 0, 14155776, 49150);
+                    Collections2.listItem(strStringResource4, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading784, SettingsComponents.trailing784, $composer, 0, 14155776, 49150);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -127,7 +127,7 @@ public final class CallbackLambda implements L8.e {
                         $composer.updateRememberedValue(objRememberedValue5);
                     }
                     onDismissRequest = (L8.a_2) objRememberedValue5;
-                    Collections2.showSheet(strStringResource5, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading787, SettingsComponents.trailing787, $composer, 0, 14155776, 49150);
+                    Collections2.listItem(strStringResource5, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading787, SettingsComponents.trailing787, $composer, 0, 14155776, 49150);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
