@@ -150,16 +150,16 @@ public final class ActionTask implements L8.a_2 {
                     return v8.y.a;
 
                 case 12:
-                    return ((RailRepository) ((B.l_2) ((TradeBondViewModel) this.target).container.value).X)
+                    return ((RailRepository) ((B.l_2) ((TradeBondViewModel) this.target).deps.view).X)
                             .observeRail((String) this.argument);
 
                 case 13: {
-                    AccountDestination destination = ((TradeBondViewModel) this.target).destination;
+                    AccountDestination destination = ((TradeBondViewModel) this.target).state;
                     BscGateway gateway = (BscGateway) this.argument;
-                    String accountId = destination.accountId;
+                    String accountId = destination.id;
                     // An account destination with no account id falls back to the gateway's
                     // default lookup.
-                    return accountId != null ? gateway.lookup(accountId) : gateway.lookupDefault();
+                    return accountId != null ? gateway.watchTrade(accountId) : gateway.settings();
                 }
 
                 case 14:
@@ -190,7 +190,7 @@ public final class ActionTask implements L8.a_2 {
 
                 case 19: {
                     final DisputeComponent disputeComponent = (DisputeComponent) this.target;
-                    P2pSession session = (P2pSession) disputeComponent.deps.session;
+                    P2pSession session = (P2pSession) disputeComponent.deps.editorState;
                     ((u0.d0_2) session.tx).setValue((String) this.argument);
                     // The new value is always written first; the account name is synced only once
                     // the component reports ready.
@@ -252,7 +252,7 @@ public final class ActionTask implements L8.a_2 {
 
                 case 21: {
                     final TradeSession tradeSession = (TradeSession) this.target;
-                    ApiResult result = ((ViewState) tradeSession.state.getValue()).result;
+                    ApiResult result = ((ViewState) tradeSession.state.getValue()).assets;
                     Ready ready;
                     if (result instanceof Ready) {
                         ready = (Ready) result;
@@ -282,7 +282,7 @@ public final class ActionTask implements L8.a_2 {
                         list2.add(assetAvailability.asset);
                     }
                     final Set set = w8.l_2.k1(list2);
-                    boolean bsc = ((P2PFlags) tradeSession.settingsProvider.b()).bsc;
+                    boolean bsc = ((P2PFlags) tradeSession.settingsProvider.invoke()).bsc;
                     final AssetKind selectCoin = TradeScreens.selectCoin((AssetKind) this.argument, bsc, set);
                     c9.l0_2 state = tradeSession.state;
                     // Reselecting the current coin changes nothing and triggers no fetch.
