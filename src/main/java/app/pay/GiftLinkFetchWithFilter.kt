@@ -1,7 +1,7 @@
 package app.pay
 
 import app.commerce.RetryResult
-import com.ionspin.kotlin.bignum.integer.BigInteger
+import app.money.Money as BigInteger
 import app.commerce.EmptyMarker
 import app.commerce.NumberTable
 import app.commerce.MissingMarker as ProcessingStatus
