@@ -68,6 +68,11 @@ public final class WalletQueries {
     return getMinBalance();
   }
 
+  /** The clock in milliseconds under the name the batch sender reads it: the same value as now. */
+  public final long currentTimeMillis() {
+    return getMinBalance();
+  }
+
   public final long getMinBalance() {
     // getClass only makes a null owner throw; the value itself comes from EpochClock.INSTANCE.
     owner.getClass();

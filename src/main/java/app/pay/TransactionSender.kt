@@ -1,0 +1,16 @@
+package app.pay
+
+import app.wallet6.WalletQueries
+
+/**
+ * The batch sender's submission side: [api] is the wallet clock, [client] relays signed messages,
+ * [repository] holds the batch journals, [onSent] runs after a send and [notifier] checks that a
+ * sender is still the current one.
+ */
+internal class TransactionSender(
+    @JvmField val api: WalletQueries,
+    @JvmField val client: TonPaymentClient,
+    @JvmField val repository: WalletSyncRepository,
+    @JvmField val onSent: () -> Any?,
+    @JvmField val notifier: (BatchSender) -> Unit,
+)
