@@ -18,7 +18,7 @@ internal suspend fun CacheValidityCheck(
     if (stateHolder()) {
         // Milliseconds are truncated to whole seconds, so 12_999 ms counts as 12 s.
         if (storage.api.currentTimeMillis() / 1000 < timeoutSeconds) {
-            val addr = wallet.getStorageKey()
+            val addr = wallet.storageKey()
             if (!(storage.repository.cache as LinkedHashSet<String>).contains(addr)) {
                 // The delegate suspends, so the flag, clock and cache may change while it runs.
                 // All three are checked again afterwards, and a true result alone is not enough.
@@ -26,7 +26,7 @@ internal suspend fun CacheValidityCheck(
                     storage.notifier(wallet)
                     if (stateHolder()) {
                         if (storage.api.currentTimeMillis() / 1000 < timeoutSeconds) {
-                            val addr2 = wallet.getStorageKey()
+                            val addr2 = wallet.storageKey()
                             if (!(storage.repository.cache as LinkedHashSet<String>).contains(addr2)) {
                                 return
                             }

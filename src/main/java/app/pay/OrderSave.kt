@@ -40,7 +40,7 @@ internal suspend fun OrderSave(
 
     val totalChargeStr = totalCharge.toString(10)
     val amountStr = amount.toString(10)
-    val txSignature = mutableListOf<Transaction>()
+    val txSignature = ArrayList<Transaction>()
     var i = 0
     while (i < baseItems.size) {
         // index of the part whose range holds this item
@@ -67,7 +67,7 @@ internal suspend fun OrderSave(
         i++
     }
 
-    val parts2 = mutableListOf<BatchRecordPart>()
+    val parts2 = ArrayList<BatchRecordPart>()
     orderIndex = 0
     while (orderIndex < result.size) {
         val submitResult = result[orderIndex]
@@ -100,7 +100,7 @@ internal suspend fun OrderSave(
     // commitEntries throws.
     existing.element = record
 
-    storage.repository.commitEntries(wallet.getStorageKey(), record)
+    storage.repository.commitEntries(wallet.storageKey(), record)
     storage.repository.ensureOwnerIndex(wallet)
     return Unit
 }
