@@ -7,6 +7,9 @@ import app.commerce.CartLine
 import app.commerce.FiatTag
 import app.commerce.GoldInvoiceDraft
 import app.commerce.LoadResult
+import app.commerce.MissingMarker
+import app.commerce.ProcessingStatus
+import app.commerce.RetryResult
 import app.commerce.PayLinkRow
 import app.commerce.Product
 import app.commerce.ProductForm
@@ -214,7 +217,7 @@ internal class MerchantRepository(
     override suspend fun onEvent() = fetchStatusOrError { loadStorePage() }
     override suspend fun onGrant() = fetchStatusOrError { buildSnapshot() }
     override suspend fun onDeposit() = fetchStatusOrError(ListLoader(this, null))
-    override suspend fun onMessage(draft: GoldInvoiceDraft) = executeCatchingErrors(InvoiceCreator(this, draft, null))
+    override suspend fun onMessage(draft: GoldInvoiceDraft) = executeCatchingErrors { when (val s = InvoiceCreator(this, draft).create()) { ProcessingStatus.Unavailable -> MissingMarker; is ProcessingStatus.Complete -> RetryResult(s.invoice) } }
     override suspend fun onWithdrawal() = fetchStatusOrError { ItemsLoader(this).load() }
     override suspend fun onReview(id: String) = fetchStatusOrError(FeedViewModel(null, id, this))
     override suspend fun onAvatar(id: String) = fetchStatusOrError { ImageCountReleaser(id, this).run() as ScreenState }
