@@ -101,6 +101,6 @@ internal suspend fun OrderSave(
     existing.element = record
 
     storage.repository.commitEntries(wallet.storageKey(), record)
-    storage.repository.ensureOwnerIndex(wallet)
+    storage.repository.ensureOwnerIndex(BatchRef(BatchRef.Owner(wallet.account.address), wallet.network, record.id))
     return Unit
 }

@@ -211,7 +211,7 @@ class StatusSyncer internal constructor(
     suspend fun countMatches(sender: BatchSender, isSenderActive: (BatchSender) -> Boolean): Int {
         if (!isSenderActive(sender)) return 0
         val chain = ChainRegistry.parseAddress(sender.account.address)?.chain ?: return 0
-        val records = repository.loadJournal(sender.storageKey())
+        val records = repository.loadBatchEntries(sender.storageKey())
         // A single journal record from another network or chain skips the whole sync.
         if (records.any { !isMatch(sender, chain, it) }) return 0
         val relayed = when (sender.account.tonVersion) {
@@ -221,7 +221,7 @@ class StatusSyncer internal constructor(
         // When the sender stops here, only the relay count is returned.
         if (!isSenderActive(sender)) return relayed
         // The journal is reloaded so the lookup sees batches committed by the relay poll.
-        val refreshedRecords = repository.loadJournal(sender.storageKey())
+        val refreshedRecords = repository.loadBatchEntries(sender.storageKey())
         val refreshed = refreshCandidates(sender, refreshedRecords, isSenderActive) { isMatch(sender, chain, it) }
         return relayed + refreshed
     }

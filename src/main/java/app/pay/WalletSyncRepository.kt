@@ -206,16 +206,17 @@ class WalletSyncRepository : AccountSource {
         }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun commitBatch(key: String, journalId: String, predicate: (BatchRecord) -> Boolean): Boolean {
+    suspend fun commitBatch(key: String, journalId: String, predicate: (BatchRecord) -> BatchRecord?): Boolean {
         val store = first as SecureStore
         val pending = fourth as LinkedHashSet<String>
         val journals = loadBatchEntries(key)
         val journal = journals.firstOrNull { it.id == journalId } ?: return false
-        if (!predicate(journal)) return false
-        check(Journals.isValid(journal)) { "invalid batch journal" }
+        // The caller returns the updated journal, or null to leave the batch unchanged.
+        val updated = predicate(journal) ?: return false
+        check(Journals.isValid(updated)) { "invalid batch journal" }
         pending.add(key)
         val serializer = third as KSerializer<List<BatchRecord>>
-        val bytes = (second as Json).encodeToString(serializer, journals).encodeToByteArray()
+        val bytes = (second as Json).encodeToString(serializer, journals.map { if (it.id == journalId) updated else it }).encodeToByteArray()
         store.write(key, bytes)
         val stored = store.read(key)
         check(stored != null && stored.contentEquals(bytes)) { "batch commit not durable" }
