@@ -50,7 +50,7 @@ public interface PaymentApi {
    Object updateStatus(String id, kotlin.coroutines.Continuation continuation);
 
    default Gateway openStore(String gatewayId) {
-      return new com.google.android.gms.internal.measurement.L1_2(8, this, gatewayId);
+      return new RepositoryChannel(8, this, gatewayId);
    }
 
    Object retryPayment(kotlin.coroutines.Continuation call);

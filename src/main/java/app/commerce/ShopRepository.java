@@ -72,7 +72,7 @@ public interface ShopRepository {
      */
     default Connection openOrder(String orderId) {
         M8.l_2.e("orderId", orderId);
-        return new com.google.android.gms.internal.measurement.L1_2(9, this, orderId);
+        return new RepositoryChannel(9, this, orderId);
     }
 
     Object sendPayment(String recipient, long amount, kotlin.coroutines.Continuation continuation);
