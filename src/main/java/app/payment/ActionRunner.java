@@ -6,7 +6,6 @@ import android.net.Uri;
 import app.checkout.flow.AdHolder;
 import app.checkout.flow.Open;
 import app.checkout.flow.DraftAction;
-import app.commerce.GoldInvoice;
 import app.commerce.HandleChainAddress;
 import app.commerce.PayFlags;
 import app.commerce.ReadyState;
@@ -189,7 +188,7 @@ public final class ActionRunner implements Function0 {
                 try {
                     ReadyState readyState = screenState instanceof ReadyState ? (ReadyState) screenState : null;
                     if (readyState != null) {
-                        GoldInvoice invoice = (GoldInvoice) readyState.data;
+                        GoldInvoiceDraft invoice = (GoldInvoiceDraft) readyState.data;
                         if (invoice != null && !navigator.canOpenDocument(GoldInvoiceDraft.toDocument(invoice), "sample-gold-preview.pdf")) {
                             navigator.showText(StringResources.format(new IntPair(28, 0), new Object[0]));
                         }
