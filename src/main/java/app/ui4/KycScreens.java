@@ -120,7 +120,7 @@ public abstract class KycScreens {
                 // the standard message is formatted with an empty country name.
                 if (countryCode != null) {
                     message = LocalizedText.formatDefault(LocalizedStrings.p2pVerifiedMessage,
-                            new Object[]{StringResources.countryName(countryCode)});
+                            new Object[]{app.resources.StringResources.countryName(countryCode)});
                 } else {
                     message = IdentityVerificationStrings.getErrorMessage("kyc_country_mismatch");
                     if (message == null) {
