@@ -7,7 +7,8 @@ public class J_2 {
     public J_2() {
     }
 
-    public static <T> T a(int p0, Object p1, Object p2, Object p3) {
-        return null;
+    /** Measures text with the measurer and style; measurement is inert, so the layout is empty. */
+    public static TextLayoutResult a(int p0, Object p1, Object p2, Object p3) {
+        return new TextLayoutResult();
     }
 }

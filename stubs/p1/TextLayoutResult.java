@@ -6,6 +6,8 @@ public class TextLayoutResult {
     public p1.TextLayout b;
     /** Packed width (upper 32 bits) and height; 0 since nothing is laid out. */
     public long size;
+    /** The same packed size under the short name the measuring callers read. */
+    public long c;
 
     public int h(int line) {
         return 0;

@@ -7,6 +7,7 @@ import java.security.SecureRandom;
 public final class EpochClock extends M8.j implements L8.a_2 {
         public static final EpochClock INSTANCE = new EpochClock(0, Time.class, "epochMillis", "epochMillis()J", 1);
         public static final EpochClock epochMillisRef = INSTANCE;
+        public static final EpochClock DEFAULT = INSTANCE;
 
         /** The wall clock in epoch milliseconds, as b() reads it. */
         public static long epochMillis() {
