@@ -1,7 +1,7 @@
 // Stand-in for the Compose or other AndroidX library class that the files name Y.e (shrunken name; no served release has it).
 package Y;
 
-public class e {
+public class e implements kotlin.jvm.functions.Function2 {
     public Object a;
     public Object b;
     public Object c;
@@ -12,5 +12,13 @@ public class e {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    // Launched once per tracked interaction when a node is disabled (a = node, b = interaction).
+    // The interaction source stand-in d0.j is inert and holds no collectors, so there is nothing
+    // to tell; the task ends at once.
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
