@@ -540,7 +540,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                 }
             case 6:
                 {
-                    Feedback intent = (Feedback) o2;
+                    Object intent = o2;
                     M8.l_2.e("p0", intent);
                     WalletPanelComponent component = (WalletPanelComponent) receiver;
                     component.getClass();
