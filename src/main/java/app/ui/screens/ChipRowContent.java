@@ -27,7 +27,6 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import measure.MeasurePolicy;
-import messaging.SendState;
 import motion.MotionSpecs;
 import e1.i_2;
 import node.NodeOps;
@@ -183,7 +182,7 @@ public final class ChipRowContent implements L8.e {
                 if (c.shouldExecute(skipCheck & 1, (skipCheck & 3) != 2)) {
                     IconName icon = IconName.PaperPlaneTilt;
                     String description = F2.c_2.H0(new IntPair(90, 0), new Object[0]);
-                    boolean sending = ((SendState) this.data).sending;
+                    boolean sending = ((DetectionResult) this.data).leak;
                     long color;
                     // Each color branch opens a replace group with its own key, so switching
                     // between sending and idle replaces the slot. The single endGroup after the
