@@ -179,9 +179,9 @@ public final class ScreenLambda implements Function2 {
                 int ii = this.j;
                 CaptureComposablesKt.ResultContent(
                         this.text,
-                        (Function0) this.first,
+                        (L8.a_2) this.first,
                         (LoadState) this.third,
-                        (Function0) this.secondary,
+                        (L8.a_2) this.secondary,
                         (List) this.fourth,
                         (C0.h_2) this.sixth,
                         this.theme,
@@ -220,7 +220,7 @@ public final class ScreenLambda implements Function2 {
                 IconName badge = (IconName) this.third;
                 StatusColor tint = (StatusColor) this.fourth;
                 IconName leadingIcon = (IconName) this.sixth;
-                Function0 onClick = (Function0) this.first;
+                L8.a_2 onClick = (L8.a_2) this.first;
                 G0.p_2 modifier = (G0.p_2) this.fifth;
                 // For kind 2, j goes into ActionItem's last argument.
                 int dark = this.j;
@@ -260,7 +260,7 @@ public final class ScreenLambda implements Function2 {
                 G0.p_2 modifier = (G0.p_2) this.fourth;
                 C0.h_2 trailing = (C0.h_2) this.sixth;
                 int dark = this.i;
-                Function1 onCheckedChange = (Function1) this.fifth;
+                L8.c_2 onCheckedChange = (L8.c_2) this.fifth;
                 Unit unit = Unit.INSTANCE;
                 ScreensKt.InfoCard(title, query, hint, placeholder, modifier, trailing, this.theme, dark, onCheckedChange, composer, changed);
                 return unit;
