@@ -20,9 +20,9 @@ public class ComposeHelpersKt {
     }
 
     /** The app's own amount parsing: tryParseInteger, with zero in place of null. */
-    public static j5.b_2 parseOrDefault(String text) {
-        j5.b_2 value = tryParseInteger(text);
-        return value != null ? value : j5.b_2.X;
+    public static app.money.Money parseOrDefault(String text) {
+        app.money.Money value = tryParseInteger(text);
+        return value != null ? value : app.money.Money.X;
     }
 
     public static <T> T sessionScreen(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
@@ -38,12 +38,12 @@ public class ComposeHelpersKt {
     }
 
     /** The app's own amount parsing: the base-10 integer in text, or null when text is null or not one. */
-    public static j5.b_2 tryParseInteger(String text) {
+    public static app.money.Money tryParseInteger(String text) {
         if (text == null || text.isEmpty()) {
             return null;
         }
         try {
-            return j5.b_2.of(new java.math.BigInteger(text, 10));
+            return app.money.Money.of(new java.math.BigInteger(text, 10));
         } catch (NumberFormatException e) {
             return null;
         }

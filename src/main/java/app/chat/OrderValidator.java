@@ -1468,12 +1468,12 @@ public abstract class OrderValidator {
      * order without a bond has bond zero.
      */
     public static OrderSetup findSetup(EscrowOrderRes order) {
-        j5.b_2 orderId = ComposeHelpersKt.tryParseInteger(order.orderId);
-        j5.b_2 price = ComposeHelpersKt.tryParseInteger(order.amount);
+        app.money.Money orderId = ComposeHelpersKt.tryParseInteger(order.orderId);
+        app.money.Money price = ComposeHelpersKt.tryParseInteger(order.amount);
         if (orderId == null || price == null) {
             return null;
         }
-        j5.b_2 bond = j5.b_2.X;
+        app.money.Money bond = app.money.Money.X;
         if (order.buyerBond != null) {
             bond = ComposeHelpersKt.tryParseInteger(order.buyerBond);
             if (bond == null) {

@@ -81,9 +81,9 @@ public final class GrantCallback implements Function1 {
                             // Terms come from the live execution at this moment, not from
                             // this.terms. They are null when there is no execution or its value is
                             // null.
-                            j0_2 execution = convertListener.getExecution();
+                            kotlinx.coroutines.flow.StateFlow execution = convertListener.getExecution();
                             if (execution != null) {
-                                ConvertExecution convertExecution = (ConvertExecution) ((U_2) execution).getValue();
+                                ConvertExecution convertExecution = (ConvertExecution) execution.getValue();
                                 if (convertExecution != null) {
                                     currentTerms = convertExecution.review;
                                 }
@@ -103,9 +103,9 @@ public final class GrantCallback implements Function1 {
                     // which does nothing.
                     if (this.terms != null && ((Boolean) switchedCallback.invoke()).booleanValue() && ((GrantSession) this.owner).phase == Destination.PROGRESS) {
                         ConvertStatus convertStatus = null;
-                        j0_2 execution2 = convertListener.getExecution();
+                        kotlinx.coroutines.flow.StateFlow execution2 = convertListener.getExecution();
                         if (execution2 != null) {
-                            ConvertExecution convertExecution2 = (ConvertExecution) ((U_2) execution2).getValue();
+                            ConvertExecution convertExecution2 = (ConvertExecution) execution2.getValue();
                             if (convertExecution2 != null) {
                                 convertStatus = convertExecution2.phase;
                             }
