@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import com.calmerel.feature.wallet.ui.GuidedCaptureActivity;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -75,7 +75,7 @@ public final class CaptureContract extends t5.c_2 {
                     return new X.t_2(21, map);
                 }
                 // An empty permission array is answered at once with an empty map.
-                return new X.t_2(21, EmptyMap.INSTANCE);
+                return new X.t_2(21, MapsKt.emptyMap());
             }
             case 5: {
                 // RequestPermission: granted at once when the permission is already held.
@@ -144,7 +144,7 @@ public final class CaptureContract extends t5.c_2 {
             }
             case 4: {
                 // RequestMultiplePermissions.parseResult
-                Map result = EmptyMap.INSTANCE;
+                Map result = MapsKt.emptyMap();
                 // A result other than RESULT_OK, or a missing intent, gives an empty map rather
                 // than an error.
                 if (resultCode != -1 || intent == null) {
