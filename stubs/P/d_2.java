@@ -14,6 +14,11 @@ public class d_2 {
         return null;
     }
 
+    /** Binds the use cases to the owner's lifecycle on the selected camera and returns that camera. */
+    public A.l_2 c(androidx.lifecycle.LifecycleOwner owner, A.r_2 selector, Object... useCases) {
+        return new A.l_2();
+    }
+
     public boolean f(Object p0) {
         return false;
     }
