@@ -76,7 +76,7 @@ public final class CaptureScreen implements Function2 {
                         composer.h0(finishWith);
                         remembered = finishWith;
                     }
-                    Function1 onFinish = (Function1) remembered;
+                    L8.c_2 onFinish = (L8.c_2) remembered;
                     // The remembered reference is passed as onFinish, so the sheet's callback ends
                     // in the activity's finishWith.
                     CaptureComposablesKt.CaptureSourceSheet(file, shape, front, onFinish, composer, 0);

@@ -71,11 +71,11 @@ public final class PermissionDialogLambda implements Function2 {
         CaptureComposablesKt.NumberSettingRow(
                 size,
                 subtitle,
-                onChange,
+                (L8.c_2) onChange,
                 hint,
                 unit,
                 this.unit,
-                onAction,
+                (L8.a_2) onAction,
                 checked,
                 enabled,
                 visible,

@@ -125,7 +125,7 @@ public final class TaskLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed = u0.b_2.F(this.flags | 1);
                 L8.f_2 content = (L8.f_2) this.content;
-                CaptureComposablesKt.RetryContent((String) this.text, this.callback, (LoadState) this.third, (Function0) this.primary, (List) this.extra, content, composer, changed);
+                CaptureComposablesKt.RetryContent((String) this.text, (L8.a_2) this.callback, (LoadState) this.third, (L8.a_2) this.primary, (List) this.extra, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
