@@ -48,7 +48,7 @@ public final class ProcessingAction implements Function2 {
                 ((Integer) obj2).intValue();
                 int i = this.attempt;
                 // The low bit of requestFlags is always set before it is passed on.
-                TradeScreens.ReviewScreen((ConversionStepReview) this.subject, (Function0) this.onAccept, (Function0) this.onReject, (Function0) this.onCancel, this.retryOnFailure, this.showProgress, (h_2) this.options, composer, b_2.F(this.requestFlags | 1), i);
+                TradeScreens.ReviewScreen((ConversionStepReview) this.subject, (L8.a_2) this.onAccept, (L8.a_2) this.onReject, (L8.a_2) this.onCancel, this.retryOnFailure, this.showProgress, (h_2) this.options, composer, b_2.F(this.requestFlags | 1), i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

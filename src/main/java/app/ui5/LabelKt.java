@@ -209,7 +209,7 @@ public abstract class LabelKt {
                 // A null title becomes an empty string. The left shift by 3 moves onNavigateUp's
                 // bits from slot 1 (mask 112) to slot 2 (mask 896), where TopBarWithBack takes it;
                 // for example 32 << 3 = 256.
-                ComponentsKt.TopBarWithBack(BidiTextKt.shapeBidiForLocale(str2 == null ? "" : str2), null, onNavigateUp2, composer, (dirty2 << 3) & 896, 2);
+                ComponentsKt.TopBarWithBack(BidiTextKt.shapeBidiForLocale(str2 == null ? "" : str2), null, (L8.a_2) onNavigateUp2, composer, (dirty2 << 3) & 896, 2);
             } else {
                 composer.startReplaceGroup(475293975);
             }
@@ -331,7 +331,7 @@ public abstract class LabelKt {
             if (!((Boolean) composer.consume(reducedMotionLocal)).booleanValue()) {
                 composer.startReplaceGroup(-560079705);
                 // (i4 << 3) & 896 forwards onNavigateUp's slot-1 bits as slot 2.
-                ComponentsKt.TopBarWithBack(BidiTextKt.shapeBidiForLocale(str), null, onNavigateUp, composer, (i4 << 3) & 896, 2);
+                ComponentsKt.TopBarWithBack(BidiTextKt.shapeBidiForLocale(str), null, (L8.a_2) onNavigateUp, composer, (i4 << 3) & 896, 2);
             } else {
                 composer.startReplaceGroup(-188095768);
             }

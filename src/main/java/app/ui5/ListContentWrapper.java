@@ -32,7 +32,7 @@ public final class ListContentWrapper implements Function2 {
   @Override
   public final Object invoke(Object obj1, Object obj2) {
     Composer composer = (Composer)obj1;
-    TimelineKt.Timeline(this.items, this.color, this.label, this.index, this.onValue,
+    TimelineKt.Timeline(this.items, this.color, this.label, this.index, (L8.c_2) this.onValue,
         this.modifier, composer, u0.b_2.F(flags | 1));
     return Unit.INSTANCE;
   }
