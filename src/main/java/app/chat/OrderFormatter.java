@@ -485,7 +485,7 @@ public final class OrderFormatter {
     }
 
     public static String formatTimestamp(long timestamp) {
-        return Strings.concat(ComponentLib.formatDate(timestamp, null, 2), " · ", ComponentLib.formatTime(timestamp));
+        return Strings.concat(app.commerce.ComponentLib.formatDate(timestamp, null, 2), " · ", app.commerce.ComponentLib.formatTime(timestamp));
     }
 
     public static OrderState toOrderState(OrderStatus orderStatus) {

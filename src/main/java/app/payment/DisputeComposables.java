@@ -1508,7 +1508,7 @@ public abstract class DisputeComposables {
      * Joins the main and detail formats of the same amount with a middle dot.
      */
     public static final String formatDotted(long amountMws) {
-        return Strings.concat(ComponentLib.formatDate(amountMws, null, 6), " \u00b7 ", ComponentLib.formatTime(amountMws));
+        return Strings.concat(app.commerce.ComponentLib.formatDate(amountMws, null, 6), " \u00b7 ", app.commerce.ComponentLib.formatTime(amountMws));
     }
 
 /**

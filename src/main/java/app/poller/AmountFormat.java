@@ -95,7 +95,7 @@ public final class AmountFormat {
 
     /** Two renderings of [time] joined with a middle dot. */
     public static String formatTimestamp(long time) {
-        return Strings.concat(ComponentLib.formatDate(time, null, 6), " · ", ComponentLib.formatTime(time));
+        return Strings.concat(app.commerce.ComponentLib.formatDate(time, null, 6), " · ", app.commerce.ComponentLib.formatTime(time));
     }
 
     /**
