@@ -27,6 +27,17 @@ public final class StateHolder {
         this.store = store;
     }
 
+    /**
+     * Kind 2, the step counter's holder (StepCounter): no store; primary is the state flow of the
+     * latest Snapshot, starting from the default one at revision 0.
+     */
+    public Object primary;
+
+    public StateHolder(int kind) {
+        this.store = null;
+        this.primary = c9.j.b(new app.exchange.Snapshot(0L, null, null, 15));
+    }
+
     private LockoutState state() {
         if (this.cachedState == null) {
             KeyVault vault = (KeyVault) this.store;
