@@ -198,7 +198,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                   visible = featureFlags.pay;
                   break;
                case 3:
-                  visible = featureFlags.raster;
+                  visible = featureFlags.raste;
                   break;
                case 4:
                   visible = true;

@@ -100,6 +100,8 @@ public final class CheckoutViewModel {
     public boolean disposed;
     public boolean refreshRequested;
     public boolean loaded;
+    /** Set once the store form has been prefilled from the loaded draft, so it happens only once. */
+    public boolean paused;
     public kotlinx.coroutines.Job pendingJob;
     /**
      * Incremented by every refreshCountry call; the value at that moment is handed to
