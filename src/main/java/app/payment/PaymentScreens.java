@@ -396,7 +396,7 @@ public final class PaymentScreens implements L8.h_2 {
 
                C0.h_2 section = C0.n_2.d(669707252, new ItemContentLambda(components, 0), composer);
                ComposeWidgets.drawItemList(filtered, 0.0F, section, composer, 384);
-               Collections2.SectionTitle(F2.c_2.H0(new IntPair(1198, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onSeeAllPicks, composer, 0, 2);
+               Collections2.SectionTitle(F2.c_2.H0(new IntPair(1198, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onAllPicks, composer, 0, 2);
                C0.h_2 globalSection = C0.n_2.d(-1094392201, new ItemContentLambda(components, 1), composer);
                ComposeWidgets.drawItemList(h.picks, 0.0F, globalSection, composer, 384);
                ScreensKt.ShowStorefrontBanner((L8.a_2)components.onBanner, composer, 0);
