@@ -16,7 +16,7 @@ import app.camera.CameraSession
 import app.camera.ComboCaptureCallback
 import app.camera.RequestCompleteCallback
 import app.camera.ZoomHandler
-import app.camera.compat.CharacteristicsCompat
+import app.characteristics.CharacteristicsWrapper as CharacteristicsCompat
 import app.camera.config.OptionsBuilder
 import app.commerce.CommerceProfile
 import app.commerce.CommerceProfiles
@@ -276,7 +276,7 @@ open class DeviceKeySigner : IndexSink, ScrollConnection, ZoomHandler {
                     commerceProfile.defaultKarat,
                     commerceProfile.defaultUnit,
                     commerceProfile.units,
-                    commerceProfile.karats.map { it.toLong() },
+                    commerceProfile.karats.map { (it as Number).toLong() },
                 )
             } else {
                 null

@@ -85,6 +85,8 @@ public class QuoteSession(
     internal val userId: () -> String? get() = ackUserId
     internal val ioContext: CoroutineDispatcher get() = io
     internal val config: ApiClient get() = api
+    /** The conversion executor the jobs and the action dispatcher reach through this session. */
+    @JvmField val session: ConversionExecutor = executor
 
     internal var quoteSnapshot: QuoteSnapshot? = null
     /**

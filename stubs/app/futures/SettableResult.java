@@ -1,0 +1,30 @@
+// Stands in for the camera library's settable future behind its future helpers: a PendingResult
+// completed by whoever holds it.
+package app.futures;
+
+import app.future.PendingResult;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+public class SettableResult extends CompletableFuture<Object> implements PendingResult {
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        whenComplete((value, error) -> executor.execute(listener));
+    }
+
+    /** Completes this result the way source completed: value, failure or cancellation. */
+    void copyFrom(PendingResult source) {
+        if (source.isCancelled()) {
+            cancel(false);
+            return;
+        }
+        try {
+            complete(source.get());
+        } catch (java.util.concurrent.ExecutionException e) {
+            completeExceptionally(e.getCause() != null ? e.getCause() : e);
+        } catch (Exception e) {
+            completeExceptionally(e);
+        }
+    }
+}
