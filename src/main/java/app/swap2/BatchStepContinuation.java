@@ -14,9 +14,9 @@ public final class BatchStepContinuation extends SuspendFrame {
     public Long L$4;
     public Object result;
     public int label;
-    public final FeedViewModel this$0;
+    public final GoldWalletController this$0;
 
-    public BatchStepContinuation(FeedViewModel feedViewModel, SuspendFrame continuation) {
+    public BatchStepContinuation(GoldWalletController feedViewModel, SuspendFrame continuation) {
         super(continuation);
         this.this$0 = feedViewModel;
     }
@@ -29,6 +29,6 @@ public final class BatchStepContinuation extends SuspendFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return FeedViewModel.fetchQuote(this.this$0, null, null, null, null, null, this);
+        return GoldWalletController.fetchQuote(this.this$0, null, null, null, null, null, this);
     }
 }

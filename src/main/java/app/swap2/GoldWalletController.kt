@@ -86,6 +86,14 @@ class GoldWalletController(
     val rateTick: MutableStateFlow<RateTick?> = MutableStateFlow(null)
     val swapUiState: MutableStateFlow<Any?> = MutableStateFlow(null)
 
+    /** The running purchase, as Ready or LoadingState; StateCollector kind 1 publishes it. */
+    @JvmField val runState: c9.l0_2 = c9.l0_2.of(MutableStateFlow<Any?>(LoadingState))
+    /** The receipt of a finished purchase, or LoadingState/ClosedState; StateCollector kind 1 publishes it. */
+    @JvmField val receiptState: c9.l0_2 = c9.l0_2.of(MutableStateFlow<Any?>(LoadingState))
+
+    /** The flow of the latest gold quote, or null while no quote cell exists. */
+    fun quoteFlow(): c9.j0_2? = quoteStore.latestCell()
+
     var lastSnapshot: SelectionAccounts? = null
     var priceByKey: Map<SelectionAccounts, Money> = emptyMap()
     var walletInfo: GoldPricesRes? = null

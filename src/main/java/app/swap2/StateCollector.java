@@ -26,9 +26,9 @@ import java.util.ListIterator;
 public final class StateCollector implements c9.h_2 {
 
     public final int kind;
-    public final FeedViewModel owner;
+    public final GoldWalletController owner;
 
-    public StateCollector(FeedViewModel feedViewModel) {
+    public StateCollector(GoldWalletController feedViewModel) {
         this.kind = 0;
         this.owner = feedViewModel;
     }
@@ -36,7 +36,7 @@ public final class StateCollector implements c9.h_2 {
     @Override
     public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit = v8.Unit.INSTANCE;
-        FeedViewModel feedViewModel = this.owner;
+        GoldWalletController feedViewModel = this.owner;
         switch (this.kind) {
             case 0:
                 ConvertExecution execution = (ConvertExecution) obj;
@@ -44,7 +44,7 @@ public final class StateCollector implements c9.h_2 {
                 if (execution.phase == ConvertStatus.IDLE) {
                     String quoteId = execution.quoteId;
                     if (quoteId != null) {
-                        Money defaultAmount = FeedViewModel.DEFAULT_AMOUNT;
+                        Money defaultAmount = GoldWalletController.DEFAULT_AMOUNT;
                         feedViewModel.loadQuote(quoteId, false);
                     }
                 }
@@ -136,7 +136,7 @@ public final class StateCollector implements c9.h_2 {
     /**
      * Selects kind 1, the run-state mode.
      */
-    public StateCollector(FeedViewModel feedViewModel, kotlinx.coroutines.CoroutineScope scope) {
+    public StateCollector(GoldWalletController feedViewModel, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 1;
         this.owner = feedViewModel;
     }

@@ -13,9 +13,9 @@ import app.locale.AppLocale;
 public final class StateFilter implements L8.c_2 {
 
     public final int kind;
-    public final FeedViewModel owner;
+    public final GoldWalletController owner;
 
-    public StateFilter(FeedViewModel feedViewModel, int i) {
+    public StateFilter(GoldWalletController feedViewModel, int i) {
         this.kind = i;
         this.owner = feedViewModel;
     }
@@ -29,7 +29,7 @@ public final class StateFilter implements L8.c_2 {
             default:
                 GoldQuote goldQuote = (GoldQuote) c;
                 M8.l_2.e("view", goldQuote);
-                FeedViewModel feedViewModel = this.owner;
+                GoldWalletController feedViewModel = this.owner;
                 // If the view is disabled, the quote is rejected before any context or currency
                 // check.
                 if (((Boolean) feedViewModel.enabled.get()).booleanValue()) {
