@@ -45,7 +45,7 @@ class GiftCardRepository internal constructor(
     val clock: Clock,
     val cryptoStore: KeyEncryptionStore,
     val keyStorage: SecureStore,
-    chainInfo: ChainStore,
+    chainInfo: DispatchFunction,
 ) : MarketplaceRepository {
     val rateLimiter = RateLimiter(api, session::now, chainInfo)
 

@@ -20,43 +20,43 @@ internal class InvoiceBuilder(private val store: MerchantRepository) {
         }
         val settings = store.fetchMerchant()
         // Purity profiles are read only after readiness completes.
-        store.readiness.await()
+        store.rateLimiter.await()
 
         val currency = buildMoney(settings.fiatDecimals, settings.fiat)
         // The merchant's country wins, and the device locale country is the fallback.
-        val country = settings.country ?: LocaleProvider.current().country
-        val profiles = store.purityProfiles.snapshot()
+        val country = settings.country ?: LocaleProvider.currentLocale().country
+        val profiles = store.rateLimiter.snapshot()
         // With no profile for the country, standardProfile(22) is used, so a profile always
         // exists.
         val profile = PurityProfiles.profileFor(country, profiles)
             ?: PurityProfiles.standardProfile(22)
         // A failed price lookup falls back to a zero rate
         val rate = if (currency.isToman) {
-            runCatching { parseDecimalMoney(store.pricesApi.getGoldPrices().tomanPerGram18k) }
+            runCatching { parseDecimalMoney(app.network.api.GoldPricesGetCall(store.api)().tomanPerGram18k) }
                 .getOrNull()
                 ?: DecimalFactory.ZERO
         } else {
             DecimalFactory.ZERO
         }
         val draft = GoldInput(
-            profile.karats,
+            profile.defaultKarat,
             0L,
             rate,
             null,
             DecimalFactory.ZERO,
-            profile.vatBase,
+            profile.defaultUnit,
         ).let { input ->
             GoldInvoiceDraft(
                 "",
                 input,
-                settings.goldKarats?.toInt(),
-                currency,
-                profile.units.filter { PricingScreensKt.findUnitByName(it) != null }.ifEmpty { listOf("gram") },
-                profile.karatOptions,
-                settings.goldUnit ?: profile.defaultUnit,
-                profile.karatLabels?.takeIf { it.size == profile.karatOptions.size },
-                settings.goldLiveFx,
                 settings.goldVatBps?.toInt(),
+                currency,
+                (profile.units as List<String>).filter { PricingScreensKt.findUnitByName(it) != null }.ifEmpty { listOf("gram") },
+                profile.karats,
+                settings.goldVatBase ?: profile.vatBase,
+                profile.fineness?.takeIf { it.size == profile.karats.size },
+                settings.goldVatOverride,
+                settings.goldVatDefaultBps?.toInt(),
                 settings.country,
             )
         }

@@ -7,5 +7,7 @@ class KeyLookup(private val owner: BatchSender2, private val request: PaymentSlo
      * True only for a FlowAction result, and the cast throws if the sender isn't a BatchSender.
      */
     suspend fun lookup(key: String): Boolean =
-        owner.walletSync.checkCommitState(request.sender as BatchSender, key) is FlowAction
+        (request.sender as BatchSender).let { sender ->
+            owner.walletSync.checkCommitState(BatchRef(BatchRef.Owner(sender.account.address), sender.network, sender.walletId), key) is CommitClear
+        }
 }

@@ -9,7 +9,7 @@ internal class LoadSessionFlow(private val session: MerchantRepository, private 
         // A null token deletes the merchant's web session. Otherwise only the session for that
         // token is deleted.
         if (token == null) {
-            session.api.executeWithRetry(false, DeleteWebSession(session.api, session.session.merchantId(), null))
+            session.api.executeWithRetry(false, DeleteWebSession(session.api, session.session.getChainName(), null))
         } else {
             session.api.executeWithRetry(false) { session.api.deleteSession(token) }
         }

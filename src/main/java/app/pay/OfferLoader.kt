@@ -14,6 +14,7 @@ import app.i18n.StringResources as StringKeys
 import app.wallet6.WalletQueries
 import kotlin.coroutines.cancellation.CancellationException
 import app.network.api.ApiException
+import network.gen.GiftProductInfo
 import network.gen.TransferKind
 
 internal suspend fun GiftCardRepository.loadOffer(
@@ -28,10 +29,10 @@ internal suspend fun GiftCardRepository.loadOffer(
     // sort keeps the original order within each group, and denomIdx indexes this list.
     val regional = products
         .filter { it.region == region }
-        .sortedBy { it.amount.signum() }
+        .sortedBy { java.lang.Long.signum(it.faceValue) }
 
     // No product for denomIdx gives EmptyState.
-    val prod = w8.l_2.E0(denomIdx, regional) ?: return EmptyState
+    val prod = w8.l_2.E0(denomIdx, regional) as GiftProductInfo? ?: return EmptyState
     val fiat = buildMoney(prod.fiatDecimals, prod.fiat)
     // A quote is requested only for a positive face value. A quoted crypto amount that is not
     // positive is dropped.

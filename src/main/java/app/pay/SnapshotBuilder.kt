@@ -57,7 +57,7 @@ internal suspend fun MerchantRepository.buildSnapshot(): ScreenState {
     val tax = if (taxInfo != null) {
         // The rate is null when neither the merchant nor the country profile has one, or when
         // countryCode is null.
-        val rateBps = taxInfo.vatBps ?: countryCode?.let { allowlist.current()[it]?.vatBps }
+        val rateBps = taxInfo.vatBps ?: countryCode?.let { rateLimiter.current()[it]?.vatBps }
         StoreTax(
             taxInfo.numberType,
             taxInfo.number,
@@ -73,7 +73,7 @@ internal suspend fun MerchantRepository.buildSnapshot(): ScreenState {
             null,
             null,
             false,
-            countryCode?.let { allowlist.current()[it]?.vatBps?.toInt() },
+            countryCode?.let { rateLimiter.current()[it]?.vatBps?.toInt() },
         )
     }
 

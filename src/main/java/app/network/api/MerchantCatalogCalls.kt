@@ -33,3 +33,10 @@ class ProductListGet(private val client: ApiClient, private val path: String) : 
     override suspend fun invoke(): ProductList =
         client.sendRequest(method = "GET", path = path, body = null, authMode = AuthMode.Bearer, responseSerializer = ProductListSerializer.INSTANCE).second as ProductList
 }
+
+/** DELETE of every web session of the merchant on [network]; one session alone goes through deleteSession. */
+class DeleteWebSession(private val client: ApiClient, private val network: String, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() {
+        client.sendRequest("DELETE", "/v1/merchant/web/sessions" + ApiClient.buildQuery("network" to network), null, AuthMode.Bearer, responseSerializer = null)
+    }
+}
