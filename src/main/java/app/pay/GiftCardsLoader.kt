@@ -9,11 +9,12 @@ import app.commerce.ReadyState
 import app.commerce.Refunded
 import app.commerce.ScreenState
 import app.components.ComponentLib
+import app.format.denominationLabel
 import app.keys.AssetResolver
 import app.locale.LocaleState
 import app.i18n.IntPair as StringKey
 import app.i18n.StringResources as LocalizedStrings
-import network.gen.GiftOrderStatus
+import network.gen.ShipmentStatus as GiftOrderStatus
 
 internal class GiftCardsLoader(private val repository: WalletRepository) {
 
@@ -21,7 +22,7 @@ internal class GiftCardsLoader(private val repository: WalletRepository) {
         // A disabled feature returns ErrorState before any orders are fetched.
         if (!repository.isFeatureEnabled("giftcards")) return ErrorState
 
-        val orders = repository.giftCardStore.fetchOrders().map { order ->
+        val orders = repository.giftCardStore().map { order ->
             val asset = order.payment?.let { AssetResolver.resolveAsset(it, repository.walletConfig) }
 
             // Title is the localized prefix, brand name, a space, then the face value formatted
@@ -30,18 +31,18 @@ internal class GiftCardsLoader(private val repository: WalletRepository) {
                 append(LocalizedStrings.get(StringKey(1714, 0)))
                 append(order.product.brand.name)
                 append(' ')
-                append(ComponentLib.faceValue(order.product).format(LocaleState.locale))
+                append(order.product.denominationLabel().format(LocaleState.getLocale()))
             }
 
             // Orders without a payment get null for both amount and fiatAmount.
             Purchase(
                 title,
                 when (order.status) {
-                    GiftOrderStatus.PENDING -> LabeledStatus(LocalizedStrings.get(StringKey(1240, 0)))
+                    GiftOrderStatus.AWAITING_PAYMENT -> LabeledStatus(LocalizedStrings.get(StringKey(1240, 0)))
 
-                    GiftOrderStatus.PAID -> LabeledStatus(LocalizedStrings.get(StringKey(1715, 0)))
+                    GiftOrderStatus.QUEUED -> LabeledStatus(LocalizedStrings.get(StringKey(1715, 0)))
 
-                    GiftOrderStatus.TXN_SENT -> LabeledStatus(LocalizedStrings.get(StringKey(1214, 0)))
+                    GiftOrderStatus.DELIVERED -> LabeledStatus(LocalizedStrings.get(StringKey(1214, 0)))
 
                     // Expired orders are shown as Pending, not with a label.
                     GiftOrderStatus.EXPIRED -> Pending
@@ -50,7 +51,7 @@ internal class GiftCardsLoader(private val repository: WalletRepository) {
                     // order falls back to Pending.
                     GiftOrderStatus.REFUNDED -> order.refundTxHash?.takeIf { it.isNotBlank() }?.let { Refunded(it) } ?: Pending
 
-                    GiftOrderStatus.UNSPENDABLE -> LabeledStatus(LocalizedStrings.get(StringKey(1681, 0)))
+                    GiftOrderStatus.REFUND_DUE -> LabeledStatus(LocalizedStrings.get(StringKey(1681, 0)))
                 },
                 true,
                 order.payment?.let { AssetResolver.amountOf(it) },

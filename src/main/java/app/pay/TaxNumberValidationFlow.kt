@@ -41,7 +41,7 @@ internal class TaxNumberValidationFlow(
                             taxCode,
                             counterparty,
                             taxSe,
-                            repository.config.current(),
+                            repository.rateLimiter.current(),
                         ) ?: throw PayException(ErrorMessages.getMessageForCode("tax_number_invalid"))
                 }
             } else {
@@ -67,9 +67,9 @@ internal class TaxNumberValidationFlow(
 
         // The update has already been sent here, so a non-ReadyState reload still throws after the
         // change was made.
-        val refreshedInvoice = repository.loadScreen()
+        val refreshedInvoice = repository.buildSnapshot()
         if (refreshedInvoice is ReadyState) {
-            return RetryResult(refreshedInvoice.merchant)
+            return RetryResult(refreshedInvoice.data)
         }
         throw PayException(LocalizedStrings.format(StringKey(1296, 0)))
     }

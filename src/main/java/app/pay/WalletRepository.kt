@@ -17,7 +17,7 @@ class WalletRepository(
     @JvmField val gateway: BatchSender2,
     @JvmField val stateHolder: PaymentProcessor,
     @JvmField val staking: Any?,
-    @JvmField val giftCardStore: Any?,
+    @JvmField val giftCardStore: suspend () -> List<network.gen.GiftOrderRes>,
     @JvmField val scopes: c9.U_2,
 ) {
     /** True only when the server config turns [name] on. */
