@@ -10,7 +10,8 @@ import app.commerce.Refunded
 import app.commerce.ScreenState
 import app.components.ComponentLib
 import app.format.denominationLabel
-import app.keys.AssetResolver
+import app.mapping.assetOf
+import app.mapping.fiatAmountOf
 import app.locale.LocaleState
 import app.i18n.IntPair as StringKey
 import app.i18n.StringResources as LocalizedStrings
@@ -23,7 +24,7 @@ internal class GiftCardsLoader(private val repository: WalletRepository) {
         if (!repository.isFeatureEnabled("giftcards")) return ErrorState
 
         val orders = repository.giftCardStore().map { order ->
-            val asset = order.payment?.let { AssetResolver.resolveAsset(it, repository.walletConfig) }
+            val asset = order.payment?.let { it.assetOf(repository.walletConfig) }
 
             // Title is the localized prefix, brand name, a space, then the face value formatted
             // for the current locale.
@@ -54,7 +55,7 @@ internal class GiftCardsLoader(private val repository: WalletRepository) {
                     GiftOrderStatus.REFUND_DUE -> LabeledStatus(LocalizedStrings.get(StringKey(1681, 0)))
                 },
                 true,
-                order.payment?.let { AssetResolver.amountOf(it) },
+                order.payment?.let { it.fiatAmountOf() },
                 asset?.let { buildAsset(it, order.payment?.cryptoAmount) },
                 order.id,
                 0,
