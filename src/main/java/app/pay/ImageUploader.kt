@@ -2,6 +2,7 @@ package app.pay
 
 import app.commerce.RetryResult
 import io.ktor.util.encodeBase64
+import app.network.api.uploadProductImage
 import network.gen.ProductImageReq
 
 internal class ImageUploader(

@@ -1,17 +1,17 @@
 package app.pay
 
 import app.i18n.IntPair as StringKey
-import app.registry.ChainRegistry
+import address.AddressParser
 import app.i18n.StringResources as AppStrings
 import app.credential.SecretBytes
 import kotlinx.coroutines.ensureActive
-import ton.chain.NetworkMode
-import ton.crypto.HexCodec
-import ton.mnemonic.WalletConfig
-import ton.swap.FeeSelection
-import ton.swap.SubmitResult
-import ton.swap.TransactionBuilder
-import ton.wallet.WalletKey
+import address.Network as NetworkMode
+import app.crypto.Ed25519Math as HexCodec
+import ton.mnemonic.Account as WalletConfig
+import ton.swap.InternalMessage as FeeSelection
+import ton.swap.HashedBody as SubmitResult
+import ton.swap.TonUtils as TransactionBuilder
+import ton.wallet.Settings2 as WalletKey
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -39,18 +39,18 @@ class OrderSubmitCoroutine(
         startGate()
         val tonVersion = config.tonVersion
             ?: throw RefusedException(ErrorMessages.getDefaultError())
-        val entry = ChainRegistry.find(config.address)
+        val entry = AddressParser.parse(config.address)
             ?: throw RefusedException(ErrorMessages.getDefaultError())
-        val chain = entry.chain
+        val chain = entry.address
         // Any network value other than "testnet" selects mainnet.
         val mode = if (network == "testnet") NetworkMode.TESTNET else NetworkMode.MAINNET
         val selectionCopy = selection
         // The secret is read only after the config checks have passed.
-        val bytes = scope.use()
+        val bytes = scope.bytes()
         val walletKey = WalletKey(tonVersion, mode, HexCodec.derivePublicKey(bytes))
         // The key derived from the secret must belong to the same chain as the registry entry for
         // the configured address.
-        if (walletKey.chain != chain) {
+        if (walletKey.address != chain) {
             throw RefusedException(AppStrings.get(StringKey(1694, 0)))
         }
         val submitted = TransactionBuilder.signWalletMessage(
@@ -66,6 +66,6 @@ class OrderSubmitCoroutine(
         finishGate()
         submitted
     } finally {
-        scope.clear()
+        scope.wipe()
     }
 }

@@ -1,26 +1,25 @@
 package app.pay
 
 import address.AddressParser.parse as parseAddress
-import app.contract.WalletContract
+import ton.wallet.Settings2 as WalletContract
 import app.credential.SecretBytes
-import app.crypto.keyPairFromSeed
+import app.crypto.Ed25519Math
 import app.i18n.localized
 import app.i18n.IntPair as StringRes
-import app.security.SessionGuard
-import app.ton.NetworkMode
-import app.transfer.TransferMessage
-import app.transfer.buildTransfer
-import app.wallet.WalletAccount
+import address.Network as NetworkMode
+import ton.swap.InternalMessage as TransferMessage
+import ton.swap.TonUtils
+import ton.mnemonic.Account as WalletAccount
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
-class SignedRequestSender(
-    private val guard: SessionGuard,
+internal class SignedRequestSender(
+    private val guard: () -> Unit,
     private val account: WalletAccount,
     private val networkMode: String,
-    private val walletState: WalletState,
+    private val walletState: SessionSettings,
     private val message: TransferMessage,
     private val sender: TransactionSender,
 ) {
@@ -28,28 +27,28 @@ class SignedRequestSender(
     suspend fun send(secret: SecretBytes): Any? {
         // Stops before any key derivation if the caller is already cancelled.
         coroutineContext.ensureActive()
-        guard.check()
-        val version = account.version ?: throw PayException(ErrorMessages.generic())
+        guard()
+        val version = account.tonVersion ?: throw PayException(ErrorMessages.generic())
         val parsed = parseAddress(account.address) ?: throw PayException(ErrorMessages.generic())
         val expectedAddress = parsed.address
         // Any value other than exactly "testnet" selects mainnet.
         val mode = if (networkMode == "testnet") NetworkMode.TESTNET else NetworkMode.MAINNET
         val seed = secret.bytes()
-        val contract = WalletContract(version, mode, keyPairFromSeed(seed))
+        val contract = WalletContract(version, mode, Ed25519Math.derivePublicKey(seed))
         // The key derived from the secret must belong to the stored wallet address
         if (contract.address != expectedAddress) {
             throw PayException(localized(StringRes(1694, 0)))
         }
         // The transfer is valid until 300 past the wallet state timestamp, e.g. 1000 gives 1300.
-        val validUntil = walletState.timestamp + 300L
+        val validUntil = walletState.maxAge + 300L
         // The flag is set when the wallet is not active.
-        val transfer = buildTransfer(
+        val transfer = TonUtils.signWalletMessage(
             contract,
             seed,
-            walletState.seqno,
+            walletState.expiresAt,
             validUntil,
             listOf(message),
-            !walletState.isActive,
+            !walletState.secure,
             3,
         )
         // The secret is wiped once the transfer is built and before submission starts.
