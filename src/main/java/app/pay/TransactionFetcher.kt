@@ -4,6 +4,7 @@ import app.i18n.IntPair
 import app.credential.SecretBytes
 import app.i18n.StringResources
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import address.Network as Network2
@@ -27,9 +28,9 @@ internal class TransactionFetcher(
         coroutineContext.ensureActive()
         source()
 
-        val tonVersion = request.tonVersion ?: throw RefusedException(refusalMessage())
+        val tonVersion = request.tonVersion ?: throw RefusedException(ErrorMessages.getDefaultError())
         val expectedAddress = AccountLookup.resolve(request.address)?.address
-            ?: throw RefusedException(refusalMessage())
+            ?: throw RefusedException(ErrorMessages.getDefaultError())
         val networkKind = if (network == "testnet") Network2.TESTNET else Network2.MAINNET
         val secret = payload.bytes()
         val wallet = Settings2(
@@ -39,7 +40,7 @@ internal class TransactionFetcher(
         )
         // Signing happens only if the key in the payload derives the requested address.
         if (wallet.address != expectedAddress) {
-            throw RefusedException(StringResources.format(IntPair(1694, 0), arrayOf()))
+            throw RefusedException(StringResources.format(IntPair(1694, 0)))
         }
 
         // Each output takes seqno plus its index, so seqno 7 with three outputs signs 7, 8 and 9.
@@ -48,7 +49,7 @@ internal class TransactionFetcher(
             TonUtils.signWalletMessage(
                 wallet,
                 secret,
-                params.seqno + index,
+                params.expiresAt + index,
                 timestamp,
                 out,
                 !params.secure && index == 0,
@@ -59,7 +60,7 @@ internal class TransactionFetcher(
         payload.wipe()
 
         // The bodies are returned only after the sink completes.
-        withContext(Z8.r0_2.V) { sink(bodies) }
+        withContext(NonCancellable) { sink(bodies) }
         return bodies
     }
 }
