@@ -17,6 +17,7 @@ import app.network.api.ApiClient
 import app.network.api.fetchGiftOrder
 import app.network.api.fetchGiftOrderList
 import app.network.api.markGiftOrderSeenCall
+import app.network.api.uploadEncryptionKey
 import app.wallet6.WalletQueries
 import store.SecureStore
 import plurals.PluralResource as TextList
@@ -271,7 +272,7 @@ class GiftCardRepository internal constructor(
         val id = info.handle ?: info.id
         val initials = initialsOf(info.name)
         val color =
-            when (info.colors.firstOrNull()) {
+            when ((info.tones as List<StoreColor>).firstOrNull()) {
                 StoreColor.VIOLET -> StatusColor.Violet
                 StoreColor.GREEN -> StatusColor.Green
                 StoreColor.AMBER -> StatusColor.Amber
@@ -282,7 +283,7 @@ class GiftCardRepository internal constructor(
                 null -> colorFor(info.id)
             }
         val tier = if (info.trusted) SellerTier.Trusted else SellerTier.None
-        val count = info.reviewCount.toInt()
+        val count = info.rating.toInt()
         // A review count of zero or below is shown as no count at all.
         val reviews = if (count <= 0) null else count
         // A verified store gets flags 0, and an unverified one gets 2.
