@@ -11,7 +11,8 @@ import app.commerce.MissingMarker as Unauthorized
 import app.i18n.StringResources as AppStrings
 import app.calendar.names.NumberLocalizerKt
 import app.locale.LocaleState
-import network.gen.ProductBatch
+import app.network.api.postProductBulk
+import network.gen.ProductBulkRequest as ProductBatch
 import network.gen.ProductBulkItem
 
 /**
@@ -132,9 +133,9 @@ internal class CsvBulkUploadCoroutine(
         if (product.isEmpty()) return BulkResult(BulkSuccess(0, problems))
         val api = repository.api
         val networkName = repository.session.getChainName()
-        val batch = ProductBatch(product.map { it.item })
+        val batch = ProductBatch(ArrayList(product.map { it.item }))
         val path = Urls.withQuery("/v1/merchant/products/bulk", mapOf("network" to networkName))
-        val response = api.send(false) { api.post(path, batch) }
+        val response = api.executeWithRetry(false) { api.postProductBulk(path, batch) }
         repository.loadCatalog()
         // The success count is taken from the response, not from the number of rows sent.
         return BulkResult(BulkSuccess(response.items.size, problems))

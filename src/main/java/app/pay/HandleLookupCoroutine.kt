@@ -14,7 +14,7 @@ internal suspend fun handleLookupCoroutine(repository: MerchantRepository): Any 
     // handlesReady follows the flag alone.
     val handle = if (handlesFlag) {
         runCatching {
-            val identity = repository.api.getIdentity(session.getChainName(), merchantId)
+            val identity = repository.api.getMyIds(session.getChainName(), merchantId)
             identity.handle?.let { V8.o_2.K0(it, "@") }
         }.getOrNull()
     } else null
