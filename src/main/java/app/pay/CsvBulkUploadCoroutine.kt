@@ -42,7 +42,7 @@ internal class CsvBulkUploadCoroutine(
         val delimiter = CsvCodec.detectDelimiter(content)
         val rows = (CsvCodec.parseCsv(content, delimiter) as List<Pair<Int, List<String>>>)
             .filter { (_, fields) -> fields.any { it.isNotBlank() } }
-        if (rows.isEmpty()) return BulkResult(BulkSuccess(0, emptyList()))
+        if (rows.isEmpty()) return BulkResult(BulkSuccess(0, emptyList<BulkItem>()))
         val headerFields = rows.first().second
         // The first row counts as a header only when both a name and a price alias match.
         // Otherwise it is read as data.
