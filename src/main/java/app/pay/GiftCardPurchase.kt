@@ -49,7 +49,7 @@ internal suspend fun GiftCardRepository.purchaseGiftCard(
 
     // On `enc_key_missing` the encryption key is force-rotated and the order is created once more.
     registerEncryptionKey(false)
-    val request = GiftOrderReq(parseNetwork(zone.current()), randomProduct.id, orderStore.value)
+    val request = GiftOrderReq(parseNetwork(session.getChainName()), randomProduct.id, orderStore.tonId)
     val order =
         try {
             api.executeWithRetry(false, CreateGiftOrderCall(api, request, null))
@@ -80,7 +80,7 @@ internal suspend fun GiftCardRepository.purchaseGiftCard(
     // A retry result carries the order id in place of the invoice's own; other outcomes pass
     // through unchanged.
     return when (invoiceResult) {
-        is RetryResult -> RetryResult<String>(order.id)
+        is RetryResult -> RetryResult(order.id)
         is Refused -> invoiceResult
         EmptyMarker -> invoiceResult
         MissingMarker -> invoiceResult

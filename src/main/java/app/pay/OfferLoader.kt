@@ -39,13 +39,13 @@ internal suspend fun GiftCardRepository.loadOffer(
     val baseCrypto = faceValueOf(prod)?.takeIf { it.signum() > 0 }?.let { baseAsset ->
         try {
             val qu = cardStore.fetchVerifiedQuote(
-                asset = orderStore.asset,
+                asset = orderStore.ton,
                 amount = baseAsset,
                 purpose = TransferKind.CARTINO,
                 body = fiat.code,
                 subPurpose = (cardStore.delegate as WalletQueries).getChainName(),
             )
-            buildAsset(orderStore.asset, qu.cryptoAmount).takeIf { it.units.signum() > 0 }
+            buildAsset(orderStore.ton, qu.cryptoAmount).takeIf { it.units.signum() > 0 }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is not swallowed by the generic catch below.
             throw e
@@ -66,7 +66,7 @@ internal suspend fun GiftCardRepository.loadOffer(
             StringKeys.resolve(IntPair(1731, 0)) + region,
             regional.map { GiftCardDenomination(it.denominationLabel(), faceValueOf(it)) },
             denomIdx,
-            baseCrypto ?: CryptoAmount(DecimalFactory.ZERO, orderStore.asset),
+            baseCrypto ?: CryptoAmount(DecimalFactory.ZERO, orderStore.ton),
             fiat,
         )
     )

@@ -24,7 +24,7 @@ internal suspend fun statusSnapshotCoroutine(repository: MerchantRepository): An
         null,
         MerchantTools(
             repository.session.hasFlag("raste"),
-            CryptoAmount(DecimalFactory.ZERO, repository.config.currency),
+            CryptoAmount(DecimalFactory.ZERO, repository.config.ton),
             "",
             storePage?.url ?: "",
             repository.products.count { it.active },

@@ -59,7 +59,7 @@ internal class StoreProductLookupCoroutine(
                 null,
                 0,
                 0,
-                CryptoAmount(DecimalFactory.ZERO, repository.orderStore.asset),
+                CryptoAmount(DecimalFactory.ZERO, repository.orderStore.ton),
                 products,
             ),
         )
