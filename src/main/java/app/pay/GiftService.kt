@@ -363,7 +363,7 @@ internal class GiftService {
 
         @JvmStatic
         fun isActiveGift(gift: GiftAttempt): Boolean =
-            GiftAttempt.activeStatuses.contains(gift.status) && gift.status != "deploy_failed" && gift.status != "cancelled"
+            GiftAttempt.TERMINAL_STATUSES.contains(gift.status) && gift.status != "deploy_failed" && gift.status != "cancelled"
 
         @JvmStatic
         @OptIn(ExperimentalEncodingApi::class)
