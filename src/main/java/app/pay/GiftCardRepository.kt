@@ -122,7 +122,7 @@ class GiftCardRepository internal constructor(
     /**
      * Check if the user is signed in and has access to the marketplace.
      */
-    fun hasMarketplace(): Boolean = isSignedIn(session) && session.hasFlag("marketplace")
+    fun hasMarketplace(): Boolean = hasTomanOrLocalPay(session) && session.hasFlag("marketplace")
 
     override suspend fun fetchOffers(pageSize: Int): Outcome<Store> =
         items(ListGiftProductsTask(this, pageSize))
