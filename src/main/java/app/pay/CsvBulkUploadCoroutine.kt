@@ -11,7 +11,8 @@ import app.commerce.MissingMarker as Unauthorized
 import app.i18n.StringResources as AppStrings
 import app.calendar.names.NumberLocalizerKt
 import app.locale.LocaleState
-import network.gen.ProductBatch
+import app.network.api.postProductBulk
+import network.gen.ProductBulkRequest as ProductBatch
 import network.gen.ProductBulkItem
 
 /**
@@ -41,7 +42,7 @@ internal class CsvBulkUploadCoroutine(
         val delimiter = CsvCodec.detectDelimiter(content)
         val rows = (CsvCodec.parseCsv(content, delimiter) as List<Pair<Int, List<String>>>)
             .filter { (_, fields) -> fields.any { it.isNotBlank() } }
-        if (rows.isEmpty()) return BulkResult(BulkSuccess(0, emptyList()))
+        if (rows.isEmpty()) return BulkResult(BulkSuccess(0, emptyList<BulkItem>()))
         val headerFields = rows.first().second
         // The first row counts as a header only when both a name and a price alias match.
         // Otherwise it is read as data.
@@ -132,9 +133,9 @@ internal class CsvBulkUploadCoroutine(
         if (product.isEmpty()) return BulkResult(BulkSuccess(0, problems))
         val api = repository.api
         val networkName = repository.session.getChainName()
-        val batch = ProductBatch(product.map { it.item })
+        val batch = ProductBatch(ArrayList(product.map { it.item }))
         val path = Urls.withQuery("/v1/merchant/products/bulk", mapOf("network" to networkName))
-        val response = api.send(false) { api.post(path, batch) }
+        val response = api.executeWithRetry(false) { api.postProductBulk(path, batch) }
         repository.loadCatalog()
         // The success count is taken from the response, not from the number of rows sent.
         return BulkResult(BulkSuccess(response.items.size, problems))

@@ -14,6 +14,7 @@ import app.i18n.StringResources as StringKeys
 import app.wallet6.WalletQueries
 import kotlin.coroutines.cancellation.CancellationException
 import app.network.api.ApiException
+import network.gen.GiftProductInfo
 import network.gen.TransferKind
 
 internal suspend fun GiftCardRepository.loadOffer(
@@ -28,23 +29,23 @@ internal suspend fun GiftCardRepository.loadOffer(
     // sort keeps the original order within each group, and denomIdx indexes this list.
     val regional = products
         .filter { it.region == region }
-        .sortedBy { it.amount.signum() }
+        .sortedBy { java.lang.Long.signum(it.faceValue) }
 
     // No product for denomIdx gives EmptyState.
-    val prod = w8.l_2.E0(denomIdx, regional) ?: return EmptyState
+    val prod = w8.l_2.E0(denomIdx, regional) as GiftProductInfo? ?: return EmptyState
     val fiat = buildMoney(prod.fiatDecimals, prod.fiat)
     // A quote is requested only for a positive face value. A quoted crypto amount that is not
     // positive is dropped.
     val baseCrypto = faceValueOf(prod)?.takeIf { it.signum() > 0 }?.let { baseAsset ->
         try {
             val qu = cardStore.fetchVerifiedQuote(
-                asset = orderStore.asset,
+                asset = orderStore.ton,
                 amount = baseAsset,
                 purpose = TransferKind.CARTINO,
                 body = fiat.code,
                 subPurpose = (cardStore.delegate as WalletQueries).getChainName(),
             )
-            buildAsset(orderStore.asset, qu.cryptoAmount).takeIf { it.units.signum() > 0 }
+            buildAsset(orderStore.ton, qu.cryptoAmount).takeIf { it.units.signum() > 0 }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is not swallowed by the generic catch below.
             throw e
@@ -65,7 +66,7 @@ internal suspend fun GiftCardRepository.loadOffer(
             StringKeys.resolve(IntPair(1731, 0)) + region,
             regional.map { GiftCardDenomination(it.denominationLabel(), faceValueOf(it)) },
             denomIdx,
-            baseCrypto ?: CryptoAmount(DecimalFactory.ZERO, orderStore.asset),
+            baseCrypto ?: CryptoAmount(DecimalFactory.ZERO, orderStore.ton),
             fiat,
         )
     )
