@@ -8,6 +8,11 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public class o_2 {
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean Q0(CharSequence text, CharSequence prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** indexOf(char, startIndex, ignoreCase) */
     public static int A0(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);

@@ -8,20 +8,20 @@ import chain.ConfirmOptions
 import app.convert.ConvertStatus as ExecutionPhase
 import app.convert.ConvertExecution as ExecutionUi
 import chain.QuoteTrigger
-import convert.AllowlistGuard
-import convert.AllowlistSource
-import convert.AssetSpec
+import app.swap2.ConversionQuoter as AllowlistGuard
+import app.swap2.ConversionAllowlistRepo as AllowlistSource
+import app.swap2.CapturedConversionAsset as AssetSpec
 import app.swap2.PaymentProcessor as ConvertExecutor
 import app.swap2.SwapQuote as ConvertQuote
 import app.swap2.RunState as ConvertState
-import convert.Guards
+import app.swap2.DirectChainInterceptor
 import app.swap2.PlannedSlot as PreparedStep
 import network.gen.ConversionStepRes
 import convert.SignerInfo
 import convert.SignerMember
-import convert.StepChecker
-import convert.StepReady
-import convert.StepRejected
+import app.swap2.SwapPlanBuilder as StepChecker
+import app.swap2.OkResult as StepReady
+import app.swap2.ValidationFailure as StepRejected
 import convert.SwapAction
 import app.swap2.CvAsset as Token
 import convert.TransferAction
@@ -58,12 +58,11 @@ import app.money.Money as BigAmount
 import app.math.decimal.DecimalFactory as Amounts
 import network.NetworkSelection
 import app.i18n.IntPair as TextKey
-import routing.AllowlistSnapshot
-import routing.Hop
-import routing.RouteGraph
+import app.swap.VerifiedAllowlist as AllowlistSnapshot
+import app.swap.ConversionHop as Hop
+import app.swap.RouteFinder as RouteGraph
 import signing.TxSigner
 import steps.StepSpecs
-import tokens.TokenCatalog
 import app.screen.TransferDraft as TradeOffer
 import wallet.WalletStore
 
@@ -345,7 +344,7 @@ class P2pSession {
 
     /** Creates the order if needed and prepares its next step; true when the step is ready to sign. */
     suspend fun prepareStep(q: ConvertQuote): Boolean {
-        val openGuard = Guards.open
+        val openGuard = DirectChainInterceptor()
         val onError = onScanOrOfferOrOnError as (String) -> Unit
         val allowlists = onGoldOrRatesOrAllowlists as AllowlistSource?
         val io = onSendOrKycErrorOrIo as CoroutineDispatcher
@@ -379,7 +378,7 @@ class P2pSession {
                 // A cached step is reused only for the same index, and only if it still passes the
                 // checks with the current wallet and server time. That skips the plan request.
                 val cached = current.pending?.takeIf { it.slots == index }
-                if (cached != null && StepChecker.check(
+                if (cached != null && StepChecker.INSTANCE.build(
                         cached.fee,
                         cached.planned,
                         q.response.slippageBps.toInt(),
@@ -392,7 +391,7 @@ class P2pSession {
                 }
                 val plan = withContext(io) { api.buildConversionStep(orderId, index) }
                 val spec = StepSpecs.forStep(q, index)
-                when (val check = StepChecker.check(
+                when (val check = StepChecker.INSTANCE.build(
                     plan,
                     spec,
                     q.response.slippageBps.toInt(),
@@ -403,13 +402,13 @@ class P2pSession {
                     is StepReady -> {
                         // When funds are short, no prepared step is kept, and activeStep records
                         // which step it was.
-                        if (check.available < check.required) {
+                        if (check.minOut < check.requiredMinOut) {
                             state.value = ConvertState.copy(current, null, null, null, index, false, 230)
                             onError(localized(TextKey(1608, 0)))
                             return false
                         }
                         state.value = ConvertState.copy(
-                            current, null, null, PreparedStep(index, plan, spec, check.required), null, false, 230,
+                            current, null, null, PreparedStep(index, plan, spec, check.requiredMinOut), null, false, 230,
                         )
                         return true
                     }
@@ -453,30 +452,30 @@ class P2pSession {
         val wallet = wallets.current() ?: return null
         val network = networkSource()
         val env = envSource()
-        if (network == null || network.name != "mainnet") {
+        if (network == null || network.network != "mainnet") {
             return null
         }
         val clock = onMeOrCountsOrClock as () -> Long
-        var allowlist: AllowlistSnapshot? = allowlists?.snapshots?.value
+        var allowlist: AllowlistSnapshot? = allowlists?.entryFlow?.value
         // The allowlist is discarded if it is missing, belongs to another network or has expired
         // at the current second. Without it the route graph has no nodes.
-        if (allowlist == null || allowlist.network != "mainnet" || allowlist.isExpiredAt(clock() / 1000)) {
+        if (allowlist == null || allowlist.network != "mainnet" || !allowlist.isFresh(clock() / 1000)) {
             allowlist = null
         }
-        val nodes = if (allowlist != null) RouteGraph.nodesOf(allowlist.tokens()) else emptyList()
-        val paths = RouteGraph.paths(from.routeKey, to.routeKey, nodes)
-        val allowedKeys = paths.map { RouteGraph.keyOf(it) }.toSet()
+        val nodes = if (allowlist != null) RouteGraph.uniqueTokens(allowlist.tokens) else emptyList()
+        val paths = RouteGraph.findRoutes(from.name, to.name, nodes)
+        val allowedKeys = paths.map { RouteGraph.joinHops(it) }.toSet()
         // A non-positive amount or no allowed path returns null before any request is made.
         if (allowedKeys.isEmpty() || amount.signum() <= 0) {
             return null
         }
-        val chainByNode = RouteGraph.metaOf(nodes).associate { it.id to it.chain }
+        val chainByNode = RouteGraph.filterEdges(nodes).associate { it.id to it.chain }
         // Each address is sent only if some allowed path touches that chain.
         val chains = paths.flatten().flatMap { listOfNotNull(chainByNode[it.from], chainByNode[it.to]) }.toSet()
         val amountText = amount.toString(10)
-        val tonAddress = if ("ton" in chains) wallet.tonAddress else null
-        val ethAddress = if ("ethereum" in chains) wallet.ethAddress else null
-        val bsc = wallet.bscAddress
+        val tonAddress = if ("ton" in chains) wallet.tonFriendly else null
+        val ethAddress = if ("ethereum" in chains) wallet.eth else null
+        val bsc = wallet.bsc
         val bscAddress = if (bsc == null || "bsc" !in chains) null else bsc
         val request = QuoteRequest(
             from.id, to.id, amountText, WalletAddresses(tonAddress, ethAddress, bscAddress), referrer
@@ -506,13 +505,13 @@ class P2pSession {
                     4 -> "bridge_usdt_bsc"
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val fromToken = TokenCatalog.byId(leg.fromToken)
-                val toToken = TokenCatalog.byId(leg.toToken)
-                Hop(hopKind, fromToken.routeKey, toToken.routeKey)
+                val fromToken = Token.fromId(leg.fromToken)
+                val toToken = Token.fromId(leg.toToken)
+                Hop(hopKind, fromToken.name, toToken.name)
             }
             // A route is kept only if its hop sequence is one of the allowed paths and it has at
             // least one leg.
-            RouteGraph.keyOf(hops) in allowedKeys && route.legs.isNotEmpty()
+            RouteGraph.joinHops(hops) in allowedKeys && route.legs.isNotEmpty()
         }
         // An available route is preferred. An unavailable one is used only when the caller allows
         // it, and execute then refuses it.
@@ -532,28 +531,26 @@ class P2pSession {
             for (tokenId in tokenIds) {
                 // Tokens that are not allowlisted add no asset spec. An allowlisted token needs an
                 // enabled entry with matching decimals, or the whole quote is dropped.
-                val spec = if (!TokenCatalog.byId(tokenId).allowlisted) {
+                val spec = if (!Token.fromId(tokenId).requiresVerification) {
                     null
                 } else {
                     if (allowlist == null) {
                         return null
                     }
-                    val listed = allowlist.find(tokenId)?.takeIf { it.enabled } ?: return null
+                    val listed = allowlist.findToken(tokenId)?.takeIf { it.enabled } ?: return null
                     // From and to use the caller's tokens; intermediate tokens are built from
                     // their listing.
                     val token = when (tokenId) {
                         from.id -> from
                         to.id -> to
-                        else -> requireNotNull(TokenCatalog.fromListed(listed, null))
+                        else -> requireNotNull(Token.fromAllowlist(listed, null))
                     }
-                    if (token.decimals() != listed.decimals) {
+                    if (token.verifiedDecimals() != listed.decimals) {
                         return null
                     }
-                    val decimals = token.decimals()
-                    val contract = token.contract()
-                    val standard = token.contract().standard
-                    val features = token.features.map { it.name.lowercase() }
-                    AssetSpec(token.id, decimals, contract.address, standard, features)
+                    val decimals = token.verifiedDecimals()
+                    val features = ArrayList<Any?>(token.warnings ?: emptyList<Any?>())
+                    AssetSpec(token.id, decimals, token.symbol, token.name, features)
                 }
                 if (spec != null) {
                     assets.add(spec)
@@ -645,7 +642,7 @@ class P2pSession {
 
     /** Signs and submits the prepared step of the order shown for [id]. */
     private suspend fun signPendingStep(id: String, keys: WalletKeys?) {
-        val openGuard = Guards.open
+        val openGuard = DirectChainInterceptor()
         val onError = onScanOrOfferOrOnError as (String) -> Unit
         val wallets = onPortfolioOrKycBusyOrWallets as WalletStore
         val state = onBackupOrTradeItemsOrState as MutableStateFlow<ConvertState?>
@@ -664,7 +661,7 @@ class P2pSession {
         val q = current.quote
         // The step is checked again at signing time because the wallet, the time or the allowlist
         // may have changed since it was prepared.
-        val check = StepChecker.check(
+        val check = StepChecker.INSTANCE.build(
             step.fee,
             step.planned,
             q.response.slippageBps.toInt(),
@@ -673,7 +670,7 @@ class P2pSession {
             if (allowlists != null) AllowlistGuard(allowlists) else openGuard,
         )
         // On failure the step index stays in activeStep while the prepared step is dropped.
-        if (check !is StepReady || check.available < step.minimum) {
+        if (check !is StepReady || check.minOut < step.minimum) {
             state.value = ConvertState.copy(current, null, null, null, step.slots, false, 230)
             if (check is StepRejected) {
                 reportRejection(q, orderId, step.slots, check)
@@ -690,7 +687,7 @@ class P2pSession {
                     // Swaps take a fresh wallet snapshot, then check again and confirm the same
                     // wallet before signing.
                     val snapshot = withContext(io) { api.walletSnapshot(wallet) }
-                    val recheck = StepChecker.check(
+                    val recheck = StepChecker.INSTANCE.build(
                         step.fee,
                         step.planned,
                         q.response.slippageBps.toInt(),
@@ -698,11 +695,11 @@ class P2pSession {
                         serverTimeSeconds(q),
                         if (allowlists != null) AllowlistGuard(allowlists) else openGuard,
                     )
-                    if (wallets.current() != wallet || recheck !is StepReady || recheck.available < step.minimum) {
+                    if (wallets.current() != wallet || recheck !is StepReady || recheck.minOut < step.minimum) {
                         state.value = ConvertState.copy(current, null, null, null, step.slots, false, 230)
                         return
                     }
-                    val signed = TxSigner.signSwap(keys, wallet.account, snapshot, action.message, action.amount)
+                    val signed = TxSigner.signSwap(keys, wallet.tonAccount, snapshot, action.message, action.amount)
                     listOf(SignedMessage(signed.boc))
                 }
                 is TransferAction -> (onNotificationsOrKycDraftOrSigner as TxSigner).signTransfers(keys, action)

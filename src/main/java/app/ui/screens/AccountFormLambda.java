@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.L1_2;
 
 import m0.x0_2;
 
-import app.wallet5.ComponentHub;
+import app.core.TextFieldState;
 
 import u0.Q0_2;
 import u0.g0_2;
@@ -108,7 +108,7 @@ public final class AccountFormLambda implements L8.e {
                 int changed = (Integer) o1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     PrefixedTextSync sync = (PrefixedTextSync) this.screenState;
-                    ComponentHub editState = sync.editState;
+                    TextFieldState editState = sync.editState;
                     TextFilter textFilter = TextFilter.instance;
                     o0.e lineLimits = o0.e.a;
                     long accent = ((WColors) composer.k(WTypographyTheme.LocalWColors)).accent;

@@ -4,16 +4,16 @@ import chars.TextBuffer;
 import editing.EditingBuffer;
 import intrinsics.Intrinsics;
 import app.text.Strings;
-import app.wallet5.ComponentHub;
+import app.core.TextFieldState;
 
 // The editor text is kept behind a zero-width space, so a backspace on an empty value still changes the field
 public final class PrefixedTextSync {
-    public final ComponentHub editState;
+    public final TextFieldState editState;
     public String lastText;
 
     public PrefixedTextSync(String input) {
         Intrinsics.checkParameter("input", input);
-        this.editState = new ComponentHub("\u200B" + input, F5.q_2.L(input.length() + 1, input.length() + 1));
+        this.editState = new TextFieldState("\u200B" + input, F5.q_2.L(input.length() + 1, input.length() + 1));
         this.lastText = input;
     }
 

@@ -3,6 +3,8 @@ package app.ui.screens
 import app.alerts.viewmodel.AlertsViewModelBase
 import app.alerts.viewmodel.EditorViewModelFactory
 import app.bindings.HubViewModel
+import app.bindings.UiState
+import app.assets.GoalsRoute
 import app.context.EventContext
 import app.convert.MoneyFlags
 import kotlin.jvm.internal.Ref
@@ -71,9 +73,9 @@ internal class ScopedAction(
                 // As in case 1, a null value triggers nothing.
                 if (value == null) return
                 val store = target as SendStoreBase
-                val runner = first as (Any?) -> Unit
-                val owner = second as EventContext
-                val onFinished = third as () -> Unit
+                val runner = first as L8.c_2
+                val owner = second as D2.d_2
+                val onFinished = third as L8.a_2
                 SendManager.completeIfReady(store, runner, owner, onFinished)
             }
             3 -> {
@@ -81,8 +83,8 @@ internal class ScopedAction(
                 (target as CoroutineScope).ensureActive()
                 val viewModel = first as HubViewModel
                 val mutableUi = viewModel.stateFlow
-                mutableUi.value = mutableUi.value.copy(flags = flags)
-                val hubCurrency = viewModel.route is QuoteState && flags.configKnown && !flags.gold
+                mutableUi.value = UiState.copy(mutableUi.value as UiState, flags, null, null, null, null, null, false, 126)
+                val hubCurrency = viewModel.route is GoalsRoute && flags.configKnown && !flags.gold
                 val lastKnownMoneyMode = second as Ref.ObjectRef<Any?>
                 val knownGold = lastKnownMoneyMode.element
                 val lastKnownHubCurrency = third as Ref.ObjectRef<Boolean?>

@@ -18,7 +18,7 @@ import app.convert.WalletItem
 import app.dispatch.ButtonContent
 import app.alerts.viewmodel.LambdaWrapper
 import app.flow3.PriceFormatter
-import app.flow3.PriceScreensKt
+import app.flow3.PricingScreensKt as PriceScreensKt
 import app.format.Subscripts
 import app.history.filters.FilterString
 import app.history.filters.FilterStrings
@@ -223,7 +223,7 @@ class ScreenContentLambda3(
                     val period = chart?.range ?: ChartPeriod.MONTH
                     val formatter = fourth as PriceFormatter
                     val heading = (if (formatter.isCustom()) StringResources.format(IntPair(718, 0)) else formatter.displayName()) +
-                        " \u00b7 " + PriceScreensKt.periodLabels()[period.ordinal]
+                        " \u00b7 " + PriceScreensKt.getPeriodLabels()[period.ordinal]
                     val prices = fifth as GoldPrices
                     val currentText = formatter.format(formatter.convert(prices.current))
                     var suffix = ""
@@ -231,7 +231,7 @@ class ScreenContentLambda3(
                     // loading and has a day selected. The result is current price, " · ", then
                     // that date.
                     if (chart != null) {
-                        val shownChart = if (!chart.isLoading) chart else null
+                        val shownChart = if (!chart.loading) chart else null
                         if (shownChart != null) {
                             val selectedDay = shownChart.selectedDay
                             if (selectedDay != null) {
@@ -242,8 +242,8 @@ class ScreenContentLambda3(
                     val subtitle = currentText + suffix
                     val lineColor = AppTheme.colors(composer).accent
                     // Without a chart, the points come from prices.
-                    val points = chart?.points ?: prices.points
-                    val labels = PriceScreensKt.periodLabels()
+                    val points = chart?.series ?: prices.series
+                    val labels = PriceScreensKt.getPeriodLabels()
                     val ordinal = period.ordinal
                     val onPeriodChange = callback as Function1<*, *>
                     val invalid = composer.changed(onPeriodChange)
@@ -254,7 +254,7 @@ class ScreenContentLambda3(
                         wrapped = LambdaWrapper(6, onPeriodChange)
                         composer.updateRememberedValue(wrapped)
                     }
-                    val loading = chart != null && chart.isLoading
+                    val loading = chart != null && chart.loading
                     ComposeWidgets.drawPriceChart(
                         heading, subtitle, lineColor, points, labels, ordinal, null, wrapped as Function1<*, *>, loading,
                         StringTable.get(StringTable.chartCaption), null, composer, 0, 0, 1088
