@@ -40,6 +40,9 @@ import app.trade.ItemCatalog as PayoutMethod
 import app.i18n.localized
 import ton.mnemonic.MnemonicWords as WalletKeys
 import network.gen.ConversionRes
+import network.gen.ConversionQuoteRes
+import network.gen.ConversionRouteQuote
+import network.gen.ConversionStepQuote
 import network.gen.ConversionCreateReq
 import network.gen.ConversionSubmitReq
 import kotlin.io.encoding.Base64
@@ -483,21 +486,21 @@ class P2pSession {
         // The time is taken before the request, so the offset and the expiry include the request's
         // travel time.
         val requestedAt = clock()
-        val dto = withContext(io) { api.quote(request) }
+        val dto = withContext(io) { app.swap2.StockFetchJob(this@P2pSession, request)() } as ConversionQuoteRes
         // The response must echo the request exactly: the same tokens, the amount as a base-10
         // string, the same referrer, no error, and exact_in mode.
-        if (dto.fromToken != from.id || dto.toToken != to.id) {
+        if (dto.from != from.id || dto.to != to.id) {
             return null
         }
-        if (dto.amount != amount.toString(10) || dto.error != null || dto.referrer != referrer ||
+        if (dto.amount != amount.toString(10) || dto.error != null || dto.parentId != referrer ||
             dto.mode != "exact_in"
         ) {
             return null
         }
-        val usable = dto.routes.filter { route ->
-            val hops = route.legs.map { leg ->
+        val usable = (dto.routes as List<ConversionRouteQuote>).filter { route ->
+            val hops = (route.steps as List<ConversionStepQuote>).map { leg ->
                 // Hop kinds by the leg kind's declaration order.
-                val hopKind = when (leg.kind.ordinal) {
+                val hopKind = when (leg.primitive.ordinal) {
                     0 -> "swap_ton"
                     1 -> "swap_eth"
                     2 -> "bridge_usdt"
@@ -505,20 +508,20 @@ class P2pSession {
                     4 -> "bridge_usdt_bsc"
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val fromToken = Token.fromId(leg.fromToken)
-                val toToken = Token.fromId(leg.toToken)
+                val fromToken = Token.fromId(leg.from)
+                val toToken = Token.fromId(leg.to)
                 Hop(hopKind, fromToken.name, toToken.name)
             }
             // A route is kept only if its hop sequence is one of the allowed paths and it has at
             // least one leg.
-            RouteGraph.joinHops(hops) in allowedKeys && route.legs.isNotEmpty()
+            RouteGraph.joinHops(hops) in allowedKeys && route.steps.isNotEmpty()
         }
         // An available route is preferred. An unavailable one is used only when the caller allows
         // it, and execute then refuses it.
-        val route = usable.firstOrNull { it.unavailableReason == null }
+        val route = usable.firstOrNull { it.blocked == null }
             ?: (if (allowFallbackRoute) usable.firstOrNull() else null)
             ?: return null
-        val serverTime = Iso8601Parser.parseTimestamp(dto.quotedAt) ?: return null
+        val serverTime = Iso8601Parser.parseTimestamp(dto.issuedAt) ?: return null
         val expiresAt = Iso8601Parser.parseTimestamp(dto.expiresAt) ?: return null
         // The result is dropped if the wallet or network changed during the request, if the
         // environment object was replaced (compared by identity), or if the quote expires no later
@@ -526,7 +529,7 @@ class P2pSession {
         if (wallets.current() == wallet && networkSource() == network && envSource() === env &&
             expiresAt > serverTime
         ) {
-            val tokenIds = route.legs.flatMap { listOf(it.fromToken, it.toToken) }.distinct()
+            val tokenIds = (route.steps as List<ConversionStepQuote>).flatMap { listOf(it.from, it.to) }.distinct()
             val assets = ArrayList<AssetSpec>()
             for (tokenId in tokenIds) {
                 // Tokens that are not allowlisted add no asset spec. An allowlisted token needs an

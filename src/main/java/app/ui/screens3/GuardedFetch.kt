@@ -4,6 +4,7 @@ import u0.U_2 as MutableState
 import app.commerce.WithdrawalRequest
 import app.session.SessionGuard as Scope
 import app.ui.screens2.StateUpdater
+import app.ui.screens3.ScreensKt.resetRetryState
 
 class GuardedFetch(
     private val service: WithdrawalRequest,
@@ -19,7 +20,7 @@ class GuardedFetch(
      */
     suspend operator fun invoke() = try {
         val loader = service.settings
-        loader.refresh(StateUpdater(context, requestId, service, counter, pending))
+        loader.execute { StateUpdater(context, requestId, service, counter, pending).invoke() }
     } finally {
         // Only the latest request resets the shared state
         if (counter.value == requestId) resetRetryState(counter, pending, lastValue)

@@ -219,6 +219,16 @@ import kotlin.collections.EmptyList;
 
 public abstract class ScreensKt {
     /**
+     * Puts the withdrawal sheet's shared state back to its start, as ResetEffect does when the
+     * sheet leaves: counter 0, no request, not busy.
+     */
+    public static final void resetRetryState(u0.U_2 counter, u0.U_2 request, u0.U_2 flag) {
+        counter.setValue(0L);
+        request.setValue(null);
+        flag.setValue(Boolean.FALSE);
+    }
+
+    /**
      * Each tag is used once per content class: ModuleDefinitions 14 to 29, VariantIconLambda 0 to 14 (7 in
      * the static block), ScreenContent 13 and 14, and P2PComposables 6 and 7. Static fields are
      * initialised in textual order.
