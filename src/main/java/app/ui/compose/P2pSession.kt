@@ -465,7 +465,7 @@ class P2pSession {
         if (allowlist == null || allowlist.network != "mainnet" || !allowlist.isFresh(clock() / 1000)) {
             allowlist = null
         }
-        val nodes = if (allowlist != null) RouteGraph.uniqueTokens(allowlist.tokens) else emptyList()
+        val nodes = if (allowlist != null) RouteGraph.uniqueTokens(allowlist.tokens as ArrayList<app.swap.SwapToken>) else emptyList()
         val paths = RouteGraph.findRoutes(from.name, to.name, nodes)
         val allowedKeys = paths.map { RouteGraph.joinHops(it) }.toSet()
         // A non-positive amount or no allowed path returns null before any request is made.
@@ -602,7 +602,7 @@ class P2pSession {
         runCatching {
             val io = onSendOrKycErrorOrIo as CoroutineDispatcher
             withContext(io) {
-                (onHistoryOrKycFormOrApi as ConvertApi).reportStepRejected(q, orderId, index, rejected)
+                app.swap2.SubmitRecordJob(this@P2pSession, q, orderId, index, rejected)()
             }
         }
     }
