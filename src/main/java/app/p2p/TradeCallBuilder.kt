@@ -106,6 +106,21 @@ internal object TradeCallBuilder {
         return issue(action, call, d, to, data, value)
     }
 
+    /** [verifyCall] for a call the trade view prepared, which carries the same four fields. */
+    @Throws(BscCallException::class)
+    fun verifyCall(
+        action: String,
+        call: network.gen.EvmCall?,
+        d: RelayContext,
+        to: String,
+        data: String,
+        value: Money = DecimalFactory.ZERO,
+    ): BscCall = verifyCall(action, call?.let { EvmCall(it.to, 15, it.data, it.value, it.gas) }, d, to, data, value)
+
+    /** The token contract of an asset on this deployment; the native coin is the zero address. */
+    fun RelayContext.addressOf(asset: Asset): String =
+        if (asset == Asset.BNB) "0x0000000000000000000000000000000000000000" else usdt
+
     fun callMismatch(): BscCallException = BscCallException(TradeUtils.toErrorText("bsc_call_mismatch"), 0)
 
     @Throws(BscCallException::class)

@@ -92,6 +92,9 @@ class WelraDexSigningRepository(
 
     fun <T> cachedRequest(key: String?, block: suspend () -> T): Flow<ApiResult> = requireFresh(key, block)
 
+    /** [requireFresh] as the market loader calls it on the repository. */
+    fun <T> requestWithDefaults(key: String?, block: suspend () -> T): Flow<ApiResult> = requireFresh(key, block)
+
     /** The repository itself, under the name its signing-sequence extension gives it. */
     val env: WelraDexSigningRepository
         get() = this

@@ -10,7 +10,7 @@ import app.money.Money;
  * unless an implementation overrides it.
  */
 public interface RailRepository {
-    default Object cancelOrder(String id, kotlin.coroutines.Continuation continuation) {
+    default Object cancelOrder(String id, kotlin.coroutines.Continuation<? super ActionResult> continuation) {
         return new Failure(false, null, 6);
     }
 
@@ -21,45 +21,45 @@ public interface RailRepository {
         return startPayment(id, amount, l_2.a(railInfo.timing, "instant") ? ItemCatalog.POL : ItemCatalog.SATNA);
     }
 
-    default Object cancelRequest(String id, kotlin.coroutines.Continuation continuation) {
+    default Object cancelRequest(String id, kotlin.coroutines.Continuation<? super ActionResult> continuation) {
         return new Failure(false, null, 6);
     }
 
-    default Object fetchStatus(String id, kotlin.coroutines.Continuation continuation) {
+    default Object fetchStatus(String id, kotlin.coroutines.Continuation<? super ActionResult> continuation) {
         return new Failure(false, null, 6);
     }
 
-    Object listTransactions(String id, List items, kotlin.coroutines.Continuation continuation);
+    Object listTransactions(String id, List items, kotlin.coroutines.Continuation<? super ActionResult> continuation);
 
-    Object registerDevice(String id, kotlin.coroutines.Continuation continuation);
+    Object registerDevice(String id, kotlin.coroutines.Continuation<? super ActionResult> continuation);
 
-    Object requestRefund(String id, kotlin.coroutines.Continuation continuation);
+    Object requestRefund(String id, kotlin.coroutines.Continuation<? super ActionResult> continuation);
 
-    default Object fetchReceipt(String id, kotlin.coroutines.Continuation continuation) {
+    default Object fetchReceipt(String id, kotlin.coroutines.Continuation<? super ActionResult> continuation) {
         return new Failure(false, null, 6);
     }
 
-    Object submitPayment(TradeRequest tradeRequest, boolean flag, kotlin.coroutines.Continuation continuation);
+    Object submitPayment(TradeRequest tradeRequest, boolean flag, kotlin.coroutines.Continuation<? super ActionResult> continuation);
 
     g_2 observeQuote(TradeTab tab);
 
-    Object requestStatement(String id, kotlin.coroutines.Continuation continuation);
+    Object requestStatement(String id, kotlin.coroutines.Continuation<? super ActionResult> continuation);
 
     g_2 loadBankList(String id);
 
-    Object changePin(String id, String value, kotlin.coroutines.Continuation continuation);
+    Object changePin(String id, String value, kotlin.coroutines.Continuation<? super ActionResult> continuation);
 
-    default Object submitDocument(String id, String value, boolean flag, kotlin.coroutines.Continuation continuation) {
+    default Object submitDocument(String id, String value, boolean flag, kotlin.coroutines.Continuation<? super ActionResult> continuation) {
         return new Failure(false, null, 6);
     }
 
     g_2 startPayment(String id, Money amount, ItemCatalog railMethod);
 
-    default Object forceSettle(String id, String value, kotlin.coroutines.Continuation continuation) {
+    default Object forceSettle(String id, String value, kotlin.coroutines.Continuation<? super ActionResult> continuation) {
         return new Failure(false, null, 6);
     }
 
-    Object verifyOtp(String id, String code, kotlin.coroutines.Continuation continuation);
+    Object verifyOtp(String id, String code, kotlin.coroutines.Continuation<? super ActionResult> continuation);
 
     /**
      * Progress reports are dropped unless an implementation overrides this.
@@ -67,22 +67,22 @@ public interface RailRepository {
     default void onProgress(int step, String detail) {
     }
 
-    default Object openPaymentSession(TradeQuote tradeQuote, ItemCatalog method, kotlin.coroutines.Continuation continuation) {
+    default Object openPaymentSession(TradeQuote tradeQuote, ItemCatalog method, kotlin.coroutines.Continuation<? super ActionResult> continuation) {
         // The default wraps the quote and method in a TradeRequest without any remote call.
         return new DataResponse(new TradeRequest(tradeQuote, method, false, null, null, 60));
     }
 
     g_2 observeRail(String id);
 
-    default Object fetchReceipt2(String id, kotlin.coroutines.Continuation continuation) {
+    default Object fetchReceipt2(String id, kotlin.coroutines.Continuation<? super ActionResult> continuation) {
         return new Failure(false, null, 6);
     }
 
-    default Object fetchStatus2(String id, kotlin.coroutines.Continuation continuation) {
+    default Object fetchStatus2(String id, kotlin.coroutines.Continuation<? super ActionResult> continuation) {
         return new Failure(false, null, 6);
     }
 
-    default Object submitPaymentWithReference(TradeRequest tradeRequest, boolean flag, String reference, kotlin.coroutines.Continuation continuation) {
+    default Object submitPaymentWithReference(TradeRequest tradeRequest, boolean flag, String reference, kotlin.coroutines.Continuation<? super ActionResult> continuation) {
         return new Failure(false, null, 6);
     }
 }

@@ -13,9 +13,9 @@ public interface TradeService {
     /**
      * The two strings are positional, so callers must keep their order.
      */
-    Object linkBank(String str, String str2, kotlin.coroutines.Continuation requestHandler);
+    Object linkBank(String str, String str2, kotlin.coroutines.Continuation<? super ActionResult> requestHandler);
 
-    Object lockFunds(AssetKind assetKind, ClaimSource claimSource, kotlin.coroutines.Continuation continuation);
+    Object lockFunds(AssetKind assetKind, ClaimSource claimSource, kotlin.coroutines.Continuation<? super ActionResult> continuation);
 
     Object openDispute(kotlin.coroutines.Continuation fetchSuspend);
 
