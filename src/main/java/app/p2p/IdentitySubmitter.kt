@@ -14,6 +14,10 @@ import storage.Vault
 import app.i18n.IntPair
 import app.trade.KycForm
 import uploads.uploadKycImage
+import app.p2p.CacheKey as DocumentSlot
+import app.p2p.Destination as IdFrontSlot
+import app.p2p.RetryGuard as IdBackSlot
+import app.p2p.Scope as SelfieSlot
 
 class IdentitySubmitter(
     private val repository: ProfileRepository,

@@ -66,6 +66,18 @@ class WelraDexSigningRepository(
     /** Values kept by key between calls (picked documents and the like); close() drops its keys. */
     val resultCache: MutableMap<Any, Any?> = Collections.synchronizedMap(HashMap())
 
+    /** The picked document images, as the KYC step reads them: [resultCache] under the slot keys. */
+    val documents: Documents
+        get() = Documents(resultCache)
+
+    class Documents(val selections: MutableMap<Any, Any?>) {
+        fun selectionFor(slot: CacheKey): Any? = selections[slot]
+
+        fun clear(slot: CacheKey) {
+            selections.remove(slot)
+        }
+    }
+
     /** Held while a signing session is compared and counted. */
     val mutex = Mutex()
 
