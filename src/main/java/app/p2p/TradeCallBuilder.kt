@@ -121,6 +121,19 @@ internal object TradeCallBuilder {
     fun RelayContext.addressOf(asset: Asset): String =
         if (asset == Asset.BNB) "0x0000000000000000000000000000000000000000" else usdt
 
+    /** [callMismatch] under the name the bond deposit gives it: the server's calls are not the expected ones. */
+    fun invalidCalls(): BscCallException = callMismatch()
+
+    /** [verifyCall] as the bond deposit calls it, with the native value the call must carry. */
+    @Throws(BscCallException::class)
+    fun buildCall(action: String, call: EvmCall?, d: RelayContext, to: String, data: String, value: Money): BscCall =
+        verifyCall(action, call, d, to, data, value)
+
+    /** [verifyCall] for a call that must carry no native value. */
+    @Throws(BscCallException::class)
+    fun buildZeroValueCall(action: String, call: EvmCall?, d: RelayContext, to: String, data: String): BscCall =
+        verifyCall(action, call, d, to, data)
+
     fun callMismatch(): BscCallException = BscCallException(TradeUtils.toErrorText("bsc_call_mismatch"), 0)
 
     @Throws(BscCallException::class)
