@@ -25,6 +25,10 @@ public interface RailRepository {
         return new Failure(false, null, 6);
     }
 
+    default Object confirmCode(String id, String awaitingConfirmationText, kotlin.coroutines.Continuation<? super ActionResult> continuation) {
+        return new Failure(false, null, 6);
+    }
+
     default Object fetchStatus(String id, kotlin.coroutines.Continuation<? super ActionResult> continuation) {
         return new Failure(false, null, 6);
     }

@@ -28,6 +28,11 @@ public final class TradeDestination {
         return this.id;
     }
 
+    /** The id under the name the order actions read it. */
+    public final String getOrderId() {
+        return this.id;
+    }
+
     public final TradeStatus getRoute() {
         return this.route;
     }

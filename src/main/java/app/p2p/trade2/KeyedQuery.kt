@@ -8,6 +8,6 @@ import app.trade.ActionResult
  */
 private suspend fun P2pTradeComponent.markAwaitingConfirmation(): ActionResult =
     railRepository.confirmCode(
-        orderId = params.orderId,
-        awaitingConfirmationText = BnbErrorMessages.iPaidNotConfirmed.string,
+        params.orderId,
+        BnbErrorMessages.iPaidNotConfirmed.string,
     )

@@ -44,6 +44,8 @@ import app.trade.ApiResult;
 import app.trade.ConsentDeal;
 import app.trade.Crypto;
 import app.trade.Failure;
+import app.trade.RailRepository;
+import app.trade.TradeService;
 import app.trade.LocaleState;
 import app.trade.Ready;
 import app.trade.SupportTopic;
@@ -127,6 +129,16 @@ public abstract class TradeComponent {
     /**
      * isActive and readiness are re-read on every call, not cached.
      */
+    /** The payment rails among the shared services, as the order actions reach them. */
+    public final RailRepository getRailRepository() {
+        return (RailRepository) ((Settings2) this.deps.view).rails;
+    }
+
+    /** The trade service among the shared services. */
+    public final TradeService getTradeService() {
+        return (TradeService) ((Settings2) this.deps.view).tradeService;
+    }
+
     public final boolean canProcess() {
         return !this.isClosed && this.isStarted && (Boolean) this.isActive.b() && isReady();
     }
