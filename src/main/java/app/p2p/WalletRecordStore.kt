@@ -140,6 +140,9 @@ class WalletRecordStore {
         }
     }
 
+    /** [LoadStoreNameRecord] under the name the relay job and its resume state call. */
+    suspend fun loadP2pName(key: String): String? = LoadStoreNameRecord(key)
+
     suspend fun P2pNameRecord(key: String) = lock.withLock {
         val fileKey = p2pNameFileKey(key)
         if (store.listRecordNames().contains(fileKey)) {
@@ -294,6 +297,9 @@ class WalletRecordStore {
         // Only a file that exists must be deletable. An absent attempt is not an error.
         if (store.readRecord(fileKey) != null) check(store.deleteRecord(fileKey)) { "TON attempt cleanup unavailable" }
     }
+
+    /** [TonAttemptRecord] under the name its resume state calls: drops the stored attempt. */
+    suspend fun clearTonAttempt(attemptKey: String) = TonAttemptRecord(attemptKey)
 
     @JvmName("storeSealedRecord")
     suspend fun StoreSealedRecordSuspend(key: String, bytes: ByteArray) = lock.withLock {
