@@ -6,7 +6,7 @@ import app.network.api.FetchP2pAd
 internal suspend fun fetchAdsPage(repo: P2pRepository2, adId: String): FullAdvertisement {
     val http = repo.session.client
     val res = http.executeWithRetry(
-        authed = true,
+        idempotent = true,
         FetchP2pAd(http, "/v1/p2p/ads/${urlEncode(adId)}"),
     )
     return TradeMapper2.convertTrade(res, repo.session.labelSource.current())

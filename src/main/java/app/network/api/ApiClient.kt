@@ -296,6 +296,9 @@ class ApiClient(
         }
     }
 
+    /** [executeWithRetry] under the name the P2P gas, bond and cancel steps call. */
+    suspend fun <T> execute(idempotent: Boolean, block: suspend () -> T): T = executeWithRetry(idempotent, block)
+
     /**
      * Runs [block], recovering once from a rejected token, an unknown device and clock skew. Only
      * idempotent calls are retried after I/O errors, replayed nonces and gateway status codes.
