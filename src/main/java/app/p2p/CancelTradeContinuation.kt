@@ -2,7 +2,7 @@ package app.p2p
 
 import app.i18n.IntPair
 import app.network.api.CancelRequestPath
-import network.gen.CancelTradeRequest
+import network.gen.P2PCancelReq as CancelTradeRequest
 import network.gen.TradeStatus
 import app.i18n.StringResources as TextFormatter
 import app.text.PathEncoding as UrlPaths
