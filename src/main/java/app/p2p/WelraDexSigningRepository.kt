@@ -66,6 +66,18 @@ class WelraDexSigningRepository(
     /** Values kept by key between calls (picked documents and the like); close() drops its keys. */
     val resultCache: MutableMap<Any, Any?> = Collections.synchronizedMap(HashMap())
 
+    /** The picked document images, as the KYC step reads them: [resultCache] under the slot keys. */
+    val documents: Documents
+        get() = Documents(resultCache)
+
+    class Documents(val selections: MutableMap<Any, Any?>) {
+        fun selectionFor(slot: CacheKey): Any? = selections[slot]
+
+        fun clear(slot: CacheKey) {
+            selections.remove(slot)
+        }
+    }
+
     /** Held while a signing session is compared and counted. */
     val mutex = Mutex()
 
@@ -91,6 +103,9 @@ class WelraDexSigningRepository(
     fun <T> cachedFlow(key: String?, block: suspend () -> T): Flow<ApiResult> = requireFresh(key, block)
 
     fun <T> cachedRequest(key: String?, block: suspend () -> T): Flow<ApiResult> = requireFresh(key, block)
+
+    /** [requireFresh] as the market loader calls it on the repository. */
+    fun <T> requestWithDefaults(key: String?, block: suspend () -> T): Flow<ApiResult> = requireFresh(key, block)
 
     /** The repository itself, under the name its signing-sequence extension gives it. */
     val env: WelraDexSigningRepository
