@@ -355,7 +355,7 @@ class SendRepository(
                 response.network.name.lowercase(Locale.ROOT) == network &&
                 abs(WallClock() - timestamp) <= 300000L
             ) {
-                HandleVerifier.verifyTon(response, network, signingKeys)
+                BindingValidator.resolveBinding(response, network, signingKeys)
             } else {
                 // A mismatched handle or network, or a stale timestamp, is handled like a bad
                 // signature, which reports "not found".
@@ -429,7 +429,7 @@ class SendRepository(
                 response.network.name.lowercase(Locale.ROOT) == network &&
                 abs(WallClock() - timestamp) <= 300000L
             ) {
-                HandleVerifier.verifyChain(response, network, signingKeys)
+                BindingValidator.resolveChainBinding(response, network, signingKeys)
             } else {
                 throw BadSignatureException("handle")
             }
@@ -823,7 +823,7 @@ class SendRepository(
         if (response.handle == normalized &&
             response.network.name.lowercase(Locale.ROOT) == network &&
             abs(WallClock() - timestamp) <= 300000L &&
-            HandleVerifier.isValid(response, network)
+            BindingValidator.bindingValid(response, network)
         ) {
             val families = response.chains.map { it.name.lowercase(Locale.ROOT) }.toSet()
             val extra = supportedChains().filter {
