@@ -31,7 +31,7 @@ class SendRecoveryManager(
   private val notifier: DelegatingAdapter,
   private val scope: CoroutineScope,
   collector: StateFlowCollector,
-  private val tracker: () -> Unit,
+  internal val tracker: () -> Unit,
 ) {
   internal val mutex = Mutex()
   internal val sendsById = MutableStateFlow<Map<String, StoredSend>>(emptyMap())
