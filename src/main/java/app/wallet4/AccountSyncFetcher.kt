@@ -38,7 +38,7 @@ internal class AccountSyncFetcher(
      * IOException; if any call succeeded or failed otherwise it throws IllegalStateException.
      */
     suspend fun fetch(scope: CoroutineScope): WalletPullResult {
-        val cachedPublication: WalletSnapshotPublication = repository.cacheStore.publication.value
+        val cachedPublication: WalletSnapshotPublication = repository.publication.value
         val sameIdentity =
             cachedPublication.state.walletId == accountId &&
                 cachedPublication.state.network == providerId
@@ -68,10 +68,10 @@ internal class AccountSyncFetcher(
         val rateResult =
             runCatching<Pair<PricesRes?, CapturedPrices?>> {
                 if (linkToken != null) {
-                    val captured: CapturedPrices = repository.stateStore.getPriceQuotes(providerId, linkToken.locale)
+                    val captured: CapturedPrices = repository.stateStore.getPricesForRegion(providerId, linkToken.locale)
                     captured.response to captured
                 } else {
-                    repository.stateStore.listPrices(providerId) to null
+                    repository.stateStore.getPrices(providerId) to null
                 }
             }
         // runCatching also catches CancellationException, so it is rethrown here; any other price

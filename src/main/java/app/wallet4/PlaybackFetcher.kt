@@ -13,7 +13,7 @@ internal suspend fun fetchPlayback(pageLoader: PageLoader, policy: ConfigRequest
         // With a policy the signed call is used and its request context returned; without one the
         // context is null.
         val page: Pair<TxPage, TransactionsRequestContext?> = if (policy != null) {
-            val capturedTransactions: CapturedTransactions = holder.stateStore.listTransactionsSigned(account.chain.id, account.address, query, null, policy.locale)
+            val capturedTransactions: CapturedTransactions = holder.stateStore.getTransactionsForRegion(account.chain.id, account.address, query, null, policy.locale)
             Pair(capturedTransactions.response, capturedTransactions.request)
         } else {
             Pair(holder.stateStore.getTransactions(account.chain.id, account.address, query, null), null)

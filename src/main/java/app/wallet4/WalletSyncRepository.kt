@@ -6,6 +6,7 @@ import app.local.WalletLocalSource
 import app.time.WallClock as nowMillis
 import state.StateHolder
 import state.select
+import app.network.api.ApiClient
 import app.network.api.TransactionsRequestContext
 import app.network.api.WalletRemoteSource
 import app.p2p.WalletRecordStore
@@ -22,6 +23,7 @@ import com.google.android.gms.internal.measurement.h2_2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import network.gen.Tx
@@ -40,6 +42,8 @@ class WalletSyncRepository(
     private val persistentUserIdService: PersistentUserIdService,
     private val amplitudeAnalytics: AmplitudeAnalytics,
     private val read: ReadLedgerRepository,
+    /** The API client the balance, price and transaction reads go to. */
+    internal val stateStore: ApiClient,
 ) {
     private val localCache = SessionHolder(roomTransactionStore)
     private val coherentCache = StateHolder(
@@ -52,6 +56,9 @@ class WalletSyncRepository(
     private val sessions = LinkedHashMap<String, WalletSession>()
     private val swapCheckers = LazyState { SwapStatusChecker(read, amplitudeAnalytics, it) }
     private val loadedTxsState = HashMap<Pair<String, String>, List<TxRow>>()
+
+    /** The publication the last refresh left in the coherent cache. */
+    internal val publication: StateFlow<WalletSnapshotPublication> get() = coherentCache.primary
 
     /** The synced side that wallet sessions merge into their state; empty until published. */
     val coordinates = MutableStateFlow(SyncCoordinates())
