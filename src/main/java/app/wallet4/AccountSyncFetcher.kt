@@ -82,7 +82,7 @@ internal class AccountSyncFetcher(
         // Checked before onCaptured so that a cancelled fetch never reports captured quotes to the
         // listener.
         currentCoroutineContext().ensureActive()
-        capturedPricesResult?.second?.let { listener.onCaptured(it) }
+        capturedPricesResult?.second?.let { listener.invoke(it) }
         val prices = capturedPricesResult?.first?.prices
         val tokenByAsset = request.tokens.associateBy { it.asset }
         val chainIndex = request.chains.associateBy { it.id }

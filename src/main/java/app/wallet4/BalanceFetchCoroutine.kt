@@ -1,6 +1,7 @@
 package app.wallet4
 
 import app.locale.LocaleProvider
+import app.wallet.LoadState as WalletBalances
 import ton.mnemonic.Chain
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.MutableStateFlow

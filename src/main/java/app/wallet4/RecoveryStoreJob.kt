@@ -45,19 +45,16 @@ private suspend fun CoroutineScope.runRecoveryStore(
     // The outcome is unknown, so the send is reported as submitted with an UNKNOWN stage and no
     // recovery is scheduled.
     CacheStatus.UNKNOWN -> {
-      vault.updateStatus(
-        send.copy(
-          stage = TxStage.UNKNOWN,
-          message = "persistence_unknown",
-        ),
+      vault.publish(
+        StoredSend.copy(send, null, null, TxStage.UNKNOWN, "persistence_unknown", null, 79),
       )
-      return Submitted(send.request.attemptId)
+      return Submitted(send.attempt.trackingId)
     }
     CacheStatus.STORED -> Unit
   }
   // Best-effort: a flush failure does not stop the submission.
-  runCatching { vault.tracker.flush() }
-  vault.updateStatus(send)
+  runCatching { vault.tracker() }
+  vault.publish(send)
   try {
     cleaner.clean()
   } catch (e: CancellationException) {
@@ -71,16 +68,16 @@ private suspend fun CoroutineScope.runRecoveryStore(
   } catch (e: CancellationException) {
     throw e
   } catch (e: Exception) {
-    send.copy(stage = TxStage.UNKNOWN, message = "recovery_storage_unavailable")
-      .also { vault.updateStatus(it) }
+    StoredSend.copy(send, null, null, TxStage.UNKNOWN, "recovery_storage_unavailable", null, 79)
+      .also { vault.publish(it) }
   }
-  if (recoveryStore.isTerminal) {
-    return Rejected(recoveryStore.message ?: "rejected")
+  if (recoveryStore.isTerminal()) {
+    return Rejected(recoveryStore.error ?: "rejected")
   }
   // The lock is taken again here because it was released during the flush, clean and publish
   // steps.
   vault.mutex.withLock {
     vault.scheduleRecovery(recoveryStore, true)
   }
-  return Submitted(send.request.attemptId)
+  return Submitted(send.attempt.trackingId)
 }

@@ -116,7 +116,7 @@ class SendRecoveryManager(
     }
   }
 
-  private fun publish(send: StoredSend) {
+  internal fun publish(send: StoredSend) {
     // The cache is updated before the wallet checks, so sends for other wallets are still
     // remembered for the next pass.
     sendsById.update { statuses ->

@@ -12,7 +12,7 @@ public final class BalancesResponse {
      * Only element 1, balances, has a lazily built serializer. The other five slots are null.
      */
     public static final kotlin.Lazy[] childSerializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(27)), null, null, null, null};
-    public final List balances;
+    public final List<Balance> balances;
     public final String chain;
     public final Boolean stale;
     public final String asOf;
