@@ -32,7 +32,7 @@ import app.review.SavedAddress
 import app.p2p.WalletRecordStore
 import app.strings.text
 import app.time.WallClock
-import app.ton.TonNetwork
+import address.Network as TonNetwork
 import app.tonutil.parseTonAddress
 import units.Units
 import alrotec.wallet.AddressValidator as AddressDetector
@@ -390,7 +390,7 @@ class SendRepository(
             if (parseTonAddress(pair.display)?.address == tonAddress) {
                 // The friendly address is re-encoded from the parsed raw form for the current
                 // network, not taken from the response string.
-                tonAddress.toFriendly(if (network == "mainnet") TonNetwork.MAINNET else TonNetwork.TESTNET)
+                tonAddress.format(if (network == "mainnet") TonNetwork.MAINNET else TonNetwork.TESTNET)
             } else {
                 null
             }
@@ -706,10 +706,10 @@ class SendRepository(
         if (snapshot.accountId != accountId || snapshot.network != network) {
             return Rejected("draft_changed")
         }
-        val journalKey = PendingKey(accountId, network, chainId, account.address)
+        val journalKey = SendOwner(accountId, network, chainId, account.address)
         // A pending transfer for the same account, network, chain and address blocks a new one.
         // The manager's reason is returned as given.
-        recoveryManager.checkPending(journalKey)?.let { return Rejected(it) }
+        recoveryManager.hasPendingSend(journalKey)?.let { return Rejected(it) }
         val cached = lookupRecipient(draft.recipient.id)
         // The recipient must still resolve, from the cache or a fresh lookup, to the same
         // normalized address, and the asset's chain must be one of the chains the address was
@@ -769,7 +769,7 @@ class SendRepository(
         // rejection.
         val outcome = backgroundTasks.runner.run(
             title,
-            SendSubmission(
+            SignedQuoteBuilder(
                 draft, this, account, network, walletAccount, chainId, memo, accountId,
                 strict, context, quote, config, builtReview, journalKey, onJob,
             ),

@@ -11,7 +11,8 @@ import ledger.LedgerException
 import mapping.PreviewMapper
 import network.gen.ConfigRes as ChainConfig
 import app.wallet.SendPreview
-import send.FeePolicy
+import app.wallet.AccountContext as FeePolicy
+import app.wallet4.WalletAccount as AssetInfo
 import app.wallet.Quote as RateQuote
 import app.wallet.Rejected as SendRejected
 import app.wallet.SendDraft
@@ -30,7 +31,7 @@ class SignedQuoteBuilder(
     private val walletId: String,
     private val asset: AssetInfo,
     private val network: String,
-    private val recipient: String,
+    private val recipient: String?,
     private val memo: String,
     private val verifyFirst: Boolean,
     private val feePolicy: FeePolicy,
@@ -107,7 +108,7 @@ class SignedQuoteBuilder(
             draftState.selection == memo && draftState.key == walletId
         ) {
             if (verifyFirst) {
-                repository.checkPolicy(feePolicy, account)?.let { return SendRejected(it) }
+                repository.contextChange(feePolicy, account)?.let { return SendRejected(it) }
             }
             if (!repository.isQuoteValid(sendDraft, rate)) {
                 return SendRejected("rate_quote_expired")

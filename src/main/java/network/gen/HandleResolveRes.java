@@ -22,7 +22,7 @@ public final class HandleResolveRes {
     public final boolean verified;
     public final HandleResolveResMerchant merchant;
     public final HandleBinding binding;
-    public final List chains;
+    public final List<LazyValueSerializerSource> chains;
     public final String issuedAt;
 
     static {

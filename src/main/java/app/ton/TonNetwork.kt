@@ -1,3 +1,0 @@
-package app.ton
-
-enum class TonNetwork { MAINNET, TESTNET }
