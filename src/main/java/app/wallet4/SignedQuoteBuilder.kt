@@ -56,12 +56,12 @@ class SignedQuoteBuilder(
                 account,
                 walletId,
                 asset,
-                repository.assetFor(network),
-                sendDraft.sender.address,
+                repository.findNativeAccount(network),
+                sendDraft.recipient.address,
                 sendDraft.amount,
                 recipient,
                 FeeLevel.NORMAL,
-                repository.currentFee(),
+                repository.feeLimit(),
                 reserves,
             )
         } catch (e: CancellationException) {
