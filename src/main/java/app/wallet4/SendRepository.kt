@@ -767,8 +767,8 @@ class SendRepository(
         val title = text(StringRes(1357, 0))
         // The runner returns null when the task was cancelled. This maps to Cancelled, not to a
         // rejection.
-        val outcome = backgroundTasks.runner.run(
-            title,
+        val outcome = backgroundTasks.target.exchange(
+            title, null,
             SignedQuoteBuilder(
                 draft, this, account, network, walletAccount, chainId, memo, accountId,
                 strict, context, quote, config, builtReview, journalKey, onJob,

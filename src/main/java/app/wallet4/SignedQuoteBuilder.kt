@@ -18,7 +18,7 @@ import app.wallet.Rejected as SendRejected
 import app.wallet.SendDraft
 import app.wallet.TxStage as SendStatus
 import settings.Settings
-import signer.SigningSession
+import ton.mnemonic.MnemonicWords as SigningSession
 import app.p2p.SigningException
 import ton.mnemonic.Account
 import ton.mnemonic.Chain
@@ -148,7 +148,7 @@ class SignedQuoteBuilder(
                                         // This is the last cancellation check before signing, so a
                                         // cancelled call signs nothing.
                                         coroutineContext.ensureActive()
-                                        val (signed, bytes) = session.run(
+                                        val (signed, bytes) = session.use(
                                             SignTransferAction(repository, prepared, sendDraft, recipient, 14),
                                         )
                                         val payload = SignedAttempt(
