@@ -1,0 +1,3 @@
+package app.ton
+
+enum class TonNetwork { MAINNET, TESTNET }
