@@ -31,7 +31,7 @@ class SendRecoveryManager(
   private val notifier: DelegatingAdapter,
   private val scope: CoroutineScope,
   collector: StateFlowCollector,
-  private val tracker: () -> Unit,
+  internal val tracker: () -> Unit,
 ) {
   internal val mutex = Mutex()
   internal val sendsById = MutableStateFlow<Map<String, StoredSend>>(emptyMap())
@@ -116,7 +116,7 @@ class SendRecoveryManager(
     }
   }
 
-  private fun publish(send: StoredSend) {
+  internal fun publish(send: StoredSend) {
     // The cache is updated before the wallet checks, so sends for other wallets are still
     // remembered for the next pass.
     sendsById.update { statuses ->

@@ -32,7 +32,7 @@ import app.review.SavedAddress
 import app.p2p.WalletRecordStore
 import app.strings.text
 import app.time.WallClock
-import app.ton.TonNetwork
+import address.Network as TonNetwork
 import app.tonutil.parseTonAddress
 import units.Units
 import alrotec.wallet.AddressValidator as AddressDetector
@@ -355,7 +355,7 @@ class SendRepository(
                 response.network.name.lowercase(Locale.ROOT) == network &&
                 abs(WallClock() - timestamp) <= 300000L
             ) {
-                HandleVerifier.verifyTon(response, network, signingKeys)
+                BindingValidator.resolveBinding(response, network, signingKeys)
             } else {
                 // A mismatched handle or network, or a stale timestamp, is handled like a bad
                 // signature, which reports "not found".
@@ -390,7 +390,7 @@ class SendRepository(
             if (parseTonAddress(pair.display)?.address == tonAddress) {
                 // The friendly address is re-encoded from the parsed raw form for the current
                 // network, not taken from the response string.
-                tonAddress.toFriendly(if (network == "mainnet") TonNetwork.MAINNET else TonNetwork.TESTNET)
+                tonAddress.format(if (network == "mainnet") TonNetwork.MAINNET else TonNetwork.TESTNET)
             } else {
                 null
             }
@@ -429,7 +429,7 @@ class SendRepository(
                 response.network.name.lowercase(Locale.ROOT) == network &&
                 abs(WallClock() - timestamp) <= 300000L
             ) {
-                HandleVerifier.verifyChain(response, network, signingKeys)
+                BindingValidator.resolveChainBinding(response, network, signingKeys)
             } else {
                 throw BadSignatureException("handle")
             }
@@ -706,10 +706,10 @@ class SendRepository(
         if (snapshot.accountId != accountId || snapshot.network != network) {
             return Rejected("draft_changed")
         }
-        val journalKey = PendingKey(accountId, network, chainId, account.address)
+        val journalKey = SendOwner(accountId, network, chainId, account.address)
         // A pending transfer for the same account, network, chain and address blocks a new one.
         // The manager's reason is returned as given.
-        recoveryManager.checkPending(journalKey)?.let { return Rejected(it) }
+        recoveryManager.hasPendingSend(journalKey)?.let { return Rejected(it) }
         val cached = lookupRecipient(draft.recipient.id)
         // The recipient must still resolve, from the cache or a fresh lookup, to the same
         // normalized address, and the asset's chain must be one of the chains the address was
@@ -767,9 +767,9 @@ class SendRepository(
         val title = text(StringRes(1357, 0))
         // The runner returns null when the task was cancelled. This maps to Cancelled, not to a
         // rejection.
-        val outcome = backgroundTasks.runner.run(
-            title,
-            SendSubmission(
+        val outcome = backgroundTasks.target.exchange(
+            title, null,
+            SignedQuoteBuilder(
                 draft, this, account, network, walletAccount, chainId, memo, accountId,
                 strict, context, quote, config, builtReview, journalKey, onJob,
             ),
@@ -823,7 +823,7 @@ class SendRepository(
         if (response.handle == normalized &&
             response.network.name.lowercase(Locale.ROOT) == network &&
             abs(WallClock() - timestamp) <= 300000L &&
-            HandleVerifier.isValid(response, network)
+            BindingValidator.bindingValid(response, network)
         ) {
             val families = response.chains.map { it.name.lowercase(Locale.ROOT) }.toSet()
             val extra = supportedChains().filter {

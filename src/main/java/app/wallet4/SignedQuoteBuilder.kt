@@ -11,13 +11,14 @@ import ledger.LedgerException
 import mapping.PreviewMapper
 import network.gen.ConfigRes as ChainConfig
 import app.wallet.SendPreview
-import send.FeePolicy
+import app.wallet.AccountContext as FeePolicy
+import app.wallet4.WalletAccount as AssetInfo
 import app.wallet.Quote as RateQuote
 import app.wallet.Rejected as SendRejected
 import app.wallet.SendDraft
 import app.wallet.TxStage as SendStatus
 import settings.Settings
-import signer.SigningSession
+import ton.mnemonic.MnemonicWords as SigningSession
 import app.p2p.SigningException
 import ton.mnemonic.Account
 import ton.mnemonic.Chain
@@ -30,7 +31,7 @@ class SignedQuoteBuilder(
     private val walletId: String,
     private val asset: AssetInfo,
     private val network: String,
-    private val recipient: String,
+    private val recipient: String?,
     private val memo: String,
     private val verifyFirst: Boolean,
     private val feePolicy: FeePolicy,
@@ -55,12 +56,12 @@ class SignedQuoteBuilder(
                 account,
                 walletId,
                 asset,
-                repository.assetFor(network),
-                sendDraft.sender.address,
+                repository.findNativeAccount(network),
+                sendDraft.recipient.address,
                 sendDraft.amount,
                 recipient,
                 FeeLevel.NORMAL,
-                repository.currentFee(),
+                repository.feeLimit(),
                 reserves,
             )
         } catch (e: CancellationException) {
@@ -107,7 +108,7 @@ class SignedQuoteBuilder(
             draftState.selection == memo && draftState.key == walletId
         ) {
             if (verifyFirst) {
-                repository.checkPolicy(feePolicy, account)?.let { return SendRejected(it) }
+                repository.contextChange(feePolicy, account)?.let { return SendRejected(it) }
             }
             if (!repository.isQuoteValid(sendDraft, rate)) {
                 return SendRejected("rate_quote_expired")
@@ -147,7 +148,7 @@ class SignedQuoteBuilder(
                                         // This is the last cancellation check before signing, so a
                                         // cancelled call signs nothing.
                                         coroutineContext.ensureActive()
-                                        val (signed, bytes) = session.run(
+                                        val (signed, bytes) = session.use(
                                             SignTransferAction(repository, prepared, sendDraft, recipient, 14),
                                         )
                                         val payload = SignedAttempt(
