@@ -8,7 +8,7 @@ import android.content.Intent;
  * two static helpers the shrinker placed in the same class: the Compose Canvas (drawing is inert
  * here, so it draws nothing) and a null check.
  */
-public abstract class c_2 {
+public abstract class c_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
     /** createIntent */
     public abstract Intent m(Context context, Object input);
 
@@ -19,6 +19,22 @@ public abstract class c_2 {
 
     /** parseResult */
     public abstract Object C(Intent intent, int resultCode);
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return m(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return C(intent, resultCode);
+    }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        X.t_2 result = t(context, input);
+        return result == null ? null : new SynchronousResult<>(result.b);
+    }
 
     /** Canvas(modifier, onDraw) */
     public static void a(int changed, Object modifier, L8.c_2 onDraw, androidx.compose.runtime.Composer composer) {

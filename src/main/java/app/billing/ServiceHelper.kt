@@ -37,7 +37,7 @@ import app.scheduler.JobConstraint
 import app.scheduler.SchedulePolicy
 import app.scheduler.SchedulerConfig
 import app.messaging.StateHolder
-import app.swap.DispatchBlock
+import ton.swap.StakeAction as DispatchBlock
 import app.sync2.DelegatingAdapter
 import app.text.Strings
 import app.transport.Tombstoner

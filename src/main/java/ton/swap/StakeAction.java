@@ -15,6 +15,11 @@ public enum StakeAction {
         this.name = name;
     }
 
+    /** The wire name; the Kotlin files read it as key. */
+    public final String getKey() {
+        return name;
+    }
+
     public static List<StakeAction> getEntries() {
         return List.of(values());
     }

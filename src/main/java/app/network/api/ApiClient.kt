@@ -29,7 +29,7 @@ import network.gen.EscrowOrderReq as OrderRequest
 import app.network.model.OrderSubmission
 import network.gen.CreateInvoiceReq as PaymentRequest
 import network.gen.PricesRes as PriceList
-import app.network.model.Quote
+import network.gen.QuoteRes as Quote
 import network.gen.QuoteRequest
 import network.gen.RelayRequest
 import network.gen.ConfigRes as RemoteConfig
@@ -575,18 +575,18 @@ class ApiClient(
         val nowMillis = clock() + clockSkewMillis
         // An unknown currency name in the request rejects the quote. A missing one counts as
         // "TMN".
-        val currency = Currency.entries.firstOrNull { it.name == (request.currency?.name ?: "TMN") }
+        val currency = Currency.entries.firstOrNull { it.name == (request.fiat?.name ?: "TMN") }
             ?: throw InvalidQuoteException()
-        val quoteCurrency = quote.currency ?: "TMN"
+        val quoteCurrency = quote.fiat ?: "TMN"
         // A missing decimals value counts as 0 only for "TMN". Otherwise it becomes -1, which must
         // then equal the currency's decimals.
-        val decimals = quote.decimals ?: if (quoteCurrency == "TMN") 0L else -1L
+        val decimals = quote.fiatDecimals ?: if (quoteCurrency == "TMN") 0L else -1L
         val issuedAt = Iso8601Parser.parseTimestamp(quote.issuedAt)
         val expiresAt = Iso8601Parser.parseTimestamp(quote.expiresAt)
         // Example with now = 1,000,000: issuedAt up to 1,030,000 is accepted, and expiresAt must
         // be above both now and issuedAt.
-        if (quoteCurrency == currency.name && decimals == currency.decimals.toLong() && quote.amount == request.amount &&
-            quote.asset == request.asset && quote.side == request.side && quote.recipient == request.recipient &&
+        if (quoteCurrency == currency.name && decimals == currency.decimals.toLong() && quote.fiatAmount == request.fiatAmount &&
+            quote.asset == request.asset && quote.purpose == request.purpose && quote.network == request.network &&
             issuedAt != null && expiresAt != null && issuedAt <= nowMillis + 30_000 && expiresAt > nowMillis && expiresAt > issuedAt
         ) {
             val cryptoAmount = quote.cryptoAmount
