@@ -37,7 +37,7 @@ class LoginSuspendLambda(
                     // On error, enabled owners go to the cart; others get the same message as
                     // unknown states.
                     if(owner.enabled) {
-                        callback.routeTo(StoreCartRoute)
+                        callback.routeTo(StoreCartRoute.INSTANCE)
                     } else {
                         callback.showText(StringResources.format(IntPair(28, 0)))
                     }
