@@ -334,8 +334,8 @@ class BatchSyncManager {
             )
         }
 
-        val text = CsvCodec.decode(csvBytes)
-        val parsed = CsvCodec.parseRows(text, CsvCodec.detectDelimiter(text))
+        val text = CsvCodec.decodeText(csvBytes)
+        val parsed = CsvCodec.parseCsv(text, CsvCodec.detectDelimiter(text)) as List<Pair<Int, List<String>>>
 
         val result: CsvResult
         if (parsed.isEmpty()) {
@@ -346,18 +346,18 @@ class BatchSyncManager {
         } else {
             // Deteksi header berdasarkan isi baris pertama
             val first = parsed.first().second
-            val hasRecipient = first.any { CsvCodec.matchesHeader(it, CsvCodec.recipientHeaders) }
-            val hasHeader = hasRecipient && first.any { CsvCodec.matchesHeader(it, CsvCodec.amountHeaders) }
+            val hasRecipient = first.any { CsvCodec.matchesAlias(it, (CsvCodec.defaultCodec.value as Set<String>)) }
+            val hasHeader = hasRecipient && first.any { CsvCodec.matchesAlias(it, (CsvCodec.utf8Codec.value as Set<String>)) }
 
             val recipientIndex: Int
             val amountIndex: Int
             val commentIndex: Int
             val nameIndex: Int
             if (hasHeader) {
-                recipientIndex = first.indexOfFirst { CsvCodec.matchesHeader(it, CsvCodec.recipientHeaders) }
-                amountIndex = first.indexOfFirst { CsvCodec.matchesHeader(it, CsvCodec.amountHeaders) }
-                commentIndex = first.indexOfFirst { CsvCodec.matchesHeader(it, CsvCodec.commentHeaders) }
-                nameIndex = first.indexOfFirst { CsvCodec.matchesHeader(it, CsvCodec.nameHeaders) }
+                recipientIndex = first.indexOfFirst { CsvCodec.matchesAlias(it, (CsvCodec.defaultCodec.value as Set<String>)) }
+                amountIndex = first.indexOfFirst { CsvCodec.matchesAlias(it, (CsvCodec.utf8Codec.value as Set<String>)) }
+                commentIndex = first.indexOfFirst { CsvCodec.matchesAlias(it, (CsvCodec.utf16Codec.value as Set<String>)) }
+                nameIndex = first.indexOfFirst { CsvCodec.matchesAlias(it, (CsvCodec.legacyCodec.value as Set<String>)) }
             } else {
                 recipientIndex = 0
                 amountIndex = 1
@@ -369,12 +369,12 @@ class BatchSyncManager {
             val rows = ArrayList<Row>()
             val problems = ArrayList<Problem>()
             for ((line, cells) in csvRowsWithLines) {
-                val recipient = CsvCodec.cell(recipientIndex, cells)
+                val recipient = CsvCodec.cellAt(recipientIndex, cells)
                     .replace("\u200E", "")
                     .replace("\u200F", "")
                     .replace("\u2066", "")
                     .replace("\u2069", "")
-                val amount = CsvCodec.cell(amountIndex, cells)
+                val amount = CsvCodec.cellAt(amountIndex, cells)
 
                 if (recipient.isEmpty()) {
                     problems.add(Problem(line, StringResources.format(IntPair(1687, 0), *arrayOf())))
@@ -385,8 +385,8 @@ class BatchSyncManager {
                     continue
                 }
 
-                val comment = CsvCodec.cell(commentIndex, cells)
-                val name = CsvCodec.cell(nameIndex, cells)
+                val comment = CsvCodec.cellAt(commentIndex, cells)
+                val name = CsvCodec.cellAt(nameIndex, cells)
                     .takeIf { it.isNotEmpty() }
 
                 rows.add(Row(recipient, line, amount, comment, name))
