@@ -17,7 +17,8 @@ internal class UriReader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope): Unit {
         // Reads the text off the main thread, then hands it to the latest callback.
-        val text = withContext(Dispatchers.Default, ReadUriText(context, uri))
+        @Suppress("UNCHECKED_CAST")
+        val text = withContext(Dispatchers.Default, UriBitmapDecoder(context, uri, null) as suspend CoroutineScope.() -> String?)
         // The callback is read when the read finishes, not when the job was created.
         onResult.value(if (text != null) ReadSucceeded(text) else ReadFailed)
     }

@@ -575,7 +575,7 @@ class ApiClient(
         val nowMillis = clock() + clockSkewMillis
         // An unknown currency name in the request rejects the quote. A missing one counts as
         // "TMN".
-        val currency = Currency.entries.firstOrNull { it.name == (request.fiat?.name ?: "TMN") }
+        val currency = Currency.values().firstOrNull { it.name == (request.fiat?.name ?: "TMN") }
             ?: throw InvalidQuoteException()
         val quoteCurrency = quote.fiat ?: "TMN"
         // A missing decimals value counts as 0 only for "TMN". Otherwise it becomes -1, which must
