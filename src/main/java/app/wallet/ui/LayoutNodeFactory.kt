@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
 import androidx.compose.runtime.Composer as CompositionContext
-import app.compose.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 class LayoutNodeFactory(
     val `$context`: Context, val `$updateBlock`: (Context) -> View,
