@@ -21,6 +21,11 @@ public final class BatchAsset {
         this.asset = asset;
     }
 
+    /** The asset id ("ton:native" or "ton:" and a jetton address); the Kotlin files read it as id. */
+    public final String getId() {
+        return assetId;
+    }
+
     public final boolean equals(Object object) {
         if (this == object) {
             return true;

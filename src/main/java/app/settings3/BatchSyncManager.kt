@@ -406,7 +406,7 @@ class BatchSyncManager {
                 )
                 continue
             }
-            parseEntry(row.line, row.recipient, row.amount, row.comment, row.name, allErrors)
+            parseEntry(row.line, row.target, row.amountText, row.memo, row.name, allErrors)
                 ?.let { accepted += it }
         }
         (cleaning as (BatchSender) -> Unit)(b)
@@ -590,7 +590,7 @@ class BatchSyncManager {
         val parsedAmount: Pair<Decimal?, String?> = if (amt.isEmpty()) {
             Pair(null, StringResources.format(IntPair(1688, 0), *arrayOf()))
         } else if (!amt.contains(',') && !amt.contains('\u060C')) {
-            when (val parsed = NumberFormatter.parse(decimals, amt.replace('\u066B', '.'))) {
+            when (val parsed = NumberFormatter.parseSmall(decimals, amt.replace('\u066B', '.'))) {
                 is OkResult -> {
                     if (parsed.value.signum() <= 0) {
                         Pair(null, StringResources.format(IntPair(1690, 0), *arrayOf()))
@@ -599,7 +599,7 @@ class BatchSyncManager {
                     }
                 }
                 is ErrorResult -> {
-                    val err = if (parsed.reason.code == "too_many_decimals") {
+                    val err = if (parsed.error.message == "too_many_decimals") {
                         StringResources.format(
                             IntPair(1691, 1),
                             arrayOf<Any?>(LocaleDigits.localize(decimals.toString()))
