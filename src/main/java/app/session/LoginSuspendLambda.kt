@@ -5,7 +5,7 @@ import app.commerce.ErrorState
 import app.commerce.Product
 import app.commerce.ReadyState
 import app.i18n.IntPair
-import app.logging.Logger
+import data.AttachmentSerializer as Logger
 import app.navigation.Navigator
 import app.navigation.StoreCartRoute
 import app.i18n.StringResources

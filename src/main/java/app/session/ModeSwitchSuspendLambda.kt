@@ -4,7 +4,7 @@ import app.commerce.ReadyState
 import app.commerce.ScreenState
 import app.commerce.TextTable
 import app.i18n.IntPair
-import app.logging.Logger
+import data.AttachmentSerializer as Logger
 import app.navigation.Navigator
 import app.platform.PlatformException
 import app.i18n.StringResources
