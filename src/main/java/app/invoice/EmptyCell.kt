@@ -1,0 +1,6 @@
+package app.invoice
+
+/** A spreadsheet cell left blank. */
+object EmptyCell : DocField {
+    override fun toString(): String = "EmptyCell"
+}
