@@ -119,6 +119,22 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend kotlinx.co
     u0.b_2.h(key1, key2, key3, block, currentComposer)
 }
 
+// The same effects given a Java suspend lambda class (C8.SuspendLambda of arity 2: scope and continuation).
+@Composable
+fun LaunchedEffect(key1: Any?, block: C8.SuspendLambda) {
+    u0.b_2.g(block, key1, currentComposer)
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: C8.SuspendLambda) {
+    u0.b_2.i(key1, key2, block, currentComposer)
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: C8.SuspendLambda) {
+    u0.b_2.h(key1, key2, key3, block, currentComposer)
+}
+
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     u0.b_2.c(key1, effect, currentComposer)

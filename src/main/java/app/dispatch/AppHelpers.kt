@@ -56,7 +56,7 @@ import ton.swap.HashedBody
 import app.assets.AssetRoute
 import app.assets.ComposeLambdaDispatcher
 import app.assets.ConditionalEmitCoroutine
-import app.assets.DepsEventCollector
+import app.checkout.ScheduleRequestCoroutine as DepsEventCollector
 import app.assets.EventSender
 import app.assets.FlowCallbacks
 import app.assets.GoldReceipt
