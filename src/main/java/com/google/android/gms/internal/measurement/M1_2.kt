@@ -130,6 +130,10 @@ object M1_2 {
         return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
+    /** stringSetPreferencesKey: the settings key of a string-set value named [name]. */
+    @JvmStatic
+    fun P(name: String): f2.e = f2.e(name)
+
     /** The overlay drawn over a box's content: the modifier that fills the box. */
     @JvmStatic
     fun n(modifier: Modifier): Modifier = modifier
