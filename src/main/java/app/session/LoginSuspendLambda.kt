@@ -5,7 +5,7 @@ import app.commerce.ErrorState
 import app.commerce.Product
 import app.commerce.ReadyState
 import app.i18n.IntPair
-import app.logging.Logger
+import data.AttachmentSerializer as Logger
 import app.navigation.Navigator
 import app.navigation.StoreCartRoute
 import app.i18n.StringResources
@@ -37,7 +37,7 @@ class LoginSuspendLambda(
                     // On error, enabled owners go to the cart; others get the same message as
                     // unknown states.
                     if(owner.enabled) {
-                        callback.routeTo(StoreCartRoute)
+                        callback.routeTo(StoreCartRoute.INSTANCE)
                     } else {
                         callback.showText(StringResources.format(IntPair(28, 0)))
                     }
