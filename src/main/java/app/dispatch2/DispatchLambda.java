@@ -6,7 +6,7 @@ import app.backup.BackupNotifier;
 import app.backup.BackupSession;
 import app.backup.BackupTracker;
 import app.media.EpochClock;
-import app.base.TradeFlow;
+import app.media.PreferenceCallback;
 import app.bindings.HubViewModel;
 import app.common.FlowPair;
 import app.common.SharedLambda;
@@ -19,8 +19,8 @@ import app.events.ScreenActions;
 import app.feature.DefaultMapper;
 import app.feature.GoldPrices;
 import app.feature.ModuleAction;
-import app.feature.ModuleLambda;
-import app.feature.MoneyModule;
+import app.wallet6.ChainServices;
+import app.wallet6.GoalReminderManager;
 import app.feature.MoneyTarget;
 import app.feature.SelectionState;
 import app.observe.StateFlowCollector;
@@ -47,19 +47,19 @@ import app.money.GoldComponent;
 import app.money.Goals;
 import app.money.MoneySettings;
 import app.money.NoticeBoard;
-import app.money.OverviewComponent;
+import app.swap2.SwapViewModel;
 import app.money.PriceLambda;
 import app.money.RouteOpener;
-import app.money.SavingsComponent;
+import app.swap2.MoneyNetworkController;
 import app.money.StateLambda;
 import app.money.StepGate;
 import app.money.StockSource;
 import app.money.StocksComponent;
-import app.money.SwapComponent;
+import app.swap2.SwapViewModel2;
 import app.money.ToggleLambda;
 import app.convert.GoalDraft;
 import app.moneyhub.MoneyCallbacks;
-import app.moneyhub.MoneyHub;
+import app.convert.GoldScreenState;
 import app.nav.NavLambda;
 import app.network.api.ApiClient;
 import app.notice.BackupEvent;
@@ -123,7 +123,7 @@ import app.ui5.ToastState;
 import app.ui5.IconSource;
 import app.banking.BscWarnContext;
 import app.banking.WalletAction;
-import app.wrap.WrapLambda;
+import app.ui.screens.MultiTaskRunner;
 
 import app.gesture.O0_2;
 
@@ -203,7 +203,7 @@ public final class DispatchLambda implements L8.a_2 {
 
     /**
      * Action branches return the unit value. Kinds 8, 9, 15 and 18 return a flow or a Boolean, and
-     * kind 17 returns a new MoneyHub, so a caller must know which kind it built.
+     * kind 17 returns a new GoldScreenState, so a caller must know which kind it built.
      */
     @Override
     public final Object b() {
@@ -259,10 +259,10 @@ public final class DispatchLambda implements L8.a_2 {
                 if ((Boolean) ((L8.a_2) first).b()) {
                     PermissionChoice choice = (PermissionChoice) ((U_2) third).getValue();
                     PermissionChoice ask = PermissionChoice.ASK;
-                    MoneyHub hub = (MoneyHub) second;
+                    GoldScreenState hub = (GoldScreenState) second;
                     if (choice == ask) {
-                        hub.reminderPermission.request();
-                    } else if (!hub.reminderPermission.isGranted()) {
+                        hub.reminders.onShow();
+                    } else if (!hub.reminders.isGranted()) {
                         ((ScreenActions) fourth).onEvent.f(PermissionDenied.INSTANCE);
                     }
                 }
@@ -280,7 +280,7 @@ public final class DispatchLambda implements L8.a_2 {
             case 5:
                 {
                     ScreenActions actions = (ScreenActions) fourth;
-                    MoneyHub hub = (MoneyHub) second;
+                    GoldScreenState hub = (GoldScreenState) second;
                     MoneyCallbacks callbacks = (MoneyCallbacks) third;
                     ActionTask task = new ActionTask(hub, callbacks, actions, 11);
                     ((HubViewModel) first).runIfAllowed(task);
@@ -290,7 +290,7 @@ public final class DispatchLambda implements L8.a_2 {
                 {
                     ScreenActions actions = (ScreenActions) fourth;
                     U_2 state = (U_2) third;
-                    MoneyHub hub = (MoneyHub) second;
+                    GoldScreenState hub = (GoldScreenState) second;
                     // The argument order is not the one kind 5 uses: actions comes before the
                     // state here, while kind 5 passes callbacks before actions.
                     ActionTask task = new ActionTask(hub, actions, state, 10);
@@ -526,11 +526,11 @@ public final class DispatchLambda implements L8.a_2 {
                 }
             case 17:
                 {
-                    // Builds and returns a whole MoneyHub. Each page URL is the module's base plus
+                    // Builds and returns a whole GoldScreenState. Each page URL is the module's base plus
                     // a fixed path, so a base of "/api" gives "/api/money-gold".
-                    MoneyModule module = (MoneyModule) first;
+                    GoalReminderManager module = (GoalReminderManager) first;
                     UrlLauncher launcher = module.urlLauncher;
-                    String baseUrl = module.baseUrl;
+                    String baseUrl = module.label;
                     String stocksUrl = baseUrl.concat("/money-stocks");
                     WebPage stocksPage = new WebPage(stocksUrl);
                     RouteOpener stocksOpener = new RouteOpener(launcher, stocksPage, 2);
@@ -553,8 +553,8 @@ public final class DispatchLambda implements L8.a_2 {
                     StateFlowCollector combined = new StateFlowCollector(firstFlow, secondFlow, options, 1);
                     SharedLambda shared = new SharedLambda(10, module);
                     SharedLambda seed = module.seedHolder.seed;
-                    ModuleLambda moduleLambda0 = new ModuleLambda(module, 0);
-                    ModuleLambda moduleLambda1 = new ModuleLambda(module, 1);
+                    ChainServices moduleLambda0 = new ChainServices(module, 0);
+                    ChainServices moduleLambda1 = new ChainServices(module, 1);
                     TextSource textSource = new TextSource(module);
                     Goals goals = (Goals) module.goals.getValue();
                     DefaultMapper mapper = DefaultMapper.INSTANCE;
@@ -578,19 +578,19 @@ public final class DispatchLambda implements L8.a_2 {
                     EpochClock clock = EpochClock.INSTANCE;
                     M8.l_2.e("io", io);
                     Analytics analytics = module.analytics;
-                    TradeFlow buyFlow = module.buyFlow;
-                    TradeFlow sellFlow = module.sellFlow;
+                    PreferenceCallback buyFlow = module.primaryChannel;
+                    PreferenceCallback sellFlow = module.secondaryChannel;
                     MoneyTarget swapTarget = (MoneyTarget) second;
                     MoneyTarget swapTarget2 = (MoneyTarget) third;
                     MoneyTarget flowTarget = (MoneyTarget) fourth;
-                    WrapLambda sharedWrapper = new WrapLambda(28, shared);
+                    MultiTaskRunner sharedWrapper = new MultiTaskRunner(28, shared);
                     MapperLambda mapperLambda = new MapperLambda(15, dependencies, mapper);
                     ParserLambda priceParser = new ParserLambda(22);
                     PriceProvider prices = new PriceProvider(dependencies, priceParser);
                     ParserLambda pairParser = new ParserLambda(21);
                     FlowPair dependencyPair = new FlowPair(dependencies, pairParser);
                     StockSource stockSource = new StockSource(dependencies, io, 0);
-                    WrapLambda moduleWrapper = new WrapLambda(27, moduleLambda0);
+                    MultiTaskRunner moduleWrapper = new MultiTaskRunner(27, moduleLambda0);
                     // One NoticeBoard backs every component's post reference. Its notices are what
                     // the hub exposes, so posts from any flow reach the same notices.
                     NoticeBoard noticeBoard = new NoticeBoard();
@@ -628,13 +628,13 @@ public final class DispatchLambda implements L8.a_2 {
                     String stocksText = (String) textSource.value;
                     FlowComponent stocksFlow = new FlowComponent(dependencies, mapperLambda, sharedWrapper, clock, scope,
                             io, stocksText, stocksPost, stocksSteps, settings, flowTarget);
-                    OverviewComponent overview = new OverviewComponent(dependencies, sharedWrapper, scope, io, action3);
+                    SwapViewModel overview = new SwapViewModel(dependencies, sharedWrapper, scope, io, action3);
                     MethodRef swapPost = new MethodRef(1, noticeBoard, NoticeBoard.class, "post",
                             "post(Ljava/lang/String;)V", 0, 18);
                     StateLambda swapState = new StateLambda(events, 5);
                     ToggleLambda swapToggle = new ToggleLambda(action2, 0);
                     String swapText = (String) textSource.value;
-                    SwapComponent swap = new SwapComponent(dependencies, mapperLambda, prices, stockSource, sharedWrapper,
+                    SwapViewModel2 swap = new SwapViewModel2(dependencies, mapperLambda, prices, stockSource, sharedWrapper,
                             seed, scope, io, swapText, swapPost, swapOpener, action9, swapState, swapToggle, swapTarget,
                             swapTarget2);
                     ToggleLambda convertToggle = new ToggleLambda(action2, 1);
@@ -643,7 +643,7 @@ public final class DispatchLambda implements L8.a_2 {
                     GoldComponent gold = new GoldComponent(dependencies, goldFlow, prices, stockSource, sharedWrapper,
                             goals, seed, action4, scope, io, action8, goldPrices, goldGate, goldGateState, analytics,
                             action1, action3, combined);
-                    SavingsComponent savings = new SavingsComponent(dependencies, sharedWrapper, moduleLambda0,
+                    MoneyNetworkController savings = new MoneyNetworkController(dependencies, sharedWrapper, moduleLambda0,
                             moduleLambda1, textSource, goldPrices, scope, io, buyFlow, sellFlow, action3);
                     StocksComponent stocks = new StocksComponent(dependencies, stocksFlow, prices, stockSource,
                             sharedWrapper, seed, settings, action11, scope, io, goldPrices, stocksExtraState,
@@ -658,7 +658,7 @@ public final class DispatchLambda implements L8.a_2 {
                     DeviceKeySigner goldSelection = module.goldSelection;
                     M8.l_2.e("goldSelection", goldSelection);
                     M8.l_2.e("reminders", reminders);
-                    return new MoneyHub(events, overview, swap, convert, gold, savings, notices, sync, commerceProfiles,
+                    return new GoldScreenState(events, overview, swap, convert, gold, savings, notices, sync, commerceProfiles,
                             goldSelection, stocks, reminders, 4096);
                 }
             case 18:
