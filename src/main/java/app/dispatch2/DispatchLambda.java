@@ -24,7 +24,7 @@ import app.wallet6.GoalReminderManager;
 import app.feature.MoneyTarget;
 import app.feature.SelectionState;
 import app.observe.StateFlowCollector;
-import app.flowui.FlowComponent;
+import app.ui.compose.P2pSession;
 import app.format.FormatLambda;
 import app.holder.ValueHolder;
 import app.invoice.FormController;
@@ -42,7 +42,7 @@ import app.locale.LocaleState;
 import app.login.WebLoginController;
 import app.mapping.MapperLambda;
 import app.dispatch4.Market;
-import app.money.ConvertComponent;
+import app.swap2.QuoteController;
 import app.money.GoldComponent;
 import app.money.Goals;
 import app.money.MoneySettings;
@@ -569,7 +569,7 @@ public final class DispatchLambda implements L8.a_2 {
                     FormatLambda format = new FormatLambda(17);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Z8.M_2.a;
                     kotlinx.coroutines.CoroutineDispatcher io = g9.d_2.W;
-                    Dependencies dependencies = graph.dependencies;
+                    ApiClient dependencies = graph.dependencies;
                     c9.U_2 events = module.events;
                     M8.l_2.e("seed", seed);
                     M8.l_2.e("goals", goals);
@@ -601,7 +601,7 @@ public final class DispatchLambda implements L8.a_2 {
                     StepConfig convertSteps = new StepConfig(convertOpener, action10, convertPrice, convertState, null,
                             null, 48);
                     String convertText = (String) textSource.value;
-                    FlowComponent convertFlow = new FlowComponent(dependencies, mapperLambda, sharedWrapper, clock, scope,
+                    P2pSession convertFlow = new P2pSession(dependencies, mapperLambda, sharedWrapper, clock, scope,
                             io, convertText, convertPost, convertSteps, settings, flowTarget);
                     // The same goldGate opens the gold steps, supplies the first-step check and is
                     // passed to GoldComponent, so all three share its state.
@@ -616,7 +616,7 @@ public final class DispatchLambda implements L8.a_2 {
                     StepConfig goldSteps = new StepConfig(goldGate, action10, goldPrice, goldState, goldGateState,
                             firstStepAllowed, 64);
                     String goldText = (String) textSource.value;
-                    FlowComponent goldFlow = new FlowComponent(dependencies, mapperLambda, sharedWrapper, clock, scope, io,
+                    P2pSession goldFlow = new P2pSession(dependencies, mapperLambda, sharedWrapper, clock, scope, io,
                             goldText, goldPost, goldSteps, settings, flowTarget);
                     StateLambda stocksExtraState = new StateLambda(events, 3);
                     MethodRef stocksPost = new MethodRef(1, noticeBoard, NoticeBoard.class, "post",
@@ -626,7 +626,7 @@ public final class DispatchLambda implements L8.a_2 {
                     StepConfig stocksSteps = new StepConfig(stocksOpener, action10, stocksPrice, stocksState,
                             stocksExtraState, null, 96);
                     String stocksText = (String) textSource.value;
-                    FlowComponent stocksFlow = new FlowComponent(dependencies, mapperLambda, sharedWrapper, clock, scope,
+                    P2pSession stocksFlow = new P2pSession(dependencies, mapperLambda, sharedWrapper, clock, scope,
                             io, stocksText, stocksPost, stocksSteps, settings, flowTarget);
                     SwapViewModel overview = new SwapViewModel(dependencies, sharedWrapper, scope, io, action3);
                     MethodRef swapPost = new MethodRef(1, noticeBoard, NoticeBoard.class, "post",
@@ -638,7 +638,7 @@ public final class DispatchLambda implements L8.a_2 {
                             seed, scope, io, swapText, swapPost, swapOpener, action9, swapState, swapToggle, swapTarget,
                             swapTarget2);
                     ToggleLambda convertToggle = new ToggleLambda(action2, 1);
-                    ConvertComponent convert = new ConvertComponent(dependencies, convertFlow, prices, stockSource,
+                    QuoteController convert = new QuoteController(dependencies, convertFlow, prices, stockSource,
                             sharedWrapper, events, scope, format, seed, settings, action11, dependencyPair, convertToggle);
                     GoldComponent gold = new GoldComponent(dependencies, goldFlow, prices, stockSource, sharedWrapper,
                             goals, seed, action4, scope, io, action8, goldPrices, goldGate, goldGateState, analytics,
