@@ -1742,7 +1742,7 @@ public abstract class DisputeComposables {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             ComposeHelpers.amountHeader(helper.formatAssetName(balance.asset), null, null, null, composer, 0, 14);
             String availableLabel = LocalizedText.currentText(Labels.availableLabel);
-            Money available = balance.available;
+            Money available = balance.bond;
             AssetKind asset = balance.asset;
             String availableValue = helper.formatPaymentAmount(new Crypto(available, asset));
             KeyValue availableRow = new KeyValue(availableLabel, availableValue, true, null, 8);
@@ -1751,7 +1751,7 @@ public abstract class DisputeComposables {
             String freeValue = helper.formatPaymentAmount(new Crypto(free, asset));
             KeyValue freeRow = new KeyValue(freeLabel, freeValue, true, null, 8);
             String lockedLabel = LocalizedText.currentText(BnbErrorMessages.lockedLabel);
-            Money locked = balance.locked;
+            Money locked = balance.reserved;
             String lockedValue = helper.formatPaymentAmount(new Crypto(locked, asset));
             KeyValue lockedRow = new KeyValue(lockedLabel, lockedValue, true, null, 8);
             // Locked and pending rows are dropped when the amount is zero or negative. Available
@@ -1766,7 +1766,7 @@ public abstract class DisputeComposables {
             if (pending.signum() <= 0) {
                 pendingRow = null;
             }
-            Long pendingUntil = balance.pendingUntilMs;
+            Long pendingUntil = balance.withdrawAtMs;
             KeyValue countdownRow;
             if (pendingUntil != null) {
                 long untilMs = pendingUntil.longValue();
@@ -1793,8 +1793,8 @@ public abstract class DisputeComposables {
                 countdownRow = null;
             }
             String earnedLabel = LocalizedText.currentText(BnbErrorMessages.earnedLabel);
-            Money earned = balance.earned;
-            Money earnedBonus = balance.earnedBonus;
+            Money earned = balance.charged;
+            Money earnedBonus = balance.slashed;
             // The earned row shows the sum of earned and bonus. It is hidden when that sum is not
             // positive.
             Money earnedTotal = earned.plus(earnedBonus);
@@ -1861,7 +1861,7 @@ public abstract class DisputeComposables {
             }
             // The claimable and claimableExtra buttons are independent of the buttons above and of
             // each other. Both can appear together.
-            Money claimable = balance.claimable;
+            Money claimable = balance.claimableVault;
             int claimableSign = claimable.signum();
             ButtonVariant ok = ButtonVariant.Ok;
             if (claimableSign > 0) {
@@ -1881,7 +1881,7 @@ public abstract class DisputeComposables {
                 composer.X(-111726976);
                 composer.p(false);
             }
-            Money claimableExtra = balance.claimableExtra;
+            Money claimableExtra = balance.claimableEscrow;
             if (claimableExtra.signum() > 0) {
                 composer.X(-89543686);
                 String label = Strings.concat(LocalizedText.currentText(BnbErrorMessages.claimButton), " \u00b7 ",

@@ -46,6 +46,7 @@ public enum ContactStrings {
     ErrRiseMax(0),
     ErrTarget(0),
     EveryTime(0),
+    GalleryUnavailable(0),
     GoldGramNote(0),
     HandleNetworksHint(0),
     HistoryAllNetworks(0),
