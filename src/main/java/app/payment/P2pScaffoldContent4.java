@@ -7,7 +7,7 @@ import compose.Widgets;
 import app.dispatch2.ActionTask;
 import app.dispatch2.SwitchLambda;
 import layout.ScaffoldScope;
-import app.wallet4.DecimalParser;
+import app.locale.NumberFormatter;
 import app.locale.OkResult;
 import app.locale.ParseResult;
 import app.media.AckItemRow;
@@ -128,7 +128,7 @@ public final class P2pScaffoldContent4 implements L8.h_2 {
             boolean tokenBlank = app.text.StringUtils.isBlank(tokenValue);
             boolean showAmountError;
             if (!tokenBlank) {
-                ParseResult parseResult = DecimalParser.parseDecimal(decimals, tokenValue);
+                ParseResult parseResult = NumberFormatter.parseSmall(decimals, tokenValue);
                 OkResult okResult = parseResult instanceof OkResult ? (OkResult) parseResult : null;
                 app.money.Money val;
                 if (okResult == null || (val = okResult.value) == null || val.signum() <= 0) {
@@ -141,7 +141,7 @@ public final class P2pScaffoldContent4 implements L8.h_2 {
             AppUtils.outlinedTextField(tokenValue, actions.onInput, null, currentText5, null, null, showAmountError, false, iconName2, decimals, false, composer, 100663296, 0, 1204);
             // The text is parsed again for the button. Any value that fails the same check becomes
             // null.
-            ParseResult parseResult2 = DecimalParser.parseDecimal(decimals, tokenValue);
+            ParseResult parseResult2 = NumberFormatter.parseSmall(decimals, tokenValue);
             OkResult okResult2 = parseResult2 instanceof OkResult ? (OkResult) parseResult2 : null;
             app.money.Money parsed;
             if (okResult2 == null || (parsed = okResult2.value) == null || parsed.signum() <= 0) {

@@ -416,7 +416,7 @@ public final class PaymentScreens implements L8.h_2 {
                WalletActions actions = (WalletActions)callbacks;
                // Scanning is enabled only while busy is false.
                ScreensKt.ScanPrompt(0, actions.onScan, composer, !busy);
-               kotlin.collections.builders.ListBuilder entries = Collections2.createListBuilder();
+               java.util.List entries = Collections2.createListBuilder();
                String sendTitle = F2.c_2.H0(new IntPair(1036, 0), new Object[0]);
                String sendBody = F2.c_2.H0(new IntPair(1037, 0), new Object[0]);
                entries.add(new MenuItem2(sendTitle, sendBody, IconName.ArrowUpRight, StatusColor.Blue, IconName.At, actions.onSendToFriend));
@@ -483,7 +483,7 @@ public final class PaymentScreens implements L8.h_2 {
                composer.endReplaceableGroup(false);
                ScreensKt.ShowPaymentOptions(flags, actions, composer, 0);
                // Features that are switched off are listed as unavailable.
-               kotlin.collections.builders.ListBuilder missing = Collections2.createListBuilder();
+               java.util.List missing = Collections2.createListBuilder();
                // Entry 1046 is always listed. Each feature flag that is off adds one more entry.
                missing.add(new IntPair(1046, 0));
                if (!flags.giftLinks) {

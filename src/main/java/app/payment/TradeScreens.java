@@ -193,7 +193,7 @@ public abstract class TradeScreens {
             String subtitle = BidiTextKt.shapeBidiForLocale(str);
             p1.L_2 body2 = ((WType) composer.k(typographyLocal)).label;
             u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
-            BidiTextKt.Text(subtitle, body2, null, ((WColors) composer.k(colorsLocal)).faint, null, 0, 0, composer, 0,
+            BidiTextKt.BidiText(subtitle, body2, null, ((WColors) composer.k(colorsLocal)).faint, null, 0, 0, composer, 0,
                     116);
             // The name column and header row end here, so the footer below sits beside the header
             // in the outer column rather than inside it.
@@ -227,7 +227,7 @@ public abstract class TradeScreens {
                     composer.p(false);
                 } else {
                     composer.X(-912760664);
-                    BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(str2), ((WType) composer.k(typographyLocal)).body,
+                    BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(str2), ((WType) composer.k(typographyLocal)).body,
                             rowScope.a(1.0F, true), 0L, null, 0, 0, composer, 0, 120);
                     composer.p(false);
                 }
@@ -236,7 +236,7 @@ public abstract class TradeScreens {
                     composer.p(false);
                 } else {
                     composer.X(-912668935);
-                    BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(str3), ((WType) composer.k(typographyLocal)).label,
+                    BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(str3), ((WType) composer.k(typographyLocal)).label,
                             rowScope.a(1.0F, true), ((WColors) composer.k(colorsLocal)).faint, null, 0, 0, composer,
                             0, 112);
                     composer.p(false);
@@ -424,7 +424,7 @@ public abstract class TradeScreens {
                     U2.a_2.u(i6, composer, i6, setChipKeyHash);
                 }
                 u0.b_2.C(e1.j.d, chipMaterialized, composer);
-                BidiTextKt.Text(str, ((WType) composer.k(WTypographyTheme.LocalWType)).body, null,
+                BidiTextKt.BidiText(str, ((WType) composer.k(WTypographyTheme.LocalWType)).body, null,
                         zBooleanValue ? wColors.background : wColors.text, null, 0, 0, composer, 0, 116);
                 composer.p(true);
                 i4 = i5;
