@@ -1,10 +1,8 @@
 package app.dispatch2;
 
 import app.analytics.Analytics;
-import app.backup.BackupGate;
 import app.backup.BackupNotifier;
 import app.backup.BackupSession;
-import app.backup.BackupTracker;
 import app.media.EpochClock;
 import app.media.PreferenceCallback;
 import app.bindings.HubViewModel;
@@ -98,7 +96,10 @@ import app.commerce.StoreHome;
 import app.commerce.WebLoginRequest;
 import app.i18n.StringResources;
 import app.sync.SyncManager;
-import app.tasks.TaskQueue;
+import app.route.NavigationStack;
+import app.onboarding.OnboardingScreen;
+import app.sync5.AuthComponent;
+import app.sync5.AuthFlow;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
 import app.data.style.IconName;
@@ -677,12 +678,14 @@ public final class DispatchLambda implements L8.a_2 {
                 // While the gate is busy, the queue is kept. Otherwise the pending count is
                 // recorded before the queue is cleared, so the tracker gets the number of dropped
                 // tasks.
-                if (!((BackupGate) first).isBusy()) {
-                    TaskQueue queue = (TaskQueue) fourth;
-                    int size = queue.pending().size();
-                    BackupEvent event = (BackupEvent) third;
-                    ((BackupTracker) second).record(event, size);
-                    queue.clear();
+                // (The caller is the auth host's back handler: the component, its flow, the start
+                // screen and the navigation stack.)
+                if (!((AuthComponent) first).handlesBack()) {
+                    NavigationStack queue = (NavigationStack) fourth;
+                    int size = queue.entries().size();
+                    OnboardingScreen event = (OnboardingScreen) third;
+                    ((AuthFlow) second).handleScreen(event, size);
+                    queue.pop();
                 }
                 return unit;
             case 20:
