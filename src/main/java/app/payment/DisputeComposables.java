@@ -1634,7 +1634,7 @@ public abstract class DisputeComposables {
             rows[0] = pendingRow;
             N0.r_2 color = new N0.r_2(statusColor);
             rows[1] = new KeyValue(statusLabel, statusValue, false, color, 4);
-            Collections2.keyValueList(0, null, ComposeHelpers.listOf(rows), composer);
+            Collections2.keyValueList(0, null, Collections2.listOf(rows), composer);
             // The confirmation sheet replaces the complete button only when confirming is allowed
             // and the bond has matured. In every other case the complete button is shown.
             if (canConfirm && matured != 0) {
@@ -1660,7 +1660,7 @@ public abstract class DisputeComposables {
                 String secondValue = LocalizedText.currentText(Labels.yourWalletLabel);
                 details[1] = new KeyValue(secondKey, secondValue, false, null, 12);
                 ConfirmationDialog.Sheet(confirmTitle, amount, assetName, noItems, noSelection, onEvent,
-                        ComposeHelpers.listOf(details), LocalizedText.currentText(Labels.confirmAndSignLabel), onConfirm,
+                        Collections2.listOf(details), LocalizedText.currentText(Labels.confirmAndSignLabel), onConfirm,
                         null, null, null, composer, 0x36c00 | 0xe000000 & dirty << 6, 3584);
                 composer.p(false);
             } else {
@@ -1704,7 +1704,7 @@ public abstract class DisputeComposables {
         // flags differ from 2.
         if (composer.O(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378 || (dirtyExtra & 3) != 2)) {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
-            KycScreens.Scaffold(app.i18n.StringResources.text(new IntPair(375, 0), new Object[0]), state, onBack, onRetry, null,
+            KycScreens.VerificationScreen(app.i18n.StringResources.text(new IntPair(375, 0), new Object[0]), state, onBack, onRetry, null,
                     defaultHandshakeState(), null, null, null, false,
                     C0.n_2.d(-1056009219, new PaymentScreens(transfers, onSubmit, 2), composer),
                     C0.n_2.d(229053310, new TradeContent(transfers, options, helper, onVisibilityChanged, busy,
@@ -1943,7 +1943,7 @@ public abstract class DisputeComposables {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             // The title passes through formatErrorText with the current state. dirty << 3 & 0x1ff0
             // shifts state, onBack and onRetry from bits 1–9 to bits 4–12.
-            KycScreens.Scaffold(formatErrorText(helper, state, app.i18n.StringResources.text(new IntPair(401, 0), new Object[0])),
+            KycScreens.VerificationScreen(formatErrorText(helper, state, app.i18n.StringResources.text(new IntPair(401, 0), new Object[0])),
                     state, onBack, onRetry, null, defaultHandshakeState(), null, null, null, false,
                     C0.n_2.d(1941292935, new PaymentScreenRenderer(onPaid, onChat, 4), composer),
                     C0.n_2.d(-161160568, new P2pComposableLambda(onPress, body, helper, 1), composer), composer,
@@ -2017,7 +2017,7 @@ public abstract class DisputeComposables {
                     new P2pScaffoldContent4(wallet, busy, asset, actions, helper, input, hasData, nowMs), composer);
             // Back and retry come from actions, so only state's flags are forwarded, shifted from
             // bits 1–3 to bits 4–6.
-            KycScreens.Scaffold(title, state, actions.onBack, actions.onRetry, null, emptyCopy, null, null, header, false,
+            KycScreens.VerificationScreen(title, state, actions.onBack, actions.onRetry, null, emptyCopy, null, null, header, false,
                     null, content, composer, dirtyFull << 3 & 0x70, 48, 1744);
         } else {
             composer.R();
@@ -2238,7 +2238,7 @@ public abstract class DisputeComposables {
             }
             $composer.endGroup(false);
             LocalizedText partialRefund = BnbErrorMessages.arbitrationPartialRefund;
-            AppLocale locale = ((LocaleConfig) formatter.config).locale;
+            AppLocale locale = ((LocaleConfig) formatter.primary).locale;
             AckItemRow.Note(Strings.join(appendCountSuffix(partialRefund.forLocale(locale), shownCount, formatter), "\n",
                     BnbErrorMessages.arbitrationSplitRules.forLocale(locale)), null, $composer, 0, 2);
         } else {
@@ -2481,7 +2481,7 @@ public abstract class DisputeComposables {
      * 100000 when the country sets none.
      */
     public static final String amountLimitError(ReceiptHelper formatter, String input, Money amount) {
-        LocaleConfig localeConfig = (LocaleConfig) formatter.config;
+        LocaleConfig localeConfig = (LocaleConfig) formatter.primary;
         Checks.notNull("amount", amount);
         P2PCountry country = localeConfig.override;
         Money limit;
@@ -3207,7 +3207,7 @@ public abstract class DisputeComposables {
         // and bit 0 is clear. Only then is the body skipped.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             ReceiptHelper c = ThemeLocals.createLocalValue(composer);
-            KycScreens.ContentContainerCompat(
+            KycScreens.VerificationScreen(
                     F2.c_2.H0(new IntPair(493, 0), new Object[0]),
                     state, onBack, onRetry, null, null, null, null, null, false,
                     C0.n_2.d(-633812985,
@@ -3391,7 +3391,7 @@ public abstract class DisputeComposables {
         if (composer.O(dirtyChanged & 1, (0x492493 & dirtyChanged) != 4793490)) {
             final ReceiptHelper c2 = ThemeLocals.createLocalValue(composer);
             // An empty result is shown as a ready state with no items
-            KycScreens.ContentContainerCompat(F2.c_2.H0(new IntPair(469, 0), new Object[0]),
+            KycScreens.VerificationScreen(F2.c_2.H0(new IntPair(469, 0), new Object[0]),
                     (state instanceof EmptyResult) ? new Ready(null, w8.s_2.U) : state, onBack, onRetry, null, null, null, null, null, false,
                     C0.n_2.d(-1657002055, new PayScreenLambda(onSubmit, buyer, 0), composer),
                     C0.n_2.d(-1393305030, new app.payment.PaymentScreenRenderer(buyer, onStatement, note, onNote, c2), composer),
@@ -3465,7 +3465,7 @@ public abstract class DisputeComposables {
             } else {
                 title = F2.c_2.H0(new IntPair(377, 0), new Object[0]);
             }
-            KycScreens.ContentContainerCompat(title, state, onBack, onRetry, null,
+            KycScreens.VerificationScreen(title, state, onBack, onRetry, null,
                     new EmptyCopy(F2.c_2.H0(new IntPair(370, 0), new Object[0]), null, IconName.Handshake, null, 26), null,
                     null, null, false, C0.n_2.d(1417767759, new PaymentScreenRenderer(onEvidence, onLive, 3), composer),
                     C0.n_2.d(1672157166, new P2PScreenContent(c2, 2), composer), composer, $dirty << 3 & 0x1FF0, 54, 976);

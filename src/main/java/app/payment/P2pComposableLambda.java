@@ -599,7 +599,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     ReceiptHelper receiptHelper = (ReceiptHelper) firstCapture;
                     Countdown countdown = trade.deadline;
                     if (countdown != null) {
-                        UiComponents.InfoRow(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -256471309, 403, 0), new Object[0]), receiptHelper.formatCountdown(countdown.deadline),
+                        UiComponents.InfoRow(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -256471309, 403, 0), new Object[0]), receiptHelper.formatCountdown(countdown.remainingMs),
                                 F2.c_2.H0(new IntPair(404, 0), new Object[0]), countdown.progress(), warnRole, IconName.Bank, null, composer,
                                 221184);
                     } else {
@@ -735,7 +735,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // uses the warning role and a bank icon.
                 Countdown countdown = trade.deadline;
                 if (countdown != null) {
-                    UiComponents.InfoRow(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 405818982, 371, 0), new Object[0]), ((ReceiptHelper) firstCapture).formatCountdown(countdown.deadline),
+                    UiComponents.InfoRow(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 405818982, 371, 0), new Object[0]), ((ReceiptHelper) firstCapture).formatCountdown(countdown.remainingMs),
                             F2.c_2.H0(new IntPair(395, 0), new Object[0]), countdown.progress(), WColorRole.AC, IconName.LockKey, null,
                             composer, 221184);
                 } else {
