@@ -6,7 +6,7 @@ import app.actions.PayAction;
 import app.commerce.CryptoAmount;
 import app.commerce.CustomerInvoice;
 import app.commerce.FiatTag;
-import app.commerce.PaymentStatus;
+import app.commerce.InvoiceStatus;
 import app.commerce.TxSent;
 import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
@@ -131,9 +131,9 @@ public final class PaymentScreenRenderer implements L8.h_2 {
 
             u0.U_2 expired = (u0.U_2)expiredState;
             TxSent resolvedTx = (TxSent)this.data;
-            PaymentStatus status = inv.status;
+            InvoiceStatus status = inv.status;
             // a transaction was sent but the invoice is not marked paid yet
-            boolean txPending = resolvedTx != null && status != PaymentStatus.Paid;
+            boolean txPending = resolvedTx != null && status != InvoiceStatus.Paid;
             // Payable needs no sent transaction, an invoice that allows payment and a deadline not
             // yet reached by the local flag.
             boolean payable = resolvedTx == null && inv.isPayable() && !(Boolean)expired.getValue();
@@ -141,7 +141,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
             boolean feeKnown = payable && networkFee != null;
             // An invoice counts as expired if the server says so, or if it is still payable but
             // the local deadline has passed. A sent transaction suppresses both.
-            boolean expiredView = resolvedTx == null && (status == PaymentStatus.Expired || inv.isPayable() && (Boolean)expired.getValue());
+            boolean expiredView = resolvedTx == null && (status == InvoiceStatus.Expired || inv.isPayable() && (Boolean)expired.getValue());
 
             boolean personal = inv.personal;
             String title;
