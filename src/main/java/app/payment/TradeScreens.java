@@ -702,7 +702,7 @@ public abstract class TradeScreens {
             Collections2.KeyValueList(0, null, Collections2.listOf(new KeyValue[]{
                     new KeyValue(amountTitle, amountText, false, null, 12),
                     new KeyValue(LocalizedText.currentText(P2pStrings.detailLabel),
-                            receiptHelper.formatDetail(coinSummary.count), false, null, 12),
+                            receiptHelper.formatCount(coinSummary.count), false, null, 12),
                     new KeyValue(LocalizedText.currentText(AssetStrings.currencyCodeLabel),
                             receiptHelper.formatCurrencyCode(assetKind), true, null, 8)}), composer);
             // The warning banner is shown for BNB only.
