@@ -1,6 +1,7 @@
 package app.p2p
 
 import network.gen.Network2
+import ton.mnemonic.WalletVersion
 
 /**
  * The TON account a relayed action belongs to. Work begun for one account is finished only while
@@ -9,7 +10,8 @@ import network.gen.Network2
 data class CountryInfo(
     val network: Network2,
     val address: String,
-    val workchain: Int,
+    /** The wallet contract version; the fee estimate builds its message for it. */
+    val workchain: WalletVersion,
     val publicKey: String,
 ) {
     /** The network under the name some callers give it. */

@@ -1,6 +1,8 @@
 package app.p2p
 
 import app.network.api.ApiException
+import app.network.api.getP2pDispute
+import app.network.api.getP2pPayInstruction
 import app.money.Money as BigInteger
 import crypto.encodePublicKey
 import app.math.decimal.DecimalFactory

@@ -95,6 +95,13 @@ class WelraDexSigningRepository(
     /** The repository itself, under the name its signing-sequence extension gives it. */
     val env: WelraDexSigningRepository
         get() = this
+    /** [retryDelay] under the name the trade polls give it: the pause between two polls, in milliseconds. */
+    val pollIntervalMs: Long
+        get() = retryDelay
+
+    /** The current remote config, or null before one is loaded. */
+    fun config(): ConfigRes? = labelSource.current()
+
     /** True while an account is signed in. */
     fun isAvailable(): Boolean = sessions.current() != null
 
