@@ -1,7 +1,6 @@
 package app.p2p
 
 import network.gen.Network2
-import ton.mnemonic.WalletVersion
 
 /**
  * The TON account a relayed action belongs to. Work begun for one account is finished only while
@@ -10,8 +9,7 @@ import ton.mnemonic.WalletVersion
 data class CountryInfo(
     val network: Network2,
     val address: String,
-    /** The wallet contract version; the fee estimate builds its message for it. */
-    val workchain: WalletVersion,
+    val workchain: Int,
     val publicKey: String,
 ) {
     /** The network under the name some callers give it. */
