@@ -21,7 +21,7 @@ object TransactionDetailsLoader {
         // A certificate exists only for finished trades, so any state other than RELEASED or
         // RESOLVED returns null.
         if (trade.state != EscrowStatus.RELEASED && trade.state != EscrowStatus.RESOLVED) return null
-        val me = repository.service.client.fetchMe(SessionNetworks.networkName(session.network), session.sessionId)
+        val me = repository.service.client.fetchMe(networkName(session.network), session.sessionId)
         val myHandle = TradeMapper2.withAtPrefix(me.handle)
         val otherHandle = TradeMapper2.withAtPrefix(trade.counterparty.handle)
         // The payment instruction is fetched only for the buyer. For a seller, the payment code,
