@@ -11,6 +11,7 @@ import app.trade.Crypto
 import app.ui.helpers.ComposeHelpers
 import network.gen.ApprovalStatus
 import network.gen.EscrowStatus
+import network.gen.P2PProof2
 import network.gen.P2PRole
 
 object TransactionDetailsLoader {
@@ -21,7 +22,7 @@ object TransactionDetailsLoader {
         // A certificate exists only for finished trades, so any state other than RELEASED or
         // RESOLVED returns null.
         if (trade.state != EscrowStatus.RELEASED && trade.state != EscrowStatus.RESOLVED) return null
-        val me = repository.service.client.fetchMe(networkName(session.network), session.sessionId)
+        val me = repository.service.client.getMyP2pProfile(networkName(session.network), session.address)
         val myHandle = TradeMapper2.withAtPrefix(me.handle)
         val otherHandle = TradeMapper2.withAtPrefix(trade.counterparty.handle)
         // The payment instruction is fetched only for the buyer. For a seller, the payment code,
@@ -55,7 +56,7 @@ object TransactionDetailsLoader {
             trade.number.toString(),
             Iso8601Parser.parseTimestamp(trade.milestones.releasedAt ?: trade.milestones.resolvedAt),
             trade.escrow?.display,
-            trade.proofs.sortedWith(compareBy { it.paidAt })
+            (trade.proofs as List<P2PProof2>).sortedWith(compareBy { it.paidAt })
                 .map { CertTransfer(TradeMapper2.toPaymentMethod(it.method), it.trackingNo, Iso8601Parser.parseTimestamp(it.paidAt), TradeMapper2.parseAddress(it.amountFiat ?: it.amountToman), TradeMapper2.maskCardNumber(it.source.cardMasked).takeIf { value -> !value.isBlank() }, it.source.bank?.name, it.rail) },
             // Masked IBAN when present, otherwise the masked card number
             instr?.destination?.sheba?.takeIf { !it.isBlank() }?.let { sheba ->
