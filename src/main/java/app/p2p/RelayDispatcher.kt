@@ -65,7 +65,7 @@ class RelayDispatcher(val host: WelraDexSigningRepository) {
     suspend fun handleResponseError(key: CountryInfo, token: String, data: String, result: RelayResult) {
         verifyState(key)
         try {
-            host.client.sendExternal(token, P2PExternalReq(key.network, key.address, data, result.data))
+            host.client.submitExternalTrade(token, P2PExternalReq(key.network, key.address, data, result.boc))
         } catch (e: ApiException) {
             val trigger = e.lastTriggerReason
             if (e.statusCode == 503 && trigger == "relay_unavailable" && e.errorCode["dispatch"] == "not_dispatched" ||
