@@ -140,7 +140,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
     fun toCryptoAmount(settings: BscSettings, amount: BigNumber?, token: String?): CryptoAmount? {
         // A zero amount counts as absent, the same as a null amount or token.
         if (amount == null || token == null || amount.signum() == 0) return null
-        val asset = WelraDexConstants.assetForToken(token, settings.pinned.tokens) ?: return null
+        val asset = WelraDexConstants.resolveAsset(token, settings.pinned.tokens) ?: return null
         val crypto = Crypto.findByKey(asset.code) ?: return null
         return CryptoAmount(amount, crypto)
     }
@@ -223,13 +223,13 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
             // A zero fee amount means no fee asset, so the reported code must then be null. A
             // token not found in the pinned list also gives null.
             val firstCode = if (quote.firstAmount.signum() != 0) {
-                WelraDexConstants.assetForToken(firstToken, deployment.tokens)?.code
+                WelraDexConstants.resolveAsset(firstToken, deployment.tokens)?.code
             } else {
                 null
             }
             if (firstCode != fees.first) throw TradeCallBuilder.termsInvalid()
             val secondCode = if (quote.secondAmount.signum() != 0) {
-                WelraDexConstants.assetForToken(quote.secondToken, deployment.tokens)?.code
+                WelraDexConstants.resolveAsset(quote.secondToken, deployment.tokens)?.code
             } else {
                 null
             }

@@ -83,7 +83,7 @@ internal object EscrowVerifier {
         val config = ctx.config
         val amountStr = trade.amount
         val tradeIdStr = trade.tradeId
-        val feeStr = trade.fee
+        val feeStr = trade.feeAmount
         val asset = trade.asset
         val buyerKeyHex = trade.buyerKey
         val body = call.payload

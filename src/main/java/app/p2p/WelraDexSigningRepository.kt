@@ -99,6 +99,10 @@ class WelraDexSigningRepository(
     val pollIntervalMs: Long
         get() = retryDelay
 
+    /** The config source under the name the feature checks give it (its features map holds the flags). */
+    val features: ValueSource<ConfigRes?>
+        get() = labelSource
+
     /** The current remote config, or null before one is loaded. */
     fun config(): ConfigRes? = labelSource.current()
 
