@@ -13,7 +13,10 @@ import app.trade.OfflineResult
 import app.trade.Ready
 import app.trade.Refused
 import app.trade.RemoteError
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import network.gen.ConfigRes
@@ -173,6 +176,22 @@ class WelraDexSigningRepository(
         }
         if (key != null && result is Ready) lastResults[key] = result
         emit(result)
+    }
+
+    /**
+     * A keyed load repeated every [intervalMs] while collected (once when the interval is zero or
+     * less): the last result under [key] (or Loading) first, then each value through [transform]
+     * as Ready, or the failure as a result.
+     */
+    fun <T, R> cached(key: String, intervalMs: Long, transform: (T) -> R, block: suspend () -> T): Flow<ApiResult> = flow {
+        var first = true
+        while (true) {
+            val load = requireFresh(key) { transform(block()) }
+            emitAll(if (first) load else load.drop(1))
+            first = false
+            if (intervalMs <= 0L) break
+            delay(intervalMs)
+        }
     }
 
     companion object {
