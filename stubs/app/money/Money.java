@@ -79,6 +79,17 @@ public final class Money implements Comparable<Object> {
         return new Money(BigInteger.valueOf(value));
     }
 
+    /** The library's factories under their own names, for the Kotlin files that name the class. */
+    public static Money fromLong(long value) {
+        return of(value);
+    }
+
+    /** Big-endian magnitude bytes with the given sign, as the library reads them. */
+    public static Money fromByteArray(byte[] bytes, Sign sign) {
+        BigInteger magnitude = new BigInteger(1, bytes);
+        return of(sign == Sign.NEGATIVE ? magnitude.negate() : sign == Sign.ZERO ? BigInteger.ZERO : magnitude);
+    }
+
     public BigInteger toJava() {
         return this.n;
     }

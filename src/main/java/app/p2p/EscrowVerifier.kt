@@ -5,7 +5,7 @@ import address.Network
 import app.math.decimal.DecimalFactory as Amounts
 import app.cell.CellBuilder
 import com.google.android.gms.internal.measurement.C1_2
-import com.ionspin.kotlin.bignum.integer.BigInteger
+import app.money.Money as BigInteger
 import com.ionspin.kotlin.bignum.integer.Sign
 import core.EscrowContext
 import app.network.api.Iso8601Parser
