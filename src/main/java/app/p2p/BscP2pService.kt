@@ -11,12 +11,12 @@ import abi.welradex.RelayContext as BscSettings
 import app.dispatch.AppHelpers
 import app.messages.BnbErrorMessages
 import app.messages.LocalizedText
-import app.trade.BondRequest
+import app.trade.ClaimSource as BondRequest
 import app.trade.BscFeeSide as BondSide
 import app.trade.BscFees as BondSides
 import app.trade.AssetKind as Crypto
 import app.trade.Crypto as CryptoAmount
-import app.trade.TradeQuery
+import app.trade.PartyRole as TradeQuery
 import app.trade.TradeService
 import app.trade.ui.TradeUtils
 import app.money.Money as BigNumber

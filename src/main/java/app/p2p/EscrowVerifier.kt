@@ -783,11 +783,11 @@ internal object EscrowVerifier {
     fun counterpartyAddress(trade: P2PTradeResponse): Address? {
         val wallet = trade.counterparty.wallet
         if (wallet != null) {
-            val raw = Address.parseOrNull(wallet.raw)
+            val raw = Address.parseOrNull(wallet.canonical)
             if (raw != null) {
                 return raw.address
             }
-            val friendly = Address.parseOrNull(wallet.friendly)
+            val friendly = Address.parseOrNull(wallet.display)
             if (friendly != null) {
                 return friendly.address
             }
@@ -837,7 +837,7 @@ internal object EscrowVerifier {
                 null
             }
         }.getOrNull() ?: return null
-        val listedRaw = trade.escrowAddress?.raw
+        val listedRaw = trade.escrow?.canonical
         val listed = if (listedRaw != null) Address.parseOrNull(listedRaw)?.address else null
         return if (listed == null || listed == computed) computed else null
     }
