@@ -5,7 +5,7 @@ import address.Network
 import app.math.decimal.DecimalFactory as Amounts
 import app.cell.CellBuilder
 import com.google.android.gms.internal.measurement.C1_2
-import com.ionspin.kotlin.bignum.integer.BigInteger
+import app.money.Money as BigInteger
 import com.ionspin.kotlin.bignum.integer.Sign
 import core.EscrowContext
 import app.network.api.Iso8601Parser
@@ -83,7 +83,7 @@ internal object EscrowVerifier {
         val config = ctx.config
         val amountStr = trade.amount
         val tradeIdStr = trade.tradeId
-        val feeStr = trade.fee
+        val feeStr = trade.feeAmount
         val asset = trade.asset
         val buyerKeyHex = trade.buyerKey
         val body = call.payload
@@ -783,11 +783,11 @@ internal object EscrowVerifier {
     fun counterpartyAddress(trade: P2PTradeResponse): Address? {
         val wallet = trade.counterparty.wallet
         if (wallet != null) {
-            val raw = Address.parseOrNull(wallet.raw)
+            val raw = Address.parseOrNull(wallet.canonical)
             if (raw != null) {
                 return raw.address
             }
-            val friendly = Address.parseOrNull(wallet.friendly)
+            val friendly = Address.parseOrNull(wallet.display)
             if (friendly != null) {
                 return friendly.address
             }
@@ -837,7 +837,7 @@ internal object EscrowVerifier {
                 null
             }
         }.getOrNull() ?: return null
-        val listedRaw = trade.escrowAddress?.raw
+        val listedRaw = trade.escrow?.canonical
         val listed = if (listedRaw != null) Address.parseOrNull(listedRaw)?.address else null
         return if (listed == null || listed == computed) computed else null
     }

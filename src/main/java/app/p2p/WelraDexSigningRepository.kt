@@ -13,7 +13,10 @@ import app.trade.OfflineResult
 import app.trade.Ready
 import app.trade.Refused
 import app.trade.RemoteError
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import network.gen.ConfigRes
@@ -110,6 +113,17 @@ class WelraDexSigningRepository(
     /** The repository itself, under the name its signing-sequence extension gives it. */
     val env: WelraDexSigningRepository
         get() = this
+    /** [retryDelay] under the name the trade polls give it: the pause between two polls, in milliseconds. */
+    val pollIntervalMs: Long
+        get() = retryDelay
+
+    /** The config source under the name the feature checks give it (its features map holds the flags). */
+    val features: ValueSource<ConfigRes?>
+        get() = labelSource
+
+    /** The current remote config, or null before one is loaded. */
+    fun config(): ConfigRes? = labelSource.current()
+
     /** True while an account is signed in. */
     fun isAvailable(): Boolean = sessions.current() != null
 
@@ -177,6 +191,22 @@ class WelraDexSigningRepository(
         }
         if (key != null && result is Ready) lastResults[key] = result
         emit(result)
+    }
+
+    /**
+     * A keyed load repeated every [intervalMs] while collected (once when the interval is zero or
+     * less): the last result under [key] (or Loading) first, then each value through [transform]
+     * as Ready, or the failure as a result.
+     */
+    fun <T, R> cached(key: String, intervalMs: Long, transform: (T) -> R, block: suspend () -> T): Flow<ApiResult> = flow {
+        var first = true
+        while (true) {
+            val load = requireFresh(key) { transform(block()) }
+            emitAll(if (first) load else load.drop(1))
+            first = false
+            if (intervalMs <= 0L) break
+            delay(intervalMs)
+        }
     }
 
     companion object {
