@@ -346,12 +346,10 @@ class WalletRecordStore {
         }
     }
 
-    /** The p2p relay attempt under the names the relay dispatcher gives its load, save and clear. */
+    /** The p2p relay attempt under the names the relay dispatcher gives its load and save. */
     suspend fun loadTonAttemptRecord(attemptKey: String): RelayResult? = lock.withLock { LoadAttemptRecord(attemptKey) }
 
     suspend fun saveAttempt(attemptKey: String, record: RelayResult) = StoreAttemptRecord(attemptKey, record)
-
-    suspend fun clearTonAttempt(attemptKey: String) = TonAttemptRecord(attemptKey)
 
     private companion object {
         private const val HEX_DIGITS = "0123456789abcdef"
