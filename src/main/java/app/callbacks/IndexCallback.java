@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import app.commerce.TransferOption;
+import app.commerce.NumberTable;
 
 /**
  * Picker callback that turns a selected index into its entry. Kind 8 picks from
- * TransferOption.ENTRIES, the order the picker's labels were built in; other kinds pass the index on.
+ * NumberTable.values, the order the picker's labels were built in; other kinds pass the index on.
  */
 public final class IndexCallback implements L8.c_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class IndexCallback implements L8.c_2 {
         int i = ((Number) index).intValue();
         switch (this.kind) {
             case 8:
-                this.onSelect.f(TransferOption.ENTRIES.get(i));
+                this.onSelect.f(NumberTable.values.get(i));
                 break;
             default:
                 this.onSelect.f(index);

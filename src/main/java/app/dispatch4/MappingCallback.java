@@ -3,7 +3,7 @@ package app.dispatch4;
 import app.commerce.CodeTable;
 import app.commerce.HandleNormalizer;
 import app.commerce.NumberTable;
-import app.commerce.BookTab;
+import app.commerce.TextTable;
 import app.locale.NumberNormalizer;
 import app.ui.screens3.PaymentScreensKt;
 import app.route.ConfigResult;
@@ -86,7 +86,7 @@ public final class MappingCallback implements c_2 {
             case 1:
                 // The Integer is used as a list index, so a value outside the list throws
                 // IndexOutOfBoundsException from List.get.
-                valueCallback.f(BookTab.entries.get(((Integer) obj).intValue()));
+                valueCallback.f(TextTable.entries.get(((Integer) obj).intValue()));
                 return unit;
             case 2:
                 String text = (String) obj;
@@ -134,7 +134,7 @@ public final class MappingCallback implements c_2 {
                 valueCallback.f(o_2.X0(13, o_2.b1(raw.replaceAll("\\D", ""), '0')));
                 return unit;
             case 11:
-                valueCallback.f(CodeTable.values.get(((Integer) obj).intValue()));
+                valueCallback.f(CodeTable.entries.get(((Integer) obj).intValue()));
                 return unit;
             case 12:
                 String text7 = (String) obj;

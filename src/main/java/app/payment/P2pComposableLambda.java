@@ -10,7 +10,7 @@ import w8.CollectionUtils;
 import kotlin.enums.EnumEntries;
 import app.commerce.Amounts;
 import app.commerce.BookSummary;
-import app.commerce.BookTab;
+import app.commerce.TextTable;
 import app.commerce.CodeTable;
 import app.commerce.FiatTag;
 import app.commerce.GiftCode;
@@ -756,10 +756,10 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 int changed = (Integer) changedBits;
                 Intrinsics.checkNotNullParameter("$this$PayScreen", boxScope);
                 Intrinsics.checkNotNullParameter("b", summary);
-                EnumEntries tabs = BookTab.entries;
+                EnumEntries tabs = TextTable.entries;
                 int capacity = CollectionUtils.collectionSizeOrDefault(tabs, 10);
                 ArrayList tabLabels = new ArrayList<>(capacity);
-                for (BookTab tab : (Iterable<BookTab>) tabs) {
+                for (TextTable tab : (Iterable<TextTable>) tabs) {
                     Intrinsics.checkNotNullParameter("<this>", tab);
                     c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
@@ -768,9 +768,9 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     Object[] args = new Object[0];
                     tabLabels.add(MessageCatalog.format(tab.labelKey, args, locale));
                 }
-                // The selected tab is the ordinal of the BookTab in captured2, so it lines up with
-                // the labels built from BookTab.entries above.
-                int ordinal = ((BookTab) secondCapture).ordinal();
+                // The selected tab is the ordinal of the TextTable in captured2, so it lines up with
+                // the labels built from TextTable.entries above.
+                int ordinal = ((TextTable) secondCapture).ordinal();
                 L8.c_2 onTabSelected = (L8.c_2) thirdCapture;
                 boolean invalidate = composer.changed(onTabSelected);
                 Object handler = composer.rememberedValue();

@@ -41,7 +41,7 @@ import app.screen.TransferDraft;
 import app.receipt.ReceiptHelper;
 
 import app.commerce.FiatTag;
-import app.commerce.TransferOption;
+import app.commerce.NumberTable;
 
 import app.locale.AppLocale;
 import app.locale.Currency;
@@ -112,7 +112,7 @@ public final class TradeContent implements ComposeLambda5 {
      * them back in exactly this order.
      */
     public TradeContent(String amountText, boolean flag, L8.c_2 callback, String note, L8.c_2 onNoteChange,
-            TransferOption option, L8.c_2 onOptionChange, L8.a_2 action) {
+            NumberTable option, L8.c_2 onOptionChange, L8.a_2 action) {
         variant = 1;
         arg0 = amountText;
         this.flag = flag;
@@ -392,10 +392,10 @@ public final class TradeContent implements ComposeLambda5 {
                         TextFields.OutlinedInput((String) arg1, (L8.c_2) arg2, null, noteLabel, null, null, false,
                                 false, pencil, false, false, 0, null, null, null, null, null, false, false, null,
                                 composer, 100663296, 0, 1048308);
-                        EnumEntries options = TransferOption.ENTRIES;
+                        EnumEntries options = NumberTable.values;
                         int size = CollectionUtils.sizeOrDefault(options, 10);
                         ArrayList optionLabels = new ArrayList<>(size);
-                        for (TransferOption option : (Iterable<TransferOption>) options) {
+                        for (NumberTable option : (Iterable<NumberTable>) options) {
                             // The locale is read again for each option, so every label is
                             // formatted in the current locale.
                             Checks.requireParam("<this>", option);
@@ -407,8 +407,8 @@ public final class TradeContent implements ComposeLambda5 {
                             optionLabels.add(MessageCatalog.format(option.labelId, args, locale));
                         }
                         // This ordinal matches the label list only because both follow
-                        // TransferOption.ENTRIES order.
-                        Integer selected = ((TransferOption) arg3).ordinal();
+                        // NumberTable.values order.
+                        Integer selected = ((NumberTable) arg3).ordinal();
                         L8.c_2 onSelect = (L8.c_2) arg4;
                         // The index callback is rebuilt only when onSelect changes. Otherwise the
                         // remembered instance is reused.
