@@ -1,6 +1,6 @@
 package app.p2p;
 
-import payment.Rail;
+import app.rail.Rail;
 
 /**
  * Holds the Rail and three M8.t_2 values across suspension of TradeRepository.executeRequest. A

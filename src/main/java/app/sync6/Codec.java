@@ -1,0 +1,7 @@
+package app.sync6;
+
+/**
+ * The sync module's single, made without arguments by its module definition.
+ */
+public final class Codec {
+}

@@ -1,0 +1,7 @@
+package app.sync6;
+
+/**
+ * The sync screen's dependencies as the service registry holds them.
+ */
+public final class SyncDependencies {
+}
