@@ -99,8 +99,8 @@ import app.commerce.WebLoginRequest;
 import app.i18n.StringResources;
 import app.sync.SyncManager;
 import app.tasks.TaskQueue;
-import app.text.TextKey;
-import app.text.TextResolver;
+import app.i18n.StringKey;
+import app.i18n.KeyStrings;
 import app.data.style.IconName;
 import app.trade.Ad;
 import app.trade.ApiResult;
@@ -218,12 +218,12 @@ public final class DispatchLambda implements L8.a_2 {
                     if (action != null) {
                         action.b();
                     } else {
-                        TextKey key = TextKey.GalleryUnavailable;
+                        StringKey key = StringKey.GalleryUnavailable;
                         Object[] args = new Object[0];
                         c9.U_2 localeFlow = LocaleState.localeFlowWrapper;
                         LocaleState localeState = LocaleState.INSTANCE;
                         // The message is resolved in the locale current at tap time.
-                        String message = TextResolver.resolve(key, args, LocaleState.getLocale());
+                        String message = KeyStrings.format(key, args, LocaleState.getLocale());
                         IconName icon = IconName.Image;
                         ((ToastState) second).show(message, icon);
                     }

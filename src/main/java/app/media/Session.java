@@ -7,7 +7,7 @@ import app.route.Route;
 import app.route.TabEvent;
 import app.route.TabState;
 import app.i18n.StringResources;
-import security.AuthGate;
+import app.settings2.SettingsController;
 import app.i18n.IntPair;
 import app.wallet3.WalletBridge;
 
@@ -21,7 +21,7 @@ public final class Session {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final AuthGate gate;
+    public final SettingsController gate;
 
     public final WalletBridge grant;
 
@@ -50,7 +50,7 @@ public final class Session {
 
     public long timestamp;
 
-    public Session(NavigationStack navigator, kotlinx.coroutines.CoroutineScope scope, AuthGate gate, WalletBridge grant, MessageBus messages, Panel primaryPanel, Panel secondaryPanel, Panel tertiaryPanel, ActionRunner actionRunner, LinkOpener linkOpener, L8.a_2 rateLimiter, L8.a_2 scanNetwork, L8.a_2 retryPolicy) {
+    public Session(NavigationStack navigator, kotlinx.coroutines.CoroutineScope scope, SettingsController gate, WalletBridge grant, MessageBus messages, Panel primaryPanel, Panel secondaryPanel, Panel tertiaryPanel, ActionRunner actionRunner, LinkOpener linkOpener, L8.a_2 rateLimiter, L8.a_2 scanNetwork, L8.a_2 retryPolicy) {
        // Only scope, gate, grant and scanNetwork are null-checked; the other arguments are stored
        // as given.
        M8.l_2.e("scope", scope);
