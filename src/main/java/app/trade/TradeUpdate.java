@@ -1,0 +1,7 @@
+package app.trade;
+
+/**
+ * An update of the trade that the trade screen hands to its store.
+ */
+public interface TradeUpdate {
+}
