@@ -1,7 +1,8 @@
 package app.theme;
 
 import app.compose.ui.graphics.Shapes;
-import theme.AppTheme;
+import app.data.model.WColors;
+import app.data.model.WTypographyTheme;
 import u0.R0_2;
 
 /**
@@ -17,7 +18,7 @@ public final class ScreenDefaults {
     /** The given modifier with the current theme's background color behind it. */
     public static final G0.p_2 screenModifier(G0.p_2 modifier, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("modifier", modifier);
-        long background = AppTheme.colors(composer).background;
+        long background = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).background;
         return androidx.compose.foundation.a_2.b(modifier, background, Shapes.rectangle);
     }
 }
