@@ -102,8 +102,6 @@ import app.sync5.AuthComponent;
 import app.sync5.AuthFlow;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
-import app.i18n.StringKey;
-import app.i18n.KeyStrings;
 import app.data.style.IconName;
 import app.trade.Ad;
 import app.trade.ApiResult;
@@ -222,13 +220,11 @@ public final class DispatchLambda implements L8.a_2 {
                         action.b();
                     } else {
                         ContactStrings key = ContactStrings.GalleryUnavailable;
-                        StringKey key = StringKey.GalleryUnavailable;
                         Object[] args = new Object[0];
                         c9.U_2 localeFlow = LocaleState.localeFlowWrapper;
                         LocaleState localeState = LocaleState.INSTANCE;
                         // The message is resolved in the locale current at tap time.
                         String message = MessageFormatter.format(key, args, LocaleState.getLocale());
-                        String message = KeyStrings.format(key, args, LocaleState.getLocale());
                         IconName icon = IconName.Image;
                         ((ToastState) second).show(message, icon);
                     }

@@ -16,7 +16,6 @@ public enum StringKey {
     DeniedScan(0),
     FiltersCount(1),
     FromGallery(0),
-    GalleryUnavailable(0),
     GuideCard(0),
     GuideHint(0),
     GuidePassport(0),
