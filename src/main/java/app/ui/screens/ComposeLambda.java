@@ -195,7 +195,7 @@ public final class ComposeLambda implements L8.e {
                 int i21 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.TextTableSection((ScreenState) this.first, (TextTable) this.second, (L8.c_2) this.third, (WalletSyncRepository) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer12, i21);
+                ScreensKt.showPeriodScreen((ScreenState) this.first, (TextTable) this.second, (L8.c_2) this.third, (WalletSyncRepository) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer12, i21);
                 return Unit.a;
             case 13:
                 int i22 = u0.b_2.F(1);
@@ -213,7 +213,7 @@ public final class ComposeLambda implements L8.e {
                 int i24 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.CodeTableSection((ScreenState) this.first, (CodeTable) this.second, (L8.c_2) this.third, (L8.c_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer15, i24);
+                ScreensKt.TabScreen((ScreenState) this.first, (CodeTable) this.second, (L8.c_2) this.third, (L8.c_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer15, i24);
                 return Unit.a;
             default:
                 int i25 = u0.b_2.F(1);
