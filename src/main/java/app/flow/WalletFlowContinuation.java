@@ -54,7 +54,6 @@ import app.exchange.ExplorerClicked;
 import app.exchange.ExportShareAction;
 import app.exchange.ExportStatement;
 import app.exchange.Feedback;
-import app.exchange.FeedbackShownAction;
 import app.exchange.FeedbackShownIntent;
 import app.exchange.FilterSelected;
 import app.exchange.ForeignTransaction;
@@ -559,7 +558,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                     // content is read once per intent. Branches that write the
                                     // state read it again and cast it, so a write is skipped if
                                     // the screen type changed in between.
-                                    Loaded content = ((FeedbackShownAction) state.getValue()).content;
+                                    Loaded content = ((ScreenState2) state.getValue()).screen;
                                     if (intent.equals(PanelClosed.INSTANCE)) {
                                         output.f(ClosePanel.INSTANCE);
                                     } else {
@@ -581,28 +580,28 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                             // screen; on any other screen it is dropped.
                                             if (content instanceof Tokens) {
                                                 if (!model.released) {
-                                                    Loaded current = ((FeedbackShownAction) state.getValue()).content;
+                                                    Loaded current = ((ScreenState2) state.getValue()).screen;
                                                     Tokens tokensScreen = (Tokens) (!(current instanceof Tokens)
                                                             ? null
                                                             : current);
                                                     if (tokensScreen != null) {
                                                         state.l(null,
-                                                                FeedbackShownAction.copy(
-                                                                        (FeedbackShownAction) state.getValue(),
+                                                                ScreenState2.copy$default(
+                                                                        (ScreenState2) state.getValue(),
                                                                         Tokens.copy$default(tokensScreen, null,
                                                                                 ((AssetKeyValue) intent).text, 1),
                                                                         null, 2));
                                                     }
                                                 }
                                             } else if (content instanceof Contacts && !model.released) {
-                                                Loaded current = ((FeedbackShownAction) state.getValue()).content;
+                                                Loaded current = ((ScreenState2) state.getValue()).screen;
                                                 Contacts contactsScreen = (Contacts) (!(current instanceof Contacts)
                                                         ? null
                                                         : current);
                                                 if (contactsScreen != null) {
                                                     state.l(null,
-                                                            FeedbackShownAction.copy(
-                                                                    (FeedbackShownAction) state.getValue(),
+                                                            ScreenState2.copy$default(
+                                                                    (ScreenState2) state.getValue(),
                                                                     Contacts.copy$default(contactsScreen, null,
                                                                             ((AssetKeyValue) intent).text, 1),
                                                                     null, 2));
@@ -610,14 +609,14 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                             }
                                         } else if (intent instanceof PeriodSelectedAction) {
                                             if (!model.released) {
-                                                Loaded current = ((FeedbackShownAction) state.getValue()).content;
+                                                Loaded current = ((ScreenState2) state.getValue()).screen;
                                                 AssetScreen assetScreen = (AssetScreen) (!(current instanceof AssetScreen)
                                                         ? null
                                                         : current);
                                                 if (assetScreen != null) {
                                                     state.l(null,
-                                                            FeedbackShownAction.copy(
-                                                                    (FeedbackShownAction) state.getValue(),
+                                                            ScreenState2.copy$default(
+                                                                    (ScreenState2) state.getValue(),
                                                                     AssetScreen.copy$default(assetScreen, null, null,
                                                                             ((PeriodSelectedAction) intent).tab, null,
                                                                             false, 27),
@@ -626,14 +625,14 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                             }
                                         } else if (intent.equals(ActionPickerDismissed.INSTANCE)) {
                                             if (!model.released) {
-                                                Loaded current = ((FeedbackShownAction) state.getValue()).content;
+                                                Loaded current = ((ScreenState2) state.getValue()).screen;
                                                 AssetScreen assetScreen = (AssetScreen) (!(current instanceof AssetScreen)
                                                         ? null
                                                         : current);
                                                 if (assetScreen != null) {
                                                     state.l(null,
-                                                            FeedbackShownAction.copy(
-                                                                    (FeedbackShownAction) state.getValue(),
+                                                            ScreenState2.copy$default(
+                                                                    (ScreenState2) state.getValue(),
                                                                     AssetScreen.copy$default(assetScreen, null, null, 0, null,
                                                                             false, 23),
                                                                     null, 2));
@@ -737,15 +736,15 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                 // ActionPickerDismissed applies, and only then is
                                                                 // the asset opened.
                                                                 if (!model.released) {
-                                                                    Loaded current = ((FeedbackShownAction) state
-                                                                            .getValue()).content;
+                                                                    Loaded current = ((ScreenState2) state
+                                                                            .getValue()).screen;
                                                                     AssetScreen refreshed = (AssetScreen) (!(current instanceof AssetScreen)
                                                                             ? null
                                                                             : current);
                                                                     if (refreshed != null) {
                                                                         state.l(null,
-                                                                                FeedbackShownAction.copy(
-                                                                                        (FeedbackShownAction) state
+                                                                                ScreenState2.copy$default(
+                                                                                        (ScreenState2) state
                                                                                                 .getValue(),
                                                                                         AssetScreen.copy$default(refreshed,
                                                                                                 null, null, 0, null,
@@ -762,12 +761,12 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     // the current screen unchanged, and leaves
                                                     // selectedReceive as it was.
                                                     if (!model.released) {
-                                                        Loaded current = ((FeedbackShownAction) state.getValue()).content;
+                                                        Loaded current = ((ScreenState2) state.getValue()).screen;
                                                         Receive receiveScreen = (Receive) (!(current instanceof Receive)
                                                                 ? null
                                                                 : current);
                                                         if (receiveScreen != null) {
-                                                            FeedbackShownAction value = (FeedbackShownAction) state
+                                                            ScreenState2 value = (ScreenState2) state
                                                                     .getValue();
                                                             LoadState options = receiveScreen.result;
                                                             Ready success;
@@ -798,7 +797,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                 // first, so it matches the written screen.
                                                                 receiveScreen = new Receive(options, index);
                                                             }
-                                                            state.l(null, FeedbackShownAction.copy(value, receiveScreen,
+                                                            state.l(null, ScreenState2.copy$default(value, receiveScreen,
                                                                     null, 2));
                                                         }
                                                     }
@@ -986,15 +985,15 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         // the state nor reloads.
                                                         if (currentFormat != format) {
                                                             if (!model.released) {
-                                                                Loaded current = ((FeedbackShownAction) state
-                                                                        .getValue()).content;
+                                                                Loaded current = ((ScreenState2) state
+                                                                        .getValue()).screen;
                                                                 Statement refreshed = (Statement) (!(current instanceof Statement)
                                                                         ? null
                                                                         : current);
                                                                 if (refreshed != null) {
                                                                     state.l(null,
-                                                                            FeedbackShownAction.copy(
-                                                                                    (FeedbackShownAction) state
+                                                                            ScreenState2.copy$default(
+                                                                                    (ScreenState2) state
                                                                                             .getValue(),
                                                                                     Statement.copy$default(refreshed,
                                                                                             null, format, 0, 5),
@@ -1016,15 +1015,15 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         // the state nor reloads.
                                                         if (currentPeriod != period) {
                                                             if (!model.released) {
-                                                                Loaded current = ((FeedbackShownAction) state
-                                                                        .getValue()).content;
+                                                                Loaded current = ((ScreenState2) state
+                                                                        .getValue()).screen;
                                                                 Statement refreshed = (Statement) (!(current instanceof Statement)
                                                                         ? null
                                                                         : current);
                                                                 if (refreshed != null) {
                                                                     state.l(null,
-                                                                            FeedbackShownAction.copy(
-                                                                                    (FeedbackShownAction) state
+                                                                            ScreenState2.copy$default(
+                                                                                    (ScreenState2) state
                                                                                             .getValue(),
                                                                                     Statement.copy$default(refreshed,
                                                                                             null, null, period, 3),
@@ -1067,7 +1066,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     if (!(intent instanceof FeedbackShownIntent)) {
                                                         throw new Q1.g_2(0);
                                                     }
-                                                    Feedback feedback = ((FeedbackShownAction) state
+                                                    Feedback feedback = ((ScreenState2) state
                                                             .getValue()).feedback;
                                                     if (feedback != null) {
                                                         FeedbackShownIntent shown = (FeedbackShownIntent) intent;
@@ -1075,8 +1074,8 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         // matches the one on screen, so an acknowledgement
                                                         // for older feedback leaves newer feedback visible.
                                                         if (feedback.id == shown.id) {
-                                                            state.l(null, FeedbackShownAction.copy(
-                                                                    (FeedbackShownAction) state.getValue(), null, null,
+                                                            state.l(null, ScreenState2.copy$default(
+                                                                    (ScreenState2) state.getValue(), null, null,
                                                                     1));
                                                         }
                                                     }
@@ -1130,14 +1129,14 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 // made, and a later Target intent completes it.
                                                 if (distinctBalances.size() > 1) {
                                                     if (!model.released) {
-                                                        Loaded current = ((FeedbackShownAction) state.getValue()).content;
+                                                        Loaded current = ((ScreenState2) state.getValue()).screen;
                                                         AssetScreen refreshed = (AssetScreen) (!(current instanceof AssetScreen)
                                                                 ? null
                                                                 : current);
                                                         if (refreshed != null) {
                                                             state.l(null,
-                                                                    FeedbackShownAction.copy(
-                                                                            (FeedbackShownAction) state.getValue(),
+                                                                    ScreenState2.copy$default(
+                                                                            (ScreenState2) state.getValue(),
                                                                             AssetScreen.copy$default(refreshed, null, null, 0,
                                                                                     sending, false, 23),
                                                                             null, 2));

@@ -1,6 +1,6 @@
 package app.exchange.panel;
 
-import app.exchange.FeedbackShownAction;
+import app.exchange.ScreenState2;
 import app.exchange.NoOlder;
 
 
@@ -34,7 +34,7 @@ public final class WalletPanelModel {
     public kotlin.Pair selectedReceive;
     public kotlinx.coroutines.Job loadJob;
 
-    public WalletPanelModel(android.content.Context context, kotlinx.coroutines.CoroutineScope scope, NoOlder mode, FeedbackShownAction initial, L8.a_2 isConvertEnabled, L8.a_2 onCopied, L8.c_2 refreshSource, L8.e tokenOpener, L8.e navigation) {
+    public WalletPanelModel(android.content.Context context, kotlinx.coroutines.CoroutineScope scope, NoOlder mode, ScreenState2 initial, L8.a_2 isConvertEnabled, L8.a_2 onCopied, L8.c_2 refreshSource, L8.e tokenOpener, L8.e navigation) {
         this.context = context;
         this.scope = scope;
         this.mode = mode;
