@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 sends Granted, any other kind AuthorizationFinished2, both carrying the source's
  * requestId. bus must be a WalletViewModel and source an AuthorizeRequest, or the casts throw.
  */
-public final class EventSender implements Function0 {
+public final class EventSender implements L8.a_2 {
     public final int kind;
     public final ChannelRecord bus;
     public final StatusRecord source;

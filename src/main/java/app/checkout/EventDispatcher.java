@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * id. target must be a PaymentSheetViewModel and event an AuthorizeRequestEvent, or the casts
  * throw.
  */
-public final class EventDispatcher implements Function0 {
+public final class EventDispatcher implements L8.a_2 {
     public final int kind;
     public final PaymentSheetHandler target;
     public final MessageRecord event;
