@@ -36,6 +36,8 @@ public final class Money implements Comparable<Object> {
     /** The magnitude as 63-bit words, least significant first, and the sign. */
     public final long[] U;
     public final Sign V;
+    /** The sign under the library's own name (V is its shrunk name). */
+    public final Sign sign;
 
     private final BigInteger n;
 
@@ -47,12 +49,14 @@ public final class Money implements Comparable<Object> {
         this.n = sign == Sign.NEGATIVE ? value.negate() : value;
         this.U = words(this.n);
         this.V = sign(this.n);
+        this.sign = this.V;
     }
 
     private Money(BigInteger value) {
         this.n = value;
         this.U = words(value);
         this.V = sign(value);
+        this.sign = this.V;
     }
 
     private static long[] words(BigInteger value) {

@@ -33,6 +33,7 @@ import com.google.android.gms.internal.measurement.k4;
 import com.google.firebase.perf.config.RemoteConfigManager;
 
 import decimals.DecimalContext;
+import decimals.DecimalFactory;
 import decimals.DecimalNumber;
 import decimals.Rounding;
 
