@@ -569,9 +569,9 @@ public abstract class CommonUtils {
         // IllegalArgumentException, but only when the index itself is non-negative.
         if (index < 0 || index >= size) {
             if (index < 0) {
-                message = Formats.format("%s (%s) must not be negative", "index", index);
+                message = lenientFormat("%s (%s) must not be negative", "index", index);
             } else if (size >= 0) {
-                message = Formats.format("%s (%s) must be less than size (%s)", "index", index, size);
+                message = lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
             } else {
                 int capacity = String.valueOf(size).length() + 15;
                 throw new IllegalArgumentException(new StringBuilder(capacity).append("negative size: ").append(size).toString());
@@ -590,7 +590,7 @@ public abstract class CommonUtils {
             } else if (end < 0 || end > size) {
                 message = badPositionIndex("end index", end, size);
             } else {
-                message = Formats.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+                message = lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -598,7 +598,7 @@ public abstract class CommonUtils {
 
     public static String badPositionIndex(String desc, int index, int size) {
         if (index < 0) {
-            return Formats.format("%s (%s) must not be negative", desc, index);
+            return lenientFormat("%s (%s) must not be negative", desc, index);
         }
         // A negative size throws here instead of producing a message, but only when the index is
         // non-negative.
@@ -606,7 +606,7 @@ public abstract class CommonUtils {
             int capacity = String.valueOf(size).length() + 15;
             throw new IllegalArgumentException(new StringBuilder(capacity).append("negative size: ").append(size).toString());
         }
-        return Formats.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+        return lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
     public static final void GateScreen(SettingsController gate, AuthRequest authRequest, NavLifecycle navLifecycle, Composer composer, int i) {

@@ -45,13 +45,13 @@ public final class TradePresenter extends TradeComponent {
         Checks.notNull("event", event);
         c9.l0_2 mutableState = this.stateFlow;
         TradeCheck tradeCheck = (TradeCheck) mutableState.getValue();
-        ApiResult apiResult = tradeCheck.releaseState;
+        ApiResult apiResult = tradeCheck.trade;
         Ready ready = apiResult instanceof Ready ? (Ready) apiResult : null;
         Trade trade = ready != null ? (Trade) ready.data : null;
         // ReleaseChecks starts no task; it only swaps the check in state and keeps releaseState
         // and nav as they were.
         if (event instanceof ReleaseChecks) {
-            TradeCheck tradeCheck2 = new TradeCheck(apiResult, ((ReleaseChecks) event).value, tradeCheck.nav);
+            TradeCheck tradeCheck2 = new TradeCheck(apiResult, ((ReleaseChecks) event).value, tradeCheck.flag);
             mutableState.getClass();
             mutableState.l(null, tradeCheck2);
             return;
@@ -73,7 +73,7 @@ public final class TradePresenter extends TradeComponent {
             AcceptWithConsent acceptWithConsent = (AcceptWithConsent) event;
             // Consent acceptance is not gated here; it gets the current releaseState and a
             // reference to this presenter's reload().
-            acceptOffer(tradeCheck.releaseState, acceptWithConsent, new KycActionReference(0, this, TradePresenter.class, "reload", "reload()V", 0, 10));
+            acceptOffer(tradeCheck.trade, acceptWithConsent, new KycActionReference(0, this, TradePresenter.class, "reload", "reload()V", 0, 10));
             return;
         }
         if (event.equals(DeclineEvent.INSTANCE)) {

@@ -674,7 +674,7 @@ public final class ComposeLambda implements L8.e {
                     Money fiatAmount = ((Trade) second).fiatAmount;
                     String value = ((ReceiptHelper) first).formatFiat(fiatAmount);
                     ReleaseCheck releaseCheck = (ReleaseCheck) third;
-                    boolean confirmed = releaseCheck.amountConfirmed;
+                    boolean confirmed = releaseCheck.fullAmountCredited;
                     L8.c_2 onToggle = (L8.c_2) fourth;
                     boolean toggleChanged = composer.changed(onToggle) | composer.changedInstance(releaseCheck);
                     Object toggle = composer.rememberedValue();
@@ -720,7 +720,7 @@ public final class ComposeLambda implements L8.e {
                     }
                     String label = UiKit.stringResource(new IntPair(425, 0), new Object[0]);
                     ReleaseCheck releaseCheck = (ReleaseCheck) second;
-                    boolean confirmed = releaseCheck.destinationConfirmed;
+                    boolean confirmed = releaseCheck.sourceAccountMatches;
                     L8.c_2 onToggle = (L8.c_2) third;
                     boolean toggleChanged = composer.changed(onToggle) | composer.changedInstance(releaseCheck);
                     Object toggle = composer.rememberedValue();

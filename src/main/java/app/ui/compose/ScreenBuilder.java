@@ -1361,7 +1361,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         if (reviewCount != null) {
                             // The review count is grouped with the given separator character and
                             // isolated, then a resource text is appended.
-                            reviewsText = app.dispatch.Strings.concat(BidiTextKt.wrapLtrIsolateForLocale(app.locale.NumberFormatter.group(String.valueOf(reviewCount.intValue()), '\u066c')),
+                            reviewsText = app.dispatch.Strings.concat(BidiTextKt.wrapLtrIsolateForLocale(app.locale.NumberFormatter.groupThousands(String.valueOf(reviewCount.intValue()), '\u066c')),
                                     app.i18n.StringResources.resolve(new app.i18n.IntPair(1190, 0), new Object[0]));
                         }
                         // Meta text joins the parts that are present with " · ". Example: with no
@@ -1533,7 +1533,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     BidiTextKt.BidiText(ratingText, ((app.data.model.WType) composer30.consume(typographyKey)).title, null, 0L, null, 0, 0, composer30, 0, 124);
                     // The count from second is grouped with the given separator character and
                     // isolated, then a resource text is appended.
-                    BidiTextKt.BidiText(app.dispatch.Strings.concat(BidiTextKt.wrapLtrIsolateForLocale(app.locale.NumberFormatter.group(String.valueOf(storePage.count), '\u066c')),
+                    BidiTextKt.BidiText(app.dispatch.Strings.concat(BidiTextKt.wrapLtrIsolateForLocale(app.locale.NumberFormatter.groupThousands(String.valueOf(storePage.count), '\u066c')),
                             app.i18n.StringResources.resolve(new app.i18n.IntPair(1206, 0), new Object[0])), ((app.data.model.WType) composer30.consume(typographyKey)).meta, null,
                             ((app.data.model.WColors) composer30.consume(colorsKey)).muted, null, 0, 0, composer30, 0, 116);
                     // The first endGroup closes the end column and the second closes the outer
