@@ -108,11 +108,11 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                 sendViewModel.getClass();
                 // Cases 4 and 5 change the send state only when submit is allowed and the state is
                 // not busy. Case 4 fills the first copied field and case 5 the second.
-                if (sendViewModel.canSubmit()) {
+                if (sendViewModel.isActive()) {
                     c9.U_2 readOnlyState = sendViewModel.state;
                     if (!((State) ((c9.l0_2) readOnlyState.U).getValue()).busy) {
                         State copy = State.copy((State) ((c9.l0_2) readOnlyState.U).getValue(), str, null, false, null, null, 62);
-                        c9.l0_2 stateFlow = sendViewModel.stateFlow;
+                        c9.l0_2 stateFlow = sendViewModel.mutableState;
                         stateFlow.getClass();
                         stateFlow.l(null, copy);
                     }
@@ -123,11 +123,11 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                 Checks.notNull("p0", str2);
                 SendViewModel sendViewModel2 = (SendViewModel) this.receiver;
                 sendViewModel2.getClass();
-                if (sendViewModel2.canSubmit()) {
+                if (sendViewModel2.isActive()) {
                     c9.U_2 readOnlyState2 = sendViewModel2.state;
                     if (!((State) ((c9.l0_2) readOnlyState2.U).getValue()).busy) {
                         State copy2 = State.copy((State) ((c9.l0_2) readOnlyState2.U).getValue(), null, str2, false, null, null, 61);
-                        c9.l0_2 stateFlow2 = sendViewModel2.stateFlow;
+                        c9.l0_2 stateFlow2 = sendViewModel2.mutableState;
                         stateFlow2.getClass();
                         stateFlow2.l(null, copy2);
                     }

@@ -664,7 +664,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // Step 2 is treated as the last step and shows the finish button; every other
                     // step shows next. Inside the finish branch, the flag passed reduces to
                     // completed.
-                    boolean z2 = stocksEduUiState.step == 2;
+                    boolean z2 = stocksEduUiState.page == 2;
                     u0.P_2 compositionLocal = app.compose.runtime.ComposerConstants.EMPTY;
                     G0.m_2 companion = G0.m_2.INSTANCE;
                     L8.c_2 onNavigate = (L8.c_2) this.second;
@@ -684,7 +684,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         // buttons. Renaming them breaks anything that finds the buttons by tag.
                         M1_2.i(format2, (L8.a_2) rememberedValue9,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(companion, 1.0F),
-                                "stocks-edu-finish"), null, app.data.style.IconName.Check, stocksEduUiState.step == 2 && stocksEduUiState.completed, null, false, composer20, 24960, 200);
+                                "stocks-edu-finish"), null, app.data.style.IconName.Check, stocksEduUiState.page == 2 && stocksEduUiState.acked, null, false, composer20, 24960, 200);
                         composer20.endGroup(false);
                     } else {
                         composer20.startReplaceGroup(-769511933);
