@@ -77,7 +77,7 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                 // with index 0.
                 AdAction adAction = (AdAction) obj;
                 Checks.notNull("p0", adAction);
-                ((TradeComponent) this.receiver).onEvent(adAction);
+                ((TradeComponent) this.receiver).handleEvent(adAction);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ApiResult apiResult = (ApiResult) obj;
@@ -241,12 +241,12 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
             case 15:
                 L8.c_2 valueCallback = (L8.c_2) obj;
                 Checks.notNull("p0", valueCallback);
-                ((EditorViewModel) this.receiver).updateState(valueCallback);
+                ((EditorViewModel) this.receiver).update(valueCallback);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 L8.c_2 valueCallback2 = (L8.c_2) obj;
                 Checks.notNull("p0", valueCallback2);
-                ((EditorViewModel) this.receiver).updateState(valueCallback2);
+                ((EditorViewModel) this.receiver).update(valueCallback2);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 return ((io.ktor.utils.io.ByteWriteChannel) this.receiver).flushAndClose((Continuation) obj);
