@@ -664,7 +664,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // Step 2 is treated as the last step and shows the finish button; every other
                     // step shows next. Inside the finish branch, the flag passed reduces to
                     // completed.
-                    boolean z2 = stocksEduUiState.step == 2;
+                    boolean z2 = stocksEduUiState.page == 2;
                     u0.P_2 compositionLocal = app.compose.runtime.ComposerConstants.EMPTY;
                     G0.m_2 companion = G0.m_2.INSTANCE;
                     L8.c_2 onNavigate = (L8.c_2) this.second;
@@ -684,7 +684,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         // buttons. Renaming them breaks anything that finds the buttons by tag.
                         M1_2.i(format2, (L8.a_2) rememberedValue9,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(companion, 1.0F),
-                                "stocks-edu-finish"), null, app.data.style.IconName.Check, stocksEduUiState.step == 2 && stocksEduUiState.completed, null, false, composer20, 24960, 200);
+                                "stocks-edu-finish"), null, app.data.style.IconName.Check, stocksEduUiState.page == 2 && stocksEduUiState.acked, null, false, composer20, 24960, 200);
                         composer20.endGroup(false);
                     } else {
                         composer20.startReplaceGroup(-769511933);
@@ -1361,7 +1361,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         if (reviewCount != null) {
                             // The review count is grouped with the given separator character and
                             // isolated, then a resource text is appended.
-                            reviewsText = app.dispatch.Strings.concat(BidiTextKt.wrapLtrIsolateForLocale(app.locale.NumberFormatter.group(String.valueOf(reviewCount.intValue()), '\u066c')),
+                            reviewsText = app.dispatch.Strings.concat(BidiTextKt.wrapLtrIsolateForLocale(app.locale.NumberFormatter.groupThousands(String.valueOf(reviewCount.intValue()), '\u066c')),
                                     app.i18n.StringResources.resolve(new app.i18n.IntPair(1190, 0), new Object[0]));
                         }
                         // Meta text joins the parts that are present with " · ". Example: with no
@@ -1533,7 +1533,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     BidiTextKt.BidiText(ratingText, ((app.data.model.WType) composer30.consume(typographyKey)).title, null, 0L, null, 0, 0, composer30, 0, 124);
                     // The count from second is grouped with the given separator character and
                     // isolated, then a resource text is appended.
-                    BidiTextKt.BidiText(app.dispatch.Strings.concat(BidiTextKt.wrapLtrIsolateForLocale(app.locale.NumberFormatter.group(String.valueOf(storePage.count), '\u066c')),
+                    BidiTextKt.BidiText(app.dispatch.Strings.concat(BidiTextKt.wrapLtrIsolateForLocale(app.locale.NumberFormatter.groupThousands(String.valueOf(storePage.count), '\u066c')),
                             app.i18n.StringResources.resolve(new app.i18n.IntPair(1206, 0), new Object[0])), ((app.data.model.WType) composer30.consume(typographyKey)).meta, null,
                             ((app.data.model.WColors) composer30.consume(colorsKey)).muted, null, 0, 0, composer30, 0, 116);
                     // The first endGroup closes the end column and the second closes the outer
