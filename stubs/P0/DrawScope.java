@@ -1,8 +1,9 @@
 // Stand-in for the Compose or other AndroidX library class that the files name P0.DrawScope (shrunken or renamed; no served release has it).
+// P0.d_2 is the same draw scope under its short name: this class extends it (size i, center B0, toPx n0).
 // Members are those the files call; values are inert.
 package P0;
 
-public class DrawScope {
+public class DrawScope extends d_2 {
 
     public DrawScope() {
     }
@@ -11,23 +12,7 @@ public class DrawScope {
         return null;
     }
 
-    public <T> T B0() {
-        return null;
-    }
-
     public static <T> T M(Object p0, long p1, float p2, long p3, Object p4, int p5) {
-        return null;
-    }
-
-    public long i() {
-        return 0L;
-    }
-
-    public <T> T n0(float p0) {
-        return null;
-    }
-
-    public <T> T n0(int p0) {
         return null;
     }
 

@@ -2,4 +2,6 @@
 package c1;
 
 public interface O_2 {
+    /** measure: the layout of the measurables under the constraints. */
+    c1.P_2 f(c1.Q_2 scope, java.util.List measurables, long constraints);
 }

@@ -2,4 +2,6 @@
 package u1;
 
 public interface VisualTransformation {
+    /** The shown text and its offset mapping for the raw input text. */
+    TransformedText filter(p1.AnnotatedString text);
 }

@@ -6,6 +6,8 @@ import intrinsics.Intrinsics;
 
 public final class LocaleState {
     public static final LocaleState INSTANCE = new LocaleState();
+    /** The companion the Kotlin callers name: the same object. */
+    public static final LocaleState Companion = INSTANCE;
     public static final U_2 localeStore = ComposerUtils.createStateHolder(new AppLocale(null, null, null, null, null, 63));
     public static final c9.l0_2 localeFlow = c9.j.b(getLocale());
     public static final c9.l0_2 versionCounter = c9.j.b(0L);

@@ -2,8 +2,8 @@
 // one long (x in the high 32 bits, y in the low 32, as float bits), and Rect, its four edges.
 package androidx.compose.ui.geometry
 
-@JvmInline
-value class Offset(val packedValue: Long) {
+// A plain class (not inline) so that the Java files can box one with `new Offset(packed)` and read `packedValue`.
+data class Offset(@JvmField val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
 

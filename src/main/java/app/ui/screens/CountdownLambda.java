@@ -59,7 +59,7 @@ public final class CountdownLambda implements L8.f_2 {
                     shown = null;
                 }
                 c9.U_2 localeSource = LocaleProvider.localeFlow;
-                AppLocale appLocale = AppLocale.INSTANCE;
+                app.locale.LocaleState appLocale = app.locale.LocaleState.INSTANCE;
                 AppLocale localeState = LocaleTexts.resolveLocale(shown, "shown", "locale");
                 // The plural form is chosen from six by category ordinal. A negative amount picks
                 // the category of 0, but the shown number keeps its sign.
@@ -74,7 +74,7 @@ public final class CountdownLambda implements L8.f_2 {
                     shown = null;
                 }
                 c9.U_2 localeSource = LocaleProvider.localeFlow;
-                AppLocale appLocale = AppLocale.INSTANCE;
+                app.locale.LocaleState appLocale = app.locale.LocaleState.INSTANCE;
                 AppLocale localeState = LocaleTexts.resolveLocale(shown, "shown", "locale");
                 duration = MessageCatalog.format(forms[ComposeWidgets.pluralCategory(amount < 0L ? 0L : amount, localeState.language).ordinal()], new Object[]{shown}, localeState);
             } else {
@@ -87,7 +87,7 @@ public final class CountdownLambda implements L8.f_2 {
                     shown = null;
                 }
                 c9.U_2 localeSource = LocaleProvider.localeFlow;
-                AppLocale appLocale = AppLocale.INSTANCE;
+                app.locale.LocaleState appLocale = app.locale.LocaleState.INSTANCE;
                 AppLocale localeState = LocaleTexts.resolveLocale(shown, "shown", "locale");
                 duration = MessageCatalog.format(forms[ComposeWidgets.pluralCategory(amount < 0L ? 0L : amount, localeState.language).ordinal()], new Object[]{shown}, localeState);
             }
