@@ -1,45 +1,19 @@
-// Stand-in for the Compose or other AndroidX library class that the files name E0.u_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for the Compose runtime's snapshot state list that the files name E0.u_2 (shrunken name; no served release has it).
+// A plain working list; its list iterators are E0.A_2, as the callers cast them.
 package E0;
 
-public class u_2 {
+public class u_2 extends java.util.ArrayList<Object> {
 
     public u_2() {
     }
 
-    public <T> T add(int p0, Object p1) {
-        return null;
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new A_2(super.listIterator());
     }
 
-    public <T> T clear() {
-        return null;
-    }
-
-    public <T> T get(int p0) {
-        return null;
-    }
-
-    public boolean isEmpty() {
-        return false;
-    }
-
-    public <T> T listIterator() {
-        return null;
-    }
-
-    public <T> T remove(int p0) {
-        return null;
-    }
-
-    public <T> T set(int p0, Object p1) {
-        return null;
-    }
-
-    public boolean size() {
-        return false;
-    }
-
-    public boolean remove(Object p0) {
-        return false;
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new A_2(super.listIterator(index));
     }
 }

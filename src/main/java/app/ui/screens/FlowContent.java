@@ -205,7 +205,7 @@ public final class FlowContent implements L8.f_2 {
                         throw new PlatformException(0);
                      }
 
-                     step = new TimelineStep(CommonComponentsKt.stepStatus(state), IconName.Check,
+                     step = new TimelineStep(CommonComponentsKt.toStatus(state), IconName.Check,
                            F2.c_2.H0(new IntPair(668, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(Collections2.networkName(network))}), null, null,
                            false, 120);
                   } else {
@@ -214,16 +214,16 @@ public final class FlowContent implements L8.f_2 {
                      // generic label is shown.
                      int stepIndex = node.step - 1;
                      ConvertStep convertStep = (ConvertStep)CollectionOps.getOrNull(stepIndex, progress.steps);
-                     step = new TimelineStep(CommonComponentsKt.stepStatus(state), IconName.Fingerprint,
+                     step = new TimelineStep(CommonComponentsKt.toStatus(state), IconName.Fingerprint,
                            convertStep != null ? TradeComposablesKt.stepLabel(stepIndex, convertStep) : F2.c_2.H0(new IntPair(665, 0), new Object[0]),
                            F2.c_2.H0(new IntPair(667, 0), new Object[0]), null, false, 112);
                   }
                } else {
-                  step = new TimelineStep(CommonComponentsKt.stepStatus(state), IconName.ArrowsClockwise,
+                  step = new TimelineStep(CommonComponentsKt.toStatus(state), IconName.ArrowsClockwise,
                         F2.c_2.H0(new IntPair(679, 0), new Object[0]), null, null, false, 120);
                }
             } else {
-               StepStatus status = CommonComponentsKt.stepStatus(state);
+               StepStatus status = CommonComponentsKt.toStatus(state);
                IconName sendIcon = IconName.PaperPlaneTilt;
                String label = F2.c_2.H0(new IntPair(678, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(Collections2.networkName(network))});
                String tx = node.tx;

@@ -73,14 +73,14 @@ public final class BalanceScreen implements L8.h_2 {
         // decimals.
         if (totalBalance != null && networks.size() > 1) {
             AppLocale locale = Concat.checkedLocale(str, "symbol", "locale");
-            balanceText = Concat.concat3(AmountFormat.format(totalBalance, d.totalDecimals, 0, locale, 12), " ", str);
+            balanceText = Concat.concat3(app.calendar.names.NumberLocalizerKt.formatNumber(totalBalance, d.totalDecimals, 0, locale, 12), " ", str);
         } else {
             AppLocale locale = LocaleState.getLocale();
             Money balance = d.balance;
             Intrinsics.e("units", balance);
             Intrinsics.e("symbol", str);
             Intrinsics.e("locale", locale);
-            balanceText = Concat.concat3(AmountFormat.format(balance, asset.decimals, 0, locale, 12), " ", str);
+            balanceText = Concat.concat3(app.calendar.names.NumberLocalizerKt.formatNumber(balance, asset.decimals, 0, locale, 12), " ", str);
         }
         long amount = this.rawAmount;
         FiatAmount fiatAmount = d.fiatBalance;

@@ -413,7 +413,7 @@ public final class PaymentComposables implements L8.h_2 {
                     composer.X(851567777);
                     String warningTitle = F2.c_2.H0(new IntPair(232, 0), new Object[0]);
                     AppLocale locale = LocaleState.getLocale();
-                    String warningText = F2.c_2.H0(new IntPair(233, 1), new Object[]{NumberLocalizerKt.localizeNumber(locale, String.valueOf(i))});
+                    String warningText = F2.c_2.H0(new IntPair(233, 1), new Object[]{NumberLocalizerKt.localizeDigits(locale, String.valueOf(i))});
                     AckItemRow.Notice(WColorRole.WA, IconName.Warning, warningTitle, warningText, null, F2.c_2.H0(new IntPair(234, 0), new Object[0]), (L8.a_2) firstValue, composer, 54, 16);
                 } else {
                     composer.X(841651559);

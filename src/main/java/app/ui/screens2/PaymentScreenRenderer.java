@@ -150,7 +150,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         // prefixed text is null. Otherwise it is "≈ " plus the fiat amount and the
                         // catalog suffix.
                         String approx = app.dispatch.Strings.concat("\u2248 ",
-                                NumberLocalizerKt.formatDecimal(fiatValue, 0, 0, locale, 12)
+                                NumberLocalizerKt.formatNumber(fiatValue, 0, 0, locale, 12)
                                         .concat(MessageCatalog.format(new IntPair(55, 0), new Object[0], locale)));
                         if (approx != null) {
                             extraText = approx;
@@ -224,7 +224,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                             // grouped, rather than going through CoinWidgets.formatAmount as the
                             // header does.
                             String value = app.dispatch.Strings.concat("\u2212",
-                                    Strings.join3(NumberLocalizerKt.formatGrouped(
+                                    Strings.join3(NumberLocalizerKt.applySeparators(
                                             NumberFormatter.formatDecimal$default(paidAmount, paidLeg.decimals, null, 0, 12), paidLocale, true),
                                             " ", paidSymbol));
                             paidRow = new KeyValue(label, value, true, null, 8);
@@ -242,7 +242,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         app.money.Money receivedAmount = amount.abs();
                         AppLocale receivedLocale = LocaleProvider.currentLocale();
                         String value = app.dispatch.Strings.concat("+",
-                                Strings.join3(NumberLocalizerKt.formatGrouped(
+                                Strings.join3(NumberLocalizerKt.applySeparators(
                                         NumberFormatter.formatDecimal$default(receivedAmount, decimals, null, 0, 12), receivedLocale, true),
                                         " ", symbol));
                         receivedRow = new KeyValue(label, value, true, null, 8);

@@ -184,7 +184,7 @@ public final class ScreenRenderer implements L8.h_2 {
                                 Intrinsics.e("units", units);
                                 Intrinsics.e("locale", noteLocale);
                                 String amount = Concat.concat(prefix,
-                                        Concat.concat3(AmountFormat.format(units, decimals, 0, noteLocale, 12), " ", symbol));
+                                        Concat.concat3(app.calendar.names.NumberLocalizerKt.formatNumber(units, decimals, 0, noteLocale, 12), " ", symbol));
                                 note = stellar
                                         ? MessageFormatter.format(ContactStrings.ReserveXlmNew, new Object[]{amount}, LocaleState.getLocale())
                                         : MessageFormatter.format(ContactStrings.ReserveXrpNew, new Object[]{amount}, LocaleState.getLocale());

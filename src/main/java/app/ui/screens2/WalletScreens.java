@@ -147,7 +147,7 @@ public abstract class WalletScreens {
             // onBack, state, onRetry. i2 << 3 & 0x70 moves onBack from bits 1-3 to 4-6, i << 6 &
             // 0x380 moves state from 1-3 to 7-9, and i2 << 6 & 0x1c00 moves onRetry from 4-6 to
             // 10-12. If a parameter is reordered here, these shifts must move with it.
-            CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(199, 0), new Object[0]), onBack, state, onRetry,
+            CaptureComposablesKt.ResultContent(StringResources.text(new IntPair(199, 0), new Object[0]), onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{64, 36, 190, 96}),
                     C0.n_2.d(129413892, new StatefulScreenContent(selectors, onReview, rate, input, unit, currency), composer), false,
                     C0.n_2.d(1982923398, new ExchangeRateContent(selectors, onAsset, onGold, unit, input, rate, currency, currency2,
@@ -181,7 +181,7 @@ public abstract class WalletScreens {
         if (composer.O(i & 1, (i & 0x12492493) != 306783378 || (i2 & 0x93) != 146)) {
             // i >> 15 & 0x70 moves onBack from bits 19-21 to 4-6, and i >> 12 & 0x1c00 moves
             // onRetry from 22-24 to 10-12.
-            CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(195, 0), new Object[0]), onBack, state, onRetry, null,
+            CaptureComposablesKt.ResultContent(StringResources.text(new IntPair(195, 0), new Object[0]), onBack, state, onRetry, null,
                     null, false,
                     C0.n_2.d(-1047897397, new RecipientPickerBody(query, onQuery, onScan, text, contacts, chain, onPrimary,
                             onSecondary, onPick, onContacts), composer),
@@ -207,7 +207,7 @@ public abstract class WalletScreens {
         // Eight slots are checked here: 0x492493 against 4793490 (0x492492) covers bit 0 and the 2
         // bits of slots 1 to 8.
         if (composer.O(i & 1, (0x492493 & i) != 4793490)) {
-            CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(257, 0), new Object[0]), onBack, state, onRetry,
+            CaptureComposablesKt.ResultContent(StringResources.text(new IntPair(257, 0), new Object[0]), onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{48, 36, 330}), null, false,
                     C0.n_2.d(1623528778, new ScreenLambda3(period, onPeriod, onMonth, onDownload, onShare), composer), composer,
                     i >> 15 & 0x70 | 0xc06000 | i << 6 & 0x380 | i >> 12 & 0x1c00, 96);
@@ -228,7 +228,7 @@ public abstract class WalletScreens {
             StatementMonth month = statement.month;
             // The month title is formed from the first day of the month in the Jalali calendar.
             // Only the non-weekly heading embeds it.
-            String title = DateFormats.formatDate(JalaliCalendar.dateOf(month.year, month.month, 1), true, 2);
+            String title = DateFormats.formatDate(new app.locale.JalaliDate(month.year, month.month, 1), true, 2);
             G0.m_2 modifier = G0.m_2.U;
             G0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             float radius = 6;
@@ -336,10 +336,10 @@ public abstract class WalletScreens {
                 StatementMonth rangeMonth = statement.month;
                 int year = rangeMonth.year;
                 int monthNumber = rangeMonth.month;
-                String start = DateFormats.formatDate(JalaliCalendar.dateOf(year, monthNumber, statement.fromDay), false, 6);
+                String start = DateFormats.formatDate(new app.locale.JalaliDate(year, monthNumber, statement.fromDay), false, 6);
                 int toDay = statement.toDay;
                 range = Concat.concat3(start, " \u2013 ",
-                        DateFormats.formatDate(JalaliCalendar.dateOf(rangeMonth.year, monthNumber, toDay), false, 6));
+                        DateFormats.formatDate(new app.locale.JalaliDate(rangeMonth.year, monthNumber, toDay), false, 6));
             }
             Boolean plain = Boolean.FALSE;
             kotlin.Triple rangeRow = new kotlin.Triple(rangeLabel, range, plain);
@@ -350,7 +350,7 @@ public abstract class WalletScreens {
             // value totals go through AckItemRow with the current locale.
             if (openingUnits != null) {
                 AppLocale locale = LocaleState.getLocale();
-                openingUnitsText = NumberLocalizerKt.formatUnits(openingUnits, 0, 0, locale, 12)
+                openingUnitsText = NumberLocalizerKt.formatNumber(openingUnits, 0, 0, locale, 12)
                         .concat(MessageCatalog.format(new IntPair(55, 0), new Object[0], locale));
                 if (openingUnitsText == null) {
                     openingUnitsText = "\u2014";
@@ -388,7 +388,7 @@ public abstract class WalletScreens {
             String closingUnitsText;
             if (closingUnits != null) {
                 AppLocale locale = LocaleState.getLocale();
-                closingUnitsText = NumberLocalizerKt.formatUnits(closingUnits, 0, 0, locale, 12)
+                closingUnitsText = NumberLocalizerKt.formatNumber(closingUnits, 0, 0, locale, 12)
                         .concat(MessageCatalog.format(new IntPair(55, 0), new Object[0], locale));
                 if (closingUnitsText == null) {
                     closingUnitsText = "\u2014";
@@ -460,9 +460,9 @@ public abstract class WalletScreens {
             // Every row has a weighted, muted label. Monospace values are passed to MonoText
             // unchanged, while other values are wrapped with BidiTextKt.wrapLtrIsolateForLocale.
             for (kotlin.Triple entry : (ArrayList<kotlin.Triple>) allRows) {
-                String label = (String) entry.U;
-                String value = (String) entry.V;
-                boolean monospace = (Boolean) entry.W;
+                String label = (String) entry.getFirst();
+                String value = (String) entry.getSecond();
+                boolean monospace = (Boolean) entry.getThird();
                 G0.p_2 rowWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                 f0.i0_2 entryRow = f0.g0_2.a(f0.j.a, centerVertically, composer, 48);
                 int entryHash = composer.P;
@@ -594,7 +594,7 @@ public abstract class WalletScreens {
         if (composer.O(i & 1, (0x92493 & i) != 599186)) {
             // i >> 12 & 0x70 moves onBack from bits 16-18 to 4-6, and i >> 9 & 0x1c00 moves
             // onRetry from 19-21 to 10-12.
-            CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(228, 0), new Object[0]), onBack, state, onRetry, null,
+            CaptureComposablesKt.ResultContent(StringResources.text(new IntPair(228, 0), new Object[0]), onBack, state, onRetry, null,
                     null, false, C0.n_2.d(193072123, new PaymentComposables(query, onQuery, onShowUnverified, onToggle, 0), composer),
                     composer, i >> 12 & 0x70 | 0xc00000 | i << 6 & 0x380 | i >> 9 & 0x1c00, 112);
         } else {
@@ -614,7 +614,7 @@ public abstract class WalletScreens {
         if (composer.O(i & 1, (i & 0x2493) != 9362)) {
             // i >> 6 & 0x70 moves onBack from bits 10-12 to 4-6, and i >> 3 & 0x1c00 moves onRetry
             // from 13-15 to 10-12.
-            CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(252, 0), new Object[0]), onBack, state, onRetry,
+            CaptureComposablesKt.ResultContent(StringResources.text(new IntPair(252, 0), new Object[0]), onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{180, 320}), null, false,
                     C0.n_2.d(1346532902, new PaymentScreenRenderer(onReceipt, onExplorer, 0), composer), composer,
                     i >> 6 & 0x70 | 0xc06000 | i << 6 & 0x380 | i >> 3 & 0x1c00, 96);
@@ -633,7 +633,7 @@ public abstract class WalletScreens {
         if (composer.O(1 & i, (i & 0x93) != 146)) {
             // onBack is already at bits 4-6, so i & 0x70 keeps it there, and i << 3 & 0x1c00 moves
             // onRetry from 7-9 to 10-12. The body is the shared ToggleLambda.
-            CaptureComposablesKt.LoadScreen(MessageFormatter.format(ContactStrings.UnverifiedTitle, new Object[0],
+            CaptureComposablesKt.ResultContent(MessageFormatter.format(ContactStrings.UnverifiedTitle, new Object[0],
                     LocaleState.getLocale()), onBack, state, onRetry, null, null, false, ToggleLambda, composer,
                     i & 0x70 | 0xc00000 | i << 6 & 0x380 | i << 3 & 0x1c00, 112);
         } else {
@@ -904,7 +904,7 @@ public abstract class WalletScreens {
             }
             // i >> 24 & 0x70 moves onBack from bits 28-30 to 4-6, and i2 << 9 & 0x1c00 moves
             // onRetry from bits 1-3 of i2 to 10-12.
-            CaptureComposablesKt.LoadScreen(title, onBack, state, onRetry, Collections2.listOf(new Integer[]{36, 52, 52, 64, 64}),
+            CaptureComposablesKt.ResultContent(title, onBack, state, onRetry, Collections2.listOf(new Integer[]{36, 52, 52, 64, 64}),
                     C0.n_2.d(-602150633, new AnnouncementCtaCompanion(onSave, draft, saving, onDelete), composer), false,
                     C0.n_2.d(-356342759, new ScreenLambda3(draft, onDraft, hint, targetInput, onTarget), composer), composer,
                     i >> 24 & 0x70 | 0xc36000 | i << 6 & 0x380 | i2 << 9 & 0x1c00, 64);
@@ -924,7 +924,7 @@ public abstract class WalletScreens {
         int i = $changed | (composer.i(state) ? 4 : 2) | (composer.i(onAlert) ? 32 : 16) | (composer.i(onNew) ? 256 : 128)
                 | (composer.i(onBack) ? 2048 : 1024) | (composer.i(onRetry) ? 16384 : 8192);
         if (composer.O(i & 1, (i & 0x2493) != 9362)) {
-            CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(273, 0), new Object[0]), onBack, state, onRetry, null,
+            CaptureComposablesKt.ResultContent(StringResources.text(new IntPair(273, 0), new Object[0]), onBack, state, onRetry, null,
                     null, false, C0.n_2.d(189430443, new StatefulScreenLambda(0, onNew, onAlert), composer), composer,
                     i >> 6 & 0x70 | 0xc00000 | i << 6 & 0x380 | i >> 3 & 0x1c00, 112);
         } else {
@@ -1033,7 +1033,7 @@ public abstract class WalletScreens {
                 app.money.Money percent = app.ui.helpers.ComposeHelpers.divideWithRounding(DecimalFactory.fromInt(basisPoints), DecimalFactory.fromInt(10), RoundingKind.HALF_EVEN);
                 String sign = percent.w() < 0 ? "\u2212" : "+";
                 changeText = app.dispatch.Strings.prefix(" \u00b7 ", Concat.concat3(sign,
-                        NumberLocalizerKt.formatUnits(percent.a(), 1, 1, locale, 4),
+                        NumberLocalizerKt.formatNumber(percent.a(), 1, 1, locale, 4),
                         MessageCatalog.format(new IntPair(57, 0), new Object[0], locale)));
             } else {
                 changeText = null;
@@ -1095,7 +1095,7 @@ public abstract class WalletScreens {
                 flags = i & 0x8fffffff;
             }
             composer.q();
-            CaptureComposablesKt.LoadScreen(shownTitle, onBack, state, onRetry,
+            CaptureComposablesKt.ResultContent(shownTitle, onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{180, 160, 52, 64, 64}), null, false,
                     C0.n_2.d(1887753797, new BalanceScreen(rate, range, onRange, onItem, onSend, onReceive, onTx), composer),
                     composer, flags >> 9 & 0x70 | 0xc06000 | flags << 6 & 0x380 | flags >> 6 & 0x1c00, 96);
@@ -1265,7 +1265,7 @@ public abstract class WalletScreens {
         if (composer.O(i & 1, (0x492493 & i) != 4793490)) {
             // i >> 9 & 0x70 moves onBack from bits 13-15 to 4-6, and i >> 6 & 0x1c00 moves onRetry
             // from 16-18 to 10-12.
-            CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(197, 0), new Object[0]), onBack, state, onRetry, null,
+            CaptureComposablesKt.ResultContent(StringResources.text(new IntPair(197, 0), new Object[0]), onBack, state, onRetry, null,
                     null, false, C0.n_2.d(78396200, new ScreenLambda3(query, onQuery, onItem, onPick, onSelect, 0), composer), composer,
                     i >> 9 & 0x70 | 0xc00000 | i << 6 & 0x380 | i >> 6 & 0x1c00, 112);
         } else {
@@ -1313,7 +1313,7 @@ public abstract class WalletScreens {
                 flags = i & ~0x380000;
             }
             composer.q();
-            CaptureComposablesKt.LoadScreen(shownTitle, onBack, state, onRetry, Collections2.listOf(new Integer[]{150, 52, 64, 64}),
+            CaptureComposablesKt.ResultContent(shownTitle, onBack, state, onRetry, Collections2.listOf(new Integer[]{150, 52, 64, 64}),
                     null, false, C0.n_2.d(-711007950, new PlugStatusScreen(rate, onWithdraw, onDeposit), composer), composer,
                     flags >> 9 & 0x70 | 0xc06000 | flags << 6 & 0x380 | flags >> 6 & 0x1c00, 96);
         } else {
@@ -1335,7 +1335,7 @@ public abstract class WalletScreens {
         if (composer.O(i & 1, (0x92493 & i) != 599186)) {
             // The shifts move onBack from bits 16-18 and onRetry from 19-21 into LoadScreen's
             // slots at 4-6 and 10-12.
-            CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(279, 0), new Object[0]), onBack, state, onRetry, null,
+            CaptureComposablesKt.ResultContent(StringResources.text(new IntPair(279, 0), new Object[0]), onBack, state, onRetry, null,
                     null, false, C0.n_2.d(-382911985, new P2pScreenLambda(onConnect, onReconnect, onOpen, rate, 0), composer),
                     composer, i >> 12 & 0x70 | 0xc00000 | i << 6 & 0x380 | i >> 9 & 0x1c00, 112);
         } else {
@@ -1460,7 +1460,7 @@ public abstract class WalletScreens {
             unitsShown: {
                 if (units != null) {
                     AppLocale unitsLocale = LocaleState.getLocale();
-                    String unitsText = NumberLocalizerKt.formatUnits(units, 0, 0, unitsLocale, 12)
+                    String unitsText = NumberLocalizerKt.formatNumber(units, 0, 0, unitsLocale, 12)
                             .concat(MessageCatalog.format(new IntPair(290, 0), new Object[0], unitsLocale));
                     if (unitsText != null) {
                         trailing = unitsText;
@@ -1535,7 +1535,7 @@ public abstract class WalletScreens {
             }
             // The shifts move onBack from bits 1-3 of i2 to 4-6, state from bits 1-3 of i to 7-9,
             // and onRetry from bits 4-6 of i2 to 10-12.
-            CaptureComposablesKt.LoadScreenCustom(title, onBack, state, onRetry, widths, (L8.f_2) body, composer,
+            CaptureComposablesKt.RetryContent(title, onBack, state, onRetry, widths, (L8.f_2) body, composer,
                     i2 << 3 & 0x70 | 0x6000 | i << 6 & 0x380 | i2 << 6 & 0x1c00);
         } else {
             composer.R();
@@ -1696,7 +1696,7 @@ public abstract class WalletScreens {
         if (composer.O(i2 & 1, (0x492493 & i2) != 4793490)) {
             // The shifts move onBack from bits 19-21 and onRetry from 22-24 into LoadScreen's
             // slots. The title reuses text 91, the same string labelForKind shows for ordinal 0.
-            CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(91, 0), new Object[0]), onBack, state, onRetry,
+            CaptureComposablesKt.ResultContent(StringResources.text(new IntPair(91, 0), new Object[0]), onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{36, 64, 300, 52}), null, false,
                     C0.n_2.d(-741855038, new ScreenRenderer(role, onSelect, onCopy, onShare, onHandle), composer), composer,
                     i2 >> 15 & 0x70 | 0xc06000 | i2 << 6 & 0x380 | i2 >> 12 & 0x1c00, 96);
@@ -1801,7 +1801,7 @@ public abstract class WalletScreens {
             app.money.Money units = reserve.activation;
             String symbol = reserve.symbol;
             String amount = Concat.concat(prefix,
-                    Concat.concat3(NumberLocalizerKt.formatUnits(units, reserve.decimals, 0, locale, 12), " ", symbol));
+                    Concat.concat3(NumberLocalizerKt.formatNumber(units, reserve.decimals, 0, locale, 12), " ", symbol));
             // Only STELLAR gets the XLM wording; every other chain gets the XRP wording.
             String body = chain == Chain.STELLAR
                     ? MessageFormatter.format(ContactStrings.ReserveXlmNew, new Object[]{amount}, LocaleState.getLocale())
@@ -1847,7 +1847,7 @@ public abstract class WalletScreens {
             composer.q();
             // flags >> 15 & 0x70 moves onBack from bits 19-21 to 4-6, flags << 3 & 0x380 moves
             // review from 4-6 to 7-9, and flags >> 12 & 0x1c00 moves onRetry from 22-24 to 10-12.
-            CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(204, 0), new Object[0]), onBack, review, onRetry,
+            CaptureComposablesKt.ResultContent(StringResources.text(new IntPair(204, 0), new Object[0]), onBack, review, onRetry,
                     Collections2.listOf(new Integer[]{150, 90, 230}),
                     C0.n_2.d(932847772, new AnnouncementCtaCompanion(label, onConfirm, acked, critical), composer), true,
                     C0.n_2.d(-1147735906, new ScreenContent(draft, feeEta, rate, acked, onAck), composer), composer,
