@@ -7,7 +7,10 @@ public class Sizes {
     public Sizes() {
     }
 
-    public static <T> T b(Object p0) {
-        return null;
+    /** The smaller side of a packed size (width in the high 32 bits, height in the low, as float bits). */
+    public static float b(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return Math.min(Math.abs(width), Math.abs(height));
     }
 }

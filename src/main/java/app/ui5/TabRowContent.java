@@ -82,9 +82,9 @@ public final class TabRowContent implements L8.f_2 {
             float a2 = B1.a_2.d(constraints) && !(totalWeight <= f2)
                     ? A.d_2.m(f2 * 0.98F / totalWeight, 0.01F, 1.0F) : 1.0F;
             G0.m_2 modifier = G0.m_2.U;
-            G0.p_2 e1 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+            G0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             WColors colors = this.colors;
-            G0.p_2 e2 = androidx.compose.foundation.a_2.b(e1, colors.surface, N0.n_2.a);
+            G0.p_2 e2 = androidx.compose.foundation.a_2.b(fullWidth, colors.surface, N0.n_2.a);
             boolean changed = composer.g(colors);
             Object rememberedValue = composer.L();
             u0.P_2 empty = u0.k_2.a;
