@@ -54,4 +54,9 @@ public final class ArraysKt extends k_2 {
     public static <T> java.util.ArrayList<T> listOfNotNull(T[] elements) {
         return kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<T>());
     }
+
+    /** filterNotNull: the non-null elements in order, in a new ArrayList (the files keep the result as one). */
+    public static <T> java.util.ArrayList<T> filterNotNull(T[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<T>());
+    }
 }

@@ -264,7 +264,7 @@ public final class FlowContent implements L8.f_2 {
          SwapQuote quote = (SwapQuote)this.second;
          Money sendAmount = quote.amountIn;
          Token sendToken = quote.from;
-         String sendText = formatter.formatAmount(sendAmount, sendToken);
+         String sendText = formatter.formatWithTokenSymbol(sendAmount, sendToken);
          Currency currency = quote.valuationFiat;
          // A quote without its own fiat currency falls back to the current locale's currency.
          if(currency == null) {
@@ -280,17 +280,17 @@ public final class FlowContent implements L8.f_2 {
          Token receiveToken = quote.to;
          // The receive row appends the receive token's network, as in "12.5 X · Network". It is
          // the only row tinted with the highlight color.
-         String receiveText = app.dispatch.Strings.concat(formatter.formatAmount(receiveAmount, receiveToken), " \u00b7 ", Collections2.networkName(receiveToken.network));
+         String receiveText = app.dispatch.Strings.concat(formatter.formatWithTokenSymbol(receiveAmount, receiveToken), " \u00b7 ", Collections2.networkName(receiveToken.network));
          long highlight = ((WColors)composer.consume(WTypographyTheme.LocalWColors)).highlight;
          Color highlightColor = new Color(highlight);
          rows[0] = new KeyValue(receiveLabel, receiveText, true, highlightColor);
          String minLabel = F2.c_2.H0(new IntPair(693, 0), new Object[0]);
          Money minAmount = quote.minOut;
-         String minText = formatter.formatAmount(minAmount, receiveToken);
+         String minText = formatter.formatWithTokenSymbol(minAmount, receiveToken);
          rows[1] = new KeyValue(minLabel, minText, true, null, 8);
          String feeLabel = F2.c_2.H0(new IntPair(203, 0), new Object[0]);
          Token feeToken = quote.networkFeeToken;
-         String feeText = formatter.formatAmount(quote.networkFee, feeToken);
+         String feeText = formatter.formatWithTokenSymbol(quote.networkFee, feeToken);
          rows[2] = new KeyValue(feeLabel, feeText, true, null, 8);
          String slippageLabel = F2.c_2.H0(new IntPair(694, 0), new Object[0]);
          String slippageText = AmountFormatter.formatNumber(quote.slippageBps);

@@ -447,7 +447,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     SwapResult result = (SwapResult) this.payload;
                     // The output amount is shown with a leading "+", and the input amount is
                     // followed by a resource suffix.
-                    ComposeWidgets.infoCard(F2.c_2.H0(new IntPair(698, 0), new Object[0]), Strings.concat(AmountFormatter.INSTANCE.formatWithTokenSymbol(result.paid, result.from), F2.c_2.H0(new IntPair(699, 0), new Object[0])), null, Strings.prefixed("+", AmountFormatter.INSTANCE.formatWithTokenSymbol(result.received, result.to)), false, $composer9, 0, 20);
+                    ComposeWidgets.infoCard(F2.c_2.H0(new IntPair(698, 0), new Object[0]), Strings.concat(AmountFormatter.INSTANCE.formatWithTokenSymbol(result.paid, result.from), F2.c_2.H0(new IntPair(699, 0), new Object[0])), null, Strings.prefixed("+", AmountFormatter.INSTANCE.formatWithTokenSymbol(result.received, result.to)).toString(), false, $composer9, 0, 20);
                     Collections2.keyValueList(0, null, Collections2.singletonList(new KeyValue(F2.c_2.H0(new IntPair(700, 0), new Object[0]), AmountFormatter.formatSwap(result.from, result.to, result.paid, result.received), false, null, 12)), $composer9);
                 } else {
                     $composer9.R();

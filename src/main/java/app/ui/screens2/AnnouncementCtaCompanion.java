@@ -25,7 +25,7 @@ import app.ui5.ReviewRisk;
 import app.wallet.AlertDraft;
 import app.wallet.AlertEditorData;
 import app.wallet.AmountValidator;
-import collections.ArraysKt;
+import w8.ArraysKt;
 import w8.CollectionOps;
 import collections.CollectionUtils2;
 import kotlin.collections.EmptyList;

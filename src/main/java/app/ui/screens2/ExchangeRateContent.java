@@ -160,7 +160,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                     Set set = NumberLocalizerKt.arabicDigitLanguages;
                     // Digits are grouped for the locale looked up from the coin subtitle; the
                     // asset's own decimals set the precision.
-                    concat = Strings.concat(NumberLocalizerKt.applySeparators(NumberFormatter.formatDecimal(money, decimals, null, 0, 12), locale, true), " ", coin);
+                    concat = Strings.concat(NumberLocalizerKt.applySeparators(NumberFormatter.formatDecimal$default(money, decimals, null, 0, 12), locale, true), " ", coin);
                     if (concat == null) {
                         concat = WalletScreens.formatSubtitle(sendAsset);
                     }

@@ -78,7 +78,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
         Set arabicDigitLanguages = NumberLocalizerKt.arabicDigitLanguages;
         // The dollar figure is always shown, prefixed with "≈ $", with separators applied for the
         // current locale.
-        String usdText = Strings.concatenate("\u2248 ", "$".concat(NumberLocalizerKt.applySeparators(NumberFormatter.formatDecimal(usdCents, 2, null, 2, 4), locale2, true)));
+        String usdText = Strings.concatenate("\u2248 ", "$".concat(NumberLocalizerKt.applySeparators(NumberFormatter.formatDecimal$default(usdCents, 2, null, 2, 4), locale2, true)));
         Number syncedAt = exchangeLink.syncedAt;
         String syncedText;
         if (syncedAt != null) {

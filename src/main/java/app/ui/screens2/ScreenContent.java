@@ -125,7 +125,7 @@ public final class ScreenContent implements L8.h_2 {
             if (money != null) {
                 // Minimum and maximum fraction digits both come from the quote currency, so the
                 // estimate always shows exactly quoteFiat.digits decimals.
-                approxText = "≈ " + AppHelpers.formatNumberWithLocale(money, quoteFiat.decimals, null, quoteFiat.decimals, null, 20) + " " + StringResources.currencyLabel(quoteFiat);
+                approxText = "≈ " + AppHelpers.formatNumberWithLocale(money, quoteFiat.decimals, null, quoteFiat.decimals, null, 20) + " " + StringResources.currencyName(quoteFiat);
             } else {
                 approxText = null;
             }

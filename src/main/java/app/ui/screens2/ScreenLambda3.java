@@ -514,10 +514,10 @@ public final class ScreenLambda3 implements L8.h_2 {
                         tab = Cards.monthLabel(new app.locale.JalaliDate(month.year, month.month, 1), firstInYear, 2);
                     } else {
                         AppLocale locale = LocaleState.getLocale();
-                        String start = DateTimeFormatting.format(range.fromAt, locale, false);
+                        String start = DateTimeFormatting.format(JalaliCalendar.fromEpochMillis(range.fromAt), locale, false);
                         AppLocale locale1 = LocaleState.getLocale();
                         // Weekly tabs read "start – end", joined by an en dash.
-                        tab = Strings.joinWith(start, " \u2013 ", DateTimeFormatting.format(range.toAt, locale1, false));
+                        tab = Strings.joinWith(start, " \u2013 ", DateTimeFormatting.format(JalaliCalendar.fromEpochMillis(range.toAt), locale1, false));
                     }
                     tabs.add(tab);
                     position = next;

@@ -679,7 +679,7 @@ public abstract class WalletScreens {
         // Both decimal arguments use the current currency's decimals, and the symbol follows after
         // a space.
         return Concat.concat3(AppHelpers.formatAmount(amount, LocaleState.getLocale().fiat.decimals, null,
-                LocaleState.getLocale().fiat.decimals, null, 20), " ", StringResources.currencySymbol(LocaleState.getLocale().fiat));
+                LocaleState.getLocale().fiat.decimals, null, 20), " ", StringResources.currencyName(LocaleState.getLocale().fiat));
     }
 
     public static final kotlin.Pair iconForKind(TxKind kind) {
@@ -798,7 +798,7 @@ public abstract class WalletScreens {
                 // Fiat text uses the parsing locale's currency decimals and symbol, while crypto
                 // text uses the asset's decimals and symbol.
                 String amountText = NumberFormatter.formatDecimal$default(fiat, localCurrency.decimals, null, 0, 12);
-                String symbol = StringResources.currencySymbol(localCurrency);
+                String symbol = StringResources.currencyName(localCurrency);
                 message = AmountParsing.fiatText(locale.language, amountText, symbol);
             } else {
                 AssetRef asset = sendAsset.asset;
