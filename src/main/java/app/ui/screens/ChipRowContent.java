@@ -51,7 +51,7 @@ import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import p1.L_2;
 import app.text.StringUtils;
-import theme.ThemeAccess;
+import theme.AppTheme;
 import app.payment.DisputeComposables;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -279,8 +279,8 @@ public final class ChipRowContent implements L8.e {
                             "chip",
                             c
                         );
-                        long neutral = ThemeAccess.colors(c).neutral;
-                        long accent = ThemeAccess.colors(c).accent;
+                        long neutral = AppTheme.colors(c).neutral;
+                        long accent = AppTheme.colors(c).accent;
                         // Text blends from neutral at 0 to accent at 1. At 0.5, partway through
                         // the tween, it is an even mix of the two.
                         long textColor = ColorMath.lerp(
@@ -314,8 +314,8 @@ public final class ChipRowContent implements L8.e {
                             (L8.a_2) callback,
                             15
                         );
-                        long trackColor = ThemeAccess.colors(c).track;
-                        neutral = ThemeAccess.colors(c).neutral;
+                        long trackColor = AppTheme.colors(c).track;
+                        neutral = AppTheme.colors(c).neutral;
                         // The background moves from track to neutral as the chip becomes selected,
                         // while the border below moves from panel to neutral.
                         long bgColor = ColorMath.lerp(
@@ -329,8 +329,8 @@ public final class ChipRowContent implements L8.e {
                             bgColor,
                             shape
                         );
-                        long panelColor = ThemeAccess.colors(c).panel;
-                        neutral = ThemeAccess.colors(c).neutral;
+                        long panelColor = AppTheme.colors(c).panel;
+                        neutral = AppTheme.colors(c).neutral;
                         p_2 padded = androidx.compose.foundation.layout.a_2.o(
                             ActionSheet.withBorder(
                                 track,
@@ -379,7 +379,7 @@ public final class ChipRowContent implements L8.e {
                             BidiTextKt.Text(
                                 caption,
                                 L_2.copy(
-                                    ThemeAccess.typography(c).emphasis,
+                                    AppTheme.typography(c).emphasis,
                                     0L,
                                     0L,
                                     FontWeight.strong,
@@ -405,7 +405,7 @@ public final class ChipRowContent implements L8.e {
                             c.startReplaceGroup(1246082061);
                             BidiTextKt.BidiText(
                                 caption,
-                                ThemeAccess.typography(c).body,
+                                AppTheme.typography(c).body,
                                 null,
                                 textColor,
                                 null,
