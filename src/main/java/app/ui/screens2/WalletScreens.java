@@ -363,7 +363,7 @@ public abstract class WalletScreens {
             app.money.Money openingValue = statement.openingValue;
             String openingValueText;
             if (openingValue != null) {
-                openingValueText = AckItemRow.format(openingValue, LocaleState.getLocale());
+                openingValueText = AckItemRow.formatAmount(openingValue, LocaleState.getLocale());
                 if (openingValueText == null) {
                     openingValueText = "\u2014";
                 }
@@ -375,7 +375,7 @@ public abstract class WalletScreens {
             app.money.Money closingValue = statement.closingValue;
             String closingValueText;
             if (closingValue != null) {
-                closingValueText = AckItemRow.format(closingValue, LocaleState.getLocale());
+                closingValueText = AckItemRow.formatAmount(closingValue, LocaleState.getLocale());
                 if (closingValueText == null) {
                     closingValueText = "\u2014";
                 }
