@@ -310,7 +310,7 @@ public final class FlowContent implements L8.f_2 {
 
          composer.endGroup(false);
          // The route footer uses the minimum receive amount, not the quoted receive amount.
-         CommonComponentsKt.quoteFooter(AmountFormatter.routeDetails(sendToken, receiveToken, quote.amountIn, minAmount), (j0_2)this.fourth, null, composer, 0);
+         CommonComponentsKt.quoteFooter(AmountFormatter.formatSwap(sendToken, receiveToken, quote.amountIn, minAmount), (j0_2)this.fourth, null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -775,7 +775,7 @@ public final class FlowContent implements L8.f_2 {
                   } else if(SpecialEffectsUtil.matches("^0x[0-9a-fA-F]{40}$", "compile(...)", trimmed)) {
                      badge = "EVM";
                   } else if(SpecialEffectsUtil.matches("^T[1-9A-HJ-NP-Za-km-z]{33}$", "compile(...)", trimmed)) {
-                     badge = LocaleUtils.symbolOf(Chain.TRON, null, 2);
+                     badge = LocaleUtils.formatLocalized(Chain.TRON, null, 2);
                   } else {
                      badge = null;
                   }
