@@ -151,7 +151,7 @@ public final class ComposeLambda implements L8.e {
                         L8.a_2 actionCallback4 = (L8.a_2) this.sixth;
                         // Every item gets the same four callbacks from third to sixth. It also
                         // gets the literal 0 in place of the derived value case 7 uses.
-                        TradeComposablesKt.IdleActionItem(idleAction, convertIdle, (L8.a_2) this.third, (L8.a_2) this.fourth, actionCallback3, actionCallback4, composer7, 0);
+                        TradeComposablesKt.showActionButton(idleAction, convertIdle, (L8.a_2) this.third, (L8.a_2) this.fourth, actionCallback3, actionCallback4, composer7, 0);
                     }
                     composer7.p(false);
                     composer7.p(true);
@@ -163,7 +163,7 @@ public final class ComposeLambda implements L8.e {
                 int i17 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                TradeComposablesKt.IdleActionItem((IdleAction) this.first, (ConvertIdle) this.second, (L8.a_2) this.third, (L8.a_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer8, i17);
+                TradeComposablesKt.showActionButton((IdleAction) this.first, (ConvertIdle) this.second, (L8.a_2) this.third, (L8.a_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer8, i17);
                 return Unit.a;
             case 8:
                 int i18 = u0.b_2.F(24577);
@@ -195,7 +195,7 @@ public final class ComposeLambda implements L8.e {
                 int i21 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.TextTableSection((ScreenState) this.first, (TextTable) this.second, (L8.c_2) this.third, (WalletSyncRepository) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer12, i21);
+                ScreensKt.showPeriodScreen((ScreenState) this.first, (TextTable) this.second, (L8.c_2) this.third, (WalletSyncRepository) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer12, i21);
                 return Unit.a;
             case 13:
                 int i22 = u0.b_2.F(1);
@@ -213,13 +213,13 @@ public final class ComposeLambda implements L8.e {
                 int i24 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.CodeTableSection((ScreenState) this.first, (CodeTable) this.second, (L8.c_2) this.third, (L8.c_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer15, i24);
+                ScreensKt.TabScreen((ScreenState) this.first, (CodeTable) this.second, (L8.c_2) this.third, (L8.c_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer15, i24);
                 return Unit.a;
             default:
                 int i25 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.TaxFormSection((ScreenState) this.first, (TaxForm) this.second, (L8.c_2) this.third, (L8.a_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer16, i25);
+                ScreensKt.showFormScreen((ScreenState) this.first, (TaxForm) this.second, (L8.c_2) this.third, (L8.a_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer16, i25);
                 return Unit.a;
         }
     }

@@ -401,7 +401,7 @@ public final class ContentLambda implements L8.e {
             int flags = ComposerUtils.updateChangedFlags(1);
             L8.a_2 onBack = (L8.a_2) secondValue;
             L8.c_2 onSelect = (L8.c_2) thirdValue;
-            SettingsComponents.RegionSection((AppLocale) firstValue, onBack, onSelect, composer, flags);
+            SettingsComponents.LocaleSelector((AppLocale) firstValue, onBack, onSelect, composer, flags);
             return unit;
          }
          case 10: {

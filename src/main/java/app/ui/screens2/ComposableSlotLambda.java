@@ -85,7 +85,7 @@ public final class ComposableSlotLambda implements L8.e {
             if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // For kind 5, values must hold Pair2 entries of two strings, one InfoRow each.
                for(Pair2 pair : (List<Pair2>)this.values) {
-                  CommonComponentsKt.InfoRow((String)pair.first, (String)pair.second, null, composer, 0);
+                  CommonComponentsKt.LabeledValue((String)pair.first, (String)pair.second, null, composer, 0);
                }
             } else {
                composer.skipToGroupEnd();

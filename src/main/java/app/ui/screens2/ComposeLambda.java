@@ -592,7 +592,7 @@ public final class ComposeLambda implements L8.e {
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int i9 = u0.b_2.F(1);
-                PaymentScreensKt.StorePageScreen((ScreenState) this.captured0, (StorePageSettings) this.captured1, (L8.c_2) this.captured2, (L8.a_2) this.captured4, (L8.c_2) this.captured3, (L8.a_2) this.captured5, (L8.a_2) this.captured6, composer8, i9);
+                PaymentScreensKt.showFormEditor((ScreenState) this.captured0, (StorePageSettings) this.captured1, (L8.c_2) this.captured2, (L8.a_2) this.captured4, (L8.c_2) this.captured3, (L8.a_2) this.captured5, (L8.a_2) this.captured6, composer8, i9);
                 break;
             case 10:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerObject;
@@ -604,7 +604,7 @@ public final class ComposeLambda implements L8.e {
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int i11 = u0.b_2.F(1);
-                ScreensKt.PaymentDetailsScreen((ScreenState) this.captured0, (L8.a_2) this.captured4, (L8.c_2) this.captured2, (L8.a_2) this.captured5, (L8.a_2) this.captured6, (L8.a_2) this.captured1, (L8.a_2) this.captured3, composer10, i11);
+                ScreensKt.StoreHomeScreen((ScreenState) this.captured0, (L8.a_2) this.captured4, (L8.c_2) this.captured2, (L8.a_2) this.captured5, (L8.a_2) this.captured6, (L8.a_2) this.captured1, (L8.a_2) this.captured3, composer10, i11);
                 break;
             default:
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerObject;

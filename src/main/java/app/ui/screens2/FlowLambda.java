@@ -84,7 +84,7 @@ public final class FlowLambda implements L8.e {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags5 = u0.b_2.F(1);
-                ScreensKt.PaymentProofScreen((ScreenState) this.$send, this.$accept, this.$generate, this.$validate, (SendState) this.$onNewRequest, (L8.c_2) this.$show, (L8.a_2) this.$clear, (L8.a_2) this.$r, composer5, iUpdateChangedFlags5);
+                ScreensKt.PaymentScreen((ScreenState) this.$send, this.$accept, this.$generate, this.$validate, (app.commerce.DeliveryAddress) this.$onNewRequest, (L8.c_2) this.$show, (L8.a_2) this.$clear, (L8.a_2) this.$r, composer5, iUpdateChangedFlags5);
                 return v8.y.a;
         }
     }

@@ -3473,7 +3473,7 @@ public abstract class ScreensKt {
         // non-null.
         final u0.l0_2 t = g.t();
         if (t != null) {
-            t.d = new ComposeLambda(position, pay, session, runner, callback, actionCallback, actionCallback2, n);
+            t.d = new app.ui.screens2.ComposeLambda(position, pay, session, runner, callback, actionCallback, actionCallback2, n);
         }
     }
 
