@@ -42,7 +42,7 @@ public final class ComposableCall implements L8.e {
                 break;
             default:
                 i = b_2.F(1);
-                UiComponents.listContent(i, this.modifier, this.key, this.items, composer);
+                UiComponents.TabRow(i, this.modifier, this.key, this.items, composer);
                 break;
         }
         return Unit.a;

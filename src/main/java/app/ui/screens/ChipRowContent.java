@@ -147,7 +147,7 @@ public final class ChipRowContent implements L8.e {
                 int skipCheck = Updaters.updateChangedFlags(1);
                 L8.e content = (L8.e) this.extra;
                 L8.c_2 onChange = (L8.c_2) this.state;
-                SettingsComponents.toggleSection(
+                SettingsComponents.ToggleRow(
                     this.selected,
                     (L8.a_2) this.data,
                     content,
@@ -231,7 +231,7 @@ public final class ChipRowContent implements L8.e {
                 int skipCheck = Updaters.updateChangedFlags(1);
                 String value = (String) this.extra;
                 m_2 modifier = (m_2) this.state;
-                UiComponents.labeledValue(
+                UiComponents.TimeCard(
                     this.selected,
                     (String) this.data,
                     value,
