@@ -215,7 +215,7 @@ public final class FlowContent implements L8.f_2 {
                      int stepIndex = node.step - 1;
                      ConvertStep convertStep = (ConvertStep)CollectionOps.getOrNull(stepIndex, progress.steps);
                      step = new TimelineStep(CommonComponentsKt.toStatus(state), IconName.Fingerprint,
-                           convertStep != null ? TradeComposablesKt.stepLabel(stepIndex, convertStep) : F2.c_2.H0(new IntPair(665, 0), new Object[0]),
+                           convertStep != null ? TradeComposablesKt.formatStepLabel(stepIndex, convertStep) : F2.c_2.H0(new IntPair(665, 0), new Object[0]),
                            F2.c_2.H0(new IntPair(667, 0), new Object[0]), null, false, 112);
                   }
                } else {
@@ -273,7 +273,7 @@ public final class FlowContent implements L8.f_2 {
             currency = LocaleState.getLocale().fiat;
          }
 
-         TradeComposablesKt.amountHeadline(title, sendText, AmountFormatter.formatAmount(quote.tomanIn, currency), composer, 0);
+         TradeComposablesKt.showAmountWithAlt(title, sendText, AmountFormatter.formatAmount(quote.tomanIn, currency), composer, 0);
          KeyValue[] rows = new KeyValue[4];
          String receiveLabel = F2.c_2.H0(new IntPair(669, 0), new Object[0]);
          Money receiveAmount = quote.expectedOut;

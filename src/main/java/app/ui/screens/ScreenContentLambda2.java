@@ -502,7 +502,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     BookSummary summary = (BookSummary) this.payload;
                     M8.l_2.e("<this>", summary);
                     int methodIndex = 0;
-                    for (Object item$iv2 : PaymentSummaries.methodRows(summary.book)) {
+                    for (Object item$iv2 : PaymentSummaries.summarizeByPaymentMethod(summary.book)) {
                         int methodIndex2 = methodIndex + 1;
                         if (methodIndex < 0) {
                             Collections2.throwIndexOverflow();

@@ -333,7 +333,7 @@ public final class ComposeLambda implements L8.e {
                         remembered = stateUpdateCallback;
                     }
                     Set set = AccountDestination.allowedRoutes;
-                    ComponentLib.AccountContent(destination, walletHolder, (LocaleConfig) this.captured1, longValue, isKycOnly, p2PFlags.bsc, valueCallback, (L8.c_2) remembered, composer, 0);
+                    ComponentLib.Section(destination, walletHolder, (LocaleConfig) this.captured1, longValue, isKycOnly, p2PFlags.bsc, valueCallback, (L8.c_2) remembered, composer, 0);
                     BscSheet bscSheet = (BscSheet) mutableState.getValue();
                     changed = composer.g(mutableState);
                     remembered = composer.L();

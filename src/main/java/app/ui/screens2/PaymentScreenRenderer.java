@@ -610,7 +610,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // spelled-out number is the number of steps in itemCounts. For succeeded 3,
                     // count 5 and two steps, this reads 3, the separator, the plural text for 5, "
                     // · ", the words for 2, then the suffix.
-                    String summaryText = succeededText + separator + countText + " \u00b7 " + NumberToWords.format(sizeValue, language)
+                    String summaryText = succeededText + separator + countText + " \u00b7 " + NumberToWords.toWords(sizeValue, language)
                             + LocaleTexts.resolve(new IntPair(1085, 0), new Object[0]);
                     CryptoAmount total = result.total;
                     if (allDone) {
