@@ -15,6 +15,11 @@ public class c_2 {
         return 1.0F;
     }
 
+    /** density: pixels per dp, one in the inert layout */
+    public float b() {
+        return 1.0F;
+    }
+
     public float n0(float dp) {
         return dp;
     }
