@@ -205,7 +205,7 @@ public final class FlowContent implements L8.f_2 {
                         throw new PlatformException(0);
                      }
 
-                     step = new TimelineStep(CommonComponentsKt.stepStatus(state), IconName.Check,
+                     step = new TimelineStep(CommonComponentsKt.toStatus(state), IconName.Check,
                            F2.c_2.H0(new IntPair(668, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(Collections2.networkName(network))}), null, null,
                            false, 120);
                   } else {
@@ -214,16 +214,16 @@ public final class FlowContent implements L8.f_2 {
                      // generic label is shown.
                      int stepIndex = node.step - 1;
                      ConvertStep convertStep = (ConvertStep)CollectionOps.getOrNull(stepIndex, progress.steps);
-                     step = new TimelineStep(CommonComponentsKt.stepStatus(state), IconName.Fingerprint,
-                           convertStep != null ? TradeComposablesKt.stepLabel(stepIndex, convertStep) : F2.c_2.H0(new IntPair(665, 0), new Object[0]),
+                     step = new TimelineStep(CommonComponentsKt.toStatus(state), IconName.Fingerprint,
+                           convertStep != null ? TradeComposablesKt.formatStepLabel(stepIndex, convertStep) : F2.c_2.H0(new IntPair(665, 0), new Object[0]),
                            F2.c_2.H0(new IntPair(667, 0), new Object[0]), null, false, 112);
                   }
                } else {
-                  step = new TimelineStep(CommonComponentsKt.stepStatus(state), IconName.ArrowsClockwise,
+                  step = new TimelineStep(CommonComponentsKt.toStatus(state), IconName.ArrowsClockwise,
                         F2.c_2.H0(new IntPair(679, 0), new Object[0]), null, null, false, 120);
                }
             } else {
-               StepStatus status = CommonComponentsKt.stepStatus(state);
+               StepStatus status = CommonComponentsKt.toStatus(state);
                IconName sendIcon = IconName.PaperPlaneTilt;
                String label = F2.c_2.H0(new IntPair(678, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(Collections2.networkName(network))});
                String tx = node.tx;
@@ -264,7 +264,7 @@ public final class FlowContent implements L8.f_2 {
          SwapQuote quote = (SwapQuote)this.second;
          Money sendAmount = quote.amountIn;
          Token sendToken = quote.from;
-         String sendText = formatter.formatAmount(sendAmount, sendToken);
+         String sendText = formatter.formatWithTokenSymbol(sendAmount, sendToken);
          Currency currency = quote.valuationFiat;
          // A quote without its own fiat currency falls back to the current locale's currency.
          if(currency == null) {
@@ -273,24 +273,24 @@ public final class FlowContent implements L8.f_2 {
             currency = LocaleState.getLocale().fiat;
          }
 
-         TradeComposablesKt.amountHeadline(title, sendText, AmountFormatter.formatAmount(quote.tomanIn, currency), composer, 0);
+         TradeComposablesKt.showAmountWithAlt(title, sendText, AmountFormatter.formatAmount(quote.tomanIn, currency), composer, 0);
          KeyValue[] rows = new KeyValue[4];
          String receiveLabel = F2.c_2.H0(new IntPair(669, 0), new Object[0]);
          Money receiveAmount = quote.expectedOut;
          Token receiveToken = quote.to;
          // The receive row appends the receive token's network, as in "12.5 X · Network". It is
          // the only row tinted with the highlight color.
-         String receiveText = app.dispatch.Strings.concat(formatter.formatAmount(receiveAmount, receiveToken), " \u00b7 ", Collections2.networkName(receiveToken.network));
+         String receiveText = app.dispatch.Strings.concat(formatter.formatWithTokenSymbol(receiveAmount, receiveToken), " \u00b7 ", Collections2.networkName(receiveToken.network));
          long highlight = ((WColors)composer.consume(WTypographyTheme.LocalWColors)).highlight;
          Color highlightColor = new Color(highlight);
          rows[0] = new KeyValue(receiveLabel, receiveText, true, highlightColor);
          String minLabel = F2.c_2.H0(new IntPair(693, 0), new Object[0]);
          Money minAmount = quote.minOut;
-         String minText = formatter.formatAmount(minAmount, receiveToken);
+         String minText = formatter.formatWithTokenSymbol(minAmount, receiveToken);
          rows[1] = new KeyValue(minLabel, minText, true, null, 8);
          String feeLabel = F2.c_2.H0(new IntPair(203, 0), new Object[0]);
          Token feeToken = quote.networkFeeToken;
-         String feeText = formatter.formatAmount(quote.networkFee, feeToken);
+         String feeText = formatter.formatWithTokenSymbol(quote.networkFee, feeToken);
          rows[2] = new KeyValue(feeLabel, feeText, true, null, 8);
          String slippageLabel = F2.c_2.H0(new IntPair(694, 0), new Object[0]);
          String slippageText = AmountFormatter.formatNumber(quote.slippageBps);
@@ -310,7 +310,7 @@ public final class FlowContent implements L8.f_2 {
 
          composer.endGroup(false);
          // The route footer uses the minimum receive amount, not the quoted receive amount.
-         CommonComponentsKt.quoteFooter(AmountFormatter.routeDetails(sendToken, receiveToken, quote.amountIn, minAmount), (j0_2)this.fourth, null, composer, 0);
+         CommonComponentsKt.quoteFooter(AmountFormatter.formatSwap(sendToken, receiveToken, quote.amountIn, minAmount), (j0_2)this.fourth, null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -775,7 +775,7 @@ public final class FlowContent implements L8.f_2 {
                   } else if(SpecialEffectsUtil.matches("^0x[0-9a-fA-F]{40}$", "compile(...)", trimmed)) {
                      badge = "EVM";
                   } else if(SpecialEffectsUtil.matches("^T[1-9A-HJ-NP-Za-km-z]{33}$", "compile(...)", trimmed)) {
-                     badge = LocaleUtils.symbolOf(Chain.TRON, null, 2);
+                     badge = LocaleUtils.formatLocalized(Chain.TRON, null, 2);
                   } else {
                      badge = null;
                   }
