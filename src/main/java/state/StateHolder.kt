@@ -46,6 +46,9 @@ class StateHolder(
     @Synchronized
     fun isCurrent(generation: Long): Boolean = generation == this.generation
 
+    /** The same test under the name the sync manager's requests use. */
+    fun isLatest(generation: Long): Boolean = isCurrent(generation)
+
     /**
      * Publishes transform of the current wallet state when generation is still the latest and the
      * publish is active (still for the selected wallet and network). With an origin, the snapshot

@@ -9,4 +9,10 @@ interface WalletSessionSource {
     val prices: StateFlow<String?>
     val walletNetwork: String
     val accounts: StateFlow<List<Account>>
+
+    /** The selected wallet id, as the sync manager reads it. */
+    fun walletIdState(): StateFlow<String?> = prices
+
+    /** The network of the selected wallet, as the sync manager reads it. */
+    val network: String get() = walletNetwork
 }

@@ -63,6 +63,29 @@ class WalletSyncRepository(
     /** The synced side that wallet sessions merge into their state; empty until published. */
     val coordinates = MutableStateFlow(SyncCoordinates())
 
+    /** Reads the current user id afresh at each call. */
+    internal val userIdProvider: () -> Any? = { persistentUserIdService.getUserId() }
+
+    /**
+     * Refreshes the session's wallet (the selected wallet's session when none is given), then its
+     * prices; onResult receives the price result, null when the refresh was dropped.
+     */
+    suspend fun refreshWallet(
+        session: WalletSession? = null,
+        showProgress: Boolean = false,
+        forceRefresh: Boolean = false,
+        onResult: ((WalletPriceRefreshResult?) -> Unit)? = null,
+    ): WalletPriceRefreshResult? {
+        val target = session ?: run {
+            val walletId = sessionRepository.prices.value ?: return null
+            cacheMutex.withLock { sessions.getOrPut(walletId) { WalletSession(walletId) } }
+        }
+        refreshSession(target, forceRefresh, true) { it }
+        val result = syncWallet(target)
+        onResult?.invoke(result)
+        return result
+    }
+
     /**
      * Returns fallback when no wallet is selected. Callers for the same wallet run one at a time
      * on that wallet's session mutex.
