@@ -1,12 +1,13 @@
 package app.pay;
 
+import app.wallet4.AccountsSource;
 import app.wallet4.WalletComponents;
 
 /**
  * Fields are Object because the constructors store different things in them: one store alone, a
  * wallet repository with the accounts observer built beside it, or two values kept together.
  */
-public final class SessionHolder {
+public final class SessionHolder implements AccountsSource {
     public final Object first;
     public final Object second;
     public Object session;
@@ -36,5 +37,27 @@ public final class SessionHolder {
     public SessionHolder(Object first, Object second) {
         this.first = first;
         this.second = second;
+    }
+
+    /** The wallet repository that the (repository, components) constructor keeps as first. */
+    public final WalletSyncRepository getStore() {
+        return (WalletSyncRepository) this.first;
+    }
+
+    /** The accounts observer that the (repository, components) constructor keeps as second. */
+    @Override
+    public final c9.j0_2 getAccounts() {
+        Object accounts = this.second;
+        return accounts instanceof c9.j0_2 ? (c9.j0_2) accounts : c9.j0_2.of((kotlinx.coroutines.flow.StateFlow) accounts);
+    }
+
+    @Override
+    public final c9.j0_2 getPrices() {
+        return getStore().getPrices();
+    }
+
+    @Override
+    public final String getNetwork() {
+        return getStore().getNetwork();
     }
 }

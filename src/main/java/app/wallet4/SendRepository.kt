@@ -611,10 +611,10 @@ class SendRepository(
     }
 
     fun findChainAccount(chainId: String): ChainAccount? =
-        session.accounts.value.firstOrNull { it.chain.id == chainId }
+        (session.accounts.value as List<ChainAccount>).firstOrNull { it.chain.id == chainId }
 
     fun supportedChains(): Set<String> =
-        session.accounts.value.map { it.chain.id }.toSet()
+        (session.accounts.value as List<ChainAccount>).map { it.chain.id }.toSet()
 
     override fun quote(recipientId: String): c9.g_2 =
         c9.g_2.of(flow { emit(lookupRecipient(recipientId)?.recipient) })
