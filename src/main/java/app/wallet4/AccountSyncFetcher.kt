@@ -236,12 +236,12 @@ internal class AccountSyncFetcher(
                 if (cachedPricePage != null) {
                     // cachedPricePage is only non-null when cachedHistoryPage is, so the non-null
                     // assertion holds here.
-                    repository.restoreEntries(cachedPricePage, cachedHistoryPage!!.historyRequests, cachedHistoryPage.rawSwapRows)
+                    repository.mergeIndexedRows(cachedPricePage, cachedHistoryPage!!.historyRequests, cachedHistoryPage.rawSwapRows)
                 } else {
                     null
                 }
             ).orEmpty()
-        val syncedKeys = repository.syncedKeys(restoredEntries)
+        val syncedKeys = repository.collectPendingKeys(restoredEntries)
         val refreshedKeys = LinkedHashSet<String>()
         val newEntries = ArrayList<EntryWithReceipt>()
         val pageCursors = HashMap<String, String>()
@@ -266,7 +266,7 @@ internal class AccountSyncFetcher(
                 cachedMarkers?.get(key)?.let { pageMarkers[key] = it }
             } else {
                 newEntries.addAll(
-                    txs!!.map { tx -> EntryWithReceipt(repository.toEntry(tx, account.address), page?.second) },
+                    txs!!.map { tx -> EntryWithReceipt(with(repository) { tx.toRow(account.address) }, page?.second) },
                 )
                 if (key in syncedKeys) refreshedKeys.add(key)
                 val alreadySynced = key in syncedKeys
@@ -322,15 +322,15 @@ internal class AccountSyncFetcher(
         val orphanEntries =
             restoredEntries.filter { item ->
                 item.entry.id !in newEntryIds &&
-                    !repository.isCoveredBy(item.entry, refreshedKeys) &&
+                    !repository.hasPendingKey(item.entry, refreshedKeys) &&
                     !item.entry.id.startsWith("local:") &&
                     accounts.any { it.address == item.entry.account && it.chain.id == item.entry.chain }
             }
         // Orphaned cached entries go before the fresh ones.
         val allEntries = orphanEntries + newEntries
-        val split = repository.splitEntries(allEntries)
-        val entries = split.entries
-        val pending = split.pending
+        val split = repository.dedupeTxs(ArrayList(allEntries))
+        val entries = split.rows
+        val pending = split.rawSwapRows
         // Without page fetches, the cached flag is carried over unchanged.
         val olderOnChain =
             if (includeBalances) {

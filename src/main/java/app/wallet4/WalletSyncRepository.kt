@@ -111,7 +111,7 @@ class WalletSyncRepository(
         }
     }
 
-    private fun dedupeTxs(
+    internal fun dedupeTxs(
         ledger: ArrayList<IndexedTx>,
     ): FoldedHistory {
         // distinctBy keeps the first row for each id, so rows earlier in the ledger win over later
@@ -127,7 +127,7 @@ class WalletSyncRepository(
         )
     }
 
-    private fun mergeIndexedRows(
+    internal fun mergeIndexedRows(
         ledger: WalletSnapshot,
         normalSwapRows: List<TransactionsRequestContext>?,
         recentRows: List<TxRow>,
@@ -140,7 +140,7 @@ class WalletSyncRepository(
         }
     }
 
-    private fun collectPendingKeys(recentRows: List<IndexedTx>): HashSet<String> {
+    internal fun collectPendingKeys(recentRows: List<IndexedTx>): HashSet<String> {
         return recentRows.mapNotNullTo(
             HashSet()
         ) {
@@ -151,11 +151,11 @@ class WalletSyncRepository(
         }
     }
 
-    private fun hasPendingKey(row: TxRow, pendingAccounts: Set<String>): Boolean {
+    internal fun hasPendingKey(row: TxRow, pendingAccounts: Set<String>): Boolean {
         return row.swapId?.startsWith("h:") == true && "${row.chain}:${row.account}" in pendingAccounts
     }
 
-    private fun Tx.toRow(account: String): TxRow = TxRow(
+    internal fun Tx.toRow(account: String): TxRow = TxRow(
         id, chain, account, hash, utime, direction, asset, amount,
         counterparty?.display, fee, memo, status, flags.poison, flags.dust,
         if(kind == "swap") swapId else null
