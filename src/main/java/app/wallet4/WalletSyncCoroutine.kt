@@ -25,7 +25,7 @@ internal suspend fun WalletSyncRepository.syncWallet(session: WalletSession): Wa
     val isStillValid = skinRenderer.validityCheck(strategy)
     // A pending quote is only reused when it belongs to the same wallet
     val pendingQuote = strategy.pendingQuote?.takeIf { it.walletId == walletId }
-    val requestId = readCachedTimestamp(account.network, walletId, userId) ?: return null
+    val requestId = readCachedTimestamp(walletId, account.network, userId) ?: return null
 
     val prices = try {
         if (pendingQuote == null) {
