@@ -4,13 +4,13 @@ import app.network.api.CapturedPrices;
 
 public final class ReceiptHandler implements L8.c_2 {
     public final String walletId;
-    public final WalletSyncManager manager;
+    public final WalletSyncRepository manager;
     public final String network;
     public final ValueMatchCheck stillActive;
     public final long requestId;
     public final L8.c_2 onReceipt;
 
-    public ReceiptHandler(String str, WalletSyncManager manager, String str2, ValueMatchCheck stillActive, long j, L8.c_2 onReceipt) {
+    public ReceiptHandler(String str, WalletSyncRepository manager, String str2, ValueMatchCheck stillActive, long j, L8.c_2 onReceipt) {
         this.walletId = str;
         this.manager = manager;
         this.network = str2;

@@ -36,7 +36,7 @@ public final class TextTransform implements L8.c_2 {
                 SyncState syncState = (SyncState) obj;
                 M8.l_2.e("it", syncState);
                 boolean networkError = com.google.android.gms.internal.measurement.C1_2.t((Exception) obj1);
-                ((WalletSyncManager) obj2).getClass();
+                ((WalletSyncRepository) obj2).getClass();
                 long longValue = ((Number) EpochClock.epochMillisRef.b()).longValue();
                 // When flag is set the cursor is cleared. Otherwise the existing cursor is kept.
                 return SyncState.copy$default(syncState, null, false, new SyncFailure(longValue, networkError), z ? null : syncState.historyFailed, null, 71);

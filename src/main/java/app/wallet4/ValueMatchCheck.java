@@ -7,10 +7,10 @@ package app.wallet4;
 public final class ValueMatchCheck implements L8.a_2 {
     public final int kind;
     public final Object expected;
-    public final WalletSyncManager manager;
+    public final WalletSyncRepository manager;
     public final L8.a_2 condition;
 
-    public ValueMatchCheck(Object obj, WalletSyncManager manager, L8.a_2 condition, int i) {
+    public ValueMatchCheck(Object obj, WalletSyncRepository manager, L8.a_2 condition, int i) {
         this.kind = i;
         this.expected = obj;
         this.manager = manager;

@@ -67,6 +67,17 @@ class WalletSyncRepository(
     internal val userIdProvider: () -> Any? = { persistentUserIdService.getUserId() }
 
     /**
+     * What the receipt and validity checks (ReceiptHandler, ValueMatchCheck) read: the session
+     * source naming the selected wallet and network, the request generations (only the latest may
+     * publish) and the key of the user the request started for.
+     */
+    @JvmField val repository: WalletSessionSource = sessionRepository
+    @JvmField val requests: StateHolder = coherentCache
+    @JvmField val activeKey: L8.a_2 = object : L8.a_2 {
+        override fun b(): Any? = userIdProvider()
+    }
+
+    /**
      * Refreshes the session's wallet (the selected wallet's session when none is given), then its
      * prices; onResult receives the price result, null when the refresh was dropped.
      */
