@@ -236,7 +236,7 @@ internal class AccountSyncFetcher(
                 if (cachedPricePage != null) {
                     // cachedPricePage is only non-null when cachedHistoryPage is, so the non-null
                     // assertion holds here.
-                    repository.mergeIndexedRows(cachedPricePage, cachedHistoryPage!!.historyRequests, cachedHistoryPage.rawSwapRows)
+                    repository.mergeIndexedRows(cachedPricePage, cachedHistoryPage!!.historyRequests as List<TransactionsRequestContext>?, cachedHistoryPage.rawSwapRows as List<TxRow>)
                 } else {
                     null
                 }
