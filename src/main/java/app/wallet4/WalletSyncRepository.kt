@@ -246,7 +246,7 @@ class WalletSyncRepository(
             ?: WalletSnapshot(null, null, 0L, false, null, 0x1F)
         // A chainUpdatedAt of 0 means the snapshot was never synced from the chain, so it counts
         // as not loaded.
-        val loaded = cachedPublication?.loaded ?: (snapshot.chainUpdatedAt != 0L)
+        val loaded = cachedPublication?.loaded ?: (snapshot.updatedAt != 0L)
         val active = walletId == sessionRepository.prices.value &&
                 network == sessionRepository.walletNetwork &&
                 userId == persistentUserIdService.getUserId()
@@ -332,7 +332,7 @@ class WalletSyncRepository(
             val lastRefresh = session.entries[network] as Long?
             // Throttle window is 30000 ms. A network with no recorded refresh compares against 0,
             // so it is never skipped.
-            if (now - (lastRefresh ?: 0L) < 30000L && accountsCache.value.snapshot.chainUpdatedAt != 0L) {
+            if (now - (lastRefresh ?: 0L) < 30000L && accountsCache.value.snapshot.updatedAt != 0L) {
                 return null
             }
         }
