@@ -3,7 +3,7 @@ package app.wallet4
 import network.gen.Currency2 as Currency
 import V5.StateValue
 import app.payment.RowsUpdate
-import app.media.PriceClock
+import app.media.EpochClock as PriceClock
 import app.delivery.util.toWalletDrawerConfig
 import java.util.concurrent.CancellationException
 
@@ -51,7 +51,7 @@ internal suspend fun WalletSyncRepository.syncWallet(session: WalletSession): Wa
             if (priceItems != null && priceItems.isEmpty()) {
                 return WalletPriceRefreshResult(priceItems, prices?.second)
             }
-            val updatedAt = (PriceClock.now.invoke() as Number).toLong()
+            val updatedAt = (PriceClock.now() as Number).toLong()
 
             val tmnMap = (priceItems ?: emptyList()).filter { it.quote == Currency.TMN }.associateBy { it.asset }
             val usdMap = (priceItems ?: emptyList()).filter { it.quote == Currency.USD }.associateBy { it.asset }
