@@ -63,6 +63,40 @@ class WalletSyncRepository(
     /** The synced side that wallet sessions merge into their state; empty until published. */
     val coordinates = MutableStateFlow(SyncCoordinates())
 
+    /** Reads the current user id afresh at each call. */
+    internal val userIdProvider: () -> Any? = { persistentUserIdService.getUserId() }
+
+    /**
+     * What the receipt and validity checks (ReceiptHandler, ValueMatchCheck) read: the session
+     * source naming the selected wallet and network, the request generations (only the latest may
+     * publish) and the key of the user the request started for.
+     */
+    @JvmField val repository: WalletSessionSource = sessionRepository
+    @JvmField val requests: StateHolder = coherentCache
+    @JvmField val activeKey: L8.a_2 = object : L8.a_2 {
+        override fun b(): Any? = userIdProvider()
+    }
+
+    /**
+     * Refreshes the session's wallet (the selected wallet's session when none is given), then its
+     * prices; onResult receives the price result, null when the refresh was dropped.
+     */
+    suspend fun refreshWallet(
+        session: WalletSession? = null,
+        showProgress: Boolean = false,
+        forceRefresh: Boolean = false,
+        onResult: ((WalletPriceRefreshResult?) -> Unit)? = null,
+    ): WalletPriceRefreshResult? {
+        val target = session ?: run {
+            val walletId = sessionRepository.prices.value ?: return null
+            cacheMutex.withLock { sessions.getOrPut(walletId) { WalletSession(walletId) } }
+        }
+        refreshSession(target, forceRefresh, true) { it }
+        val result = syncWallet(target)
+        onResult?.invoke(result)
+        return result
+    }
+
     /**
      * Returns fallback when no wallet is selected. Callers for the same wallet run one at a time
      * on that wallet's session mutex.
@@ -88,7 +122,7 @@ class WalletSyncRepository(
         }
     }
 
-    private fun dedupeTxs(
+    internal fun dedupeTxs(
         ledger: ArrayList<IndexedTx>,
     ): FoldedHistory {
         // distinctBy keeps the first row for each id, so rows earlier in the ledger win over later
@@ -104,7 +138,7 @@ class WalletSyncRepository(
         )
     }
 
-    private fun mergeIndexedRows(
+    internal fun mergeIndexedRows(
         ledger: WalletSnapshot,
         normalSwapRows: List<TransactionsRequestContext>?,
         recentRows: List<TxRow>,
@@ -117,7 +151,7 @@ class WalletSyncRepository(
         }
     }
 
-    private fun collectPendingKeys(recentRows: List<IndexedTx>): HashSet<String> {
+    internal fun collectPendingKeys(recentRows: List<IndexedTx>): HashSet<String> {
         return recentRows.mapNotNullTo(
             HashSet()
         ) {
@@ -128,11 +162,11 @@ class WalletSyncRepository(
         }
     }
 
-    private fun hasPendingKey(row: TxRow, pendingAccounts: Set<String>): Boolean {
+    internal fun hasPendingKey(row: TxRow, pendingAccounts: Set<String>): Boolean {
         return row.swapId?.startsWith("h:") == true && "${row.chain}:${row.account}" in pendingAccounts
     }
 
-    private fun Tx.toRow(account: String): TxRow = TxRow(
+    internal fun Tx.toRow(account: String): TxRow = TxRow(
         id, chain, account, hash, utime, direction, asset, amount,
         counterparty?.display, fee, memo, status, flags.poison, flags.dust,
         if(kind == "swap") swapId else null
@@ -212,7 +246,7 @@ class WalletSyncRepository(
             ?: WalletSnapshot(null, null, 0L, false, null, 0x1F)
         // A chainUpdatedAt of 0 means the snapshot was never synced from the chain, so it counts
         // as not loaded.
-        val loaded = cachedPublication?.loaded ?: (snapshot.chainUpdatedAt != 0L)
+        val loaded = cachedPublication?.loaded ?: (snapshot.updatedAt != 0L)
         val active = walletId == sessionRepository.prices.value &&
                 network == sessionRepository.walletNetwork &&
                 userId == persistentUserIdService.getUserId()
@@ -298,7 +332,7 @@ class WalletSyncRepository(
             val lastRefresh = session.entries[network] as Long?
             // Throttle window is 30000 ms. A network with no recorded refresh compares against 0,
             // so it is never skipped.
-            if (now - (lastRefresh ?: 0L) < 30000L && accountsCache.value.snapshot.chainUpdatedAt != 0L) {
+            if (now - (lastRefresh ?: 0L) < 30000L && accountsCache.value.snapshot.updatedAt != 0L) {
                 return null
             }
         }
