@@ -19,4 +19,12 @@ public abstract class ShapeTokens {
      */
     public static final CornerShape shapeTopRounded = new CornerShape(new CornerExtent(28), new CornerExtent(28), new CornerExtent(0), new CornerExtent(0));
     public static final CornerShape shapeNone = CornerShapes.zeroCorners();
+    // Further names the screens read: cards take the large shape, chips and pills the full one.
+    public static final CornerShape CARD = shapeLarge;
+    public static final CornerShape Pill = shapeFull;
+    public static final CornerShape chip = shapeFull;
+    public static final CornerShape tile = shapeMedium;
+    public static final CornerShape rounded = shapeSmall;
+    /** The chip shape in the type the chip rows hold. */
+    public static final shapes.RoundedShape chipShape = new shapes.RoundedShape();
 }

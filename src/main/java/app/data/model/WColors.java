@@ -33,6 +33,24 @@ public final class WColors {
     public final long successText;
     public final long scrim;
     public final boolean isDark;
+    // Further names the screens read; each is one of the colors above (see the constructor).
+    public final long highlight;
+    public final long tint;
+    public final long badge;
+    public final long onBadge;
+    public final long icon;
+    public final long iconColor;
+    public final long iconBackground;
+    public final long labelText;
+    public final long neutral;
+    public final long pending;
+    public final long handle;
+    public final long tileBackground;
+    public final long shimmerEdge;
+    public final long shimmerCenter;
+    public final long inverseSurface;
+    public final long inverseContent;
+    public final long onForeground;
 
     /**
      * Twenty-one colors, then isDark. WColorDefaults passes them positionally, so reordering these
@@ -61,6 +79,25 @@ public final class WColors {
         this.successText = successText;
         this.scrim = scrim;
         this.isDark = isDark;
+        // Accent roles take the accent, content on it onAccent; icons and labels the text color;
+        // backgrounds the surfaces; the inverse pair swaps text and background.
+        this.highlight = accent;
+        this.tint = accent;
+        this.badge = accent;
+        this.onBadge = onAccent;
+        this.icon = text;
+        this.iconColor = text;
+        this.iconBackground = surface2;
+        this.labelText = text;
+        this.neutral = text;
+        this.pending = warn;
+        this.handle = line;
+        this.tileBackground = surface;
+        this.shimmerEdge = surface2;
+        this.shimmerCenter = surface;
+        this.inverseSurface = text;
+        this.inverseContent = background;
+        this.onForeground = background;
     }
 
     /**

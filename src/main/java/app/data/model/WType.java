@@ -36,6 +36,21 @@ public final class WType {
     public final p1.L_2 latinBody;
     public final p1.L_2 latinMeta;
     public final p1.L_2 mono;
+    // The names below are further names the screens read; each is one of the styles above.
+    public final TypefaceFamily displayFamily;
+    public final p1.L_2 headline;
+    public final p1.L_2 titleLarge;
+    public final p1.L_2 titleSmall;
+    public final p1.L_2 subtitle;
+    public final p1.L_2 amount;
+    public final p1.L_2 amountUnit;
+    public final p1.L_2 bodySmall;
+    public final p1.L_2 chip;
+    public final p1.L_2 labelLarge;
+    public final p1.L_2 labelMedium;
+    public final p1.L_2 labelSmall;
+    public final p1.L_2 small;
+    public final p1.L_2 footnote;
 
     /**
      * fontFamily drives every style except latinBody and latinMeta, which use latinFamily, and
@@ -91,6 +106,22 @@ public final class WType {
         this.latinBody = createTextStyle13;
         this.latinMeta = createTextStyle14;
         this.mono = copy$default3;
+        // The further names: footnote and small are the plain smallest style (meta), headline the
+        // title style, the Large/Medium/Small label and title names the neighbouring sizes.
+        this.displayFamily = fontFamily;
+        this.headline = this.title;
+        this.titleLarge = this.h2;
+        this.titleSmall = this.section;
+        this.subtitle = this.body;
+        this.amount = this.balance;
+        this.amountUnit = this.h1;
+        this.bodySmall = this.label;
+        this.chip = this.labelStrong;
+        this.labelLarge = this.button;
+        this.labelMedium = this.labelStrong;
+        this.labelSmall = this.metaStrong;
+        this.small = this.meta;
+        this.footnote = this.meta;
     }
 
     /**
