@@ -10,6 +10,12 @@ public abstract class ThemeLocals {
 
     public static final CompositionKey localKey;
 
+    // The wallet colors and text styles, as WTypographyTheme provides them, under the names the screens read.
+    public static final CompositionKey colors = app.data.model.WTypographyTheme.LocalWColors;
+    public static final CompositionKey LocalColors = app.data.model.WTypographyTheme.LocalWColors;
+    public static final CompositionKey localColors = app.data.model.WTypographyTheme.LocalWColors;
+    public static final CompositionKey LocalTypography = app.data.model.WTypographyTheme.LocalWType;
+
     static {
         DispatchingProvider provider = new DispatchingProvider(23);
         localKey = new CompositionKey(provider);

@@ -51,6 +51,7 @@ public final class WType {
     public final p1.L_2 labelSmall;
     public final p1.L_2 small;
     public final p1.L_2 footnote;
+    public final p1.L_2 input;
 
     /**
      * fontFamily drives every style except latinBody and latinMeta, which use latinFamily, and
@@ -106,22 +107,24 @@ public final class WType {
         this.latinBody = createTextStyle13;
         this.latinMeta = createTextStyle14;
         this.mono = copy$default3;
-        // The further names: footnote and small are the plain smallest style (meta), headline the
-        // title style, the Large/Medium/Small label and title names the neighbouring sizes.
+        // The further names: footnote, small and bodySmall are the plain smallest style (meta),
+        // headline the title style, input the body style, the Large/Medium/Small label and title
+        // names the neighbouring sizes (titleLarge h1, as the screens already read it).
         this.displayFamily = fontFamily;
         this.headline = this.title;
-        this.titleLarge = this.h2;
+        this.titleLarge = this.h1;
         this.titleSmall = this.section;
         this.subtitle = this.body;
         this.amount = this.balance;
         this.amountUnit = this.h1;
-        this.bodySmall = this.label;
+        this.bodySmall = this.meta;
         this.chip = this.labelStrong;
         this.labelLarge = this.button;
         this.labelMedium = this.labelStrong;
         this.labelSmall = this.metaStrong;
         this.small = this.meta;
         this.footnote = this.meta;
+        this.input = this.body;
     }
 
     /**

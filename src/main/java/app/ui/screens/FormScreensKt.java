@@ -964,7 +964,7 @@ public abstract class FormScreensKt {
                 composer.X(1085790085);
             }
             composer.p(false);
-            p1.L_2 inputStyle = ((WTypographyTheme) composer.k(WTypographyTheme.LocalWType)).input;
+            p1.L_2 inputStyle = ((app.data.model.WType) composer.k(WTypographyTheme.LocalWType)).input;
             t1.v_2 fontWeight = t1.v_2.Z;
             p1.L_2 style = ComponentsKt.withDefaults(p1.L_2.a(inputStyle,
                     ((WColors) composer.k(WTypographyTheme.LocalWColors)).text, 0L, fontWeight, null, null, 0L, 0, 1,
