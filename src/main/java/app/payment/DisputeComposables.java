@@ -1476,8 +1476,8 @@ public abstract class DisputeComposables {
             // keeps the same group structure.
             if (minAboveMax != 0) {
                 composer.startReplaceGroup(-2008343649);
-                BidiTextKt.BidiText(LocalizedText.currentText(Labels.minAboveMaxMessage), ((WColors) composer.consume(ThemeLocals.LocalColors)).danger, null,
-                        ((WType) composer.consume(ThemeLocals.LocalTypography)).bodySmall, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(LocalizedText.currentText(Labels.minAboveMaxMessage), ((WType) composer.consume(ThemeLocals.LocalTypography)).bodySmall, null,
+                        ((WColors) composer.consume(ThemeLocals.LocalColors)).danger, null, 0, 0, composer, 0, 116);
             } else {
                 composer.startReplaceGroup(-2132697952);
             }

@@ -36,6 +36,7 @@ public final class WColors {
     // Further names the screens read; each is one of the colors above (see the constructor).
     public final long highlight;
     public final long tint;
+    public final long chip;
     public final long badge;
     public final long onBadge;
     public final long icon;
@@ -83,6 +84,8 @@ public final class WColors {
         // backgrounds the surfaces; the inverse pair swaps text and background.
         this.highlight = accent;
         this.tint = accent;
+        // A chip's fill is the soft accent, as AppColors.from takes it for chipBackground.
+        this.chip = accentSoft;
         this.badge = accent;
         this.onBadge = onAccent;
         this.icon = text;
