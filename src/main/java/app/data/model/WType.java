@@ -36,6 +36,22 @@ public final class WType {
     public final p1.L_2 latinBody;
     public final p1.L_2 latinMeta;
     public final p1.L_2 mono;
+    // The names below are further names the screens read; each is one of the styles above.
+    public final TypefaceFamily displayFamily;
+    public final p1.L_2 headline;
+    public final p1.L_2 titleLarge;
+    public final p1.L_2 titleSmall;
+    public final p1.L_2 subtitle;
+    public final p1.L_2 amount;
+    public final p1.L_2 amountUnit;
+    public final p1.L_2 bodySmall;
+    public final p1.L_2 chip;
+    public final p1.L_2 labelLarge;
+    public final p1.L_2 labelMedium;
+    public final p1.L_2 labelSmall;
+    public final p1.L_2 small;
+    public final p1.L_2 footnote;
+    public final p1.L_2 input;
 
     /**
      * fontFamily drives every style except latinBody and latinMeta, which use latinFamily, and
@@ -91,6 +107,24 @@ public final class WType {
         this.latinBody = createTextStyle13;
         this.latinMeta = createTextStyle14;
         this.mono = copy$default3;
+        // The further names: footnote, small and bodySmall are the plain smallest style (meta),
+        // headline the title style, input the body style, the Large/Medium/Small label and title
+        // names the neighbouring sizes (titleLarge h1, as the screens already read it).
+        this.displayFamily = fontFamily;
+        this.headline = this.title;
+        this.titleLarge = this.h1;
+        this.titleSmall = this.section;
+        this.subtitle = this.body;
+        this.amount = this.balance;
+        this.amountUnit = this.h1;
+        this.bodySmall = this.meta;
+        this.chip = this.labelStrong;
+        this.labelLarge = this.button;
+        this.labelMedium = this.labelStrong;
+        this.labelSmall = this.metaStrong;
+        this.small = this.meta;
+        this.footnote = this.meta;
+        this.input = this.body;
     }
 
     /**
