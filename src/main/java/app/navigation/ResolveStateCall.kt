@@ -20,7 +20,7 @@ internal suspend fun resolveStateCall(store: PaymentScreen, source: StoreHandle,
         }
     }
     // cachedName stays null if the handle is empty, in error, unchecked or not Available.
-    val result = RouteContent.resolveRouteCode(store, cachedName)
+    val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { RouteContent.resolveRouteCode(store, cachedName, it) }
 
     // Only RetryResult falls back to the typed query, and other results return unchanged.
     return when (result) {
@@ -28,5 +28,6 @@ internal suspend fun resolveStateCall(store: PaymentScreen, source: StoreHandle,
         is Refused -> result
         EmptyMarker -> result
         MissingMarker -> result
+        else -> result
     }
 }
