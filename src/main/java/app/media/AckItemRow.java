@@ -278,4 +278,183 @@ public final class AckItemRow {
         }
         composer.endRestartGroup();
     }
+
+    /**
+     * A countdown row: role-tinted icon, the label, the value (the time left), the caption and a
+     * bar filled to progress. Default bit: 64 modifier.
+     */
+    public static final void show(String label, String value, String caption, float progress, WColorRole role, IconName icon, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.l_2.e("label", label);
+        M8.l_2.e("value", value);
+        M8.l_2.e("caption", caption);
+        M8.l_2.e("role", role);
+        M8.l_2.e("icon", icon);
+        composer.startRestartGroup(-712465305);
+        G0.p_2 modifier2 = (defaults & 64) != 0 ? G0.m_2.U : modifier;
+        if (composer.shouldExecute(changed & 1, true)) {
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
+            WType type = (WType) composer.consume(WTypographyTheme.LocalWType);
+            long tint = WColorDefaults.colorFor(colors, role);
+            ComposeUtilsKt.Icon(icon, tint, null, 0.0f, null, null, composer, 0, 60);
+            BidiTextKt.BidiText(label, type.meta, modifier2, colors.muted, null, 0, 0, composer, 0, 112);
+            BidiTextKt.BidiText(value, type.title, null, colors.text, null, 0, 0, composer, 0, 116);
+            // The bar is drawn filled to progress, kept between 0 and 1.
+            float fraction = progress < 0.0f ? 0.0f : (progress > 1.0f ? 1.0f : progress);
+            layouts.Spacers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(G0.m_2.U, fraction), 6), tint, ShapeTokens.shapeMedium), composer);
+            BidiTextKt.BidiText(caption, type.meta, null, colors.muted, null, 0, 0, composer, 0, 116);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new AckItemRowLambda(6, new Object[]{label, value, caption, progress, role, icon, modifier}, changed, defaults);
+        }
+    }
+
+    /**
+     * The onboarding lockout step after too many wrong PINs: the failure count, the length of the
+     * lockout and the time left, with a wipe button behind a confirmation. When the lockout is
+     * over the session reads the guard again and the flow goes back to the lock screen.
+     */
+    public static final void show(app.sync5.OrderSession session, app.messaging.StateHolder guard, app.sync5.Navigator navigator, app.sync5.NavLifecycle life, L8.a_2 onWipe, androidx.compose.runtime.Composer composer, int changed) {
+        M8.l_2.e("session", session);
+        M8.l_2.e("guard", guard);
+        M8.l_2.e("navigator", navigator);
+        M8.l_2.e("life", life);
+        M8.l_2.e("onWipe", onWipe);
+        composer.startRestartGroup(1893107210);
+        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(guard) ? 32 : 16) | (composer.changedInstance(navigator) ? 256 : 128)
+                | (composer.changedInstance(life) ? 2048 : 1024) | (composer.changedInstance(onWipe) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object empty = u0.k_2.a;
+            app.vault.LockoutState retry = guard.getRetryState();
+            Long next = (Long) session.nextAttempt.getValue();
+            // The session's lockout end first; with none, the end the guard stored.
+            long until = next != null ? next.longValue() : retry.until;
+            int failures = retry.failures;
+            // The lockout length as the guard counts it: FIRST_LOCKOUT_MS doubled for every failure
+            // past FREE_ATTEMPTS, at most MAX_LOCKOUT_MS.
+            long total = 0L;
+            if (failures >= app.messaging.StateHolder.FREE_ATTEMPTS) {
+                total = Math.min(app.messaging.StateHolder.FIRST_LOCKOUT_MS << Math.min(failures - app.messaging.StateHolder.FREE_ATTEMPTS, 20), app.messaging.StateHolder.MAX_LOCKOUT_MS);
+            }
+            Object nowSlot = composer.rememberedValue();
+            if (nowSlot == empty) {
+                nowSlot = new runtime.MutableLongState(System.currentTimeMillis());
+                composer.updateRememberedValue(nowSlot);
+            }
+            runtime.MutableLongState now = (runtime.MutableLongState) nowSlot;
+            boolean untilChanged = composer.changed(until);
+            Object tick = composer.rememberedValue();
+            if (untilChanged || tick == empty) {
+                tick = new app.ui.compose.CountdownLambda(until, app.sync2.EpochMillisFunction.INSTANCE, now, null);
+                composer.updateRememberedValue(tick);
+            }
+            u0.b_2.g(tick, Long.valueOf(until), composer);
+            long remaining = until - now.getLongValue();
+            if (remaining < 0L) {
+                remaining = 0L;
+            }
+            boolean over = remaining == 0L;
+            boolean overChanged = composer.changed(over) | composer.changedInstance(session) | composer.changedInstance(navigator) | composer.changedInstance(life);
+            Object end = composer.rememberedValue();
+            if (overChanged || end == empty) {
+                end = new BackoffStep(over, session, navigator, life, null);
+                composer.updateRememberedValue(end);
+            }
+            u0.b_2.g(end, Boolean.valueOf(over), composer);
+            Object dialogSlot = composer.rememberedValue();
+            if (dialogSlot == empty) {
+                dialogSlot = u0.b_2.w(Boolean.FALSE);
+                composer.updateRememberedValue(dialogSlot);
+            }
+            u0.d0_2 dialog = (u0.d0_2) dialogSlot;
+            boolean actionsChanged = composer.changed(dialog) | composer.changedInstance(life) | composer.changedInstance(onWipe);
+            Object actions = composer.rememberedValue();
+            if (actionsChanged || actions == empty) {
+                actions = new BackoffAction[]{new BackoffAction(0, dialog, life, onWipe), new BackoffAction(1, dialog, life, onWipe), new BackoffAction(2, dialog, life, onWipe)};
+                composer.updateRememberedValue(actions);
+            }
+            BackoffAction[] callbacks = (BackoffAction[]) actions;
+            app.ui.screens.FormScreensKt.ShowProgressRing(failures, total, remaining, ((Boolean) dialog.getValue()).booleanValue(), callbacks[0], callbacks[1], callbacks[2], true, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.ui.compose.ContentLambda(session, guard, navigator, life, onWipe, changed);
+        }
+    }
+
+    /** The lockout step's buttons: 0 opens the wipe confirmation, 1 closes it, 2 confirms the wipe. */
+    public static final class BackoffAction implements L8.a_2 {
+        public final int kind;
+        public final u0.d0_2 dialog;
+        public final app.sync5.NavLifecycle life;
+        public final L8.a_2 onWipe;
+
+        public BackoffAction(int kind, u0.d0_2 dialog, app.sync5.NavLifecycle life, L8.a_2 onWipe) {
+            this.kind = kind;
+            this.dialog = dialog;
+            this.life = life;
+            this.onWipe = onWipe;
+        }
+
+        @Override
+        public final Object b() {
+            switch (this.kind) {
+                case 0:
+                    this.dialog.setValue(Boolean.TRUE);
+                    break;
+                case 1:
+                    this.dialog.setValue(Boolean.FALSE);
+                    break;
+                default:
+                    this.dialog.setValue(Boolean.FALSE);
+                    // Only while the step is still active.
+                    if (this.life.isActive()) {
+                        this.onWipe.b();
+                    }
+                    break;
+            }
+            return v8.y.a;
+        }
+    }
+
+    /** Effect of the lockout step: once the lockout is over, back to the lock screen. */
+    public static final class BackoffStep extends C8.j implements L8.e {
+        public final boolean over;
+        public final app.sync5.OrderSession session;
+        public final app.sync5.Navigator navigator;
+        public final app.sync5.NavLifecycle life;
+
+        public BackoffStep(boolean over, app.sync5.OrderSession session, app.sync5.Navigator navigator, app.sync5.NavLifecycle life, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.over = over;
+            this.session = session;
+            this.navigator = navigator;
+            this.life = life;
+        }
+
+        @Override
+        public final Object p(Object p1, Object p2) {
+            return ((BackoffStep) this.r((kotlin.coroutines.Continuation) p2, p1)).t(v8.y.a);
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
+            return new BackoffStep(this.over, this.session, this.navigator, this.life, completion);
+        }
+
+        @Override
+        public final Object t(Object result) {
+            v8.a_2.f(result);
+            if (this.over && this.life.isActive()) {
+                // The session drops the ended lockout, so the lock screen takes PINs again.
+                this.session.refreshOnResume();
+                this.navigator.back();
+            }
+            return v8.y.a;
+        }
+    }
 }

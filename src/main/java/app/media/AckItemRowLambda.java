@@ -40,6 +40,9 @@ public final class AckItemRowLambda implements L8.e {
             case 4:
                 AckItemRow.Skeleton((java.util.Collection) a[0], (G0.p_2) a[1], composer, flags, this.defaults);
                 break;
+            case 6:
+                AckItemRow.show((String) a[0], (String) a[1], (String) a[2], ((Float) a[3]).floatValue(), (WColorRole) a[4], (IconName) a[5], (G0.p_2) a[6], composer, flags, this.defaults);
+                break;
             default:
                 AckItemRow.Note((String) a[0], (G0.p_2) a[1], composer, flags, this.defaults);
                 break;
