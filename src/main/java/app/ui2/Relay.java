@@ -1,0 +1,605 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import app.compose.foundation.layout.ColumnScope;
+import app.compose2.ComposeUtilsKt;
+import app.data.model.WColorDefaults;
+import app.data.model.WColorRole;
+import app.data.model.WColors;
+import app.data.model.WType;
+import app.data.model.WTypographyTheme;
+import app.data.style.IconName;
+import app.flow3.PricingScreensKt;
+import app.format.AmountFormatter;
+import app.money.Money;
+import app.stocks.text.AppStrings;
+import app.ui5.BidiTextKt;
+
+import java.time.DayOfWeek;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The stock screens' shared composables and helpers: ticker logo, change colour and badge, market
+ * hours, status rows, the stock list and portfolio card, the trade sheet and its summary. Each
+ * composable opens a restart group, skips when nothing changed, and leaves a block that re-runs it
+ * with the caller's changed bits.
+ */
+public final class Relay {
+    /** Exchange the listed stocks trade on, and its regular session. */
+    private static final ZoneId MARKET_ZONE = ZoneId.of("America/New_York");
+    private static final LocalTime MARKET_OPEN = LocalTime.of(9, 30);
+    private static final LocalTime MARKET_CLOSE = LocalTime.of(16, 0);
+
+    /** Trailing slot of a list row that opens more: a chevron in the muted colour. */
+    public static final C0.h_2 relayStyle = new C0.h_2(new Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                ComposeUtilsKt.Icon(IconName.ArrowRight, colors(composer).muted, null, 16, null, null, composer, 3078, 52);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }, false, -1702236443);
+
+    private Relay() {
+    }
+
+    private static WColors colors(Composer composer) {
+        return (WColors) composer.consume(WTypographyTheme.LocalWColors);
+    }
+
+    private static WType type(Composer composer) {
+        return (WType) composer.consume(WTypographyTheme.LocalWType);
+    }
+
+    /** Market status at nowMs: open during the regular session on weekdays; nextChangeMs is the next open or close. */
+    public static final class MarketHours {
+        public final boolean open;
+        public final long nextChangeMs;
+
+        public MarketHours(boolean open, long nextChangeMs) {
+            this.open = open;
+            this.nextChangeMs = nextChangeMs;
+        }
+    }
+
+    private static boolean tradingDay(ZonedDateTime t) {
+        DayOfWeek day = t.getDayOfWeek();
+        return day != DayOfWeek.SATURDAY && day != DayOfWeek.SUNDAY;
+    }
+
+    public static final MarketHours marketStatus(long nowMs) {
+        ZonedDateTime now = java.time.Instant.ofEpochMilli(nowMs).atZone(MARKET_ZONE);
+        ZonedDateTime open = now.with(MARKET_OPEN).withSecond(0).withNano(0);
+        ZonedDateTime close = now.with(MARKET_CLOSE).withSecond(0).withNano(0);
+        if (tradingDay(now) && !now.isBefore(open) && now.isBefore(close)) {
+            return new MarketHours(true, close.toInstant().toEpochMilli());
+        }
+        // The next open: today's when still before it on a trading day, else the next trading day's.
+        ZonedDateTime next = open;
+        if (!tradingDay(now) || !now.isBefore(open)) {
+            next = open.plusDays(1);
+            while (!tradingDay(next)) {
+                next = next.plusDays(1);
+            }
+        }
+        return new MarketHours(false, next.toInstant().toEpochMilli());
+    }
+
+    /** (open, next open or close time) for the home state: the feed's values win over the local hours. */
+    public static final Pair marketState(StocksHome home, long nowMs) {
+        MarketHours local = marketStatus(nowMs);
+        boolean open = home.marketOpen != null ? home.marketOpen : local.open;
+        Long next = home.nextOpenAtMs != null ? home.nextOpenAtMs : (Long) local.nextChangeMs;
+        return new Pair(open, next);
+    }
+
+    /** Colour of a change in basis points: ok when up, danger when down, muted when flat or unknown. */
+    public static final long changeColor(Integer changeBps, Composer composer) {
+        WColors c = colors(composer);
+        if (changeBps == null || changeBps == 0) {
+            return c.muted;
+        }
+        return changeBps > 0 ? c.ok : c.danger;
+    }
+
+    /** The four chart period labels, indexed by Range2 ordinal. */
+    public static final List rangeLabels() {
+        return PricingScreensKt.getPeriodLabels();
+    }
+
+    /** Total value, day change and slices of the held stocks. */
+    public static final Portfolio summarize(List stocks) {
+        Money total = null;
+        Money dayChange = null;
+        boolean unavailable = false;
+        List slices = new ArrayList();
+        for (Object item : stocks) {
+            StockView stock = (StockView) item;
+            if (stock.heldFiat == null || !stock.hasHeld()) {
+                if (stock.held != null && stock.heldFiat == null) {
+                    unavailable = true;
+                }
+                continue;
+            }
+            total = total == null ? stock.heldFiat : total.plus(stock.heldFiat);
+            if (stock.changeBps != null) {
+                Money change = stock.heldFiat.times(Money.of(stock.changeBps)).div(Money.of(10000 + stock.changeBps));
+                dayChange = dayChange == null ? change : dayChange.plus(change);
+            }
+        }
+        Integer dayChangeBps = null;
+        if (total != null && dayChange != null) {
+            Money before = total.minus(dayChange);
+            if (before.signum() != 0) {
+                dayChangeBps = dayChange.times(Money.of(10000)).div(before).toInt(false);
+            }
+        }
+        if (total != null && total.signum() > 0) {
+            for (Object item : stocks) {
+                StockView stock = (StockView) item;
+                if (stock.heldFiat != null && stock.hasHeld()) {
+                    slices.add(new Slice(stock.ticker, stock.heldFiat.times(Money.of(10000)).div(total).toInt(false)));
+                }
+            }
+        }
+        return new Portfolio(total, dayChange, dayChangeBps, slices, unavailable);
+    }
+
+    /** Round ticker logo: the symbol's first letter on an accent disc. */
+    public static final void TickerHeader(Ticker ticker, float size, G0.p_2 modifier, boolean muted, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1198412310);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(ticker) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(size) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            WColors c = colors(composer);
+            BidiTextKt.Text(ticker.symbol.substring(0, 1), type(composer).labelStrong, modifier, muted ? c.muted : c.onAccent, 1, null,
+                    composer, 0, 32);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentEffect(ticker, size, modifier, muted, changed, defaults);
+        }
+    }
+
+    public static final void tickerContent(Ticker ticker, float size, G0.p_2 modifier, boolean muted, Composer composer, int changed, int defaults) {
+        TickerHeader(ticker, size, modifier, muted, composer, changed, defaults);
+    }
+
+    public static final void stockLogo(Ticker ticker, float size, G0.p_2 modifier, boolean muted, Composer composer, int changed, int defaults) {
+        TickerHeader(ticker, size, modifier, muted, composer, changed, defaults);
+    }
+
+    public static final void renderTicker(Ticker ticker, float size, G0.p_2 modifier, boolean muted, Composer composer, int changed, int defaults) {
+        TickerHeader(ticker, size, modifier, muted, composer, changed, defaults);
+    }
+
+    /** Signed percent change in its change colour; an em dash when unknown. */
+    public static final void ChangeBadge(Integer changeBps, G0.p_2 modifier, boolean compact, p1.L_2 style, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(1466320957);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(changeBps) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            String text = changeBps == null ? "\u2014" : AmountFormatter.formatSigned(changeBps.intValue());
+            if (text == null) {
+                text = "\u2014";
+            }
+            p1.L_2 textStyle = style != null ? style : (compact ? type(composer).meta : type(composer).metaStrong);
+            BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(text), textStyle, modifier, changeColor(changeBps, composer), 1, null, composer, 0, 32);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (c, f) -> {
+                ChangeBadge(changeBps, modifier, compact, style, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Market open/closed line with the time of the next change; tapping it toggles the hours note. */
+    public static final void marketStatus(boolean open, Long nextChangeMs, boolean infoVisible, L8.a_2 onToggleInfo, G0.p_2 modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-617443095);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(open) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(nextChangeMs) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(infoVisible) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            WColors c = colors(composer);
+            ComposeUtilsKt.Icon(open ? IconName.Sun : IconName.Moon, open ? c.ok : c.muted, null, 16, null, null, composer, 3078, 52);
+            if (infoVisible) {
+                BidiTextKt.Text(AppStrings.formatWithCurrentLocale(AppStrings.stocksHoursNote, new Object[0]), type(composer).meta, modifier,
+                        c.muted, 0, null, composer, 0, 48);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                marketStatus(open, nextChangeMs, infoVisible, onToggleInfo, modifier, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Icon in the role's colour beside a line of text. */
+    public static final void StatusRow(IconName icon, WColorRole role, String text, Composer composer, int changed) {
+        composer = composer.startRestartGroup(2105917772);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(icon) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(role) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(text) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            WColors c = colors(composer);
+            ComposeUtilsKt.Icon(icon, WColorDefaults.colorFor(c, role), null, 18, null, null, composer, 3078, 52);
+            BidiTextKt.Text(text, type(composer).meta, null, WColorDefaults.contentColorFor(c, role), 0, null, composer, 0, 52);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                StatusRow(icon, role, text, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void noticeRow(IconName icon, WColorRole role, String text, Composer composer, int changed) {
+        StatusRow(icon, role, text, composer, changed);
+    }
+
+    public static final void IconRow(IconName icon, WColorRole role, String text, Composer composer, int changed) {
+        StatusRow(icon, role, text, composer, changed);
+    }
+
+    /** Runs reset once when the composable enters. */
+    public static final void ResetEffect(L8.a_2 reset, G0.p_2 modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1383217530);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(reset) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object done = composer.rememberedValue();
+            if (done == app.compose.runtime.ComposerConstants.EMPTY) {
+                composer.updateRememberedValue(Boolean.TRUE);
+                reset.invoke();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                ResetEffect(reset, modifier, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Holding, price and order limits of one stock. */
+    public static final void StockDetails(StockView details, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1030146262);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(details) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            WColors c = colors(composer);
+            WType t = type(composer);
+            BidiTextKt.Text(AppStrings.formatWithCurrentLocale(details.held != null ? AppStrings.stocksYourHolding : AppStrings.stocksNoHolding, new Object[0]),
+                    t.labelStrong, null, c.text, 1, null, composer, 0, 52);
+            if (details.heldFiat != null) {
+                BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(AmountFormatter.formatWithCurrentUnit(details.heldFiat)), t.body, null, c.text, 1, null, composer, 0, 52);
+            }
+            if (details.priceFiat != null) {
+                BidiTextKt.Text(AppStrings.formatWithCurrentLocale(AppStrings.stocksPricePerShare, new Object[0]), t.meta, null, c.muted, 1, null, composer, 0, 52);
+                BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(AmountFormatter.formatWithCurrentUnit(details.priceFiat)), t.body, null, c.text, 1, null, composer, 0, 52);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                StockDetails(details, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Quote lines of a trade: what is paid and what is got, with the blocker's text below when there is one. */
+    public static final void tradeSummary(StockTradeQuote quote, ProgressStatus blocker, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1893360711);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(quote) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(blocker) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            WColors c = colors(composer);
+            WType t = type(composer);
+            BidiTextKt.Text(AppStrings.formatWithCurrentLocale(AppStrings.stocksYouPay, new Object[0]), t.meta, null, c.muted, 1, null, composer, 0, 52);
+            BidiTextKt.Text(String.valueOf(quote), t.body, null, c.text, 1, null, composer, 0, 52);
+            if (blocker != null) {
+                BidiTextKt.Text(String.valueOf(blocker), t.meta, null, c.warnText, 0, null, composer, 0, 52);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                tradeSummary(quote, blocker, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The funding hint's two buttons; a missing action leaves its button out. */
+    public static final void fundingActions(L8.a_2 primary, L8.a_2 secondary, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1146301650);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(primary) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(secondary) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (primary != null) {
+                app.ui5.CoinWidgets.ActionText(AppStrings.formatWithCurrentLocale(AppStrings.stocksBuy, new Object[0]), primary, null, composer, 0, 4);
+            }
+            if (secondary != null) {
+                app.ui5.CoinWidgets.ActionText(AppStrings.formatWithCurrentLocale(AppStrings.stocksSell, new Object[0]), secondary, null, composer, 0, 4);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                fundingActions(primary, secondary, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The trade sheet: its content runs in the sheet's column scope. */
+    public static final void stockTradeSheet(ColumnScope scope, StockTradeUiState state, StockView stock, Money balance, boolean signing,
+            L8.c_2 onAmountChanged, boolean submitting, L8.a_2 onPrimary, L8.a_2 onSecondary, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-2008337466);
+        if (composer.shouldExecute(changed & 1, true)) {
+            new StockSheetContent(stock, state, onAmountChanged, balance, signing, onPrimary, onSecondary, submitting).invoke(scope, composer, changed & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new StockSheetLambda(scope, state, stock, balance, signing, onAmountChanged, submitting, onPrimary, onSecondary, changed);
+        }
+    }
+
+    /** A stock's card: logo, symbol, price and change. */
+    public static final void StockViewCard(StockView stock, Composer composer, int changed) {
+        composer = composer.startRestartGroup(556512047);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(stock) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            stockLine(stock, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                StockViewCard(stock, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void stockLine(StockView stock, Composer composer) {
+        WColors c = colors(composer);
+        WType t = type(composer);
+        TickerHeader(stock.ticker, 36, null, stock.paused, composer, 48, 12);
+        BidiTextKt.Text(stock.ticker.symbol, t.labelStrong, null, c.text, 1, null, composer, 0, 52);
+        if (stock.priceFiat != null) {
+            BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(AmountFormatter.formatWithCurrentUnit(stock.priceFiat)), t.body, null, c.text, 1, null, composer, 0, 52);
+        }
+        ChangeBadge(stock.changeBps, null, true, null, composer, 0, 14);
+    }
+
+    /** One stock row; clicking it runs onClick. */
+    public static final void StockRow(StockView stock, L8.a_2 onClick, G0.p_2 modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1585447129);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(stock) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            stockLine(stock, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                StockRow(stock, onClick, modifier, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The stocks as rows; a row's click selects its stock. */
+    public static final void StockList(ArrayList stocks, L8.c_2 onSelect, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1296815838);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(stocks) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Iterator it = stocks.iterator();
+            while (it.hasNext()) {
+                StockView stock = (StockView) it.next();
+                composer.startMovableGroup(-1071036128, stock.ticker);
+                StockRow(stock, new L8.a_2() {
+                    @Override
+                    public Object invoke() {
+                        onSelect.invoke(stock);
+                        return Unit.INSTANCE;
+                    }
+                }, null, composer, 0);
+                composer.endMovableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                StockList(stocks, onSelect, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Portfolio total with its day change. */
+    public static final void PortfolioCard(Portfolio portfolio, G0.m_2 modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1867240441);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(portfolio) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            WColors c = colors(composer);
+            WType t = type(composer);
+            String total = portfolio.total != null ? AmountFormatter.formatWithCurrentUnit(portfolio.total) : "\u2014";
+            BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(total), t.balance, null, c.text, 1, null, composer, 0, 52);
+            ChangeBadge(portfolio.dayChangeBps, null, false, null, composer, 0, 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                PortfolioCard(portfolio, modifier, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Label row keyed by a string resource id; greyed when disabled. */
+    public static final void labelRow(Integer key, G0.p_2 modifier, boolean enabled, String label, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-418350022);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(key) ? 4 : 2;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(label) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x403) != 1026)) {
+            WColors c = colors(composer);
+            BidiTextKt.Text(label, type(composer).label, modifier, enabled ? c.text : c.faint, 1, null, composer, 0, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                labelRow(key, modifier, enabled, label, (Composer) cc, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A section's items as labels, the selected one (key) in the accent colour. */
+    public static final void listSection(int changed, G0.p_2 modifier, Integer selected, List items, Composer composer) {
+        composer = composer.startRestartGroup(-1256014573);
+        if (composer.shouldExecute(changed & 1, true)) {
+            WColors c = colors(composer);
+            int index = 0;
+            for (Object item : items) {
+                boolean isSelected = selected != null && selected == index;
+                BidiTextKt.Text(String.valueOf(item), type(composer).label, modifier, isSelected ? c.accent : c.muted, 1, null, composer, 0, 52);
+                index++;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableCall(items, selected, modifier, changed);
+        }
+    }
+
+    /** Step dot of a multi-part flow. */
+    public static final void indicator(int partIndex, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1523183150);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(partIndex) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            BidiTextKt.Text(String.valueOf(partIndex + 1), type(composer).badge, null, colors(composer).muted, 1, null, composer, 0, 52);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                indicator(partIndex, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
