@@ -127,11 +127,11 @@ public final class StocksScreen implements L8.f_2 {
                 toggleDetails = new StateLambda(detailsShown, 9);
                 composer.updateRememberedValue(toggleDetails);
             }
-            StocksScreenKt.SyncIndicator(syncing, nextSync, detailsVisible, (L8.a_2) toggleDetails, null, composer, 3072);
+            Relay.marketStatus(syncing, nextSync, detailsVisible, (L8.a_2) toggleDetails, null, composer, 3072);
             List stocks = screenState.stocks;
-            StocksStatus status = StocksScreenKt.summarize(stocks);
-            StocksScreenKt.showStatus(status, null, composer, 0);
-            if (status.hasError) {
+            Portfolio status = Relay.summarize(stocks);
+            Relay.PortfolioCard(status, null, composer, 0);
+            if (status.balanceUnavailable) {
                 M1_2.i(F2.c_2.H0(app.p2p.SpecialEffectsUtil.rememberIntPair(composer, -48917092, 9, 0), new Object[0]), refresh, null, ButtonVariant.Secondary, null, false,
                         null, false, composer, 3072, 244);
                 composer.endGroup(false);
@@ -153,8 +153,8 @@ public final class StocksScreen implements L8.f_2 {
                     IconName icon = IconName.Wallet;
                     WColorRole role = WColorRole.WA;
                     Object[] args = {"USDT"};
-                    StocksScreenKt.showIcon(icon, role, AppStrings.formatWithCurrentLocale(AppStrings.stocksNotEnough, args), composer, 54);
-                    StocksScreenKt.showButtons(primaryAction, secondaryAction, composer, 0);
+                    Relay.StatusRow(icon, role, AppStrings.formatWithCurrentLocale(AppStrings.stocksNotEnough, args), composer, 54);
+                    Relay.fundingActions(primaryAction, secondaryAction, composer, 0);
                 } else {
                     composer.startGroup(-1522417624);
                 }
@@ -294,7 +294,7 @@ public final class StocksScreen implements L8.f_2 {
                         others.add(next);
                     }
                 }
-                StocksScreenKt.showOthers(others, stockSelected, composer, 0);
+                Relay.StockList(others, stockSelected, composer, 0);
             } else {
                 composer.startGroup(-1522417624);
             }
@@ -330,7 +330,7 @@ public final class StocksScreen implements L8.f_2 {
             }
             composer.endGroup(false);
             // The view-all row is shown even when no stocks are listed.
-            CommonComponentsKt.RowList(6, null, Collections2.wrapItem(C0.n_2.d(970332421, new ScreenContentLambda2(onViewAll, 12), composer)), composer);
+            CommonComponentsKt.RowList(6, null, Collections2.listOf(C0.n_2.d(970332421, new ScreenContentLambda2(onViewAll, 12), composer)), composer);
         } else {
             // Skipping keeps the output already composed for this group.
             composer.skipToGroupEnd();

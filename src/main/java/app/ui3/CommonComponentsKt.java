@@ -320,6 +320,36 @@ public abstract class CommonComponentsKt {
     }
 
     /**
+     * Header of a FlowScreen body: the title, and a refresh button when onRefresh is given.
+     */
+    public static final void Header(app.layout.ContentScope scope, String title, L8.a_2 onRefresh, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1291460731);
+        int dirty = changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onRefresh) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+            BidiTextKt.BidiText(title, ((WType) composer.consume(app.data.model.WTypographyTheme.LocalWType)).h1, null,
+                    ((WColors) composer.consume(app.data.model.WTypographyTheme.LocalWColors)).text, null, 0, 0, composer, dirty >> 3 & 0xe, 124);
+            if (onRefresh != null) {
+                components.HeaderActions.IconAction(IconName.ArrowsClockwise, title, onRefresh, false, composer, 0, 8);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        l0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                Header(scope, title, onRefresh, (androidx.compose.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * Centered 44-size pressable button with an ArrowsDownUp icon. The caller's flags and defaults
      * come first in the argument list.
      */
