@@ -21,12 +21,12 @@ public final class ConfirmAction implements L8.a_2 {
         // onDone runs.
         switch (kind) {
             default -> {
-                onEvent.f(TradeStyle.INSTANCE);
+                onEvent.f(FlowAction.INSTANCE);
                 onDone.b();
                 return v8.y.a;
             }
             case 0 -> {
-                onEvent.f(TradeStyle.INSTANCE);
+                onEvent.f(FlowAction.INSTANCE);
                 onDone.b();
                 return v8.y.a;
             }

@@ -360,9 +360,10 @@ public final class Relay {
             WColors c = colors(composer);
             WType t = type(composer);
             BidiTextKt.Text(AppStrings.formatWithCurrentLocale(AppStrings.stocksYouPay, new Object[0]), t.meta, null, c.muted, 1, null, composer, 0, 52);
-            BidiTextKt.Text(String.valueOf(quote), t.body, null, c.text, 1, null, composer, 0, 52);
+            BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(AmountFormatter.formatSwap(quote.from, quote.to, quote.amountIn, quote.expectedOut)), t.body, null,
+                    c.text, 1, null, composer, 0, 52);
             if (blocker != null) {
-                BidiTextKt.Text(String.valueOf(blocker), t.meta, null, c.warnText, 0, null, composer, 0, 52);
+                BidiTextKt.Text(blockerText(blocker, quote), t.meta, null, c.warnText, 0, null, composer, 0, 52);
             }
         } else {
             composer.skipToGroupEnd();
@@ -376,7 +377,24 @@ public final class Relay {
         }
     }
 
-    /** The funding hint's two buttons; a missing action leaves its button out. */
+    private static String blockerText(ProgressStatus blocker, StockTradeQuote quote) {
+        switch (blocker) {
+            case PAUSED:
+                return AppStrings.formatWithCurrentLocale(AppStrings.stocksPaused, new Object[]{quote.ticker.symbol});
+            case CAPPED:
+                return AppStrings.formatWithCurrentLocale(AppStrings.stocksCapTitle, new Object[0]);
+            case SHORTFALL:
+                return AppStrings.formatWithCurrentLocale(AppStrings.stocksNotEnough, new Object[]{quote.shortfall != null ? quote.shortfall.symbol : quote.from.symbol});
+            case TOO_SMALL:
+                return AppStrings.formatWithCurrentLocale(AppStrings.stocksTooSmall, new Object[0]);
+            case TOO_LARGE:
+                return AppStrings.formatWithCurrentLocale(AppStrings.stocksTooLarge, new Object[0]);
+            default:
+                return AppStrings.formatWithCurrentLocale(AppStrings.stocksImpactNote, new Object[0]);
+        }
+    }
+
+    /** The funding hint's two actions (bring funds in, convert into them); a missing action leaves its button out. */
     public static final void fundingActions(L8.a_2 primary, L8.a_2 secondary, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1146301650);
         int dirty = changed;
@@ -388,10 +406,10 @@ public final class Relay {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (primary != null) {
-                app.ui5.CoinWidgets.ActionText(AppStrings.formatWithCurrentLocale(AppStrings.stocksBuy, new Object[0]), primary, null, composer, 0, 4);
+                components.HeaderActions.IconAction(IconName.ArrowDownLeft, null, primary, false, composer, 0, 0);
             }
             if (secondary != null) {
-                app.ui5.CoinWidgets.ActionText(AppStrings.formatWithCurrentLocale(AppStrings.stocksSell, new Object[0]), secondary, null, composer, 0, 4);
+                components.HeaderActions.IconAction(IconName.ArrowsLeftRight, null, secondary, false, composer, 0, 0);
             }
         } else {
             composer.skipToGroupEnd();

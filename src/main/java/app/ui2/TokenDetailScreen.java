@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.chart.StatChart;
+import app.ui.charts.ChartsKt;
 import app.compose.Collections2;
 import app.convert.Range2;
 import app.data.model.WColorRole;
@@ -312,7 +312,7 @@ public final class TokenDetailScreen implements L8.f_2 {
             // Loading is reported only for a chart that belongs to this ticker.
             boolean loading = range != null && range.loading;
             Object[] noDataArgs = new Object[0];
-            StatChart.drawStatRow(chartTitle, changeText, changeColor, series, labels, selected, null, selectCallback, loading, AppStrings.formatWithCurrentLocale(AppStrings.chartNoData, noDataArgs), null, composer, 0, 0, 1088);
+            ChartsKt.PriceChart(chartTitle, changeText, changeColor, series, labels, selected, null, selectCallback, loading, AppStrings.formatWithCurrentLocale(AppStrings.chartNoData, noDataArgs), null, composer, 0, 0, 1088);
 
             Object disclaimerState = composer.L();
             if (disclaimerState == empty) {
