@@ -53,7 +53,7 @@ import app.platform.PlatformException;
 import app.settings.NavigationLambda;
 import app.stocks.text.PluralMessage;
 import app.stocks.text.AppStrings;
-import app.theme.Theme;
+import theme.AppTheme;
 import app.ui.compose.EventMapper;
 import app.ui5.AmountFieldKt;
 import app.ui5.BidiTextKt;
@@ -139,7 +139,7 @@ public final class StockSheetContent implements L8.f_2 {
                 // The title string depends only on the side. BUY picks the buy title and every
                 // other side picks the sell title.
                 String stringResource2 = AppStrings.formatWithCurrentLocale(side == buy ? AppStrings.stocksBuyTitle : AppStrings.stocksSellTitle, new Object[]{stringResource});
-                L_2 titleStyle = Theme.typography(composer).title;
+                L_2 titleStyle = AppTheme.typography(composer).title;
                 // The weight is the constant 1.0, so this check passes and the clamp below leaves
                 // it at 1.0. The title takes the row width left over after the logo and price.
                 if (!(1.0f > 0.0d)) {
@@ -147,7 +147,7 @@ public final class StockSheetContent implements L8.f_2 {
                 }
                 BidiTextKt.BidiText(stringResource2, titleStyle, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, null, 0, 0, composer, 0, 120);
                 AmountFormatter formatter = AmountFormatter.INSTANCE;
-                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(AmountFormatter.formatWithCurrentUnit(stockView.priceFiat)), Theme.typography(composer).price, null, Theme.colors(composer).secondary, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(AmountFormatter.formatWithCurrentUnit(stockView.priceFiat)), AppTheme.typography(composer).body, null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
                 composer.end(true);
                 // The segment index is side.ordinal(), so these labels must stay in OrderSide
                 // declaration order.
@@ -254,8 +254,8 @@ public final class StockSheetContent implements L8.f_2 {
                 if (availableText != null) {
                     composer.startReplaceGroup(1553086251);
                     String availableLine = AppStrings.formatWithCurrentLocale(AppStrings.stocksAvailable, new Object[]{BidiTextKt.wrapLtrIsolateForLocale(availableText)});
-                    L_2 captionStyle = Theme.typography(composer).caption;
-                    long mutedColor = Theme.colors(composer).muted;
+                    L_2 captionStyle = AppTheme.typography(composer).meta;
+                    long mutedColor = AppTheme.colors(composer).muted;
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -268,8 +268,8 @@ public final class StockSheetContent implements L8.f_2 {
                 // amount events.
                 if (this.$showTerms) {
                     composer.startReplaceGroup(1553316519);
-                    p_2 modifierB = androidx.compose.foundation.a_2.b(M1_2.m(modifier, ShapeTokens.shapeExtraSmall), Theme.colors(composer).chipBackground, Shapes.rectangle);
-                    PluralMessage termsLabel = AppStrings.stocksTermsLabel;
+                    p_2 modifierB = androidx.compose.foundation.a_2.b(M1_2.m(modifier, ShapeTokens.shapeExtraSmall), AppTheme.colors(composer).accentSoft, Shapes.rectangle);
+                    PluralMessage termsLabel = AppStrings.conversionUpdatedTerms;
                     String strFormatWithCurrentLocale2 = AppStrings.formatWithCurrentLocale(termsLabel, new Object[0]);
                     boolean changed4 = composer.changed(onAmountChanged);
                     Object objL4 = composer.rememberedValue();
@@ -294,7 +294,7 @@ public final class StockSheetContent implements L8.f_2 {
                         HashBuilder.applyCompositeKeyHash(iIntValue4, composer, iIntValue4, nodeSetter);
                     }
                     ComposerUtils.set(setModifier, modifierC3, composer);
-                    BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(termsLabel, new Object[0]), Theme.typography(composer).label, null, Theme.colors(composer).chipContent, null, 0, 0, composer, 0, 116);
+                    BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(termsLabel, new Object[0]), AppTheme.typography(composer).label, null, AppTheme.colors(composer).text, null, 0, 0, composer, 0, 116);
                     // end(true) closes the chip box node, then end(false) closes its replace
                     // group. Swapping them would unbalance the composition.
                     composer.end(true);
@@ -335,7 +335,7 @@ public final class StockSheetContent implements L8.f_2 {
                     }
                     ComposerUtils.set(setModifier, modifierC4, composer);
                     // The indicator is centered in a full-width box.
-                    M1_2.g(Theme.colors(composer).accent, 0.0f, null, composer, 0, 6);
+                    M1_2.g(AppTheme.colors(composer).accent, 0.0f, null, composer, 0, 6);
                     composer.end(true);
                     composer.end(false);
                 } else if (Intrinsics.areEqual(quote, IdleState.INSTANCE)) {
@@ -370,8 +370,8 @@ public final class StockSheetContent implements L8.f_2 {
                     if (input.length() == 0) {
                         composer.startReplaceGroup(938375572);
                         String strFormatWithCurrentLocale4 = AppStrings.formatWithCurrentLocale(AppStrings.stocksEnterAmount, new Object[0]);
-                        L_2 captionStyle = Theme.typography(composer).caption;
-                        long mutedColor = Theme.colors(composer).muted;
+                        L_2 captionStyle = AppTheme.typography(composer).meta;
+                        long mutedColor = AppTheme.colors(composer).muted;
                         BidiTextKt.BidiText(strFormatWithCurrentLocale4, captionStyle, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), mutedColor, new TextAlignment(3), 0, 0, composer, 384, 96);
                         composer.end(false);
                     } else {
@@ -464,9 +464,9 @@ public final class StockSheetContent implements L8.f_2 {
                     HashBuilder.applyCompositeKeyHash(iIntValue6, composer, iIntValue6, nodeSetter);
                 }
                 ComposerUtils.set(setModifier, modifierC6, composer);
-                ComposeUtilsKt.icon(IconName.ShieldCheck, Theme.colors(composer).muted, null, 13, null, null, composer, 3078, 52);
+                ComposeUtilsKt.Icon(IconName.ShieldCheck, AppTheme.colors(composer).muted, null, 13, null, null, composer, 3078, 52);
                 // The leading space separates the text from the icon in the same row.
-                BidiTextKt.BidiText(" ".concat(AppStrings.formatWithCurrentLocale(AppStrings.stocksSignedOnDevice, new Object[0])), Theme.typography(composer).caption, null, Theme.colors(composer).muted, new TextAlignment(3), 0, 0, composer, 0, 100);
+                BidiTextKt.BidiText(" ".concat(AppStrings.formatWithCurrentLocale(AppStrings.stocksSignedOnDevice, new Object[0])), AppTheme.typography(composer).meta, null, AppTheme.colors(composer).muted, new TextAlignment(3), 0, 0, composer, 0, 100);
                 composer.end(true);
             }
         } else {
