@@ -58,7 +58,7 @@ public final class PositionSectionHost implements L8.e {
         int changed = ComposerUtils.updateChangedFlags(1572865);
         // The arguments keep the constructor's order, with the composer and then the mask after
         // footer.
-        AttachmentSerializer.PositionScreen(this.pending, this.ticker, this.chart, this.amount, this.onDismiss, this.onAction, this.header, this.onSelect, this.onSettle, this.onDetails, this.onRefresh, this.footer, $composer, changed);
+        Relay.PositionScreen(this.pending, this.ticker, this.chart, this.amount, this.onDismiss, this.onAction, this.header, this.onSelect, this.onSettle, this.onDetails, this.onRefresh, this.footer, $composer, changed);
         return Unit.INSTANCE;
     }
 }

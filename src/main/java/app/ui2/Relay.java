@@ -620,4 +620,280 @@ public final class Relay {
             };
         }
     }
+
+    private static void button(String text, L8.a_2 onClick, app.ui5.ButtonVariant variant, boolean loading, Composer composer) {
+        com.google.android.gms.internal.measurement.M1_2.i(text, onClick, null, variant, null, onClick != null, null, loading, composer, 0, 0);
+    }
+
+    /** An action that runs body. */
+    private static L8.a_2 action(Runnable body) {
+        return new L8.a_2() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static String text(app.stocks.text.PluralMessage message, Object... args) {
+        return AppStrings.formatWithCurrentLocale(message, args);
+    }
+
+    /**
+     * The execution that still runs: none when there is none, when its quote was dismissed, or when
+     * it has completed.
+     */
+    public static final app.convert.ConvertExecution activeExecution(app.flow2.FlowState2 state) {
+        app.convert.ConvertExecution execution = state.execution;
+        if (execution == null || execution.phase == app.convert.ConvertStatus.COMPLETE) {
+            return null;
+        }
+        if (state.dismissedQuoteId != null && state.dismissedQuoteId.equals(execution.quoteId)) {
+            return null;
+        }
+        return execution;
+    }
+
+    /**
+     * The stocks home: once home is Ready its data is drawn by the stocks screen under the stocks
+     * title; before that a loading line, and a retry button when loading failed.
+     */
+    public static final void HomeScreen(app.convert.Pending home, long nowMs, L8.a_2 onBack, L8.a_2 onRefresh, C0.h_2 scaffold, L8.c_2 onSelect,
+            L8.a_2 onViewAll, L8.a_2 onPrimary, L8.a_2 onSecondary, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1434090526);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(home) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(nowMs) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, true)) {
+            String title = text(AppStrings.stocksTitle);
+            if (home instanceof app.convert.Ready) {
+                composer.startReplaceGroup(-1434090001);
+                StocksHome data = (StocksHome) ((app.convert.Ready) home).data;
+                new TabLabelKt(title, onBack, onRefresh, nowMs, onPrimary, onSecondary, onSelect, onViewAll).k(data, title, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1434090002);
+                pendingState(home, title, onRefresh, composer);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                HomeScreen(home, nowMs, onBack, onRefresh, scaffold, onSelect, onViewAll, onPrimary, onSecondary, (Composer) cc, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A state that is not Ready: the title, and a retry button unless it is still loading. */
+    private static void pendingState(app.convert.Pending state, String title, L8.a_2 onRetry, Composer composer) {
+        WColors c = colors(composer);
+        BidiTextKt.Text(title, type(composer).h1, null, c.text, 1, null, composer, 0, 52);
+        if (!(state instanceof app.convert.LoadingState) && onRetry != null) {
+            button(AppStrings.formatWithCurrentLocale(AppStrings.stocksFailed, new Object[0]), onRetry, app.ui5.ButtonVariant.Secondary, false, composer);
+        }
+    }
+
+    /**
+     * A stock's detail screen: the position section of the stock with this ticker once home is
+     * Ready. PositionSectionHost re-runs it.
+     */
+    public static final void PositionScreen(app.convert.Pending home, Ticker ticker, StockChart chart, long nowMs, L8.a_2 onDismiss, L8.a_2 onAction,
+            C0.h_2 header, L8.c_2 onSelect, L8.a_2 onSettle, L8.a_2 onDetails, L8.a_2 onRefresh, C0.h_2 footer, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1959317312);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(home) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(ticker) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(chart) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, true)) {
+            String title = text(ticker.nameKey);
+            if (home instanceof app.convert.Ready) {
+                composer.startReplaceGroup(-1959317001);
+                StocksHome data = (StocksHome) ((app.convert.Ready) home).data;
+                new PositionSection(title, onDismiss, ticker, onAction, header, onSettle, onDetails, nowMs, chart, onSelect, onRefresh)
+                        .invoke(data, title, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1959317002);
+                pendingState(home, title, onRefresh, composer);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PositionSectionHost(home, ticker, chart, nowMs, onDismiss, onAction, header, onSelect, onSettle, onDetails, onRefresh, footer, changed);
+        }
+    }
+
+    /**
+     * The trade result: bought or sold with what was paid and got, still pending, or failed with a
+     * retry; the button goes back to the stocks. unknownOutcome shows the pending text. TradeBannerHost
+     * re-runs it.
+     */
+    public static final void TradeBanner(app.convert.Pending result, L8.a_2 onRetry, L8.a_2 onDone, C0.h_2 scaffold, boolean unknownOutcome,
+            Composer composer, int changed) {
+        composer = composer.startRestartGroup(1180347715);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(result) ? 4 : 2;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(unknownOutcome) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, true)) {
+            WColors c = colors(composer);
+            WType t = type(composer);
+            String title;
+            String body;
+            if (result instanceof app.convert.Ready && ((app.convert.Ready) result).data instanceof StockTradeDone && !unknownOutcome) {
+                StockTradeDone done = (StockTradeDone) ((app.convert.Ready) result).data;
+                boolean buy = done.side == OrderSide.BUY;
+                if (done.pending) {
+                    title = text(AppStrings.stocksPending);
+                    body = text(AppStrings.stocksPendingBody);
+                } else {
+                    title = text(buy ? AppStrings.stocksBought : AppStrings.stocksSold, done.ticker.symbol);
+                    body = text(buy ? AppStrings.stocksBoughtBody : AppStrings.stocksSoldBody);
+                }
+                BidiTextKt.Text(title, t.h1, null, c.text, 0, null, composer, 0, 52);
+                BidiTextKt.Text(body, t.body, null, c.muted, 0, null, composer, 0, 52);
+                if (done.paid != null && done.received != null) {
+                    BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(AmountFormatter.formatSwap(done.paidToken, done.receivedToken, done.paid, done.received)),
+                            t.body, null, c.text, 1, null, composer, 0, 52);
+                }
+            } else if (unknownOutcome || result instanceof app.convert.LoadingState) {
+                BidiTextKt.Text(text(AppStrings.stocksPending), t.h1, null, c.text, 0, null, composer, 0, 52);
+                BidiTextKt.Text(text(AppStrings.stocksPendingBody), t.body, null, c.muted, 0, null, composer, 0, 52);
+            } else {
+                BidiTextKt.Text(text(AppStrings.stocksFailed), t.h1, null, c.text, 0, null, composer, 0, 52);
+                BidiTextKt.Text(text(AppStrings.stocksFailedBody), t.body, null, c.muted, 0, null, composer, 0, 52);
+                button(text(AppStrings.stocksConfirm), onRetry, app.ui5.ButtonVariant.Secondary, false, composer);
+            }
+            button(text(AppStrings.stocksBackToStocks), onDone, app.ui5.ButtonVariant.Primary, false, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TradeBannerHost(result, onRetry, onDone, scaffold, unknownOutcome, changed, 0);
+        }
+    }
+
+    /**
+     * The three education pages with a step count; the last page asks for the acknowledgement
+     * before continuing. Events: SendState next, ChainInfoSerializer back, Ack the checkbox,
+     * ChainInfoCompanionClass confirm.
+     */
+    public static final void StocksEduScreen(StocksEduUiState state, L8.a_2 onBack, L8.c_2 onEvent, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-391125050);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(state) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onEvent) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            WColors c = colors(composer);
+            WType t = type(composer);
+            int page = state.page;
+            app.stocks.text.PluralMessage[] titles = {AppStrings.stocksEdu1Title, AppStrings.stocksEdu2Title, AppStrings.stocksEdu3Title};
+            app.stocks.text.PluralMessage[] bodies = {AppStrings.stocksEdu1Body, AppStrings.stocksEdu2Body, AppStrings.stocksEdu3Body};
+            BidiTextKt.Text(text(AppStrings.stocksEduTitle), t.meta, null, c.muted, 1, null, composer, 0, 52);
+            BidiTextKt.Text(text(AppStrings.stocksEduStep, page + 1, titles.length), t.meta, null, c.muted, 1, null, composer, 0, 52);
+            BidiTextKt.Text(text(titles[page]), t.h1, null, c.text, 0, null, composer, 0, 52);
+            BidiTextKt.Text(text(bodies[page]), t.body, null, c.muted, 0, null, composer, 0, 52);
+            if (page == titles.length - 1) {
+                composer.startReplaceGroup(-391124001);
+                button(text(AppStrings.stocksEduAck), action(() -> onEvent.invoke(new Ack(!state.acked))), state.acked ? app.ui5.ButtonVariant.Ok : app.ui5.ButtonVariant.Ghost, false, composer);
+                button(text(AppStrings.stocksEduStart), state.acked ? action(() -> onEvent.invoke(ChainInfoCompanionClass.INSTANCE)) : null, app.ui5.ButtonVariant.Primary, false, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-391124002);
+                button(text(AppStrings.stocksEduNext), action(() -> onEvent.invoke(SendState.INSTANCE)), app.ui5.ButtonVariant.Primary, false, composer);
+                composer.endReplaceGroup();
+            }
+            if (page > 0) {
+                composer.startReplaceGroup(-391124003);
+                HeaderActionsBack.back(action(() -> onEvent.invoke(ChainInfoSerializer.INSTANCE)), composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-391124004);
+                HeaderActionsBack.back(onBack, composer);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                StocksEduScreen(state, onBack, onEvent, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The back arrow of a screen header. */
+    private static final class HeaderActionsBack {
+        static void back(L8.a_2 onBack, Composer composer) {
+            components.HeaderActions.IconAction(IconName.ArrowLeft, null, onBack, false, composer, 0, 0);
+        }
+    }
+
+    /**
+     * Review of a quote before it runs: what is paid and got, with confirm, change and back
+     * actions; confirm shows progress while retrying.
+     */
+    public static final void QuoteReviewScreen(app.convert.ConvertQuote quote, L8.a_2 onConfirm, L8.a_2 onChange, L8.a_2 onBack, boolean retrying,
+            Composer composer, int changed) {
+        composer = composer.startRestartGroup(-170719434);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(quote) ? 4 : 2;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(retrying) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, true)) {
+            WColors c = colors(composer);
+            WType t = type(composer);
+            HeaderActionsBack.back(onBack, composer);
+            BidiTextKt.Text(text(AppStrings.stocksYouPay), t.meta, null, c.muted, 1, null, composer, 0, 52);
+            BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(AmountFormatter.formatSwap(quote.from, quote.to, quote.amountIn, quote.expectedOut)), t.body,
+                    null, c.text, 1, null, composer, 0, 52);
+            button(text(AppStrings.stocksConfirm), onConfirm, app.ui5.ButtonVariant.Primary, retrying, composer);
+            if (onChange != null) {
+                button(text(AppStrings.stocksBackToStocks), onChange, app.ui5.ButtonVariant.Secondary, false, composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
+                QuoteReviewScreen(quote, onConfirm, onChange, onBack, retrying, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

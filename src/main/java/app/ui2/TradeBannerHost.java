@@ -35,12 +35,12 @@ public final class TradeBannerHost implements L8.e {
                 Composer $composer = (Composer) var1;
                 // Bit 0 of the stored flags is always set before they are passed on. The second
                 // argument is not read.
-                AttachmentSerializer.TradeBanner(this.wallet, this.onDismiss, this.onAction, this.content, this.enabled, $composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                Relay.TradeBanner(this.wallet, this.onDismiss, this.onAction, this.content, this.enabled, $composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) var1;
-                AttachmentSerializer.TradeBanner(this.wallet, this.onDismiss, this.onAction, this.content, this.enabled, $composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                Relay.TradeBanner(this.wallet, this.onDismiss, this.onAction, this.content, this.enabled, $composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -62,7 +62,7 @@ public final class Wallet {
             // Every other step hides the overlay, whatever the trade and acknowledgement state is.
             boolean isHomeOrDetail = w8.A_2.j0(new FlowStep[]{FlowStep.HOME, FlowStep.DETAIL}).contains(state.screen);
             
-            if (isHomeOrDetail && !((FlowState2) uiState.getValue()).trade.open && ((FlowState2) uiState.getValue()).acknowledged && AttachmentSerializer.activeExecution(((FlowState2) uiState.getValue())) == null) {
+            if (isHomeOrDetail && !((FlowState2) uiState.getValue()).trade.open && ((FlowState2) uiState.getValue()).acknowledged && Relay.activeExecution(((FlowState2) uiState.getValue())) == null) {
                 shouldShow = true;
             }
             
@@ -141,7 +141,7 @@ public final class Wallet {
                 boolean isEducation = state.screen == FlowStep.EDUCATION;
                 // Education or loading is shown for the EDUCATION step, and also whenever the
                 // state is not yet acknowledged, unless the step is DONE with no active execution.
-                if (isEducation || (!((FlowState2) uiState.getValue()).acknowledged && (state.screen != FlowStep.DONE || AttachmentSerializer.activeExecution(((FlowState2) uiState.getValue())) != null))) {
+                if (isEducation || (!((FlowState2) uiState.getValue()).acknowledged && (state.screen != FlowStep.DONE || Relay.activeExecution(((FlowState2) uiState.getValue())) != null))) {
                     // Education/Loading branch
                     composer.X(1030439014);
                     // Education content needs either loaded home data or an acknowledgement.
@@ -158,7 +158,7 @@ public final class Wallet {
                             composer.h0(statusBuilder);
                         }
                         L8.c_2 onStatus = (L8.c_2) statusBuilder;
-                        AttachmentSerializer.EducationScreen(edu, onEvent, onStatus, composer, 0);
+                        Relay.StocksEduScreen(edu, onEvent, onStatus, composer, 0);
                         composer.p(false);
                     } else {
                         // Loading Content
@@ -189,7 +189,7 @@ public final class Wallet {
                             composer.h0(dispatcherCallback4);
                         }
                         
-                        AttachmentSerializer.HomeScreen(pending, nowMs, onEvent, onRetry, scaffoldContent, onStatusBuild, (L8.a_2) dispatcherCallback4, null, null, composer, 1794048, 384);
+                        Relay.HomeScreen(pending, nowMs, onEvent, onRetry, scaffoldContent, onStatusBuild, (L8.a_2) dispatcherCallback4, null, null, composer, 1794048, 384);
                         composer.p(false);
                     }
                     // Every early return repeats the scope assignment, because the one at the end
@@ -206,7 +206,7 @@ public final class Wallet {
                     // Transfer/Home branch
                     composer.X(1028601086);
                     composer.p(false);
-                    ConvertExecution activeExecution = AttachmentSerializer.activeExecution(((FlowState2) uiState.getValue()));
+                    ConvertExecution activeExecution = Relay.activeExecution(((FlowState2) uiState.getValue()));
                     
                     // The transfer screens need an active execution and an acknowledged state.
                     // Without an execution, control falls through to the step-based home branch.
@@ -261,7 +261,7 @@ public final class Wallet {
                             composer.X(1031393070);
                             ConvertQuote activeQuote = ((FlowState2) uiState.getValue()).activeQuote;
                             if (activeQuote != null) {
-                                AttachmentSerializer.QuoteReviewScreen(activeQuote, onTransferStep1, onTransferStep2, onTransferGoBack, isAutoRetrying, composer, 0);
+                                Relay.QuoteReviewScreen(activeQuote, onTransferStep1, onTransferStep2, onTransferGoBack, isAutoRetrying, composer, 0);
                                 composer.p(false);
                             } else {
                                 // If there is an active execution with no step review and no
@@ -381,7 +381,7 @@ public final class Wallet {
                             
                             // Home passes both optional handlers through, so a disabled feature
                             // reaches the screen as null.
-                            AttachmentSerializer.HomeScreen(homeState, nowMs, onEvent, onHomeAction, scaffoldContent, onHomeSelect, (L8.a_2) homeSecondaryCallback, onFetchBalances, onTransferRequested, composer, 24576, 0);
+                            Relay.HomeScreen(homeState, nowMs, onEvent, onHomeAction, scaffoldContent, onHomeSelect, (L8.a_2) homeSecondaryCallback, onFetchBalances, onTransferRequested, composer, 24576, 0);
                             // The wallet content is drawn after the home screen inside the same
                             // box, so it sits on top.
                             screenContent.e(boxScope, composer, 54);
@@ -443,7 +443,7 @@ public final class Wallet {
                                     composer.h0(dispatchTransferStartedCallback);
                                 }
                                 
-                                AttachmentSerializer.DetailScreen(homePendingState, selectedQuote, activeChart, nowMs, onEvent, onDispatchChartOpen, scaffoldContent, onMarketLabelBuilder, onSelectQty, onSelectQtyAlt, (L8.a_2) dispatchTransferStartedCallback, screenContent, composer, 1572864);
+                                Relay.PositionScreen(homePendingState, selectedQuote, activeChart, nowMs, onEvent, onDispatchChartOpen, scaffoldContent, onMarketLabelBuilder, onSelectQty, onSelectQtyAlt, (L8.a_2) dispatchTransferStartedCallback, screenContent, composer, 1572864);
                                 composer.p(false);
                             } else {
                                 composer.p(false);
@@ -521,7 +521,7 @@ public final class Wallet {
                                 // The flag is true only when an execution exists and its status is
                                 // UNKNOWN. A null execution gives null, which never equals
                                 // UNKNOWN, so the flag is false.
-                                AttachmentSerializer.DoneScreen(
+                                Relay.TradeBanner(
                                         doneResult, 
                                         onRetryCallback, 
                                         onEvent, 
