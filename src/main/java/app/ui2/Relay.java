@@ -275,10 +275,7 @@ public final class Relay {
         }
         u0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
-                StatusRow(icon, role, text, (Composer) cc, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.block = new app.ui.screens.ContentLambda(icon, role, text, 21);
         }
     }
 
@@ -487,10 +484,7 @@ public final class Relay {
         }
         u0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
-                StockRow(stock, onClick, modifier, (Composer) cc, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.block = new app.ui.screens.ContentLambda(stock, onClick, modifier, 19);
         }
     }
 
@@ -523,10 +517,7 @@ public final class Relay {
         }
         u0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
-                StockList(stocks, onSelect, (Composer) cc, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.block = new app.ui.compose.LambdaDispatcher(changed, 26, stocks, onSelect);
         }
     }
 
@@ -548,10 +539,7 @@ public final class Relay {
         }
         u0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
-                PortfolioCard(portfolio, modifier, (Composer) cc, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.block = new app.ui.compose.LambdaDispatcher(changed, 27, portfolio, modifier);
         }
     }
 
@@ -846,10 +834,7 @@ public final class Relay {
         }
         u0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
-                StocksEduScreen(state, onBack, onEvent, (Composer) cc, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.block = new app.ui.screens.ContentLambda(state, onBack, onEvent, 20);
         }
     }
 
