@@ -294,7 +294,7 @@ public final class Wallet {
                         // A null handler is passed when fetching balances is disabled, and a null
                         // handler for transfers unless transfer in or out is enabled. The home
                         // screen receives these nulls unchanged.
-                        boolean fetchBalancesEnabled = ((FlowState2) uiState.getValue()).flags.fetchBalancesEnabled;
+                        boolean fetchBalancesEnabled = ((FlowState2) uiState.getValue()).flags.gold;
                         L8.a_2 onFetchBalances = fetchBalancesEnabled ? onDispatchMarketSelected : null;
 
                         boolean changedFetchBalances = composer.g(eventCallback);
@@ -305,7 +305,7 @@ public final class Wallet {
                         }
                         L8.a_2 onDispatchTransferRequested = (L8.a_2) dispatchTransferRequestedCallback;
 
-                        boolean transferEnabled = ((FlowState2) uiState.getValue()).flags.transferInEnabled || ((FlowState2) uiState.getValue()).flags.transferOutEnabled;
+                        boolean transferEnabled = ((FlowState2) uiState.getValue()).flags.swap || ((FlowState2) uiState.getValue()).flags.crossChain;
                         L8.a_2 onTransferRequested = transferEnabled ? onDispatchTransferRequested : null;
 
                         Pending homePending = ((FlowState2) uiState.getValue()).home;
