@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.checkout2.Allowlist;
 import app.money.Money;
 import app.flow2.Authorize2;
 import app.convert.ConvertExecution;
