@@ -392,7 +392,7 @@ public final class Relay {
     }
 
     /** The funding hint's two actions (bring funds in, convert into them); a missing action leaves its button out. */
-    public static final void fundingActions(L8.a_2 primary, L8.a_2 secondary, Composer composer, int changed) {
+    public static final void ActionButtons(L8.a_2 primary, L8.a_2 secondary, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1146301650);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -413,10 +413,7 @@ public final class Relay {
         }
         u0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Object, Object, Object>) (cc, f) -> {
-                fundingActions(primary, secondary, (Composer) cc, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.block = new app.ui.compose.BannerLambda(changed, 5, primary, secondary);
         }
     }
 

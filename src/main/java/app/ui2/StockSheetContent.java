@@ -422,7 +422,7 @@ public final class StockSheetContent implements L8.f_2 {
                         secondaryHandler = (L8.a_2) objL7;
                         composer.end(false);
                     }
-                    Relay.fundingActions(primaryHandler, secondaryHandler, composer, 0);
+                    Relay.ActionButtons(primaryHandler, secondaryHandler, composer, 0);
                 } else {
                     composer.startReplaceGroup(918564278);
                 }

@@ -154,7 +154,7 @@ public final class StocksScreen implements L8.f_2 {
                     WColorRole role = WColorRole.WA;
                     Object[] args = {"USDT"};
                     Relay.StatusRow(icon, role, AppStrings.formatWithCurrentLocale(AppStrings.stocksNotEnough, args), composer, 54);
-                    Relay.fundingActions(primaryAction, secondaryAction, composer, 0);
+                    Relay.ActionButtons(primaryAction, secondaryAction, composer, 0);
                 } else {
                     composer.startGroup(-1522417624);
                 }
