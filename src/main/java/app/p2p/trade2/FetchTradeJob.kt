@@ -6,5 +6,5 @@ class FetchTradeJob(private val owner: WalletViewModel, private val offer: AdDra
     /**
      * Publishes the offer; the result is returned untyped for the caller to interpret.
      */
-    suspend operator fun invoke(): Any? = owner.deps.settings.walletApi.publishAd(offer)
+    suspend operator fun invoke(): Any? = owner.walletApi.submitForm(offer)
 }

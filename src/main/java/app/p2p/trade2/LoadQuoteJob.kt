@@ -2,7 +2,7 @@ package app.p2p.trade2
 
 class LoadQuoteJob(private val owner: TradeComponent) {
     /**
-     * Opens a dispute for this component's trade id; the result is returned untyped.
+     * Submits KYC for this component's trade id; the result is returned untyped.
      */
-    suspend operator fun invoke(): Any? = owner.deps.settings.tradeService.openDispute(owner.tradeId.id)
+    suspend operator fun invoke(): Any? = owner.tradeService.submitKyc(owner.params.id)
 }

@@ -134,6 +134,11 @@ public abstract class TradeComponent {
         return (RailRepository) ((Settings2) this.deps.view).rails;
     }
 
+    /** The wallet API among the shared services. */
+    public final WalletApi getWalletApi() {
+        return (WalletApi) ((Settings2) this.deps.view).walletApi;
+    }
+
     /** The trade service among the shared services. */
     public final TradeService getTradeService() {
         return (TradeService) ((Settings2) this.deps.view).tradeService;
