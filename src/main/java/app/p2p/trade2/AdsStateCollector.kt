@@ -1,7 +1,7 @@
 package app.p2p.trade2
 
 import app.checkout.flow.Ads
-import app.checkout.flow.AdsRefreshEvent
+import app.checkout.flow.Refresh
 import app.screen.TradeStatus
 import app.trade.ActionResult
 import app.trade.CancelledResult
@@ -25,7 +25,7 @@ private suspend fun AdTradeComponent.runAdUpdate(
     val account = context.account
     if (!isActive()) return
     // Bail out if the ad state already changed.
-    if (adStateFlow.value != expectedAdState) return
+    if (stateFlow.value != expectedAdState) return
     // Abort if the account or country no longer match the current ones.
     val current = currentParams()
     if (account != current.account || country != current.country) return
@@ -35,33 +35,33 @@ private suspend fun AdTradeComponent.runAdUpdate(
     scope.ensureActive()
     // The body suspended, so every check is repeated; a stale run changes nothing.
     if (!isActive()) return
-    if (adStateFlow.value != expectedAdState) return
+    if (stateFlow.value != expectedAdState) return
     // Re-validate the account and country after the body.
     val currentAfter = currentParams()
     if (account != currentAfter.account || country != currentAfter.country) return
-    compositeAdState = null
+    adJob = null
 
-    adStateFlow.value = expectedAdState.copy(busy = false, statusDetail = null)
+    stateFlow.value = Ads.copy(expectedAdState, false, null, 0)
     when (result) {
         is DataResponse -> {
             // With retry and a pending status detail, open my ads, or signal a refresh if already
             // there.
-            if (retryEnabled && fallbackAdState.statusDetail != null) {
+            if (retryEnabled && fallbackAdState.pendingDelete != null) {
                 val myAds = TradeStatus.MY_ADS
-                if (destination.route != myAds) {
-                    navigate(myAds)
+                if (params.route != myAds) {
+                    navigate(myAds, null, false)
                     return
                 } else {
-                    // trySend never suspends; the event is dropped if the channel refuses it.
-                    if (isActive()) eventChannel.trySend(AdsRefreshEvent)
+                    // tryEmit never suspends; the event is dropped if the channel refuses it.
+                    if (isActive()) eventChannel.tryEmit(Refresh.INSTANCE)
                 }
             } else {
                 refreshAd()
             }
         }
         is Failure -> {
-            if (appScope.appFlags.value.p2pAds) {
-                reportFailure(result)
+            if (currentParams().adsEnabled) {
+                emitFailure(result)
             }
             // Offline failures skip the refresh.
             if (!result.offline) {

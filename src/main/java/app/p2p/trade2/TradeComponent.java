@@ -144,6 +144,11 @@ public abstract class TradeComponent {
         return (TradeService) ((Settings2) this.deps.view).tradeService;
     }
 
+    /** Whether the component may act now: the same checks as canProcess. */
+    public final boolean isActive() {
+        return canProcess();
+    }
+
     public final boolean canProcess() {
         return !this.isClosed && this.isStarted && (Boolean) this.isActive.b() && isReady();
     }
