@@ -25,7 +25,7 @@ class AdEditorHandler(private val owner: WalletViewModel, private val caseIndex:
                 val o = owner
                 // Resets the pending ad to an empty draft: zero amounts, the primary asset and
                 // card as the only payment method.
-                ((o.deps.editorState as P2pSession).receive as u0.d0_2).value = AdDraft(0, null, Crypto(DecimalFactory.ZERO, AssetKind.PRIMARY), DecimalFactory.ZERO, DecimalFactory.ZERO, setOf(PaymentMethod.CARD))
+                ((o.deps.editorState as P2pSession).receive as u0.d0_2<Any?>).value = AdDraft(0, null, Crypto(DecimalFactory.ZERO, AssetKind.PRIMARY), DecimalFactory.ZERO, DecimalFactory.ZERO, setOf(PaymentMethod.CARD))
                 o.navigate(TradeStatus.MY_ADS, null, false)
             }
             1 -> {
@@ -49,7 +49,7 @@ class AdEditorHandler(private val owner: WalletViewModel, private val caseIndex:
                             val coin = selectCoin(part.asset, ((o.deps.inputState as c9.j0_2).value as P2PFlags).bsc, thresholdValues)
                             // If selectCoin returns another unavailable asset, the config is left
                             // unchanged.
-                            if (coin !in thresholdValues) o.updateConfig(AdDraft.`copy\$default`(config, null, false, 0, null, Crypto(DecimalFactory.ZERO, coin), null, null, null, null, null, null, 2023))
+                            if (coin !in thresholdValues) o.updateConfig(AdDraft.`copy$default`(config, null, false, 0, null, Crypto(DecimalFactory.ZERO, coin), null, null, null, null, null, null, 2023))
                         }
                     }
                 }

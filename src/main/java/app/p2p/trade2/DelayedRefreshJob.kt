@@ -19,7 +19,7 @@ class DelayedRefreshJob(private val owner: WalletViewModel, private val offer: A
             val config = d.draft
             // Apply the rate only if the draft still refers to the same offer
             if (config != null && owner.canProcess() && config.floating && config.total == offer.total) {
-                owner.updateConfig(AdDraft.`copy\$default`(config, null, false, 0, rate as Money?, null, null, null, null, null, null, null, 2039))
+                owner.updateConfig(AdDraft.`copy$default`(config, null, false, 0, rate as Money?, null, null, null, null, null, null, null, 2039))
             }
         }
         return Unit

@@ -9,5 +9,5 @@ private suspend fun TradeComponent.render(
     offering: U_2<Boolean>,
 ) {
     // Suspends while collecting, and each event passes through the error collector.
-    eventFlow.source.collect(ErrorMessageCollector(error, offering, 2))
+    eventFlow.collect(ErrorMessageCollector(error, offering, 2))
 }
