@@ -7,7 +7,7 @@ import app.invoice.ColumnLabel
 import app.invoice.DebtorRow
 import app.invoice.EmptyCell
 import app.invoice.EntryLabel
-import ledger.Labels
+import app.invoice.SlipFormatter as Labels
 import app.invoice.NoteKind
 import app.invoice.PaymentMethod
 import app.invoice.PaymentSummaries
@@ -38,7 +38,7 @@ import app.pdf.PdfVerification
 import app.pdf.TableBlock
 import app.pdf.Tone
 import app.pdf.Totals
-import pdfformat.PdfFormatter
+import app.receipt.ReceiptHelper as PdfFormatter
 import pdfparts.PdfParts
 import app.commerce.ReportKind
 import app.i18n.IntPair as StringRes
@@ -88,11 +88,11 @@ class ReportExportJob(
                 }
                 period != null -> {
                     val stmt = ReportBuilders.buildStatement(source, period, timestamp)
-                    val formatter = PdfFormatter(locale, locale.settings.languageTag)
+                    val formatter = PdfFormatter(locale, locale.language.code)
                     val labels = Labels(formatter, 0)
                     // Sorting by date keeps the running balance chronological; the sort is stable,
                     // so entries sharing a date keep their source order.
-                    val entries = stmt.entries.sortedWith(compareBy<StatementEntry> { it.date })
+                    val entries = (stmt.entries as List<StatementEntry>).sortedWith(compareBy<StatementEntry> { it.at })
                     val opening = stmt.opening
                     // Balance after each entry, starting from the opening balance
                     val running = entries.runningFold(opening) { balance, entry ->
@@ -104,17 +104,17 @@ class ReportExportJob(
                     val closing = running.lastOrNull() ?: opening
                     val totalDebit = PdfParts.sum(entries.map { it.debit })
                     val totalCredit = PdfParts.sum(entries.map { it.credit })
-                    val issued = stmt.issued
-                    val zoneOffset = locale.zoneOffset(issued)
+                    val issued = stmt.issuedAt
+                    val zoneOffset = locale.offsetMinutesAt(issued)
                     val customer = stmt.customer
                     // The document number uses the first present of name, contact and code.
-                    val customerName = customer.name ?: customer.contact ?: customer.code
+                    val customerName = customer.name ?: customer.handle ?: customer.address
                     // The closing balance is one of the inputs, so any change to how it is
                     // computed also changes the number.
                     val docNumber = ComponentLib.documentNumber(
                         "CS", issued, zoneOffset, customerName, stmt.from, stmt.to, closing,
                     )
-                    val currency = stmt.currency
+                    val currency = stmt.fiat
                     val unit = formatter.currencyUnit(currency)
                     val columns = listOf(
                         Column(labels.label(ColumnLabel.Date), 4, 28),
@@ -135,15 +135,15 @@ class ReportExportJob(
                     // Each row has six cells to match the six columns. Because drop(1) removed the
                     // opening value, running[index] is the balance after entries[index].
                     val entryRows = entries.mapIndexed { index, entry ->
-                        val description = when (entry.kind) {
+                        val description = when (entry.description) {
                             "refund_paid" -> labels.text(EntryLabel.EntryRefundPaid)
                             "refund" -> labels.text(EntryLabel.EntryRefund)
                             "payment" -> labels.text(EntryLabel.EntryPayment)
                             "invoice" -> labels.text(EntryLabel.EntryInvoice)
-                            else -> entry.kind
+                            else -> entry.description
                         }
                         listOf(
-                            formatter.date(entry.date),
+                            formatter.date(entry.at),
                             PdfFormatter.reference(entry.reference),
                             description,
                             if (entry.debit.signum() == 0) "" else PdfParts.cell(currency, formatter, entry.debit),
@@ -166,7 +166,7 @@ class ReportExportJob(
                     }
                     val title = labels.text(EntryLabel.StatementTitle)
                     val caption = labels.text(EntryLabel.StatementCaption)
-                    val rightToLeft = formatter.settings.rightToLeft
+                    val rightToLeft = formatter.settings.isRtl
                     val periodLabel = stmt.periodLabel
                     // A blank period label falls back to the from and to dates joined by an en
                     // dash.
@@ -175,9 +175,9 @@ class ReportExportJob(
                     } else {
                         periodLabel
                     }
-                    val meta = listOf(PdfRow(labels.label(ColumnLabel.Period), periodText)) +
+                    val meta = listOf(PdfRow(labels.label(ColumnLabel.Period), periodText, false, Tone.NORMAL)) +
                         formatter.issuedRows(issued).take(1) +
-                        PdfRow(labels.label(ColumnLabel.DocNo), docNumber, true)
+                        PdfRow(labels.label(ColumnLabel.DocNo), docNumber, true, Tone.NORMAL)
                     val parties = Parties(
                         listOf(
                             PdfParty(labels.label(ColumnLabel.Store), PdfParts.storeLines(formatter, stmt.store)),
@@ -186,23 +186,23 @@ class ReportExportJob(
                     )
                     val totals = Totals(
                         listOf(
-                            PdfRow(labels.text(EntryLabel.OpeningBalance), PdfParts.total(currency, formatter, opening)),
+                            PdfRow(labels.text(EntryLabel.OpeningBalance), PdfParts.total(currency, formatter, opening), false, Tone.NORMAL),
                             PdfRow(
                                 labels.text(EntryLabel.TotalInvoiced),
                                 PdfParts.total(currency, formatter, totalDebit),
-                                tone = Tone.BAD,
+                                false, Tone.BAD,
                             ),
                             PdfRow(
                                 labels.text(EntryLabel.TotalPaid),
                                 PdfParts.total(currency, formatter, totalCredit),
-                                tone = Tone.OK,
+                                false, Tone.OK,
                             ),
                             PdfRow(
                                 labels.text(EntryLabel.ClosingBalance),
                                 PdfParts.total(currency, formatter, closing),
-                                tone = Tone.ACCENT,
+                                false, Tone.ACCENT,
                             ),
-                        )
+                        ), null, null, null, null, 28,
                     )
                     val footer = listOf(
                         "",
@@ -212,34 +212,27 @@ class ReportExportJob(
                         PdfParts.cell(currency, formatter, totalCredit),
                         PdfParts.cell(currency, formatter, closing),
                     )
-                    val table = TableBlock(PdfTable("", columns, rows, footer, tones))
+                    val table = TableBlock(PdfTable("", columns, ArrayList(rows), footer, tones))
                     // A negative closing balance is owed to the customer
                     val dueRow = if (closing.signum() < 0) {
                         // The amount is negated so the in-favour figure prints as a positive
                         // value.
-                        PdfRow(labels.text(EntryLabel.InFavour), formatter.amount(Amount(closing.negate(), currency)))
+                        PdfRow(labels.text(EntryLabel.InFavour), formatter.amount(Amount(closing.negate(), currency)), false, Tone.NORMAL)
                     } else {
-                        PdfRow(labels.label(ColumnLabel.AmountDue), formatter.amount(Amount(closing, currency)))
+                        PdfRow(labels.label(ColumnLabel.AmountDue), formatter.amount(Amount(closing, currency)), false, Tone.NORMAL)
                     }
                     // Blocks render in this order; any null entry is dropped.
                     val blocks = listOfNotNull(
                         parties,
                         totals,
                         table,
-                        CardList(emptyList(), dueRow),
+                        CardList(listOf(dueRow)),
                         PdfParts.noteBlock(labels, labels.text(EntryLabel.StatementNote)),
                     )
                     PdfDoc(
-                        title = title,
-                        kind = DocKind.STATEMENT,
-                        locale = locale,
-                        docNumber = docNumber,
-                        verification = PdfVerification(),
-                        subtitle = caption,
-                        meta = meta,
-                        blocks = blocks,
-                        chrome = formatter.chrome(issued, null),
-                        rightToLeft = rightToLeft,
+                        title, caption, emptyList<Any>(), DocKind.STATEMENT, locale, docNumber, null, emptyList<Any>(), emptyList<Any>(),
+                        PdfVerification(null, 508, "", null, null), null, null, null,
+                        meta, blocks, formatter.chrome(issued, null), rightToLeft, null,
                     )
                 }
                 else -> {
@@ -261,10 +254,10 @@ class ReportExportJob(
                 reportType != null -> ReportBuilders.buildXlsx(reportType, source, locale)
                 period != null -> {
                     val stmt = ReportBuilders.buildStatement(source, period, timestamp)
-                    val builder = SheetBuilder(stmt.store, stmt.currency, locale, locale.settings.languageTag)
+                    val builder = SheetBuilder(stmt.store, stmt.fiat, locale, locale.language.code)
                     // Entries keep their source order here, unlike the PDF. The closing balance
                     // comes from the totals, so it is the same either way.
-                    val entries = stmt.entries
+                    val entries = stmt.entries as List<StatementEntry>
                     val totalDebit = SheetBuilder.sum(entries.map { it.debit })
                     val totalCredit = SheetBuilder.sum(entries.map { it.credit })
                     val opening = stmt.opening
@@ -274,12 +267,12 @@ class ReportExportJob(
                     val customer = stmt.customer
                     // Code, name and contact are joined with a middle dot. When all three are
                     // null, the walk-in label is used instead.
-                    val customerText = listOfNotNull(customer.code, customer.name, customer.contact)
+                    val customerText = listOfNotNull(customer.address, customer.name, customer.handle)
                         .joinToString(" \u00b7 ")
                         .ifEmpty { builder.label(SheetLabel.WalkIn) }
                     val store = builder.store
                     // A branch, when present, is appended in parentheses after the store name.
-                    val storeText = store.name + (store.branch?.let { " ($it)" } ?: "")
+                    val storeText = store.name + (store.taxId?.office?.let { " ($it)" } ?: "")
                     val summary = builder.sheet(
                         SheetLabel.SheetSummary,
                         listOf(SheetLabel.ColField, SheetLabel.ColValue),
@@ -289,7 +282,7 @@ class ReportExportJob(
                             builder.row(SheetLabel.Period, TextValue(stmt.periodLabel)),
                             builder.row(SheetLabel.From, builder.date(stmt.from)),
                             builder.row(SheetLabel.To, builder.date(stmt.to)),
-                            builder.row(SheetLabel.Issued, builder.date(stmt.issued)),
+                            builder.row(SheetLabel.Issued, builder.date(stmt.issuedAt)),
                             builder.row(SheetLabel.Currency, TextValue(builder.currency.name)),
                             builder.row(SheetLabel.OpeningBalance, builder.money(opening)),
                             builder.row(SheetLabel.ColDebit, builder.money(totalDebit)),
@@ -320,9 +313,9 @@ class ReportExportJob(
                             val next = balance.plus(entry.debit).minus(entry.credit)
                             add(
                                 listOf(
-                                    builder.date(entry.date),
+                                    builder.date(entry.at),
                                     TextValue(entry.reference),
-                                    SheetBuilder.kindCell(entry.kind),
+                                    SheetBuilder.kindCell(entry.description),
                                     builder.money(entry.debit),
                                     builder.money(entry.credit),
                                     builder.money(next),
@@ -356,7 +349,7 @@ class ReportExportJob(
                 else -> {
                     val report = tillReport ?: return null
                     val book = report.book
-                    val builder = SheetBuilder(book.store, book.currency, locale, locale.settings.languageTag)
+                    val builder = SheetBuilder(book.store, book.fiat, locale, locale.language.code)
                     val kindLabel = builder.label(if (report.kind == TillKind.X) SheetLabel.TillX else SheetLabel.TillZ)
                     val reportRows = listOf(
                         builder.row(SheetLabel.Report, TextValue(kindLabel)),
@@ -368,10 +361,10 @@ class ReportExportJob(
                     val overview = summary.copy(rows = reportRows + summary.rows)
                     val payments = builder.paymentsSheet(book)
                     val cashSales = SheetBuilder.sum(
-                        PaymentSummaries.lines(book).filter { it.method == PaymentMethod.CASH }.map { it.amount }
+                        PaymentSummaries.summarizeByPaymentMethod(book).filter { it.method == PaymentMethod.CASH }.map { it.fiat }
                     )
                     val openingCash = report.openingCash
-                    val expectedCash = PaymentSummaries.expectedCash(book, openingCash)
+                    val expectedCash = PaymentSummaries.netCashTotal(book, openingCash)
                     val cashRows = buildList {
                         // Opening cash is optional, and its row appears only when it is set.
                         if (openingCash != null) {
@@ -409,7 +402,8 @@ class ReportExportJob(
         }
 
         // With no renderer, the caller gets the unrendered Document.
-        val render = job.sourceProvider ?: return result
+        @Suppress("UNCHECKED_CAST")
+        val render = job.sourceProvider as? (PdfDoc) -> ByteArray? ?: return result
 
         // Below mode 80 the narrow layout is preferred when there is one
         val label = if (mode < 80) result.thermal56 ?: result.document else result.document

@@ -25,19 +25,19 @@ public final class SlipFormatter {
             case 0:
                 Checks.checkParam("key", key);
                 ReceiptHelper receiptHelper = this.context;
-                // context.primary must be an AppLocale and context.secondary a ReportSettings, otherwise
-                // these casts throw ClassCastException.
+                // context.primary must be an AppLocale, otherwise this cast throws
+                // ClassCastException; context.secondary is its ReportSettings or language tag.
                 DigitSet digitSet = ((AppLocale) receiptHelper.primary).digits;
                 // resolve receives its own array, so anything it writes does not reach the
                 // caller's varargs array.
                 Object[] copyOf = Arrays.copyOf(args, args.length);
-                return key.resolve((ReportSettings) receiptHelper.secondary, digitSet, copyOf);
+                return key.resolve(receiptHelper.getSettings(), digitSet, copyOf);
             default:
                 Checks.checkParam("key", key);
                 ReceiptHelper receiptHelper2 = this.context;
                 DigitSet digitSet2 = ((AppLocale) receiptHelper2.primary).digits;
                 Object[] copyOf2 = Arrays.copyOf(args, args.length);
-                return key.resolve((ReportSettings) receiptHelper2.secondary, digitSet2, copyOf2);
+                return key.resolve(receiptHelper2.getSettings(), digitSet2, copyOf2);
         }
     }
 
@@ -46,12 +46,24 @@ public final class SlipFormatter {
         ReceiptHelper receiptHelper = this.context;
         DigitSet digitSet = ((AppLocale) receiptHelper.primary).digits;
         Object[] copyOf = Arrays.copyOf(args, args.length);
-        ReportSettings payTo = (ReportSettings) receiptHelper.secondary;
+        ReportSettings payTo = receiptHelper.getSettings();
         Checks.checkParam("lang", payTo);
         Checks.checkParam("digits", digitSet);
         Checks.checkParam("args", copyOf);
         // The template id is "SlipKey." followed by the enum constant name, so a key named X uses
         // "SlipKey.X".
         return TemplateFormatter.format(Strings.concat("SlipKey.", key.name()), key.primaryText, key.secondaryText, key.thirdText, key.fourthText, payTo, digitSet, copyOf);
+    }
+
+    public final String label(ColumnLabel key) {
+        return format(key);
+    }
+
+    public final String text(EntryLabel key) {
+        return formatSlip(key);
+    }
+
+    public final String format(EntryLabel key, Object... args) {
+        return formatSlip(key, args);
     }
 }

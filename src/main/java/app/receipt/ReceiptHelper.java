@@ -275,4 +275,70 @@ public final class ReceiptHelper {
     public final String formatDayTime(long ms) {
         return formatCountdown(ms);
     }
+
+    /**
+     * The language settings of a PDF document: the ReportSettings passed as secondary, else the
+     * language tag passed there (or the locale's language) with English after it.
+     */
+    public final app.invoice.ReportSettings getSettings() {
+        if (this.secondary instanceof app.invoice.ReportSettings) {
+            return (app.invoice.ReportSettings) this.secondary;
+        }
+        String tag = this.secondary instanceof String ? (String) this.secondary : locale().language.code;
+        java.util.ArrayList<String> chain = new java.util.ArrayList<>();
+        chain.add(tag);
+        if (!"en".equals(tag)) {
+            chain.add("en");
+        }
+        return new app.invoice.ReportSettings(chain, locale().language.isRtl, false);
+    }
+
+    /** The unit shown beside amounts of the given currency. */
+    public final String currencyUnit(app.locale.Currency currency) {
+        return AmountFormat.fiatLabel(locale(), currency.name());
+    }
+
+    public final String date(long millis) {
+        return formatDate(millis);
+    }
+
+    /** A document reference as printed; an empty one prints as the empty-value dash. */
+    public static String reference(String reference) {
+        return reference == null || reference.isEmpty() ? "\u2014" : reference;
+    }
+
+    private String columnLabel(app.invoice.ColumnLabel key) {
+        return key.resolve(getSettings(), locale().digits, new Object[0]);
+    }
+
+    /** The issue rows of a document: its date and time, then its date alone. */
+    public final java.util.List<app.pdf.PdfRow> issuedRows(long issued) {
+        java.util.ArrayList<app.pdf.PdfRow> rows = new java.util.ArrayList<>();
+        rows.add(new app.pdf.PdfRow(columnLabel(app.invoice.ColumnLabel.DateTime), formatDateTimeLine(issued, false), false, app.pdf.Tone.NORMAL));
+        rows.add(new app.pdf.PdfRow(columnLabel(app.invoice.ColumnLabel.Date), formatDate(issued), false, app.pdf.Tone.NORMAL));
+        return rows;
+    }
+
+    /** The customer's name, handle and address lines, leaving out the absent ones. */
+    public final java.util.List<String> customerLines(app.invoice.AddressInfo customer) {
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        if (customer != null) {
+            for (String line : new String[]{customer.name, customer.handle, customer.address}) {
+                if (line != null && !line.isEmpty()) {
+                    lines.add(line);
+                }
+            }
+        }
+        return lines;
+    }
+
+    /** An amount in its own currency's decimals, with that currency's unit. */
+    public final String amount(ledger.Amount amount) {
+        return AmountFormat.formatWithFiat(amount.currency.decimals, locale(), amount.value, amount.currency.name());
+    }
+
+    /** The document chrome in the locale's language and country, sealed on the issue date. */
+    public final app.pdf.PdfChrome chrome(long issued, String sealDate) {
+        return app.chrome.ChromeFactory.create(locale().language, countryCode(), sealDate != null ? sealDate : formatDate(issued));
+    }
 }

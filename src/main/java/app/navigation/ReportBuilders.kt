@@ -1,0 +1,206 @@
+package app.navigation
+
+import app.commerce.ReportKind
+import app.invoice.AddressInfo
+import app.invoice.Amount2
+import app.invoice.ColumnLabel
+import app.invoice.Count
+import app.invoice.CustomerStatement
+import app.invoice.DebtorRow
+import app.invoice.DocField
+import app.invoice.EpochDate
+import app.invoice.PaymentSummaries
+import app.invoice.SalesBook
+import app.invoice.SlipFormatter
+import app.invoice.StatementEntry
+import app.invoice.TextValue
+import app.invoice.TillReport
+import app.locale.AppLocale
+import app.money.Money
+import app.pdf.Column
+import app.pdf.DocKind
+import app.pdf.PdfDoc
+import app.pdf.PdfRow
+import app.pdf.PdfTable
+import app.pdf.PdfVerification
+import app.pdf.TableBlock
+import app.pdf.Tone
+import app.receipt.ReceiptHelper
+import ledger.Sheet
+import ledger.SheetBuilder
+import ledger.SheetLabel
+import numbering.ComponentLib
+import support.Support
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import app.invoice.ReportKind as TillKind
+
+/** Builds the report, statement and till documents of the books export. */
+object ReportBuilders {
+    /** One report as a titled table: header texts, rows of cells and a totals row. */
+    private class ReportTable(val title: String, val header: List<String>, val rows: List<List<DocField>>, val footer: List<DocField>?)
+
+    private fun table(kind: ReportKind, book: SalesBook, locale: AppLocale): ReportTable {
+        val helper = ReceiptHelper(locale, locale.language.code)
+        val labels = SlipFormatter(helper, 0)
+        val sheets = SheetBuilder(book.store, book.fiat, locale, locale.language.code)
+        fun l(key: ColumnLabel) = labels.label(key)
+        fun s(key: SheetLabel) = sheets.label(key)
+        fun money(amount: Money) = sheets.money(amount)
+        fun total(amounts: List<Money>) = money(SheetBuilder.sum(amounts))
+        val blank = TextValue("")
+        return when (kind) {
+            ReportKind.Books -> ReportTable(
+                "Books",
+                listOf(l(ColumnLabel.Date), l(ColumnLabel.DocNo), l(ColumnLabel.Name), l(ColumnLabel.Total), l(ColumnLabel.Paid)),
+                book.lines.map {
+                    listOf(sheets.date(it.createdAt), TextValue(it.invoiceNumber ?: ""), TextValue(it.displayName ?: ""), money(it.totalAmount), money(it.totalAmountPaid))
+                },
+                listOf(TextValue(l(ColumnLabel.Total)), blank, blank, total(book.lines.map { it.totalAmount }), total(book.lines.map { it.totalAmountPaid })),
+            )
+            ReportKind.Tax -> ReportTable(
+                "Tax",
+                listOf(l(ColumnLabel.Date), l(ColumnLabel.DocNo), l(ColumnLabel.AmountCol), s(SheetLabel.Tax), l(ColumnLabel.Total)),
+                book.lines.map {
+                    listOf(sheets.date(it.createdAt), TextValue(it.invoiceNumber ?: ""), money(it.taxable), money(it.tax), money(it.totalAmount))
+                },
+                listOf(TextValue(l(ColumnLabel.Total)), blank, total(book.lines.map { it.taxable }), total(book.lines.map { it.tax }), total(book.lines.map { it.totalAmount })),
+            )
+            ReportKind.Products -> {
+                val rows = PaymentSummaries.summarizeByCategory(book)
+                ReportTable(
+                    "Products",
+                    listOf(l(ColumnLabel.Item), l(ColumnLabel.Description), l(ColumnLabel.Qty), l(ColumnLabel.Total)),
+                    rows.map { listOf(TextValue(it.name ?: ""), TextValue(it.category ?: ""), Count(it.qty), money(it.revenue)) },
+                    listOf(TextValue(l(ColumnLabel.Total)), blank, Count(rows.sumOf { it.qty }), total(rows.map { it.revenue })),
+                )
+            }
+            ReportKind.Customers -> {
+                val rows = PaymentSummaries.summarizeByCustomer(book)
+                ReportTable(
+                    "Customers",
+                    listOf(l(ColumnLabel.Name), l(ColumnLabel.Reference), l(ColumnLabel.Qty), l(ColumnLabel.Total), l(ColumnLabel.Paid), l(ColumnLabel.AmountDue)),
+                    rows.map { listOf(TextValue(it.address ?: ""), TextValue(it.handle ?: ""), Count(it.count.toLong()), money(it.total), money(it.paid), money(it.due)) },
+                    listOf(
+                        TextValue(l(ColumnLabel.Total)), blank, Count(rows.sumOf { it.count }.toLong()),
+                        total(rows.map { it.total }), total(rows.map { it.paid }), total(rows.map { it.due }),
+                    ),
+                )
+            }
+            ReportKind.Payments -> {
+                val sheet = sheets.paymentsSheet(book)
+                ReportTable(sheet.name, sheet.header, sheet.rows, sheet.footer)
+            }
+            ReportKind.Refunds -> {
+                val rows = PaymentSummaries.summarizeRefunded(book)
+                ReportTable(
+                    "Refunds",
+                    listOf(l(ColumnLabel.Date), l(ColumnLabel.DocNo), l(ColumnLabel.Name), l(ColumnLabel.Total), s(SheetLabel.Refunds)),
+                    rows.map {
+                        listOf(sheets.date(it.createdAt), TextValue(it.invoiceNumber ?: ""), TextValue(it.displayName ?: ""), money(it.totalAmount), money(it.refunds))
+                    },
+                    listOf(TextValue(l(ColumnLabel.Total)), blank, blank, total(rows.map { it.totalAmount }), total(rows.map { it.refunds })),
+                )
+            }
+            ReportKind.Gold -> {
+                val rows = PaymentSummaries.summarizeGold(book)
+                ReportTable(
+                    "Gold",
+                    listOf(s(SheetLabel.Karat), s(SheetLabel.WeightG), s(SheetLabel.Pieces), s(SheetLabel.Wage), s(SheetLabel.Profit), l(ColumnLabel.Total)),
+                    rows.map {
+                        listOf(
+                            Count(it.karat.toLong()), Amount2(3, Money.of(it.weightMg), ""), Count(it.pieces),
+                            money(it.wage), money(it.profit), money(it.total),
+                        )
+                    },
+                    listOf(
+                        TextValue(l(ColumnLabel.Total)), Amount2(3, Money.of(rows.sumOf { it.weightMg }), ""), Count(rows.sumOf { it.pieces }),
+                        total(rows.map { it.wage }), total(rows.map { it.profit }), total(rows.map { it.total }),
+                    ),
+                )
+            }
+        }
+    }
+
+    private fun text(cell: DocField, helper: ReceiptHelper): String = when (cell) {
+        is TextValue -> cell.value ?: ""
+        is Amount2 -> helper.formatAmount(cell)
+        is Count -> helper.formatDigits(cell.value.toString())
+        is EpochDate -> helper.formatDate(cell.epochMs)
+        else -> ""
+    }
+
+    /** The report as a PDF document: period rows, then its table. */
+    @JvmStatic
+    fun buildPdf(kind: ReportKind, book: SalesBook, locale: AppLocale): PdfDoc {
+        val helper = ReceiptHelper(locale, locale.language.code)
+        val labels = SlipFormatter(helper, 0)
+        val table = table(kind, book, locale)
+        val columns = table.header.map { Column(it, 3, 20) }
+        val rows = ArrayList(table.rows.map { row -> row.map { text(it, helper) } })
+        val footer = table.footer?.map { text(it, helper) }
+        val tones = rows.map { row -> row.map { Tone.NORMAL } }
+        val docNumber = ComponentLib.documentNumber(
+            kind.name.uppercase(), book.issuedAt, locale.offsetMinutesAt(book.issuedAt), book.store.name, book.from, book.to,
+            SheetBuilder.sum(book.lines.map { it.totalAmount }),
+        )
+        val meta = listOf(
+            PdfRow(labels.label(ColumnLabel.Store), book.store.name, false, Tone.NORMAL),
+            PdfRow(labels.label(ColumnLabel.Period), book.periodLabel.ifBlank { helper.date(book.from) + " \u2013 " + helper.date(book.to) }, false, Tone.NORMAL),
+        ) + helper.issuedRows(book.issuedAt).take(1) + PdfRow(labels.label(ColumnLabel.DocNo), docNumber, true, Tone.NORMAL)
+        return PdfDoc(
+            table.title, book.periodLabel, emptyList<Any>(), DocKind.STATEMENT, locale, docNumber, null, emptyList<Any>(), emptyList<Any>(),
+            PdfVerification(null, 508, "", null, null), null, null, null, meta,
+            listOf(TableBlock(PdfTable("", columns, rows, footer, tones))),
+            helper.chrome(book.issuedAt, null), helper.settings.isRtl, null,
+        )
+    }
+
+    /** The report as a one-sheet XLSX workbook. */
+    @JvmStatic
+    fun buildXlsx(kind: ReportKind, book: SalesBook, locale: AppLocale): ByteArray {
+        val table = table(kind, book, locale)
+        return Support.writeXlsx(listOf(Sheet(table.title, table.header, table.rows, table.footer)))
+    }
+
+    /**
+     * The statement of one debtor over the book: each of the customer's sales is an invoice
+     * (debit), its payments a payment (credit) and its refunds a refund (credit). The period
+     * starts from a zero opening balance.
+     */
+    @JvmStatic
+    fun buildStatement(book: SalesBook, debtor: DebtorRow, issued: Long): CustomerStatement {
+        val lines = book.lines.filter { (it.contactRef ?: it.displayName) == (debtor.handle ?: debtor.address) }
+        val entries = ArrayList<StatementEntry>()
+        for (line in lines) {
+            val reference = line.invoiceNumber ?: line.id
+            entries.add(StatementEntry(line.createdAt, reference, "invoice", line.totalAmount, Money.ZERO))
+            if (line.totalAmountPaid.signum() != 0) {
+                entries.add(StatementEntry(line.updatedAt ?: line.createdAt, reference, "payment", Money.ZERO, line.totalAmountPaid))
+            }
+            if (line.refunds.signum() != 0) {
+                entries.add(StatementEntry(line.updatedAt ?: line.createdAt, reference, "refund", Money.ZERO, line.refunds))
+            }
+        }
+        return CustomerStatement(
+            book.store, book.fiat, AddressInfo(0, debtor.address, debtor.handle, null),
+            book.from, book.to, issued, book.periodLabel, Money.ZERO, entries,
+        )
+    }
+
+    /** A till report of the book; its number is derived from the report's contents. */
+    @JvmStatic
+    fun buildReport(kind: TillKind, book: SalesBook, openingCash: Money?, countedCash: Money?, now: Long): TillReport {
+        val expected = PaymentSummaries.netCashTotal(book, openingCash)
+        val number = ComponentLib.documentNumber(kind.name, now, 0, book.store.id, book.from, book.to, expected)
+        return TillReport(kind, book, openingCash, countedCash, number)
+    }
+
+    /** acmepos-LABEL-YYYY-MM-DD.EXT, dated by the first day of the book. */
+    @JvmStatic
+    fun fileName(label: String, book: SalesBook, extension: String): String {
+        val day = Instant.ofEpochMilli(book.from).atOffset(ZoneOffset.UTC).format(DateTimeFormatter.ISO_LOCAL_DATE)
+        return "acmepos-$label-$day.$extension"
+    }
+}
