@@ -240,12 +240,12 @@ class ReportExportJob(
                     val report = tillReport ?: return null
                     // A thermal till report is laid out at 80 mm; otherwise the page size is left
                     // as null.
-                    ReportFactory.build(report, if (isThermal) PageSize.MM80 else null, locale)
+                    ReportBuilders.build(report, if (isThermal) PageSize.MM80 else null, locale)
                 }
             }
             // Thermal printing also gets a 56 mm layout of the till report
             val thermalDoc: PdfDoc? = tillReport?.takeIf { isThermal }?.let {
-                ReportFactory.build(it, PageSize.MM56, locale)
+                ReportBuilders.build(it, PageSize.MM56, locale)
             }
             val name = ReportBuilders.fileName(fileLabel, source, "pdf")
             result = Document(name, doc, thermalDoc)

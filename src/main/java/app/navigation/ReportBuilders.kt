@@ -9,6 +9,7 @@ import app.invoice.CustomerStatement
 import app.invoice.DebtorRow
 import app.invoice.DocField
 import app.invoice.EpochDate
+import app.invoice.PaymentMethod
 import app.invoice.PaymentSummaries
 import app.invoice.SalesBook
 import app.invoice.SlipFormatter
@@ -22,6 +23,7 @@ import app.pdf.DocKind
 import app.pdf.PdfDoc
 import app.pdf.PdfRow
 import app.pdf.PdfTable
+import app.pdf.PageSize
 import app.pdf.PdfVerification
 import app.pdf.TableBlock
 import app.pdf.Tone
@@ -153,6 +155,54 @@ object ReportBuilders {
             table.title, book.periodLabel, emptyList<Any>(), DocKind.STATEMENT, locale, docNumber, null, emptyList<Any>(), emptyList<Any>(),
             PdfVerification(null, 508, "", null, null), null, null, null, meta,
             listOf(TableBlock(PdfTable("", columns, rows, footer, tones))),
+            helper.chrome(book.issuedAt, null), helper.settings.isRtl, null,
+        )
+    }
+
+    /**
+     * A till report as a PDF document on the given paper (null: the default page): the payments
+     * by method, then the cash count (opening cash, cash sales, expected cash, and the counted
+     * cash and its difference once counted).
+     */
+    @JvmStatic
+    fun build(report: TillReport, paper: PageSize?, locale: AppLocale): PdfDoc {
+        val book = report.book
+        val helper = ReceiptHelper(locale, locale.language.code)
+        val labels = SlipFormatter(helper, 0)
+        val sheets = SheetBuilder(book.store, book.fiat, locale, locale.language.code)
+        fun cells(row: List<DocField>) = row.map { text(it, helper) }
+        val payments = sheets.paymentsSheet(book)
+        val cashSales = SheetBuilder.sum(
+            PaymentSummaries.summarizeByPaymentMethod(book).filter { it.method == PaymentMethod.CASH }.map { it.fiat }
+        )
+        val expected = PaymentSummaries.netCashTotal(book, report.openingCash)
+        val cashRows = buildList {
+            report.openingCash?.let { add(sheets.row(SheetLabel.OpeningCash, sheets.money(it))) }
+            add(sheets.row(SheetLabel.CashSales, sheets.money(cashSales)))
+            add(sheets.row(SheetLabel.ExpectedCash, sheets.money(expected)))
+            report.countedCash?.let {
+                add(sheets.row(SheetLabel.CountedCash, sheets.money(it)))
+                add(sheets.row(SheetLabel.CashDifference, sheets.money(it.minus(expected))))
+            }
+        }
+        val paymentTable = PdfTable(
+            payments.name, payments.header.map { Column(it, 3, 20) }, ArrayList(payments.rows.map { cells(it) }),
+            payments.footer?.let { cells(it) }, payments.rows.map { row -> row.map { Tone.NORMAL } },
+        )
+        val cashTable = PdfTable(
+            sheets.label(SheetLabel.SheetCash),
+            listOf(Column(sheets.label(SheetLabel.ColField), 4, 28), Column(sheets.label(SheetLabel.ColValue), 3, 20)),
+            ArrayList(cashRows.map { cells(it) }), null, cashRows.map { row -> row.map { Tone.NORMAL } },
+        )
+        val title = sheets.label(if (report.kind == TillKind.X) SheetLabel.TillX else SheetLabel.TillZ)
+        val meta = listOf(
+            PdfRow(labels.label(ColumnLabel.Store), book.store.name, false, Tone.NORMAL),
+            PdfRow(labels.label(ColumnLabel.Period), book.periodLabel.ifBlank { helper.date(book.from) + " \u2013 " + helper.date(book.to) }, false, Tone.NORMAL),
+        ) + helper.issuedRows(book.issuedAt).take(1) + PdfRow(sheets.label(SheetLabel.ReportNumber), report.number, true, Tone.NORMAL)
+        return PdfDoc(
+            title, book.periodLabel, emptyList<Any>(), if (paper != null) DocKind.THERMAL else DocKind.STATEMENT, locale, report.number,
+            null, emptyList<Any>(), emptyList<Any>(), PdfVerification(null, 508, "", null, null), null, null, paper, meta,
+            listOf(TableBlock(paymentTable), TableBlock(cashTable)),
             helper.chrome(book.issuedAt, null), helper.settings.isRtl, null,
         )
     }
