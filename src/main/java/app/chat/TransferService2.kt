@@ -10,6 +10,7 @@ import app.encoding.Base64Codec
 import app.money.Money
 import ton.swap.MessageBodies
 import ton.wallet.Settings2
+import ton.wallet.address
 import network.gen.FeeEstimateReq
 import network.gen.SendContextResTon
 
@@ -106,13 +107,13 @@ class TransferService2(private val client: ApiClient) {
                 )
         // Estimate the fee from the message with a blank signature; fall back to the default fee
         // when the estimate fails.
-        val ext = draft.buildMessage().withSignature(ByteArray(64))
+        val ext = draft.buildMessage().s(ByteArray(64))
         val est =
                 try {
                     client.estimateFeesCall(
                                     FeeEstimateReq(
                                             wallet.addressInfo,
-                                            Base64Codec.encode(Base64Codec.STANDARD, ext.bytes)
+                                            Base64Codec.encode(Base64Codec.STANDARD, ext.data)
                                     )
                             )
                             .fee

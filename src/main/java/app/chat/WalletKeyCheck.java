@@ -55,7 +55,7 @@ public final class WalletKeyCheck extends C8.j implements L8.e {
       final byte[] pubkey = Ed25519Math.derivePublicKey(keyBytes);
       // The check runs before sign, so a mismatched key raises IllegalArgumentException and no
       // signature is produced.
-      if (!Arrays.equals(pubkey,(byte[]) ((B.l_2)buildBody.W).Y)) throw new IllegalArgumentException("key does not match the wallet");
+      if (!Arrays.equals(pubkey,((ton.wallet.Settings2) buildBody.W).authPubKey)) throw new IllegalArgumentException("key does not match the wallet");
       final byte[] signature = Ed25519Math.sign(keyBytes,((Cell)buildBody.X).getRepresentation());
       return buildBody.s(signature);
 

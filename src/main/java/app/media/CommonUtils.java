@@ -1175,7 +1175,7 @@ public abstract class CommonUtils {
         long j2 = j + 300;
         boolean z2 = transferContext.deployed;
         // Without a key the message gets an all-zero signature
-        HashedBody externalMessageWithSignature = bArr == null ? SwapParser.buildExternalMessage(settings2, transferContext.seqno, j2, Collections2.U(internalMessage), !z2, 3).withSignature(new byte[64]) : TonUtils.signWalletMessage(settings2, bArr, transferContext.seqno, j2, Collections2.U(internalMessage), !z2, 3);
+        HashedBody externalMessageWithSignature = bArr == null ? SwapParser.buildExternalMessage(settings2, transferContext.seqno, j2, Collections2.U(internalMessage), !z2, 3).s(new byte[64]) : TonUtils.signWalletMessage(settings2, bArr, transferContext.seqno, j2, Collections2.U(internalMessage), !z2, 3);
         return new SendRequest(transferIntent.amount, app.math.decimal.DecimalFactory.ZERO, Base64Codec.encode(Base64Codec.STANDARD, externalMessageWithSignature.data), "base64", externalMessageWithSignature.messageHash);
     }
 }

@@ -13,6 +13,7 @@ import app.network.api.ApiException
 import app.i18n.StringResources
 import app.wallet3.WalletBridge
 import app.wallet6.ScopedCallAdapter
+import app.wallet6.sign
 import app.wallet6.WalletAccessor
 import kotlinx.coroutines.delay
 import network.gen.FeeEstimateReq as FeeEstimateRequest
@@ -104,7 +105,7 @@ class TransferService(
         // fee.
         val body = SwapParser.buildExternalMessage(
             network, sendContext.seqno, validUntil, scalars, !sendContext.deployed, 3
-        ).sign(ByteArray(64))
+        ).s(ByteArray(64))
         // A failed fee call or an unparseable fee falls back to maxFee, so estimation does not
         // fail on the fee alone.
         val fee = runCatching {
@@ -183,7 +184,7 @@ class TransferService(
                 wallet,
                 settlement.seqno,
                 settlement.serverTime + 300,
-                settlement.calls.map { call -> buildRequest(call) },
+                settlement.calls.map { call -> buildRequest(call as TonCallSpec) },
                 !settlement.deployed,
                 3,
             )

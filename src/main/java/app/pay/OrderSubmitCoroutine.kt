@@ -12,6 +12,7 @@ import ton.swap.InternalMessage as FeeSelection
 import ton.swap.HashedBody as SubmitResult
 import ton.swap.TonUtils as TransactionBuilder
 import ton.wallet.Settings2 as WalletKey
+import ton.wallet.address
 import kotlin.coroutines.coroutineContext
 
 /**

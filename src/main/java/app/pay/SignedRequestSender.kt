@@ -2,6 +2,7 @@ package app.pay
 
 import address.AddressParser.parse as parseAddress
 import ton.wallet.Settings2 as WalletContract
+import ton.wallet.address
 import app.credential.SecretBytes
 import app.crypto.Ed25519Math
 import app.i18n.localized

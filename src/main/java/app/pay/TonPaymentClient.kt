@@ -120,7 +120,7 @@ class TonPaymentClient(
         val chain = if (network == "testnet") address.Network.TESTNET else address.Network.MAINNET
         val contract = Settings2(wallet.tonVersion ?: WalletVersion.V5R1, chain, defaultSeed)
         return SwapParser.buildExternalMessage(contract, settings.expiresAt, settings.maxAge + 300, messages, withStateInit, 3)
-            .sign(ByteArray(64)).bytes
+            .s(ByteArray(64)).data
     }
 
     companion object {

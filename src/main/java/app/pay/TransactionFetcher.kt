@@ -13,6 +13,7 @@ import app.accounts.AccountLookup
 import ton.mnemonic.Account
 import ton.swap.TonUtils
 import ton.wallet.Settings2
+import ton.wallet.address
 
 internal class TransactionFetcher(
     private val source: suspend () -> Unit,

@@ -240,7 +240,7 @@ public final class ActionLambda implements L8.e {
                 boolean z3 = !sessionSettings.secure && isFirst;
                 // Only the byte length of the signed transfer is returned, and the transfer itself
                 // is not kept.
-                return SwapParser.buildExternalMessage(settings2, sessionSettings.expiresAt, j2, subList, z3, 3).sign(new byte[64]).bytes.length;
+                return SwapParser.buildExternalMessage(settings2, sessionSettings.expiresAt, j2, subList, z3, 3).s(new byte[64]).data.length;
             case 6:
                 Composer composer3 = (Composer) obj;
                 int intValue5 = (Integer) obj2;

@@ -38,6 +38,11 @@ public final class WalletBridge {
         return this.target;
     }
 
+    /** The target under the name the TON transfer code reads it by: the signer it hands to. */
+    public final Object getTonSigner() {
+        return this.target;
+    }
+
     /**
      * The target must be a FragmentHost. Notes that the host's state is no longer saved, so
      * fragment transactions may run again; the children of every active fragment are told the

@@ -51,6 +51,14 @@ public class L1_2 implements AutoCloseable {
         this.reader = reader;
     }
 
+    /**
+     * The unsigned message with signature (64 bytes over the body's representation hash) put in:
+     * the external message to the wallet, with its state init when Y, as BoC and message hash.
+     */
+    public ton.swap.HashedBody s(byte[] signature) {
+        return ton.wallet.WalletStateInit.signedMessage((ton.wallet.Settings2) W, (ton.swap.Cell) X, signature, Y);
+    }
+
     /** Decoration box: the inner text field is drawn in place; the label and flag are layout-only. */
     public void k(C0.h_2 innerTextField, androidx.compose.runtime.Composer composer, int changed) {
         innerTextField.invoke(composer, Integer.valueOf(0));
