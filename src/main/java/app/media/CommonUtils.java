@@ -76,7 +76,7 @@ import app.text.LayoutSnapshot;
 import app.text.TextLayout;
 import app.textfield.LayoutResult;
 import app.textfield.TextInputState;
-import B.Settings2;
+import ton.wallet.Settings2;
 import kotlinx.serialization.modules.SerializersModule;
 import G0.Alignment;
 import G0.BoxHelper;

@@ -4,6 +4,7 @@ import app.billing.EventBatch
 import app.commerce.WithdrawalPosition
 import kotlin.jvm.internal.Ref
 import network.gen.StakingPlanRes
+import ton.swap.HashedBody as SubmitResult
 
 private suspend fun unstakeCoroutine(
     position: StakingPlanRes,
