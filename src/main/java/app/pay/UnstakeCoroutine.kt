@@ -19,7 +19,7 @@ private suspend fun unstakeCoroutine(
     attemptRef: Ref.ObjectRef<StakingAttempt>,
     map: List<SubmitResult>,
 ) {
-    val message = w8.l_2.T0(map)
+    val message = w8.l_2.T0(map) as SubmitResult
     val hash = message.messageHash
     val query = position.queryId
     // Amounts and shares go into the attempt as base-10 strings.
