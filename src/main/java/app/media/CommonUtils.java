@@ -1148,7 +1148,7 @@ public abstract class CommonUtils {
             // time share one.
             app.money.Money queryId = B3.B_2.p(j);
             app.money.Money forwardAmount = ton.swap.GiftLinks.FORWARD_AMOUNT;
-            Address responseAddress = (Address) settings2.address;
+            Address responseAddress = ton.wallet.WalletStateInit.getAddress(settings2);
             Cell jettonBody = MessageBodies.jettonTransfer(queryId, transferIntent.amount, address, responseAddress, forwardAmount, str);
             // The jetton message goes to the sender's jetton wallet, not the recipient. It carries
             // forwardTon as its value, always bounces, and names the recipient and the response

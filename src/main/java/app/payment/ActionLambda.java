@@ -229,10 +229,10 @@ public final class ActionLambda implements L8.e {
                 SessionSettings sessionSettings = (SessionSettings) this.third;
                 Checks.checkParam("ctx", sessionSettings);
                 Checks.checkParam("msgs", subList);
-                WalletVersion version = tonPaymentClient.getWallet().version;
+                WalletVersion version = tonPaymentClient.getWallet().tonVersion;
                 // A wallet without a version is treated as V5R1.
                 WalletVersion walletVersion = version == null ? WalletVersion.V5R1 : version;
-                Settings2 settings2 = new Settings2(walletVersion, tonPaymentClient.getNetwork(), TonPaymentClient.defaultSeed);
+                Settings2 settings2 = new Settings2(walletVersion, "testnet".equals(tonPaymentClient.getNetwork()) ? address.Network.TESTNET : address.Network.MAINNET, TonPaymentClient.defaultSeed);
                 // For example, a maxAge of 60 gives 360.
                 long j2 = sessionSettings.maxAge + 300;
                 // This flag is set only for the first batch of a non-secure session; later batches
