@@ -76,7 +76,7 @@ import app.text.LayoutSnapshot;
 import app.text.TextLayout;
 import app.textfield.LayoutResult;
 import app.textfield.TextInputState;
-import B.Settings2;
+import ton.wallet.Settings2;
 import kotlinx.serialization.modules.SerializersModule;
 import G0.Alignment;
 import G0.BoxHelper;
@@ -1148,7 +1148,7 @@ public abstract class CommonUtils {
             // time share one.
             app.money.Money queryId = B3.B_2.p(j);
             app.money.Money forwardAmount = ton.swap.GiftLinks.FORWARD_AMOUNT;
-            Address responseAddress = (Address) settings2.address;
+            Address responseAddress = ton.wallet.WalletStateInit.getAddress(settings2);
             Cell jettonBody = MessageBodies.jettonTransfer(queryId, transferIntent.amount, address, responseAddress, forwardAmount, str);
             // The jetton message goes to the sender's jetton wallet, not the recipient. It carries
             // forwardTon as its value, always bounces, and names the recipient and the response
@@ -1175,7 +1175,7 @@ public abstract class CommonUtils {
         long j2 = j + 300;
         boolean z2 = transferContext.deployed;
         // Without a key the message gets an all-zero signature
-        HashedBody externalMessageWithSignature = bArr == null ? SwapParser.buildExternalMessage(settings2, transferContext.seqno, j2, Collections2.U(internalMessage), !z2, 3).withSignature(new byte[64]) : TonUtils.signWalletMessage(settings2, bArr, transferContext.seqno, j2, Collections2.U(internalMessage), !z2, 3);
+        HashedBody externalMessageWithSignature = bArr == null ? SwapParser.buildExternalMessage(settings2, transferContext.seqno, j2, Collections2.U(internalMessage), !z2, 3).s(new byte[64]) : TonUtils.signWalletMessage(settings2, bArr, transferContext.seqno, j2, Collections2.U(internalMessage), !z2, 3);
         return new SendRequest(transferIntent.amount, app.math.decimal.DecimalFactory.ZERO, Base64Codec.encode(Base64Codec.STANDARD, externalMessageWithSignature.data), "base64", externalMessageWithSignature.messageHash);
     }
 }

@@ -229,10 +229,10 @@ public final class ActionLambda implements L8.e {
                 SessionSettings sessionSettings = (SessionSettings) this.third;
                 Checks.checkParam("ctx", sessionSettings);
                 Checks.checkParam("msgs", subList);
-                WalletVersion version = tonPaymentClient.getWallet().version;
+                WalletVersion version = tonPaymentClient.getWallet().tonVersion;
                 // A wallet without a version is treated as V5R1.
                 WalletVersion walletVersion = version == null ? WalletVersion.V5R1 : version;
-                Settings2 settings2 = new Settings2(walletVersion, tonPaymentClient.getNetwork(), TonPaymentClient.defaultSeed);
+                Settings2 settings2 = new Settings2(walletVersion, "testnet".equals(tonPaymentClient.getNetwork()) ? address.Network.TESTNET : address.Network.MAINNET, TonPaymentClient.defaultSeed);
                 // For example, a maxAge of 60 gives 360.
                 long j2 = sessionSettings.maxAge + 300;
                 // This flag is set only for the first batch of a non-secure session; later batches
@@ -240,7 +240,7 @@ public final class ActionLambda implements L8.e {
                 boolean z3 = !sessionSettings.secure && isFirst;
                 // Only the byte length of the signed transfer is returned, and the transfer itself
                 // is not kept.
-                return SwapParser.buildExternalMessage(settings2, sessionSettings.expiresAt, j2, subList, z3, 3).sign(new byte[64]).bytes.length;
+                return SwapParser.buildExternalMessage(settings2, sessionSettings.expiresAt, j2, subList, z3, 3).s(new byte[64]).data.length;
             case 6:
                 Composer composer3 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
