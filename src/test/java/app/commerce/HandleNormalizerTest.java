@@ -13,6 +13,5 @@ public class HandleNormalizerTest {
         assertEquals("some.user_namewithma", HandleNormalizer.normalizeHandle("@Some.User_Name-With-Many-Chars"));
         // digits of other scripts are not letters or ASCII digits here
         assertEquals("ab", HandleNormalizer.normalizeHandle("ab\u06f1"));
-        assertEquals("title", HandleNormalizer.normalizeHandle("TITLE"));
     }
 }

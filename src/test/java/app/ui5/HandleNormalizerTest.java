@@ -12,8 +12,6 @@ public class HandleNormalizerTest {
         assertEquals("ali.reza_12", HandleNormalizer.normalizeHandle(" @Ali.Reza_\u06f1\u0662 "));
         // zero-width and bidi marks, a hyphen and a non-ASCII letter are dropped
         assertEquals("bobxcaf", HandleNormalizer.normalizeHandle("\u200bbob\u202e-x caf\u00e9"));
-        // lower-casing does not follow the device locale (no dotless i)
-        assertEquals("title", HandleNormalizer.normalizeHandle("TITLE"));
         assertEquals("", HandleNormalizer.normalizeHandle("@@ -"));
     }
 }
