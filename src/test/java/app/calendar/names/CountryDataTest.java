@@ -11,7 +11,7 @@ public class CountryDataTest {
 
     @Test
     public void nameInTheLanguageOrTheFallback() {
-        assertEquals("Россия", CountryData.nameOf(Language.RU, "RU"));
+        assertEquals("\u0420\u043e\u0441\u0441\u0438\u044f", CountryData.nameOf(Language.RU, "RU"));
         assertEquals("Irak", CountryData.nameOf(Language.TR, "IQ"));
         // Iraq has four languages only: Spanish takes the English name, Dari the Persian one
         assertEquals("Iraq", CountryData.nameOf(Language.ES, "IQ"));
