@@ -1,6 +1,6 @@
 package app.wallet6;
 
-import app.dispatch3.TokenCacheStore;
+import app.wallet5.ComponentHub;
 import app.observe.StateFlowCollector;
 import app.prefs2.SettingsSyncCoroutine;
 
@@ -17,14 +17,14 @@ public final class ChainServices {
     switch (i) {
       case 1 -> {
         this.owner = goalReminderManager;
-        c9.l0_2 u = goalReminderManager.stateFlow;
+        kotlinx.coroutines.flow.StateFlow u = goalReminderManager.stateFlow;
         this.state = new c9.U_2(u);
       }
       default -> {
         this.owner = goalReminderManager;
-        TokenCacheStore k = goalReminderManager.preferenceStore;
+        ComponentHub k = goalReminderManager.preferenceStore;
         SettingsSyncCoroutine transform = new SettingsSyncCoroutine(3, null, 3);
-        StateFlowCollector b = new StateFlowCollector((c9.U_2) k.primary, (c9.U_2) k.secondary, transform, 1);
+        StateFlowCollector b = new StateFlowCollector(k.primary, k.secondary, transform, 1);
         kotlinx.coroutines.flow.SharingStarted started = c9.b0_2.a;
         java.util.List emptyList = w8.s_2.U;
         // Shared in the manager's scope, with w8.s_2.U passed as the starting value.

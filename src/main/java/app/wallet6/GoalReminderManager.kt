@@ -11,7 +11,7 @@ import app.accounts.AccountRepository
 import app.billing.KeyVault
 import app.convert.SecuritySettings
 import app.dispatch2.DispatchLambda
-import app.dispatch3.TokenCacheStore
+import app.feature.MoneyTarget
 import app.fetch.DelegatedCall
 import app.flow3.DeviceKeySigner
 import app.home.viewmodel.SettingsStore
@@ -26,18 +26,22 @@ import app.sync2.SessionEnvironment
 import app.sync2.SessionManager2
 import app.wallet2.WalletAdapter
 import app.wallet3.WalletBridge
+import app.wallet5.ComponentHub
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class GoalReminderManager(val host: SessionManager2, val preferencesHost: SessionEnvironment, val reminderChannel: AccountRepository, val grant: WalletBridge, val timeSource: KeyVault, val label: String, val scope: CoroutineScope, val goalSettings: WalletAvailabilityCheck, val goalStore: SettingsStore, val seeds: AuthRepository, val preferenceStore: TokenCacheStore, val dataSource: DelegatingAdapter, val config: StateFlow<*>, val goalSource: DelegatedCall, val primaryChannel: PreferenceCallback, val secondaryChannel: PreferenceCallback, val payData: PayRepository, val dispatcher: StateFlow<*>, val contextHolder: NotificationPermissionHandler, adStatus1: AdStatus, adStatus2: AdStatus, adStatus3: AdStatus) {
+class GoalReminderManager(@JvmField val host: SessionManager2, @JvmField val preferencesHost: SessionEnvironment, val reminderChannel: AccountRepository, val grant: WalletBridge, val timeSource: KeyVault, @JvmField val label: String, @JvmField val scope: CoroutineScope, val goalSettings: WalletAvailabilityCheck, val goalStore: SettingsStore, val seeds: AuthRepository, @JvmField val preferenceStore: ComponentHub, val dataSource: DelegatingAdapter, @JvmField val config: StateFlow<*>, val goalSource: DelegatedCall, @JvmField val primaryChannel: PreferenceCallback, @JvmField val secondaryChannel: PreferenceCallback, val payData: PayRepository, val dispatcher: StateFlow<*>, val contextHolder: NotificationPermissionHandler, adStatus1: MoneyTarget, adStatus2: MoneyTarget, adStatus3: MoneyTarget) {
     val alarmReceiver = AlarmReceiver(this)
+
+    /** The key vault the goal store encrypts with, under the name the Java readers use. */
+    @JvmField val keyVault: KeyVault = timeSource
     /**
      * Seeded from the constructor's dependencies, so the flow holds a state before publishState is
      * first called.
      */
-    private val stateFlow = MutableStateFlow(buildState())
-    private val lock = DeviceKeySigner(0)
+    @JvmField val stateFlow = MutableStateFlow(buildState())
+    @JvmField val goldSelection = DeviceKeySigner(0)
     private val lazyDefaults = lazy {
         ValueSupplier(
             this,
@@ -52,7 +56,7 @@ class GoalReminderManager(val host: SessionManager2, val preferencesHost: Sessio
         )()
     }
 
-    private val lazyDeliveryState = lazy {
+    @JvmField val lazyDeliveryState = lazy {
         DispatchLambda(this, adStatus1, adStatus2, adStatus3, 17).invoke()
     }
 
