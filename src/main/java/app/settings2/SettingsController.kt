@@ -56,6 +56,22 @@ class SettingsController() : LockCallbacks {
     @JvmField var onMore: Any? = null
 
     /**
+     * The wallet-lookup role's fields: the session (a SessionManager2), the current network's
+     * call (a DelegatedCall) and the locale state (a LocaleState).
+     */
+    @JvmField var session: Any? = null
+    @JvmField var cacheState: Any? = null
+    @JvmField var fetchState: Any? = null
+
+    /** Fields of the wallet-settings role, read by the app.wallet6 suppliers, each cast by its reader. */
+    @JvmField var accountService: Any? = null
+    @JvmField var walletStore: Any? = null
+    @JvmField var source: Any? = null
+    @JvmField var config: Any? = null
+    @JvmField var options: Any? = null
+    @JvmField var filterState: Any? = null
+
+    /**
      * In this role every field holds a click callback; only onMore may be null.
      */
     constructor(

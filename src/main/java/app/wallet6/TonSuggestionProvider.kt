@@ -23,8 +23,8 @@ class TonSuggestionProvider(private val kind: Int, private val settings: Setting
             return LocaleState.getLocale()
         }
         val sessionManager = settings.session as SessionManager2
-        val networkState = sessionManager.settings.networkStore.current()
-        val networkConfig = networkState.config
+        val networkState = sessionManager.settings.wallets.current()
+        val networkConfig = networkState?.config
         val delegatedCall = settings.cacheState as DelegatedCall
         val chainId = delegatedCall.invoke() as Chain
         // Native TON alone is returned when there is no config, the config is for another network,
