@@ -46,7 +46,7 @@ class TonSuggestionProvider(private val kind: Int, private val settings: Setting
         }
         val tokenMap = tonTokens.associateBy { token -> token.asset }
         val valid = ArrayList<BatchAsset>()
-        for (assetId in w8.l_2.x0(assetIds)) {
+        for (assetId in w8.l_2.x0(assetIds) as List<String>) {
             // "ton:native" maps directly; other ids need the ton: prefix and a body that
             // toAddressKey leaves unchanged.
             val batchAsset = if (assetId == "ton:native") {
