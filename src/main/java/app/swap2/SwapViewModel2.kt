@@ -42,7 +42,7 @@ import ton.swap.QuoteResult
 import ton.swap.SwapParser
 import ton.swap.Token as SwapToken
 import app.ui.screens.MultiTaskRunner
-import app.wallet2.WalletAdapter
+import signing.TxSigner
 import app.seed.SeedProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -65,7 +65,7 @@ import kotlin.coroutines.coroutineContext
 @Suppress("LongParameterList", "TooManyFunctions")
 class SwapViewModel2(
     internal val dispatcher: ApiClient,
-    internal val transactionBuilder: WalletAdapter,
+    internal val transactionBuilder: TxSigner,
     internal val walletProvider: StateHolder,
     internal val balanceSource: BalanceRepository,
     internal val accountSource: MultiTaskRunner,
