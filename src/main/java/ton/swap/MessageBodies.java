@@ -3,7 +3,6 @@ package ton.swap;
 import java.util.ArrayList;
 
 import app.cell.CellBuilder;
-import app.wallet2.WalletAdapter;
 import app.money.Money;
 import address.Address;
 import app.billing.Amounts;
