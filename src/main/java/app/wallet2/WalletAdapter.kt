@@ -2,13 +2,27 @@ package app.wallet2
 
 import app.swap2.GoalRepository
 
-/** Runs the goal-store side of a reminder cleanup for [goals]. */
-class WalletAdapter(private val goals: GoalRepository) {
+/**
+ * One name for two shapes its callers use: a value the payment screen resolves only when first
+ * read (the dispute locale: [flow] runs the initializer once, on its first getValue, and keeps the
+ * result), and the goal-store side of a reminder cleanup ([processReminders]).
+ */
+class WalletAdapter<K, V> private constructor(initializer: (() -> Any?)?, private val goals: GoalRepository?) {
+    constructor(initializer: () -> Any?) : this(initializer, null)
+
+    @JvmField
+    val flow: Lazy<Any?> = lazy { initializer!!.invoke() }
+
     /**
      * Drops the stored gold goals, so no reminder can be rebuilt from them once the alarms are
      * cancelled; throws when the record survives the delete.
      */
     suspend fun processReminders() {
-        goals.cleanupLegacy()
+        goals!!.cleanupLegacy()
+    }
+
+    companion object {
+        /** The reminder-cleanup shape, built from the goal store. */
+        operator fun invoke(goals: GoalRepository): WalletAdapter<Any?, Any?> = WalletAdapter(null, goals)
     }
 }
