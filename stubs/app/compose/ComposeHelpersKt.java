@@ -25,10 +25,6 @@ public class ComposeHelpersKt {
         return value != null ? value : app.money.Money.X;
     }
 
-    public static <T> T sessionScreen(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        return null;
-    }
-
     public static <T> T showSecurityScreen(Object p0, Object p1, Object p2, int p3) {
         return null;
     }

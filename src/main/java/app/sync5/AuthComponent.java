@@ -20,7 +20,6 @@ import app.dispatch.AppHelpers;
 import app.messaging.StateHolder;
 import app.compose.Collections2;
 import app.compose.UiHelpers;
-import app.compose.ComposeHelpersKt;
 import app.sync2.ComposeWidgets;
 import app.ui5.SwitchLambda;
 import app.ui5.UiLambda;
