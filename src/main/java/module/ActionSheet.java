@@ -473,4 +473,105 @@ public abstract class ActionSheet {
         }
         return text.toString();
     }
+
+    /**
+     * The wallet-import screen: the typed words of the controller's phrase as chips (a word the
+     * word list lacks is marked), the input with its word-list suggestions, and the search that
+     * looks the words up and hands the wallet found to onFound.
+     */
+    public static final void showSheet(app.sync5.Navigator navigator, app.sync5.OnboardingDeps deps, app.invoice.FormController form,
+            app.sync5.NavLifecycle life, L8.c_2 onFound, Composer composer, int changed) {
+        M8.l_2.e("navigator", navigator);
+        M8.l_2.e("form", form);
+        M8.l_2.e("life", life);
+        M8.l_2.e("onFound", onFound);
+        composer.Y(-727113514);
+        int dirty = changed | (composer.i(navigator) ? 4 : 2) | (composer.i(deps) ? 32 : 16) | (composer.i(form) ? 256 : 128)
+                | (composer.i(life) ? 2048 : 1024) | (composer.i(onFound) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            u0.P_2 empty = u0.k_2.a;
+            boolean controllerChanged = composer.i(deps) | composer.i(form) | composer.i(life) | composer.i(onFound);
+            Object controllerSlot = composer.L();
+            if (controllerChanged || controllerSlot == empty) {
+                controllerSlot = new app.sync5.OnboardingController(deps, form, life, onFound);
+                composer.h0(controllerSlot);
+            }
+            app.sync5.OnboardingController controller = (app.sync5.OnboardingController) controllerSlot;
+            app.ui.screens.ImportPhrase phrase = controller.busy;
+            String input = phrase.getInputText();
+            Integer selected = phrase.getSelectedIndex();
+            // Each word is shown with whether the word list holds it.
+            ArrayList results = new ArrayList(phrase.phrase.size());
+            for (Object word : phrase.phrase) {
+                String text = new String((char[]) word);
+                results.add(new app.ui.screens.ImportChip(text, ton.mnemonic.Bip39Wordlist.contains2(text)));
+            }
+            List suggestions = ton.mnemonic.Bip39Wordlist.wordsWithPrefix(4, input.trim());
+            boolean loading = (Boolean) form.loading.getValue();
+            // The input stays while fewer than 24 words are held or a word is selected for a change.
+            boolean showInput = phrase.phrase.size() < 24 || selected != null;
+            boolean searchEnabled = phrase.isValidPhrase();
+            boolean phraseChanged = composer.i(phrase) | composer.i(life);
+            Object inputSlot = composer.L();
+            if (phraseChanged || inputSlot == empty) {
+                inputSlot = new app.lambdas.DispatchLambda(9, life, new app.sync5.ImportInput(phrase));
+                composer.h0(inputSlot);
+            }
+            Object suggestionSlot = composer.L();
+            if (phraseChanged || suggestionSlot == empty) {
+                suggestionSlot = new app.lambdas.DispatchLambda(9, life, new app.wallet6.ViewActionDispatcher(1, phrase,
+                        app.ui.screens.ImportPhrase.class, "addWord", "addWord(Ljava/lang/String;)V", 0, 12));
+                composer.h0(suggestionSlot);
+            }
+            Object resultSlot = composer.L();
+            if (phraseChanged || resultSlot == empty) {
+                resultSlot = new app.lambdas.DispatchLambda(9, life, new app.wallet6.ViewActionDispatcher(1, phrase,
+                        app.ui.screens.ImportPhrase.class, "select", "select(I)V", 0, 13));
+                composer.h0(resultSlot);
+            }
+            boolean actionChanged = composer.i(controller);
+            Object commitSlot = composer.L();
+            if (actionChanged || commitSlot == empty) {
+                commitSlot = new app.sync5.ImportAction(controller, 0);
+                composer.h0(commitSlot);
+            }
+            Object clearSlot = composer.L();
+            if (actionChanged || clearSlot == empty) {
+                clearSlot = new app.sync5.ImportAction(controller, 1);
+                composer.h0(clearSlot);
+            }
+            Object focusSlot = composer.L();
+            if (actionChanged || focusSlot == empty) {
+                focusSlot = new app.sync5.ImportAction(controller, 2);
+                composer.h0(focusSlot);
+            }
+            Object searchSlot = composer.L();
+            if (actionChanged || searchSlot == empty) {
+                searchSlot = new app.sync5.ImportAction(controller, 3);
+                composer.h0(searchSlot);
+            }
+            Object deleteAllSlot = composer.L();
+            if (composer.i(phrase) || deleteAllSlot == empty) {
+                deleteAllSlot = new app.sync5.BatchUploader(0, phrase, app.ui.screens.ImportPhrase.class, "clear", "clear()V", 0, 6);
+                composer.h0(deleteAllSlot);
+            }
+            boolean backChanged = composer.i(navigator);
+            Object backSlot = composer.L();
+            if (backChanged || backSlot == empty) {
+                backSlot = new app.fetch.DelegatedCall(0, navigator, app.sync5.Navigator.class, "back", "back()V", 0, 27);
+                composer.h0(backSlot);
+            }
+            L8.a_2 commit = (L8.a_2) commitSlot;
+            app.ui.screens.FormScreensKt.ShowCountrySearch(results, input, selected, showInput, suggestions, loading, searchEnabled,
+                    (app.lambdas.DispatchLambda) inputSlot, commit, (L8.a_2) clearSlot, (app.lambdas.DispatchLambda) suggestionSlot,
+                    (app.lambdas.DispatchLambda) resultSlot, (L8.a_2) focusSlot, (L8.a_2) deleteAllSlot, (L8.a_2) backSlot,
+                    (L8.a_2) searchSlot, true, commit, composer, 0);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ContentLambda(navigator, deps, form, life, onFound, changed, 10);
+        }
+    }
 }

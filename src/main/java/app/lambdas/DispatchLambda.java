@@ -306,7 +306,7 @@ public final class DispatchLambda implements L8.c_2 {
                 // Results are forwarded only while the lifecycle is active. Otherwise they are
                 // dropped.
                 if (((NavLifecycle) this.capture0).isActive()) {
-                    ((L8.c_2) this.capture1).invoke(obj);
+                    ((kotlin.jvm.functions.Function1) this.capture1).invoke(obj);
                 }
                 return Unit.INSTANCE;
             case 10:
