@@ -101,7 +101,7 @@ public final class PinCheckHandler implements c_2 {
             boolean enabled = form.enabled;
             WalletVersion home = (WalletVersion) form.address;
 
-            ClaimCall call = new ClaimCall(wallet, pin, salt, target, parent, form, home, deps, enabled, stepIndex, busyState, null);
+            WordSyncJob call = new WordSyncJob(wallet, pin, salt, target, parent, form, home, deps, enabled, stepIndex, busyState);
 
             // Launched in the lifetime's scope with an UNDISPATCHED start.
             Z8.C_2.x(parent.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, call, 1);

@@ -1,17 +1,15 @@
 package app.sync5
 
 import app.accounts.AccountRepository
-import androidx.compose.runtime.MutableState
-import app.compose.runtime.RetryCounter
+import app.invoice.FormController
 import app.credential.SecretBytes
-import app.state.clearBusy
 import app.onboarding.Home
 import app.onboarding.OnboardingScreen
 import app.onboarding.Push
-import app.words.WordsSession
 import com.google.android.gms.internal.measurement.h2_2
 import kotlin.coroutines.cancellation.CancellationException
-import ton.mnemonic.MnemonicOptions
+import kotlinx.coroutines.CoroutineScope
+import ton.mnemonic.WalletVersion as MnemonicOptions
 import ton.mnemonic.MnemonicWords
 
 internal class WordSyncJob(
@@ -20,14 +18,17 @@ internal class WordSyncJob(
     val onLocked: SecretBytes,
     val onWalletReady: Navigator,
     val acquirer: NavLifecycle,
-    val session: WordsSession,
+    val session: FormController,
     val d2: MnemonicOptions,
     val dk: OnboardingDeps,
     val app: Boolean,
-    val navigator: RetryCounter,
-    val closed: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+    val navigator: u0.a0_2,
+    val closed: u0.U_2<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (PinCheckHandler): the block runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() {
         try {
             val verified = repository.verifyPassword(this.storeScope)
 
@@ -36,7 +37,7 @@ internal class WordSyncJob(
             if (!verified) {
                 this.onLocked.wipe()
                 this.navigator.value += 1
-                if (this.repository.backoff.current() != null) {
+                if (this.repository.guard.computeNextAttempt() != null) {
                     this.onWalletReady.emit(Push(OnboardingScreen.BACKOFF))
                 }
                 return
@@ -46,7 +47,7 @@ internal class WordSyncJob(
                 return
             }
 
-            val words = this.session.words
+            val words = this.session.mnemonic as MnemonicWords?
             if (words == null) {
                 this.onLocked.wipe()
                 this.onWalletReady.emit(Home(true))
@@ -54,29 +55,30 @@ internal class WordSyncJob(
             }
 
             // The returned secret is wiped at once; only its name is used below.
-            val stored = this.repository.openStore(words, this.onLocked, this.d2, this.dk.walletName(), true, !this.app)
-            stored.secret.wipe()
+            val stored = this.repository.importAccount(words, this.onLocked, this.d2, this.dk.storage.invoke() as String, true, !this.app)
+            stored.origin.wipe()
             if (!this.acquirer.isActive()) {
                 return
             }
-            this.dk.onStored?.let { onStored ->
+            this.dk.navigator?.let { onStored ->
                 // the callback gets its own copy of the words
-                val source = words.entries ?: throw IllegalStateException("wiped")
-                onStored(stored.name, MnemonicWords(source.map { it.copyOf() }), this.d2, this.app)
+                val source = words.words ?: throw IllegalStateException("wiped")
+                onStored.invoke(stored.walletId, MnemonicWords(source.map { it.copyOf() }), this.d2, this.app)
             }
             // Cleared only after the callback has its own copies, so it never sees wiped words.
-            this.session.clear()
+            words.wipe()
+            this.session.mnemonic = null
             this.onWalletReady.emit(Home(true))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             this.onLocked.wipe()
-            this.dk.errors.post(h2_2.x())
+            this.dk.backup.invoke(h2_2.x())
         } finally {
             // Runs on every exit, including the early returns and cancellation.
             this.storeScope.wipe()
             this.onLocked.wipe()
-            clearBusy(this.closed)
+            this.closed.value = false
         }
     }
 }
