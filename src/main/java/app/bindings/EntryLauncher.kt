@@ -71,3 +71,17 @@ internal fun HubViewModel.launchEntry(): suspend CoroutineScope.() -> Unit = {
         }
     }
 }
+
+// The hub's jobs, each held by its own class in this package.
+private suspend fun HubViewModel.startupJob() = coroutineScope { StartupJob(this@startupJob).run(this) }
+
+private suspend fun HubViewModel.timeWatcher() = TimeWatcher(this).run()
+
+private suspend fun HubViewModel.parallelStarter() = coroutineScope { ParallelStarter(this@parallelStarter).run(this) }
+
+/** The job [HubViewModel.setActive] launches (Java form: a suspend lambda taking the hub). */
+internal class EntryLauncher(private val hub: HubViewModel) : suspend (CoroutineScope) -> Any? {
+    constructor(hub: HubViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(hub)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = hub.launchEntry().invoke(scope)
+}

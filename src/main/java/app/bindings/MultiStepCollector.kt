@@ -72,9 +72,9 @@ internal class MultiStepCollector(val arg0: Any?, val arg1: Any?, val arg2: Any?
                 val hub = arg1 as HubViewModel
                 // Runs for every value before the change check, so it also fires when the same
                 // locale repeats.
-                hub.onLocaleEmitted()
+                hub.updateState()
                 val lastLocale = arg2 as Ref.ObjectRef<AppLocale?>
-                if (lastLocale.element != locale) hub.onLocaleChanged()
+                if (lastLocale.element != locale) HubViewModel.syncIfNeeded(hub)
                 // Stored after the comparison so the next value is compared with this one.
                 lastLocale.element = locale
             }
@@ -83,7 +83,7 @@ internal class MultiStepCollector(val arg0: Any?, val arg1: Any?, val arg2: Any?
                 (arg0 as CoroutineScope).ensureActive()
                 val hub = arg1 as HubViewModel
                 // Values arriving while the hub is busy or not yet ready are dropped, not queued.
-                if (!hub.isBusy && hub.isReady) {
+                if (hub.allowed()) {
                     (arg2 as (Any?) -> Any?).invoke(value)
                 }
             }
@@ -128,7 +128,7 @@ internal class MultiStepCollector(val arg0: Any?, val arg1: Any?, val arg2: Any?
 
             // Drops values equivalent to the previous one.
             5 -> {
-                val distinct = arg0 as DistinctFlowImpl<*>
+                val distinct = arg0 as DistinctFlowImpl<Any?>
                 val previousKey = arg2 as Ref.ObjectRef<Any?>
                 val previous = previousKey.element
                 // A NULL previous key means nothing was seen yet, so that value is emitted without
