@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref;
  * One Function1 for five output routes. kind fixes both the input type and the handler type
  * target.element is cast to, so a mismatch throws ClassCastException.
  */
-public final class ResultConsumer implements Function1 {
+public final class ResultConsumer implements L8.c_2 {
     public final int kind;
     public final Ref.ObjectRef target;
     public final u0.U_2 stateHolder;

@@ -99,7 +99,7 @@ internal class MultiStepCollector(val arg0: Any?, val arg1: Any?, val arg2: Any?
                     // snapshot for the watched context is emitted instead.
                     if (snapshot != null && snapshot.context != context) snapshot = null
                 }
-                (arg0 as FlowCollector<Any?>).emit(snapshot ?: WalletSnapshot(context))
+                (arg0 as FlowCollector<Any?>).emit(snapshot ?: WalletSnapshot(context, null, null, null, null, false, false, 0xEE))
             }
 
             3 -> {
@@ -133,7 +133,7 @@ internal class MultiStepCollector(val arg0: Any?, val arg1: Any?, val arg2: Any?
                 val previous = previousKey.element
                 // A NULL previous key means nothing was seen yet, so that value is emitted without
                 // comparison, even when it is null.
-                if (previous === NULL || !distinct.areEquivalent(previous, value)) {
+                if (previous === NULL || !(distinct.areEquivalent as (Any?, Any?) -> Boolean)(previous, value)) {
                     previousKey.element = value
                     (arg1 as FlowCollector<Any?>).emit(value)
                 }
@@ -171,7 +171,7 @@ internal class MultiStepCollector(val arg0: Any?, val arg1: Any?, val arg2: Any?
 
             // Builds the snapshot for the watched context; entries only count while that context is selected.
             9 -> {
-                val stateEntries = (value as SyncState).entries
+                val stateEntries = (value as SyncState).fiatRates
                 val controller = arg2 as SyncController
                 val current = controller.currentContext()
                 val context = arg1 as SnapshotContext
@@ -182,7 +182,7 @@ internal class MultiStepCollector(val arg0: Any?, val arg1: Any?, val arg2: Any?
                 } else {
                     stateEntries
                 }
-                val snapshot = WalletSnapshot(context, entries = entries ?: emptyMap())
+                val snapshot = WalletSnapshot(context, null, null, entries ?: emptyMap<Any?, Any?>(), null, false, false, 0xE6)
                 (arg0 as FlowCollector<Any?>).emit(snapshot)
             }
 

@@ -26,6 +26,18 @@ public final class GoldPurchaseContext {
         this.karat = i;
     }
 
+    public final AppLocale component1() {
+        return this.locale;
+    }
+
+    public final GoldProfile component2() {
+        return this.profile;
+    }
+
+    public final int component3() {
+        return this.karat;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

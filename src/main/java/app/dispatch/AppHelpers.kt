@@ -516,8 +516,8 @@ abstract class AppHelpers {
                     // In approximate mode formatApprox supplies both strings. Otherwise the pair is
                     // the weight at the order's karat in the profile's default unit, plus the 24-karat
                     // weight in grams.
-                    val (paidPrimary, paidSecondary) = if (pf2.isApprox) {
-                        pf2.formatApprox(done.paid, "")
+                    val (paidPrimary, paidSecondary) = if (pf2.isIran()) {
+                        pf2.buildPriceLines(done.paid, "").let { it.first as String to it.second as String? }
                     } else {
                         val unit = pf2.profile.defaultUnit
                         val gramStr = WeightFormatter.formatWithUnit(done.paid, pf2.karat, unit, "", locale)
@@ -1040,16 +1040,17 @@ internal fun NavigationHost(
     // Keeping the latest callbacks in state lets the remembered store use the current ones without
     // being recreated on every recomposition.
     val currentNav = rememberUpdatedState(nav)
-    val currentIsActive = rememberUpdatedState(isActive)
+    // Held as L8.a_2: the supplier below casts the held value to it.
+    val currentIsActive = rememberUpdatedState<L8.a_2>(object : L8.a_2 { override fun invoke(): Any? = isActive() })
     // A new deps builds a new factory, and since the store is keyed on the factory, that also
     // replaces the store.
     val factory = remember(deps) {
-        PurchaseStoreFactory(deps, Dispatchers.Main.immediate, ComposeLambdaDispatcher(deps, 0))
+        PurchaseStoreFactory(deps, Dispatchers.Main.immediate, app.assets.FirestoreQuery(deps, 0))
     }
     val store: app.money.WalletViewModel = remember(initialStep, factory) {
         // The result callback refers back to the store it is created with.
         val storeRef = Ref.ObjectRef<app.money.WalletViewModel>()
-        val created = factory.create(initialStep, DelegatingLambda1(currentIsActive, 2), ResultConsumer(storeRef, currentNav, 0))
+        val created = factory.create(initialStep, app.ui.compose.StateSupplier(currentIsActive as u0.U_2<*>, 2), ResultConsumer(storeRef, currentNav as u0.U_2<*>, 0))
         // The result callback reads this reference, so it must be set before any result arrives;
         // until this line its element is still null.
         storeRef.element = created
@@ -1061,7 +1062,7 @@ internal fun NavigationHost(
     // Keyed on the current isActive() value, so this restarts whenever the active state flips.
     LaunchedEffect(store, isActive(), ConditionalEmitCoroutine(isActive, store, null))
 
-    LaunchedEffect(deps.session, DepsEventCollector(deps, isActive, currentNav, null))
+    LaunchedEffect(deps.session, DepsEventCollector(deps, currentIsActive.value, currentNav as u0.U_2<*>, null))
 
     AppHelpers.ProvideDependencies(store, deps)
     GoldContractContent().render(store, currentComposer, 0)
