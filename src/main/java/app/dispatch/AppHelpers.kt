@@ -992,7 +992,7 @@ internal fun AmountAckSection(
     // confirmed. Acks are keyed by list index, so reordering risks changes which ones count as
     // acknowledged.
     val allConfirmed = risks.withIndex().all { (i, r) ->
-        r.level != AlertLevel.Danger || r.method == null || i in acked
+        r.level != AlertLevel.Danger || r.ackLabel == null || i in acked
     }
     androidx.compose.foundation.layout.Column(
         modifier = modifier.fillMaxWidth(),
@@ -1011,7 +1011,10 @@ internal fun AmountAckSection(
             BidiText(bidiIsolate(amountAlt), LocalWalletTypography.current.meta, color = LocalWalletColors.current.muted)
         }
         risks.forEachIndexed { i, r ->
-            AckItemRow(r.level, r.title, r.body, null, r.method, i in acked, { onAck(i, it) })
+            // Modifier (8) and content (128) keep their defaults.
+            AckItemRow.Alert(r.level, r.title, r.body, null, r.ackLabel, i in acked, object : L8.c_2 {
+                override fun f(p1: Any?): Any? = onAck(i, p1 as Boolean)
+            }, null, currentComposer, 0, 136)
         }
         ReviewDetails(details, null)
         Row(
