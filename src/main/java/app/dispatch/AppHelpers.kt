@@ -538,7 +538,7 @@ abstract class AppHelpers {
 
                     // The issue date is the time the document is built, not the order time atMs.
                     val dateLabel = DateTimeFormatting.formatTimestamp(nowMs, locale, 4)
-                    val chainLabel = ChainNames.chainsById(Chain.ETHEREUM, locale, true)
+                    val chainLabel = ChainNames.getChainName(Chain.ETHEREUM, locale, true)
                     val title = LocaleTexts.text(StringKey(6086, 0), arrayOf(), locale)
                     val atMs = done.atMs
                     // The subtitle and the transfer row are omitted when atMs is null.
