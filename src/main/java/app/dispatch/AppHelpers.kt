@@ -516,8 +516,8 @@ abstract class AppHelpers {
                     // In approximate mode formatApprox supplies both strings. Otherwise the pair is
                     // the weight at the order's karat in the profile's default unit, plus the 24-karat
                     // weight in grams.
-                    val (paidPrimary, paidSecondary) = if (pf2.isApprox) {
-                        pf2.formatApprox(done.paid, "")
+                    val (paidPrimary, paidSecondary) = if (pf2.isIran()) {
+                        pf2.buildPriceLines(done.paid, "").let { it.first as String to it.second as String? }
                     } else {
                         val unit = pf2.profile.defaultUnit
                         val gramStr = WeightFormatter.formatWithUnit(done.paid, pf2.karat, unit, "", locale)
@@ -538,7 +538,7 @@ abstract class AppHelpers {
 
                     // The issue date is the time the document is built, not the order time atMs.
                     val dateLabel = DateTimeFormatting.formatTimestamp(nowMs, locale, 4)
-                    val chainLabel = ChainNames.chainsById(Chain.ETHEREUM, locale, true)
+                    val chainLabel = ChainNames.getChainName(Chain.ETHEREUM, locale, true)
                     val title = LocaleTexts.text(StringKey(6086, 0), arrayOf(), locale)
                     val atMs = done.atMs
                     // The subtitle and the transfer row are omitted when atMs is null.
@@ -992,7 +992,7 @@ internal fun AmountAckSection(
     // confirmed. Acks are keyed by list index, so reordering risks changes which ones count as
     // acknowledged.
     val allConfirmed = risks.withIndex().all { (i, r) ->
-        r.level != AlertLevel.Danger || r.method == null || i in acked
+        r.level != AlertLevel.Danger || r.ackLabel == null || i in acked
     }
     androidx.compose.foundation.layout.Column(
         modifier = modifier.fillMaxWidth(),
@@ -1011,7 +1011,10 @@ internal fun AmountAckSection(
             BidiText(bidiIsolate(amountAlt), LocalWalletTypography.current.meta, color = LocalWalletColors.current.muted)
         }
         risks.forEachIndexed { i, r ->
-            AckItemRow(r.level, r.title, r.body, null, r.method, i in acked, { onAck(i, it) })
+            // Modifier (8) and content (128) keep their defaults.
+            AckItemRow.Alert(r.level, r.title, r.body, null, r.ackLabel, i in acked, object : L8.c_2 {
+                override fun f(p1: Any?): Any? = onAck(i, p1 as Boolean)
+            }, null, currentComposer, 0, 136)
         }
         ReviewDetails(details, null)
         Row(
@@ -1040,16 +1043,17 @@ internal fun NavigationHost(
     // Keeping the latest callbacks in state lets the remembered store use the current ones without
     // being recreated on every recomposition.
     val currentNav = rememberUpdatedState(nav)
-    val currentIsActive = rememberUpdatedState(isActive)
+    // Held as L8.a_2: the supplier below casts the held value to it.
+    val currentIsActive = rememberUpdatedState<L8.a_2>(object : L8.a_2 { override fun invoke(): Any? = isActive() })
     // A new deps builds a new factory, and since the store is keyed on the factory, that also
     // replaces the store.
     val factory = remember(deps) {
-        PurchaseStoreFactory(deps, Dispatchers.Main.immediate, ComposeLambdaDispatcher(deps, 0))
+        PurchaseStoreFactory(deps, Dispatchers.Main.immediate, app.assets.FirestoreQuery(deps, 0))
     }
     val store: app.money.WalletViewModel = remember(initialStep, factory) {
         // The result callback refers back to the store it is created with.
         val storeRef = Ref.ObjectRef<app.money.WalletViewModel>()
-        val created = factory.create(initialStep, DelegatingLambda1(currentIsActive, 2), ResultConsumer(storeRef, currentNav, 0))
+        val created = factory.create(initialStep, app.ui.compose.StateSupplier(currentIsActive as u0.U_2<*>, 2), ResultConsumer(storeRef, currentNav as u0.U_2<*>, 0))
         // The result callback reads this reference, so it must be set before any result arrives;
         // until this line its element is still null.
         storeRef.element = created
@@ -1061,7 +1065,7 @@ internal fun NavigationHost(
     // Keyed on the current isActive() value, so this restarts whenever the active state flips.
     LaunchedEffect(store, isActive(), ConditionalEmitCoroutine(isActive, store, null))
 
-    LaunchedEffect(deps.session, DepsEventCollector(deps, isActive, currentNav, null))
+    LaunchedEffect(deps.session, DepsEventCollector(deps, currentIsActive.value, currentNav as u0.U_2<*>, null))
 
     AppHelpers.ProvideDependencies(store, deps)
     GoldContractContent().render(store, currentComposer, 0)
