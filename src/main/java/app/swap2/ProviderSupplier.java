@@ -1,14 +1,14 @@
 package app.swap2;
 
-import app.messaging.StateHolder;
+import app.prices.PriceProvider;
 import kotlin.jvm.functions.Function0;
 
 // Each index stands for a separate lambda; all of them read the provider's current region.
 public final class ProviderSupplier implements Function0 {
     public final int index;
-    public final StateHolder provider;
+    public final PriceProvider provider;
 
-    public ProviderSupplier(StateHolder provider,int index) {
+    public ProviderSupplier(PriceProvider provider,int index) {
         this.index = index;
         this.provider = provider;
     }

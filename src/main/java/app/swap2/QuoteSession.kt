@@ -16,7 +16,7 @@ import app.quotecache.CachedQuoteFactory
 import app.session.SessionSelector
 import app.stocks.wire.QuoteSnapshot
 import app.stocks.wire.StockRow
-import app.messaging.StateHolder
+import app.prices.PriceProvider as StateHolder
 import app.convert.Range2 as ChartRange
 import app.trade.model.Disabled
 import app.convert.ConvertExecution as ExecutionState

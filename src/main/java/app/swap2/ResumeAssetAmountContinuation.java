@@ -1,7 +1,7 @@
 package app.swap2;
 
 import app.locale.Currency;
-import app.messaging.StateHolder;
+import app.prices.PriceProvider;
 
 public final class ResumeAssetAmountContinuation extends C8.c_2 {
     public Currency rate;
@@ -9,9 +9,9 @@ public final class ResumeAssetAmountContinuation extends C8.c_2 {
     public app.money.Money amount;
     public Object value;
     public int resumeState;
-    public final StateHolder owner;
+    public final PriceProvider owner;
 
-    public ResumeAssetAmountContinuation(StateHolder wVar,
+    public ResumeAssetAmountContinuation(PriceProvider wVar,
             C8.c_2 continuation) {
         super(continuation);
         this.owner = wVar;

@@ -25,7 +25,7 @@ import app.i18n.IntPair
 import app.i18n.StringResources
 import app.math.decimal.DecimalFactory
 import app.media.EpochClock
-import app.messaging.StateHolder
+import app.prices.PriceProvider as StateHolder
 import app.money.Money
 import app.network.api.ApiClient
 import app.p2p.trade2.SwitchFunction

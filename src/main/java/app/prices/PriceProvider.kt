@@ -1,0 +1,46 @@
+package app.prices
+
+import app.locale.Currency
+import app.locale.FiatRate
+import app.locale.LocaleProvider
+import app.money.Money
+import app.network.api.ApiClient
+import app.swap2.CvAsset
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The fiat prices of the swap assets in the app's current fiat currency. The current currency is
+ * the one of the current locale; an asset without a known rate in a currency has no fiat value.
+ */
+class PriceProvider(
+    private val api: ApiClient,
+    private val parser: Any?,
+) {
+    private val rates = ConcurrentHashMap<Pair<String, Currency>, FiatRate>()
+
+    /** The fiat currency amounts are shown in now. */
+    val current: Currency get() = LocaleProvider.currentLocale().fiat
+
+    fun currentRegion(): Currency = current
+
+    fun currentNetwork(): Currency = current
+
+    /** Records the price of one whole unit of the asset, in the rate's fiat currency. */
+    fun update(assetId: String, rate: FiatRate) {
+        rates[assetId to rate.fiat] = rate
+    }
+
+    /**
+     * amount (base units of asset) valued in minor units of the current currency, or null while
+     * its rate is unknown.
+     */
+    fun convertAmount(asset: CvAsset, amount: Money): Money? = valueOf(asset, amount, current)
+
+    suspend fun resolveTokenAmount(asset: CvAsset, amount: Money, currency: Currency): Money? =
+        valueOf(asset, amount, currency)
+
+    private fun valueOf(asset: CvAsset, amount: Money, currency: Currency): Money? {
+        val rate = rates[asset.id to currency] ?: return null
+        return rate.convert(amount, asset.verifiedDecimals()).minorUnits
+    }
+}
