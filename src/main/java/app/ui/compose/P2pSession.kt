@@ -305,6 +305,29 @@ class P2pSession {
 
     suspend fun openReview(review: app.convert.ConversionStepReview): Boolean = processor?.submit(review) ?: false
 
+    /** The swap jobs' name for the execution flow: step, quote id and phase of the running conversion. */
+    fun getAccount(): StateFlow<ExecutionUi?>? = executionUi
+
+    /** Builds the reviewed step of the running conversion; true once it is ready to sign. */
+    suspend fun awaitReady(review: app.convert.ConversionStepReview): Boolean = openReview(review)
+
+    /**
+     * Whether the conversion of [source] can go on. A blocked route never does; without an executor
+     * the step is only prepared. Otherwise the conversion is created if needed and, with [request],
+     * its reviewed step built; [withRemoteAck] accepts the server's current step instead.
+     */
+    suspend fun checkCanProceedFull(
+        source: ConvertQuote,
+        request: app.convert.ConversionStepReview? = null,
+        withRemoteAck: Boolean = false,
+    ): Boolean {
+        if (source.route.blocked != null) return false
+        val executor = processor ?: return prepareStep(source)
+        val quoteId = source.response.quoteId
+        if (request == null && !withRemoteAck) return executor.confirm(quoteId, source, null)
+        return executor.complete(quoteId, source, request, withRemoteAck) != null
+    }
+
     var kycDraft: KycDraft
         @JvmName("infoForm")
         get() = (onNotificationsOrKycDraftOrSigner as MutableState<KycDraft>).value
