@@ -55,8 +55,10 @@ class GoldWalletController(
     }
 
     /** Holder of the latest quote cell. */
-    fun interface QuoteCells {
+    interface QuoteCells {
         fun latestCell(): U_2?
+        /** The run state of the gold conversion; ObserveStockFlow publishes run and receipt from it. */
+        val dispatchers: Flow<RunState?>
     }
 
     /** A state published for one selection; the selection it was published for is kept beside it. */
