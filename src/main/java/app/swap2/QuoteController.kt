@@ -73,6 +73,8 @@ class QuoteController(
     private val pairLoader: ComponentHub,
     private val chainConfig: () -> ConversionConfigBlock?,
 ) : ConvertListener {
+    /** The conversion session the quote flow fetches routes through. */
+    internal val quotes: P2pSession get() = host
     private var userSelected: Boolean = false
     private var lastQuoteId: String? = null
     @JvmField internal var closed: Boolean = false

@@ -116,9 +116,9 @@ class QuoteFlowContinuation(
                             val from = controller.fromAsset
                             val to = controller.toAsset
                             val quotes = controller.quotes
-                            val snapshot = quotes.marketData?.snapshot?.value
-                                ?.takeIf { it.network == "mainnet" && !it.isExpired(quotes.clock() / 1000) }
-                            val edges = if (snapshot != null) RoutePlanner.uniqueTokens(ArrayList(snapshot.pairs())) else emptyList()
+                            val snapshot = quotes.marketData?.entryFlow?.value
+                                ?.takeIf { it.network == "mainnet" && it.isFresh(quotes.clock() / 1000) }
+                            val edges = if (snapshot != null) RoutePlanner.uniqueTokens(ArrayList(snapshot.activeTokens())) else emptyList()
                             // No route at all means the market is unavailable; routes that all
                             // disappear once paused hops are filtered mean the pair is paused.
                             paused = if (RoutePlanner.findRoutes(from.symbol, to.symbol, edges).isEmpty()) {
@@ -174,15 +174,15 @@ class QuoteFlowContinuation(
                 return
             }
 
-            val blocker = route.meta.blocker
+            val blocker = route.route.blocked
             // A blocker stops the quote only when no override is returned for this route.
-            if (blocker != null && controller.blockerOverride(route) == null) {
+            if (blocker != null && controller.failureFor(route) == null) {
                 // An unparseable required amount becomes null instead of throwing.
-                val requiredAmount = blocker.amount?.let { runCatching { AmountParser.parse(it) }.getOrNull() }
+                val requiredAmount = blocker.missing?.let { runCatching { AmountParser.parse(it) }.getOrNull() }
                 val caps = controller.conversionConfig()?.caps
                 // Matches on the enum position, so reordering the blocker kinds changes this
                 // mapping; positions above 13 throw.
-                when (blocker.kind.ordinal) {
+                when (blocker.reason.ordinal) {
                     0 -> {
                         val gasAsset = CvAsset.TON_NATIVE
                         controller.activeQuote = null

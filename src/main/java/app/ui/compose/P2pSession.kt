@@ -305,6 +305,17 @@ class P2pSession {
 
     suspend fun openReview(review: app.convert.ConversionStepReview): Boolean = processor?.submit(review) ?: false
 
+    /** Convert role: the allowlist source the routes are checked against, if any. */
+    val marketData: AllowlistSource?
+        get() = onGoldOrRatesOrAllowlists as AllowlistSource?
+
+    /** Convert role: the session clock in milliseconds. */
+    fun clock(): Long = (onMeOrCountsOrClock as () -> Long)()
+
+    /** The quote controller's name for [fetchQuote] without the fallback route. */
+    suspend fun fetchRoute(from: Token, to: Token, amount: BigAmount, referrer: String?): ConvertQuote? =
+        fetchQuote(from, to, amount, false, referrer)
+
     /** The swap jobs' name for the execution flow: step, quote id and phase of the running conversion. */
     fun getAccount(): StateFlow<ExecutionUi?>? = executionUi
 
