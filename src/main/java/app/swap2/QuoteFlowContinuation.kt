@@ -118,7 +118,7 @@ class QuoteFlowContinuation(
                             val quotes = controller.quotes
                             val snapshot = quotes.marketData?.entryFlow?.value
                                 ?.takeIf { it.network == "mainnet" && it.isFresh(quotes.clock() / 1000) }
-                            val edges = if (snapshot != null) RoutePlanner.uniqueTokens(ArrayList(snapshot.activeTokens())) else emptyList()
+                            val edges = if (snapshot != null) RoutePlanner.uniqueTokens(ArrayList(snapshot.activeTokens() as List<app.swap.SwapToken>)) else emptyList()
                             // No route at all means the market is unavailable; routes that all
                             // disappear once paused hops are filtered mean the pair is paused.
                             paused = if (RoutePlanner.findRoutes(from.symbol, to.symbol, edges).isEmpty()) {

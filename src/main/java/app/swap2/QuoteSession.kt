@@ -116,6 +116,10 @@ public class QuoteSession(
     private val executionRequest: StateFlow<LoadState> = _executionRequest.asStateFlow()
     private val _acknowledged = MutableStateFlow(false)
     internal val readyState: MutableStateFlow<Boolean> get() = _acknowledged
+    /** The stocks sync's names: the home state, the acknowledgement flag and the allowlist feed. */
+    internal val executionState: MutableStateFlow<LoadState> get() = _state
+    internal val ackState: MutableStateFlow<Boolean> get() = _acknowledged
+    internal val externalFeed: ConversionAllowlistRepo? get() = allowlistRepo
     private val acknowledged: StateFlow<Boolean> = _acknowledged.asStateFlow()
 
     init {

@@ -13,6 +13,7 @@ import app.media.EpochClock
 import app.money.Money
 import app.network.api.ApiException
 import app.network.api.Iso8601Parser.parseTimestamp
+import app.pay.parseMoneyWithScale
 import app.ui2.StockView
 import app.ui2.StocksHome
 import app.ui2.Ticker
@@ -32,7 +33,7 @@ suspend fun QuoteSession.SyncStockState(
     wallet: WalletAddresses?,
     currency: Currency,
 ) {
-    externalFeed?.prefetch()
+    externalFeed?.shouldRefresh()
     scope.ensureActive()
 
     // The session may have moved on while suspended; results are only applied while it is still current.
@@ -66,11 +67,11 @@ suspend fun QuoteSession.SyncStockState(
         } else {
             // Keeps the last Ready content but stamps when it went stale. With nothing ready yet,
             // it falls back to Loading.
-            val ready = executionState.value as? Ready<StockStageReady>
+            val ready = executionState.value as? Ready
             executionState.value =
-                ready?.copy(
-                    staleSince = EpochClock.fromEpochMillis(EpochClock.now()),
-                ) ?: Loading
+                ready?.let {
+                    Ready.`copy$default`(it, null, java.time.Instant.ofEpochMilli(EpochClock.now()).toString(), 1)
+                } ?: Loading
             return
         }
 
@@ -87,11 +88,11 @@ suspend fun QuoteSession.SyncStockState(
                 val definition = Ticker.findBySymbol(stock.ticker) ?: return@mapNotNull null
                 val network = findEthereumNetwork(stock) ?: return@mapNotNull null
                 val assetBalance = balanceState?.let { priceForQuote(it, stock.asset) }
-                val walletValueUsdt = stock.price?.let { price -> Money.parse(currency.code, price) }
+                val walletValueUsdt = stock.price?.let { price -> parseMoneyWithScale(currency.decimals, price) }
                 val chartPoints =
-                    stock.series.mapNotNull { point ->
-                        Money.parse(currency.code, point.value)?.let { value ->
-                            runCatching { value.toInt2(true) }.getOrNull()
+                    (stock.series as List<app.stocks.wire.StockPoint>).mapNotNull { point ->
+                        parseMoneyWithScale(currency.decimals, point.value)?.let { value ->
+                            runCatching { value.intValue(true) }.getOrNull()
                         }
                     }
 
@@ -99,7 +100,7 @@ suspend fun QuoteSession.SyncStockState(
                     definition,
                     Token(definition.symbol, definition.symbol, Network2.ETHEREUM, network.decimals.toInt(), stock.asset.lowercase(Locale.ROOT)),
                     walletValueUsdt,
-                    stock.change24hPct?.let { Money.parse(2, it) },
+                    stock.change24hPct?.let { parseMoneyWithScale(2, it) },
                     com.google.android.gms.internal.measurement.M1_2.G(stock.rank),
                     chartPoints,
                     assetBalance,
@@ -129,7 +130,7 @@ suspend fun QuoteSession.SyncStockState(
     currentWallet = wallet
     // A null quoteId reads the "unbound" key. Acknowledgement is needed when the server requires
     // it or the stored value equals ackVersion.
-    val needsAck = snapshot.ackRequired || (preferences.get("stocks.ackVersion.${quoteId ?: "unbound"}") == snapshot.version.toString())
+    val needsAck = snapshot.ackRequired || (scheduler.getNetworkPref("stocks.ackVersion.${quoteId ?: "unbound"}") == snapshot.version.toString())
     ackState.value = needsAck
     val market = snapshot.market
     val result =
