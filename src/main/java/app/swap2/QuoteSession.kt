@@ -242,7 +242,7 @@ public class QuoteSession(
         }
         val balance = walletSource()?.let { current ->
             withTimeout(10_000L) {
-                fetchBalances(current.address)?.let { balanceFor(it, fromSlot.toTokenInfo().id) }
+                current.eth?.let { fetchBalances(it) }?.let { balanceFor(it, fromSlot.toTokenInfo().id) }
             }
         }
         // An unknown (null) balance never marks the source asset missing. Gas is reported missing

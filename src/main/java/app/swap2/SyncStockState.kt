@@ -1,9 +1,9 @@
 package app.swap2
 
-import app.convert.IdleState
-import app.convert.LoadingState as Loading
+import app.trade.model.Idle as IdleState
+import app.trade.model.Loading
 import app.convert.Network2
-import app.convert.Ready
+import app.trade.model.Loaded as Ready
 import app.convert.Token
 import app.locale.Currency
 import app.math.decimal.DecimalFactory
@@ -69,9 +69,9 @@ suspend fun QuoteSession.SyncStockState(
             // it falls back to Loading.
             val ready = executionState.value as? Ready
             executionState.value =
-                ready?.let {
-                    Ready.`copy$default`(it, null, java.time.Instant.ofEpochMilli(EpochClock.now()).toString(), 1)
-                } ?: Loading
+                ready?.copy(
+                    staleSince = java.time.Instant.ofEpochMilli(EpochClock.now()).toString(),
+                ) ?: Loading
             return
         }
 
@@ -100,8 +100,8 @@ suspend fun QuoteSession.SyncStockState(
                     definition,
                     Token(definition.symbol, definition.symbol, Network2.ETHEREUM, network.decimals.toInt(), stock.asset.lowercase(Locale.ROOT)),
                     walletValueUsdt,
-                    stock.change24hPct?.let { parseMoneyWithScale(2, it) },
-                    com.google.android.gms.internal.measurement.M1_2.G(stock.rank),
+                    stock.usd?.let { parseMoneyWithScale(2, it) },
+                    com.google.android.gms.internal.measurement.M1_2.G(stock.change24hPct),
                     chartPoints,
                     assetBalance,
                     if (walletValueUsdt != null && assetBalance != null) {
