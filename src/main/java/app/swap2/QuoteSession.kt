@@ -16,7 +16,7 @@ import app.quotecache.CachedQuoteFactory
 import app.session.SessionSelector
 import app.stocks.wire.QuoteSnapshot
 import app.stocks.wire.StockRow
-import app.messaging.StateHolder
+import app.prices.PriceProvider as StateHolder
 import app.convert.Range2 as ChartRange
 import app.trade.model.Disabled
 import app.convert.ConvertExecution as ExecutionState
@@ -116,6 +116,10 @@ public class QuoteSession(
     private val executionRequest: StateFlow<LoadState> = _executionRequest.asStateFlow()
     private val _acknowledged = MutableStateFlow(false)
     internal val readyState: MutableStateFlow<Boolean> get() = _acknowledged
+    /** The stocks sync's names: the home state, the acknowledgement flag and the allowlist feed. */
+    internal val executionState: MutableStateFlow<LoadState> get() = _state
+    internal val ackState: MutableStateFlow<Boolean> get() = _acknowledged
+    internal val externalFeed: ConversionAllowlistRepo? get() = allowlistRepo
     private val acknowledged: StateFlow<Boolean> = _acknowledged.asStateFlow()
 
     init {
@@ -238,7 +242,7 @@ public class QuoteSession(
         }
         val balance = walletSource()?.let { current ->
             withTimeout(10_000L) {
-                fetchBalances(current.address)?.let { balanceFor(it, fromSlot.toTokenInfo().id) }
+                current.eth?.let { fetchBalances(it) }?.let { balanceFor(it, fromSlot.toTokenInfo().id) }
             }
         }
         // An unknown (null) balance never marks the source asset missing. Gas is reported missing

@@ -1,9 +1,9 @@
 package app.swap2
 
-import app.convert.IdleState
-import app.convert.LoadingState as Loading
+import app.trade.model.Idle as IdleState
+import app.trade.model.Loading
 import app.convert.Network2
-import app.convert.Ready
+import app.trade.model.Loaded as Ready
 import app.convert.Token
 import app.locale.Currency
 import app.math.decimal.DecimalFactory
@@ -13,6 +13,7 @@ import app.media.EpochClock
 import app.money.Money
 import app.network.api.ApiException
 import app.network.api.Iso8601Parser.parseTimestamp
+import app.pay.parseMoneyWithScale
 import app.ui2.StockView
 import app.ui2.StocksHome
 import app.ui2.Ticker
@@ -32,7 +33,7 @@ suspend fun QuoteSession.SyncStockState(
     wallet: WalletAddresses?,
     currency: Currency,
 ) {
-    externalFeed?.prefetch()
+    externalFeed?.shouldRefresh()
     scope.ensureActive()
 
     // The session may have moved on while suspended; results are only applied while it is still current.
@@ -66,10 +67,10 @@ suspend fun QuoteSession.SyncStockState(
         } else {
             // Keeps the last Ready content but stamps when it went stale. With nothing ready yet,
             // it falls back to Loading.
-            val ready = executionState.value as? Ready<StockStageReady>
+            val ready = executionState.value as? Ready
             executionState.value =
                 ready?.copy(
-                    staleSince = EpochClock.fromEpochMillis(EpochClock.now()),
+                    staleSince = java.time.Instant.ofEpochMilli(EpochClock.now()).toString(),
                 ) ?: Loading
             return
         }
@@ -87,11 +88,11 @@ suspend fun QuoteSession.SyncStockState(
                 val definition = Ticker.findBySymbol(stock.ticker) ?: return@mapNotNull null
                 val network = findEthereumNetwork(stock) ?: return@mapNotNull null
                 val assetBalance = balanceState?.let { priceForQuote(it, stock.asset) }
-                val walletValueUsdt = stock.price?.let { price -> Money.parse(currency.code, price) }
+                val walletValueUsdt = stock.price?.let { price -> parseMoneyWithScale(currency.decimals, price) }
                 val chartPoints =
-                    stock.series.mapNotNull { point ->
-                        Money.parse(currency.code, point.value)?.let { value ->
-                            runCatching { value.toInt2(true) }.getOrNull()
+                    (stock.series as List<app.stocks.wire.StockPoint>).mapNotNull { point ->
+                        parseMoneyWithScale(currency.decimals, point.value)?.let { value ->
+                            runCatching { value.intValue(true) }.getOrNull()
                         }
                     }
 
@@ -99,8 +100,8 @@ suspend fun QuoteSession.SyncStockState(
                     definition,
                     Token(definition.symbol, definition.symbol, Network2.ETHEREUM, network.decimals.toInt(), stock.asset.lowercase(Locale.ROOT)),
                     walletValueUsdt,
-                    stock.change24hPct?.let { Money.parse(2, it) },
-                    com.google.android.gms.internal.measurement.M1_2.G(stock.rank),
+                    stock.usd?.let { parseMoneyWithScale(2, it) },
+                    com.google.android.gms.internal.measurement.M1_2.G(stock.change24hPct),
                     chartPoints,
                     assetBalance,
                     if (walletValueUsdt != null && assetBalance != null) {
@@ -129,7 +130,7 @@ suspend fun QuoteSession.SyncStockState(
     currentWallet = wallet
     // A null quoteId reads the "unbound" key. Acknowledgement is needed when the server requires
     // it or the stored value equals ackVersion.
-    val needsAck = snapshot.ackRequired || (preferences.get("stocks.ackVersion.${quoteId ?: "unbound"}") == snapshot.version.toString())
+    val needsAck = snapshot.ackRequired || (scheduler.getNetworkPref("stocks.ackVersion.${quoteId ?: "unbound"}") == snapshot.version.toString())
     ackState.value = needsAck
     val market = snapshot.market
     val result =
