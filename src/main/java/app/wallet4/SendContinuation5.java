@@ -1,7 +1,7 @@
 package app.wallet4;
 
 import app.wallet.SendDraft;
-import app.wallet.SendPreview;
+import app.wallet.RiskContext;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
 public final class SendContinuation5 extends C8.c_2 {
 
     public SendDraft draft;
-    public SendPreview preview;
+    public RiskContext preview;
     public String text;
     public List firstList;
     public List secondList;

@@ -6,11 +6,11 @@ import app.chains.ChainFamilies
 import app.wallet6.ScopedCallAdapter as BackgroundTasks
 import app.config.ConfigRepository
 import app.configstate.snapshot
-import app.confirm.ReviewBuilder
+import send.TransactionWarnings as ReviewBuilder
 import app.sync2.DelegatingAdapter as KeyProvider
 import app.crypto.parseDecimal
 import app.evm.isEvmChain
-import app.fiat.paymentRailOf
+import conversions.MoneyConversions.toQuoteCurrency as paymentRailOf
 import app.history.HistoryRepository
 import app.i18n.IntPair as StringRes
 import app.locale.Currency
@@ -47,9 +47,10 @@ import app.wallet.Recipient
 import app.wallet.SendDraft
 import app.wallet.SendException
 import app.wallet.SendGateway
-import app.wallet.SendPreview
+import app.wallet.RiskContext as SendPreview
 import app.wallet.SendSelection
 import app.wallet.Rejected
+import app.wallet.Rejected2 as SubmitFailed
 import app.wallet.SubmitResult
 import app.wallet.Submitted
 import app.wallet4.ChainInvalid as HandleWrongChain
@@ -731,7 +732,7 @@ class SendRepository(
         if (draft.amount.signum() <= 0) return Rejected("amount_too_small")
         val memo = draft.memo.trim().takeIf { it.isNotEmpty() }
         val built = try {
-            ReviewBuilder.build(draft, preparePreview(draft))
+            ReviewBuilder.buildWarnings(draft, preparePreview(draft))
         } catch (e: CancellationException) {
             throw e
         } catch (e: SendCheckException) {
@@ -741,14 +742,14 @@ class SendRepository(
         } catch (e: Exception) {
             return Rejected("context_unavailable")
         }
-        val builtReview = built.review
+        val builtReview = built.report
         // The rebuilt review must equal the one the user confirmed. Any difference in amount,
         // recipient or fee rejects the send instead of sending what the user did not see.
         if (builtReview != review) return Rejected("draft_changed")
         if (built.draft.fee != draft.fee) return Rejected("fee_changed")
-        val preview = built.preview
-        if (built.shortfall != null) {
-            return Rejected(if (preview.usesPlanMinimum) "below_reserve" else "amount_below_dust")
+        val preview = built.context
+        if (built.belowMinimum != null) {
+            return Rejected(if (preview.minimumActivatesRecipient) "below_reserve" else "amount_below_dust")
         }
         preview.memoError?.let { return Rejected(it) }
         // EVM sends re-read config and context after the review check. A blacklist, chain,

@@ -14,7 +14,7 @@ import app.wallet.SendPreview
 import app.wallet.AccountContext as FeePolicy
 import app.wallet4.WalletAccount as AssetInfo
 import app.wallet.Quote as RateQuote
-import app.wallet.Rejected as SendRejected
+import app.wallet.Rejected2 as SendRejected
 import app.wallet.SendDraft
 import app.wallet.TxStage as SendStatus
 import settings.Settings
