@@ -43,7 +43,7 @@ public suspend fun jettonSyncJob(
     val snapshot = accountFlow.state.value.snapshot
     val filtered = snapshot.assets.filter { row ->
         sendable.contains(row.chain) &&
-            repository.isChainAvailable(row.chain) &&
+            repository.isChainEnabled(row.chain) &&
             row.status == "verified"
     }
     // Drafts for known-currency rows are dropped under the cache mutex so stale amounts are not
@@ -87,7 +87,7 @@ public suspend fun jettonSyncJob(
     // Fetched once and reused for "ton:native" and for every TON-chain native rate.
     val tonRate = repository.fetchRateQuote("ton:native")
     val sendAssets = pairs.map { (row, spec) ->
-        val state = repository.getWalletState()
+        val state = repository.currentConfig()
         val chainInfo = state?.chains?.find { it.id == row.chain }
         val symbol = chainInfo?.symbol
             ?: repository.findDefaultAccount(row.chain)?.symbol
@@ -129,6 +129,6 @@ public suspend fun jettonSyncJob(
         )
     }
 
-    val gold = repository.getWalletState()?.features?.get("gold") == true
+    val gold = repository.currentConfig()?.features?.get("gold") == true
     sink.emit(Ready(null, SendAmtData(resolved.recipient, sendAssets, gold)))
 }
