@@ -24,11 +24,11 @@ import app.network.api.refreshAccounts
 import app.observe.StateFlowCollector as TransferNotifier
 import app.pay.WalletSyncRepository
 import app.pay.SessionHolder
-import app.review.AddressEntry
+import risk.Known as AddressEntry
 import risk.AddressNormalizer
-import app.review.FlaggedAddress
+import risk.Flag as FlaggedAddress
 import risk.Report as ReviewSnapshot
-import app.review.SavedAddress
+import risk.Exchange as SavedAddress
 import app.p2p.WalletRecordStore
 import app.strings.text
 import app.time.WallClock
@@ -74,6 +74,7 @@ import network.gen.AccountsRefreshReq
 import network.gen.AccountsRefreshReqAccountsItem
 import network.gen.ChainFamily
 import network.gen.ConfigRes
+import network.gen.ExchangeInfo
 import network.gen.QuoteRequest
 import network.gen.TransferKind
 
@@ -376,9 +377,9 @@ class SendRepository(
             is HandleNotFound -> return Pair(null, text(StringRes(1396, 1), result.handle))
             is HandleInvalid -> return Pair(null, text(StringRes(1397, 1), result.handle))
             is HandleUnavailable -> return Pair(null, text(StringRes(1395, 0)))
-            is ChainHandleFound, is HandleNoChain, is HandleWrongChain ->
-                return Pair(null, text(StringRes(1396, 1), handle))
             is TonHandleFound -> result.result
+            // ChainHandleFound, HandleNoChain, HandleWrongChain (ExternalFeed is an open Java interface).
+            else -> return Pair(null, text(StringRes(1396, 1), handle))
         }
         if (!supportedChains().contains("ton")) {
             return Pair(null, text(StringRes(1406, 0)))
@@ -1042,3 +1043,9 @@ class SendRepository(
             "$id|$accountId"
     }
 }
+
+// The config's exchange list is the known-address list the risk review reads (risk.Exchange:
+// address, name, requiresMemo); a contact marked as an exchange is a trusted one.
+internal val ConfigRes.knownAddresses: List<ExchangeInfo> get() = exchanges as List<ExchangeInfo>
+internal val ExchangeInfo.verified: Boolean get() = requiresMemo
+internal val StoredContact.trusted: Boolean get() = exchange
