@@ -8,7 +8,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 import ledger.LedgerException
-import mapping.PreviewMapper
+import send.TransactionWarnings as PreviewMapper
+import risk.Report
 import network.gen.ConfigRes as ChainConfig
 import app.wallet.SendPreview
 import app.wallet.AccountContext as FeePolicy
@@ -37,7 +38,7 @@ class SignedQuoteBuilder(
     private val feePolicy: FeePolicy,
     private val quoteBase: RateQuote?,
     private val configRes: ChainConfig,
-    private val report: SendPreview,
+    private val report: Report,
     private val owner: SendOwner,
     private val callback: (Job) -> Unit,
 ) : suspend (SigningSession) -> Any {
@@ -80,8 +81,8 @@ class SignedQuoteBuilder(
         // The preview is rebuilt from the draft carrying the prepared fee, so it can be compared
         // with the report later.
         val adjusted = SendDraft.withFee(sendDraft, prepared.fee)
-        val snapshot: SendPreview = try {
-            PreviewMapper.map(adjusted, repository.evaluate(adjusted, prepared)).preview
+        val snapshot: Report = try {
+            PreviewMapper.buildWarnings(adjusted, repository.evaluate(adjusted, prepared)).report
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
