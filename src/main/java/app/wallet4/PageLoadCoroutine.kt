@@ -53,7 +53,7 @@ internal suspend fun pageLoadCoroutine(
         // A load cancelled while in flight stops here instead of writing to the cache.
         coroutineContext.ensureActive()
         // The selection changed while loading, so the result is stale.
-        if (scope != cache.currentSelection()) {
+        if (scope != cache.getDefaultQuote()) {
             return@withPermit null
         }
         val status = pageResult.status
