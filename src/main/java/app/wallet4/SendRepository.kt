@@ -6,11 +6,11 @@ import app.chains.ChainFamilies
 import app.wallet6.ScopedCallAdapter as BackgroundTasks
 import app.config.ConfigRepository
 import app.configstate.snapshot
-import app.confirm.ReviewBuilder
+import send.TransactionWarnings as ReviewBuilder
 import app.sync2.DelegatingAdapter as KeyProvider
 import app.crypto.parseDecimal
 import app.evm.isEvmChain
-import app.fiat.paymentRailOf
+import conversions.MoneyConversions.toQuoteCurrency as paymentRailOf
 import app.history.HistoryRepository
 import app.i18n.IntPair as StringRes
 import app.locale.Currency
@@ -24,11 +24,11 @@ import app.network.api.refreshAccounts
 import app.observe.StateFlowCollector as TransferNotifier
 import app.pay.WalletSyncRepository
 import app.pay.SessionHolder
-import app.review.AddressEntry
+import risk.Known as AddressEntry
 import risk.AddressNormalizer
-import app.review.FlaggedAddress
+import risk.Flag as FlaggedAddress
 import risk.Report as ReviewSnapshot
-import app.review.SavedAddress
+import risk.Exchange as SavedAddress
 import app.p2p.WalletRecordStore
 import app.strings.text
 import app.time.WallClock
@@ -47,9 +47,10 @@ import app.wallet.Recipient
 import app.wallet.SendDraft
 import app.wallet.SendException
 import app.wallet.SendGateway
-import app.wallet.SendPreview
+import app.wallet.RiskContext as SendPreview
 import app.wallet.SendSelection
 import app.wallet.Rejected
+import app.wallet.Rejected2 as SubmitFailed
 import app.wallet.SubmitResult
 import app.wallet.Submitted
 import app.wallet4.ChainInvalid as HandleWrongChain
@@ -73,6 +74,7 @@ import network.gen.AccountsRefreshReq
 import network.gen.AccountsRefreshReqAccountsItem
 import network.gen.ChainFamily
 import network.gen.ConfigRes
+import network.gen.ExchangeInfo
 import network.gen.QuoteRequest
 import network.gen.TransferKind
 
@@ -375,9 +377,9 @@ class SendRepository(
             is HandleNotFound -> return Pair(null, text(StringRes(1396, 1), result.handle))
             is HandleInvalid -> return Pair(null, text(StringRes(1397, 1), result.handle))
             is HandleUnavailable -> return Pair(null, text(StringRes(1395, 0)))
-            is ChainHandleFound, is HandleNoChain, is HandleWrongChain ->
-                return Pair(null, text(StringRes(1396, 1), handle))
             is TonHandleFound -> result.result
+            // ChainHandleFound, HandleNoChain, HandleWrongChain (ExternalFeed is an open Java interface).
+            else -> return Pair(null, text(StringRes(1396, 1), handle))
         }
         if (!supportedChains().contains("ton")) {
             return Pair(null, text(StringRes(1406, 0)))
@@ -731,7 +733,7 @@ class SendRepository(
         if (draft.amount.signum() <= 0) return Rejected("amount_too_small")
         val memo = draft.memo.trim().takeIf { it.isNotEmpty() }
         val built = try {
-            ReviewBuilder.build(draft, preparePreview(draft))
+            ReviewBuilder.buildWarnings(draft, preparePreview(draft))
         } catch (e: CancellationException) {
             throw e
         } catch (e: SendCheckException) {
@@ -741,14 +743,14 @@ class SendRepository(
         } catch (e: Exception) {
             return Rejected("context_unavailable")
         }
-        val builtReview = built.review
+        val builtReview = built.report
         // The rebuilt review must equal the one the user confirmed. Any difference in amount,
         // recipient or fee rejects the send instead of sending what the user did not see.
         if (builtReview != review) return Rejected("draft_changed")
         if (built.draft.fee != draft.fee) return Rejected("fee_changed")
-        val preview = built.preview
-        if (built.shortfall != null) {
-            return Rejected(if (preview.usesPlanMinimum) "below_reserve" else "amount_below_dust")
+        val preview = built.context
+        if (built.belowMinimum != null) {
+            return Rejected(if (preview.minimumActivatesRecipient) "below_reserve" else "amount_below_dust")
         }
         preview.memoError?.let { return Rejected(it) }
         // EVM sends re-read config and context after the review check. A blacklist, chain,
@@ -1041,3 +1043,9 @@ class SendRepository(
             "$id|$accountId"
     }
 }
+
+// The config's exchange list is the known-address list the risk review reads (risk.Exchange:
+// address, name, requiresMemo); a contact marked as an exchange is a trusted one.
+internal val ConfigRes.knownAddresses: List<ExchangeInfo> get() = exchanges as List<ExchangeInfo>
+internal val ExchangeInfo.verified: Boolean get() = requiresMemo
+internal val StoredContact.trusted: Boolean get() = exchange
