@@ -10,6 +10,6 @@ private suspend fun fetchPages(
     memo: String,
     draft: SendDraft,
 ): Any? = c9.j.q(
-    owner.repo.pagesFor(draft.recipient.chain, memo),
+    owner.repo.watchNetworkBalance(draft.recipient.chain, memo),
     ReviewStateSuspend(2, null),
 )

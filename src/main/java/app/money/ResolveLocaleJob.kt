@@ -1,32 +1,35 @@
 package app.money
 
-import app.embed.EmbedController
+import app.convert.GoldPurchaseHandler
+import app.flow2.QuoteState
+import app.assets.SwitchedCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ResolveLocaleJob(
-    @JvmField val tracker: EmbedTracker,
-    @JvmField val controller: EmbedController,
-) {
+    @JvmField val tracker: PaymentPayloadFactory,
+    @JvmField val controller: QuoteState,
+) : suspend (CoroutineScope) -> Any? {
 
     // Waits briefly, then reports the controller only if it is still the current one.
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         delay(450L)
-        if (tracker.active.get() as Boolean) {
-            val current = tracker.current
-            val id = (current.get() as EmbedController).id
+        if ((tracker.queryParams as SwitchedCallback).invoke() as Boolean) {
+            val current = tracker.extra as ReadyCheck
+            val id = (current.b() as QuoteState).input
             // Id, source and revision must all match. A controller that was replaced or revised
             // during the delay sends nothing.
-            if (id == controller.id &&
-                (current.get() as EmbedController).source == controller.source &&
-                (current.get() as EmbedController).revision == controller.revision
+            if (id == controller.input &&
+                (current.b() as QuoteState).byFiat == controller.byFiat &&
+                (current.b() as QuoteState).context == controller.context
             ) {
-                val event = EmbedTracker.toEvent(controller)
+                val event = PaymentPayloadFactory.parseAmount(controller)
                 // A controller with no event mapping is dropped silently.
                 if (event != null) {
-                    tracker.sink.send(event)
+                    (tracker.repository as GoldPurchaseHandler).onAmountChanged(event)
                 }
             }
         }
+        return Unit
     }
 }

@@ -28,4 +28,9 @@ public interface SendGateway {
     c9.g_2 watchNetworkBalance(Chain network, String assetSymbol);
 
     Object loadDraft(String draftId, kotlin.coroutines.Continuation continuation);
+
+    /** Networks on which a "@handle" resolves; none by default. */
+    default Object fetchNetworks(String handle, kotlin.coroutines.Continuation continuation) {
+        return java.util.Collections.emptyList();
+    }
 }
