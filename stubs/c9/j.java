@@ -1,7 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.FlowKt, StateFlowKt and SharedFlowKt under their shrunk
 // name: a is MutableSharedFlow(extraBufferCapacity) (the second argument is the default-argument
-// mask), b is MutableStateFlow, j is combine of three flows, k is distinctUntilChanged, q is first(predicate),
-// s is stateIn.
+// mask), b is MutableStateFlow, j is combine of three flows, k is distinctUntilChanged, s is stateIn.
 package c9;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,10 +25,6 @@ public final class j {
 
     public static g_2 j(Flow flow1, Flow flow2, Flow flow3, kotlin.jvm.functions.Function4 transform) {
         return g_2.of(FlowKt.combine(flow1, flow2, flow3, transform));
-    }
-
-    public static Object q(Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
-        return FlowKt.first(flow, predicate, continuation);
     }
 
     public static g_2 k(Flow flow) {
