@@ -21,7 +21,7 @@ internal class FetchResponseContinuation(
         try {
             val url = session.logoUrl
             if (url != null) {
-                when (val result = viewModel.dependencies.api.fetchQuote(url)) {
+                when (val result = viewModel.dependencies.getPay().fetchQuote(url)) {
                     is RetryResult -> {}
                     // A missing result goes on to saving only when dependencies are enabled.
                     MissingMarker -> {
@@ -30,7 +30,7 @@ internal class FetchResponseContinuation(
                         }
                     }
                     is RefusedResult -> {
-                        return CacheFailed(result.message)
+                        return CacheFailed(result.reason)
                     }
                     EmptyMarker -> {
                         return CacheIdle
