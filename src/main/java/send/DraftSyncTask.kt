@@ -4,7 +4,7 @@ import risk.AddressNormalizer as Addresses
 import app.exchange.Failed as Notice
 import app.exchange.Receipt as Sent
 import app.exchange.State
-import wallet.Dismissed
+import app.wallet.Dismissed
 import app.wallet.Failed
 import app.wallet.Ready
 import app.wallet.Rejected
@@ -102,7 +102,7 @@ internal class DraftSyncTask(
                 // The reviewed send no longer matches: show the rebuilt review instead of submitting
                 store.session.updateWarnings(version, emptyList())
                 if (!store.closed) {
-                    store.state.value = store.state.value.copy(
+                    store.stateFlow.value = (store.stateFlow.value as State).copy(
                         screen = store.currentSend().copy(
                             draft = draft,
                             result = Ready(null, review),
@@ -116,14 +116,14 @@ internal class DraftSyncTask(
             throw e
         } catch (e: Exception) {
             if (!store.closed) {
-                store.state.value = store.state.value.copy(
+                store.stateFlow.value = (store.stateFlow.value as State).copy(
                     screen = store.currentSend().copy(result = Failed(false)),
                 )
             }
         } finally {
             // Runs on every exit, including early returns and cancellation.
             store.session.release(owner, version, submitted.element)
-            if (!store.closed) store.state.value = clearError(store.state.value)
+            if (!store.closed) store.stateFlow.value = clearError(store.stateFlow.value as State)
         }
     }
 
@@ -132,7 +132,7 @@ internal class DraftSyncTask(
          * Only resets busy and leaves result untouched.
          */
         fun clearError(s: State): State {
-            return s.copy(busy = false)
+            return State.copy(s, null, false, null, 5)
         }
     }
 }
