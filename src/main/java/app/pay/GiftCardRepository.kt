@@ -21,7 +21,7 @@ import app.network.api.uploadEncryptionKey
 import app.wallet6.WalletQueries
 import store.SecureStore
 import plurals.PluralResource as TextList
-import app.time.Clock
+import app.config.ConfigWorker
 import app.compose2.urlEncode
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -43,7 +43,7 @@ class GiftCardRepository internal constructor(
     val session: WalletQueries,
     val orderStore: PayAssets,
     internal val cardStore: GiftService,
-    val clock: Clock,
+    val clock: ConfigWorker,
     val cryptoStore: KeyEncryptionStore,
     val keyStorage: SecureStore,
     chainInfo: DispatchFunction,

@@ -29,7 +29,7 @@ internal class OrderCreateFlow(
         // The amount goes into the invoice as a base-10 string.
         val text = money.toString(10)
         val request = InvoiceAttempt(hash, input.hash, text, payment.destination)
-        (config.giftService as GiftService).registerInvoice(storeId, request, sender.account.address)
+        (config.giftService as GiftService).storeInvoice(storeId, request, sender.account.address)
         // Failures of the callback are ignored; the payment is still submitted.
         runCatching { (config.onRegistered as () -> Unit).invoke() }
         (config.paymentClient as TonPaymentClient).submit(request.boc, sender.wallet)

@@ -14,6 +14,6 @@ internal class PaymentCanceller(
         // The response must be for the payment that was cancelled.
         if (res.id != paymentId) throw RefusedException(ErrorMessages.getUnknownError())
         // The returned payment is converted using the wallet's config.
-        return RetryResult(res.toPayment(gateway.walletConfig))
+        return RetryResult(res.toInvoice(gateway.walletConfig))
     }
 }

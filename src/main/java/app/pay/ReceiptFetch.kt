@@ -76,5 +76,5 @@ internal suspend fun receiptFetch(
 }
 
 // The receipt's tax block with its amounts parsed the way the other receipt amounts are.
-private fun PaymentTax.toPayTax(): PayTax =
+internal fun PaymentTax.toPayTax(): PayTax =
     PayTax(country, rateBps.toInt(), inclusive, parseMoneyOrDefault(amount), parseMoneyOrDefault(net), numberType, number, sellerName, zatcaQr)

@@ -1,0 +1,21 @@
+package app.config
+
+import app.network.api.ApiClient
+import app.p2p.WalletRecordStore
+import app.pay.PayAssets
+import app.pay.TonPaymentClient
+import app.wallet6.EventQueueAction
+import app.wallet6.WalletQueries
+
+/**
+ * What the pay services share for invoices: the API, the session queries (read by the Java side as
+ * `second`), the pay assets, the TON payment client, the record store and the session's event queue.
+ */
+class ConfigWorker(
+    @JvmField val api: ApiClient,
+    @JvmField val second: WalletQueries,
+    @JvmField val config: PayAssets,
+    @JvmField val paymentClient: TonPaymentClient,
+    @JvmField val store: WalletRecordStore,
+    @JvmField val session: EventQueueAction,
+)
