@@ -8,7 +8,7 @@ import app.commerce.Settlement
 import app.keys.PaymentKeys
 import app.locale.Currency
 import app.network.api.PaymentRequestPost
-import app.strings.LocalizedStrings
+import app.wallet6.WalletAccessor
 import network.gen.CreateRequest
 import network.gen.PaymentRes
 
@@ -32,7 +32,7 @@ internal suspend fun PaymentCheck(
     val toChainRaw = repository.currentChain()
     val chainName = repository.settings.getChainName()
     val user2NetworkName = repository.settings.getNetworkName()
-    val addressRaw = LocalizedStrings.accountFor(repository.settings)
+    val addressRaw = WalletAccessor(repository.settings.owner).getTonAccount()
     if (addressRaw == null || settlement.network != chainName ||
         !repository.settlements().contains(settlement) || repository.currentChain() != toChainRaw
     ) {
