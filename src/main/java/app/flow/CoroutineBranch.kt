@@ -13,12 +13,14 @@ import app.approval.ApproveCall
 import app.assets.FlowCallbacks
 import app.browse.BrowseViewModel
 import app.flow2.FlowStep
-import app.detail.SectionContent
+import app.flow2.ScreenState
+import app.flow2.Section
 import app.events.Event
 import app.home.model.BoardState
 import app.home.model.PortfolioChart
 import app.home.state.LoadingState
 import app.locale.AppLocale
+import app.market.MarketViewModel
 import app.main.FlowState
 import app.nav.NavEvent
 import app.nav.NavigateTo
@@ -117,7 +119,7 @@ class CoroutineBranch : FlowCollector<Any?> {
             }
             1 -> {
                 val locale = value as AppLocale
-                val fetcher = captured as FetchCoroutine
+                val fetcher = captured as MarketViewModel
                 if (fetcher.isReady()) {
                     val lastLocale = delegate as Ref.ObjectRef<AppLocale>
                     // Only a change of country or fiat triggers a reload; other locale fields are
@@ -129,8 +131,8 @@ class CoroutineBranch : FlowCollector<Any?> {
                     lastLocale.element = locale
                     fetcher.updateRefreshJob()
                     if (changed) {
-                        fetcher.job?.cancel(null)
-                        fetcher.job = null
+                        fetcher.refreshJob?.cancel(null)
+                        fetcher.refreshJob = null
                         fetcher.rebuildState()
                         val coins = fetcher.coinsFlow
                         val flags = coins.state.value
@@ -147,10 +149,10 @@ class CoroutineBranch : FlowCollector<Any?> {
                 coroutineContext.ensureActive()
                 val viewModel = captured as BaseViewModel
                 // Values that arrive after the view model is cleared are dropped.
-                if (!viewModel.isCleared) {
-                    val uiState = viewModel.uiState
-                    val updated = uiState.value.copy(
-                        content = (delegate as (Any?) -> SectionContent).invoke(value)
+                if (!viewModel.stopped) {
+                    val uiState = viewModel.stateFlow
+                    val updated = ScreenState.copy(
+                        uiState.value as ScreenState, (delegate as (Any?) -> Section).invoke(value), null, false, 6
                     )
                     uiState.value = updated
                 }
@@ -171,7 +173,7 @@ class CoroutineBranch : FlowCollector<Any?> {
                 lastLocale.element = locale
                 val store = delegate as QuoteStore
                 // Even when the change is ignored, the state is still published below.
-                if (changed && store.canAct()) {
+                if (changed && store.active()) {
                     store.dispose()
                     val orderStore = store.orderStore
                     if (orderStore.decoder.value.open) {
@@ -337,8 +339,8 @@ class CoroutineBranch : FlowCollector<Any?> {
                 // forwarded unchanged.
                 if (state is Ready) {
                     val pending = (delegate as PayRepository).pending
-                    val resolved = pending.resolve(state.match as SendTarget)
-                    state = Ready(state.recent, resolved)
+                    val resolved = pending.resolve(state.data as SendTarget)
+                    state = Ready(state.staleSince, resolved)
                 }
                 collector.emit(state)
             }
