@@ -22,9 +22,9 @@ import convert.SignerMember
 import app.swap2.SwapPlanBuilder as StepChecker
 import app.swap2.OkResult as StepReady
 import app.swap2.ValidationFailure as StepRejected
-import convert.SwapAction
+import app.swap2.RouteBundle as SwapAction
 import app.swap2.CvAsset as Token
-import convert.TransferAction
+import app.swap2.StepPlan as TransferAction
 import network.gen.OrderStatus2 as ExecutionStatus
 import network.gen.ConversionQuoteRequest as QuoteRequest
 import network.gen.ConversionSignedArtifactTonMessage as SignedMessage
@@ -685,7 +685,7 @@ class P2pSession {
         // clears submitting too.
         state.value = ConvertState.copy(current, null, null, null, null, true, 222)
         try {
-            val messages = when (val action = check.action) {
+            val messages = when (val action = check.outcome) {
                 is SwapAction -> {
                     // Swaps take a fresh wallet snapshot, then check again and confirm the same
                     // wallet before signing.
@@ -702,10 +702,10 @@ class P2pSession {
                         state.value = ConvertState.copy(current, null, null, null, step.slots, false, 230)
                         return
                     }
-                    val signed = TxSigner.signSwap(keys, wallet.tonAccount, snapshot, action.message, action.amount)
+                    val signed = TxSigner.signSwap(keys, wallet.tonAccount, snapshot, action.steps, action.timestamp)
                     listOf(SignedMessage(signed.boc))
                 }
-                is TransferAction -> (onNotificationsOrKycDraftOrSigner as TxSigner).signTransfers(keys, action)
+                else -> (onNotificationsOrKycDraftOrSigner as TxSigner).signTransfers(keys, action as TransferAction)
             }
             val execution = withContext(io) { api.submitConversionStep(orderId, step.slots, ConversionSubmitReq(messages)) }
             // Success writes onto the latest state, not current, and clears the step so the next

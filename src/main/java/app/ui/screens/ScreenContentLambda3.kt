@@ -476,7 +476,7 @@ class ScreenContentLambda3(
                     // keep the two ButtonContent instances apart.
                     val secondaryButton = rememberComposableLambda(-201683391, true, ButtonContent(onSecondary, 12), composer)
                     val onPrimary = callback as Function0<*>
-                    CommonComponentsKt.buttonBar(
+                    CommonComponentsKt.ContentSlot(
                         secondaryButton,
                         rememberComposableLambda(1677843232, true, ButtonContent(onPrimary, 13), composer),
                         composer, 54
