@@ -1,6 +1,12 @@
 package app.navigation
 
+import app.commerce.CryptoAmount
+import app.commerce.Invoice
+import app.commerce.Receipt
 import app.commerce.ReportKind
+import app.i18n.format.PlaceholderFormatter
+import app.locale.LocaleProvider
+import app.reports.ReportStrings
 import app.invoice.AddressInfo
 import app.invoice.Amount2
 import app.invoice.ColumnLabel
@@ -246,6 +252,82 @@ object ReportBuilders {
         val number = ComponentLib.documentNumber(kind.name, now, 0, book.store.id, book.from, book.to, expected)
         return TillReport(kind, book, openingCash, countedCash, number)
     }
+
+    /**
+     * A sales document of one invoice or receipt in the current locale, issued now: store, date
+     * and number rows, then a two-column table of its [fields] (label, value; absent values left
+     * out).
+     */
+    private fun salesDoc(title: String, caption: String?, kind: DocKind, number: String, store: String?, fields: List<Pair<ColumnLabel, String?>>): PdfDoc {
+        val locale = LocaleProvider.currentLocale()
+        val helper = ReceiptHelper(locale, locale.language.code)
+        val labels = SlipFormatter(helper, 0)
+        val issued = System.currentTimeMillis()
+        val docNumber = ReceiptHelper.normalizeText(number)
+        val meta = buildList {
+            if (store != null) add(PdfRow(labels.label(ColumnLabel.Store), store, false, Tone.NORMAL))
+            addAll(helper.issuedRows(issued).take(1))
+            add(PdfRow(labels.label(ColumnLabel.DocNo), docNumber, true, Tone.NORMAL))
+        }
+        val rows = ArrayList(fields.mapNotNull { (label, value) -> value?.let { listOf(labels.label(label), it) } })
+        val table = PdfTable(
+            "", listOf(Column(labels.label(ColumnLabel.Description), 4, 28), Column(labels.label(ColumnLabel.Details), 3, 20)),
+            rows, null, rows.map { row -> row.map { Tone.NORMAL } },
+        )
+        return PdfDoc(
+            title, null, emptyList<Any>(), kind, locale, docNumber, null, emptyList<Any>(), emptyList<Any>(),
+            PdfVerification(null, 508, "", null, null), null, caption, null, meta,
+            listOf(TableBlock(table)), helper.chrome(issued, null), helper.settings.isRtl, null,
+        )
+    }
+
+    private fun text(key: ReportStrings): String = PlaceholderFormatter.formatMessage(key, arrayOf())
+
+    private fun crypto(amount: CryptoAmount?): String? {
+        val locale = LocaleProvider.currentLocale()
+        return amount?.let { ReceiptHelper(locale, locale.language.code).formatCrypto(it) }
+    }
+
+    private fun fiat(amount: Money?): String? {
+        val locale = LocaleProvider.currentLocale()
+        return amount?.let { ReceiptHelper(locale, locale.language.code).formatFiat(it) }
+    }
+
+    /** The proforma of an invoice not yet paid: what is due, in fiat and in crypto. */
+    @JvmStatic
+    fun proformaPdf(invoice: Invoice): PdfDoc = salesDoc(
+        text(ReportStrings.Proforma), null, DocKind.INVOICE, invoice.invoiceId, invoice.storeName,
+        listOf(
+            ColumnLabel.Name to invoice.payerHandle,
+            ColumnLabel.AmountDue to fiat(invoice.toman),
+            ColumnLabel.AmountCol to crypto(invoice.amount),
+            ColumnLabel.Network to invoice.network,
+        ),
+    )
+
+    /** The credit note of a paid receipt, issued against its invoice. */
+    @JvmStatic
+    fun creditNotePdf(receipt: Receipt): PdfDoc = salesDoc(
+        text(ReportStrings.CreditNote), text(ReportStrings.CreditNoteNote), DocKind.INVOICE, receipt.invoiceId, receipt.storeName,
+        listOf(
+            ColumnLabel.Reference to receipt.invoiceId,
+            ColumnLabel.Name to receipt.payerHandle,
+            ColumnLabel.Total to fiat(receipt.toman),
+            ColumnLabel.AmountCol to crypto(receipt.amount),
+        ),
+    )
+
+    /** The delivery note of a paid receipt: what was bought and where it goes, without prices. */
+    @JvmStatic
+    fun deliveryNotePdf(receipt: Receipt): PdfDoc = salesDoc(
+        text(ReportStrings.DeliveryNote), null, DocKind.STATEMENT, receipt.invoiceId, receipt.storeName,
+        listOf(
+            ColumnLabel.Reference to receipt.invoiceId,
+            ColumnLabel.Item to receipt.itemsLabel,
+            ColumnLabel.Name to receipt.payerHandle,
+            ColumnLabel.Address to receipt.payerAddress,
+        ),
+    )
 
     /** acmepos-LABEL-YYYY-MM-DD.EXT, dated by the first day of the book. */
     @JvmStatic

@@ -13,7 +13,8 @@ public enum ReportStrings implements FormatKey {
     DeliveryNote("Delivery note"),
     Excel("Excel"),
     StockReport("Stock report"),
-    T0("Sales report");
+    T0("Sales report"),
+    Proforma("Proforma invoice");
 
     public final String englishText;
 
