@@ -41,8 +41,8 @@ import app.checkout2.Invoice
 import app.checkout2.Paid
 import app.checkout2.Receipt
 import app.checkout2.ComponentSections as CheckoutRef
-import app.money.Money
-import app.amount.DecimalParser
+import app.sync2.DecimalAmount as Money
+import app.math.decimal.DecimalFactory as DecimalParser
 import app.p2p.BusinessException
 import app.p2p.TonCallSpec
 import app.media.WalletViewModel
@@ -82,7 +82,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import address.AddressFormats
-import app.chain.ChainFormat
+import app.p2p.networkName
 import app.checkout.PaymentScreen
 import app.i18n.StringResources
 import app.commerce.ConversionSource
@@ -373,7 +373,7 @@ fun ProvideContentStack(
     content: ComposableLambda) {
     // The casts throw ClassCastException if the screen holds other types; a new asset map triggers
     // recomposition.
-    val assetMap by (screen.commerceHolder as ConversionSource).assetFlow().collectAsState()
+    val assetMap by (screen.commerceHolder as ConversionSource).asScope().collectAsState()
     val localProvider = LocaleProvider.localeFlow
     val language = LocaleState.getLocale()
     val profile = ProfileConfig(assetMap, language, (screen.disputeLocale as WalletAdapter<String, String>))
@@ -515,7 +515,7 @@ internal fun RouteEntry(route: Route,
 fun buildCacheKey(account: CountryInfo,
                   tradeId: String,
                   timestamp: Long): String {
-    val network = ChainFormat.key(account.chain)
+    val network = networkName(account.chain)
     val addressPattern = AddressFormats.addressPattern
     var address = account.address
     // Prefer the canonical form when the address can be parsed

@@ -14,6 +14,12 @@ public final class DecimalAmount {
      * "1.5" matches; "1." and ".5" do not.
      */
     public static final V8.m_2 NUMBER_PATTERN = new V8.m_2("^-?\\d+(\\.\\d+)?$");
+
+    /**
+     * The same numbers with the integer digits (and sign) in group 1 and the fraction digits in
+     * group 2, empty when there is no fraction.
+     */
+    public static final V8.m_2 pattern = new V8.m_2("^(-?\\d+)(?:\\.(\\d+))?$");
     public final Money amount;
     public final int scale;
 
