@@ -105,7 +105,7 @@ import b4.u0_2
 import android.graphics.Paint
 import android.view.View
 import com.google.android.gms.internal.measurement.M1_2
-import documents.AccountLookup
+import app.navigation.ReportBuilders as AccountLookup
 import app.checkout2.CreditNoteEffect
 import app.checkout2.DeliveryNoteEffect
 import app.checkout2.Effect
@@ -376,9 +376,9 @@ fun ProvideContentStack(
     val assetMap by (screen.commerceHolder as ConversionSource).asScope().collectAsState()
     val localProvider = LocaleProvider.localeFlow
     val language = LocaleState.getLocale()
-    val profile = ProfileConfig(assetMap, language, (screen.disputeLocale as WalletAdapter<String, String>))
+    val profile = ProfileConfig(assetMap as Map<*, *>, language, (screen.disputeLocale as WalletAdapter<String, String>))
     CompositionLocalProvider(LocalChannelHolder.provides(channelHolder), LocalProfileConfig.provides(profile)) {
-       content()
+       content(currentComposer, 0)
     }
 }
 

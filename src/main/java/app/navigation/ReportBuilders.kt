@@ -258,7 +258,7 @@ object ReportBuilders {
      * and number rows, then a two-column table of its [fields] (label, value; absent values left
      * out).
      */
-    private fun salesDoc(title: String, caption: String?, kind: DocKind, number: String, store: String?, fields: List<Pair<ColumnLabel, String?>>): PdfDoc {
+    private fun salesDoc(title: String, caption: String?, kind: DocKind, number: String, store: String?, fields: List<Pair<ColumnLabel, String?>>, paper: PageSize? = null): PdfDoc {
         val locale = LocaleProvider.currentLocale()
         val helper = ReceiptHelper(locale, locale.language.code)
         val labels = SlipFormatter(helper, 0)
@@ -276,12 +276,17 @@ object ReportBuilders {
         )
         return PdfDoc(
             title, null, emptyList<Any>(), kind, locale, docNumber, null, emptyList<Any>(), emptyList<Any>(),
-            PdfVerification(null, 508, "", null, null), null, caption, null, meta,
+            PdfVerification(null, 508, "", null, null), null, caption, paper, meta,
             listOf(TableBlock(table)), helper.chrome(issued, null), helper.settings.isRtl, null,
         )
     }
 
     private fun text(key: ReportStrings): String = PlaceholderFormatter.formatMessage(key, arrayOf())
+
+    private fun label(key: ColumnLabel): String {
+        val locale = LocaleProvider.currentLocale()
+        return SlipFormatter(ReceiptHelper(locale, locale.language.code), 0).label(key)
+    }
 
     private fun crypto(amount: CryptoAmount?): String? {
         val locale = LocaleProvider.currentLocale()
@@ -327,6 +332,32 @@ object ReportBuilders {
             ColumnLabel.Name to receipt.payerHandle,
             ColumnLabel.Address to receipt.payerAddress,
         ),
+    )
+
+    /** The invoice of a sale: what is due, in fiat and in crypto, on the network it is paid on. */
+    @JvmStatic
+    fun invoicePdf(invoice: Invoice): PdfDoc = salesDoc(
+        text(ReportStrings.Invoice), null, DocKind.INVOICE, invoice.invoiceId, invoice.storeName,
+        listOf(
+            ColumnLabel.Name to invoice.payerHandle,
+            ColumnLabel.AmountDue to fiat(invoice.toman),
+            ColumnLabel.AmountCol to crypto(invoice.amount),
+            ColumnLabel.Network to invoice.network,
+        ),
+    )
+
+    /** The receipt of a payment: as a thermal slip on [pageSize], or as a page document. */
+    @JvmStatic
+    fun receiptPdf(receipt: Receipt, thermal: Boolean, pageSize: PageSize): PdfDoc = salesDoc(
+        label(ColumnLabel.ReceiptTitle), label(ColumnLabel.ReceiptCaption), if (thermal) DocKind.THERMAL else DocKind.RECEIPT, receipt.invoiceId, receipt.storeName,
+        listOf(
+            ColumnLabel.Item to receipt.itemsLabel,
+            ColumnLabel.Paid to fiat(receipt.toman),
+            ColumnLabel.AmountCol to crypto(receipt.amount),
+            ColumnLabel.Network to receipt.network,
+            ColumnLabel.TxHash to receipt.hashShort,
+        ),
+        if (thermal) pageSize else null,
     )
 
     /** acmepos-LABEL-YYYY-MM-DD.EXT, dated by the first day of the book. */

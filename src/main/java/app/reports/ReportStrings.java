@@ -14,7 +14,8 @@ public enum ReportStrings implements FormatKey {
     Excel("Excel"),
     StockReport("Stock report"),
     T0("Sales report"),
-    Proforma("Proforma invoice");
+    Proforma("Proforma invoice"),
+    Invoice("Invoice");
 
     public final String englishText;
 
