@@ -479,8 +479,8 @@ internal fun RouteEntry(route: Route,
     val currentCallbacks = rememberUpdatedState(callbacks)
     val controllerFactory = (remember(screen) {
         ControllerFactory(
-            screen.merchant,
-            screen.commerce,
+            screen.merchant as app.commerce.WalletEventHandler,
+            screen.commerce as c9.U_2,
             Dispatchers.Main.immediate,
             screen.enabled)
     })
@@ -504,12 +504,12 @@ internal fun RouteEntry(route: Route,
     // Closes the previous controller when the key changes and on leaving composition, so each
     // controller is closed exactly once.
     DisposableEffect(controller) {
-        onDispose { controller.close() }
+        onDispose { controller.stop() }
     }
     // The state content is recreated only when screen.enabled changes.
     remember(screen.enabled) {
         ScreenStateContent(screen.enabled) { screen.reload() }
-    }.Content(controller)
+    }.onExport(controller, currentComposer, 0)
 }
 
 fun buildCacheKey(account: CountryInfo,
