@@ -41,8 +41,8 @@ import app.checkout2.Invoice
 import app.checkout2.Paid
 import app.checkout2.Receipt
 import app.checkout2.ComponentSections as CheckoutRef
-import app.money.Money
-import app.amount.DecimalParser
+import app.sync2.DecimalAmount as Money
+import app.math.decimal.DecimalFactory as DecimalParser
 import app.p2p.BusinessException
 import app.p2p.TonCallSpec
 import app.media.WalletViewModel
@@ -82,7 +82,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import address.AddressFormats
-import app.chain.ChainFormat
+import app.p2p.networkName
 import app.checkout.PaymentScreen
 import app.i18n.StringResources
 import app.commerce.ConversionSource
@@ -105,7 +105,7 @@ import b4.u0_2
 import android.graphics.Paint
 import android.view.View
 import com.google.android.gms.internal.measurement.M1_2
-import documents.AccountLookup
+import app.navigation.ReportBuilders as AccountLookup
 import app.checkout2.CreditNoteEffect
 import app.checkout2.DeliveryNoteEffect
 import app.checkout2.Effect
@@ -373,12 +373,12 @@ fun ProvideContentStack(
     content: ComposableLambda) {
     // The casts throw ClassCastException if the screen holds other types; a new asset map triggers
     // recomposition.
-    val assetMap by (screen.commerceHolder as ConversionSource).assetFlow().collectAsState()
+    val assetMap by (screen.commerceHolder as ConversionSource).asScope().collectAsState()
     val localProvider = LocaleProvider.localeFlow
     val language = LocaleState.getLocale()
-    val profile = ProfileConfig(assetMap, language, (screen.disputeLocale as WalletAdapter<String, String>))
+    val profile = ProfileConfig(assetMap as Map<*, *>, language, (screen.disputeLocale as WalletAdapter<String, String>))
     CompositionLocalProvider(LocalChannelHolder.provides(channelHolder), LocalProfileConfig.provides(profile)) {
-       content()
+       content(currentComposer, 0)
     }
 }
 
@@ -479,8 +479,8 @@ internal fun RouteEntry(route: Route,
     val currentCallbacks = rememberUpdatedState(callbacks)
     val controllerFactory = (remember(screen) {
         ControllerFactory(
-            screen.merchant,
-            screen.commerce,
+            screen.merchant as app.commerce.WalletEventHandler,
+            screen.commerce as c9.U_2,
             Dispatchers.Main.immediate,
             screen.enabled)
     })
@@ -504,18 +504,18 @@ internal fun RouteEntry(route: Route,
     // Closes the previous controller when the key changes and on leaving composition, so each
     // controller is closed exactly once.
     DisposableEffect(controller) {
-        onDispose { controller.close() }
+        onDispose { controller.stop() }
     }
     // The state content is recreated only when screen.enabled changes.
     remember(screen.enabled) {
         ScreenStateContent(screen.enabled) { screen.reload() }
-    }.Content(controller)
+    }.onExport(controller, currentComposer, 0)
 }
 
 fun buildCacheKey(account: CountryInfo,
                   tradeId: String,
                   timestamp: Long): String {
-    val network = ChainFormat.key(account.chain)
+    val network = networkName(account.chain)
     val addressPattern = AddressFormats.addressPattern
     var address = account.address
     // Prefer the canonical form when the address can be parsed

@@ -13,7 +13,9 @@ public enum ReportStrings implements FormatKey {
     DeliveryNote("Delivery note"),
     Excel("Excel"),
     StockReport("Stock report"),
-    T0("Sales report");
+    T0("Sales report"),
+    Proforma("Proforma invoice"),
+    Invoice("Invoice");
 
     public final String englishText;
 
