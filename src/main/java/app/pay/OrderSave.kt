@@ -52,12 +52,12 @@ internal suspend fun OrderSave(
         val position = i - parts[partIndex].first
         txSignature.add(
             Transaction(
-                item.id,
+                item.line,
+                item.name,
+                item.handle,
                 item.address,
-                item.label,
-                item.note,
                 quantity,
-                item.memo,
+                item.comment,
                 partIndex,
                 position,
                 signedPayload,

@@ -3,24 +3,25 @@ package app.pay;
 import app.money.Money;
 
 /**
- * amount and memo go through M8.l_2.e. address, label and note are stored without that call.
+ * One batch row: its line, the recipient's name, @handle and address, the amount and the comment.
+ * amount and comment go through M8.l_2.e; the others are stored without that call.
  */
 public final class PaymentRequest {
-    public final int id;
+    public final int line;
+    public final String name;
+    public final String handle;
     public final String address;
-    public final String label;
-    public final String note;
     public final Money amount;
-    public final String memo;
+    public final String comment;
 
-    public PaymentRequest(int id, String address, String label, String note, Money amount, String memo) {
+    public PaymentRequest(int line, String name, String handle, String address, Money amount, String comment) {
         M8.l_2.e("amount", amount);
-        M8.l_2.e("memo", memo);
-        this.id = id;
+        M8.l_2.e("memo", comment);
+        this.line = line;
+        this.name = name;
+        this.handle = handle;
         this.address = address;
-        this.label = label;
-        this.note = note;
         this.amount = amount;
-        this.memo = memo;
+        this.comment = comment;
     }
 }

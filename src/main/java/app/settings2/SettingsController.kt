@@ -18,7 +18,6 @@ import app.credential.BiometricStatus
 import app.credential.PromptInfo
 import app.credential.SecretBytes
 import app.credential.UserCancelled
-import app.gift.UserSession
 import app.i18n.StringResources
 import app.i18n.IntPair as TextRes
 import app.keys.PasswordInput
@@ -117,36 +116,36 @@ class SettingsController() : LockCallbacks {
         }
     }
 
-    override fun setLockEnabled(enabled: Boolean) {
-        (onRaste as UserSession).setLockEnabled(enabled)
-        refresh()
+    override fun setPrivacyCover(enabled: Boolean) {
+        (onRaste as LockCallbacks).setPrivacyCover(enabled)
+        clearPin()
     }
 
-    override fun refresh() {
-        val session = onRaste as UserSession
-        val security = withSecurityFlags((session.securityState as StateFlow<ScreenState>).value)
+    override fun clearPin() {
+        val session = onRaste as LockCallbacks
+        val security = withSecurityFlags((session.timeoutFlow() as StateFlow<ScreenState>).value)
         (onGold as MutableStateFlow<ScreenState>).value = security
-        val overview = withAccountName((session.overviewState as StateFlow<ScreenState>).value)
+        val overview = withAccountName((session.pinFlow() as StateFlow<ScreenState>).value)
         (onWebLogin as MutableStateFlow<ScreenState>).value = overview
     }
 
-    override fun getLabel(): StateFlow<*> {
-        return (onRaste as UserSession).labelState as StateFlow<*>
+    override fun biometricFlow(): c9.j0_2 {
+        return (onRaste as LockCallbacks).biometricFlow()
     }
 
-    override fun toggle(id: String, enabled: Boolean) {
-        (onRaste as UserSession).toggle(id, enabled)
+    override fun setPin(id: String, enabled: Boolean) {
+        (onRaste as LockCallbacks).setPin(id, enabled)
     }
 
-    override fun emitPinEvent() {
+    override fun onLockStart() {
     }
 
-    override fun getDuration(): StateFlow<*> {
-        return onMore as StateFlow<*>
+    override fun pinFlow(): c9.j0_2 {
+        return c9.j0_2.of(onMore as StateFlow<*>)
     }
 
-    override fun filterConfirmed(confirmed: Set<String>): Set<String> {
-        return emptySet()
+    override fun filterConfirmed(confirmed: Set<*>?): Set<*> {
+        return emptySet<String>()
     }
 
     override fun setBiometric(enabled: Boolean) {
@@ -156,25 +155,25 @@ class SettingsController() : LockCallbacks {
         val accountId = (onPublicPage as AccountRepository).currentAccount()?.id
         (onBooks as CoroutineScope).launch {
             (onPublicPage as AccountRepository).updateBiometricKey(accountId, enabled, key)
-            refresh()
+            clearPin()
         }
     }
 
-    override fun getSettings(): StateFlow<*> {
-        return (onRaste as UserSession).settingsState as StateFlow<*>
+    override fun lockedFlow(): c9.j0_2 {
+        return (onRaste as LockCallbacks).lockedFlow()
     }
 
-    override fun select(id: String) {
-        (onRaste as UserSession).select(id)
+    override fun setPinHint(id: String) {
+        (onRaste as LockCallbacks).setPinHint(id)
     }
 
-    override fun pinEntered(event: LockEvent): Any {
-        (onRaste as UserSession).pinEntered(event)
+    override fun onPinEntered(event: LockEvent): Any {
+        (onRaste as LockCallbacks).onPinEntered(event)
         return Unit
     }
 
-    override fun getTimeout(): StateFlow<*> {
-        return onPrinter as StateFlow<*>
+    override fun timeoutFlow(): c9.j0_2 {
+        return c9.j0_2.of(onPrinter as StateFlow<*>)
     }
 
     @JvmName("clearSession")
