@@ -23,6 +23,11 @@ public final class SecuritySettings {
      * autoLockMinutes, 8 privacyCover. Mask 15 returns an equal copy, and mask 0 uses all
      * arguments.
      */
+    /** A copy with biometric and biometricAvailable replaced, the other fields kept. */
+    public final SecuritySettings copy(boolean biometric, boolean biometricAvailable) {
+        return copy(this, biometric, biometricAvailable, 0, false, 12);
+    }
+
     public static SecuritySettings copy(SecuritySettings source, boolean biometric, boolean biometricAvailable, int autoLockMinutes, boolean privacyCover, int mask) {
         if ((mask & 1) != 0) {
             biometric = source.biometric;

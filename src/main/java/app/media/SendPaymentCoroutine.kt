@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun sendPaymentCoroutine(session: Session, onCleanup: () -> Unit, block: () -> Unit) {
     try {
-        session.gate.fetchSettingsWithCallback(StringResources.format(IntPair(26, 0))) {
+        session.gate.withSecret(StringResources.format(IntPair(26, 0))) {
             session.scope.launch { session.runWithDesiredNetwork(it, block) }
         }
     } finally {
