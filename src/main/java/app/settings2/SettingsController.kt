@@ -363,7 +363,7 @@ class SettingsController() : LockCallbacks {
             activeRequest.value = request
             (onWebLogin as MutableState<Boolean>).value = biometricFailed
             try {
-                val secret = request.nonce.await()
+                val secret = request.nonce.await() as SecretBytes?
                 // Clearing pending when it is the returned secret keeps the finally block from
                 // wiping what the caller receives.
                 if (request.session === secret) {
