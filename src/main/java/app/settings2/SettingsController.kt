@@ -235,7 +235,7 @@ class SettingsController() : LockCallbacks {
             val security = state.data as SecuritySettings
             return state.copy(
                 security.copy(
-                    (onPublicPage as AccountRepository).hasBiometricKey(),
+                    (onPublicPage as AccountRepository).hasPassword(),
                     (onMenu as Preference<*>).get() as Boolean
                 )
             )
@@ -332,9 +332,9 @@ class SettingsController() : LockCallbacks {
             val accounts = onPublicPage as AccountRepository
             var biometricFailed = false
             val hasKey = if (accountId == null) {
-                accounts.hasBiometricKey()
+                accounts.hasPassword()
             } else {
-                accounts.store.find(accountId)?.biometricKey != null
+                accounts.store.findWallet(accountId)?.recoveryKey != null
             }
             if (hasKey && (onRaste as app.wallet3.WalletBridge).availability() == BiometricStatus.AVAILABLE) {
                 val result: AuthResult? = try {
