@@ -312,7 +312,7 @@ class SettingsController() : LockCallbacks {
         }
         // Once the limiter reports a lock-out, the request ends with null instead of allowing
         // another try.
-        if (accounts.limiter.lockedUntil() != null) {
+        if (accounts.guard.activeLockout() != null) {
             (onPrinter as MutableState<Boolean>).value = true
             request.nonce.complete(null)
             return
