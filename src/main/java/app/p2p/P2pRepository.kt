@@ -9,6 +9,10 @@ class P2pRepository(val client: WelraDexSigningRepository) {
 
     val dispatcher: Settings2
 
+    /** The shared signing repository under the name the ad and order callers give it. */
+    val service: WelraDexSigningRepository
+        get() = client
+
     /**
      * Every repository below shares one label bridge and one chain service, so they see the same
      * chain state.

@@ -108,6 +108,10 @@ class TradeRepository(
         throw ApiException(tr("state_changed"))
     }
 
+    /** [requireSession] under the name the order callers give it; a missing context has changed. */
+    internal fun verifyState(state: StateHolder?, restore: Boolean) =
+        requireSession(state ?: throw ApiException(tr("state_changed")), restore)
+
     internal suspend fun p2pPreflight(
         session: WalletSession,
         tradeId: String,
