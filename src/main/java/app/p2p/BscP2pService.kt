@@ -41,6 +41,10 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
     var lastUpdated = 0L
     val lock = Mutex()
 
+    /** The shared wallet side (API client, signed-in session) under the name the bond callers give it. */
+    val wallets: WelraDexSigningRepository
+        get() = deps
+
     override fun watchTrades() = flow {
         emitAll(deps.poll("bsc:bonds") { deps.client.fetchBonds(walletAddress()).mapNotNull { toBondSides(it) } })
     }
@@ -251,6 +255,12 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
     /**
      * The flag has to be exactly true. A missing feature set or key leaves the service disabled.
      */
+    /** [chainFor] under the name the deposit and sync callers give it. */
+    fun contextFor(network: Network2): BscSettings = chainFor(network)
+
+    /** [getChain] under the name the seller-ready check gives it. */
+    fun escrowClient() = getChain()
+
     fun isEnabled(): Boolean = deps.config != null && deps.features.current()?.features?.get("p2p_bsc") == true
 
     suspend fun openBond(id: String, session: Session?): P2pAnyTradeResponse {

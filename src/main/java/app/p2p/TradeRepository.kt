@@ -69,6 +69,10 @@ class TradeRepository(
     val tradeTokens: HashMap<String, String>
         get() = tokens
 
+    /** The shared wallet side (API client, signed-in session) under the name the cancel callers give it. */
+    val wallets: WelraDexSigningRepository
+        get() = env
+
     /** The BSC trade service under the name the trade sync and concede callers give it. */
     val tradeService: BscP2pService
         get() = wallet

@@ -42,6 +42,8 @@ class WelraDexSigningRepository(
     val locales: ValueSource<LocaleConfig>,
     /** Pause between two polls of a keyed load, in milliseconds. */
     val retryDelay: Long,
+    /** The stored relay attempts (signed TON intents kept until the relay takes them). */
+    val settings: WalletRecordStore,
 ) {
     /** A source of the current value of something that may change. */
     fun interface ValueSource<T> {
@@ -133,6 +135,9 @@ class WelraDexSigningRepository(
 
     /** [requireSession] under the name some callers give it. */
     fun currentSession(): Session = requireSession()
+
+    /** The signed-in session, or null without one (the BSC paths take it as their signer). */
+    fun signerOrNull(): Session? = sessions.current()
 
     /**
      * A step begun under [session] goes on only while that account is still the signed-in one;
