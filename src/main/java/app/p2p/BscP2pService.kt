@@ -258,6 +258,9 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
     /** [chainFor] under the name the deposit and sync callers give it. */
     fun contextFor(network: Network2): BscSettings = chainFor(network)
 
+    /** [assertReady] under the name the quote confirmation gives it. */
+    fun ensureNetwork(network: Network2): BscSettings = assertReady(network)
+
     /** [getChain] under the name the seller-ready check gives it. */
     fun escrowClient() = getChain()
 

@@ -116,6 +116,9 @@ class TradeRepository(
     internal fun verifyState(state: StateHolder?, restore: Boolean) =
         requireSession(state ?: throw ApiException(tr("state_changed")), restore)
 
+    /** [requireSession] under the name the quote confirmation gives it. */
+    internal fun checkContext(state: StateHolder, restore: Boolean) = requireSession(state, restore)
+
     internal suspend fun p2pPreflight(
         session: WalletSession,
         tradeId: String,
