@@ -5,7 +5,7 @@ import app.trade.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-internal class CountryRateJob(private val repository: P2pCountryService) {
+internal class CountryRateJob(private val repository: P2pRepository2) {
     suspend fun run(scope: FlowCollector<ApiResult>) {
         val locale = repository.signingRepository.locale()
         val signingRepository = repository.signingRepository

@@ -12,6 +12,14 @@ class P2pRepository2(
     val store: WalletBridge,
     val chain: BscP2pService,
 ) {
+    /** The shared signing repository under the name the country and availability loaders give it. */
+    val signingRepository: WelraDexSigningRepository
+        get() = session
+
+    /** The BSC chain service under the name the availability check gives it. */
+    val bscService: BscP2pService
+        get() = chain
+
     /**
      * Runs [block]; when the server answers that the account must be set up first
      * ("account_required"), [fallback] stands in for the answer. Other errors reach the caller.

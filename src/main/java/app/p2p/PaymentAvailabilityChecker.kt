@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * then passed as null.
  */
 internal class PaymentAvailabilityChecker(
-    private val repository: P2pCountryService,
+    private val repository: P2pRepository2,
     private val sgn: Session?,
     private val locale: LocaleConfig,
     private val collector: FlowCollector<*>
@@ -28,7 +28,7 @@ internal class PaymentAvailabilityChecker(
             sgn?.address,
             locale.code
         )
-        P2pCountryService.chainSource(locale, repository, sgn)
+        P2pRepository2.chainSource(locale, repository, sgn)
         val config = TradeMapper2.mapSummary(country)
         val signingRepository = repository.signingRepository
         // The country config is stored and emitted before availability is worked out, so observers
