@@ -24,7 +24,7 @@ internal class PaymentAvailabilityChecker(
     suspend fun check(): List<AssetAvailability> {
         val client = repository.signingRepository.client
         val country = client.getP2pCountry(
-            if (sgn != null) ComposeHelpers.networkName(sgn.chain) else null,
+            if (sgn != null) networkName(sgn.chain) else null,
             sgn?.address,
             locale.code
         )
@@ -49,7 +49,7 @@ internal class PaymentAvailabilityChecker(
         }
         val network = signingRepository.labelSource.getCredentials()
         // Without a session, the chain name falls back to "mainnet".
-        val chain = if (sgn != null) ComposeHelpers.networkName(sgn.chain) else "mainnet"
+        val chain = if (sgn != null) networkName(sgn.chain) else "mainnet"
         // Country-wide block applies to every asset
         val countryBlock = if (country.supported) {
             null
