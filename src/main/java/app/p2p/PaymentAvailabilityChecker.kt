@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * then passed as null.
  */
 internal class PaymentAvailabilityChecker(
-    private val repository: P2pCountryService,
+    private val repository: P2pRepository2,
     private val sgn: Session?,
     private val locale: LocaleConfig,
     private val collector: FlowCollector<*>
@@ -24,11 +24,11 @@ internal class PaymentAvailabilityChecker(
     suspend fun check(): List<AssetAvailability> {
         val client = repository.signingRepository.client
         val country = client.getP2pCountry(
-            if (sgn != null) ComposeHelpers.networkName(sgn.chain) else null,
+            if (sgn != null) networkName(sgn.chain) else null,
             sgn?.address,
             locale.code
         )
-        P2pCountryService.chainSource(locale, repository, sgn)
+        P2pRepository2.chainSource(locale, repository, sgn)
         val config = TradeMapper2.mapSummary(country)
         val signingRepository = repository.signingRepository
         // The country config is stored and emitted before availability is worked out, so observers
@@ -49,7 +49,7 @@ internal class PaymentAvailabilityChecker(
         }
         val network = signingRepository.labelSource.getCredentials()
         // Without a session, the chain name falls back to "mainnet".
-        val chain = if (sgn != null) ComposeHelpers.networkName(sgn.chain) else "mainnet"
+        val chain = if (sgn != null) networkName(sgn.chain) else "mainnet"
         // Country-wide block applies to every asset
         val countryBlock = if (country.supported) {
             null

@@ -69,6 +69,10 @@ class TradeRepository(
     val tradeTokens: HashMap<String, String>
         get() = tokens
 
+    /** The shared wallet side (API client, signed-in session) under the name the cancel callers give it. */
+    val wallets: WelraDexSigningRepository
+        get() = env
+
     /** The BSC trade service under the name the trade sync and concede callers give it. */
     val tradeService: BscP2pService
         get() = wallet
@@ -107,6 +111,13 @@ class TradeRepository(
         }
         throw ApiException(tr("state_changed"))
     }
+
+    /** [requireSession] under the name the order callers give it; a missing context has changed. */
+    internal fun verifyState(state: StateHolder?, restore: Boolean) =
+        requireSession(state ?: throw ApiException(tr("state_changed")), restore)
+
+    /** [requireSession] under the name the quote confirmation gives it. */
+    internal fun checkContext(state: StateHolder, restore: Boolean) = requireSession(state, restore)
 
     internal suspend fun p2pPreflight(
         session: WalletSession,
