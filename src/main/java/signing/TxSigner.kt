@@ -2,7 +2,18 @@ package signing
 
 import address.Network
 import app.crypto.Ed25519Math
+import app.dispatch2.DelegatingLambda1
+import app.keys.HdWalletLoader
+import app.swap.CowSignature2
+import app.swap.TxOutcome
+import app.swap2.StepPlan
 import app.wallet6.TonKeyResolver
+import network.gen.ArtifactKind
+import network.gen.ConversionSignedArtifactApprove
+import network.gen.ConversionSignedArtifactApproveReset
+import network.gen.ConversionSignedArtifactCowOrder
+import network.gen.ConversionSignedArtifactEthFlow
+import network.gen.ConversionSignedArtifactEvmTx
 import network.gen.SendContextResTon
 import ton.mnemonic.Account
 import ton.mnemonic.MnemonicWords
@@ -31,6 +42,30 @@ class TxSigner {
         messages: List<*>,
         validUntil: Long,
     ): Signed = signSwap(mnemonic, tonAccount, walletState, messages, validUntil)
+
+    /**
+     * Signs the EVM steps of [plan] (transactions and CoW orders, in plan order) with the keys the
+     * words open, and returns one signed artifact per step of the step's kind.
+     */
+    fun signTransfers(keys: MnemonicWords, plan: StepPlan): List<Any> {
+        val words = keys.words ?: throw IllegalStateException("wiped")
+        val steps = (plan.steps as List<*>).map { it as Pair<*, *> }
+        // The batch is signed in one opening of the wallet; any failure aborts it whole.
+        val outcomes = HdWalletLoader.INSTANCE.withWallet(
+            words,
+            DelegatingLambda1(12, ArrayList(steps.map { it.second })),
+        ) as List<*>
+        return steps.zip(outcomes) { (kind, _), outcome ->
+            when (kind as ArtifactKind) {
+                ArtifactKind.COW_ORDER -> ConversionSignedArtifactCowOrder((outcome as CowSignature2).signature.signature)
+                ArtifactKind.APPROVE -> ConversionSignedArtifactApprove((outcome as TxOutcome).tx.rawTx)
+                ArtifactKind.APPROVE_RESET -> ConversionSignedArtifactApproveReset((outcome as TxOutcome).tx.rawTx)
+                ArtifactKind.ETH_FLOW -> ConversionSignedArtifactEthFlow((outcome as TxOutcome).tx.rawTx)
+                ArtifactKind.EVM_TX -> ConversionSignedArtifactEvmTx((outcome as TxOutcome).tx.rawTx)
+                ArtifactKind.TON_MESSAGE -> throw IllegalArgumentException("TON step in an EVM plan")
+            }
+        }
+    }
 
     companion object {
         /**
