@@ -9,6 +9,15 @@ public class l0_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Object updateBlock;
     public Object updateScope;
     public final androidx.compose.runtime.Composer composer;
+    /** The composition that owns this scope; null once the scope has left it. */
+    public Owner b;
+    /** The slot position this scope was created at; two scopes with the same one stand for one group. */
+    public Object c;
+
+    /** What owns a scope: told when a value read in the scope changes. */
+    public interface Owner {
+        void q(l0_2 scope, Object instance);
+    }
 
     public l0_2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
@@ -23,5 +32,10 @@ public class l0_2 implements androidx.compose.runtime.ScopeUpdateScope {
     /** Asks for the composition to run again. */
     public void invalidate() {
         composer.invalidate();
+    }
+
+    /** Whether the scope still belongs to a composition. */
+    public boolean b() {
+        return b != null;
     }
 }

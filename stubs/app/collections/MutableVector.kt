@@ -16,6 +16,16 @@ class MutableVector<T>(size: Int, @JvmField var content: Array<T?>) {
         return true
     }
 
+    /** Inserts [element] at [index], moving the later elements one place up. */
+    fun add(index: Int, element: T) {
+        if (size == content.size) {
+            content = content.copyOf(maxOf(size * 2, 16))
+        }
+        content.copyInto(content, index + 1, index, size)
+        content[index] = element
+        size++
+    }
+
     fun remove(element: T): Boolean {
         val index = indexOf(element)
         if (index < 0) return false
