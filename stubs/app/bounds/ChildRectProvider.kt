@@ -1,6 +1,6 @@
 // Stands in for the Compose foundation's bringIntoView localRect lambda as the files name it
-// (app.bounds.ChildRectProvider). Layout is inert here, so a child's rect in the responder's space is
-// the rect its bounds provider gives, while the child is attached.
+// (app.bounds.ChildRectProvider); the Java files hold it as send.BoundFunctionRef. Both ask the node
+// stand-in's bringIntoView$localRect.
 package app.bounds
 
 import androidx.compose.ui.geometry.Rect
@@ -14,5 +14,5 @@ class ChildRectProvider(
     val boundsProvider: BoundsProvider,
 ) : () -> Rect? {
     override fun invoke(): Rect? =
-        if (!childCoordinates.isAttached()) null else boundsProvider()
+        BringIntoViewResponderNode.`bringIntoView$localRect`(node, childCoordinates, boundsProvider) as Rect?
 }

@@ -1,18 +1,17 @@
-// Stands in for the Compose foundation's BringIntoViewResponderNode and the scrolling responder it
-// holds, as the files name them (app.relocation). Layout is inert here: the viewport has the size it
-// was last given (none at first), and "scrolling" a queued request into view takes no steps, so the
-// animation hands each queued request back to its caller in queue order.
+// Stands in for the scrolling responder a Compose foundation BringIntoViewResponderNode holds, as the
+// files name it (app.relocation); the node itself is the stand-in
+// androidx.compose.foundation.relocation.BringIntoViewResponderNode, also named here. Layout is
+// inert here: the viewport has the size it was last given (none at first), and "scrolling" a queued
+// request into view takes no steps, so the animation hands each queued request back to its caller in
+// queue order.
 package app.relocation
 
 import androidx.compose.ui.geometry.Rect
 import app.collections.MutableVector
-import app.node.Modifier
 import app.scroll.ScrollRequest
 import kotlin.coroutines.resume
 
-open class BringIntoViewResponderNode : Modifier.Node() {
-    val responder = BringIntoViewResponder()
-}
+typealias BringIntoViewResponderNode = androidx.compose.foundation.relocation.BringIntoViewResponderNode
 
 /** The requests waiting to be brought into view, oldest first. */
 class BringIntoViewRequestQueue {
