@@ -5,5 +5,5 @@ internal class ChannelSubscriber(private val host: WalletSession) {
     /**
      * CountriesHandler is passed as an object, so every call shares one collector instance.
      */
-    suspend fun subscribe(): Any? = host.settingsFlow.U.b(CountriesHandler.INSTANCE)
+    suspend fun subscribe(): Any? = host.settingsFlow.collect(CountriesHandler.INSTANCE)
 }

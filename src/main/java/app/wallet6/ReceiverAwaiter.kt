@@ -6,5 +6,5 @@ internal class ReceiverAwaiter(private val host: WalletSession) {
      * Same flow as ChannelSubscriber, but collected into AccountsLookupRes with tag 4.
      */
     suspend fun await(): Any? =
-        host.settingsFlow.U.b(ActionHandler(host, 4))
+        host.settingsFlow.collect(ActionHandler(host, 4))
 }

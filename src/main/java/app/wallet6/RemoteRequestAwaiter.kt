@@ -6,5 +6,5 @@ internal class RemoteRequestAwaiter(private val host: WalletSession) {
      * Tag 2 sets this collector apart from the other AccountsLookupRes users on this host.
      */
     suspend fun await(): Any? =
-        host.walletState.tertiary.U.b(ActionHandler(host, 2))
+        host.walletState.tertiary.collect(ActionHandler(host, 2))
 }

@@ -68,6 +68,41 @@ class WalletSession(
     /** The icon host cache, built on first use from the session's API and token catalog. */
     @JvmField val lazyState: Lazy<Any?> = lazy { app.repair.StartupSupplier(this, 3).invoke() }
 
+    /** The session manager's services (its runner), as the view models read them. */
+    @JvmField val services: app.sync2.SessionRunner = accountContext.services
+
+    /** The config flow of this session; its collectors republish countries and refresh on change. */
+    @JvmField val settingsFlow: c9.U_2 = c9.U_2(c9.l0_2.of(kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)))
+
+    /** The wallet's view state and account-change flow. */
+    @JvmField val walletState = WalletStateFlows()
+
+    /** The wallet's accounts per network and the selected network, as the purge jobs read them. */
+    @JvmField val registry = app.sync2.AccountRegistry(
+        app.sync2.AccountRegistry.Settings(c9.U_2(c9.l0_2.of(kotlinx.coroutines.flow.MutableStateFlow<app.sync2.Chain?>(null)))),
+    )
+
+    /** The selected wallet's address, as the purge jobs read it. */
+    @JvmField val selectedAddress: c9.U_2 = c9.U_2(c9.l0_2.of(kotlinx.coroutines.flow.MutableStateFlow<String?>(null)))
+
+    /**
+     * What the purge calls run with: components V.W is [registry], X.X is [selectedAddress]; the
+     * jobs run in [coroutineScope].
+     */
+    @JvmField val purger = app.pay.WalletPurger(
+        t.l0_2().also { components ->
+            components.V = B.l_2().also { it.W = registry }
+            components.X = t.l0_2().also { it.X = selectedAddress }
+        },
+        coroutineScope,
+    )
+
+    /** Clears the selected network's accounts and the selected wallet from the registry. */
+    suspend fun purgeWallets() {
+        PurgeAccountsJob.purgeAccounts(purger)
+        PurgeAccountsJob.selectedAddress(purger)?.let { PurgeWalletJob.purgeWallet(purger, it) }
+    }
+
     /** The session's own refresh while it runs; switching syncing off cancels it. */
     @JvmField var refreshJob: kotlinx.coroutines.Job? = null
 
