@@ -15,7 +15,4 @@ public class UiHelpers {
         return null;
     }
 
-    public static <T> T showOnboarding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        return null;
-    }
 }

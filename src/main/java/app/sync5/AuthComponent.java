@@ -19,7 +19,6 @@ import app.p2p.SpecialEffectsUtil;
 import app.dispatch.AppHelpers;
 import app.messaging.StateHolder;
 import app.compose.Collections2;
-import app.compose.UiHelpers;
 import app.sync2.ComposeWidgets;
 import app.ui5.SwitchLambda;
 import app.ui5.UiLambda;
@@ -94,7 +93,7 @@ public final class AuthComponent {
                 case 11:
                     composer.X(-549643679);
                     // Here life is the fifth argument, so 0xe << 12 gives 0xe000.
-                    UiHelpers.showOnboarding(current, flow, onboardingDeps, navigator, life, composer, dirty << 12 & 0xe000);
+                    OnboardingScreens.showOnboarding(current, flow, onboardingDeps, navigator, life, composer, dirty << 12 & 0xe000);
                     composer.p(false);
                     break;
                 case 5:

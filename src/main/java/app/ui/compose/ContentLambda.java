@@ -18,7 +18,7 @@ import app.checkout.TradeScreens;
 import app.payment.DisputeComposables;
 import app.portfolio2.FeatureFlags;
 import app.route.TabState;
-import app.compose.UiHelpers;
+import app.sync5.OnboardingScreens;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import app.data.model.WColorRole;
@@ -234,7 +234,7 @@ public final class ContentLambda implements L8.e {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                UiHelpers.showOnboarding((OnboardingScreen) this.$message, (AuthFlow) this.$viewModel, (OnboardingDeps) this.$viewModel$delegate, (Navigator) this.$content$delegate, (NavLifecycle) this.$box, composer12, flags);
+                OnboardingScreens.showOnboarding((OnboardingScreen) this.$message, (AuthFlow) this.$viewModel, (OnboardingDeps) this.$viewModel$delegate, (Navigator) this.$content$delegate, (NavLifecycle) this.$box, composer12, flags);
                 return Unit.INSTANCE;
             }
         }
