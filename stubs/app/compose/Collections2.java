@@ -71,10 +71,6 @@ public class Collections2 {
         return null;
     }
 
-    public static <T> T OnboardingHost(Object p0, Object p1, Object p2, Object p3, int p4) {
-        return null;
-    }
-
     public static <T> T RoleIcon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
         return null;
     }

@@ -82,7 +82,7 @@ public final class AuthComponent {
                     composer.X(-549651157);
                     // The shift moves life's bits (dirty & 0xe) to 0x380, the slot of the third
                     // argument. 0xe << 6 is 0x380.
-                    Collections2.OnboardingHost(onboardingDeps, navigator, life, composer, dirty << 6 & 0x380);
+                    OnboardingScreens.OnboardingHost(onboardingDeps, navigator, life, composer, dirty << 6 & 0x380);
                     composer.p(false);
                     break;
                 case 1:

@@ -20,6 +20,33 @@ public final class OnboardingScreens {
     }
 
     /**
+     * The COUNTRY step: the deps' country list on the picker, seeded with the deps' locale; the
+     * choice goes on through CountryChoice.
+     */
+    public static final void OnboardingHost(OnboardingDeps deps, Navigator navigator, NavLifecycle life, androidx.compose.runtime.Composer composer, int changed) {
+        M8.l_2.e("deps", deps);
+        M8.l_2.e("navigator", navigator);
+        M8.l_2.e("life", life);
+        composer.Y(-1872254116);
+        int dirty = changed | (composer.i(deps) ? 4 : 2) | (composer.i(navigator) ? 32 : 16) | (composer.i(life) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean changedChoice = composer.i(deps) | composer.i(navigator) | composer.i(life);
+            Object choiceSlot = composer.L();
+            if (changedChoice || choiceSlot == u0.k_2.a) {
+                choiceSlot = new CountryChoice(deps, navigator, life);
+                composer.h0(choiceSlot);
+            }
+            FormScreensKt.ShowCountryList(deps.initialCountries, null, deps.countriesState, deps.locale, null, (L8.e) choiceSlot, composer, 0);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LambdaWrapper(deps, navigator, life, changed, 16);
+        }
+    }
+
+    /**
      * One of WELCOME, EDUCATION, PHRASE, BACKUP_DONE, BIOMETRIC and IMPORT_FOUND on its layout:
      * WELCOME creates (the flow restarts, EDUCATION follows) or imports; EDUCATION leads to the
      * PHRASE; the PHRASE shows the form's words until revealed and leads to BACKUP_DONE, which

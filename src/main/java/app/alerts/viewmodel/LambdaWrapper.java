@@ -57,6 +57,7 @@ import app.payment2.Review;
 import app.sync5.OnboardingDeps;
 import app.sync5.Navigator;
 import app.sync5.NavLifecycle;
+import app.sync5.OnboardingScreens;
 
 import app.components.ComponentLib;
 
@@ -246,7 +247,7 @@ public final class LambdaWrapper implements L8.e {
 			}
 			case 16: {
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-				Collections2.OnboardingHost((OnboardingDeps) this.obj1, (Navigator) this.obj2, (NavLifecycle) this.obj3, composer, u0.b_2.F(this.flags | 1));
+				OnboardingScreens.OnboardingHost((OnboardingDeps) this.obj1, (Navigator) this.obj2, (NavLifecycle) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			// Any caseId not listed above, including 17 and negative values, ends up in FormHost.
