@@ -1,5 +1,6 @@
 package app.wallet4
 
+import app.locale.AppLocale
 import app.locale.LocaleProvider
 import app.wallet.LoadState as WalletBalances
 import ton.mnemonic.Chain
@@ -19,7 +20,7 @@ class BalanceFetchCoroutine(
     suspend fun run(scope: ProducerScope<WalletBalances>) {
         val status = repository.priceSource.statusFlow
         // Locale changes that leave the fiat currency unchanged don't trigger a new merge.
-        val locale = LocaleProvider.localeFlow.map { it.fiat }.distinctUntilChanged()
+        val locale = LocaleProvider.localeFlow.map { (it as AppLocale).fiat }.distinctUntilChanged()
         val requests = MutableStateFlow<Pair<String?, List<TxRow>>>(null to emptyList())
         // Reload the stored balances when they belong to another version.
         if (repository.balanceStore.state.value.versionKey != repository.session.balanceApi.versionFlow.value) {
