@@ -145,6 +145,11 @@ class TokenRepository(
         loaded
     }
 
+    /** Reads the hidden tokens once, so hiddenTokensState holds the stored set before it is combined. */
+    internal suspend fun prepare() {
+        loadHiddenTokens()
+    }
+
     override suspend fun loadTransactions(symbol: String, hidden: Boolean) {
         // TON can never be hidden
         if (symbol == "TON") return
