@@ -99,8 +99,8 @@ class BatchSender2(
             ?: throw PayException(ErrorMessages.walletMissing())
         return BatchSender(
             address,
-            walletQueries.publicKey(),
             paymentClient.network(),
+            walletQueries.account(),
             walletQueries.revision()
         )
     }
@@ -112,9 +112,9 @@ class BatchSender2(
 
     /** Whether [sender] still matches the wallet's current account, key, revision and network. */
     fun current(sender: BatchSender): Boolean {
-        return walletQueries.revision() == sender.revision &&
-            walletQueries.accountId() == sender.address &&
-            walletQueries.publicKey() == sender.publicKey &&
+        return walletQueries.revision() == sender.selectionVersion &&
+            walletQueries.accountId() == sender.walletId &&
+            walletQueries.account() == sender.account &&
             walletQueries.currentNetwork() == sender.network
     }
 
@@ -141,7 +141,7 @@ class BatchSender2(
     suspend fun loadState(): BatchState = mutex.withLock {
         val sender = capture()
         syncStatus(sender)
-        val state = walletSync.loadState(sender.accountKey(), signerFor(sender))
+        val state = walletSync.loadState(sender.storageKey(), signerFor(sender))
         // Loading suspends, so the wallet may have switched account, key, revision or network
         // meanwhile; a state read for the old sender is discarded rather than returned.
         if (!current(sender)) {
@@ -166,7 +166,7 @@ class BatchSender2(
     suspend fun loadResult(): BatchResult = mutex.withLock {
         val sender = capture()
         syncStatus(sender)
-        val result = walletSync.loadResult(sender.accountKey(), signerFor(sender))
+        val result = walletSync.loadResult(sender.storageKey(), signerFor(sender))
         if (!current(sender)) {
             throw PayException(ErrorMessages.sessionChanged())
         }
@@ -193,22 +193,23 @@ class BatchSender2(
         mutex.withLock {
             requireBatchEnabled()
             val prepared = batchSync.findBatch(request)
+            val sender = prepared.sender as BatchSender
             // A declined confirmation returns null before any verification, quote or send.
             if (!confirm()) return@withLock null
-            verifySender(prepared.sender)
+            verifySender(sender)
             val quote = batchSync.commitBatch(prepared)
             // Quoting suspends, so the sender is checked again before sending.
-            requireCurrent(prepared.sender)
-            verifySender(prepared.sender)
+            requireCurrent(sender)
+            verifySender(sender)
             // The sender gets callbacks instead of one-time results, so it can repeat the
             // confirmation and currency checks at its own later steps.
             transactionSender.send(
                 reference,
                 prepared,
                 quote,
-                { confirm() && current(prepared.sender) },
-                { requireCurrent(prepared.sender) },
-                { verifySender(prepared.sender) },
+                { confirm() && current(sender) },
+                { requireCurrent(sender) },
+                { verifySender(sender) },
             )
         }
 

@@ -49,6 +49,12 @@ public final class WalletQueries {
     return networkName;
   }
 
+  /** The selected account's address, or null when none is selected. */
+  public final String accountId() {
+    AccountService service = (AccountService) this.owner.accountService;
+    return (String) ((c9.l0_2) service.addresses.selected.U).getValue();
+  }
+
   public final Object fetchAddress(C8.c_2 c_) {
     AccountService service = (AccountService) this.owner.accountService;
     String currentAddress = (String) ((c9.l0_2) service.addresses.selected.U).getValue();
