@@ -59,6 +59,19 @@ class PortfolioRepository(
 
     private val lock = Mutex()
 
+    /** The refresh lock, as the account lookup checks it. */
+    val mutex: Mutex get() = lock
+
+    /** The wallet's account store, under the name the account lookup reads. */
+    val accountStore: WalletRepository get() = scope
+
+    /** The sync state, as the account lookup reads it. */
+    val status: kotlinx.coroutines.flow.StateFlow<SyncState?> get() = wallets.source
+
+    /** The snapshot context the session points at now: active wallet, network and locale. */
+    fun session(): app.snapshot2.SnapshotContext =
+        app.snapshot2.SnapshotContext(app.snapshot2.WalletContext(session.activeWalletId?.value, session.chainFlow.value), session.appLocale)
+
     /** Wallet id and network the session points at now. */
     fun currentKey(): Pair<String?, Chain> = Pair(session.activeWalletId?.value, session.chainFlow.value)
 

@@ -1,12 +1,13 @@
 package app.sync2
 
-import app.mapping.toApiNetwork
+import app.network.apiName as toApiNetwork
+import app.network.api.lookupAccounts
 import app.dispute.TimeoutCheck
 import app.snapshot2.SnapshotContext
-import network.gen.AccountInput
-import network.gen.AccountsRequest
-import network.gen.AccountsResponse
-import network.gen.RequestOptions
+import kotlinx.coroutines.sync.Mutex
+import network.gen.AccountsLookupReq as AccountsRequest
+import network.gen.AccountsLookupReqAccountsItem as AccountInput
+import network.gen.AccountsLookupRes as AccountsResponse
 import java.util.concurrent.CancellationException
 
 /**
@@ -17,9 +18,9 @@ import java.util.concurrent.CancellationException
  */
 internal class ResolveRequest(
     private val handler: TimeoutCheck,
-    private val repository: WalletSync,
+    private val repository: PortfolioRepository,
     private val context: SnapshotContext?,
-    private val request: RequestOptions,
+    private val request: Any?,
 ) {
     suspend operator fun invoke(): AccountsResponse? {
         if (!handler.isShutdown() || !repository.mutex.tryAcquire()) return null
@@ -41,8 +42,8 @@ internal class ResolveRequest(
             val api = repository.api
             val apiNetwork = network.toApiNetwork()
             val inputs = accounts.map { AccountInput(it.chain, it.address) }
-            val request = AccountsRequest(apiNetwork, inputs, request)
-            val response = api.submit(request)
+            val request = AccountsRequest(apiNetwork, ArrayList(inputs))
+            val response = api.lookupAccounts(request)
             // The state may have changed while the request was running.
             return if (canProceed(handler, repository, session, key, status)) response else null
         } catch (e: CancellationException) {
@@ -61,9 +62,9 @@ internal class ResolveRequest(
          */
         fun canProceed(
             handler: TimeoutCheck,
-            sync: WalletSync,
+            sync: PortfolioRepository,
             session: SnapshotContext,
-            key: kotlin.Pair,
+            key: kotlin.Pair<String?, Chain>,
             status: Any?,
         ): Boolean =
             handler.isShutdown()
@@ -73,3 +74,9 @@ internal class ResolveRequest(
             && status == sync.status.value
     }
 }
+
+/** The lookup's permit: there while no refresh holds the repository's lock. */
+private fun Mutex.tryAcquire(): Boolean = !isLocked
+
+/** The check's own answer (for the session-expiry check: the session is open and unchanged). */
+private fun TimeoutCheck.isShutdown(): Boolean = b() == true
