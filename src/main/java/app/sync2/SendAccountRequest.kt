@@ -1,9 +1,9 @@
 package app.sync2
 
-import app.snapshot2.CacheKey
+import app.snapshot2.SnapshotContext as CacheKey
 
 /**
  * Only the chain id and the key's locale are sent. The rest of the key is not used.
  */
 internal suspend fun PortfolioRepository.sendAccountRequest(chain: Chain, request: CacheKey) =
-    api.requestChainData(chain.id, request.locale).data
+    api.getPricesForRegion(chain.id, request.locale).response
