@@ -519,7 +519,7 @@ class WalletSyncRepository : AccountSource {
                 // On rejection the call is failed with an InterruptedIOException and finish undoes
                 // the counter and running-list entries. Without this the slot would never be
                 // freed.
-                if (!success) call.U.U.finish(asyncCall)
+                if (!success) finish(asyncCall)
             }
             i++
         }
