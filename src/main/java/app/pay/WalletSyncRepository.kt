@@ -9,6 +9,7 @@ import display.LabelResolver
 import errors.DataException
 import format.AmountFormat
 import app.locale.AppLocale
+import app.wallet.PriceSource
 import format.Precision
 import format.PriceFeed
 import mapping.StateMapper
