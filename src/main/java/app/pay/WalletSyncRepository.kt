@@ -9,6 +9,7 @@ import display.LabelResolver
 import errors.DataException
 import format.AmountFormat
 import app.locale.AppLocale
+import app.wallet.PriceSource
 import format.Precision
 import format.PriceFeed
 import mapping.StateMapper
@@ -519,7 +520,7 @@ class WalletSyncRepository : AccountSource {
                 // On rejection the call is failed with an InterruptedIOException and finish undoes
                 // the counter and running-list entries. Without this the slot would never be
                 // freed.
-                if (!success) call.U.U.finish(asyncCall)
+                if (!success) finish(asyncCall)
             }
             i++
         }
