@@ -15,4 +15,11 @@ class Session(
     /** The network under the name some callers give it. */
     val chain: Network2
         get() = network
+
+    /** The account address under the name the signing sequence gives it. */
+    val account: String
+        get() = address
+
+    /** True when [other] is this same session (the signed-in account has not changed). */
+    fun matches(other: Any?): Boolean = other === this
 }

@@ -214,6 +214,34 @@ class WelraDexSigningRepository(
         }
     }
 
+    /**
+     * The signing session of a step: the signed-in account, read once before the step so that a
+     * missing session stops it before anything is sent.
+     */
+    fun buildSigningSession(): SigningSession = requireSession()
+
+    /** A step goes on under [session] only while it is still the signed-in account. */
+    fun activate(session: SigningSession) = verifySession(session)
+
+    /** The failure of a step that needs a signed-in account when there is none. */
+    fun missingSessionError(): Throwable =
+        ApiException(401, "session_required", "session_required", emptyMap<String, String>())
+
+    /**
+     * Runs [block] once per [key]: a value already kept under the key is emitted again, else the
+     * block's value is emitted and kept. A null key is never kept.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> resolveCache(key: String?, block: suspend () -> T): Flow<T> = flow {
+        if (key != null && resultCache.containsKey(key)) {
+            emit(resultCache[key] as T)
+        } else {
+            val value = block()
+            if (key != null) resultCache[key] = value
+            emit(value)
+        }
+    }
+
     companion object {
         @JvmStatic
         fun <T> requestWithDefaults(repository: WelraDexSigningRepository, key: String?, block: suspend () -> T): c9.g_2 =
@@ -230,3 +258,6 @@ fun WelraDexSigningRepository.ValueSource<Session?>.getCurrencyCode(): Session? 
 
 /** The remote config under the name some loaders give it. */
 fun WelraDexSigningRepository.ValueSource<ConfigRes?>.config(): ConfigRes? = current()
+
+/** The signing session of a step is the signed-in account it started under. */
+typealias SigningSession = Session
