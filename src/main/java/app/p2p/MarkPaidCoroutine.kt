@@ -1,7 +1,7 @@
 package app.p2p
 
 import app.ui.helpers.ComposeHelpers
-import app.docs.uploadDocument
+import app.util.loadDocumentImage as uploadDocument
 import app.format.Padding
 import app.i18n.IntPair
 import app.i18n.StringResources

@@ -2,6 +2,7 @@ package app.p2p
 
 import app.banking.ContactDetector
 import network.gen.P2pMessageRequest
+import app.network.api.postP2pMessageListCall
 import app.i18n.StringResources as Localizer
 import app.i18n.IntPair as StringRef
 import app.trade.ui.TradeUtils
@@ -16,7 +17,7 @@ internal suspend fun sendMessage(text: String, repository: TradeRepository, trad
     // Messages that carry contact details are rejected
     if (ContactDetector.detect(trimmed).leak) {
         throw BusinessException(
-            repository.service.config.current()?.messages?.contactBlocked ?: Localizer.format(StringRef(1424, 0)),
+            repository.service.config()?.p2p?.leakWarning ?: Localizer.format(StringRef(1424, 0)),
             0,
         )
     }
@@ -26,5 +27,5 @@ internal suspend fun sendMessage(text: String, repository: TradeRepository, trad
     val api = service.api
     // The trade id is encoded as one path segment, so characters like "/" cannot change the path.
     val path = "/v1/p2p/trades/" + api.encodePathSegment(tradeId) + "/messages"
-    api.executeWithRetry(false) { api.post(path, messageRequest) }
+    api.executeWithRetry(false) { api.postP2pMessageListCall(path, messageRequest) }
 }

@@ -4,10 +4,10 @@ import app.banking.IranBanking
 import app.i18n.StringResources.format as formatString
 import app.locale.LocaleProvider
 import network.gen.P2PBankReq
-import model.P2PDocPurpose
+import network.gen.DocumentKind as P2PDocPurpose
 import app.i18n.IntPair as StringKey
 import app.trade.ui.TradeUtils
-import upload.uploadDocument
+import app.util.loadDocumentImage as uploadDocument
 
 /**
  * Submits payout bank details: validates the card number and IBAN, checks that both belong to the same bank,

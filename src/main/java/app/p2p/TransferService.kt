@@ -93,7 +93,7 @@ class TransferService(
             else -> throw BusinessException(StringResources.format(IntPair(223, 0)), 0)
         }
         val network = Settings2(
-            account.workchain,
+            ton.mnemonic.WalletVersion.values()[account.workchain],
             if (account.network == Network2.MAINNET) TonNetwork.MAINNET else TonNetwork.TESTNET,
             ByteArray(32),
         )
