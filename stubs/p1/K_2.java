@@ -41,4 +41,9 @@ public class K_2 {
     public static int f(long p0) {
         return (int) (p0 >> 32);
     }
+
+    /** True when a packed text range runs backwards (start after end). */
+    public static boolean g(long p0) {
+        return f(p0) > e(p0);
+    }
 }

@@ -5,6 +5,9 @@ package app.commerce;
  */
 public final class FeeConfig {
     public int value;
+    /** Secret material of a checkout session; wiped and dropped when the session ends. */
+    public byte[] secret;
+    public String passphrase;
 
     public FeeConfig(int value) {
         this.value = value;

@@ -125,7 +125,7 @@ class SelectionDriver : t0.m_2 {
                 }
 
                 val finalHash = hashBuffer.digest()
-                val hexHash = w8.k_2.t0(finalHash, "", c7.a0_2(21), 30)
+                val hexHash = w8.k_2.t0(finalHash, "", app.p2p.trade2.SwitchFunction(21), 30)
 
                 val client = owner as remote.UploadService
                 var retries = 0
