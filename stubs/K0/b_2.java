@@ -23,8 +23,4 @@ public class b_2 implements L8.a_2 {
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
-
-    /** Requests focus for the node; the stand-in has no focus owner, so nothing moves. */
-    public void b() {
-    }
 }
