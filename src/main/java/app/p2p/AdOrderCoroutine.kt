@@ -9,7 +9,7 @@ import app.ui.helpers.ComposeHelpers
 import com.google.android.gms.internal.measurement.C1_2
 import network.gen.Asset
 import network.gen.P2PAdRequest
-import network.gen.P2PBankAccountStatus
+import network.gen.VerificationStatus as P2PBankAccountStatus
 import network.gen.TradeSide
 
 suspend fun P2pRepository.createAd(draft: AdDraft): String {

@@ -19,7 +19,7 @@ internal suspend fun confirmTrade(manager: TradeRepository, tradeId: String) {
     // A confirmed BSC trade is submitted to the wallet as a "release" action; every other trade
     // needs the returned call list.
     if (response.trade.isBsc()) {
-        manager.wallet.submitBscAction(response.trade, "release", response.evmCall, StringResources.getString(IntPair(1418, 0)), session, null)
+        manager.wallet.applyAction(response.trade, "release", response.evmCall, StringResources.getString(IntPair(1418, 0)), session, null)
     } else {
         val trade = manager.requireTrade(response.trade)
         // A missing call list is an error rather than a no-op.

@@ -9,7 +9,7 @@ public final class P2PBankList2 {
      * This is a one-entry array; its single lazy entry comes from SerializerFactory(21).
      */
     public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21))};
-    public final List items;
+    public final List<P2PBankAccount> items;
 
     // Deserialization constructor: seenMask flags which properties were present.
     public P2PBankList2(int seenMask, List items) {
