@@ -176,6 +176,11 @@ public final class Money implements Comparable<Object> {
         return longValue(exact);
     }
 
+    /** toLong with the library's default: not exact. */
+    public long toLong() {
+        return longValue(false);
+    }
+
     /** The digits in the given base (bignum's toString(base), as the files also call it). */
     public String toPlainString(int base) {
         return toString(base);

@@ -13,7 +13,7 @@ import app.i18n.StringResources
 import storage.Vault
 import app.i18n.IntPair
 import app.trade.KycForm
-import uploads.uploadKycImage
+import app.util.loadDocumentImage as uploadKycImage
 import app.p2p.CacheKey as DocumentSlot
 import app.p2p.Destination as IdFrontSlot
 import app.p2p.RetryGuard as IdBackSlot
