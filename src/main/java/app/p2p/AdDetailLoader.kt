@@ -19,7 +19,7 @@ class AdDetailLoader(private val repository: ProfileRepository) {
         // appear only when that side has completions.
         val trustTier =
             if (s.completed > 0 || b.completed > 0)
-                TradeMapper2.parseTrustLevel(me.reputation.tier.key)
+                TradeMapper2.parseTrustLevel(s.tier.key)
             else null
         return MyReputation(
             TradeMapper2.withAtPrefix(handle),
