@@ -46,6 +46,10 @@ class SendRecoveryManager(
     settings.state.map { },
     collector,
   )
+  /** The pager whose refresh reloads the selected wallet's sync state. */
+  internal val pager: TokenCacheStore get() = settings
+  /** The events each of which triggers a recovery pass. */
+  internal val updates get() = events
   internal val recoveryPublisher =
     Settings2(sendStore, feed, pinStore, ::publish) { recoverStuckSends() }
 
@@ -53,6 +57,11 @@ class SendRecoveryManager(
     scope.launch {
       events.collect { recoverStuckSends() }
     }
+  }
+
+  /** Handles one event from [updates] with a recovery pass. */
+  internal suspend fun onUpdate(event: Any?) {
+    recoverStuckSends()
   }
 
   fun isRecent(record: StoredSend): Boolean {

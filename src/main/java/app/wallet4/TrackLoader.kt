@@ -52,7 +52,7 @@ internal suspend fun loadTracks(pageLoader: PageLoader, holder: WalletSyncReposi
                         val chainName = resultsByKey.get(account.chain.id)?.name ?: account.chain.id
                         val asset = parseTokenAmount(balance.asset, balance.amount, chainName)
                         if (asset != null) {
-                            val tmp = asset.copy(stale = stale)
+                            val tmp = AssetRow.`copy$default`(asset, null, null, null, stale, false, 0L, 0x6E00)
                             row = CataloguedAsset(tmp, null)
                         }
                         if (row != null) {
@@ -62,7 +62,7 @@ internal suspend fun loadTracks(pageLoader: PageLoader, holder: WalletSyncReposi
                         if (token.status != SenderStatus.SPAM) {
                             val chainName2 = resultsByKey.get(token.chain)?.name ?: token.chain
                             val status2 = token.status.name.lowercase(Locale.ROOT)
-                            val assetRow = AssetRow(balance.asset, token.chain, chainName2, token.contract, token.symbol, token.name, token.decimals.toInt(), status2, balance.amount, stale, token.group)
+                            val assetRow = AssetRow(balance.asset, token.chain, chainName2, token.contract, token.symbol, token.name, token.decimals.toInt(), status2, balance.amount, stale, token.group, 0)
                             val tmp3 = CataloguedAsset(assetRow, initialSource)
                             rows.add(tmp3)
                         }
