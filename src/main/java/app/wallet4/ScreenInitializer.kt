@@ -9,6 +9,13 @@ internal interface ScreenInitializer {
     val session: Session
     val api: ApiClient
 
+    /** The sync state of the selected wallet that the account step checks its snapshot against. */
+    val tokenCache: TokenCache
+
+    interface TokenCache {
+        val store: StateFlow<SyncState>
+    }
+
     interface Session {
         val wallet: Wallet
 
