@@ -60,6 +60,12 @@ class WalletSyncRepository(
     /** The publication the last refresh left in the coherent cache. */
     internal val publication: StateFlow<WalletSnapshotPublication> get() = coherentCache.primary
 
+    /** The history pages the account fetch starts from. */
+    internal val remoteSync = HistoryPages()
+
+    /** The wallets whose account the server reported as not linked. */
+    internal val tracker = UnlinkedAccounts()
+
     /** The synced side that wallet sessions merge into their state; empty until published. */
     val coordinates = MutableStateFlow(SyncCoordinates())
 
