@@ -26,7 +26,7 @@ public suspend fun jettonSyncJob(
 ) {
     sink.emit(Loading.INSTANCE)
 
-    val resolved = repository.resolveQuote(walletId)
+    val resolved = repository.lookupRecipient(walletId)
     if (resolved == null) {
         sink.emit(Failed(false))
         return

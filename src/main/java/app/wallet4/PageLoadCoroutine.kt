@@ -20,7 +20,7 @@ internal suspend fun pageLoadCoroutine(
     cache: SendRepository,
     request: AssetRow,
     url: String,
-    options: PageOptions,
+    options: CachedRecipient,
     callbacks: Ref.BooleanRef,
     scope: SendSelection,
     name: String,

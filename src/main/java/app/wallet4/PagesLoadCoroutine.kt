@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.pagesLoadCoroutine(
     loader: Semaphore,
     cache: SendRepository,
     url: String,
-    options: PageOptions,
+    options: CachedRecipient,
     callbacks: Ref.BooleanRef,
     scope: SendSelection,
     name: String,

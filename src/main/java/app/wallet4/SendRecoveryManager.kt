@@ -14,7 +14,9 @@ import com.google.android.gms.internal.measurement.F1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
@@ -62,6 +64,11 @@ class SendRecoveryManager(
   /** Handles one event from [updates] with a recovery pass. */
   internal suspend fun onUpdate(event: Any?) {
     recoverStuckSends()
+  }
+
+  /** The progress of the send tracked as [trackingId], once per change (see [StaleEntrySweeper]). */
+  fun watchFeeQuote(trackingId: String): Flow<Any?> = flow {
+    StaleEntrySweeper(this@SendRecoveryManager, trackingId).invoke(this)
   }
 
   fun isRecent(record: StoredSend): Boolean {

@@ -650,9 +650,18 @@ class SendRepository(
             it.chain == asset.chain.id && it.token == asset.contract
         }
 
+    /** The account for the asset id "chain:contract" ("chain:native" for the chain's own coin). */
+    fun findAccount(assetId: String): WalletAccount? {
+        val chainId = assetId.substringBefore(':')
+        val contract = assetId.substringAfter(':', "native").takeIf { it != "native" }
+        return historyRepository.state.value.data.accounts.firstOrNull {
+            it.chain == chainId && it.token == contract
+        }
+    }
+
     override fun watchNetworkBalance(chain: Chain?, query: String): c9.g_2 {
         if (chain == null) {
-            return c9.q_2(flow { emit(resolveQuery(query)) }, this, 6)
+            return c9.g_2.of(flow { emit(resolveQuery(query)) })
         }
         val trimmed = query.trim()
         if (trimmed.startsWith("@")) {
@@ -661,13 +670,13 @@ class SendRepository(
             // Handles for chains other than TON go to the chain resolver. TON handles fall back to
             // resolveQuery.
             if (chainId != "ton" && handle.startsWith("@")) {
-                return c9.q_2(flow { emit(resolveChainHandle(handle.removePrefix("@"), chainId)) }, this, 6)
+                return c9.g_2.of(flow { emit(resolveChainHandle(handle.removePrefix("@"), chainId)) })
             }
-            return c9.q_2(flow { emit(resolveQuery(query)) }, this, 6)
+            return c9.g_2.of(flow { emit(resolveQuery(query)) })
         }
         // When a chain is given and there is no "@", the address is resolved without restricting
         // it to that chain.
-        return c9.q_2(flow { emit(resolveAddress(trimmed, null)) }, this, 6)
+        return c9.g_2.of(flow { emit(resolveAddress(trimmed, null)) })
     }
 
     private suspend fun resolveQuery(query: String): Pair<Recipient?, String?> {
@@ -779,7 +788,7 @@ class SendRepository(
         return when (outcome) {
             null -> SubmitResult.Cancelled
             is SubmitFailed -> Rejected(outcome.message)
-            is SubmitReady -> outcome.pending.finish()
+            else -> (outcome as SendStarted).pending.finish()
         }
     }
 

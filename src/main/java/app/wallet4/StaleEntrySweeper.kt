@@ -19,7 +19,7 @@ class StaleEntrySweeper(
         // Schedule recovery for this owner's unresolved sends that have no live job.
         store.mutex.withLock {
             for (entry in store.sendsById.value.values) {
-                if (entry.attempt.key == ownerKey && entry.owner.matches(store.wallet) && !entry.isTerminal() && entry.stage == TxStage.UNKNOWN) {
+                if (entry.attempt.trackingId == ownerKey && entry.owner.matches(store.wallet) && !entry.isTerminal() && entry.stage == TxStage.UNKNOWN) {
                     val active = store.recoveryJobs.value[entry.sourceKey()]
                     // A running job means recovery is already underway. A finished or cancelled
                     // job does not block rescheduling.
