@@ -182,7 +182,7 @@ internal class AccountSyncFetcher(
             cachedRecord?.let { record ->
                 record.snapshot.assets.mapIndexed { index, row -> CataloguedAsset(row, record.catalogueRequests[index] as ConfigRequestContext?) }
             } ?: emptyList()
-        val cachedAssetStates = cachedRecord?.snapshot?.chainUpdatedAt ?: emptyMap()
+        val cachedAssetStates = cachedRecord?.snapshot?.chainUpdatedAt ?: emptyMap<String, Long>()
         val mergedRows =
             mergeRows(
                 refreshedRows,

@@ -62,7 +62,7 @@ internal suspend fun pageLoadCoroutine(
             (status !is PendingStatus && status !is IncompleteStatus || request.details != null)
         ) {
             cache.draftLock.withLock {
-                val cacheKey = SendRepository.joinKey(name, request.id)
+                val cacheKey = SendRepository.joinKey(name, request.asset)
                 cache.draftCache.put(cacheKey, CacheEntry(scope, pageResult))
             }
         }

@@ -138,6 +138,14 @@ class SendRepository(
 
     private val planCache = HashMap<String, CachedPlan>()
 
+    /**
+     * Send limits loaded per recipient and asset (keyed by [joinKey]), each with the selection it was
+     * loaded for. Guarded by [draftLock], which is [cacheMutex].
+     */
+    internal val draftCache = HashMap<String, CacheEntry>()
+
+    internal val draftLock: Mutex get() = cacheMutex
+
     internal suspend fun fetchNativeBalance(account: ChainAccount, network: String): BigInt? {
         val chainId = account.chain.id
         val response = try {
