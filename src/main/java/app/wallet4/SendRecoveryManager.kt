@@ -14,7 +14,9 @@ import com.google.android.gms.internal.measurement.F1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
@@ -46,6 +48,10 @@ class SendRecoveryManager(
     settings.state.map { },
     collector,
   )
+  /** The pager whose refresh reloads the selected wallet's sync state. */
+  internal val pager: TokenCacheStore get() = settings
+  /** The events each of which triggers a recovery pass. */
+  internal val updates get() = events
   internal val recoveryPublisher =
     Settings2(sendStore, feed, pinStore, ::publish) { recoverStuckSends() }
 
@@ -53,6 +59,16 @@ class SendRecoveryManager(
     scope.launch {
       events.collect { recoverStuckSends() }
     }
+  }
+
+  /** Handles one event from [updates] with a recovery pass. */
+  internal suspend fun onUpdate(event: Any?) {
+    recoverStuckSends()
+  }
+
+  /** The progress of the send tracked as [trackingId], once per change (see [StaleEntrySweeper]). */
+  fun watchFeeQuote(trackingId: String): Flow<Any?> = flow {
+    StaleEntrySweeper(this@SendRecoveryManager, trackingId).invoke(this)
   }
 
   fun isRecent(record: StoredSend): Boolean {
