@@ -1,6 +1,8 @@
 package app.pay
 
-import ton.swap.SwapEndpoint
+import ton.swap.TransferRequest as SwapEndpoint
+import app.commerce.Asset as SyncScope
+import app.pay.GiftContext as EventSink
 
 private suspend fun forwardingCoroutine(
     context: SwapEndpoint,
@@ -10,10 +12,9 @@ private suspend fun forwardingCoroutine(
     scope: SyncScope,
     durationMs: Long,
     sink: EventSink,
-    lock: ResourceLock,
-): Any = PaymentProcessor.prepareTransfer(
+    lock: () -> Unit,
+): Any = outer.verifyFunding(
     context,
-    outer,
     counterpart,
     amount,
     scope,

@@ -29,7 +29,7 @@ internal suspend fun WalletRepository.GiftLinkFetchWithFilter(
         address,
         chain,
         deviceId,
-        form,
+        { form.invoke() },
     )
     if (link != null) return RetryResult(link)
     return EmptyMarker

@@ -1,5 +1,7 @@
 package app.pay
 
+import app.pay.GiftContext as EventSink
+
 internal class ItemSyncCoroutine(
     private val residentStore: PaymentProcessor,
     private val note: EventSink,
@@ -7,6 +9,6 @@ internal class ItemSyncCoroutine(
 ) {
     suspend fun execute() {
         // Forwards to reportStatus with a fixed SwitchLambda(3) argument.
-        residentStore.reportStatus(note, dosage, SwitchLambda(3))
+        residentStore.statusFor(note, dosage, SwitchLambda(3))
     }
 }

@@ -1,7 +1,8 @@
 package app.pay
 
 import app.commerce.Asset
-import app.gift.WalletSession
+import ton.swap.TransferRequest as WalletSession
+import app.pay.GiftContext as EventSink
 import app.money.Money
 
 internal class LoadStoreCoroutine(
@@ -19,9 +20,8 @@ internal class LoadStoreCoroutine(
      * appends the fixed trailing argument true.
      */
     suspend fun execute(): Any? =
-        PaymentProcessor.prepareTransfer(
+        residentStore.verifyFunding(
             authRequest,
-            residentStore,
             backend,
             batchRetryPolicy,
             amount,

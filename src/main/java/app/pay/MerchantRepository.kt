@@ -70,7 +70,7 @@ internal class MerchantRepository(
     internal val rateLimiter = RateLimiter(api, session::now, chainInfo)
 
     var products: List<ProductRes> = emptyList(); internal var sections: List<StoreSectionRes> = emptyList()
-    val pendingRequests = hashMapOf<Any, Any>()
+    val pendingRequests = hashMapOf<String, network.gen.WebPairingInfoRes>()
     val invoiceSource = ReportBuilder(WalletBridge(this), api::getMerchantReport, SwitchSupplier(2, this), session::now, UiCallbackLambda(28, this), logger)
     private var merchantInfo: FiatTag = FiatTag.TOMAN
 

@@ -4,6 +4,7 @@ import app.chain.ChainRegistry
 import app.commerce.EmptyMarker
 import app.commerce.RetryResult
 import app.network.api.Iso8601Parser.parseTimestamp
+import app.network.api.approveWebPairing
 import network.gen.WebPairingApproveReq
 import network.gen.WebPairingApproveReqProof
 
@@ -20,7 +21,7 @@ internal class PairingConfirmer(
             ?: throw RefusedException(const(R.string.pair_expired))
         val storeId = session.requireMerchantId()
         // A non-null result from validate is the refusal message.
-        validate(productKey, pending, session.config.origin, storeId)?.let { throw RefusedException(it) }
+        LoginLinkValidator.validate(productKey, pending, session.config.webLoginDomains, storeId)?.let { throw RefusedException(it) }
         // An unparsable expiresAt counts as 0L, so it fails this check unless getMinBalance() is
         // negative.
         if ((parseTimestamp(pending.expiresAt) ?: 0L) <= session.session.getMinBalance()) {
