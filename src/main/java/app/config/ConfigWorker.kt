@@ -2,6 +2,7 @@ package app.config
 
 import app.network.api.ApiClient
 import app.p2p.WalletRecordStore
+import app.pay.GiftService
 import app.pay.PayAssets
 import app.pay.TonPaymentClient
 import app.wallet6.EventQueueAction
@@ -18,4 +19,10 @@ class ConfigWorker(
     @JvmField val paymentClient: TonPaymentClient,
     @JvmField val store: WalletRecordStore,
     @JvmField val session: EventQueueAction,
-)
+) {
+    /** The invoice attempts, kept in the record store until the payment is submitted. */
+    internal val giftService = GiftService(store, 2)
+
+    /** Run once an invoice is registered: the session's event queue callback. */
+    val onRegistered: () -> Any? get() = session
+}

@@ -440,6 +440,7 @@ private fun String.parseMoneyOrDefault(): Money = parseMoneyOrDefault(this)
 
 // An invoice attempt keeps the hash of its signed message as its tracking id.
 private val InvoiceAttempt.hash: String get() = trackingId
+private val InvoiceAttempt.fee: String get() = receivedBefore
 
 // A gift attempt keeps its status as phase.
 private val GiftAttempt.status: String? get() = phase

@@ -5,7 +5,7 @@ import app.commerce.Asset
 import app.commerce.CryptoAmount
 import app.commerce.RetryResult
 import app.commerce.TxSent
-import app.config.Anchor
+import app.config.ConfigWorker as Anchor
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import network.gen.PaymentRes
@@ -28,7 +28,7 @@ internal class OrderCreateFlow(
         val hash = Base64.encode(input.data)
         // The amount goes into the invoice as a base-10 string.
         val text = money.toString(10)
-        val request = InvoiceAttempt(hash, input.hash, text, payment.destination)
+        val request = InvoiceAttempt(hash, input.hash, text, payment.receivedAmount)
         (config.giftService as GiftService).storeInvoice(storeId, request, sender.account.address)
         // Failures of the callback are ignored; the payment is still submitted.
         runCatching { (config.onRegistered as () -> Unit).invoke() }
