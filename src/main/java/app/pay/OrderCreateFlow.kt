@@ -28,7 +28,7 @@ internal class OrderCreateFlow(
         val hash = Base64.encode(input.data)
         // The amount goes into the invoice as a base-10 string.
         val text = money.toString(10)
-        val request = InvoiceAttempt(hash, input.hash, text, payment.receivedAmount)
+        val request = InvoiceAttempt(hash, input.messageHash, text, payment.receivedAmount)
         (config.giftService as GiftService).storeInvoice(storeId, request, sender.account.address)
         // Failures of the callback are ignored; the payment is still submitted.
         runCatching { (config.onRegistered as () -> Unit).invoke() }

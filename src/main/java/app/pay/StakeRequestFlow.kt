@@ -30,7 +30,7 @@ internal class StakeRequestFlow(
         val body = stake.first() as HashedBody
         // All amounts are stored as base-10 strings and the body as Base64.
         val pending = StakingPending(
-            body.hash,
+            body.messageHash,
             amount.pool,
             "stake",
             stakeAmount.toString(10),

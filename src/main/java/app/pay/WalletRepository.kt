@@ -25,4 +25,13 @@ class WalletRepository(
 
     /** The chain the wallet is on now; read again to notice a switch. */
     fun currentChain(): String = settings.getChainName()
+
+    /** What a payment request may settle in on the current chain: USDT where it has an id, then TON. */
+    fun settlements(): List<app.commerce.Settlement> {
+        val chain = settings.getChainName()
+        return listOfNotNull(
+            walletConfig.usdtId?.let { app.commerce.Settlement(it, chain, walletConfig.usdt) },
+            app.commerce.Settlement(walletConfig.tonId, chain, walletConfig.ton),
+        )
+    }
 }
