@@ -10,7 +10,7 @@ suspend fun remoteSync(
     sender: Sender
 ): Any? {
     // Registration happens before confirming and stays even if confirm fails.
-    worker.sync.register(requestId, attempt, sender.account.address)
+    worker.giftService.storeInvoice(requestId, attempt, sender.account.address)
     return try {
         worker.api.confirm(attempt.id, sender.recipient)
     } catch (ce: CancellationException) {

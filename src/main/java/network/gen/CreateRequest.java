@@ -21,20 +21,6 @@ public final class CreateRequest {
     public final String note;
     public final String fiat;
 
-    /** All six values as given; note and fiat may be null. */
-    public CreateRequest(Network2 network, String address, String asset, String fiatAmount, String note, String fiat) {
-        M8.l_2.e("network", network);
-        M8.l_2.e("address", address);
-        M8.l_2.e("asset", asset);
-        M8.l_2.e("fiatAmount", fiatAmount);
-        this.network = network;
-        this.address = address;
-        this.asset = asset;
-        this.fiatAmount = fiatAmount;
-        this.note = note;
-        this.fiat = fiat;
-    }
-
     /**
      * With mask 15, network, address, asset and fiatAmount are required. note (16) and fiat (32)
      * may be absent, and then become null.
