@@ -173,6 +173,14 @@ class PaymentProcessor(
         pollJob = null
     }
 
+    /** The stocks session's names: stop polling, the run's progress, and whether [step] may run. */
+    fun stop() = close()
+
+    val progress: StateFlow<RunState?>
+        get() = runState
+
+    fun canExecute(step: Int, quoteId: String): Boolean = resume(step, quoteId)
+
     companion object {
         /** A run can go on while it has not failed and its conversion is not closed. */
         @JvmStatic

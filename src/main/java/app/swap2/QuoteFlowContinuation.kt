@@ -11,6 +11,7 @@ import app.convert.ConvertQuote
 import app.convert.Ready
 import app.convert.SwapFailure
 import app.amounts.AmountParser
+import app.math.decimal.DecimalFactory
 import app.locale.Currency
 import app.locale.LocaleProvider
 import app.money.Money
@@ -178,7 +179,7 @@ class QuoteFlowContinuation(
             // A blocker stops the quote only when no override is returned for this route.
             if (blocker != null && controller.failureFor(route) == null) {
                 // An unparseable required amount becomes null instead of throwing.
-                val requiredAmount = blocker.missing?.let { runCatching { AmountParser.parse(it) }.getOrNull() }
+                val requiredAmount = blocker.missing?.let { runCatching { DecimalFactory.parse(it) }.getOrNull() }
                 val caps = controller.conversionConfig()?.caps
                 // Matches on the enum position, so reordering the blocker kinds changes this
                 // mapping; positions above 13 throw.

@@ -60,6 +60,8 @@ import network.gen.TokenInfo
 import network.gen.TradeErrorCode
 import network.gen.Balance
 import network.gen.SenderStatus
+import network.gen.ConversionFee
+import network.gen.ConversionStepQuote
 
 /**
  * Stocks screen session: loads the stocks home, quotes trades for the selected ticker,
@@ -104,7 +106,9 @@ public class QuoteSession(
      * older value are discarded.
      */
     private var tradeVersion: Long = 0L
-    private var lastQuote: PreparedQuote? = null
+    private var lastQuote: SwapQuote? = null
+    /** The last ready quote, under the name the confirmation job reads. */
+    internal val cachedQuote: SwapQuote? get() = lastQuote
 
     private val _state = MutableStateFlow<LoadState>(Loading)
     private val state: StateFlow<LoadState> = _state.asStateFlow()
@@ -232,7 +236,8 @@ public class QuoteSession(
             return Unavailable
         }
         val route = prepared.route
-        val block = route.block?.code
+        val block = route.blocked?.reason
+        val steps = route.steps as List<ConversionStepQuote>
         when (block) {
             TradeErrorCode.AMOUNT_TOO_SMALL, TradeErrorCode.BELOW_MINIMUM ->
                 return unavailableQuote(side, ticker, fromAsset, toAsset, orderAmount, orderLimit, SizeLimit.TOO_SMALL)
@@ -255,22 +260,22 @@ public class QuoteSession(
             null
         }
         // This is null when no step reports an impact.
-        val maxImpactBps = route.steps.mapNotNull { it.impactBps?.toInt() }.maxOrNull()
+        val maxImpactBps = steps.mapNotNull { it.priceImpactBps?.toInt() }.maxOrNull()
         // IMPACT_TOO_HIGH forces DANGER. Otherwise the highest step risk by RiskLevel's ordering
         // is used, and OK when there are no steps.
         val risk = if (block == TradeErrorCode.IMPACT_TOO_HIGH) {
             RiskLevel.DANGER
         } else {
-            route.steps.maxOfOrNull { riskOf(it.risk) } ?: RiskLevel.OK
+            steps.maxOfOrNull { riskOf(it.impactLevel) } ?: RiskLevel.OK
         }
         // Only the first fee with this id counts. Its amount is shown only while its mode parses
         // as active.
-        val fee = route.steps.flatMap { it.fees }.firstOrNull { it.id == "calmerel" }
+        val fee = steps.flatMap { it.fees as List<ConversionFee> }.firstOrNull { it.kind == "calmerel" }
         val feeAmount = fee
             ?.takeIf { AssetMapping.parseStatus(it.mode).isActive() }
             ?.let { runCatching { DecimalFactory.parse(it.amount) }.getOrNull() }
         // An unparseable network fee is shown as zero.
-        val networkFee = runCatching { DecimalFactory.parse(route.summary.networkFee) }
+        val networkFee = runCatching { DecimalFactory.parse(route.totals.feeEth) }
             .getOrDefault(DecimalFactory.ZERO)
         val quoteNetwork = stateHolder.currentNetwork()
         // For SELL, received is orderAmount × item price / 10^decimals, rounded down, and null
@@ -304,7 +309,7 @@ public class QuoteSession(
             val ready = missingAsset == null && block == null
             if (ready) {
                 val available = balance ?: DecimalFactory.ZERO
-                val localFee = route.summary.localFee
+                val localFee = route.totals.feeToman
                 // A local fee is only carried on TMN.
                 val cachedLocalFee = if (network == Network.TMN && localFee != null) {
                     DecimalFactory.parse(localFee)
@@ -317,12 +322,12 @@ public class QuoteSession(
                 )
             }
             lastQuote = if (ready) prepared else null
-            val quoteId = prepared.header.id
-            val fromAmount = DecimalFactory.parse(route.fromAmount)
-            val toAmount = DecimalFactory.parse(route.toAmount)
+            val quoteId = prepared.response.quoteId
+            val fromAmount = DecimalFactory.parse(prepared.response.amount)
+            val toAmount = DecimalFactory.parse(route.expectedOut)
             val feeBps = fee?.bps?.toInt() ?: 0
             val gasAsset = ConversionSlot.ETH_NATIVE.toTokenInfo()
-            val displayLocalFee = route.summary.localFee
+            val displayLocalFee = route.totals.feeToman
             val shownLocalFee = if (quoteNetwork == Network.TMN && displayLocalFee != null) {
                 runCatching { DecimalFactory.parse(displayLocalFee) }.getOrNull()
             } else {
@@ -572,7 +577,7 @@ public class QuoteSession(
 
     override fun confirmQuote(quoteId: String, callback: (Boolean) -> Unit) {
         // Only the last ready quote can be confirmed, and only by its own id.
-        val prepared = lastQuote?.takeIf { it.header.id == quoteId }
+        val prepared = lastQuote?.takeIf { it.response.quoteId == quoteId }
         if (featureEnabled() && _acknowledged.value && prepared != null) {
             val executingId = executor.execution()?.value?.review?.quoteId
             // A quote already under review in the executor is not confirmed again.

@@ -102,6 +102,12 @@ public final class RunState {
         return Boolean.hashCode(locallySigned) + HashBuilder.combine(HashBuilder.combine((n7 + (num != null ? num.hashCode() : 0)) * 31, 31, signing), 31, failed);
     }
 
+    /** True once the backend reports the conversion closed: completed, failed or refunded. */
+    public final boolean getFinished() {
+        network.gen.OrderStatus2 state = this.status != null ? this.status.state : null;
+        return state == network.gen.OrderStatus2.COMPLETED || state == network.gen.OrderStatus2.FAILED || state == network.gen.OrderStatus2.REFUNDED;
+    }
+
     public final String toString() {
         return "RunState(quote=" + this.quote + ", id=" + this.requestId + ", status=" + this.status + ", pending=" + this.pending + ", refusedStep=" + this.refusedStep + ", signing=" + this.signing + ", failed=" + this.failed + ", locallySigned=" + this.locallySigned + ")";
     }

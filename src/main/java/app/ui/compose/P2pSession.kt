@@ -305,6 +305,26 @@ class P2pSession {
 
     suspend fun openReview(review: app.convert.ConversionStepReview): Boolean = processor?.submit(review) ?: false
 
+    /** The stocks session's name for [fetchQuote]: a blocked route is returned too, so its block is shown. */
+    suspend fun quote(from: Token, to: Token, amount: BigAmount): ConvertQuote? = fetchQuote(from, to, amount, true)
+
+    /** The stocks session's name for confirming a quote: creates its conversion ([checkCanProceedFull]). */
+    suspend fun confirm(quote: ConvertQuote): Boolean = checkCanProceedFull(quote)
+
+    /** Convert role: the screen quote built for each fetched quote, by quote id. */
+    private val shownQuotes = HashMap<String, app.convert.ConvertQuote>()
+
+    fun cache(quote: ConvertQuote, shown: app.convert.ConvertQuote) {
+        shownQuotes[quote.response.quoteId] = shown
+    }
+
+    /** The quote controller's name for [cache]. */
+    fun remember(quote: ConvertQuote, shown: app.convert.ConvertQuote) = cache(quote, shown)
+
+    /** The executor polling the running conversion, under the stocks session's name. */
+    val activePoller: ConvertExecutor?
+        get() = processor
+
     /** Convert role: the allowlist source the routes are checked against, if any. */
     val marketData: AllowlistSource?
         get() = onGoldOrRatesOrAllowlists as AllowlistSource?
