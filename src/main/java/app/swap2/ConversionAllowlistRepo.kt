@@ -253,6 +253,21 @@ class ConversionAllowlistRepo(
         return null
     }
 
+    /**
+     * The convert session's names for what a quote captures: the network the allowlist is kept
+     * for, its stored evidence, the token scopes it is checked against, and the verification.
+     */
+    val selectedId: java.util.function.Supplier<String>
+        get() = java.util.function.Supplier { userId() }
+
+    fun account(network: String): Evidence = loadEntry(network)
+
+    val members: java.util.function.Supplier<List<Scope>>
+        get() = java.util.function.Supplier { scopes() }
+
+    fun verify(network: String, evidence: Evidence, scopeList: List<Scope>): VerifiedAllowlist? =
+        buildEntry(network, evidence, scopeList)
+
     override fun toString(): String {
         return "ConversionAllowlistRepo(${cachedEntry.value})"
     }

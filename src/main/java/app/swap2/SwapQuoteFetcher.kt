@@ -12,8 +12,8 @@ import app.compose2.parseMoney
 import app.money.Money
 import app.network.api.ApiException
 import app.network.api.Iso8601Parser
-import app.quote.InvalidQuote
-import app.quote.ValidQuote
+import ton.swap.InvalidResult3 as InvalidQuote
+import ton.swap.OkResult as ValidQuote
 import app.media.EpochClock
 import app.trade.ui.TradeUtils
 import kotlin.coroutines.cancellation.CancellationException
@@ -189,11 +189,11 @@ internal suspend fun SwapViewModel2.fetchQuote(
     }
 
     val swapQuote = QuoteSession2(quote, requestedAt, createdAt, expiresAt, wallet, network, currentCurrency)
-    when (val validation = validateQuote(swapQuote, wallet)) {
+    when (val validation = buildQuote(swapQuote, wallet)) {
         is InvalidQuote -> {
             // The quote is cleared and rejected by id before the error is shown.
             currentQuote = null
-            rejectQuote(quote.quoteId, validation)
+            fetchQuoteFromDex(quote.quoteId, validation)
             quoteState.value = ErrorState
             return
         }
@@ -201,7 +201,7 @@ internal suspend fun SwapViewModel2.fetchQuote(
     }
 
     val toBalance = balanceSource.loadBalance(toAsset, wallet)
-    val details = buildQuoteDetails(swapQuote, fromAsset, toAsset, balance, toBalance)
+    val details = buildPreview(swapQuote, fromAsset, toAsset, balance, toBalance)
 
     coroutineContext.ensureActive()
     // Published only if still newest, still current, in the same currency and not yet expired.

@@ -17,8 +17,8 @@ import app.swap2.RunState as ConvertState
 import app.swap2.DirectChainInterceptor
 import app.swap2.PlannedSlot as PreparedStep
 import network.gen.ConversionStepRes
-import convert.SignerInfo
-import convert.SignerMember
+import app.swap2.CapturedAllowlist as SignerInfo
+import app.swap2.CapturedTokenRef as SignerMember
 import app.swap2.SwapPlanBuilder as StepChecker
 import app.swap2.OkResult as StepReady
 import app.swap2.ValidationFailure as StepRejected
@@ -621,11 +621,11 @@ class P2pSession {
                 // The selection is read again after verifying, so a selection changed during
                 // verification yields no signer.
                 if (allowlists.verify(accountId, account, members) != null && selected.get() == accountId) {
-                    val key = account.key
+                    val key = account.kept
                     if (key != null) {
-                        val publicKey = Base64.Default.encode(key.publicKey)
-                        val signerMembers = members.map { SignerMember(it.address, it.weight, it.name) }
-                        SignerInfo(publicKey, key.label, signerMembers)
+                        val publicKey = Base64.Default.encode(key.body)
+                        val signerMembers = members.map { SignerMember(it.chain, it.decimals, it.contract) }
+                        SignerInfo(publicKey, key.signature, ArrayList(signerMembers))
                     } else {
                         null
                     }
