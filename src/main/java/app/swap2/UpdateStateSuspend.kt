@@ -19,19 +19,19 @@ class UpdateStateSuspend(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val succeeded = controller.repository.submit(quote, request, confirmed)
+        val succeeded = controller.host.checkCanProceedFull(quote, request, confirmed)
         var code: Int? = null
         if (!succeeded) {
             // After a failed submit while idle, restore is tried first and refresh runs only if it
             // returns false; other phases or no status flow do nothing.
-            val phase = controller.repository.statusFlow()?.value?.phase
+            val phase = controller.host.execution()?.value?.phase
             if (phase == SwapPhase.IDLE && !controller.restoreQuote(requestId, true)) {
                 controller.reloadQuotes()
             }
         }
         // The code stays null when no status is available.
         if (succeeded) {
-            code = controller.repository.statusFlow()?.value?.code
+            code = controller.host.execution()?.value?.step
         }
         callback(code)
     }

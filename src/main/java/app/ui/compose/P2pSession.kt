@@ -4,6 +4,7 @@ import u0.U_2 as MutableState
 import u0.d0_2 as mutableStateOf
 import app.network.api.ApiClient as ConvertApi
 import app.network.api.Iso8601Parser
+import app.network.api.walletSnapshot
 import chain.ConfirmOptions
 import app.convert.ConvertStatus as ExecutionPhase
 import app.convert.ConvertExecution as ExecutionUi
