@@ -536,7 +536,7 @@ class SwapViewModel2(
                 failExpired(quote)
                 return
             }
-            checkQuoteTiming(quote, walletState.balance)?.let {
+            checkQuoteTiming(quote, walletState.balance?.let { DecimalFactory.parse(it) })?.let {
                 failSwap(quote, it)
                 return
             }
