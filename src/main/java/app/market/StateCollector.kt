@@ -5,7 +5,7 @@ internal class StateCollector(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // One flags snapshot decides every step. Nothing runs until the config is known.
-        val flags = host.dependencies.flags.value
+        val flags = host.dependencies.state.value as app.convert.MoneyFlags
         if (!flags.configKnown) return
         host.syncer.sync()
         if (flags.gold) host.dependencies.goldRepository.onRefreshed()
