@@ -4,6 +4,7 @@ import u0.U_2 as MutableState
 import u0.d0_2 as mutableStateOf
 import app.network.api.ApiClient as ConvertApi
 import app.network.api.Iso8601Parser
+import app.network.api.walletSnapshot
 import chain.ConfirmOptions
 import app.convert.ConvertStatus as ExecutionPhase
 import app.convert.ConvertExecution as ExecutionUi
@@ -17,8 +18,8 @@ import app.swap2.RunState as ConvertState
 import app.swap2.DirectChainInterceptor
 import app.swap2.PlannedSlot as PreparedStep
 import network.gen.ConversionStepRes
-import convert.SignerInfo
-import convert.SignerMember
+import app.swap2.CapturedAllowlist as SignerInfo
+import app.swap2.CapturedTokenRef as SignerMember
 import app.swap2.SwapPlanBuilder as StepChecker
 import app.swap2.OkResult as StepReady
 import app.swap2.ValidationFailure as StepRejected
@@ -304,6 +305,26 @@ class P2pSession {
         processor?.complete(quoteId, quote, review, confirmed)
 
     suspend fun openReview(review: app.convert.ConversionStepReview): Boolean = processor?.submit(review) ?: false
+
+    /** The stocks session's name for [fetchQuote]: a blocked route is returned too, so its block is shown. */
+    suspend fun quote(from: Token, to: Token, amount: BigAmount): ConvertQuote? = fetchQuote(from, to, amount, true)
+
+    /** The stocks session's name for confirming a quote: creates its conversion ([checkCanProceedFull]). */
+    suspend fun confirm(quote: ConvertQuote): Boolean = checkCanProceedFull(quote)
+
+    /** Convert role: the screen quote built for each fetched quote, by quote id. */
+    private val shownQuotes = HashMap<String, app.convert.ConvertQuote>()
+
+    fun cache(quote: ConvertQuote, shown: app.convert.ConvertQuote) {
+        shownQuotes[quote.response.quoteId] = shown
+    }
+
+    /** The quote controller's name for [cache]. */
+    fun remember(quote: ConvertQuote, shown: app.convert.ConvertQuote) = cache(quote, shown)
+
+    /** The executor polling the running conversion, under the stocks session's name. */
+    val activePoller: ConvertExecutor?
+        get() = processor
 
     /** Convert role: the allowlist source the routes are checked against, if any. */
     val marketData: AllowlistSource?
@@ -601,11 +622,11 @@ class P2pSession {
                 // The selection is read again after verifying, so a selection changed during
                 // verification yields no signer.
                 if (allowlists.verify(accountId, account, members) != null && selected.get() == accountId) {
-                    val key = account.key
+                    val key = account.kept
                     if (key != null) {
-                        val publicKey = Base64.Default.encode(key.publicKey)
-                        val signerMembers = members.map { SignerMember(it.address, it.weight, it.name) }
-                        SignerInfo(publicKey, key.label, signerMembers)
+                        val publicKey = Base64.Default.encode(key.body)
+                        val signerMembers = members.map { SignerMember(it.chain, it.decimals, it.contract) }
+                        SignerInfo(publicKey, key.signature, ArrayList(signerMembers))
                     } else {
                         null
                     }
