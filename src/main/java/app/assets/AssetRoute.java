@@ -2,6 +2,25 @@ package app.assets;
 
 /**
  * A route of the gold and asset flows, as the flow screens and their callbacks pass it on.
+ * The routes that carry no data are the shared values below.
  */
 public interface AssetRoute extends Destination {
+    AssetRoute Buy = new Named("Buy");
+    AssetRoute Sell = new Named("Sell");
+    AssetRoute Done = new Named("Done");
+    AssetRoute Cancel = new Named("Cancel");
+
+    /** A route with no data: one shared instance per name, equal only to itself. */
+    final class Named implements AssetRoute {
+        public final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public final String toString() {
+            return this.name;
+        }
+    }
 }

@@ -16,12 +16,12 @@ public final class GoldDone {
     public final GoldPurchaseContext context;
     public final String quoteId;
     public final String recipient;
-    public final List txHashes;
+    public final List<String> txHashes;
 
     /**
      * Only txHashes goes through l_2.e. Every other field is stored as given and may be null.
      */
-    public GoldDone(Money units, Money paid, Token paidToken, String reference, String txHash, Long atMs, GoldPurchaseContext context, String quoteId, String recipient, List txHashes) {
+    public GoldDone(Money units, Money paid, Token paidToken, String reference, String txHash, Long atMs, GoldPurchaseContext context, String quoteId, String recipient, List<String> txHashes) {
         l_2.e("txHashes", txHashes);
         this.units = units;
         this.paid = paid;

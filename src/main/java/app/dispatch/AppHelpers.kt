@@ -65,7 +65,7 @@ import app.calendar.names.ChainNames
 import app.calendar.names.DateTimeFormatting
 import app.calendar.names.NumberLocalizerKt
 import components.ComponentLib as TimeNames
-import app.callback.BundleCallback
+import app.core.TextFieldCharSequence
 import network.gen.Network2
 import app.checks.Checks
 import app.clock.TimeHelpers
@@ -687,7 +687,7 @@ abstract class AppHelpers {
         )
 
         @JvmStatic
-        fun drawSegment(f: CryptoStore, startEntry: BundleCallback, endEntry: BundleCallback, refEntry: CryptoStore, negative: Boolean) {
+        fun drawSegment(f: CryptoStore, startEntry: TextFieldCharSequence, endEntry: TextFieldCharSequence, refEntry: CryptoStore, negative: Boolean) {
             val segments = refEntry.content as SegmentList
             val count = segments.count
             // Position 0 with the full start and end texts makes one entry that can stand in for any

@@ -11,7 +11,7 @@ import app.trade.ApiResult
 import app.flow2.EntryRef
 import app.approval.ApproveCall
 import app.assets.FlowCallbacks
-import app.browse.BrowseViewModel
+import app.browse.HomeViewModel as BrowseViewModel
 import app.flow2.FlowStep
 import app.flow2.ScreenState
 import app.flow2.Section

@@ -2,6 +2,29 @@ package app.flow2;
 
 /**
  * Marker interface with no members. Outputs of a gold purchase component, routed by AppHelpers.handleOutput.
+ * The outputs that carry no data are the shared values below.
  */
 public interface StatusRecord {
+    /** The flow was left from its first step. */
+    StatusRecord Idle = new Named("Idle");
+    /** The purchase is paid. */
+    StatusRecord Paid = new Named("Paid");
+    /** The purchase was cancelled. */
+    StatusRecord Cancelled = new Named("Cancelled");
+    /** The flow is closed. */
+    StatusRecord Exit = new Named("Exit");
+
+    /** An output with no data: one shared instance per name, equal only to itself. */
+    final class Named implements StatusRecord {
+        public final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public final String toString() {
+            return this.name;
+        }
+    }
 }

@@ -5,7 +5,7 @@ import app.commerce.CacheIdle
 import app.commerce.CacheResult
 import app.commerce.CacheSession
 import app.i18n.IntPair
-import app.text.resolveString
+import app.i18n.StringResources.getString as resolveString
 
 internal class CacheStoreContinuation(private val viewModel: CheckoutViewModel) {
     suspend operator fun invoke(): CacheResult {
@@ -27,7 +27,7 @@ internal class CacheStoreContinuation(private val viewModel: CheckoutViewModel) 
         // Store must reference the array just assigned; a null store stays null.
         session.store = session.store?.withBytes(bytes)
 
-        viewModel.eventQueue.send(Toast(resolveString(IntPair(6045, 0))))
+        viewModel.eventQueue.emit(Toast(resolveString(IntPair(6045, 0))))
 
         return CacheIdle
     }
