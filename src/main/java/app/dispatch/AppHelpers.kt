@@ -129,7 +129,7 @@ import app.rows.SettingsRow
 import app.segments.SegmentList
 import app.session.ReportScreen
 import app.session.ReportScreenState
-import app.settings.ComposeGraph
+import app.media.WalletViewModel as ComposeGraph
 import app.settings.HintText
 import app.store.CryptoStore
 import app.i18n.StringResources
@@ -866,8 +866,8 @@ abstract class AppHelpers {
         @Composable
         fun DisplayAlert(graph: ComposeGraph) {
             // Nothing is drawn until consent is available, and a null enabled value counts as off.
-            val consent = graph.analyticsConsent.collectAsState().value ?: return
-            val analyticsEnabled = consent.enabled.collectAsState().value == true
+            val consent = graph.analyticsFlow.collectAsState().value as app.setup.AnalyticsConsentManager? ?: return
+            val analyticsEnabled = consent.consentFlow.collectAsState().value == true
             val title = StringResources.getString(IntPair(2277, 0))
             // The row's click does the toggling, so the Switch has no handler. The toggle state is
             // exposed through semantics.
@@ -877,7 +877,7 @@ abstract class AppHelpers {
                     toggleableState = ToggleableState(analyticsEnabled)
                 },
                 maxLines = 2,
-                onClick = { consent.setEnabled(!analyticsEnabled) },
+                onClick = { consent.setConsent(!analyticsEnabled) },
                 trailing = { Switch(checked = analyticsEnabled, onCheckedChange = null) },
             )
             HintText(StringResources.getString(IntPair(2278, 0)))

@@ -134,13 +134,13 @@ class CoroutineBranch : FlowCollector<Any?> {
                         fetcher.refreshJob?.cancel(null)
                         fetcher.refreshJob = null
                         fetcher.rebuildState()
-                        val coins = fetcher.coinsFlow
-                        val flags = coins.state.value
+                        val coins = fetcher.dependencies
+                        val flags = coins.state.value as app.convert.MoneyFlags
                         // Loaders run only once the config is known, and each one only for the
                         // flag it belongs to.
                         if (flags.configKnown) {
-                            if (flags.gold) coins.goldLoader.invoke()
-                            if (flags.stocks) coins.stocksLoader.invoke()
+                            if (flags.gold) coins.quoteHandler.refresh()
+                            if (flags.stocks) coins.stocks.reload()
                         }
                     }
                 }
