@@ -24,13 +24,13 @@ public final class FlowCallbacks {
 
     public final DispatchHandler primaryFlow;
 
-    public final L8.c_2 secondaryFlow;
+    public final DispatchHandler secondaryFlow;
 
     public final DispatchHandler tertiaryFlow;
 
     public final ActionHandler reauthorize;
 
-    public FlowCallbacks(L8.a_2 back, L8.c_2 go, L8.c_2 exit, ActionHandler authorize, WarningMessageLambda toast, L8.a_2 retryConfig, DispatchHandler primaryFlow, L8.c_2 secondaryFlow, DispatchHandler tertiaryFlow, ActionHandler reauthorize) {
+    public FlowCallbacks(L8.a_2 back, L8.c_2 go, L8.c_2 exit, ActionHandler authorize, WarningMessageLambda toast, L8.a_2 retryConfig, DispatchHandler primaryFlow, DispatchHandler secondaryFlow, DispatchHandler tertiaryFlow, ActionHandler reauthorize) {
         // The first six callbacks are required and rejected when null. The three dispatch handlers
         // and reauthorize are stored without a check and may be null.
         Checks.checkParameter("back", back);
