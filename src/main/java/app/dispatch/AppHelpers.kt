@@ -159,6 +159,10 @@ abstract class AppHelpers {
 
     companion object {
 
+        /** Text shown in a right-to-left layout as one left-to-right run; null stays null. */
+        @JvmStatic
+        fun toDisplay(text: String?): String? = text?.let { bidiIsolate(it) }
+
         /** The user-facing text for an error code, as TradeUtils.toErrorText gives it. */
         @JvmStatic
         fun sanitizeTokenName(code: String): String = app.trade.ui.TradeUtils.toErrorText(code)

@@ -196,4 +196,8 @@ object PaymentUtils {
     /** The address shortened to its head and tail, as the other screens show it. */
     @JvmStatic
     fun shortAddress(address: String): String = AckItemRow.shortAddress(address)
+
+    /** The sending wallet as the batch summary names it: its shortened address, or null without an account. */
+    @JvmStatic
+    fun senderLabel(account: ton.mnemonic.Account?): String? = account?.address?.let { shortAddress(it) }
 }

@@ -129,6 +129,7 @@ class BatchSyncManager {
         session = workers
         seq = System.currentTimeMillis()
         markerFile = R1.a_2(16)
+        markerHolder = markerFile
     }
 
     /** Add single recipient to queue (with full validation). */
@@ -166,7 +167,7 @@ class BatchSyncManager {
         }
         val result = when (val r = (markerFile as HandleBindingService).resolve(trimmed)) {
             is OkAddress -> Success(r.address)
-            is BadResult -> Failure(r.message)
+            else -> Failure((r as BadResult).message)
         }
         (cleaning as (BatchSender) -> Unit)(b)
         return result
@@ -231,8 +232,10 @@ class BatchSyncManager {
                 Person(
                     displayName,
                     PaymentUtils.initials(displayName),
+                    app.pay.pickColorForKey(req.address),
+                    req.handle,
                     PaymentUtils.shortAddress(req.address),
-                    req.handle
+                    0
                 )
             } else {
                 null
@@ -269,7 +272,7 @@ class BatchSyncManager {
             recipients.count { it.isNew },
             chunks.map { it.count() },
             id,
-            AppHelpers.toDisplay(PaymentUtils.senderLabel(sender.wallet)),
+            AppHelpers.toDisplay(PaymentUtils.senderLabel(sender.account)),
         )
     }
 
@@ -462,7 +465,7 @@ class BatchSyncManager {
     /** Resets the queue when the wallet or the selected asset changes. */
     fun refreshSession() {
         val info = appInfo as WalletQueries
-        val key = "${info.networkId()}:${info.walletAddress()}"
+        val key = "${info.getNetworkName()}:${info.accountId()}"
         if (lastAppKey as String? != key) {
             pendingEntries = emptyList<PaymentRequest>()
             lastBatch = null
@@ -645,8 +648,8 @@ class BatchSyncManager {
 
                 PaymentRequest(line, name, handle, result.address, amount, commentRaw)
             }
-            is BadResult -> {
-                errors.add(BatchProblem(line, result.message))
+            else -> {
+                errors.add(BatchProblem(line, (result as BadResult).message))
                 null
             }
         }

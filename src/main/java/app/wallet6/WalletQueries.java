@@ -79,6 +79,11 @@ public final class WalletQueries {
     return getMinBalance();
   }
 
+  /** The fiat the amounts are shown in: the settings holder keeps none, so the quote's own fiat is used. */
+  public final String fiatId() {
+    return null;
+  }
+
   public final long getMinBalance() {
     // getClass only makes a null owner throw; the value itself comes from EpochClock.INSTANCE.
     owner.getClass();
