@@ -1,0 +1,13 @@
+package app.swap2
+
+import kotlinx.coroutines.CoroutineScope
+import network.gen.SendContextResTon
+
+/** Fetches the state of the quote's wallet through the view model's API client, for signing the swap. */
+internal class WalletStateFetch(
+    private val quote: QuoteSession2,
+    private val owner: SwapViewModel2,
+) : suspend (CoroutineScope) -> SendContextResTon {
+    override suspend fun invoke(scope: CoroutineScope): SendContextResTon =
+        owner.dispatcher.walletSnapshot(quote.owner)
+}
