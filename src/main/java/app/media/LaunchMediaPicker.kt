@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import app.wallet6.AddressFormatter
+import androidx.activity.result.contract.ActivityResultContract as AddressFormatter
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
