@@ -1,6 +1,8 @@
 package app.account
 
 import app.trade.BscGateway
+import app.account.BankLinkMachine as BscInfo
+import data.Settings2
 import app.trade.IntlAccountForm
 
 class QuerySuspend(
@@ -9,7 +11,7 @@ class QuerySuspend(
 ) : suspend () -> Any? {
 	override suspend fun invoke(): Any? {
 		// Settings is read at invoke time and must hold a BscGateway.
-		val gateway = owner.deps.settings.value as BscGateway
+		val gateway = (owner.deps.view as Settings2).bscGateway as BscGateway
 		return gateway.rejectJoin(form)
 	}
 }

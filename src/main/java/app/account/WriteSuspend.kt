@@ -3,6 +3,8 @@ package app.account
 import app.checkout.flow.AssetValue
 import app.checkout.flow.UiEvent
 import app.trade.BscGateway
+import app.account.KycViewModel as ControllerState
+import data.Settings2
 import app.trade.KycSubmission
 
 class WriteSuspend(
@@ -11,7 +13,7 @@ class WriteSuspend(
 ) : suspend () -> Any? {
 	override suspend fun invoke(): Any? {
 		// Gateway is read when invoked; params must be an AssetValue or this throws.
-		val gateway = owner.deps.settings.value as BscGateway
+		val gateway = (owner.deps.view as Settings2).bscGateway as BscGateway
 		val status: KycSubmission = (params as AssetValue).value
 		return gateway.rejectOffer(status)
 	}
