@@ -12,4 +12,3 @@ internal class WalletStateFetch(
     override suspend fun invoke(scope: CoroutineScope): SendContextResTon =
         owner.dispatcher.walletSnapshot(quote.owner)
 }
-/** Fetches the state of the quote's wallet through the view model's API client, for signing the swap. */

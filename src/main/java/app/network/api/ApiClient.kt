@@ -765,10 +765,6 @@ class ApiClient(
 
     suspend fun createConversion(request: ConversionRequest) = executeWithRetry(false, CreateConversionCall(this, request))
 
-    /** The TON wallet's current state (seqno, deployment, balance) as its send context gives it. */
-    suspend fun walletSnapshot(wallet: app.swap2.WalletAddresses): network.gen.SendContextResTon =
-        getSendContext("ton", wallet.tonFriendly, null, "ton:native", null, null) as network.gen.SendContextResTon
-
     /**
      * Fetches the context needed to build a transfer. EVM contexts need a numeric chain id; XRP
      * contexts need positive integer reserves with the sender reserve not below the base reserve.

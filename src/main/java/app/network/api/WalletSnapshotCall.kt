@@ -8,4 +8,4 @@ import network.gen.SendContextResTon
  * signed against.
  */
 suspend fun ApiClient.walletSnapshot(wallet: WalletAddresses): SendContextResTon =
-    getSendContext("ton", wallet.tonFriendly, "mainnet", null, null, null) as SendContextResTon
+    getSendContext("ton", wallet.tonFriendly, "mainnet", "ton:native", null, null) as SendContextResTon
