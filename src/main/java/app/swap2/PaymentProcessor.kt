@@ -120,6 +120,16 @@ class PaymentProcessor(
         return if (force) state.value?.step ?: 1 else null
     }
 
+    /**
+     * Starts the conversion of [quote] (the convert session's execute): creates it, or with [force]
+     * also accepts its current step; [options] carry nothing this executor reads.
+     */
+    suspend fun start(quote: SwapQuote, options: chain.ConfirmOptions?, force: Boolean): Boolean {
+        val quoteId = quote.response.quoteId
+        if (!force) return confirm(quoteId, quote, null)
+        return complete(quoteId, quote, null, true) != null
+    }
+
     /** Sends the user's answer for a stopped conversion, then calls [onAccepted]. */
     suspend fun accept(quoteId: String, confirmation: ConversionAction, onAccepted: () -> Unit) {
         val run = runFor(quoteId) ?: return
