@@ -193,7 +193,7 @@ class SendRepository(
         if (failure != null && failure is CancellationException) throw failure
         val response = result.getOrNull() ?: return null
         val expiresAt = response.expiresAt.toLongOrNull() ?: return null
-        if (response.currency != currencyCode) return null
+        if (response.asset != currencyCode) return null
         if (response.network.name.lowercase(Locale.ROOT) != network) return null
         if (response.purpose != TransferKind.SEND || expiresAt <= WallClock()) return null
         // The locale currency is re-read after the request. If it changed meanwhile, the quote is
