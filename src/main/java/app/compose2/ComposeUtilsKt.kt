@@ -26,8 +26,8 @@ import app.keys.ChainIdRegistry
 import app.locale.LocaleProvider
 import app.calendar.names.DateTimeFormatting
 import app.i18n.IntPair
-import app.vault.WalletRecord
-import app.vault.NetworkKind
+import network.gen.ConfigRes
+import network.gen.Network2 as NetworkKind
 import app.text.Strings
 import app.navigation.Navigator
 import app.navigation.Route
@@ -98,6 +98,10 @@ import app.poller.PollerLocals.LocalChannelHolder
 import app.poller.PollerLocals.LocalProfileConfig
 import app.data.style.IconName
 import app.data.style.IconStyle
+import app.data.style.boldPaths
+import app.data.style.duotonePaths
+import app.data.style.filledPaths
+import androidx.compose.ui.graphics.Black
 import app.ui.SettingsScaffold
 import app.ui.screens.ScreenContent2
 import app.wallet2.WalletAdapter
@@ -219,21 +223,21 @@ fun readBytes(stream: InputStream): ByteArray {
  * Receive addresses for [accounts]: chains outside the featured list first, then the featured ones.
  * On testnet only chains enabled in [snapshot] are listed, and none unless it is a testnet wallet.
  */
-fun receiveAccounts(accounts: List<Account>, network: String, snapshot: WalletRecord?): List<ReceiveAccount> {
+fun buildAccountLinks(accounts: List<Account>, network: String, snapshot: ConfigRes?): List<ReceiveAccount> {
     val featured = listOf(Chain.TON, Chain.ETHEREUM, Chain.BSC, Chain.TRON, Chain.BITCOIN, Chain.SOLANA)
     // Non-featured chains keep enum order; featured chains follow in the order listed above.
     val ordered = Chain.values().filter { it !in featured } + featured
     val enabledKeys = if (network == "testnet") {
         // Returns from the whole function: on testnet with no testnet snapshot nothing is listed.
         if (snapshot == null || snapshot.network != NetworkKind.TESTNET) return emptyList()
-        snapshot.chains.filter { it.enabled }.map { it.key }.toSet()
+        snapshot.chains.filter { it.enabled }.map { it.id }.toSet()
     } else {
         null
     }
     return ordered.mapNotNull { chain ->
         val account = accounts.firstOrNull { it.chain == chain }
         // enabledKeys is null off testnet, so every chain with an account is kept there.
-        if (account == null || enabledKeys != null && chain.key !in enabledKeys) {
+        if (account == null || enabledKeys != null && chain.id !in enabledKeys) {
             null
         } else {
             // Chain ids are looked up only on testnet; when one exists the ethereum: URI with
@@ -401,8 +405,8 @@ fun Icon(
     val vector = remember(icon, weight) {
         val paths = when (weight!!) {
             IconStyle.Bold -> icon.boldPaths
-            IconStyle.Regular -> icon.regularPaths
-            IconStyle.Filled -> icon.filledPaths
+            IconStyle.Duotone -> icon.duotonePaths
+            IconStyle.Fill -> icon.filledPaths
         }
 
         val name = "${icon.name}-$weight"
