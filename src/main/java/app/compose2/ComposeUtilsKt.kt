@@ -157,6 +157,9 @@ fun CheckoutRef.toRoute(): Route = when (this) {
     is Receipt -> ReceiptRoute(this.id, this.forPayer)
 }
 
+/** The route of [ref]; the form the Java callers use. */
+fun toDataModel(ref: CheckoutRef): Route = ref.toRoute()
+
 /**
  * Treat [url] as safe to render as tappable only when it is short, single-line, and starts with a
  * scheme (https://host or mailto:addr). This rejects `javascript:`/`data:` and empty-host links.
@@ -493,7 +496,7 @@ internal fun RouteEntry(route: Route,
     val controller = remember(route,
         controllerFactory,
         isActive) {
-        val spec = resolveRouteSpec(route)
+        val spec = route.toUiModel()
         // A route without a spec throws IllegalArgumentException here instead of building a
         // controller.
         requireNotNull(spec) {
