@@ -10,4 +10,8 @@ public class E_2 extends N0.h_2 {
     public static <T> T b(Object p0, Object p1) {
         return null;
     }
+
+    /** Adds a rounded rectangle to a path; path geometry is inert. */
+    public static void a(Object path, Object roundRect) {
+    }
 }

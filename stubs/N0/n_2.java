@@ -12,6 +12,11 @@ public class n_2 {
         return null;
     }
 
+    /** A new paint. */
+    public static N0.j_2 f() {
+        return new N0.j_2();
+    }
+
     public static long d(long p0) {
         return 0L;
     }

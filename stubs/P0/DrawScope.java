@@ -16,10 +16,6 @@ public class DrawScope extends d_2 {
         return null;
     }
 
-    public <T> T p0() {
-        return null;
-    }
-
     public static <T> T x0(Object p0, Object p1, long p2, Object p3, int p4) {
         return null;
     }

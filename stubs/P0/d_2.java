@@ -4,7 +4,14 @@ package P0;
 
 public class d_2 {
 
+    private final a8.c_2 drawContext = new a8.c_2();
+
     public d_2() {
+    }
+
+    /** The draw context: size, canvas, transform and the layer drawn into. */
+    public a8.c_2 p0() {
+        return this.drawContext;
     }
 
     public static <T> T A(Object p0, long p1, float p2, float p3, long p4, long p5, Object p6, int p7) {

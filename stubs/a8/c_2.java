@@ -1,11 +1,16 @@
 // Stand-in for the Compose DrawContext (shrunken name a8.c_2): the size a draw scope draws at, its
-// canvas (O; g saves and o restores, inert here) and its transform (V, the files' I.a_2).
+// canvas (O; g saves and o restores, inert here), its transform (V, the files' I.a_2), density (Q),
+// layout direction (R) and the graphics layer drawn into (W).
 package a8;
 
 public class c_2 {
     private long size;
-    private final Canvas canvas = new Canvas();
+    private Canvas canvas = new Canvas();
+    private Object density;
+    private Object layoutDirection;
     public Object V = new I.a_2();
+    /** The graphics layer being drawn into, or null. */
+    public Object W;
 
     public c_2() {
     }
@@ -23,12 +28,53 @@ public class c_2 {
         return this.canvas;
     }
 
-    /** The canvas: save (g) and restore (o); drawing is inert. */
+    public void u0(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public Object Q() {
+        return this.density;
+    }
+
+    public void v0(Object density) {
+        this.density = density;
+    }
+
+    public Object R() {
+        return this.layoutDirection;
+    }
+
+    public void w0(Object layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    /**
+     * The canvas: save (g) and restore (o), elevation on (t) and off (j), clip to a path (c);
+     * drawing is inert. nativeCanvas is the Android canvas behind it, made on first use.
+     */
     public static class Canvas {
+        private android.graphics.Canvas nativeCanvas;
+
         public void g() {
         }
 
         public void o() {
+        }
+
+        public void t() {
+        }
+
+        public void j() {
+        }
+
+        public void c(Object path) {
+        }
+
+        public android.graphics.Canvas nativeCanvas() {
+            if (this.nativeCanvas == null) {
+                this.nativeCanvas = new android.graphics.Canvas();
+            }
+            return this.nativeCanvas;
         }
     }
 }

@@ -768,16 +768,16 @@ fun renderNode(host: P0.d_2, layer: Q0.c_2) {
         val sz = M1_2.Q(layer.u)
         // Points the draw context at this layer while drawing, then restores it.
         val p0 = helper.V
-        val op0 = app.core.Q()
-        val ol0 = app.core.R()
-        val oc0 = app.core.O()
-        val os0 = app.core.U()
-        val og0 = app.core.W as Q0.c_2?
+        val op0 = p0.Q()
+        val ol0 = p0.R()
+        val oc0 = p0.O()
+        val os0 = p0.U()
+        val og0 = p0.W as Q0.c_2?
         p0.v0(dw)
         p0.w0(ld)
         p0.u0(canvas)
         p0.x0(sz)
-        app.core.W = layer
+        p0.W = layer
         canvas.g()
         try {
             layer.c(helper)
@@ -787,7 +787,7 @@ fun renderNode(host: P0.d_2, layer: Q0.c_2) {
             p0.w0(ol0)
             p0.u0(oc0)
             p0.x0(os0)
-            app.core.W = og0
+            p0.W = og0
         }
     } else {
         env.H(canvas)
