@@ -503,9 +503,9 @@ internal fun RouteEntry(route: Route,
             "Required value was null."
         }
         controllerFactory.create(
-            spec = spec,
-            isActive = isActive,
-            onCommand = { screen.processIntent(it,
+            spec,
+            object : L8.a_2 { override fun invoke(): Any? = isActive() },
+            object : L8.c_2 { override fun invoke(it: Any?): Any? = screen.processIntent(it as Effect,
                 currentCallbacks.value) })
     }
     // Closes the previous controller when the key changes and on leaving composition, so each
@@ -515,9 +515,17 @@ internal fun RouteEntry(route: Route,
     }
     // The state content is recreated only when screen.enabled changes.
     remember(screen.enabled) {
-        ScreenStateContent(screen.enabled) { screen.reload() }
+        ScreenStateContent(screen.enabled, object : L8.a_2 { override fun invoke(): Any? = screen.reload() })
     }.onExport(controller, currentComposer, 0)
 }
+
+/** Carries out a checkout effect for [screen]; documents use the screen's configured page size. */
+fun PaymentScreen.processIntent(effect: Effect, callbacks: NavigationCallbacks) {
+    writeDocument(callbacks, effect, (settings as app.commerce.FeeConfig).value)
+}
+
+/** The page size the screen is configured with, read again on every call. */
+fun PaymentScreen.reload(): Int = (settings as app.commerce.FeeConfig).value
 
 fun buildCacheKey(account: CountryInfo,
                   tradeId: String,
