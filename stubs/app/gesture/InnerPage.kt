@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's scrollable node as the files name it (app.gesture.InnerPage): the
+// node that owns the scrolling logic its drag and fling handlers drive.
+package app.gesture
+
+class InnerPage(val scrollLogic: ScrollLogic)

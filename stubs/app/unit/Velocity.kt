@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's Velocity as the files name it (app.unit.Velocity): the same packed
+// two-axis velocity as FlingVelocity.
+package app.unit
+
+typealias Velocity = FlingVelocity
