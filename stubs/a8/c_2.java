@@ -49,8 +49,8 @@ public class c_2 {
     }
 
     /**
-     * The canvas: save (g) and restore (o), elevation on (t) and off (j), clip to a path (c);
-     * drawing is inert. nativeCanvas is the Android canvas behind it, made on first use.
+     * The canvas: save (g, also begin) and restore (o), elevation on (t) and off (j), clip to a
+     * path (c), translate and scale (applyFactor, applyFactors); drawing is inert. nativeCanvas is the Android canvas behind it, made on first use.
      */
     public static class Canvas {
         private android.graphics.Canvas nativeCanvas;
@@ -68,6 +68,23 @@ public class c_2 {
         }
 
         public void c(Object path) {
+        }
+
+        /** save under the name the files give it in another place. */
+        public void begin() {
+            g();
+        }
+
+        public void translate(float dx, float dy) {
+        }
+
+        /** scale by the same factor on both axes. */
+        public void applyFactor(float factor) {
+            applyFactors(factor, factor);
+        }
+
+        /** scale by sx and sy. */
+        public void applyFactors(float sx, float sy) {
         }
 
         public android.graphics.Canvas nativeCanvas() {

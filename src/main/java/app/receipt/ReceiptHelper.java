@@ -341,4 +341,45 @@ public final class ReceiptHelper {
     public final app.pdf.PdfChrome chrome(long issued, String sealDate) {
         return app.chrome.ChromeFactory.create(locale().language, countryCode(), sealDate != null ? sealDate : formatDate(issued));
     }
+    /** Size of the drawing area when this helper is a draw context, packed as two float bits. */
+    private long pageSpacing;
+
+    /** The canvas drawn on when this helper is a draw context. */
+    private a8.c_2.Canvas printOptions;
+
+    public final long getPageSpacing() {
+        return this.pageSpacing;
+    }
+
+    public final void setPageSpacing(long size) {
+        this.pageSpacing = size;
+    }
+
+    public final a8.c_2.Canvas getPrintOptions() {
+        if (this.printOptions == null) {
+            this.printOptions = new a8.c_2.Canvas();
+        }
+        return this.printOptions;
+    }
+
+    /**
+     * The paint that document text in {@code style} is measured with: its size, colour and
+     * weight. A null style gives the default paint.
+     */
+    public final android.text.TextPaint createTextPaint(String text, app.pdf.PdfTextStyle style) {
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        if (style != null) {
+            paint.setTextSize(style.size);
+            paint.setColor(style.color);
+            paint.setTypeface(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT,
+                    style.bold || style.heavy ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
+        }
+        return paint;
+    }
+
+    /** {@code text} laid out in {@code style}, wrapped at {@code width}. */
+    public final android.text.StaticLayout createLayout(String text, float width, app.pdf.PdfTextStyle style) {
+        android.text.TextPaint paint = createTextPaint(text, style);
+        return android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(0, (int) width)).build();
+    }
 }
