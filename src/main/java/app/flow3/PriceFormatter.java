@@ -123,6 +123,26 @@ public final class PriceFormatter {
 
     // --- Gold-specific ----------------------------------------------------------
 
+    /** Whether prices are shown the Iranian way; the same test as isIran, under the name the sheets use. */
+    public final boolean isCustom() {
+        return isIran();
+    }
+
+    /** The unit label, under the name the sheets use. */
+    public final String displayName() {
+        return getUnitLabel();
+    }
+
+    /** formatWithCurrency under the name the sheets use. */
+    public final String format(Money u) {
+        return formatWithCurrency(u);
+    }
+
+    /** toPerGram under the name the sheets use: an 18K per-gram price in this unit and karat. */
+    public final Money convert(Money perGram18) {
+        return toPerGram(perGram18);
+    }
+
     /** Whether the locale's country is Iran. */
     public final boolean isIran() {
         // Exact match on the country code; any other value, including lowercase, takes the

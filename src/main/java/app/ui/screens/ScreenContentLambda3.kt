@@ -31,7 +31,7 @@ import app.locale.RegionCatalog
 import app.locale.CountryOption
 import app.media.AckItemRow
 import app.stocks.text.AppStrings
-import app.text.StringTable
+import app.ui.compose.EventMapper
 import app.sync2.ComposeWidgets
 import app.data.style.IconName as AppIcon
 import app.textfields.TextFields
@@ -251,25 +251,25 @@ class ScreenContentLambda3(
                     // The wrapper is rebuilt whenever onPeriodChange is a different value, so the
                     // chart never holds a stale callback.
                     if (invalid || wrapped === empty) {
-                        wrapped = LambdaWrapper(6, onPeriodChange)
+                        wrapped = EventMapper(8, onPeriodChange as L8.c_2)
                         composer.updateRememberedValue(wrapped)
                     }
                     val loading = chart != null && chart.loading
-                    ComposeWidgets.drawPriceChart(
-                        heading, subtitle, lineColor, points, labels, ordinal, null, wrapped as Function1<*, *>, loading,
-                        StringTable.get(StringTable.chartCaption), null, composer, 0, 0, 1088
+                    ComposeWidgets.drawStatRow(
+                        heading, subtitle, lineColor, points, labels, ordinal, null, wrapped as L8.c_2, loading,
+                        AppStrings.formatWithCurrentLocale(AppStrings.chartNoData, arrayOf()), null, composer, 0, 0, 1088
                     )
                     val rows = buildList {
-                        add(KeyValue(StringResources.format(IntPair(721, 0)), formatter.format(formatter.convert(prices.low))))
-                        add(KeyValue(StringResources.format(IntPair(722, 0)), formatter.format(formatter.convert(prices.high))))
-                        add(KeyValue(StringResources.format(IntPair(723, 0)), formatter.format(formatter.convert(prices.average))))
+                        add(KeyValue(StringResources.format(IntPair(721, 0)), formatter.format(formatter.convert(prices.low)), false, null, 12))
+                        add(KeyValue(StringResources.format(IntPair(722, 0)), formatter.format(formatter.convert(prices.high)), false, null, 12))
+                        add(KeyValue(StringResources.format(IntPair(723, 0)), formatter.format(formatter.convert(prices.average)), false, null, 12))
                         // Low, high and average are always listed. The update-time row, showing
                         // time · day · source, is added only for a custom formatter.
                         if (formatter.isCustom()) {
                             val label = StringResources.format(IntPair(724, 0))
                             val value = DateTimeFormatting.format(prices.updatedAt, 0, 0, formatter.locale, 12) +
                                 " \u00b7 " + formatter.formatDate(formatter.dateOf(prices.day)) + " \u00b7 " + prices.source
-                            add(KeyValue(label, value))
+                            add(KeyValue(label, value, false, null, 12))
                         }
                     }
                     Collections2.keyValueList(0, null, rows, composer)
