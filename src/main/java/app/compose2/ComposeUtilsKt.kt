@@ -26,8 +26,8 @@ import app.keys.ChainIdRegistry
 import app.locale.LocaleProvider
 import app.calendar.names.DateTimeFormatting
 import app.i18n.IntPair
-import app.vault.WalletRecord
-import app.vault.NetworkKind
+import network.gen.ConfigRes
+import network.gen.Network2 as NetworkKind
 import app.text.Strings
 import app.navigation.Navigator
 import app.navigation.Route
@@ -98,6 +98,10 @@ import app.poller.PollerLocals.LocalChannelHolder
 import app.poller.PollerLocals.LocalProfileConfig
 import app.data.style.IconName
 import app.data.style.IconStyle
+import app.data.style.boldPaths
+import app.data.style.duotonePaths
+import app.data.style.filledPaths
+import androidx.compose.ui.graphics.Black
 import app.ui.SettingsScaffold
 import app.ui.screens.ScreenContent2
 import app.wallet2.WalletAdapter
@@ -152,6 +156,9 @@ fun CheckoutRef.toRoute(): Route = when (this) {
     is CustomerId -> CustomerPayRoute(this.id)
     is Receipt -> ReceiptRoute(this.id, this.forPayer)
 }
+
+/** The route of [ref]; the form the Java callers use. */
+fun toDataModel(ref: CheckoutRef): Route = ref.toRoute()
 
 /**
  * Treat [url] as safe to render as tappable only when it is short, single-line, and starts with a
@@ -219,21 +226,21 @@ fun readBytes(stream: InputStream): ByteArray {
  * Receive addresses for [accounts]: chains outside the featured list first, then the featured ones.
  * On testnet only chains enabled in [snapshot] are listed, and none unless it is a testnet wallet.
  */
-fun receiveAccounts(accounts: List<Account>, network: String, snapshot: WalletRecord?): List<ReceiveAccount> {
+fun buildAccountLinks(accounts: List<Account>, network: String, snapshot: ConfigRes?): List<ReceiveAccount> {
     val featured = listOf(Chain.TON, Chain.ETHEREUM, Chain.BSC, Chain.TRON, Chain.BITCOIN, Chain.SOLANA)
     // Non-featured chains keep enum order; featured chains follow in the order listed above.
     val ordered = Chain.values().filter { it !in featured } + featured
     val enabledKeys = if (network == "testnet") {
         // Returns from the whole function: on testnet with no testnet snapshot nothing is listed.
         if (snapshot == null || snapshot.network != NetworkKind.TESTNET) return emptyList()
-        snapshot.chains.filter { it.enabled }.map { it.key }.toSet()
+        snapshot.chains.filter { it.enabled }.map { it.id }.toSet()
     } else {
         null
     }
     return ordered.mapNotNull { chain ->
         val account = accounts.firstOrNull { it.chain == chain }
         // enabledKeys is null off testnet, so every chain with an account is kept there.
-        if (account == null || enabledKeys != null && chain.key !in enabledKeys) {
+        if (account == null || enabledKeys != null && chain.id !in enabledKeys) {
             null
         } else {
             // Chain ids are looked up only on testnet; when one exists the ethereum: URI with
@@ -401,8 +408,8 @@ fun Icon(
     val vector = remember(icon, weight) {
         val paths = when (weight!!) {
             IconStyle.Bold -> icon.boldPaths
-            IconStyle.Regular -> icon.regularPaths
-            IconStyle.Filled -> icon.filledPaths
+            IconStyle.Duotone -> icon.duotonePaths
+            IconStyle.Fill -> icon.filledPaths
         }
 
         val name = "${icon.name}-$weight"
@@ -489,16 +496,16 @@ internal fun RouteEntry(route: Route,
     val controller = remember(route,
         controllerFactory,
         isActive) {
-        val spec = resolveRouteSpec(route)
+        val spec = route.toUiModel()
         // A route without a spec throws IllegalArgumentException here instead of building a
         // controller.
         requireNotNull(spec) {
             "Required value was null."
         }
         controllerFactory.create(
-            spec = spec,
-            isActive = isActive,
-            onCommand = { screen.processIntent(it,
+            spec,
+            object : L8.a_2 { override fun invoke(): Any? = isActive() },
+            object : L8.c_2 { override fun invoke(it: Any?): Any? = screen.processIntent(it as Effect,
                 currentCallbacks.value) })
     }
     // Closes the previous controller when the key changes and on leaving composition, so each
@@ -508,9 +515,17 @@ internal fun RouteEntry(route: Route,
     }
     // The state content is recreated only when screen.enabled changes.
     remember(screen.enabled) {
-        ScreenStateContent(screen.enabled) { screen.reload() }
+        ScreenStateContent(screen.enabled, object : L8.a_2 { override fun invoke(): Any? = screen.reload() })
     }.onExport(controller, currentComposer, 0)
 }
+
+/** Carries out a checkout effect for [screen]; documents use the screen's configured page size. */
+fun PaymentScreen.processIntent(effect: Effect, callbacks: NavigationCallbacks) {
+    writeDocument(callbacks, effect, (settings as app.commerce.FeeConfig).value)
+}
+
+/** The page size the screen is configured with, read again on every call. */
+fun PaymentScreen.reload(): Int = (settings as app.commerce.FeeConfig).value
 
 fun buildCacheKey(account: CountryInfo,
                   tradeId: String,
@@ -761,16 +776,16 @@ fun renderNode(host: P0.d_2, layer: Q0.c_2) {
         val sz = M1_2.Q(layer.u)
         // Points the draw context at this layer while drawing, then restores it.
         val p0 = helper.V
-        val op0 = app.core.Q()
-        val ol0 = app.core.R()
-        val oc0 = app.core.O()
-        val os0 = app.core.U()
-        val og0 = app.core.W as Q0.c_2?
+        val op0 = p0.Q()
+        val ol0 = p0.R()
+        val oc0 = p0.O()
+        val os0 = p0.U()
+        val og0 = p0.W as Q0.c_2?
         p0.v0(dw)
         p0.w0(ld)
         p0.u0(canvas)
         p0.x0(sz)
-        app.core.W = layer
+        p0.W = layer
         canvas.g()
         try {
             layer.c(helper)
@@ -780,7 +795,7 @@ fun renderNode(host: P0.d_2, layer: Q0.c_2) {
             p0.w0(ol0)
             p0.u0(oc0)
             p0.x0(os0)
-            app.core.W = og0
+            p0.W = og0
         }
     } else {
         env.H(canvas)
