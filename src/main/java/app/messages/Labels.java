@@ -833,4 +833,26 @@ abstract public class Labels {
         // even when two fields carry identical texts.
         return new LocalizedText(texts);
     }
+
+    // Keys the screens read whose catalogue texts are not in this tree: each entry is built by
+    // BnbErrorMessages.keyed, with one numbered placeholder per argument its callers pass.
+    public static final LocalizedText linkTitle = BnbErrorMessages.keyed("linkTitle", 0);
+    public static final LocalizedText share = BnbErrorMessages.keyed("share", 0);
+    public static final LocalizedText firstOption = BnbErrorMessages.keyed("firstOption", 0);
+    public static final LocalizedText secondOption = BnbErrorMessages.keyed("secondOption", 0);
+    public static final LocalizedText timeLabel = BnbErrorMessages.keyed("timeLabel", 0);
+    public static final LocalizedText timeHint = BnbErrorMessages.keyed("timeHint", 0);
+    public static final LocalizedText noteLabel = BnbErrorMessages.keyed("noteLabel", 0);
+    public static final LocalizedText noteHint = BnbErrorMessages.keyed("noteHint", 0);
+    public static final LocalizedText rangeTitle = BnbErrorMessages.keyed("rangeTitle", 0);
+    public static final LocalizedText rangeFormat = BnbErrorMessages.keyed("rangeFormat", 2);
+    public static final LocalizedText detailTitle = BnbErrorMessages.keyed("detailTitle", 0);
+    public static final LocalizedText confirm = BnbErrorMessages.keyed("confirm", 0);
+    public static final LocalizedText Selected = BnbErrorMessages.keyed("Selected", 0);
+    public static final LocalizedText SectionsTitle = BnbErrorMessages.keyed("SectionsTitle", 0);
+    public static final LocalizedText EmptyTitle = BnbErrorMessages.keyed("EmptyTitle", 0);
+    public static final LocalizedText Footnote = BnbErrorMessages.keyed("Footnote", 0);
+    public static final LocalizedText NoteLabel = BnbErrorMessages.keyed("NoteLabel", 0);
+    public static final LocalizedText NoteHint = BnbErrorMessages.keyed("NoteHint", 0);
+    public static final LocalizedText AddSection = BnbErrorMessages.keyed("AddSection", 0);
 }

@@ -115,4 +115,11 @@ public abstract class LocalizedMessages {
         new Pair2(Language.PT, "Uma substituição segura excederia o limite de taxa desta aplicação. Aguarde a resolução da transação anterior ou contacte o suporte com o seu identificador. Nada de novo foi assinado."),
         new Pair2(Language.RU, "Безопасная замена превысит лимит комиссии приложения. Дождитесь результата предыдущей транзакции или обратитесь в поддержку с её идентификатором. Новая транзакция не подписана.")
     ));
+
+    // Keys the screens read whose catalogue texts are not in this tree: each entry is built by
+    // BnbErrorMessages.keyed, with one numbered placeholder per argument its callers pass.
+    public static final LocalizedText sheetTitle = BnbErrorMessages.keyed("sheetTitle", 0);
+    public static final LocalizedText doneNote = BnbErrorMessages.keyed("doneNote", 0);
+    public static final LocalizedText pendingNote = BnbErrorMessages.keyed("pendingNote", 0);
+    public static final LocalizedText rateLabel = BnbErrorMessages.keyed("rateLabel", 0);
 }

@@ -150,4 +150,16 @@ public final class LocalizedStrings {
         LocalizedText labelText = (LocalizedText) ((Map<?, ?>) addressFields).get(key);
         return labelText != null ? labelText.forLocale(appLocale) : key;
     }
+
+    // Keys the screens read whose catalogue texts are not in this tree: each entry is built by
+    // BnbErrorMessages.keyed, with one numbered placeholder per argument its callers pass.
+    public static final LocalizedText taxNumberHint = BnbErrorMessages.keyed("taxNumberHint", 1);
+    public static final LocalizedText extraLabel = BnbErrorMessages.keyed("extraLabel", 0);
+    public static final LocalizedText vatLabel = BnbErrorMessages.keyed("vatLabel", 0);
+    public static final LocalizedText vatMissing = BnbErrorMessages.keyed("vatMissing", 0);
+
+    /** The text under a catalogue key that has no field here, in the current locale. */
+    public static String byKey(String key) {
+        return LocalizedText.currentText(BnbErrorMessages.keyed(key, 0));
+    }
 }

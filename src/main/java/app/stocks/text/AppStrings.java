@@ -1218,4 +1218,28 @@ public abstract class AppStrings {
   LocaleState localeState = LocaleState.INSTANCE;
   return formatLocalized(key, args, LocaleState.getLocale());
  }
+
+    // Keys the stock screens read whose catalogue texts are not in this tree: as in
+    // app.messages.BnbErrorMessages.keyed, each text is its key in upper camel case followed by one
+    // numbered placeholder per argument its callers pass, the same in all four languages.
+    public static final PluralMessage balanceTemplate = keyed(1, "BalanceTemplate");
+    public static final PluralMessage buyAmountTemplate = keyed(1, "BuyAmountTemplate");
+    public static final PluralMessage buyDoneTitle = keyed(1, "BuyDoneTitle");
+    public static final PluralMessage sellDoneTitle = keyed(1, "SellDoneTitle");
+    public static final PluralMessage buyDoneSubtitle = keyed(0, "BuyDoneSubtitle");
+    public static final PluralMessage sellDoneSubtitle = keyed(0, "SellDoneSubtitle");
+    public static final PluralMessage eduFinishLabel = keyed(0, "EduFinishLabel");
+    public static final PluralMessage eduNextLabel = keyed(0, "EduNextLabel");
+    public static final PluralMessage resultTitle = keyed(0, "ResultTitle");
+    public static final PluralMessage sentLabel = keyed(0, "SentLabel");
+    public static final PluralMessage minReceivedLabel = keyed(0, "MinReceivedLabel");
+
+    private static PluralMessage keyed(int argCount, String key) {
+        StringBuilder text = new StringBuilder(key);
+        for (int i = 0; i < argCount; i++) {
+            text.append(" {").append(i).append('}');
+        }
+        String value = text.toString();
+        return new PluralMessage(argCount, key, value, value, value, value);
+    }
 }

@@ -86,7 +86,6 @@ import app.compose2.ComposeUtilsKt;
 
 import app.input.TextFields;
 
-import app.jobs.ReceiptJobs;
 
 import intrinsics.Intrinsics;
 
@@ -105,7 +104,6 @@ import app.media.ClockSource;
 import app.media.EpochClock;
 import app.media.NavigationCallbacks;
 import app.media.AckItemRow;
-import app.media.SubmitCall;
 
 import app.money.Money;
 
@@ -756,11 +754,11 @@ public final class ComposeLambda implements L8.e {
                 IconSource iconSource = new IconSource(13);
                 CheckoutFieldGetter fieldGetter = new CheckoutFieldGetter(paymentScreen, 5);
                 EpochClock epochClock = EpochClock.epochMillisRef;
-                SubmitCall submitCall = (SubmitCall) fourth;
-                CommerceRepository commerceRepository = (CommerceRepository) paymentScreen.commerceRepository;
-                c9.U_2 state = (c9.U_2) paymentScreen.state;
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) second;
-                ReceiptJobs receiptJobs = (ReceiptJobs) third;
+                L8.e submitCall = (L8.e) fourth;
+                WalletEventHandler commerceRepository = (WalletEventHandler) paymentScreen.merchant;
+                c9.U_2 state = (c9.U_2) paymentScreen.commerce;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = (kotlinx.coroutines.MainCoroutineDispatcher) second;
+                CoroutineDispatcher receiptJobs = (CoroutineDispatcher) third;
                 // The repository and state are read from the screen at invoke time. The
                 // dispatcher, jobs and submit call come from the captured fields.
                 return new ExportViewModelFactory(commerceRepository, state, dispatcher, iconSource, epochClock, receiptJobs, submitCall, fieldGetter);
@@ -938,7 +936,7 @@ public final class ComposeLambda implements L8.e {
      * This constructor sets index 21. The screen supplies repository and state; the other three
      * fields are passed straight to the export factory.
      */
-    public ComposeLambda(PaymentScreen paymentScreen, CoroutineDispatcher dispatcher, ReceiptJobs receiptJobs, SubmitCall submitCall) {
+    public ComposeLambda(PaymentScreen paymentScreen, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, CoroutineDispatcher receiptJobs, L8.e submitCall) {
         switchIndex = 21;
         EpochClock epochClock = EpochClock.epochMillisRef;
         first = paymentScreen;
