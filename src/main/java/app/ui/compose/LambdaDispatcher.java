@@ -605,7 +605,7 @@ public final class LambdaDispatcher implements L8.e {
                         Integer maxDecimals = 4;
                         // The amount is formatted with the token's own decimals and a maxDecimals
                         // of 4.
-                        formatArgs[0] = AmountFormatter.formatTokenAmount$default(formatter, money, token.decimals, maxDecimals, 0, 8);
+                        formatArgs[0] = AmountFormatter.formatTokenAmount(formatter, money, token.decimals, maxDecimals, 0, 8);
                         holding = AppStrings.formatWithCurrentLocale(AppStrings.sharesCountLabel, formatArgs);
                     } else {
                         holding = AppStrings.formatWithCurrentLocale(AppStrings.balanceUnavailable, new Object[0]);

@@ -203,19 +203,19 @@ public final class ScreenBuilder implements L8.f_2 {
                     Token token = summary.from;
                     // fromText reads as the formatted amount and token, then " · ", then the
                     // network label of the source token.
-                    String fromText = app.dispatch.Strings.join(amountFormatter.formatWithToken(fromAmount, token), " \u00b7 ", app.compose.Collections2.networkLabel(token.network));
+                    String fromText = app.dispatch.Strings.join(amountFormatter.formatWithTokenSymbol(fromAmount, token), " \u00b7 ", app.compose.Collections2.networkLabel(token.network));
                     // The source card holds one row. The card drawn after the footnote holds two
                     // rows: the expected amount, then the minimum amount.
                     app.compose.Collections2.keyValueCard(0, null, app.compose.Collections2.singletonList(new KeyValue(H0, fromText, true, null, 8)), composer2);
                     BidiTextKt.BidiText(app.i18n.StringResources.resolve(new app.i18n.IntPair(669, 0), new Object[0]), ((app.data.model.WType) composer2.consume(app.data.model.WTypographyTheme.LocalWType)).footnote, null, 0L, null, 0, 0, composer2, 0, 124);
                     String toLabel = app.i18n.StringResources.resolve(new app.i18n.IntPair(191, 0), new Object[0]);
                     Token toToken = summary.to;
-                    String toText = amountFormatter.formatWithToken(summary.previousMinOut, toToken);
+                    String toText = amountFormatter.formatWithTokenSymbol(summary.previousMinOut, toToken);
                     keyValues[0] = new KeyValue(toLabel, toText, true, null, 8);
                     String minLabel = app.i18n.StringResources.resolve(new app.i18n.IntPair(190, 0), new Object[0]);
                     // Only the minimum row carries the destination network label. The
                     // expected-amount row shows amount and token alone.
-                    String minText = app.dispatch.Strings.join(amountFormatter.formatWithToken(summary.minOut, toToken), " \u00b7 ", app.compose.Collections2.networkLabel(toToken.network));
+                    String minText = app.dispatch.Strings.join(amountFormatter.formatWithTokenSymbol(summary.minOut, toToken), " \u00b7 ", app.compose.Collections2.networkLabel(toToken.network));
                     keyValues[1] = new KeyValue(minLabel, minText, true, null, 8);
                     // The caller's content in second is drawn last, below both cards.
                     app.compose.Collections2.keyValueCard(0, null, app.compose.Collections2.listOfArray(keyValues), composer2);

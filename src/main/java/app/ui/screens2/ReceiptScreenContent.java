@@ -593,7 +593,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     SwapRefund refund = (SwapRefund) third;
                     // String 702 takes two arguments in this order: the formatted slippage from
                     // basis points, then the refunded amount with its token symbol.
-                    refundArgs[0] = AmountFormatter.formatSlippage(refund.slippageBps);
+                    refundArgs[0] = app.poller.AmountFormat.formatRate(refund.slippageBps);
                     Token token = refund.token;
                     refundArgs[1] = formatter.formatWithTokenSymbol(refund.refunded, token);
                     ComposeWidgets.drawInfoSection(refundIcon, warningRole, refundTitle, F2.c_2.H0(refundBody, refundArgs), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 24, 0.0f, 0.0f, 13), null, composer, 24630, 32);
