@@ -380,7 +380,7 @@ public final class ComposeLambda implements L8.e {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 HomeFlags homeFlags = (HomeFlags) second;
                 String route = (String) fourth;
-                ((HomeScreen) first).Content((HomeViewModel) third, homeFlags, route, composer, flags);
+                ((HomeScreen) first).HomeContent((HomeViewModel) third, homeFlags, route, composer, flags);
                 return unit;
             }
             case 3: {
@@ -521,7 +521,7 @@ public final class ComposeLambda implements L8.e {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 L8.a_2 onSecond = (L8.a_2) second;
                 L8.c_2 onFourth = (L8.c_2) fourth;
-                DisputeComposables.TradeActionsPanel((ApiResult) first, (L8.a_2) third, onSecond, onFourth, composer, flags);
+                DisputeComposables.showOpenScreen((ApiResult) first, (L8.a_2) third, onSecond, onFourth, composer, flags);
                 return unit;
             }
             case 11: {
@@ -538,7 +538,7 @@ public final class ComposeLambda implements L8.e {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 L8.a_2 onSecond = (L8.a_2) second;
                 C0.h_2 content = (C0.h_2) fourth;
-                DisputeComposables.TradeScaffold((ApiResult) first, (L8.a_2) third, onSecond, content, composer, flags);
+                DisputeComposables.PendingScreen((ApiResult) first, (L8.a_2) third, onSecond, content, composer, flags);
                 return unit;
             }
             case 13: {
@@ -855,7 +855,7 @@ public final class ComposeLambda implements L8.e {
                 String label = (String) first;
                 String value = (String) third;
                 FiatTag fiatTag = (FiatTag) fourth;
-                ScreensKt.AmountField(label, (L8.c_2) second, value, fiatTag, composer, flags);
+                ScreensKt.MoneyAmountField(label, (L8.c_2) second, value, fiatTag, composer, flags);
                 return unit;
             }
             case 27: {
@@ -864,7 +864,7 @@ public final class ComposeLambda implements L8.e {
                 String label = (String) first;
                 WColorRole colorRole = (WColorRole) fourth;
                 L8.a_2 onClick = (L8.a_2) third;
-                ScreensKt.ActionTile(label, (IconName) second, colorRole, onClick, composer, flags);
+                ScreensKt.IconLabelRow(label, (IconName) second, colorRole, onClick, composer, flags);
                 return unit;
             }
             case 28: {
