@@ -310,7 +310,7 @@ public final class FlowContent implements L8.f_2 {
 
          composer.endGroup(false);
          // The route footer uses the minimum receive amount, not the quoted receive amount.
-         CommonComponentsKt.quoteFooter(AmountFormatter.formatSwap(sendToken, receiveToken, quote.amountIn, minAmount), (j0_2)this.fourth, null, composer, 0);
+         CommonComponentsKt.RateClockRow(AmountFormatter.formatSwap(sendToken, receiveToken, quote.amountIn, minAmount), (j0_2)this.fourth, null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -885,12 +885,12 @@ public final class FlowContent implements L8.f_2 {
 
                CornerShape shape = Corners.rounded(16);
                // Tabs share the width evenly only when there are at most three
-               p_2 tabModifier = M1_2.m(HubComponents.tabAnchor(androidx.compose.foundation.layout.a_2.y(modifier,
+               p_2 tabModifier = M1_2.m(HubComponents.sharedSegmentModifier(androidx.compose.foundation.layout.a_2.y(modifier,
                      ((List)this.third).size() > 3 ? 0 : tabWidth, 0.0F, 2), (MultiTypeHolder)this.second, section, composer), shape);
                p_2 background;
                if(selected) {
                   composer.startReplaceGroup(-675714442);
-                  background = androidx.compose.foundation.a_2.a(modifier, HubComponents.gradient(HubComponents.segmentColors(section, composer)), null, 6);
+                  background = androidx.compose.foundation.a_2.a(modifier, HubComponents.verticalGradient(HubComponents.segmentColors(section, composer)), null, 6);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-675709907);
@@ -1031,7 +1031,7 @@ public final class FlowContent implements L8.f_2 {
             }
 
             composer.endGroup(false);
-            CommonComponentsKt.stackedItems(0, null, items, composer);
+            CommonComponentsKt.RowList(0, null, items, composer);
          } else {
             composer.skipToGroupEnd();
          }
