@@ -87,4 +87,9 @@ public abstract class EscrowStrings {
 	public static LocalizedText localize(String en, String fa, String tr, String ar) {
 		return new LocalizedText(w_2.P(new kotlin.Pair[]{new kotlin.Pair(Language.EN, en), new kotlin.Pair(Language.FA, fa), new kotlin.Pair(Language.TR, tr), new kotlin.Pair(Language.AR, ar)}));
 	}
+
+	// Keys the screens read whose catalogue texts are not in this tree: each entry is built by
+	// BnbErrorMessages.keyed, with one numbered placeholder per argument its callers pass.
+	public static final LocalizedText lockedTitle = BnbErrorMessages.keyed("lockedTitle", 0);
+	public static final LocalizedText lockedDetail = BnbErrorMessages.keyed("lockedDetail", 0);
 }

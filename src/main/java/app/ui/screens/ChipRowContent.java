@@ -39,6 +39,7 @@ import u0.g0_2;
 import app.compose.runtime.State;
 import runtime.Updaters;
 import app.capture.ReturnValueLambda;
+import app.compose.Collections2;
 import app.settings.SettingsComponents;
 import settings.SettingsRows;
 import shapes.RoundedShape;
