@@ -226,7 +226,7 @@ public final class ComposeLambda implements L8.e {
      * This constructor sets index 23. The slot, dispatcher, clock source and gold state feed case
      * 23's ScreenFactory, with the clock in third.
      */
-    public ComposeLambda(PaymentSlot paymentSlot, CoroutineDispatcher dispatcher, ClockSource clockSource, GoldScreenState goldState) {
+    public ComposeLambda(PaymentSlot paymentSlot, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, ClockSource clockSource, GoldScreenState goldState) {
         switchIndex = 23;
         EpochClock epochClock = EpochClock.epochMillisRef;
         first = paymentSlot;
@@ -790,7 +790,7 @@ public final class ComposeLambda implements L8.e {
                 AlertRepository receiveRepository = (AlertRepository) paymentSlot.receiveRepository;
                 QuoteSource quoteSource = (QuoteSource) paymentSlot.quoteSource;
                 PriceSource priceSource = (PriceSource) paymentSlot.priceSource;
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) second;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = (kotlinx.coroutines.MainCoroutineDispatcher) second;
                 return new ScreenFactory(walletRepository, sendRepository, receiveRepository, quoteSource, priceSource, codec, dispatcher, clockSource, convertAction);
             }
             case 24: {

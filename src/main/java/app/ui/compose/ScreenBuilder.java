@@ -635,10 +635,10 @@ public final class ScreenBuilder implements L8.f_2 {
                         app.format.AmountFormatter amountFormatter = app.format.AmountFormatter.INSTANCE;
                         Token token = tradeDone.token;
                         if (orderSide == orderSide2) {
-                            Object[] objArr = {app.format.AmountFormatter.formatAmount(amountFormatter, tradeAmount, token.decimals, 4, 0, 8)};
+                            Object[] objArr = {app.format.AmountFormatter.formatTokenAmount(amountFormatter, tradeAmount, token.decimals, 4, 0, 8)};
                             amountText = app.stocks.text.AppStrings.format(app.stocks.text.AppStrings.buyAmountTemplate, objArr);
                         } else {
-                            amountText = app.dispatch.Strings.builder(app.format.AmountFormatter.formatAmount(amountFormatter, tradeAmount, token.decimals, 2, 0, 8), " ").append(token.symbol).toString();
+                            amountText = app.dispatch.Strings.builder(app.format.AmountFormatter.formatTokenAmount(amountFormatter, tradeAmount, token.decimals, 2, 0, 8), " ").append(token.symbol).toString();
                         }
                     } else {
                         amountText = null;

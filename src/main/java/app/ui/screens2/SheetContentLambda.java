@@ -88,7 +88,7 @@ public final class SheetContentLambda implements L8.e {
                 int $changed2 = ComposerUtils.updateChangedFlags(1);
                 TxSent txSent = (TxSent) this.payload;
                 L8.a_2 onClose = (L8.a_2) this.callback;
-                ScreensKt.showAckScreen((ScreenState) this.subject, this.firstAction, this.secondAction, (L8.a_2) this.extra, this.flag, txSent, onClose, composer2, $changed2);
+                ScreensKt.showPaymentScreen((ScreenState) this.subject, this.firstAction, this.secondAction, (L8.a_2) this.extra, this.flag, txSent, onClose, composer2, $changed2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -96,7 +96,7 @@ public final class SheetContentLambda implements L8.e {
                 int $changed3 = ComposerUtils.updateChangedFlags(1);
                 L8.a_2 onClose2 = (L8.a_2) this.callback;
                 boolean z3 = this.flag;
-                ScreensKt.showPaymentScreen((ScreenState) this.subject, (Set) this.extra, (L8.e) this.payload, this.firstAction, this.secondAction, onClose2, z3, composer3, $changed3);
+                ScreensKt.showAckScreen((ScreenState) this.subject, (Set) this.extra, (L8.e) this.payload, this.firstAction, this.secondAction, onClose2, z3, composer3, $changed3);
                 return Unit.INSTANCE;
         }
     }
