@@ -2,4 +2,8 @@
 package measure;
 
 public class ChildNode {
+    /** measure(constraints): layout is inert here, so the child is measured as an empty one. */
+    public MeasuredChild measure(long constraints) {
+        return new MeasuredChild();
+    }
 }

@@ -402,6 +402,10 @@ public class Collections2 {
         return null;
     }
 
+    public static <T> T tabRow(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        return null;
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -60,7 +60,7 @@ import app.flow2.ViewState;
 import app.receipt.ReceiptHelper;
 
 import app.foundation.Arrangements;
-import app.foundation.BoxPolicies;
+import app.ui.foundation.BoxPolicies;
 import app.foundation.ColumnMeasurePolicy;
 import app.foundation.ColumnPolicies;
 import app.foundation.RowMeasurePolicy;

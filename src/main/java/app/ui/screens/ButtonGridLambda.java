@@ -26,7 +26,7 @@ import layout.Columns;
 import layout.RowPolicy;
 import layout.RowSpacers;
 import layout.Rows;
-import layout.Spacers;
+import layouts.Spacers;
 import app.i18n.format.MessageKey;
 import e1.h_2;
 import e1.i_2;
