@@ -107,7 +107,7 @@ public final class ItemListContent implements L8.f_2 {
                     }
                     // This gives e.g. "<network> · 0x1234…cdef". filterNotNull keeps the separator
                     // from appearing next to a missing part.
-                    String subtitle = CollectionOps.joinToString$default(ArraysKt.filterNotNull(new String[]{networkName, address}), " · ", null, null, null, 62);
+                    String subtitle = CollectionOps.joinToString(ArraysKt.filterNotNull(new String[]{networkName, address}), " · ", null, null, null, 62);
                     ContactStrings rawUnitsKey = ContactStrings.RawUnits;
                     String rawAmount = item.rawUnits;
                     // Only a non-empty run of ASCII digits counts as a raw amount

@@ -940,7 +940,7 @@ public final class PaymentComposables implements L8.h_2 {
                 // flagged and never blocks saving. A number is invalid when normalize returns null
                 // for this country, type and tax config.
                 if (number.length() > 0) {
-                    if (AddressValidator.normalize(country, taxNumberType.type, number, profileConfig.profiles) == null) {
+                    if (AddressValidator.validateTaxId(country, taxNumberType.type, number, profileConfig.profiles) == null) {
                         invalid = true;
                     } else {
                         invalid = false;

@@ -2725,7 +2725,7 @@ public abstract class ScreensKt {
             composer.X(397761114);
             kotlin.collections.builders.ListBuilder rows = Collections2.newBuilder();
             String countLabel = PlaceholderFormatter.formatMessage(MessageKey.SalesCount, new Object[0]);
-            String countValue = AmountFormat.count(totals.salesCount);
+            String countValue = AmountFormat.numberText(totals.salesCount);
             rows.add(new KeyValue(countLabel, countValue, false, null, 12));
             String grossLabel = PlaceholderFormatter.formatMessage(MessageKey.GrossSales, new Object[0]);
             app.money.Money gross = totals.gross;
