@@ -174,7 +174,7 @@ public final class ContentLambda implements L8.e {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                TradeScreens.showReview((L8.a_2) this.$box, (L8.a_2) this.$message, (L8.a_2) this.$viewModel, (L8.a_2) this.$viewModel$delegate, (ConversionCreditReview) this.$content$delegate, composer4, flags);
+                TradeScreens.ErrorScreen((L8.a_2) this.$box, (L8.a_2) this.$message, (L8.a_2) this.$viewModel, (L8.a_2) this.$viewModel$delegate, (ConversionCreditReview) this.$content$delegate, composer4, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

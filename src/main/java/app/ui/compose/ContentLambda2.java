@@ -158,7 +158,7 @@ public final class ContentLambda2 implements L8.e {
                 return v8.y.a;
             case 1:
                 ((Integer) obj2).intValue();
-                PricingScreensKt.showStatBox((c9.U_2) this.second, (L8.a_2) this.third, (String) this.first, this.flag, (j0_2) this.fourth, (L8.c_2) this.fifth, composer, u0.b_2.F(1));
+                PricingScreensKt.LivePriceCard((c9.U_2) this.second, (L8.a_2) this.third, (String) this.first, this.flag, (j0_2) this.fourth, (L8.c_2) this.fifth, composer, u0.b_2.F(1));
                 return v8.y.a;
             case 2:
                 int intValue = (Integer) obj2;

@@ -383,7 +383,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 int flags = u0.b_2.F(1);
                 L8.a_2 fourthCallback = (L8.a_2) arg4;
                 L8.a_2 fifthCallback = (L8.a_2) arg5;
-                WalletScreens.WalletSection((LoadState) arg1, (L8.c_2) arg2, (L8.a_2) arg3, fourthCallback, fifthCallback, composer, flags);
+                WalletScreens.AlertListScreen((LoadState) arg1, (L8.c_2) arg2, (L8.a_2) arg3, fourthCallback, fifthCallback, composer, flags);
                 return unit;
             }
             case 3: {
@@ -391,7 +391,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 int flags = u0.b_2.F(1);
                 L8.a_2 fourthCallback = (L8.a_2) arg4;
                 L8.a_2 fifthCallback = (L8.a_2) arg5;
-                WalletScreens.WalletHeader((LoadState) arg1, (L8.a_2) arg2, (L8.a_2) arg3, fourthCallback, fifthCallback, composer, flags);
+                WalletScreens.ExplorerScreen((LoadState) arg1, (L8.a_2) arg2, (L8.a_2) arg3, fourthCallback, fifthCallback, composer, flags);
                 return unit;
             }
             case 4: {
