@@ -304,7 +304,7 @@ public final class ScreenContentLambda3 implements L8.e {
                         }
                         u0.Q0_2 timeState = u0.b_2.x(initialTime, (L8.e) cachedTicker, composer, 0);
                         HomePresentation value = (HomePresentation) presentationState.getValue();
-                        c9.U_2 localeProvider = LocaleProvider.PROVIDER;
+                        c9.U_2 localeProvider = LocaleProvider.localeFlow;
                         LocaleState localeState = LocaleState.INSTANCE;
                         // The portfolio is derived from the presentation, the current locale and
                         // the latest timeState value. The branches below therefore follow that

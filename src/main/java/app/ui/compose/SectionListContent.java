@@ -99,7 +99,7 @@ public final class SectionListContent implements L8.f_2 {
                         FiatAmount fiatAmount = homeSnapshot.fiatTotal;
                         // Share of the holding in the total, in percent.
                         if (fiatAmount != null) {
-                            c9.U_2 localeState = LocaleProvider.state;
+                            c9.U_2 localeState = LocaleProvider.localeFlow;
                             if (fiatAmount.isValidAt(time, LocaleState.getLocale())) {
                                 FiatAmount fiatAmount2 = holding.fiatValue;
                                 if (fiatAmount2 != null && fiatAmount2.isValidAt(time, LocaleState.getLocale())) {
@@ -147,7 +147,7 @@ public final class SectionListContent implements L8.f_2 {
                                 ? Strings.concat(AppHelpers.formatTextDefault(String.valueOf(percent)), F2.c_2.H0(new IntPair(57, 0), new Object[0]))
                                 : "—";
                         if (holdingValue != null) {
-                            c9.U_2 localeState = LocaleProvider.state;
+                            c9.U_2 localeState = LocaleProvider.localeFlow;
                             if (holdingValue.isValidAt(time, LocaleState.getLocale())) {
                                 String formatted = holdingValue.format(LocaleState.getLocale());
                                 if (formatted != null) {
@@ -178,14 +178,14 @@ public final class SectionListContent implements L8.f_2 {
                     // from the HistoryItem that w8.l_2.C0 returns for the list.
                     if (time == 0L) {
                         String prefix = F2.c_2.H0(new IntPair(248, 0), new Object[0]);
-                        c9.U_2 localeState = LocaleProvider.state;
+                        c9.U_2 localeState = LocaleProvider.localeFlow;
                         AppLocale locale = LocaleState.getLocale();
                         M8.l_2.e("locale", locale);
                         label = Strings.concat(prefix, DateTimeFormatting.formatDate(timestamp, locale, false));
                     } else if (time == 1L) {
                         label = F2.c_2.H0(new IntPair(249, 0), new Object[0]);
                     } else {
-                        c9.U_2 localeState = LocaleProvider.state;
+                        c9.U_2 localeState = LocaleProvider.localeFlow;
                         AppLocale locale = LocaleState.getLocale();
                         M8.l_2.e("locale", locale);
                         label = DateTimeFormatting.formatDate(timestamp, locale, false);

@@ -173,7 +173,7 @@ public final class UiCallbackLambda implements L8.e {
                 if (composer5.O(intValue5 & 1, active)) {
                     Coin coin = CoinWidgets.createCoin(14, "?", null, null);
                     Chain chain = ((UnverifiedToken) captured).chain;
-                    c9.U_2 localeState = LocaleProvider.state;
+                    c9.U_2 localeState = LocaleProvider.localeFlow;
                     String badgeText = V8.o_2.X0(1, StringResources.chainName(chain, LocaleState.getLocale()));
                     long mutedColor = ((WColors) composer5.k(WTypographyTheme.LocalWColors)).muted;
                     N0.r_2 color = new N0.r_2(mutedColor);
@@ -362,7 +362,7 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 if (composer19.O(intValue15 & 1, active)) {
                     Money money = TradeScreens.threshold;
-                    c9.U_2 localeState = LocaleProvider.state;
+                    c9.U_2 localeState = LocaleProvider.localeFlow;
                     CoinChoice coinChoice = TradeScreens.createCoinRow((AssetKind) captured, null, new ReceiptHelper(new LocaleConfig(null, LocaleState.getLocale())));
                     Collections2.CoinIcon(coinChoice.coin, 40, coinChoice.badge, composer19, 48, 0);
                 } else {
