@@ -161,8 +161,13 @@ public class Collections2 {
         return null;
     }
 
+    /** build(builder): a list builder's read-only list; any other list is handed back as it is. */
+    @SuppressWarnings("unchecked")
     public static <T> T build(Object p0) {
-        return null;
+        if (p0 instanceof kotlin.collections.builders.ListBuilder) {
+            return (T) ((kotlin.collections.builders.ListBuilder) p0).build();
+        }
+        return (T) p0;
     }
 
     public static <T> T chainLabel(Object p0) {
@@ -326,8 +331,9 @@ public class Collections2 {
         return null;
     }
 
-    public static java.util.List newListBuilder() {
-        return new java.util.ArrayList<>();
+    /** createListBuilder(): a Kotlin list builder, read-only once build is called. */
+    public static kotlin.collections.builders.ListBuilder newListBuilder() {
+        return new kotlin.collections.builders.ListBuilder();
     }
 
     public static <T> T newSlotList() {
@@ -483,8 +489,10 @@ public class Collections2 {
         return null;
     }
 
+    /** createListBuilder(), as newListBuilder. */
+    @SuppressWarnings("unchecked")
     public static <T> T newBuilder() {
-        return null;
+        return (T) new kotlin.collections.builders.ListBuilder();
     }
 
     public static <T> T optionPicker(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
