@@ -60,7 +60,7 @@ import app.flow2.ViewState;
 import app.receipt.ReceiptHelper;
 
 import app.foundation.Arrangements;
-import app.foundation.BoxPolicies;
+import app.ui.foundation.BoxPolicies;
 import app.foundation.ColumnMeasurePolicy;
 import app.foundation.ColumnPolicies;
 import app.foundation.RowMeasurePolicy;
@@ -86,7 +86,6 @@ import app.compose2.ComposeUtilsKt;
 
 import app.input.TextFields;
 
-import app.jobs.ReceiptJobs;
 
 import intrinsics.Intrinsics;
 
@@ -105,7 +104,6 @@ import app.media.ClockSource;
 import app.media.EpochClock;
 import app.media.NavigationCallbacks;
 import app.media.AckItemRow;
-import app.media.SubmitCall;
 
 import app.money.Money;
 
@@ -228,7 +226,7 @@ public final class ComposeLambda implements L8.e {
      * This constructor sets index 23. The slot, dispatcher, clock source and gold state feed case
      * 23's ScreenFactory, with the clock in third.
      */
-    public ComposeLambda(PaymentSlot paymentSlot, CoroutineDispatcher dispatcher, ClockSource clockSource, GoldScreenState goldState) {
+    public ComposeLambda(PaymentSlot paymentSlot, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, ClockSource clockSource, GoldScreenState goldState) {
         switchIndex = 23;
         EpochClock epochClock = EpochClock.epochMillisRef;
         first = paymentSlot;
@@ -382,7 +380,7 @@ public final class ComposeLambda implements L8.e {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 HomeFlags homeFlags = (HomeFlags) second;
                 String route = (String) fourth;
-                ((HomeScreen) first).Content((HomeViewModel) third, homeFlags, route, composer, flags);
+                ((HomeScreen) first).HomeContent((HomeViewModel) third, homeFlags, route, composer, flags);
                 return unit;
             }
             case 3: {
@@ -523,7 +521,7 @@ public final class ComposeLambda implements L8.e {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 L8.a_2 onSecond = (L8.a_2) second;
                 L8.c_2 onFourth = (L8.c_2) fourth;
-                DisputeComposables.TradeActionsPanel((ApiResult) first, (L8.a_2) third, onSecond, onFourth, composer, flags);
+                DisputeComposables.showOpenScreen((ApiResult) first, (L8.a_2) third, onSecond, onFourth, composer, flags);
                 return unit;
             }
             case 11: {
@@ -540,7 +538,7 @@ public final class ComposeLambda implements L8.e {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 L8.a_2 onSecond = (L8.a_2) second;
                 C0.h_2 content = (C0.h_2) fourth;
-                DisputeComposables.TradeScaffold((ApiResult) first, (L8.a_2) third, onSecond, content, composer, flags);
+                DisputeComposables.PendingScreen((ApiResult) first, (L8.a_2) third, onSecond, content, composer, flags);
                 return unit;
             }
             case 13: {
@@ -756,11 +754,11 @@ public final class ComposeLambda implements L8.e {
                 IconSource iconSource = new IconSource(13);
                 CheckoutFieldGetter fieldGetter = new CheckoutFieldGetter(paymentScreen, 5);
                 EpochClock epochClock = EpochClock.epochMillisRef;
-                SubmitCall submitCall = (SubmitCall) fourth;
-                CommerceRepository commerceRepository = (CommerceRepository) paymentScreen.commerceRepository;
-                c9.U_2 state = (c9.U_2) paymentScreen.state;
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) second;
-                ReceiptJobs receiptJobs = (ReceiptJobs) third;
+                L8.e submitCall = (L8.e) fourth;
+                WalletEventHandler commerceRepository = (WalletEventHandler) paymentScreen.merchant;
+                c9.U_2 state = (c9.U_2) paymentScreen.commerce;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = (kotlinx.coroutines.MainCoroutineDispatcher) second;
+                CoroutineDispatcher receiptJobs = (CoroutineDispatcher) third;
                 // The repository and state are read from the screen at invoke time. The
                 // dispatcher, jobs and submit call come from the captured fields.
                 return new ExportViewModelFactory(commerceRepository, state, dispatcher, iconSource, epochClock, receiptJobs, submitCall, fieldGetter);
@@ -792,7 +790,7 @@ public final class ComposeLambda implements L8.e {
                 AlertRepository receiveRepository = (AlertRepository) paymentSlot.receiveRepository;
                 QuoteSource quoteSource = (QuoteSource) paymentSlot.quoteSource;
                 PriceSource priceSource = (PriceSource) paymentSlot.priceSource;
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) second;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = (kotlinx.coroutines.MainCoroutineDispatcher) second;
                 return new ScreenFactory(walletRepository, sendRepository, receiveRepository, quoteSource, priceSource, codec, dispatcher, clockSource, convertAction);
             }
             case 24: {
@@ -857,7 +855,7 @@ public final class ComposeLambda implements L8.e {
                 String label = (String) first;
                 String value = (String) third;
                 FiatTag fiatTag = (FiatTag) fourth;
-                ScreensKt.AmountField(label, (L8.c_2) second, value, fiatTag, composer, flags);
+                ScreensKt.MoneyAmountField(label, (L8.c_2) second, value, fiatTag, composer, flags);
                 return unit;
             }
             case 27: {
@@ -866,7 +864,7 @@ public final class ComposeLambda implements L8.e {
                 String label = (String) first;
                 WColorRole colorRole = (WColorRole) fourth;
                 L8.a_2 onClick = (L8.a_2) third;
-                ScreensKt.ActionTile(label, (IconName) second, colorRole, onClick, composer, flags);
+                ScreensKt.IconLabelRow(label, (IconName) second, colorRole, onClick, composer, flags);
                 return unit;
             }
             case 28: {
@@ -938,7 +936,7 @@ public final class ComposeLambda implements L8.e {
      * This constructor sets index 21. The screen supplies repository and state; the other three
      * fields are passed straight to the export factory.
      */
-    public ComposeLambda(PaymentScreen paymentScreen, CoroutineDispatcher dispatcher, ReceiptJobs receiptJobs, SubmitCall submitCall) {
+    public ComposeLambda(PaymentScreen paymentScreen, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, CoroutineDispatcher receiptJobs, L8.e submitCall) {
         switchIndex = 21;
         EpochClock epochClock = EpochClock.epochMillisRef;
         first = paymentScreen;
