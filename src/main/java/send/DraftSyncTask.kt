@@ -8,7 +8,8 @@ import app.wallet.Dismissed
 import app.wallet.Failed
 import app.wallet.Ready
 import app.wallet.Rejected
-import wallet.Resolution
+import app.wallet.RiskContext
+import app.wallet4.CachedRecipient as Resolution
 import app.wallet.SendDraft
 import app.wallet.Submitted
 import risk.riskProfile
@@ -35,7 +36,7 @@ internal class DraftSyncTask(
 
     suspend operator fun invoke() {
         try {
-            val t = store.repo.validateDraft(request)
+            val t = store.repo.validateDraft(request) as RiskContext
             // Validation suspends, so a newer version or a closed gate means this run is stale and
             // ends without a notice.
             if (!store.isCurrent(version) || !gate()) return
@@ -52,8 +53,8 @@ internal class DraftSyncTask(
                 if (!store.isCurrent(version) || !gate()) return
 
                 // Only a clean lookup result (no extra payload) counts as a resolved recipient
-                val ready = held as? Ready<*, *>
-                val found = if (ready != null && ready.extra == null) (ready.value as Resolution?)?.recipient else null
+                val ready = held as? Ready
+                val found = if (ready != null && ready.staleSince == null) (ready.data as Resolution?)?.recipient else null
                 val expected = request.recipient
                 var unchanged = false
                 if (found != null && found.chain == expected.chain) {
@@ -63,8 +64,8 @@ internal class DraftSyncTask(
                     val wantedHandle = k.substringAfter("@").lowercase(Locale.ROOT)
                     // Addresses are normalized with each chain's own format before comparing.
                     unchanged = foundHandle == wantedHandle && found.addressType == expected.addressType &&
-                        Addresses.normalize(found.chain.addressFormat, found.address) ==
-                        Addresses.normalize(expected.chain.addressFormat, expected.address)
+                        Addresses.normalize(found.chain.id, found.address) ==
+                        Addresses.normalize(expected.chain.id, expected.address)
                 }
                 if (!unchanged) {
                     store.publish(Notice(null, "draft_changed"), true)
