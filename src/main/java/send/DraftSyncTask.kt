@@ -3,6 +3,7 @@ package send
 import risk.AddressNormalizer as Addresses
 import app.exchange.Failed as Notice
 import app.exchange.Receipt as Sent
+import app.exchange.Review
 import app.exchange.State
 import app.wallet.Dismissed
 import app.wallet.Failed
@@ -13,6 +14,7 @@ import app.wallet4.CachedRecipient as Resolution
 import app.wallet.SendDraft
 import app.wallet.Submitted
 import risk.riskProfile
+import send.TransactionWarnings.buildWarnings as buildReview
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
@@ -77,7 +79,7 @@ internal class DraftSyncTask(
             val profile = riskProfile(review)
             val draft = review.draft
             // Submit only when the address, risk profile and draft are all unchanged.
-            if (review.address == target.address && profile == riskProfile(target) && draft == request) {
+            if (review.report == target.report && profile == riskProfile(target) && draft == request) {
                 if (!store.isCurrent(version) || !gate()) return
                 if (store.repo.getDefaultQuote() != store.draft) {
                     store.publish(Notice(null, "draft_changed"), true)
@@ -89,7 +91,7 @@ internal class DraftSyncTask(
                 }
                 // A profile the current risk settings do not accept ends the run without a notice.
                 if (!profile.isAccepted(store.session.snapshot.value.riskSettings)) return
-                when (val outcome = store.repo.submit(request, target.address)) {
+                when (val outcome = store.repo.confirmSend(request, target.report)) {
                     is Submitted -> {
                         // Set before emitting so the finally block releases with the submitted
                         // state.
@@ -101,14 +103,14 @@ internal class DraftSyncTask(
                 }
             } else {
                 // The reviewed send no longer matches: show the rebuilt review instead of submitting
-                store.session.updateWarnings(version, emptyList())
+                store.session.setChecked(version, emptySet<Int>())
                 if (!store.closed) {
-                    store.stateFlow.value = (store.stateFlow.value as State).copy(
-                        screen = store.currentSend().copy(
-                            draft = draft,
-                            result = Ready(null, review),
-                            warnings = emptyList(),
-                        ),
+                    store.stateFlow.value = State.copy(store.stateFlow.value as State,
+                        Review.copy(store.currentSend(),
+                            draft,
+                            Ready(null, review),
+                            emptySet<Int>(), 0,
+                        ), false, null, 6,
                     )
                 }
             }
@@ -117,8 +119,8 @@ internal class DraftSyncTask(
             throw e
         } catch (e: Exception) {
             if (!store.closed) {
-                store.stateFlow.value = (store.stateFlow.value as State).copy(
-                    screen = store.currentSend().copy(result = Failed(false)),
+                store.stateFlow.value = State.copy(store.stateFlow.value as State,
+                    Review.copy(store.currentSend(), null, Failed(false), null, 5), false, null, 6,
                 )
             }
         } finally {
