@@ -23,6 +23,9 @@ class WalletRepository(
     /** True only when the server config turns [name] on. */
     fun isFeatureEnabled(name: String): Boolean = settings.hasFlag(name)
 
+    /** The selected wallet's id, the same value a batch sender records as its walletId; null when none is selected. */
+    val walletId: String? get() = settings.accountId()
+
     /** The chain the wallet is on now; read again to notice a switch. */
     fun currentChain(): String = settings.getChainName()
 
