@@ -2,6 +2,7 @@ package app.pay
 
 import app.network.api.ApiException
 import ton.mnemonic.Chain
+import network.gen.LookupBatchLine
 import network.gen.LookupItemBatch
 import network.gen.RelayRes
 import util.ChainRegistry
@@ -170,7 +171,7 @@ class StatusSyncer internal constructor(
             if (!isSenderActive(sender)) break
             val events = response.items.filterIsInstance<LookupItemBatch>()
                 .flatMap { item ->
-                    item.lines.map { line ->
+                    (item.lines as List<LookupBatchLine>).map { line ->
                         val outcome = line.outcome
                         val identity = outcome?.identity
                         Event(
