@@ -72,7 +72,7 @@ internal suspend fun OrderSave(
     while (orderIndex < result.size) {
         val submitResult = result[orderIndex]
         // Parts get consecutive timestamps from start, for example 100, 101, 102.
-        val createdAt2 = rxTimestamp.start + orderIndex
+        val createdAt2 = rxTimestamp.expiresAt + orderIndex
         parts2.add(
             BatchRecordPart(
                 orderIndex,

@@ -68,4 +68,24 @@ public final class Transaction {
             this.conflict = z;
         }
     }
+
+    /**
+     * A new row as a batch is built: status starts as "pending", with no proof and no conflict,
+     * the same values the decoding constructor gives when those elements are absent.
+     */
+    public Transaction(int line, String name, String handle, String to, String amount, String memo, int part, Integer action, String asset, String raw) {
+        this.line = line;
+        this.name = name;
+        this.handle = handle;
+        this.to = to;
+        this.amount = amount;
+        this.memo = memo;
+        this.part = part;
+        this.status = "pending";
+        this.action = action;
+        this.asset = asset;
+        this.raw = raw;
+        this.proof = null;
+        this.conflict = false;
+    }
 }
