@@ -17,6 +17,7 @@ import app.trade.BscFees as BondSides
 import app.trade.AssetKind as Crypto
 import app.trade.Crypto as CryptoAmount
 import app.trade.PartyRole as TradeQuery
+import app.trade.ActionResult
 import app.trade.TradeService
 import app.trade.ui.TradeUtils
 import app.money.Money as BigNumber
@@ -45,41 +46,61 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
     val wallets: WelraDexSigningRepository
         get() = deps
 
-    override fun watchTrades() = flow {
+    override fun watchTrades(): c9.g_2 = c9.g_2.of(flow {
         emitAll(deps.poll("bsc:bonds") { deps.client.fetchBonds(walletAddress()).mapNotNull { toBondSides(it) } })
-    }
+    })
 
-    override fun watchOffers(query: TradeQuery?, asset: Crypto, cursor: String?) = flow {
+    override fun watchBalance(query: TradeQuery?, asset: Crypto, cursor: String?): c9.g_2 = c9.g_2.of(flow {
         emitAll(deps.poll(null) { deps.client.fetchOffers(query, bondAssetFor(asset), cursor) })
-    }
+    })
 
-    override suspend fun loadTrade(tradeId: String) = deps.call { openBond(tradeId, session) }
+    suspend fun loadTrade(tradeId: String) = deps.call { openBond(tradeId, session) }
 
-    override fun watchPrices() = flow {
+    override fun watchPrices(): c9.g_2 = c9.g_2.of(flow {
         emitAll(deps.poll("bsc:wallet") { deps.client.fetchWallet(walletAddress()) })
-    }
+    })
 
-    override suspend fun lockBond(amount: CryptoAmount) = deps.call { deps.client.lockBond(amount, walletAddress()) }
+    suspend fun lockBond(amount: CryptoAmount) = deps.call { deps.client.lockBond(amount, walletAddress()) }
 
-    override suspend fun fetchData() = deps.call { deps.client.fetchBondConfig(walletAddress()) }
+    suspend fun fetchData() = deps.call { deps.client.fetchBondConfig(walletAddress()) }
 
-    override suspend fun loadOffer(offerId: String) = deps.call { deps.client.fetchOffer(offerId) }
+    suspend fun loadOffer(offerId: String) = deps.call { deps.client.fetchOffer(offerId) }
 
-    override suspend fun runAction(tradeId: String, action: String) = deps.call { deps.client.runAction(tradeId, action) }
+    suspend fun runAction(tradeId: String, action: String) = deps.call { deps.client.runAction(tradeId, action) }
 
-    override suspend fun loadBondBalance(asset: Crypto) = deps.call {
+    suspend fun loadBondBalance(asset: Crypto) = deps.call {
         deps.client.fetchBondBalance(feeSideFor(bondAssetFor(asset)), walletAddress())
     }
 
-    override suspend fun loadBondLimits(asset: Crypto) = deps.call { deps.client.fetchBondLimits(bondAssetFor(asset)) }
+    suspend fun loadBondLimits(asset: Crypto) = deps.call { deps.client.fetchBondLimits(bondAssetFor(asset)) }
 
-    override suspend fun requestBond(asset: Crypto, request: BondRequest) = deps.call {
+    suspend fun requestBond(asset: Crypto, request: BondRequest) = deps.call {
         deps.client.requestBond(bondAssetFor(asset), request)
     }
 
-    override suspend fun withdrawBond(amount: CryptoAmount, address: String) = deps.call {
+    suspend fun withdrawBond(amount: CryptoAmount, address: String) = deps.call {
         deps.client.withdrawBond(amount, address)
     }
+
+    // TradeService's names for the calls above (the actions its screens start: join, tick,
+    // holdDispute, withdraw, link, complete and cancel a withdrawal, claim, deposit).
+    override suspend fun fetchProfile(str: String): Any? = loadTrade(str)
+
+    override suspend fun submitKyc(str: String): Any? = loadOffer(str)
+
+    override suspend fun linkBank(str: String, str2: String): ActionResult = runAction(str, str2)
+
+    override suspend fun withdrawCrypto(crypto: CryptoAmount): Any? = lockBond(crypto)
+
+    override suspend fun openDispute(): Any? = fetchData()
+
+    override suspend fun fundDeal(assetKind: Crypto): Any? = loadBondBalance(assetKind)
+
+    override suspend fun postDeal(assetKind: Crypto): Any? = loadBondLimits(assetKind)
+
+    override suspend fun lockFunds(assetKind: Crypto, claimSource: BondRequest): ActionResult = requestBond(assetKind, claimSource)
+
+    override suspend fun transferCrypto(crypto: CryptoAmount, str: String): Any? = withdrawBond(crypto, str)
 
     fun toBondSide(leg: P2PBondLeg): BondSide? {
         val crypto = Crypto.findByKey(leg.assetKey)?.takeIf { it.isSupported() } ?: return null

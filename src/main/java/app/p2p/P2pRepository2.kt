@@ -31,4 +31,17 @@ class P2pRepository2(
             if (e.errorCode != "account_required") throw e
             fallback
         }
+
+    companion object {
+        /**
+         * A country load begun for [locale] and [session] is kept only while both are still the
+         * current ones; otherwise it fails with state_changed.
+         */
+        fun chainSource(locale: app.trade.LocaleConfig, repository: P2pRepository2, session: Session?) {
+            val env = repository.signingRepository
+            if (env.getParams().code != locale.code || env.sessions.current() !== session) {
+                throw BusinessException(app.trade.ui.TradeUtils.toErrorText("state_changed"), 0)
+            }
+        }
+    }
 }

@@ -1,9 +1,9 @@
 package app.p2p
 
 import app.bsc.BscAvailability
-import network.gen.ChainInfo
+import core.EscrowContext
+import com.calmerel.network.ConfigVerifier
 import app.ui.helpers.ComposeHelpers
-import app.dispatch.ValueCallback
 import app.trade.AssetAvailability
 import app.trade.AssetKind
 import app.trade.AssetUnavailable
@@ -26,10 +26,10 @@ internal class PaymentAvailabilityChecker(
         val country = client.getP2pCountry(
             if (sgn != null) networkName(sgn.chain) else null,
             sgn?.address,
-            locale.code
+            locale.locale
         )
         P2pRepository2.chainSource(locale, repository, sgn)
-        val config = TradeMapper2.mapSummary(country)
+        val config = TradeMapper2.mapAdvertisement(country)
         val signingRepository = repository.signingRepository
         // The country config is stored and emitted before availability is worked out, so observers
         // get it even if a later step throws.
@@ -41,20 +41,20 @@ internal class PaymentAvailabilityChecker(
         }?.let {
             val available = if (sgn != null) {
                 // A failing getChainInfo counts as unavailable rather than aborting the check.
-                runCatching { it.getChainInfo(sgn.chain).available }.getOrDefault(false)
+                runCatching { it.assertReady(sgn!!.chain); true }.getOrDefault(false)
             } else {
                 false
             }
             BscAvailability(available)
         }
-        val network = signingRepository.labelSource.getCredentials()
+        val network = signingRepository.labelSource.config()
         // Without a session, the chain name falls back to "mainnet".
         val chain = if (sgn != null) networkName(sgn.chain) else "mainnet"
         // Country-wide block applies to every asset
-        val countryBlock = if (country.supported) {
+        val countryBlock = if (country.available) {
             null
         } else {
-            val reason = country.disabledReason
+            val reason = country.reason
             // A null or unrecognised disabledReason maps to RATE_UNAVAILABLE.
             when (reason) {
                 "feature_disabled" -> AssetUnavailable(AssetUnavailableReason.FEATURE_OFF, reason)
@@ -62,16 +62,16 @@ internal class PaymentAvailabilityChecker(
                 else -> AssetUnavailable(AssetUnavailableReason.RATE_UNAVAILABLE, reason)
             }
         }
-        val chainInfo = ChainInfo(chain, network, null, 0L, ValueCallback(18))
+        val chainInfo = EscrowContext(network, chain, 0L, null, ConfigVerifier(null))
         // The chain is blocked only when neither a setup address nor a master is found.
-        val masterBlock = if (EscrowVerifier.getSetupAddress(network, chain) == null && EscrowVerifier.findMaster(chainInfo) == null) {
+        val masterBlock = if (EscrowVerifier.v3MasterAddress(network, chain) == null && EscrowVerifier.legacyMasterAddress(chainInfo) == null) {
             AssetUnavailable(AssetUnavailableReason.CHAIN_OFF, "no_master")
         } else {
             null
         }
         // Precedence: the country block first, then a missing master, then a missing verified USDT
         // jetton.
-        val usdt = countryBlock ?: masterBlock ?: if (EscrowVerifier.findUsdtJetton(chainInfo) != null) {
+        val usdt = countryBlock ?: masterBlock ?: if (EscrowVerifier.verifiedUsdtToken(chainInfo) != null) {
             null
         } else {
             AssetUnavailable(AssetUnavailableReason.NOT_SUPPORTED, "no_verified_token")

@@ -59,13 +59,13 @@ class TradeStateSync(
             val terms = if (!response.isBsc()) {
                 null
             } else {
-                val chain = response.chain
+                val chain = response.network
                 val context = service.contextFor(chain)
                 // The escrow is only read on chain when the server answered for this exact id, on
                 // the session's chain, and reported escrow state.
                 val idMatches = tradeId == requestedId
                 val bsc = response.evm
-                val config = context.config
+                val config = context
                 // The on-chain escrow is only used when nothing is pending on it.
                 val onChain = if (idMatches && response.network == sessionChain && bsc?.effectiveState != null) {
                     try {
@@ -73,7 +73,7 @@ class TradeStateSync(
                         val now = service.now()
                         // The time is clamped to the escrow deadline. Any pending action makes the
                         // chain state unusable here, and the server snapshot is used instead.
-                        if (pendingActions(state, min(now, state.deadline), AddressFilter(config.escrowAddress)).isEmpty()) {
+                        if (pendingActions(state, min(now, state.deadline), AddressFilter(config.escrow)).isEmpty()) {
                             state
                         } else {
                             null
@@ -128,7 +128,7 @@ class TradeStateSync(
                 // The version only comes from live chain state, so it is null when the decoded
                 // snapshot is used.
                 BscTerms(
-                    config.tokenAddress,
+                    config.escrow,
                     bsc?.joined ?: false,
                     bsc?.joinRequired ?: false,
                     resolution,

@@ -15,6 +15,7 @@ import app.trade.Refused
 import app.trade.RemoteError
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -213,6 +214,20 @@ class WelraDexSigningRepository(
             delay(intervalMs)
         }
     }
+
+    /** The country trading settings last loaded; the country and availability loaders store them here. */
+    val paramsState: MutableStateFlow<app.trade.P2PCountry?> = MutableStateFlow(null)
+
+    /** [paramsState] under the name the availability check gives it. */
+    val state: MutableStateFlow<app.trade.P2PCountry?>
+        get() = paramsState
+
+    /** Each loaded country config, for the screens that follow it (the availability check's name). */
+    val session: CountryConfigFeed = CountryConfigFeed()
+
+    /** [session] under the name the order loader gives it. */
+    val repository: CountryConfigFeed
+        get() = session
 
     companion object {
         @JvmStatic
