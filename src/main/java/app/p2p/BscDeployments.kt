@@ -33,3 +33,13 @@ val Deployment.tokens: String
 /** The asset key the API and AssetKind.findByKey use: the enum name. */
 val Asset.code: String
     get() = name
+
+/**
+ * The remote config's BSC block in the shape the relay-context resolver reads (chain id, escrow,
+ * vault, token and its decimals); the served block names no relayer or RPC URL.
+ */
+fun network.gen.WelraDexConfig.createPair(): welradex.WelraDexConfig =
+    welradex.WelraDexConfig(mainnet?.toRelayNet(), testnet?.toRelayNet())
+
+private fun network.gen.WelraDexNetConfig.toRelayNet(): welradex.WelraDexNetConfig =
+    welradex.WelraDexNetConfig(chainId, escrow, vault, usdt, usdtDecimals, null, null)

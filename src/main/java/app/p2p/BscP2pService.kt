@@ -219,46 +219,46 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
         if (buyer != null && !buyer.equals(terms.buyer, ignoreCase = true)) throw TradeCallBuilder.termsInvalid()
         // The token is resolved from the trade's asset key, never taken from the terms themselves.
         val token = settings.addressOf(TradeCallBuilder.parseAsset(t.assetKey))
-        if (terms.token != token) throw TradeCallBuilder.termsInvalid()
+        if (terms.asset != token) throw TradeCallBuilder.termsInvalid()
 
-        val bond = terms.bond
+        val bond = terms.fees
         // When bond kind is 0 the reported amount includes the bond. With terms amount 100 and
         // bond 5, t.amount must be 105. Otherwise it must equal 100.
-        val expectedAmount = if (bond.kind == 0) terms.amount.add(bond.amount) else terms.amount
+        val expectedAmount = if (bond.sellerFeeSource == 0) terms.amount.add(bond.sellerFee) else terms.amount
         if (expectedAmount != TradeCallBuilder.parseValue(t.amount)) throw TradeCallBuilder.termsInvalid()
-        val legs = t.bonds
+        val legs = t.bscFees
         if (legs != null) {
-            val first = legs.first
+            val first = legs.seller
             // A leg kind of "bond" maps to 1 and anything else maps to 0, matching how toBondSide
             // reads it.
-            if (TradeCallBuilder.parseValue(first.amount) != bond.amount || (if (first.kind == "bond") 1 else 0) != bond.kind) {
+            if (TradeCallBuilder.parseValue(first.amount) != bond.sellerFee || (if (first.source == "bond") 1 else 0) != bond.sellerFeeSource) {
                 throw TradeCallBuilder.termsInvalid()
             }
-            val second = legs.second
-            if (TradeCallBuilder.parseValue(second.amount) != bond.counterAmount ||
-                (if (second.kind == "bond") 1 else 0) != bond.counterKind
+            val second = legs.buyer
+            if (TradeCallBuilder.parseValue(second.amount) != bond.buyerFee ||
+                (if (second.source == "bond") 1 else 0) != bond.buyerFeeSource
             ) {
                 throw TradeCallBuilder.termsInvalid()
             }
         }
-        val fees = t.fees
+        val fees = t.bondAssetKeys
         if (fees != null) {
-            val quote = terms.fees
-            val firstToken = quote.firstToken
+            val quote = terms.bond
+            val firstToken = quote.sellerAsset
             // A zero fee amount means no fee asset, so the reported code must then be null. A
             // token not found in the pinned list also gives null.
-            val firstCode = if (quote.firstAmount.signum() != 0) {
+            val firstCode = if (quote.sellerBond.signum() != 0) {
                 WelraDexConstants.resolveAsset(firstToken, deployment.tokens)?.code
             } else {
                 null
             }
-            if (firstCode != fees.first) throw TradeCallBuilder.termsInvalid()
-            val secondCode = if (quote.secondAmount.signum() != 0) {
-                WelraDexConstants.resolveAsset(quote.secondToken, deployment.tokens)?.code
+            if (firstCode != fees.seller) throw TradeCallBuilder.termsInvalid()
+            val secondCode = if (quote.buyerBond.signum() != 0) {
+                WelraDexConstants.resolveAsset(quote.buyerAsset, deployment.tokens)?.code
             } else {
                 null
             }
-            if (secondCode != fees.second) throw TradeCallBuilder.termsInvalid()
+            if (secondCode != fees.buyer) throw TradeCallBuilder.termsInvalid()
         }
         val rateQuote = evm.rateQuote
         if (rateQuote != null && !verifyRate(rateQuote)) throw TradeCallBuilder.termsInvalid()
@@ -271,7 +271,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
     }
 
     fun chainFor(network: Network2): BscSettings =
-        TradeCallBuilder.resolveContext(deps.config?.let { it.server.createPair() }, network)
+        TradeCallBuilder.resolveContext(deps.config()?.p2p?.bsc?.let { it.createPair() }, network)
 
     /**
      * The flag has to be exactly true. A missing feature set or key leaves the service disabled.
@@ -285,12 +285,12 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
     /** [getChain] under the name the seller-ready check gives it. */
     fun escrowClient() = getChain()
 
-    fun isEnabled(): Boolean = deps.config != null && deps.features.current()?.features?.get("p2p_bsc") == true
+    fun isEnabled(): Boolean = deps.config() != null && deps.features.current()?.features?.get("p2p_bsc") == true
 
     suspend fun openBond(id: String, session: Session?): P2pAnyTradeResponse {
-        val backend = deps.requireBackendSession()
+        val backend = deps.requireSession()
         val networkName = networkName(backend.network)
-        val trade = deps.client.fetchTrade(id, networkName, backend.token)
+        val trade = deps.client.getTrade(id, networkName, backend.address)
         // The session is checked only after the trade fetch returns, and only when a session is
         // given.
         session?.let(deps::verifySession)

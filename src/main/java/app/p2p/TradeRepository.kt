@@ -327,8 +327,8 @@ class TradeRepository(
 
     internal fun currentAddress(): String? {
         // Null when the wallet is not connected or reading its address throws.
-        val service = wallet.takeIf { it.isConnected() } ?: return null
-        return runCatching { service.address() }.getOrNull()
+        val service = wallet.takeIf { it.isEnabled() } ?: return null
+        return runCatching { service.walletAddress() }.getOrNull()
     }
 
     internal fun allowance(draft: TradeDraft): Int? {

@@ -95,7 +95,7 @@ class TradeStateSync(
                     "last_resort" -> Resolution.LAST_RESORT
                     else -> null
                 }
-                val funding = response.funding?.let { TradeService.fundingOf(it) }
+                val funding = response.bscFees?.let { service.toBondSides(it) }
                 // If any payout amount is malformed, the whole payout is dropped.
                 val payout = bsc?.gas?.let { payout ->
                     runCatching {
@@ -135,9 +135,9 @@ class TradeStateSync(
                     funding,
                     payout,
                     allowedActions,
-                    parseLongOrNull(response.timeline.deadline),
-                    TradeService.amountOf(context, escrow?.details?.buyerToken, escrow?.details?.buyerValue),
-                    TradeService.amountOf(context, escrow?.details?.sellerToken, escrow?.details?.sellerValue),
+                    parseLongOrNull(response.deadlines?.payBy),
+                    service.toCryptoAmount(context, escrow?.details?.buyerValue, escrow?.details?.buyerToken),
+                    service.toCryptoAmount(context, escrow?.details?.sellerValue, escrow?.details?.sellerToken),
                     onChain?.details?.version,
                 )
             }

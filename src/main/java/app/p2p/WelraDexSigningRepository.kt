@@ -215,6 +215,25 @@ class WelraDexSigningRepository(
         }
     }
 
+    /** The last results kept by key ("trade:", "chat:", ...), as the invalidation and progress callers reach them. */
+    val cache: ResultCache
+        get() = ResultCache(lastResults)
+
+    class ResultCache(private val results: MutableMap<String, ApiResult>) {
+        /** The entries whose key matches [predicate], copied so the caller may invalidate while walking them. */
+        fun find(predicate: (String) -> Boolean): Map<String, ApiResult> =
+            synchronized(results) { results.filterKeys(predicate) }
+
+        fun invalidate(key: String) {
+            results.remove(key)
+        }
+
+        /** Replaces every kept result by [transform] of it. */
+        fun update(transform: (ApiResult) -> ApiResult) {
+            synchronized(results) { results.replaceAll { _, value -> transform(value) } }
+        }
+    }
+
     /** The country trading settings last loaded; the country and availability loaders store them here. */
     val paramsState: MutableStateFlow<app.trade.P2PCountry?> = MutableStateFlow(null)
 
