@@ -29,7 +29,7 @@ import network.gen.EscrowStatus
 import network.gen.Network2
 import network.gen.P2PRole
 import welradex.EvmCall
-import welradex.P2PBnbRateQuote
+import network.gen.BnbRateQuote as P2PBnbRateQuote
 import welradex.WelraDexFeeSide as P2PBondLeg
 import welradex.WelraDexFees as P2PBondLegs
 import welradex.Asset as WelraDexFeeSide
@@ -264,7 +264,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
         if (rateQuote != null && !verifyRate(rateQuote)) throw TradeCallBuilder.termsInvalid()
         // Limit validation runs only when requested. markAccepted asks for it, while markPaid and
         // join skip it.
-        if (checkLimits && TermsValidator.validate(terms, now, WelraDexTermsContext(deployment.tokens)).isNotEmpty()) {
+        if (checkLimits && TermsValidator.invalidFields(terms, now, WelraDexTermsContext(deployment.tokens)).isNotEmpty()) {
             throw TradeCallBuilder.termsInvalid()
         }
         return terms

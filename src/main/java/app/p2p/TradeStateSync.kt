@@ -196,7 +196,7 @@ class TradeStateSync(
             if (signer == null) {
                 false
             } else {
-                service.escrowClient().isReleasable(signer, TradeService.escrowKey(tradeId)) { service.ownsEscrow(response) }
+                service.escrowClient().isReleasable(signer, service.fundKey(tradeId)) { service.ownsEscrow(response) }
             }
         } else {
             val record = repository.toRecord(response)

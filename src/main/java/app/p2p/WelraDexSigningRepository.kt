@@ -215,6 +215,9 @@ class WelraDexSigningRepository(
         }
     }
 
+    /** Sends the BSC calls of the P2P steps; null while no BSC wallet side is attached (the steps then report the chain unavailable). */
+    var signer: BscTxSubmitter? = null
+
     /** The last results kept by key ("trade:", "chat:", ...), as the invalidation and progress callers reach them. */
     val cache: ResultCache
         get() = ResultCache(lastResults)
