@@ -186,7 +186,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
         val deployment = settings.pinned
         if (domain.chainId != deployment.chainId) throw TradeCallBuilder.termsInvalid()
         if (!domain.verifyingContract.equals(deployment.escrow, ignoreCase = true)) throw TradeCallBuilder.termsInvalid()
-        val terms = TradeCallBuilder.parseTradeInfo(typedData.message) ?: throw TradeCallBuilder.termsInvalid()
+        val terms = TradeCallBuilder.parseTradeInfo(kotlinx.serialization.json.JsonObject(typedData.message as Map<String, kotlinx.serialization.json.JsonElement>)) ?: throw TradeCallBuilder.termsInvalid()
 
         // The signed hash must match the terms hash the server reports.
         val hashBytes = TypedData.hashTypedData(settings.domain(), terms)
