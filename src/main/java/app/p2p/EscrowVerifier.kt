@@ -126,15 +126,15 @@ internal object EscrowVerifier {
                     val fee = Amounts.parse(feeStr)
                     val signed = trade.signedTerms
                         ?: throw VerificationException(Localizer.format(StringRes(1449, 0)), 0)
-                    val quote = signed.quote
+                    val quote = signed.rateQuote
                     // A TON/USDT rate is only trusted when the quote signature checks out.
                     val rate: BigInteger? = if (quote != null) {
                         // A quote that is present but whose rate fails to parse or whose signature
                         // fails rejects the whole funding call. It is not treated as "no rate".
                         val verifier = ctx.quoteVerifier
                         runCatching {
-                            val parsed = Amounts.parse(quote.rate)
-                            val message = EscrowV3.quoteMessage(quote.issuedAt, parsed, network, quote.id)
+                            val parsed = Amounts.parse(quote.tonUsdtMicro)
+                            val message = EscrowV3.quoteMessage(quote.expiresAt, parsed, network, quote.quoteId)
                             if (verifier.verify(message.encodeToByteArray(), quote.signature)) parsed else null
                         }.getOrNull() ?: throw VerificationException(Localizer.format(StringRes(1450, 0)), 0)
                     } else {
@@ -177,8 +177,8 @@ internal object EscrowVerifier {
                     } else {
                         null
                     }
-                    val sellerRatio = TermsCodec.toBps(signed.sellerBondRatio)
-                    val buyerRatio = TermsCodec.toBps(signed.buyerBondRatio)
+                    val sellerRatio = TermsCodec.toBps(signed.sellerRatioBps)
+                    val buyerRatio = TermsCodec.toBps(signed.buyerRatioBps)
                     val marginBps = TermsCodec.toBps(v3.bondMarginBps)
                     val sellerBondBpsLimit = v3.sellerBondBps
                     val sellerBondBps = TermsCodec.toBps(sellerBondBpsLimit)
@@ -392,7 +392,7 @@ internal object EscrowVerifier {
                     // The terms the server signed for this trade must be the very cell being sent.
                     val ownTerms = runCatching {
                         val codec = TermsCodec.base64
-                        val cell = Boc.deserialize(codec.decode(signed.terms)).single()
+                        val cell = Boc.deserialize(codec.decode(signed.termsBoc)).single()
                         val parsed = requireNotNull(EscrowV3.parseTerms(cell))
                         val candidate = ton.SignedTermsV3(parsed, cell, codec.decode(signed.signature))
                         if (candidate.verify(termsKey)) candidate else null
@@ -598,13 +598,13 @@ internal object EscrowVerifier {
             if (intent.tradeId == tradeIdStr && intent.operation == kind) {
                 val counterparty = counterpartyAddress(trade)
                     ?: throw VerificationException(Localizer.format(StringRes(1453, 0)), 0)
-                val funding = trade.fundingTx
+                val funding = trade.funding
                 // The party check runs only when the trade lists a funding call. Without one, it
                 // is skipped.
                 if (funding != null) {
-                    val fundingCall = funding.call
+                    val fundingCall = funding.create
                     if (fundingCall != null) {
-                        val fundingBody = fundingCall.body
+                        val fundingBody = fundingCall.payload
                         // The funded terms must name the counterparty as seller and us as buyer.
                         val parties: Pair<Address, Address> = if (trade.contractVersion >= 3L) {
                             val signed = EscrowV3.parseSignedTerms(fundingBody)
@@ -634,9 +634,9 @@ internal object EscrowVerifier {
                 // skew on both bounds).
                 val skew = 120L
                 val now = ctx.now
-                val createdAt = intent.createdAt
+                val createdAt = intent.validUntil
                 if (createdAt >= now - skew && createdAt <= 600L + now + skew) {
-                    val queryId = intent.queryId
+                    val queryId = intent.nonce
                     // Negative query ids are rejected.
                     if (queryId >= 0L) {
                         var body = decodeCell(intent.body)
@@ -712,7 +712,7 @@ internal object EscrowVerifier {
                                         // Missing deadlines default to -1 and must still equal the
                                         // receipt's values.
                                         val confirmBy = intent.confirmBy ?: -1L
-                                        val disputeBy = intent.disputeBy ?: -1L
+                                        val disputeBy = intent.disputeAt ?: -1L
                                         if (receipt.escrow != escrow ||
                                             receipt.tradeId.toString(10) != tradeIdStr ||
                                             receipt.confirmBy != confirmBy ||
@@ -755,7 +755,7 @@ internal object EscrowVerifier {
                             throw VerificationException(Localizer.format(StringRes(1465, 0)), 0)
                         }
                         val tradeId = Amounts.parse(tradeIdStr)
-                        val signedIntent = SignedIntent(escrow, tradeId, intent.queryId, intent.createdAt, body)
+                        val signedIntent = SignedIntent(escrow, tradeId, intent.nonce, intent.validUntil, body)
                         // The intent hash is recomputed from the verified fields and compared as
                         // hex in either case. Example: byte 0xAB becomes "ab".
                         val digest = EscrowLegacy.hash(EscrowLegacy.encodeIntent(signedIntent))
