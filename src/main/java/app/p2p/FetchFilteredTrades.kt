@@ -40,3 +40,7 @@ private class FetchFilteredTrades(
         return filtered.ifEmpty { null }
     }
 }
+
+/** The trades of the signed-in session matching [filter]; null when none match. */
+internal suspend fun fetchFilteredTrades(service: TradeRepository, filter: TradeFilter): List<TradeListItem>? =
+    FetchFilteredTrades(service, filter).run()

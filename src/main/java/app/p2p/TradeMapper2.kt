@@ -672,6 +672,9 @@ object TradeMapper2 {
         else -> TrustTier.NEWCOMER
     }
 
+    /** The trade as the keyed cache keeps it: a copy without the counterparty's details. */
+    fun forCache(trade: Trade): Trade = Trade.copyWith(trade, false, 4192255)
+
     // -----------------------------------------------------------------------
     // buildTradeDetail
     // -----------------------------------------------------------------------

@@ -415,7 +415,7 @@ class TradeRepository(
 
     override fun observeRail(id: String): c9.g_2 {
         val key = "trade:".plus(id)
-        return c9.g_2.of(env.cached(key, env.pollIntervalMs, TradeMapper::forCache) { env.client.tradeView(id) })
+        return c9.g_2.of(env.cached(key, env.pollIntervalMs, { trade: Trade? -> trade?.let(TradeMapper2::forCache) }) { TradeStateSync(this, id)() })
     }
 
     suspend fun fetchCollaboratorConfirmation(
@@ -450,7 +450,7 @@ class TradeRepository(
 
     override fun observeQuote(tab: TradeTab): c9.g_2 {
         val key = "trades:$tab"
-        return c9.g_2.of(env.observe(key) { env.client.trades(tab) })
+        return c9.g_2.of(env.observe(key) { fetchFilteredTrades(this, tab) })
     }
 
     override suspend fun fetchStatus(tradeId: String): ActionResult =

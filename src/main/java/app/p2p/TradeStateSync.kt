@@ -70,7 +70,7 @@ class TradeStateSync(
                 val onChain = if (idMatches && response.network == sessionChain && bsc?.effectiveState != null) {
                     try {
                         val state = service.readEscrow(response, context, false, service.blockTag())
-                        val now = service.now()
+                        val now = service.currentTimeSeconds()
                         // The time is clamped to the escrow deadline. Any pending action makes the
                         // chain state unusable here, and the server snapshot is used instead.
                         if (pendingActions(state, min(now, state.deadline), AddressFilter(config.escrow)).isEmpty()) {
@@ -160,12 +160,12 @@ class TradeStateSync(
             TradeMapper2.buildTradeDetail(copy, TradeMapper2.resolveCoin(record.asset, null, false, record.decimals, network), clock, network, null)
         }
 
-        val escrowRef = trade.escrowRef()?.address
+        val escrowRef = trade.bsc?.escrow
         if (escrowRef != null) {
             env.chainSource.watch(TradeEventSource.keyOf(session, tradeId), escrowRef, currentBlock)
         } else {
             // Without an escrow address, the contract is only watched while the trade is open.
-            val contractAddress = response.contract?.address?.takeIf { trade.state.isOpen() }
+            val contractAddress = response.escrow?.canonical?.takeIf { trade.state.isOpen() }
             if (contractAddress != null) {
                 env.chainSource.watch(TradeEventSource.keyOf(session, tradeId), contractAddress, currentBlock)
             }
@@ -204,5 +204,8 @@ class TradeStateSync(
         }
         return trade.copy(sellerReady = sellerReady)
     }
+
+    /** A trade is open until it ends: while pending or contested. */
+    private fun app.trade.TradeState.isOpen(): Boolean = isPending() || isContested()
 
 }
