@@ -17,6 +17,7 @@ import app.trade.BscFees as BondSides
 import app.trade.AssetKind as Crypto
 import app.trade.Crypto as CryptoAmount
 import app.trade.PartyRole as TradeQuery
+import app.trade.ActionResult
 import app.trade.TradeService
 import app.trade.ui.TradeUtils
 import app.money.Money as BigNumber
@@ -28,7 +29,7 @@ import network.gen.EscrowStatus
 import network.gen.Network2
 import network.gen.P2PRole
 import welradex.EvmCall
-import welradex.P2PBnbRateQuote
+import network.gen.BnbRateQuote as P2PBnbRateQuote
 import welradex.WelraDexFeeSide as P2PBondLeg
 import welradex.WelraDexFees as P2PBondLegs
 import welradex.Asset as WelraDexFeeSide
@@ -45,41 +46,61 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
     val wallets: WelraDexSigningRepository
         get() = deps
 
-    override fun watchTrades() = flow {
+    override fun watchTrades(): c9.g_2 = c9.g_2.of(flow {
         emitAll(deps.poll("bsc:bonds") { deps.client.fetchBonds(walletAddress()).mapNotNull { toBondSides(it) } })
-    }
+    })
 
-    override fun watchOffers(query: TradeQuery?, asset: Crypto, cursor: String?) = flow {
+    override fun watchBalance(query: TradeQuery?, asset: Crypto, cursor: String?): c9.g_2 = c9.g_2.of(flow {
         emitAll(deps.poll(null) { deps.client.fetchOffers(query, bondAssetFor(asset), cursor) })
-    }
+    })
 
-    override suspend fun loadTrade(tradeId: String) = deps.call { openBond(tradeId, session) }
+    suspend fun loadTrade(tradeId: String) = deps.call { openBond(tradeId, session) }
 
-    override fun watchPrices() = flow {
+    override fun watchPrices(): c9.g_2 = c9.g_2.of(flow {
         emitAll(deps.poll("bsc:wallet") { deps.client.fetchWallet(walletAddress()) })
-    }
+    })
 
-    override suspend fun lockBond(amount: CryptoAmount) = deps.call { deps.client.lockBond(amount, walletAddress()) }
+    suspend fun lockBond(amount: CryptoAmount) = deps.call { deps.client.lockBond(amount, walletAddress()) }
 
-    override suspend fun fetchData() = deps.call { deps.client.fetchBondConfig(walletAddress()) }
+    suspend fun fetchData() = deps.call { deps.client.fetchBondConfig(walletAddress()) }
 
-    override suspend fun loadOffer(offerId: String) = deps.call { deps.client.fetchOffer(offerId) }
+    suspend fun loadOffer(offerId: String) = deps.call { deps.client.fetchOffer(offerId) }
 
-    override suspend fun runAction(tradeId: String, action: String) = deps.call { deps.client.runAction(tradeId, action) }
+    suspend fun runAction(tradeId: String, action: String) = deps.call { deps.client.runAction(tradeId, action) }
 
-    override suspend fun loadBondBalance(asset: Crypto) = deps.call {
+    suspend fun loadBondBalance(asset: Crypto) = deps.call {
         deps.client.fetchBondBalance(feeSideFor(bondAssetFor(asset)), walletAddress())
     }
 
-    override suspend fun loadBondLimits(asset: Crypto) = deps.call { deps.client.fetchBondLimits(bondAssetFor(asset)) }
+    suspend fun loadBondLimits(asset: Crypto) = deps.call { deps.client.fetchBondLimits(bondAssetFor(asset)) }
 
-    override suspend fun requestBond(asset: Crypto, request: BondRequest) = deps.call {
+    suspend fun requestBond(asset: Crypto, request: BondRequest) = deps.call {
         deps.client.requestBond(bondAssetFor(asset), request)
     }
 
-    override suspend fun withdrawBond(amount: CryptoAmount, address: String) = deps.call {
+    suspend fun withdrawBond(amount: CryptoAmount, address: String) = deps.call {
         deps.client.withdrawBond(amount, address)
     }
+
+    // TradeService's names for the calls above (the actions its screens start: join, tick,
+    // holdDispute, withdraw, link, complete and cancel a withdrawal, claim, deposit).
+    override suspend fun fetchProfile(str: String): Any? = loadTrade(str)
+
+    override suspend fun submitKyc(str: String): Any? = loadOffer(str)
+
+    override suspend fun linkBank(str: String, str2: String): ActionResult = runAction(str, str2)
+
+    override suspend fun withdrawCrypto(crypto: CryptoAmount): Any? = lockBond(crypto)
+
+    override suspend fun openDispute(): Any? = fetchData()
+
+    override suspend fun fundDeal(assetKind: Crypto): Any? = loadBondBalance(assetKind)
+
+    override suspend fun postDeal(assetKind: Crypto): Any? = loadBondLimits(assetKind)
+
+    override suspend fun lockFunds(assetKind: Crypto, claimSource: BondRequest): ActionResult = requestBond(assetKind, claimSource)
+
+    override suspend fun transferCrypto(crypto: CryptoAmount, str: String): Any? = withdrawBond(crypto, str)
 
     fun toBondSide(leg: P2PBondLeg): BondSide? {
         val crypto = Crypto.findByKey(leg.assetKey)?.takeIf { it.isSupported() } ?: return null
@@ -165,7 +186,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
         val deployment = settings.pinned
         if (domain.chainId != deployment.chainId) throw TradeCallBuilder.termsInvalid()
         if (!domain.verifyingContract.equals(deployment.escrow, ignoreCase = true)) throw TradeCallBuilder.termsInvalid()
-        val terms = TradeCallBuilder.parseTradeInfo(typedData.message) ?: throw TradeCallBuilder.termsInvalid()
+        val terms = TradeCallBuilder.parseTradeInfo(kotlinx.serialization.json.JsonObject(typedData.message as Map<String, kotlinx.serialization.json.JsonElement>)) ?: throw TradeCallBuilder.termsInvalid()
 
         // The signed hash must match the terms hash the server reports.
         val hashBytes = TypedData.hashTypedData(settings.domain(), terms)
@@ -198,59 +219,59 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
         if (buyer != null && !buyer.equals(terms.buyer, ignoreCase = true)) throw TradeCallBuilder.termsInvalid()
         // The token is resolved from the trade's asset key, never taken from the terms themselves.
         val token = settings.addressOf(TradeCallBuilder.parseAsset(t.assetKey))
-        if (terms.token != token) throw TradeCallBuilder.termsInvalid()
+        if (terms.asset != token) throw TradeCallBuilder.termsInvalid()
 
-        val bond = terms.bond
+        val bond = terms.fees
         // When bond kind is 0 the reported amount includes the bond. With terms amount 100 and
         // bond 5, t.amount must be 105. Otherwise it must equal 100.
-        val expectedAmount = if (bond.kind == 0) terms.amount.add(bond.amount) else terms.amount
+        val expectedAmount = if (bond.sellerFeeSource == 0) terms.amount.add(bond.sellerFee) else terms.amount
         if (expectedAmount != TradeCallBuilder.parseValue(t.amount)) throw TradeCallBuilder.termsInvalid()
-        val legs = t.bonds
+        val legs = t.bscFees
         if (legs != null) {
-            val first = legs.first
+            val first = legs.seller
             // A leg kind of "bond" maps to 1 and anything else maps to 0, matching how toBondSide
             // reads it.
-            if (TradeCallBuilder.parseValue(first.amount) != bond.amount || (if (first.kind == "bond") 1 else 0) != bond.kind) {
+            if (TradeCallBuilder.parseValue(first.amount) != bond.sellerFee || (if (first.source == "bond") 1 else 0) != bond.sellerFeeSource) {
                 throw TradeCallBuilder.termsInvalid()
             }
-            val second = legs.second
-            if (TradeCallBuilder.parseValue(second.amount) != bond.counterAmount ||
-                (if (second.kind == "bond") 1 else 0) != bond.counterKind
+            val second = legs.buyer
+            if (TradeCallBuilder.parseValue(second.amount) != bond.buyerFee ||
+                (if (second.source == "bond") 1 else 0) != bond.buyerFeeSource
             ) {
                 throw TradeCallBuilder.termsInvalid()
             }
         }
-        val fees = t.fees
+        val fees = t.bondAssetKeys
         if (fees != null) {
-            val quote = terms.fees
-            val firstToken = quote.firstToken
+            val quote = terms.bond
+            val firstToken = quote.sellerAsset
             // A zero fee amount means no fee asset, so the reported code must then be null. A
             // token not found in the pinned list also gives null.
-            val firstCode = if (quote.firstAmount.signum() != 0) {
+            val firstCode = if (quote.sellerBond.signum() != 0) {
                 WelraDexConstants.resolveAsset(firstToken, deployment.tokens)?.code
             } else {
                 null
             }
-            if (firstCode != fees.first) throw TradeCallBuilder.termsInvalid()
-            val secondCode = if (quote.secondAmount.signum() != 0) {
-                WelraDexConstants.resolveAsset(quote.secondToken, deployment.tokens)?.code
+            if (firstCode != fees.seller) throw TradeCallBuilder.termsInvalid()
+            val secondCode = if (quote.buyerBond.signum() != 0) {
+                WelraDexConstants.resolveAsset(quote.buyerAsset, deployment.tokens)?.code
             } else {
                 null
             }
-            if (secondCode != fees.second) throw TradeCallBuilder.termsInvalid()
+            if (secondCode != fees.buyer) throw TradeCallBuilder.termsInvalid()
         }
         val rateQuote = evm.rateQuote
         if (rateQuote != null && !verifyRate(rateQuote)) throw TradeCallBuilder.termsInvalid()
         // Limit validation runs only when requested. markAccepted asks for it, while markPaid and
         // join skip it.
-        if (checkLimits && TermsValidator.validate(terms, now, WelraDexTermsContext(deployment.tokens)).isNotEmpty()) {
+        if (checkLimits && TermsValidator.invalidFields(terms, now, WelraDexTermsContext(deployment.tokens)).isNotEmpty()) {
             throw TradeCallBuilder.termsInvalid()
         }
         return terms
     }
 
     fun chainFor(network: Network2): BscSettings =
-        TradeCallBuilder.resolveContext(deps.config?.let { it.server.createPair() }, network)
+        TradeCallBuilder.resolveContext(deps.config()?.p2p?.bsc?.let { it.createPair() }, network)
 
     /**
      * The flag has to be exactly true. A missing feature set or key leaves the service disabled.
@@ -264,12 +285,12 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
     /** [getChain] under the name the seller-ready check gives it. */
     fun escrowClient() = getChain()
 
-    fun isEnabled(): Boolean = deps.config != null && deps.features.current()?.features?.get("p2p_bsc") == true
+    fun isEnabled(): Boolean = deps.config() != null && deps.features.current()?.features?.get("p2p_bsc") == true
 
     suspend fun openBond(id: String, session: Session?): P2pAnyTradeResponse {
-        val backend = deps.requireBackendSession()
+        val backend = deps.requireSession()
         val networkName = networkName(backend.network)
-        val trade = deps.client.fetchTrade(id, networkName, backend.token)
+        val trade = deps.client.getTrade(id, networkName, backend.address)
         // The session is checked only after the trade fetch returns, and only when a session is
         // given.
         session?.let(deps::verifySession)

@@ -59,21 +59,21 @@ class TradeStateSync(
             val terms = if (!response.isBsc()) {
                 null
             } else {
-                val chain = response.chain
+                val chain = response.network
                 val context = service.contextFor(chain)
                 // The escrow is only read on chain when the server answered for this exact id, on
                 // the session's chain, and reported escrow state.
                 val idMatches = tradeId == requestedId
                 val bsc = response.evm
-                val config = context.config
+                val config = context
                 // The on-chain escrow is only used when nothing is pending on it.
                 val onChain = if (idMatches && response.network == sessionChain && bsc?.effectiveState != null) {
                     try {
                         val state = service.readEscrow(response, context, false, service.blockTag())
-                        val now = service.now()
+                        val now = service.currentTimeSeconds()
                         // The time is clamped to the escrow deadline. Any pending action makes the
                         // chain state unusable here, and the server snapshot is used instead.
-                        if (pendingActions(state, min(now, state.deadline), AddressFilter(config.escrowAddress)).isEmpty()) {
+                        if (pendingActions(state, min(now, state.deadline), AddressFilter(config.escrow)).isEmpty()) {
                             state
                         } else {
                             null
@@ -95,7 +95,7 @@ class TradeStateSync(
                     "last_resort" -> Resolution.LAST_RESORT
                     else -> null
                 }
-                val funding = response.funding?.let { TradeService.fundingOf(it) }
+                val funding = response.bscFees?.let { service.toBondSides(it) }
                 // If any payout amount is malformed, the whole payout is dropped.
                 val payout = bsc?.gas?.let { payout ->
                     runCatching {
@@ -128,16 +128,16 @@ class TradeStateSync(
                 // The version only comes from live chain state, so it is null when the decoded
                 // snapshot is used.
                 BscTerms(
-                    config.tokenAddress,
+                    config.escrow,
                     bsc?.joined ?: false,
                     bsc?.joinRequired ?: false,
                     resolution,
                     funding,
                     payout,
                     allowedActions,
-                    parseLongOrNull(response.timeline.deadline),
-                    TradeService.amountOf(context, escrow?.details?.buyerToken, escrow?.details?.buyerValue),
-                    TradeService.amountOf(context, escrow?.details?.sellerToken, escrow?.details?.sellerValue),
+                    parseLongOrNull(response.deadlines?.payBy),
+                    service.toCryptoAmount(context, escrow?.details?.buyerValue, escrow?.details?.buyerToken),
+                    service.toCryptoAmount(context, escrow?.details?.sellerValue, escrow?.details?.sellerToken),
                     onChain?.details?.version,
                 )
             }
@@ -160,12 +160,12 @@ class TradeStateSync(
             TradeMapper2.buildTradeDetail(copy, TradeMapper2.resolveCoin(record.asset, null, false, record.decimals, network), clock, network, null)
         }
 
-        val escrowRef = trade.escrowRef()?.address
+        val escrowRef = trade.bsc?.escrow
         if (escrowRef != null) {
             env.chainSource.watch(TradeEventSource.keyOf(session, tradeId), escrowRef, currentBlock)
         } else {
             // Without an escrow address, the contract is only watched while the trade is open.
-            val contractAddress = response.contract?.address?.takeIf { trade.state.isOpen() }
+            val contractAddress = response.escrow?.canonical?.takeIf { trade.state.isOpen() }
             if (contractAddress != null) {
                 env.chainSource.watch(TradeEventSource.keyOf(session, tradeId), contractAddress, currentBlock)
             }
@@ -196,7 +196,7 @@ class TradeStateSync(
             if (signer == null) {
                 false
             } else {
-                service.escrowClient().isReleasable(signer, TradeService.escrowKey(tradeId)) { service.ownsEscrow(response) }
+                service.escrowClient().isReleasable(signer, service.fundKey(tradeId)) { service.ownsEscrow(response) }
             }
         } else {
             val record = repository.toRecord(response)
@@ -204,5 +204,8 @@ class TradeStateSync(
         }
         return trade.copy(sellerReady = sellerReady)
     }
+
+    /** A trade is open until it ends: while pending or contested. */
+    private fun app.trade.TradeState.isOpen(): Boolean = isPending() || isContested()
 
 }
