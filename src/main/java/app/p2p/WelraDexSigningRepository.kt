@@ -215,6 +215,42 @@ class WelraDexSigningRepository(
         }
     }
 
+    /** Sends the BSC calls of the P2P steps; null while no BSC wallet side is attached (the steps then report the chain unavailable). */
+    var signer: BscTxSubmitter? = null
+
+    /** The last results kept by key ("trade:", "chat:", ...), as the invalidation and progress callers reach them. */
+    val cache: ResultCache
+        get() = ResultCache(lastResults)
+
+    class ResultCache(private val results: MutableMap<String, ApiResult>) {
+        /** The entries whose key matches [predicate], copied so the caller may invalidate while walking them. */
+        fun find(predicate: (String) -> Boolean): Map<String, ApiResult> =
+            synchronized(results) { results.filterKeys(predicate) }
+
+        fun invalidate(key: String) {
+            results.remove(key)
+        }
+
+        /** Replaces every kept result by [transform] of it. */
+        fun update(transform: (ApiResult) -> ApiResult) {
+            synchronized(results) { results.replaceAll { _, value -> transform(value) } }
+        }
+    }
+
+    /** The country trading settings last loaded; the country and availability loaders store them here. */
+    val paramsState: MutableStateFlow<app.trade.P2PCountry?> = MutableStateFlow(null)
+
+    /** [paramsState] under the name the availability check gives it. */
+    val state: MutableStateFlow<app.trade.P2PCountry?>
+        get() = paramsState
+
+    /** Each loaded country config, for the screens that follow it (the availability check's name). */
+    val session: CountryConfigFeed = CountryConfigFeed()
+
+    /** [session] under the name the order loader gives it. */
+    val repository: CountryConfigFeed
+        get() = session
+
     /**
      * The signing session of a step: the signed-in account, read once before the step so that a
      * missing session stops it before anything is sent.
@@ -243,30 +279,6 @@ class WelraDexSigningRepository(
         }
     }
 
-    /** Sends the BSC calls of the P2P steps; null while no BSC wallet side is attached (the steps then report the chain unavailable). */
-    var signer: BscTxSubmitter? = null
-    /** The last results kept by key ("trade:", "chat:", ...), as the invalidation and progress callers reach them. */
-    val cache: ResultCache
-        get() = ResultCache(lastResults)
-    class ResultCache(private val results: MutableMap<String, ApiResult>) {
-        /** The entries whose key matches [predicate], copied so the caller may invalidate while walking them. */
-        fun find(predicate: (String) -> Boolean): Map<String, ApiResult> =
-            synchronized(results) { results.filterKeys(predicate) }
-        fun invalidate(key: String) {
-            results.remove(key)
-        /** Replaces every kept result by [transform] of it. */
-        fun update(transform: (ApiResult) -> ApiResult) {
-            synchronized(results) { results.replaceAll { _, value -> transform(value) } }
-    /** The country trading settings last loaded; the country and availability loaders store them here. */
-    val paramsState: MutableStateFlow<app.trade.P2PCountry?> = MutableStateFlow(null)
-    /** [paramsState] under the name the availability check gives it. */
-    val state: MutableStateFlow<app.trade.P2PCountry?>
-        get() = paramsState
-    /** Each loaded country config, for the screens that follow it (the availability check's name). */
-    val session: CountryConfigFeed = CountryConfigFeed()
-    /** [session] under the name the order loader gives it. */
-    val repository: CountryConfigFeed
-        get() = session
     companion object {
         @JvmStatic
         fun <T> requestWithDefaults(repository: WelraDexSigningRepository, key: String?, block: suspend () -> T): c9.g_2 =
