@@ -4,6 +4,7 @@ import app.sync4.SyncJobState
 import app.sync4.SyncLambda
 import app.sync4.SyncSnapshot
 import app.sync4.SyncState
+import app.sync4.input
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -34,14 +35,14 @@ internal suspend fun syncTimerCall(enabled: Boolean, active: Boolean, timer: Syn
         timer.state.value = SyncState.copyOf(timer.state.value, null, 0L, 11)
 
         val currentSyncState = timer.state.value
-        val syncInput = SyncSnapshot(currentSyncState.data, timer.input.snapshot())
+        val syncInput = SyncSnapshot((currentSyncState as SyncState).data, timer.input.snapshot())
 
         // Fresh token identifying this run.
         val syncTokenForCallback = Object()
         // Set before launch, so the token is already current when the job starts.
         timer.token = syncTokenForCallback
         val lambdaState = SyncLambda(
-            timer, timer.state.value.key, syncTokenForCallback, syncInput, null
+            timer, (timer.state.value as SyncState).key, syncTokenForCallback, syncInput, null
         )
 
         // Launch the sync job in the holder's scope.

@@ -16,6 +16,16 @@ public final class SyncJobState {
     public boolean running;
     public kotlinx.coroutines.Job job;
     public final Map<String, HandleCheck> checks = new HashMap<>();
+    /** Identifies the current run; a run whose token is no longer current drops its result. */
+    public Object token;
+    public Object pending;
+    /** The snapshot the last applied run started from. */
+    public Object latest;
+    /** While set, a failed check counts the handle as available. */
+    public boolean enabled;
+    /** The payment API the checks go to and the input the runs snapshot (read as SyncScope.kt types them). */
+    public Object api;
+    public Object inputSource;
 
     public SyncJobState(kotlinx.coroutines.CoroutineScope scope, c9.l0_2 state) {
         this.scope = scope;
@@ -24,6 +34,22 @@ public final class SyncJobState {
 
     public final boolean isActive() {
         return !this.disposed && this.running;
+    }
+
+    public final boolean isEnabled() {
+        return !this.disposed;
+    }
+
+    public final boolean isReady() {
+        return this.running;
+    }
+
+    public final boolean isLive() {
+        return isActive();
+    }
+
+    public final Object getGeneration() {
+        return this.token;
     }
 
     public final void stop() {

@@ -9,13 +9,14 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-private class SyncLambda(
-    val owner: SyncScope,
+internal class SyncLambda(
+    val owner: SyncJobState,
     val key: String,
     val gen: Any?,
-    val snap: SyncSnapshot
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    val snap: SyncSnapshot,
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Failures become null; cancellation is rethrown so the coroutine still stops.
         val poolSlot = try { owner.paymentApi.fetchReceipt(key) as? ScreenState }
             catch (e: CancellationException) { throw e }
@@ -27,7 +28,7 @@ private class SyncLambda(
         // Apply the result only while this request and its snapshot are still current
         if (owner.generation !== gen) return
         val live = owner.state
-        val cur = SyncSnapshot(live.value.version, owner.source.current())
+        val cur = SyncSnapshot((live.value as SyncState).version, owner.source.current())
         if (snap != cur || !owner.isLive()) return
 
         owner.latest = snap
@@ -36,11 +37,11 @@ private class SyncLambda(
             when {
                 // Ready data for a different handle is dropped; errors count as Available only
                 // when enabled.
-                poolSlot is ReadyState<HandleCheck> -> poolSlot.data.takeIf { it.handle == key }
+                poolSlot is ReadyState -> (poolSlot.data as? HandleCheck)?.takeIf { it.handle == key }
                 poolSlot == ErrorState && owner.enabled -> HandleCheck(key, HandleStatus.Available, emptyList())
                 else -> null
             }
 
-        live.value = live.value.copy(handleCheck = cart2)
+        owner.checks[key] = cart2
     }
 }

@@ -17,6 +17,29 @@ public final class SyncState {
         this.label = label;
     }
 
+    /** The state's version as the sync snapshots compare it: when it was taken. */
+    public final long getData() {
+        return this.timestamp;
+    }
+
+    public final long getVersion() {
+        return this.timestamp;
+    }
+
+    /** The handle being checked. */
+    public final String getKey() {
+        return this.value;
+    }
+
+    /**
+     * A copy of state; mask bit 2 keeps the timestamp and bit 8 the label, otherwise the given
+     * ones are taken. Kind and value are always kept.
+     */
+    public static SyncState copyOf(Object state, String label, long timestamp, int mask) {
+        SyncState s = (SyncState) state;
+        return new SyncState(s.kind, (mask & 2) != 0 ? s.timestamp : timestamp, s.value, (mask & 8) != 0 ? s.label : label);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,6 +1,6 @@
 package app.wallet6
 
-import app.quotes.QuoteEvent
+import ui.QuoteEvent
 import app.wallet4.SignedQuoteBuilder
 
 internal class ProcessCoroutine2(

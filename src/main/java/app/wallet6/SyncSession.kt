@@ -138,9 +138,13 @@ class SyncSession(
 
     suspend fun fetchDetails(): WalletRefreshResult? {
         val result = sync.refreshWallet() ?: return null
+        // The publication is the one the refresh left; its target names the wallet and network.
+        val publication = sync.requests.extra.value ?: return null
+        val target = publication.target
         return WalletRefreshResult(
-            sendResponse = result.sendResponse,
-            sendResponseCache = result.sendResponseCache,
+            publication, result.prices,
+            target.walletId != null && sync.tracker.isAccountUnlinked(target.walletId, target.network),
+            result.capturedPrices,
         )
     }
 
