@@ -38,7 +38,7 @@ internal class SyncLambda(
                 // Ready data for a different handle is dropped; errors count as Available only
                 // when enabled.
                 poolSlot is ReadyState -> (poolSlot.data as? HandleCheck)?.takeIf { it.handle == key }
-                poolSlot == ErrorState && owner.enabled -> HandleCheck(key, HandleStatus.Available, emptyList())
+                poolSlot == ErrorState && owner.enabled -> HandleCheck(key, HandleStatus.Available, emptyList<Any?>())
                 else -> null
             }
 
