@@ -104,6 +104,21 @@ class WalletSyncRepository(
     }
 
     /**
+     * The last read publication through selector, after refreshing the selected wallet when
+     * refresh is set; null when nothing was read yet.
+     */
+    suspend fun loadSnapshot(refresh: Boolean, selector: (Any?) -> Any?): app.sync2.SnapshotRefreshResult? {
+        val prices = if (refresh) refreshWallet(forceRefresh = true)?.prices else null
+        val publication = coherentCache.extra.value ?: return null
+        return app.sync2.SnapshotRefreshResult(
+            selector(publication),
+            publication.market.orEmpty(),
+            publication.origin == SnapshotOrigin.WALLET_CACHE,
+            prices,
+        )
+    }
+
+    /**
      * Returns fallback when no wallet is selected. Callers for the same wallet run one at a time
      * on that wallet's session mutex.
      */
