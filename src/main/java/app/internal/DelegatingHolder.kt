@@ -226,7 +226,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
         if (newTopId != (if (oldTop != null) oldTop.id else null)) {
             val top = newStack.lastOrNull() as StackEntry?
             if (top != null && rootComponent.navigator.current().id == top.id) {
-                rootComponent.onActiveChanged()
+                rootComponent.syncChildRoutes()
             }
         }
         // Let the child that is now on top refresh itself.

@@ -33,6 +33,15 @@ class MediaCaptureManager(
 
     private val launchers: MutableMap<String, ActivityResultLauncher<*>> = linkedMapOf()
 
+    /** The activity LaunchMediaPicker registers its pickers with. */
+    @JvmField val captureImage = CurrentActivity()
+
+    /** Per activity, the cancel hooks of the pickers still open there. */
+    internal val pendingRequests: MutableMap<PickerActivity, MutableSet<() -> Unit>> = linkedMapOf()
+
+    /** Counts picker launches, so each gets its own registry key. */
+    internal val pickImages = AtomicInteger()
+
     /**
      * Returns a 72x128 frame, or null if the retriever fails or has no frame at that time.
      */
