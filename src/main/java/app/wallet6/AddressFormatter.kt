@@ -3135,7 +3135,7 @@ abstract class AddressFormatter {
                     if (scannedLocale == null && currentLocale == null ||
                         scannedLocale != null && currentLocale != null &&
                         scannedLocale.language == currentLocale.language &&
-                        scannedLocale.variant == currentLocale.variant
+                        scannedLocale.country == currentLocale.country
                     ) {
                         return resolveDisplayName(configCapture, chain)
                     }
