@@ -10,19 +10,19 @@ import app.wallet4.AccountPublication
 import app.trade.ApiResult
 import app.flow2.EntryRef
 import app.approval.ApproveCall
-import app.assets.FlowCallbacks
+import app.media.MessageBus
 import app.browse.HomeViewModel as BrowseViewModel
 import app.flow2.FlowStep
 import app.flow2.ScreenState
 import app.flow2.Section
 import app.events.Event
-import app.home.model.BoardState
+import app.home.model.HomePresentation
 import app.home.model.PortfolioChart
-import app.home.state.LoadingState
+import app.portfolio2.ReadyState as LoadingState
 import app.locale.AppLocale
 import app.market.MarketViewModel
 import app.main.FlowState
-import app.nav.NavEvent
+import app.nav.Screen as NavEvent
 import app.nav.NavigateTo
 import app.nav.Tab
 import app.navigation.Route
@@ -84,34 +84,33 @@ class CoroutineBranch : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (tag) {
             0 -> {
-                val board = value as BoardState
+                val board = value as HomePresentation
                 (captured as CoroutineScope).ensureActive()
-                val portfolioContext = board.context
+                val portfolioContext = board.portfolioContext
                 val viewModel = delegate as HomeViewModel
+                val current = viewModel.stateFlow.value as HomePresentation
                 // Keeping the old chart is allowed only while the portfolio context is unchanged.
                 // A new context bumps the timestamp and cancels the pending refresh, so stale
                 // chart results are not applied.
-                val chart = if (portfolioContext == viewModel.state.value.context) {
-                    viewModel.state.value.chart
+                val chart = if (portfolioContext == current.portfolioContext) {
+                    current.portfolioChart
                 } else {
                     viewModel.timestamp++
-                    viewModel.refreshJob?.cancel(null)
-                    PortfolioChart()
+                    viewModel.job?.cancel(null)
+                    PortfolioChart(null, null, false, 15)
                 }
-                val updated = board.copy(
-                    settings = viewModel.settings,
-                    chart = chart
-                )
-                viewModel.mutableState.value = updated
-                if (viewModel.currentTab == Tab.PORTFOLIO) {
-                    if (board.loading is LoadingState) {
+                // Mask 1 keeps the board's load state; refreshing stays the view model's own.
+                val updated = HomePresentation.copy(board, null, current.refreshing, chart, 1)
+                viewModel.stateFlow.value = updated
+                if (viewModel.page == Tab.PORTFOLIO) {
+                    if (board.state is LoadingState) {
                         // initialBalanceLoaded is set only when freemium returns true, so the back
                         // navigation fires at most once, and a false result leaves it open for a
                         // later emission.
-                        if (!viewModel.initialBalanceLoaded) {
-                            if (viewModel.freemium.invoke()) {
-                                viewModel.initialBalanceLoaded = true
-                                viewModel.navEvents.tryEmit(NavigateTo(NavEvent.BACK, null))
+                        if (!viewModel.inited) {
+                            if (viewModel.gate.invoke() as Boolean) {
+                                viewModel.inited = true
+                                viewModel.navigator.invoke(NavigateTo(NavEvent.BACK, null))
                             }
                         }
                     }
@@ -162,7 +161,7 @@ class CoroutineBranch : FlowCollector<Any?> {
                 // The message is offered only when the approval call returns true; tryEmit does
                 // not suspend, so a full buffer can lose it.
                 if ((captured as ApproveCall).invoke()) {
-                    (delegate as FlowCallbacks).messages.tryEmit(message)
+                    (delegate as MessageBus).messages.tryEmit(message)
                 }
             }
             4 -> {
