@@ -35,18 +35,18 @@ class FetchTokenStep(
         scope.ensureActive()
         // Without data, an error result still counts as available when enabled.
         val resolvedQuote: HandleCheck? = (rawResult as? ReadyState)
-            ?.data
+            ?.data as HandleCheck?
             ?: if (host.dependencies.enabled &&
                 rawResult == ErrorState
             ) {
-                HandleCheck(kind, HandleStatus.Available, emptyList())
+                HandleCheck(kind, HandleStatus.Available, emptyList<Any?>())
             } else {
                 null
             }
         // Ignore the result if this request is stale or the screen is disposed.
         if (!host.isReady() ||
             expectedToken != host.requestCounter ||
-            (host.uiState.state.value as RasteState).form.id != kind ||
+            (host.uiState.value as RasteState).form.id != kind ||
             host.disposed
         ) {
             return
@@ -54,8 +54,9 @@ class FetchTokenStep(
         // Null is written when there is no data and no enabled error fallback, which clears any
         // earlier setup.
         host.stateFlow.value =
-            (host.stateFlow.value as RasteState).copy(
-                setup = resolvedQuote
+            RasteState.`copy$default`(
+                host.stateFlow.value as RasteState, null, null, null, null, null, null, null, null,
+                resolvedQuote, null, null, null, false, false, false, null, false, 261631
             )
     }
 }
