@@ -6,10 +6,10 @@ import app.checkout2.Destination
 internal class ResolveRefContinuation(
     private val viewModel: CheckoutViewModel,
     private val ref: Destination,
-) {
+) : suspend () -> Any? {
     /**
      * ref must be a Product; any other Destination throws ClassCastException.
      */
-    suspend operator fun invoke(): Any? =
+    override suspend operator fun invoke(): Any? =
         viewModel.store.loadInvoice((ref as Product).id)
 }

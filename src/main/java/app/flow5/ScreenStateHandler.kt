@@ -46,7 +46,7 @@ internal class ScreenStateHandler(
                     controller,
                     8
                 ),
-                CancelWithdrawCall(
+                ResolveRefContinuation(
                     controller,
                     screenState
                 )
