@@ -18,6 +18,9 @@ public final class DelegatingLambda implements L8.c_2 {
             default:
                 if (this.target instanceof L8.c_2) {
                     ((L8.c_2) this.target).f(value);
+                } else if (this.target instanceof kotlin.jvm.functions.Function1) {
+                    // Kind 29: the answer goes to a plain function (the trade session's submit).
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(value);
                 }
                 return v8.y.a;
         }

@@ -63,6 +63,22 @@ public interface StocksViewModel {
         execute(quoteId);
     }
 
+    /**
+     * Checks quote [quoteId] and hands the answer to onResult; the trade session feeds it back
+     * through updateExecution.
+     */
+    default void submit(String quoteId, kotlin.jvm.functions.Function1 onResult) {
+        Checks.checkNotNull("quoteId", quoteId);
+        checkQuote(quoteId, new DelegatingLambda(29, onResult));
+    }
+
+    /** A valid answer for quote [quoteId] executes it; any other answer changes nothing. */
+    default void updateExecution(Object result, String quoteId) {
+        if (Boolean.TRUE.equals(result)) {
+            execute(quoteId);
+        }
+    }
+
     default void review(ConversionStepReview review) {
         Checks.checkNotNull("review", review);
     }

@@ -1,0 +1,24 @@
+package ton.swap;
+
+/**
+ * One function object serving several unrelated lazy values and defaults, selected by kind. Kind
+ * 24 is the "allowed" default the editor, the flow factory, the pay repository and the swap
+ * publication take: it always answers true.
+ */
+public final class Cache implements L8.a_2 {
+    public final int $r8$classId;
+
+    public Cache(int kind) {
+        this.$r8$classId = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$r8$classId) {
+            case 24:
+                return Boolean.TRUE;
+            default:
+                throw new IllegalStateException("Cache has no body " + this.$r8$classId);
+        }
+    }
+}
