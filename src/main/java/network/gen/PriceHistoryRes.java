@@ -18,7 +18,7 @@ public final class PriceHistoryRes {
     public final String asset;
     public final Currency2 quote;
     public final Period range;
-    public final List points;
+    public final List<SeriesPoint> points;
     public final String change24hPct;
 
     static {

@@ -44,6 +44,11 @@ public final class DecimalFactory {
         return B_2.o(i);
     }
 
+    /** The factor of a value kept in units of 10^[unit]: TEN raised to [unit]. */
+    public static app.money.Money unitFactor(int unit) {
+        return pow(unit);
+    }
+
     /** Raises {@link #TEN} to a non-negative power. */
     public static app.money.Money pow(int i) {
         if (i < 0) {

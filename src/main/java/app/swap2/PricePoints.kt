@@ -1,0 +1,26 @@
+package app.swap2
+
+import app.amounts.AmountParser
+import app.math.decimal.DecimalFactory
+import app.media.CommonUtils
+import app.money.Money
+
+/**
+ * A price point's value read as whole thousandths: the value is [amount] × 10^[unit]
+ * thousandths (the gold series keeps prices ×1000, as the TON rate history does). Digits past the
+ * third fraction digit are dropped.
+ */
+class PricePoint(val amount: Money, val unit: Int)
+
+/** Reads a history value such as "61250.5"; text that is not a plain decimal gives null. */
+fun String.parseAssetAddress(): PricePoint? {
+    val decimal = AmountParser.parse(this) ?: return null
+    return if (decimal.scale <= 3) {
+        PricePoint(decimal.unscaled, 3 - decimal.scale)
+    } else {
+        PricePoint(decimal.unscaled.div(DecimalFactory.pow(decimal.scale - 3)), 0)
+    }
+}
+
+/** The change from the first value of the series to its last, in basis points (null under two). */
+fun List<String>.computeDecimalRatio(): Int? = CommonUtils.changeInBasisPoints(this)
