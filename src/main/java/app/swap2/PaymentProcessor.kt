@@ -23,6 +23,13 @@ import network.gen.ConversionResolveRes
 import network.gen.ConversionSubmitReq
 import network.gen.OrderStatus2
 import ton.mnemonic.MnemonicWords
+import app.money.NoticeBoard
+import app.network.api.walletSnapshot
+import network.gen.ConversionBuildRes
+import network.gen.ConversionStepRes
+import network.gen.SendContextResTon
+import network.gen.OrderStatus3 as StepStatus
+import signing.TxSigner
 
 /**
  * Runs the conversion of the convert session (the executor its convert role keeps): creates the
@@ -157,6 +164,73 @@ class PaymentProcessor(
         if (keys == null || isSyncing) return
         isSyncing = true
         scope.launch { syncJob(this@PaymentProcessor, step, keys, id) }
+    }
+
+    // The local-signing path (syncJob): the stored conversion of the run, where it is kept, the
+    // signer of its steps, the wallet registration started after the first signature, and where
+    // failures are posted.
+
+    /** The conversion of the run as stored on the device, with the steps signed so far. */
+    @JvmField var conversion: StoredConversion? = null
+
+    /** The convert record store (MoneyOperations kind 0); null keeps the conversion in memory only. */
+    @JvmField var operations: ChainConfig? = null
+
+    @JvmField val signer = TxSigner()
+
+    /** Registers the wallet with the server; started once after the first step is signed. */
+    @JvmField var walletSetup: Job = Job()
+
+    @JvmField var messages = NoticeBoard()
+
+    /** Signing may go on while the run has not failed and its conversion is not closed. */
+    fun authorize(): Boolean = runState.value?.let { isResumable(it) } == true
+
+    /** True when the server already took step [requestId] of [conversion] past signing. */
+    fun isSubmitted(conversion: StoredConversion, requestId: Int): Boolean =
+        (conversion.status?.steps as List<*>?).orEmpty().any {
+            val step = it as ConversionStepRes
+            step.stepNumber.toInt() == requestId && step.state != StepStatus.PENDING && step.state != StepStatus.SIGNING
+        }
+
+    /** The stored conversion may be signed for [quote] when it was made for it and is not parked. */
+    fun canSign(quote: SwapQuote, conversion: StoredConversion): Boolean =
+        conversion.quote.quoteId == quote.response.quoteId && !conversion.parked
+
+    /** The TON wallet state (seqno, deployed) a TON step is signed at. */
+    suspend fun loadTonWallet(account: WalletAddresses): SendContextResTon = api.walletSnapshot(account)
+
+    /**
+     * Checks the prepared step of the run again at signing time and returns its build with what
+     * to sign, or null when the step no longer holds (as the session's own signing checks it).
+     */
+    fun prepareSigning(quote: SwapQuote, conversion: StoredConversion, pending: PlannedSlot): Pair<ConversionBuildRes, StepOutcome>? {
+        val serverTime = (clock() + quote.startTime) / 1000
+        val check = SwapPlanBuilder.INSTANCE.build(
+            pending.fee, pending.planned, quote.response.slippageBps.toInt(), quote.wallets, serverTime, DirectChainInterceptor(),
+        )
+        if (check !is OkResult || check.minOut < pending.minimum) return null
+        return pending.fee to check.outcome
+    }
+
+    /** Stores [updated] as the run's conversion; false when it could not be written. */
+    suspend fun saveConversion(updated: StoredConversion): Boolean {
+        try {
+            operations?.quoteFor(StoredSwapParser.json.encodeToString(StoredConversionSerializer.INSTANCE, updated))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return false
+        }
+        conversion = updated
+        return true
+    }
+
+    /** Takes the server's answer to a submitted step into the stored conversion and the run. */
+    suspend fun applyResult(updated: StoredConversion, response: ConversionRes) {
+        // Only the status is replaced; id, signed steps, approvals and parked are kept.
+        saveConversion(StoredConversion.copy(updated, null, response, null, null, false, 26476544))
+        runState.value = runState.value?.let { RunState.copy(it, null, response, null, null, false, 250) }
     }
 
     fun startPolling() {

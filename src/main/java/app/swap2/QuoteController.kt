@@ -100,7 +100,7 @@ class QuoteController(
 
     private var fromToken: Asset = Asset.USDT_TON
     internal val fromAsset: Asset get() = fromToken
-    private var toToken: Asset = Asset.USDT_ASSET
+    private var toToken: Asset = Asset.USDT_ETH
     internal val toAsset: Asset get() = toToken
 
     // QuoteFlowContinuation reads these under its own names.

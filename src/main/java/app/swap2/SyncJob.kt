@@ -3,8 +3,11 @@ package app.swap2
 import app.convert.ConvertExecution
 import app.convert.ConvertStatus
 import app.i18n.IntPair
+import app.i18n.StringResources
+import app.swap2.RouteBundle as TonSigning
+import app.swap2.StepPlan as BatchSigning
+import signing.TxSigner
 import ton.mnemonic.MnemonicWords
-import app.trade.ui.TradeUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -23,27 +26,27 @@ internal suspend fun CoroutineScope.syncJob(
         host.mutex.withLock {
             // Each check runs under the mutex. A stale or mismatched request returns without
             // changing status.
-            val current = host.syncState.value ?: return@withLock
+            val current = host.runState.value ?: return@withLock
             val pending = current.pending ?: return@withLock
             if (!host.authorize()) return@withLock
             val quote = current.quote
-            if (quote.summary.id != key) return@withLock
-            if (pending.requestId != requestId) return@withLock
+            if (quote.response.quoteId != key) return@withLock
+            if (pending.planned.index != requestId) return@withLock
             val conversion = host.conversion ?: return@withLock
             if (host.isSubmitted(conversion, requestId)) return@withLock
             // Already signed for this request, or signing is not allowed
-            if (conversion.signatures.any { it.requestId == requestId } ||
+            if (conversion.signed.any { (it as StoredConversionStep).step == requestId } ||
                 !host.canSign(quote, conversion)
             ) {
                 host.updateStatus(ConvertStatus.BLOCKED, requestId)
                 return@withLock
             }
             host.updateStatus(ConvertStatus.SIGNING, requestId)
-            val account = requireNotNull(quote.account)
+            val account = requireNotNull(quote.wallets)
             // Loaded only for TON assets. A TonSigning task for any other chain fails at
             // requireNotNull.
             val tonWallet =
-                if (ChainId.parse(pending.asset.network).chainType == ChainType.TON) {
+                if (pending.fee.step.chain == ChainType.TON) {
                     withContext(host.ioDispatcher) { host.loadTonWallet(account) }
                 } else {
                     null
@@ -54,31 +57,33 @@ internal suspend fun CoroutineScope.syncJob(
                 is TonSigning -> ConversionSubmitReq(
                     listOf(
                         ConversionSignedArtifactTonMessage(
-                            host.signer.signTon(
+                            TxSigner.signSwap(
                                 progress,
-                                account.credentials,
+                                account.tonAccount,
                                 requireNotNull(tonWallet),
-                                task.message,
-                                task.params,
-                            ).message
+                                task.steps,
+                                task.timestamp,
+                            ).boc
                         )
                     )
                 )
-                is BatchSigning -> ConversionSubmitReq(host.signer.signBatch(progress, task))
+                is BatchSigning -> ConversionSubmitReq(host.signer.signTransfers(progress, task))
+                else -> return@withLock
             }
             progress.wipe()
-            val updated = conversion.copy(
-                signatures = conversion.signatures +
-                    Signature(requestId, host.clock(), signed, payload),
+            val updated = StoredConversion.copy(
+                conversion, null, null,
+                ArrayList(conversion.signed + StoredConversionStep(requestId, host.clock(), signed, payload)),
+                null, false, 25952256,
             )
             if (!host.saveConversion(updated)) return@withLock
-            if (requestId == 1 && conversion.details.walletId == null) {
+            if (requestId == 1 && conversion.walletId == null) {
                 // A setup failure is ignored so it does not stop submission.
                 runCatching { host.walletSetup.start() }
             }
             // The signature is saved first, so a later run for this request stops at the
             // duplicate-signature check instead of signing twice.
-            host.syncState.value = current.copy(pending = null, error = null, isBusy = false)
+            host.runState.value = RunState.copy(current, null, null, null, null, false, 70)
             host.updateStatus(ConvertStatus.PENDING, requestId)
             try {
                 val response = withContext(host.ioDispatcher) {
@@ -96,7 +101,7 @@ internal suspend fun CoroutineScope.syncJob(
         throw caught
     } catch (caught: Exception) {
         host.updateStatus(ConvertStatus.UNKNOWN, requestId)
-        host.messages.post(TradeUtils.text(IntPair(1607, 0)))
+        host.messages.post(StringResources.getString(IntPair(1607, 0)))
     } finally {
         // Covers every path that exits before the wipe after signing.
         progress.wipe()
@@ -109,7 +114,7 @@ internal suspend fun CoroutineScope.syncJob(
                 requestId, null, null, null, 56,
             )
         ) {
-            host.syncState.value = host.syncState.value?.copy(pending = null)
+            host.runState.value = host.runState.value?.let { RunState.copy(it, null, null, null, null, false, 246) }
             host.updateStatus(ConvertStatus.BLOCKED, requestId)
         }
     }
