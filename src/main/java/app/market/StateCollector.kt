@@ -7,8 +7,8 @@ internal class StateCollector(
         // One flags snapshot decides every step. Nothing runs until the config is known.
         val flags = host.dependencies.state.value as app.convert.MoneyFlags
         if (!flags.configKnown) return
-        host.syncer.sync()
-        if (flags.gold) host.dependencies.goldRepository.onRefreshed()
-        if (flags.stocks) host.dependencies.stockRepository.load()
+        host.dependencies.session.handleEvent()
+        if (flags.gold) host.dependencies.quoteHandler.refresh()
+        if (flags.stocks) host.dependencies.stocks.refresh()
     }
 }

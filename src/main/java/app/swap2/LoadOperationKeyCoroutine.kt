@@ -8,5 +8,5 @@ private class LoadOperationKeyCoroutine(
      * nothing is stored.
      */
     suspend fun invoke(): String? =
-        (owner.config.moneyOperations as ChainConfig).quoteAll()
+        (owner.operations as ChainConfig).quoteAll()
 }
