@@ -16,6 +16,6 @@ class RequestStateContinuation(
         // Throws ClassCastException unless the snapshot is a FlagChange, the only kind this
         // continuation handles.
         val change = scope as FlagChange
-        this.binding.assets.setFlag(change.key, change.enabled)
+        this.binding.assets.loadTransactions(change.key, change.enabled)
     }
 }
