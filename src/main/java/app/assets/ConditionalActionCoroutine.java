@@ -46,8 +46,8 @@ public final class ConditionalActionCoroutine extends SuspendLambda implements F
             // none of them triggers quoteHandler.
             if (!this.vm.equals(ChainConfig.INSTANCE)) {
                 if (!this.vm.equals(AlertRepository.INSTANCE)) {
-                    if (!this.vm.equals(Asset.instance)) {
-                        this.controller.quoteHandler.invoke();
+                    if (!this.vm.equals(AssetOverview.INSTANCE)) {
+                        this.controller.quoteHandler.refresh();
                     }
                 }
             }

@@ -132,7 +132,7 @@ public final class TaskRunner implements L8.a_2 {
                                 FlowCallbacks onArrived = (FlowCallbacks) arg4Value;
                                 u0.U_2 error = (u0.U_2) obj;
                                 FilterLambda advanceTick = new FilterLambda(collectJob, onArrived, goal, error, polling, 0);
-                                quoteHandler.watch(goal.id, advanceTick);
+                                quoteHandler.removeItem(goal.id, advanceTick);
                             }
                         }
                         return unit;
@@ -140,7 +140,7 @@ public final class TaskRunner implements L8.a_2 {
                 case 1:
                     {
                         PaymentScreen paymentScreen = (PaymentScreen) arg5Value;
-                        Map profiles = (Map) ((ConversionSource) paymentScreen.commerceHolder).getFlow().getValue();
+                        Map profiles = (Map) ((ConversionSource) paymentScreen.commerceHolder).flow.getValue();
                         c9.U_2 localeFlow = LocaleProvider.localeFlow;
                         LocaleState localeState = LocaleState.INSTANCE;
                         AppLocale locale = LocaleState.getLocale();
@@ -158,7 +158,7 @@ public final class TaskRunner implements L8.a_2 {
                         // for that country and profile set.
                         if (numberType == null) {
                             AddressValidator addressValidator = AddressValidator.instance;
-                            List supported = AddressValidator.supportedTypes(lCountry, profiles);
+                            List supported = AddressValidator.taxIdRulesFor(lCountry, profiles);
                             String codePart = ((TaxNumberType) w8.l_2.C0(supported)).type;
                             numberType = codePart;
                         }
@@ -167,7 +167,7 @@ public final class TaskRunner implements L8.a_2 {
                         String numberOrNull = number.length() != 0 ? number : null;
                         if (numberOrNull != null) {
                             AddressValidator addressValidator = AddressValidator.instance;
-                            String normalizedTaxNumber = AddressValidator.normalizeNumber(lCountry, numberType, numberOrNull, profiles);
+                            String normalizedTaxNumber = AddressValidator.validateTaxId(lCountry, numberType, numberOrNull, profiles);
                             // When normalization returns null, the number is kept as entered.
                             numberOrNull = normalizedTaxNumber != null ? normalizedTaxNumber : numberOrNull;
                         }

@@ -32,4 +32,19 @@ public interface AccessPolicy {
 
     /** @return {@code true} if the permission is granted. */
     boolean isGranted();
+
+    /** Whether the reminders allow asking: the same flag as isGranted. */
+    default boolean canAsk() {
+        return isGranted();
+    }
+
+    /** Asks for the permission: the prompt onShow shows. */
+    default void ask() {
+        onShow();
+    }
+
+    /** Runs the reminders: the reschedule onReset starts. */
+    default void invoke() {
+        onReset();
+    }
 }
