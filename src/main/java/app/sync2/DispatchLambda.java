@@ -5,6 +5,7 @@ import app.poller.AmountFormat;
 import app.sync5.AuthFlow;
 import network.gen.ConfigRes;
 import network.gen.TokenInfo;
+import network.gen.SenderStatus;
 import app.checkout.PaymentScreen;
 import commerce.AddressFormState;
 import app.commerce.Asset;
@@ -176,7 +177,7 @@ public final class DispatchLambda implements L8.e {
         SettingsController settingsController = (SettingsController) this.payload;
         SyncState selected = ((SessionManager2) settingsController.session).settings.wallets.current();
         // The selected wallet's network must still match the cache's current network.
-        if (selected.network != ((DelegatedCall) settingsController.cacheState).current()) {
+        if (selected.network != ((DelegatedCall) settingsController.cacheState).b()) {
             return null;
         }
         ((LocaleState) settingsController.fetchState).getClass();
