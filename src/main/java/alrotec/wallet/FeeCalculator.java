@@ -14,6 +14,9 @@ public final class FeeCalculator {
 
     public static final Money gas10000000 = CodeHelpers.fromLong(10_000_000);
 
+    /** The least a payment may bring to a Stellar account that does not exist yet: 1 XLM in stroops. */
+    public static final Money stellarReserve = gas10000000;
+
     public static final Money gas1000000 = CodeHelpers.fromLong(1_000_000);
 
     public static final Money gas5000 = CodeHelpers.fromLong(5_000);
