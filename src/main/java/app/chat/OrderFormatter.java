@@ -64,7 +64,7 @@ public final class OrderFormatter {
             }
             return Strings.concat(StringUtils.take(1, handle), app.text.Strings.repeat(Math.min(handle.length() - 2, 4), "*"), StringUtils.takeLast(1, handle));
         }
-        String name = escrowOrderRes.buyer.name;
+        String name = escrowOrderRes.buyer.display;
         String prefix = F2.c_2.H0(new IntPair(1252, 0), new Object[0]);
         String suffix = StringUtils.takeLast(4, name);
         // U+2069 is the pop directional isolate mark

@@ -25,7 +25,7 @@ public abstract class PayloadParser {
             kotlinx.serialization.json.JsonPrimitive versionPrimitive = r9.o_2.i(versionElement);
             Long version = null;
             try {
-                version = r9.o_2.l(versionPrimitive);
+                version = (long) r9.o_2.l(versionPrimitive);
             } catch (s9.r_2 notANumber) {
                 // A version that is not a number counts as missing.
             }

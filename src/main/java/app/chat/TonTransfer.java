@@ -52,7 +52,7 @@ public final class TonTransfer {
                     break;
                 }
                 TonCall tonCall = (TonCall) it.next();
-                V8.m_2 pattern = Address.pattern;
+                V8.m_2 pattern = Address.PATTERN;
                 ParsedAddress keyPair = AddressParser.parse(tonCall.to);
                 if (keyPair == null) {
                     // One unparseable destination fails the whole batch before any message is
