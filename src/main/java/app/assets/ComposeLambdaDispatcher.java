@@ -96,7 +96,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     * Kind 7. secondAction is stored in third and firstAction in fourth. invoke swaps them back, so
     * WarningRow gets them in parameter order.
     */
-   public ComposeLambdaDispatcher(String text, G0.m_2 modifier, Function0 firstAction, Function0 secondAction, int changed) {
+   public ComposeLambdaDispatcher(String text, G0.p_2 modifier, Function0 firstAction, Function0 secondAction, int changed) {
       this.kind = 7;
       this.first = text;
       this.second = modifier;
@@ -275,7 +275,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          int updatedFlags = u0.b_2.F(this.flags | 1);
          L8.a_2 firstAction = (L8.a_2)this.fourth;
          L8.a_2 secondAction = (L8.a_2)this.third;
-         BannerComposablesKt.WarningRow((String)this.first, (G0.m_2)this.second, firstAction, secondAction, composer, updatedFlags);
+         BannerComposablesKt.WarningRow((String)this.first, (G0.p_2)this.second, firstAction, secondAction, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       case 8: {

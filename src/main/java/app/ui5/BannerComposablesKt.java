@@ -21,7 +21,7 @@ import app.messages.LocalizedText;
 import app.messages.SettingsStrings;
 import app.i18n.IntPair;
 import app.media.AckItemRow;
-import app.market.ContentLambda;
+import app.ui3.ContentLambda;
 import app.ui.alerts.AlertRestartLambda;
 import ui.Alignment;
 import ui.VerticalAlignment2;

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
 import G0.p_2;
 import app.commerce.FiatTag;
 import app.data.model.WColorRole;
@@ -29,7 +30,7 @@ public final class ContentLambda implements Function2 {
   public final int flags;
   public final int changed;
 
-  public ContentLambda(p_2 modifier, String title, String subtitle, ScreenInitializer initializer, IconName icon, ComposableLambdaImpl content, int flags, int changed) {
+  public ContentLambda(p_2 modifier, String title, String subtitle, ScreenInitializer initializer, IconName icon, C0.h_2 content, int flags, int changed) {
     // The title goes into extra and the subtitle into name. invoke reads them back in that order,
     // so both mappings must change together.
     this.mode = 2;
@@ -88,21 +89,21 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) obj1;
         // Bit 0 is set on the stored mask before it is handed on, as Compose expects when a
         // composable is restarted. For modes 0 to 2, changed is passed on unchanged.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         DatePickListKt.DatePickList((DatePick) this.name, (List) this.values, (Function1) this.callback, (Function0) this.content, (p_2) this.modifier, (String) this.extra, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
       }
       case 1: {
         Composer composer = (Composer) obj1;
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         ComponentsKt.IconInfoCard((IconName) this.name, (WColorRole) this.values, (String) this.extra, (String) this.callback, (p_2) this.modifier, (CompleteWithdrawCall) this.content, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
       }
       case 2: {
         Composer composer = (Composer) obj1;
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         SectionKt.TitledSection((p_2) this.modifier, (String) this.extra, (String) this.name,
-            (ScreenInitializer) this.values, (IconName) this.callback, (ComposableLambdaImpl) this.content, composer, updatedFlags, this.changed);
+            (ScreenInitializer) this.values, (IconName) this.callback, (C0.h_2) this.content, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
       }
       default: {
