@@ -173,7 +173,7 @@ public abstract class Quote {
         int changed3 = ($changed & 196608) == 0 ? changed2 | (composer.i(content) ? 131072 : 65536) : changed2;
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning every slot reads as unchanged.
         if (composer.O(changed3 & 1, (changed3 & 74899) != 74898)) {
-            boolean disableAnimation = (Boolean) composer.k(RefreshLocals.LocalDisableAnimation);
+            boolean disableAnimation = (Boolean) composer.k(Pressable.defaultTheme);
             float threshold = ((B1.c_2) composer.k(f1.k0_2.h)).n0(IndicatorSize);
             Object scopeValue = composer.L();
             u0.P_2 empty = u0.k_2.a;
