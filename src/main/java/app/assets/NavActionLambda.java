@@ -37,7 +37,7 @@ public final class NavActionLambda implements L8.a_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.sink.onGo.send(Asset.INSTANCE);
+                this.sink.onGo.send(AssetOverview.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -77,7 +77,7 @@ public final class NavActionLambda implements L8.a_2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                this.sink.onGo.send(Asset.INSTANCE);
+                this.sink.onGo.send(AssetOverview.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -129,7 +129,7 @@ public final class NavActionLambda implements L8.a_2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                this.sink.onGo.send(Asset.INSTANCE);
+                this.sink.onGo.send(AssetOverview.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 27: {
