@@ -1,6 +1,7 @@
 package app.configstate
 
 import app.config.ConfigRepository
+import app.config.config
 import network.gen.ConfigRes
 
 /** One consistent read of the config repository. */

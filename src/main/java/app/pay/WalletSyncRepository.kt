@@ -112,6 +112,23 @@ class WalletSyncRepository : AccountSource {
         this.cache = cache
     }
 
+    /** The network setting ("mainnet" or "testnet") of the session; read afresh on every call. */
+    @JvmField val networkSetting = kotlinx.coroutines.flow.MutableStateFlow("mainnet")
+
+    fun getNetwork(): String = networkSetting.value
+
+    fun network(): String = getNetwork()
+
+    /** The selected account id that [store] holds (see TransactionFeedLoader); null while none is selected. */
+    @Suppress("UNCHECKED_CAST")
+    val accountId: kotlinx.coroutines.flow.StateFlow<String?> get() = store as kotlinx.coroutines.flow.StateFlow<String?>
+
+    /** The stored sends of the send journal as last read or written; AccountObserver builds its snapshot from them. */
+    val operations = kotlinx.coroutines.flow.MutableStateFlow<List<app.wallet4.StoredSend>>(emptyList())
+
+    /** Counts the send journal's writes; each write makes the account observers rebuild. */
+    val journal = kotlinx.coroutines.flow.MutableStateFlow(0L)
+
     /** What this repository holds now; KeyVault.sessionFor starts a new code session when it changes. */
     fun snapshot(): Any? = listOf(first, second, third, fourth)
 
@@ -429,6 +446,7 @@ class WalletSyncRepository : AccountSource {
             val sends = journal.operations as List<app.wallet4.StoredSend>
             sends.forEach { it.validate() }
             require(sends.map { it.sourceKey() }.toSet().size == sends.size)
+            operations.value = sends
             return sends
         } catch (e: Exception) {
             throw DataException(10)
@@ -442,6 +460,8 @@ class WalletSyncRepository : AccountSource {
             app.wallet4.SendJournal(ArrayList(sends)),
         )
         StoreWrites.writeString(first as SecureStore, SEND_JOURNAL_KEY, text)
+        operations.value = sends
+        journal.value = journal.value + 1
     }
 
     suspend fun getSendOperations(): List<SendOperation> =

@@ -5,6 +5,7 @@ import ton.mnemonic.Account as ChainAccount
 import app.chains.ChainFamilies
 import app.wallet6.ScopedCallAdapter as BackgroundTasks
 import app.config.ConfigRepository
+import app.config.config
 import app.configstate.snapshot
 import send.TransactionWarnings as ReviewBuilder
 import app.sync2.DelegatingAdapter as KeyProvider
@@ -167,8 +168,8 @@ class SendRepository(
                 AddressNormalizer.normalize(chainId, it.address) ==
                 AddressNormalizer.normalize(chainId, account.address)
         }
-        if (refreshed == null || !refreshed.synced) return null
-        val native = refreshed.balances.singleOrNull { it.assetId == "$chainId:native" } ?: return null
+        if (refreshed == null || !refreshed.live) return null
+        val native = refreshed.balances.singleOrNull { it.asset == "$chainId:native" } ?: return null
         val amount = parseDecimal(native.amount)
         // A negative or unparseable amount is treated the same as no balance.
         if (amount != null && amount.signum() >= 0) return amount

@@ -45,7 +45,7 @@ public final class RefreshedAccount {
 
     public final String address;
 
-    public final List balances;
+    public final List<Balance> balances;
 
     public final String updatedAt;
 
