@@ -182,7 +182,7 @@ class SendRepository(
         // Toman uses its own feature flag. Every other currency is gated by "fiat_quotes".
         val feature = if (currency == Currency.TMN) "tomanPay" else "fiat_quotes"
         val enabled = config.features[feature] == true
-        val currencies = config.payments?.currencies
+        val currencies = config.payments?.settlementAssets
         if (!enabled || currencies == null || !currencies.contains(currencyCode)) return null
         val rail = paymentRailOf(currency) ?: return null
         val network = session.store.network()
@@ -1023,7 +1023,7 @@ class SendRepository(
                 if (listOf("tomanPay", "fiat_quotes").any { oldFeatures[it] != newFeatures[it] }) {
                     return false
                 }
-                if (old.payments?.currencies != new.payments?.currencies) {
+                if (old.payments?.settlementAssets != new.payments?.settlementAssets) {
                     return false
                 }
             }

@@ -47,6 +47,10 @@ public final class ConfigRes {
     public final SwapConfigBlock swap;
     public final long version;
     public final ConfigResZamen zamen;
+    /** Optional (bit 25); an empty list when absent. */
+    public final List<FiatRoute> fiatRoutes;
+    /** Optional (bit 26); limits without values when absent. */
+    public final ConfigResLimits limits;
 
     static {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
@@ -57,7 +61,7 @@ public final class ConfigRes {
      * seen has bit n set for element n, in argument order. For example, version is bit 0 (1),
      * payments bit 6 (64) and country bit 24 (16777216).
      */
-    public ConfigRes(int seen, long version, String issuedAt, Network2 network, ConfigResApp app, ConfigResMaintenance maintenance, Map features, ConfigResPayments payments, P2PConfigBlock p2p, SwapConfigBlock swap, GoldConfigBlock gold, ConversionConfigBlock conversion, StakingConfigBlock staking, PriceAlertsConfigBlock priceAlerts, ConfigResZamen zamen, BatchPayConfigBlock batchPay, ConfigResSecurity security, List chains, List tokens, List exchanges, List addressFlags, List exchangeConnectors, List announcements, List tips, List countries, ConfigCountry country) {
+    public ConfigRes(int seen, long version, String issuedAt, Network2 network, ConfigResApp app, ConfigResMaintenance maintenance, Map features, ConfigResPayments payments, P2PConfigBlock p2p, SwapConfigBlock swap, GoldConfigBlock gold, ConversionConfigBlock conversion, StakingConfigBlock staking, PriceAlertsConfigBlock priceAlerts, ConfigResZamen zamen, BatchPayConfigBlock batchPay, ConfigResSecurity security, List chains, List tokens, List exchanges, List addressFlags, List exchangeConnectors, List announcements, List tips, List countries, ConfigCountry country, List fiatRoutes, ConfigResLimits limits) {
         // 7307327 is the sum of the required bits. These are 0–5 (63), security 32768, chains
         // 65536, tokens 131072, exchanges 262144, addressFlags 524288, announcements 2097152 and
         // tips 4194304.
@@ -144,6 +148,8 @@ public final class ConfigRes {
         } else {
             this.country = country;
         }
+        this.fiatRoutes = (seen & 0x2000000) == 0 || fiatRoutes == null ? java.util.Collections.emptyList() : fiatRoutes;
+        this.limits = (seen & 0x4000000) == 0 || limits == null ? new ConfigResLimits((String) null) : limits;
     }
 
     @Override
@@ -228,7 +234,7 @@ public final class ConfigRes {
         if (!M8.Intrinsics.areEqual(this.countries, other.countries)) {
             return false;
         }
-        return M8.Intrinsics.areEqual(this.country, other.country);
+        return M8.Intrinsics.areEqual(this.country, other.country) && this.fiatRoutes.equals(other.fiatRoutes) && this.limits.equals(other.limits);
     }
 
     @Override
@@ -273,6 +279,6 @@ public final class ConfigRes {
 
     @Override
     public String toString() {
-        return "ConfigRes(version=" + this.version + ", issuedAt=" + this.issuedAt + ", network=" + this.network + ", app=" + this.app + ", maintenance=" + this.maintenance + ", features=" + this.features + ", payments=" + this.payments + ", p2p=" + this.p2p + ", swap=" + this.swap + ", gold=" + this.gold + ", conversion=" + this.conversion + ", staking=" + this.staking + ", priceAlerts=" + this.priceAlerts + ", zamen=" + this.zamen + ", batchPay=" + this.batchPay + ", security=" + this.security + ", chains=" + this.chains + ", tokens=" + this.tokens + ", exchanges=" + this.exchanges + ", addressFlags=" + this.addressFlags + ", exchangeConnectors=" + this.exchangeConnectors + ", announcements=" + this.announcements + ", tips=" + this.tips + ", countries=" + this.countries + ", country=" + this.country + ")";
+        return "ConfigRes(version=" + this.version + ", issuedAt=" + this.issuedAt + ", network=" + this.network + ", app=" + this.app + ", maintenance=" + this.maintenance + ", features=" + this.features + ", payments=" + this.payments + ", p2p=" + this.p2p + ", swap=" + this.swap + ", gold=" + this.gold + ", conversion=" + this.conversion + ", staking=" + this.staking + ", priceAlerts=" + this.priceAlerts + ", zamen=" + this.zamen + ", batchPay=" + this.batchPay + ", security=" + this.security + ", chains=" + this.chains + ", tokens=" + this.tokens + ", exchanges=" + this.exchanges + ", addressFlags=" + this.addressFlags + ", exchangeConnectors=" + this.exchangeConnectors + ", announcements=" + this.announcements + ", tips=" + this.tips + ", countries=" + this.countries + ", country=" + this.country + ", fiatRoutes=" + this.fiatRoutes + ", limits=" + this.limits + ")";
     }
 }

@@ -11,6 +11,9 @@ public final class ConfigResSerializer implements q9.y {
 
     public static final ConfigResSerializer INSTANCE = new ConfigResSerializer();
     private static final o9.e descriptor;
+    /** Serializers of the optional fiatRoutes (25) and limits (26). */
+    private static final m9.a_2 FIAT_ROUTES = m9.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(FiatRoute.Companion.serializer()));
+    private static final m9.a_2 LIMITS = m9.a_2.of(ConfigResLimits.Companion.serializer());
 
     @Override
     public final void a(
@@ -82,6 +85,12 @@ public final class ConfigResSerializer implements q9.y {
         if (output.x(thisDescriptor) || value.country != null) {
             output.A(thisDescriptor, 24, ConfigCountrySerializer.INSTANCE, value.country);
         }
+        if (output.x(thisDescriptor) || !value.fiatRoutes.isEmpty()) {
+            output.A(thisDescriptor, 25, FIAT_ROUTES, value.fiatRoutes);
+        }
+        if (output.x(thisDescriptor) || value.limits.getMaxFee() != null) {
+            output.A(thisDescriptor, 26, LIMITS, value.limits);
+        }
         // c closes the composite and must come after the last field written.
         output.c(thisDescriptor);
     }
@@ -131,6 +140,8 @@ public final class ConfigResSerializer implements q9.y {
         List tipsObj = null;
         List countriesObj = null;
         ConfigCountry countryObj = null;
+        List fiatRoutesObj = null;
+        ConfigResLimits limitsObj = null;
         localSerializers = ConfigRes.childSerializers;
         // B returns -1 once no fields remain. Any index outside 0 to 24 ends decoding with m9.f_2.
         while (inputCompositeLoop) {
@@ -268,6 +279,16 @@ public final class ConfigResSerializer implements q9.y {
                     countryObj = (ConfigCountry)input.d(thisDescriptor, 24, ConfigCountrySerializer.INSTANCE, countryObj);
                     decoded = mask0;
                     break;
+                case 25:
+                    mask0 = decoded | 0x2000000;
+                    fiatRoutesObj = (List)input.d(thisDescriptor, 25, FIAT_ROUTES, fiatRoutesObj);
+                    decoded = mask0;
+                    break;
+                case 26:
+                    mask0 = decoded | 0x4000000;
+                    limitsObj = (ConfigResLimits)input.d(thisDescriptor, 26, LIMITS, limitsObj);
+                    decoded = mask0;
+                    break;
                 default:
                     throw new m9.f_2(index);
             }
@@ -275,7 +296,7 @@ public final class ConfigResSerializer implements q9.y {
         input.c(thisDescriptor);
         // The arguments follow the ConfigRes constructor: the mask first, then every field by
         // index.
-        return new ConfigRes(decoded, l, str, networkObj, appObj, maintenanceObj, featuresObj, paymentsObj, p2pObj, swapObj, goldObj, conversionObj, stakingObj, priceAlertsObj, zamenObj, batchPayObj, securityObj, chainsObj, tokensObj, exchangesObj, addressFlagsObj, exchangeConnectorsObj, announcementsObj, tipsObj, countriesObj, countryObj);
+        return new ConfigRes(decoded, l, str, networkObj, appObj, maintenanceObj, featuresObj, paymentsObj, p2pObj, swapObj, goldObj, conversionObj, stakingObj, priceAlertsObj, zamenObj, batchPayObj, securityObj, chainsObj, tokensObj, exchangesObj, addressFlagsObj, exchangeConnectorsObj, announcementsObj, tipsObj, countriesObj, countryObj, fiatRoutesObj, limitsObj);
     }
 
     @Override
@@ -283,7 +304,7 @@ public final class ConfigResSerializer implements q9.y {
         kotlin.Lazy[] localSerializers = ConfigRes.childSerializers;
         // There is one entry per index from 0 to 24. Only optional fields are wrapped by q3.a_2.y,
         // the same set that is written with A.
-        return new m9.a_2[]{q9.J_2.a, q9.a0_2.a, (m9.a_2) localSerializers[2].getValue(), ConfigResAppSerializer.INSTANCE, ConfigResMaintenanceSerializer.INSTANCE, (m9.a_2) localSerializers[5].getValue(), q3.a_2.y(ConfigResPaymentsSerializer.INSTANCE), q3.a_2.y(P2PConfigBlockSerializer.INSTANCE), q3.a_2.y(SwapConfigBlockSerializer.INSTANCE), q3.a_2.y(GoldConfigBlockSerializer.INSTANCE), q3.a_2.y(ConversionConfigBlockSerializer.INSTANCE), q3.a_2.y(StakingConfigBlockSerializer.INSTANCE), q3.a_2.y(PriceAlertsConfigBlockSerializer.INSTANCE), q3.a_2.y(ConfigResZamenSerializer.INSTANCE), q3.a_2.y(BatchPayConfigBlockSerializer.INSTANCE), ConfigResSecuritySerializer.INSTANCE, (m9.a_2) localSerializers[16].getValue(), (m9.a_2) localSerializers[17].getValue(), (m9.a_2) localSerializers[18].getValue(), (m9.a_2) localSerializers[19].getValue(), q3.a_2.y((m9.a_2) localSerializers[20].getValue()), (m9.a_2) localSerializers[21].getValue(), (m9.a_2) localSerializers[22].getValue(), q3.a_2.y((m9.a_2) localSerializers[23].getValue()), q3.a_2.y(ConfigCountrySerializer.INSTANCE)};
+        return new m9.a_2[]{q9.J_2.a, q9.a0_2.a, (m9.a_2) localSerializers[2].getValue(), ConfigResAppSerializer.INSTANCE, ConfigResMaintenanceSerializer.INSTANCE, (m9.a_2) localSerializers[5].getValue(), q3.a_2.y(ConfigResPaymentsSerializer.INSTANCE), q3.a_2.y(P2PConfigBlockSerializer.INSTANCE), q3.a_2.y(SwapConfigBlockSerializer.INSTANCE), q3.a_2.y(GoldConfigBlockSerializer.INSTANCE), q3.a_2.y(ConversionConfigBlockSerializer.INSTANCE), q3.a_2.y(StakingConfigBlockSerializer.INSTANCE), q3.a_2.y(PriceAlertsConfigBlockSerializer.INSTANCE), q3.a_2.y(ConfigResZamenSerializer.INSTANCE), q3.a_2.y(BatchPayConfigBlockSerializer.INSTANCE), ConfigResSecuritySerializer.INSTANCE, (m9.a_2) localSerializers[16].getValue(), (m9.a_2) localSerializers[17].getValue(), (m9.a_2) localSerializers[18].getValue(), (m9.a_2) localSerializers[19].getValue(), q3.a_2.y((m9.a_2) localSerializers[20].getValue()), (m9.a_2) localSerializers[21].getValue(), (m9.a_2) localSerializers[22].getValue(), q3.a_2.y((m9.a_2) localSerializers[23].getValue()), q3.a_2.y(ConfigCountrySerializer.INSTANCE), q3.a_2.y(FIAT_ROUTES), q3.a_2.y(LIMITS)};
     }
 
     @Override
@@ -294,7 +315,7 @@ public final class ConfigResSerializer implements q9.y {
     static {
         // 25 is the field count. It must equal both the number of k calls below and the highest
         // index plus one.
-        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.ConfigRes", ConfigResSerializer.INSTANCE, 25);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.ConfigRes", ConfigResSerializer.INSTANCE, 27);
         generatedDescriptor.k("version", false);
         generatedDescriptor.k("issuedAt", false);
         generatedDescriptor.k("network", false);
@@ -324,6 +345,8 @@ public final class ConfigResSerializer implements q9.y {
         generatedDescriptor.k("tips", false);
         generatedDescriptor.k("countries", true);
         generatedDescriptor.k("country", true);
+        generatedDescriptor.k("fiatRoutes", true);
+        generatedDescriptor.k("limits", true);
         descriptor = generatedDescriptor;
     }
 }
