@@ -44,6 +44,16 @@ public final class SessionHolder implements AccountsSource {
         return (WalletSyncRepository) this.first;
     }
 
+    /** The wallet repository, as the send recovery reads it: its changes re-run a recovery pass. */
+    public final WalletSyncRepository getSyncRepository() {
+        return getStore();
+    }
+
+    /** The repository's network setting, once per change. */
+    public final kotlinx.coroutines.flow.StateFlow getChainId() {
+        return getStore().networkSetting;
+    }
+
     /** The accounts observer that the (repository, components) constructor keeps as second. */
     @Override
     public final c9.j0_2 getAccounts() {

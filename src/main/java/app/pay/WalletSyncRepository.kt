@@ -129,6 +129,9 @@ class WalletSyncRepository : AccountSource {
     /** Counts the send journal's writes; each write makes the account observers rebuild. */
     val journal = kotlinx.coroutines.flow.MutableStateFlow(0L)
 
+    /** The send journal's writes, as the send recovery watches them. */
+    val changes: kotlinx.coroutines.flow.StateFlow<Long> get() = journal
+
     /** What this repository holds now; KeyVault.sessionFor starts a new code session when it changes. */
     fun snapshot(): Any? = listOf(first, second, third, fourth)
 

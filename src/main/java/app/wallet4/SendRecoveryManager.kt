@@ -3,7 +3,7 @@ package app.wallet4
 import app.media.EpochClock
 import app.pay.SessionHolder
 import app.pay.WalletSyncRepository
-import app.recovery.Settings2
+import app.settings.Settings2
 import app.tokens.TokenCacheStore
 import app.observe.StateFlowCollector
 import app.sync2.DelegatingAdapter

@@ -111,6 +111,9 @@ class SendRepository(
 
     private val handleNames = PinStore(recordStore, 1)
 
+    /** The handle pins, shared with TokenRepository and ComponentHub (WalletComponents reads it). */
+    @JvmField val tokenCache: PinStore = handleNames
+
     private val recoveryManager = SendRecoveryManager(
         WalletSyncRepository(recordStore, false),
         session,

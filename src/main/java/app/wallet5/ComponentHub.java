@@ -16,10 +16,37 @@ public final class ComponentHub {
     public final MutableStateFlow<Integer> secondary;
     public final MutableStateFlow<String> tertiary;
 
+    /** The wallet components the send and token repositories share (the form WalletComponents builds); null under the Chain form. */
+    public final app.pay.SessionHolder session;
+    public final app.wallet6.ListingFactory config;
+    /** The selected wallet's sync state, whose refresh reloads it. */
+    public final app.tokens.TokenCacheStore pager;
+    public final app.wallet4.ContactRepository contacts;
+    public final app.wallet4.PinStore pins;
+    public final Object drafts;
+
+    public ComponentHub(app.pay.SessionHolder session, app.wallet6.ListingFactory config, app.tokens.TokenCacheStore pager, app.wallet4.ContactRepository contacts, app.wallet4.PinStore pins, Object drafts) {
+        this.primary = StateFlowKt.MutableStateFlow(null);
+        this.secondary = StateFlowKt.MutableStateFlow(0);
+        this.tertiary = StateFlowKt.MutableStateFlow(null);
+        this.session = session;
+        this.config = config;
+        this.pager = pager;
+        this.contacts = contacts;
+        this.pins = pins;
+        this.drafts = drafts;
+    }
+
     public ComponentHub(Chain chain) {
         this.primary = StateFlowKt.MutableStateFlow(chain);
         this.secondary = StateFlowKt.MutableStateFlow(0);
         this.tertiary = StateFlowKt.MutableStateFlow(null);
+        this.session = null;
+        this.config = null;
+        this.pager = null;
+        this.contacts = null;
+        this.pins = null;
+        this.drafts = null;
     }
 
     /** Makes walletId (null for none) the active wallet and moves the version on, even when the id is the same. */
