@@ -4,5 +4,5 @@ import ton.mnemonic.Account
 
 /** Reads the labels of fetched history rows for an account; the result goes out with the snapshot. */
 interface ReadLedgerRepository {
-    suspend fun readLabels(account: Account, rows: List<*>, known: List<*>, force: Boolean): List<*>
+    suspend fun readLabels(account: Account, rows: List<*>, known: List<Any?>, force: Boolean): List<*>
 }

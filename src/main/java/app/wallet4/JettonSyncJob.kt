@@ -34,7 +34,7 @@ public suspend fun jettonSyncJob(
 
     val accountFlow = repository.accountFlow
     // A lastSynced of 0 means the snapshot was never loaded, so refresh before reading assets.
-    if (accountFlow.state.value.snapshot.lastSynced == 0L) {
+    if (accountFlow.state.value.snapshot.updatedAt == 0L) {
         accountFlow.refresh(false)
     }
 

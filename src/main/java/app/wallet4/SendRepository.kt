@@ -13,6 +13,8 @@ import app.crypto.parseDecimal
 import app.evm.isEvmChain
 import conversions.MoneyConversions.toQuoteCurrency as paymentRailOf
 import app.history.HistoryRepository
+import app.history.accountId
+import app.history.data
 import app.i18n.IntPair as StringRes
 import app.locale.Currency
 import app.locale.LocaleProvider
@@ -826,6 +828,21 @@ class SendRepository(
         parseDecimal(currentConfig()?.limits?.maxFee) ?: BigInt.of(50000000L)
 
     fun currentConfig(): ConfigRes? = configRepository.config.value
+
+    /** The selected wallet's sync state, which the asset pickers page through and refresh. */
+    internal val accountFlow: HistoryRepository get() = historyRepository
+
+    /** The native asset row of the chain (a chain id, or an asset id "chain:..."); null before the chain is loaded. */
+    internal fun findDefaultAccount(chainOrAsset: String): AssetRow? {
+        val chainId = chainOrAsset.substringBefore(':')
+        return accountFlow.state.value.snapshot.assets.firstOrNull { it.chain == chainId && it.contract == null }
+    }
+
+    /** The fiat quote for an asset id, through the config's fiat route paying out that asset; null without one. */
+    internal suspend fun fetchRateQuote(assetId: String): Quote? {
+        val route = currentConfig()?.fiatRoutes?.firstOrNull { it.assetId == assetId } ?: return null
+        return fetchFiatQuote(route.currency)
+    }
 
     override suspend fun loadDraft(handle: String): List<Chain> =
         handleChainIds(handle).mapNotNull { Chain.fromId(it) }

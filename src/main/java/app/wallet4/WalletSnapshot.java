@@ -69,7 +69,7 @@ public final class WalletSnapshot {
         return new WalletSnapshot(assets, txs, updatedAt, olderOnChain, chainUpdatedAt, cursors);
     }
 
-    public final List getAssets() {
+    public final List<AssetRow> getAssets() {
         return this.assets;
     }
 

@@ -209,7 +209,7 @@ class WalletSyncRepository(
         val state = accountsCache.value
 
         if (state.walletId != walletId || state.network != network) {
-            refreshIfStale(walletId, network, userId, null, emptyList())
+            refreshIfStale(walletId, network, userId, null, emptyList<Any?>())
         }
         // Null means the wallet, network or user changed during the reload, and the caller must
         // stop.
