@@ -12,8 +12,8 @@ public final class ConfigResSerializer implements q9.y {
     public static final ConfigResSerializer INSTANCE = new ConfigResSerializer();
     private static final o9.e descriptor;
     /** Serializers of the optional fiatRoutes (25) and limits (26). */
-    private static final m9.a_2 FIAT_ROUTES = m9.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(FiatRoute.Companion.serializer()));
-    private static final m9.a_2 LIMITS = m9.a_2.of(ConfigResLimits.Companion.serializer());
+    private static final m9.a_2 FIAT_ROUTES = m9.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(FiatRouteSerializer.INSTANCE));
+    private static final m9.a_2 LIMITS = ConfigResLimitsSerializer.INSTANCE;
 
     @Override
     public final void a(
@@ -88,7 +88,7 @@ public final class ConfigResSerializer implements q9.y {
         if (output.x(thisDescriptor) || !value.fiatRoutes.isEmpty()) {
             output.A(thisDescriptor, 25, FIAT_ROUTES, value.fiatRoutes);
         }
-        if (output.x(thisDescriptor) || value.limits.getMaxFee() != null) {
+        if (output.x(thisDescriptor) || value.limits.maxFee != null) {
             output.A(thisDescriptor, 26, LIMITS, value.limits);
         }
         // c closes the composite and must come after the last field written.
