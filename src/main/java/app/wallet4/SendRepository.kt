@@ -5,6 +5,7 @@ import ton.mnemonic.Account as ChainAccount
 import app.chains.ChainFamilies
 import app.wallet6.ScopedCallAdapter as BackgroundTasks
 import app.config.ConfigRepository
+import app.config.config
 import app.configstate.snapshot
 import send.TransactionWarnings as ReviewBuilder
 import app.sync2.DelegatingAdapter as KeyProvider
@@ -12,6 +13,8 @@ import app.crypto.parseDecimal
 import app.evm.isEvmChain
 import conversions.MoneyConversions.toQuoteCurrency as paymentRailOf
 import app.history.HistoryRepository
+import app.history.accountId
+import app.history.data
 import app.i18n.IntPair as StringRes
 import app.locale.Currency
 import app.locale.LocaleProvider
@@ -110,6 +113,9 @@ class SendRepository(
 
     private val handleNames = PinStore(recordStore, 1)
 
+    /** The handle pins, shared with TokenRepository and ComponentHub (WalletComponents reads it). */
+    @JvmField val tokenCache: PinStore = handleNames
+
     private val recoveryManager = SendRecoveryManager(
         WalletSyncRepository(recordStore, false),
         session,
@@ -167,8 +173,8 @@ class SendRepository(
                 AddressNormalizer.normalize(chainId, it.address) ==
                 AddressNormalizer.normalize(chainId, account.address)
         }
-        if (refreshed == null || !refreshed.synced) return null
-        val native = refreshed.balances.singleOrNull { it.assetId == "$chainId:native" } ?: return null
+        if (refreshed == null || !refreshed.live) return null
+        val native = refreshed.balances.singleOrNull { it.asset == "$chainId:native" } ?: return null
         val amount = parseDecimal(native.amount)
         // A negative or unparseable amount is treated the same as no balance.
         if (amount != null && amount.signum() >= 0) return amount
@@ -181,7 +187,7 @@ class SendRepository(
         // Toman uses its own feature flag. Every other currency is gated by "fiat_quotes".
         val feature = if (currency == Currency.TMN) "tomanPay" else "fiat_quotes"
         val enabled = config.features[feature] == true
-        val currencies = config.payments?.currencies
+        val currencies = config.payments?.settlementAssets
         if (!enabled || currencies == null || !currencies.contains(currencyCode)) return null
         val rail = paymentRailOf(currency) ?: return null
         val network = session.store.network()
@@ -823,6 +829,21 @@ class SendRepository(
 
     fun currentConfig(): ConfigRes? = configRepository.config.value
 
+    /** The selected wallet's sync state, which the asset pickers page through and refresh. */
+    internal val accountFlow: HistoryRepository get() = historyRepository
+
+    /** The native asset row of the chain (a chain id, or an asset id "chain:..."); null before the chain is loaded. */
+    internal fun findDefaultAccount(chainOrAsset: String): AssetRow? {
+        val chainId = chainOrAsset.substringBefore(':')
+        return accountFlow.state.value.snapshot.assets.firstOrNull { it.chain == chainId && it.contract == null }
+    }
+
+    /** The fiat quote for an asset id, through the config's fiat route paying out that asset; null without one. */
+    internal suspend fun fetchRateQuote(assetId: String): Quote? {
+        val route = currentConfig()?.fiatRoutes?.firstOrNull { it.assetId == assetId } ?: return null
+        return fetchFiatQuote(route.currency)
+    }
+
     override suspend fun loadDraft(handle: String): List<Chain> =
         handleChainIds(handle).mapNotNull { Chain.fromId(it) }
 
@@ -1022,7 +1043,7 @@ class SendRepository(
                 if (listOf("tomanPay", "fiat_quotes").any { oldFeatures[it] != newFeatures[it] }) {
                     return false
                 }
-                if (old.payments?.currencies != new.payments?.currencies) {
+                if (old.payments?.settlementAssets != new.payments?.settlementAssets) {
                     return false
                 }
             }
