@@ -22,12 +22,15 @@ public final class ReceiptHelper {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
+    /** The screens' LocaleConfig when this helper was made from one, else null. */
+    public final LocaleConfig config;
 
     public ReceiptHelper(LocaleConfig localeConfig) {
         this.kind = 0;
         this.primary = localeConfig;
         this.secondary = null;
         this.tertiary = null;
+        this.config = localeConfig;
     }
 
     public ReceiptHelper(AppLocale locale, String languageTag) {
@@ -35,6 +38,7 @@ public final class ReceiptHelper {
         this.primary = locale;
         this.secondary = languageTag;
         this.tertiary = null;
+        this.config = null;
     }
 
     public ReceiptHelper(Object primary, Object secondary, Object tertiary, int kind) {
@@ -42,6 +46,7 @@ public final class ReceiptHelper {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
+        this.config = primary instanceof LocaleConfig ? (LocaleConfig) primary : null;
     }
 
     private AppLocale locale() {
@@ -381,5 +386,83 @@ public final class ReceiptHelper {
     public final android.text.StaticLayout createLayout(String text, float width, app.pdf.PdfTextStyle style) {
         android.text.TextPaint paint = createTextPaint(text, style);
         return android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(0, (int) width)).build();
+    }
+
+    /**
+     * The catalogue texts of the P2P labels (side titles, tiers, payment methods) are not in this
+     * tree: each label shows its key followed by its arguments, as BnbErrorMessages does.
+     */
+    private String keyedLabel(String key, Object... args) {
+        return app.messages.BnbErrorMessages.keyed(key, args.length).format(args, locale());
+    }
+
+    /** A title for one side of the market, with the asset or currency label after it. */
+    public final String formatTitled(app.trade.TradeSide side, String label) {
+        return keyedLabel(side == app.trade.TradeSide.BUY ? "p2pBuyTitle" : "p2pSellTitle", label);
+    }
+
+    /** The best-rate action for one side of the market in one asset. */
+    public final String formatNamedRate(app.trade.TradeSide side, AssetKind asset) {
+        return keyedLabel(side == app.trade.TradeSide.BUY ? "p2pBestBuyRate" : "p2pBestSellRate", formatAssetName(asset));
+    }
+
+    /** The heading of the amount column, in the screens' fiat currency. */
+    public final String formatAmountHeading() {
+        return keyedLabel("p2pAmountHeading", currencySymbol());
+    }
+
+    /** The name of a trust tier. */
+    public final String tierName(app.trade.TrustTier tier) {
+        return keyedLabel("p2pTier" + tier.name());
+    }
+
+    public final String localizeKind(app.trade.TrustTier tier) {
+        return tierName(tier);
+    }
+
+    /** The label of a trader without a rating yet. */
+    public final String formatDefaultLabel() {
+        return keyedLabel("p2pTierUnrated");
+    }
+
+    /** A trader's reputation: the tier name when rated, else the unrated label. */
+    public final String formatRowValue(app.trade.Rating rating) {
+        return rating instanceof app.trade.Rated ? tierName(((app.trade.Rated) rating).tier) : formatDefaultLabel();
+    }
+
+    /** The name of a payment method the screens know. */
+    public final String formatMethodLabel(app.trade.ItemCatalog method) {
+        return keyedLabel("p2pMethod" + method.name());
+    }
+
+    /**
+     * A rail or method code from the server: the known method's label when the code names one
+     * (case ignored), else the code itself.
+     */
+    public final String resolveDisplayName(String code) {
+        for (app.trade.ItemCatalog method : app.trade.ItemCatalog.values()) {
+            if (method.name().equalsIgnoreCase(code)) {
+                return formatMethodLabel(method);
+            }
+        }
+        return code;
+    }
+
+    public final String formatMethodName(String code) {
+        return resolveDisplayName(code);
+    }
+
+    public final String railLabel(String code) {
+        return resolveDisplayName(code);
+    }
+
+    /** An amount in wei shown in BNB (18 decimals), in the locale's digits. */
+    public final String formatWei(Money wei) {
+        return NumberLocalizerKt.formatNumber(wei, 18, 0, locale(), 0) + " BNB";
+    }
+
+    /** A whole number (a count such as the fast releases left), grouped, in the locale's digits. */
+    public final String formatDecimal(Money amount) {
+        return NumberLocalizerKt.formatNumber(amount, 0, 0, locale(), 0);
     }
 }
