@@ -92,4 +92,5 @@ public abstract class EscrowStrings {
 	// BnbErrorMessages.keyed, with one numbered placeholder per argument its callers pass.
 	public static final LocalizedText lockedTitle = BnbErrorMessages.keyed("lockedTitle", 0);
 	public static final LocalizedText lockedDetail = BnbErrorMessages.keyed("lockedDetail", 0);
+	public static final LocalizedText fundEscrow = BnbErrorMessages.keyed("fundEscrow", 0);
 }

@@ -536,4 +536,8 @@ public final class IdentityVerificationStrings {
             new Pair2(Language.RU, ru)
         ));
     }
+    // Keys the screens read whose catalogue texts are not in this tree: each entry is built by
+    // BnbErrorMessages.keyed, with one numbered placeholder per argument its callers pass.
+    public static final LocalizedText invalidDocument = BnbErrorMessages.keyed("invalidDocument", 0);
+    public static final LocalizedText retry = BnbErrorMessages.keyed("retry", 0);
 }

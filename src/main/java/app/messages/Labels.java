@@ -855,4 +855,9 @@ abstract public class Labels {
     public static final LocalizedText NoteLabel = BnbErrorMessages.keyed("NoteLabel", 0);
     public static final LocalizedText NoteHint = BnbErrorMessages.keyed("NoteHint", 0);
     public static final LocalizedText AddSection = BnbErrorMessages.keyed("AddSection", 0);
+    public static final LocalizedText availableLabel = BnbErrorMessages.keyed("availableLabel", 0);
+    public static final LocalizedText offerOpen = BnbErrorMessages.keyed("offerOpen", 0);
+    public static final LocalizedText offerTaken = BnbErrorMessages.keyed("offerTaken", 0);
+    public static final LocalizedText belowMinimum = BnbErrorMessages.keyed("belowMinimum", 1);
+    public static final LocalizedText aboveMaximum = BnbErrorMessages.keyed("aboveMaximum", 1);
 }

@@ -144,4 +144,9 @@ public abstract class LocalizedLabels {
         Map map = w_2.P(pairs);
         return new LocalizedText(map);
     }
+    // Keys the screens read whose catalogue texts are not in this tree: each entry is built by
+    // BnbErrorMessages.keyed, with one numbered placeholder per argument its callers pass.
+    public static final LocalizedText customVat = BnbErrorMessages.keyed("customVat", 0);
+    public static final LocalizedText defaultVat = BnbErrorMessages.keyed("defaultVat", 1);
+    public static final LocalizedText defaultVatWithUnits = BnbErrorMessages.keyed("defaultVatWithUnits", 2);
 }

@@ -162,4 +162,10 @@ public final class LocalizedStrings {
     public static String byKey(String key) {
         return LocalizedText.currentText(BnbErrorMessages.keyed(key, 0));
     }
+    public static final LocalizedText instantNotice = BnbErrorMessages.keyed("instantNotice", 0);
+    public static final LocalizedText scheduledNotice = BnbErrorMessages.keyed("scheduledNotice", 2);
+    public static final LocalizedText localAccount = BnbErrorMessages.keyed("localAccount", 0);
+    public static final LocalizedText note = BnbErrorMessages.keyed("note", 0);
+    public static final LocalizedText rail = BnbErrorMessages.keyed("rail", 0);
+    public static final LocalizedText validIbanHint = BnbErrorMessages.keyed("validIbanHint", 1);
 }

@@ -18,6 +18,9 @@ import java.util.Map;
 public final class LocalizedText {
     public final Map translations;
 
+    /** A key the payment details form reads; its catalogue text is not in this tree (see BnbErrorMessages.keyed). */
+    public static final LocalizedText DETAILS_HINT = BnbErrorMessages.keyed("DETAILS_HINT", 0);
+
     public LocalizedText(Map translations) {
         this.translations = translations;
     }
@@ -33,6 +36,10 @@ public final class LocalizedText {
     /** The text in the current locale, as the Kotlin callers read it (`text.string`). */
     public final String getString() {
         return currentText(this);
+    }
+
+    public final String resolve(AppLocale locale) {
+        return forLocale(locale);
     }
 
     public final String forLocale(AppLocale locale) {

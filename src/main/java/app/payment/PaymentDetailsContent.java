@@ -6,7 +6,7 @@ import app.compose.Collections2;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.i18n.IntPair;
-import app.messages.Labels;
+import labels.Labels;
 import app.messages.LocalizedText;
 import app.media.AckItemRow;
 import app.i18n.StringResources;
