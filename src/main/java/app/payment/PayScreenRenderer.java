@@ -9,7 +9,7 @@ import w8.CollectionOps;
 import w8.CollectionUtils;
 import app.commerce.Asset;
 import app.commerce.CryptoAmount;
-import app.commerce.Quote;
+import app.commerce.ReferralInfo;
 import app.commerce.ReferralTerms;
 import app.commerce.Store;
 import app.commerce.StorePage;
@@ -134,7 +134,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 return unit;
             case 3:
                 ContentScope contentScope4 = (ContentScope) obj;
-                Quote quote2 = (Quote) obj2;
+                ReferralInfo quote2 = (ReferralInfo) obj2;
                 ((Boolean) obj3).booleanValue();
                 Composer composer4 = (Composer) obj4;
                 Checks.checkParameter("$this$PayScreen", contentScope4);
@@ -185,17 +185,17 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 ReferralTerms holdTerms = referralTerms.payoutUsdtTon ? referralTerms : null;
                 KeyValue keyValue4 = holdTerms != null ? new KeyValue(F2.c_2.H0(new IntPair(2227, 0), new Object[0]), F2.c_2.H0(new IntPair(2228, 1), new Object[]{AppHelpers.formatTextDefault(String.valueOf(holdTerms.holdDays))}), false, null, 12) : null;
                 PluralResource customTags = AppHelpers.defaultCustomTags();
-                int i4 = quote2.count1;
+                int i4 = quote2.invited;
                 String format2 = PluralResources.quantityString(customTags, i4, AmountFormat.numberText(i4));
                 PluralResource customTags2 = AppHelpers.defaultCustomTags();
-                int i5 = quote2.count2;
+                int i5 = quote2.qualified;
                 String format3 = PluralResources.quantityString(customTags2, i5, AmountFormat.numberText(i5));
                 KeyValue keyValue5 = new KeyValue(F2.c_2.H0(new IntPair(1118, 0), new Object[0]), format2, false, null, 12);
                 // The row order is fixed: code, kinds, window, hold, count1, count2. The code and
                 // hold entries may be null.
                 Collections2.keyValueList(0, null, ArraysKt.asList(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4, keyValue5, new KeyValue(F2.c_2.H0(new IntPair(452, 0), new Object[0]), format3, false, null, 12)}), composer4);
                 Collections2.SectionTitle(F2.c_2.H0(new IntPair(2229, 0), new Object[0]), null, null, null, composer4, 0, 14);
-                Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(F2.c_2.H0(new IntPair(1744, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount1, null, 6), true, null, 8), new KeyValue(F2.c_2.H0(new IntPair(2230, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount2, null, 6), true, null, 8), new KeyValue(F2.c_2.H0(new IntPair(2231, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount3, null, 6), true, null, 8)}), composer4);
+                Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(F2.c_2.H0(new IntPair(1744, 0), new Object[0]), AmountFormat.formatAmount$default(AmountFormat.INSTANCE, quote2.earned, null, 6), true, null, 8), new KeyValue(F2.c_2.H0(new IntPair(2230, 0), new Object[0]), AmountFormat.formatAmount$default(AmountFormat.INSTANCE, quote2.pending, null, 6), true, null, 8), new KeyValue(F2.c_2.H0(new IntPair(2231, 0), new Object[0]), AmountFormat.formatAmount$default(AmountFormat.INSTANCE, quote2.paid, null, 6), true, null, 8)}), composer4);
                 // Each branch passes its own group key to stringId and ends one group before
                 // returning, so the two layouts keep separate slot groups.
                 if (str != null) {
