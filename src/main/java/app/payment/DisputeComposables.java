@@ -162,7 +162,7 @@ import app.trade.KycStep;
 import app.trade.RailInfo;
 import app.trade.Settlement;
 import app.trade.SettlementParty;
-import trade.TimerState;
+import app.trade.DisputeOutcome2;
 import app.trade.TradeInfo;
 import ui.Alignment;
 import G0.p_2;
@@ -2752,18 +2752,18 @@ public abstract class DisputeComposables {
             Object[] challArgs = {challRole};
             LocalizedText roleAmountKey = BnbErrorMessages.roleAmountFormat;
             String key1 = LocalizedText.formatDefault(roleAmountKey, challArgs);
-            String value1 = rcpt.formatSpend(s.challengerAmount);
+            String value1 = rcpt.formatSpend(s.buyerNet);
             keys[0] = new KeyValue(key1, value1, true, null, 8);
             String key2 = LocalizedText.formatDefault(roleAmountKey, new Object[]{respRole});
-            String value2 = rcpt.formatSpend(s.respondentAmount);
+            String value2 = rcpt.formatSpend(s.toSeller);
             keys[1] = new KeyValue(key2, value2, true, null, 8);
             List core = Collections2.listOf(keys);
-            SettlementParty challenger = s.challenger;
+            SettlementParty challenger = s.buyer;
             ArrayList rows1 = CollectionOps.plus(buildPartyRows(rcpt, accentSoft, challRole, challenger), core);
-            SettlementParty respondent = s.respondent;
+            SettlementParty respondent = s.seller;
             ArrayList rows2 = CollectionOps.plus(buildPartyRows(rcpt, accentSoft, respRole, respondent), rows1);
             String payoutKey = LocalizedText.currentText(BnbErrorMessages.payoutLabel);
-            Crypto crypto = s.payout;
+            Crypto crypto = s.feeFromTrade;
             String payoutValue = rcpt.formatSpend(crypto);
             KeyValue payoutRow = new KeyValue(payoutKey, payoutValue, true, null, 8);
             // A zero or negative payout is left out, and listOfNotNull drops the null. s.payout
@@ -2975,7 +2975,7 @@ public abstract class DisputeComposables {
                     Collections2.listOf(new KeyValue[]{new KeyValue(LocalizedText.currentText(BnbErrorMessages.networkLabel), rcpt.formatCurrencyCode(t.offer.asset), false, null, 12),
                     new KeyValue(LocalizedText.currentText(BnbErrorMessages.escrowLabel), b.escrow, true, null, 8)}), $composer);
             Object empty = Composer.Empty;
-            boolean locked = panel.locked;
+            boolean locked = panel.join;
             WColorRole okTone = WColorRole.OK;
             WColorRole daTone = WColorRole.DA;
             Crypto bond = b.bond;
@@ -2984,7 +2984,7 @@ public abstract class DisputeComposables {
             // bond.
             if (locked) {
                 $composer.startReplaceGroup(77963897);
-                if (panel.waiting) {
+                if (panel.joinTooLate) {
                     $composer.startReplaceGroup(78020751);
                     AckItemRow.Notice(daTone, IconName.Hourglass, LocalizedText.formatDefault(BnbErrorMessages.waitingTitle, new Object[]{getTenDaysRemainingText()}),
                             LocalizedText.formatDefault(BnbErrorMessages.waitingBody, new Object[]{getTenDaysRemainingText()}), null, null, null, $composer, 54, 112);
@@ -3017,7 +3017,7 @@ public abstract class DisputeComposables {
                 }
                 $composer.end(false);
             } else {
-                if (panel.showBond) {
+                if (panel.joined) {
                     PartyRole buyer = PartyRole.BUYER;
                     if (t.role == buyer && bond != null) {
                         $composer.startReplaceGroup(78547224);
@@ -3032,7 +3032,7 @@ public abstract class DisputeComposables {
                 }
                 $composer.end(false);
             }
-            TimerState timer = panel.timer;
+            DisputeOutcome2 timer = panel.tick;
             if (timer == null) {
                 // The absent and present timer groups use distinct keys, so toggling the timer
                 // replaces the group instead of reusing it.
