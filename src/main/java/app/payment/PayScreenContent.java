@@ -515,7 +515,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         // message. A refused review keeps its banner but cannot be confirmed.
                         boolean enabled = !booleanValue && str7 == null;
                         L8.a_2 stateCallback = (L8.a_2) this.state;
-                        ScreensKt.confirmWithTimer(confirmLabel, escrowReview.rateLockedUntilMs, stateCallback, enabled, holderCallback, composer4, 0);
+                        ScreensKt.BiometricButton(confirmLabel, escrowReview.rateLockedUntilMs, stateCallback, enabled, holderCallback, composer4, 0);
                         composer4.endGroup(false);
                     } else {
                         composer4.startGroup(-1859538216);
@@ -543,7 +543,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         // there must be no refusal.
                         boolean enabled = !booleanValue && str7 == null;
                         L8.a_2 extraCallback = (L8.a_2) this.extra;
-                        ScreensKt.confirmWithTimer(confirmLabel, escrowReview.rateLockedUntilMs, extraCallback, enabled, holderCallback, composer4, 0);
+                        ScreensKt.BiometricButton(confirmLabel, escrowReview.rateLockedUntilMs, extraCallback, enabled, holderCallback, composer4, 0);
                     }
                 }
                 return unit;
@@ -566,7 +566,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     composer5.endGroup(false);
                 } else {
                     String filterLabel = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer5, 6580688, 958, 0), new Object[0]);
-                    ScreensKt.toolbarButton(filterLabel, this.action, IconName.SlidersHorizontal, composer5, 384, 0);
+                    ScreensKt.SearchBar(filterLabel, this.action, IconName.SlidersHorizontal, composer5, 384, 0);
                     composer5.endGroup(false);
                 }
                 // There are five fixed chips. The selection comes from state, and changes go to

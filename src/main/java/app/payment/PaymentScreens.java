@@ -399,8 +399,8 @@ public final class PaymentScreens implements L8.h_2 {
                Collections2.SectionTitle(F2.c_2.H0(new IntPair(1198, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onAllPicks, composer, 0, 2);
                C0.h_2 globalSection = C0.n_2.d(-1094392201, new ItemContentLambda(components, 1), composer);
                ComposeWidgets.drawItemList(h.picks, 0.0F, globalSection, composer, 384);
-               ScreensKt.ShowStorefrontBanner((L8.a_2)components.onBanner, composer, 0);
-               Collections2.SectionTitle(F2.c_2.H0(new IntPair(1199, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onSeeAllLinks, composer, 0, 2);
+               ScreensKt.ShowStorefrontBanner((L8.a_2)components.onSellerJoin, composer, 0);
+               Collections2.SectionTitle(F2.c_2.H0(new IntPair(1199, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onAllStores, composer, 0, 2);
                C0.h_2 links = C0.n_2.d(1671243186, new ScreenBuilder(28, h, components), composer);
                ComponentLib.renderCard((p_2)null, links, composer, 48, 1);
                return unit;
@@ -467,7 +467,7 @@ public final class PaymentScreens implements L8.h_2 {
                C0.h_2 activity = C0.n_2.d(982267052, new PayActivityContent(busy), composer);
                ComposeWidgets.drawItemList(Collections2.toList(entries), 0.0F, activity, composer, 384);
                Collections2.SectionTitle(F2.c_2.H0(new IntPair(1042, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(1043, 0), new Object[0]), actions.onContacts, composer, 0, 2);
-               ScreensKt.QuickSendRow(hub.quickSend, actions.onNewContact, actions.onContactSelected, composer, 0);
+               ScreensKt.QuickSendRow(hub.quickSend, actions.onNewContact, actions.onContact, composer, 0);
                boolean merchant = flags.merchant;
                boolean batchReport = hub.batchReport;
                // The merchant section is drawn when either the merchant flag or hub.batchReport is

@@ -89,7 +89,7 @@ public final class RetainedComposable implements L8.e {
             default:
                 Composer $composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.IconTextButton((String) this.arg0, (L8.a_2) this.arg1, (IconName) this.arg2, $composer7, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
+                ScreensKt.SearchBar((String) this.arg0, (L8.a_2) this.arg1, (IconName) this.arg2, $composer7, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -378,7 +378,7 @@ public final class TradeContent implements ComposeLambda5 {
                         String amountText = (String) arg0;
                         // The same tag drives the parse, the input field and the preview, so all
                         // three agree on the number of decimals.
-                        Money amount = ScreensKt.parseFiatAmount(amountText, fiatTag);
+                        Money amount = app.ui.screens3.PaymentScreensKt.parseFiatAmount(amountText, fiatTag);
                         String amountLabel = F2.c_2.H0(new IntPair(1091, 0), new Object[0]);
                         boolean flag = this.flag;
                         // The amount input is disabled while busy or while flag is set.
