@@ -543,4 +543,21 @@ public class Collections2 {
     public static <T> T toSlotList(Object p0) {
         return null;
     }
+
+    public static <T> T KeyValueTable(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T SectionHeader(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
+
+    public static <T> T selectList(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        return null;
+    }
+
+    /** The rows as a read-only list, in their order. */
+    public static java.util.List toRows(java.util.List p0) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(p0));
+    }
 }

@@ -385,7 +385,7 @@ public final class TradeContent implements ComposeLambda5 {
                         boolean enabled = !busy && !flag;
                         C0.h_2 preview = C0.n_2.d(-959805200,
                                 new SwitchLambda(13, amount, fiatTag), composer);
-                        ScreensKt.FiatAmountInput(amountLabel, amountText, callback, null, preview, enabled, fiatTag,
+                        ScreensKt.digitsInput(amountLabel, amountText, callback, null, preview, enabled, fiatTag,
                                 composer, 24576);
                         String noteLabel = F2.c_2.H0(new IntPair(1092, 0), new Object[0]);
                         IconName pencil = IconName.PencilLine;
