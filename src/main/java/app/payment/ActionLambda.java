@@ -160,7 +160,7 @@ public final class ActionLambda implements L8.e {
                     // A SELL ad puts this party in the BUYER role; any other side gives SELLER.
                     PartyRole partyRole = ((Ad) this.third).side == TradeSide.SELL ? PartyRole.BUYER : PartyRole.SELLER;
                     // first must be a TradeRoute; any other TradeState fails this cast.
-                    TradeRoute tradeRoute = (TradeRoute) (TradeState) this.first;
+                    TradeState tradeRoute = (TradeState) this.first;
                     ApiResult quote = tradeRoute.quote;
                     Ready ready;
                     if (quote instanceof Ready) {

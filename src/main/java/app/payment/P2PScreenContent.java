@@ -145,7 +145,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         // reads the same in every locale. Any Party ordinal above 2 throws.
                         openedBy = "Coinvale";
                     }
-                    Party.Companion.getClass();
+                    Party.defaults.getClass();
                     // The claim must be non-null before it is compared or concatenated.
                     M8.l_2.e("reason", claim);
                     IntPair claimText = new IntPair(1419, 0);
@@ -487,7 +487,7 @@ public final class P2PScreenContent implements L8.h_2 {
                 TimelineStep submittedStep = new TimelineStep(doneStatus, IconName.PaperPlaneTilt, F2.c_2.H0(new IntPair(218, 0), new Object[0]), kycStatus.submittedAt, null, false, 112);
                 TimelineStep reviewStep;
                 if (inReview != 0) {
-                    reviewStep = new TimelineStep(StepStatus.Now, IconName.MagnifyingGlass, F2.c_2.H0(new IntPair(526, 0), new Object[0]), null, kycStatus.reviewNote, false, 104);
+                    reviewStep = new TimelineStep(StepStatus.Now, IconName.MagnifyingGlass, F2.c_2.H0(new IntPair(526, 0), new Object[0]), null, kycStatus.reviewBy, false, 104);
                 } else {
                     reviewStep = new TimelineStep(doneStatus, IconName.MagnifyingGlass, F2.c_2.H0(new IntPair(526, 0), new Object[0]), null, null, false, 120);
                 }
