@@ -34,7 +34,7 @@ import graphics.Tint;
 import G0.p_2;
 import androidx.compose.foundation.layout.BoxScope;
 import app.money.Money;
-import text.TextFormats;
+import app.calendar.names.NumberLocalizerKt;
 import pairs.Pair2;
 import kotlin.Unit;
 import w8.CollectionUtils;
@@ -159,7 +159,7 @@ public final class TradeScreen implements L8.h_2 {
         if (isSell) {
             if (isValid) {
                 String raw = NumberFormatter.formatDecimal$default(crypto.units, crypto.asset.decimals, null, 4, 4);
-                displayAmt = TextFormats.withNumerals(4, localeConfig.numerals, raw);
+                displayAmt = NumberLocalizerKt.localizeDigits(localeConfig.locale, raw);
             } else {
                 displayAmt = "\u2014";
             }

@@ -67,4 +67,9 @@ public enum AssetKind {
     public final boolean requiresGas() {
         return isBsc();
     }
+
+    /** BSC ads run under the chain escrow's bond rules, so resuming them is restricted. */
+    public final boolean isRestricted() {
+        return isBsc();
+    }
 }
