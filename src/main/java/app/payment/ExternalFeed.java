@@ -371,11 +371,11 @@ public abstract class ExternalFeed {
                 composer.p(false);
             } else if (apiResult.equals(OfflineResult.INSTANCE)) {
                 composer.X(-1724900907);
-                CoinWidgets.OfflineNotice(null, null, composer, 6, 2);
+                CoinWidgets.OfflineError(null, null, composer, 6, 2);
                 composer.p(false);
             } else if (apiResult instanceof Blocked) {
                 composer.X(-1724899320);
-                KycScreens.ErrorContent(((Blocked) apiResult).block, actionCallback, null, composer, changed & 0x70, 4);
+                KycScreens.ErrorContent((app.trade.DealResult) ((Blocked) apiResult).block, actionCallback, null, composer, changed & 0x70, 4);
                 composer.p(false);
             } else if (apiResult instanceof Ready) {
                 composer.X(-1932182334);
