@@ -78,7 +78,7 @@ import app.trade.LocaleConfig;
 import app.trade.P2PCountry;
 import app.trade.RailInfo;
 import app.trade.Trade;
-import app.trading.order.ComposeHelpers;
+import app.ui.helpers.ComposeHelpers;
 import app.ui.screens.ButtonGridLambda;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens.ScreenContentLambda2;
@@ -140,7 +140,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         Money scale = GoldPricing.basisPointsScale;
         GoldInput line = goldDraft.line;
         List lineList = Collections2.singletonList(line);
-        String fineness = goldDraft.fineness;
+        String fineness = goldDraft.vatBase;
         Integer vatBps = goldDraft.vatBps;
         Totals totals = GoldPricing.buildTotals(lineList, vatBps, fineness);
         Amounts amounts = (Amounts) CollectionOps.first(totals.lines);
@@ -291,7 +291,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     country = LocaleState.getLocale().country;
                 }
                 String countryName = StringResources.localizeKey(country);
-                Number units = goldDraft.units;
+                Number units = goldDraft.defaultVatBps;
                 String defaultLabel;
                 if (units != null) {
                     Object[] args = new Object[2];
@@ -416,7 +416,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
             Object priceTextValue = composer.rememberedValue();
             if (priceTextValue == empty) {
                 // The price follows the same rule: a nonpositive value starts empty.
-                priceTextValue = ComposerUtils.mutableStateOf(pricePerGram.signum() > 0 ? ScreensKt.formatMinorAmount(pricePerGram, fiat) : "");
+                priceTextValue = ComposerUtils.mutableStateOf(pricePerGram.signum() > 0 ? app.ui.screens3.PaymentScreensKt.formatMinorAmount(pricePerGram, fiat) : "");
                 composer.updateRememberedValue(priceTextValue);
             }
             U_2 priceInput = (U_2) priceTextValue;

@@ -376,4 +376,14 @@ public abstract class PaymentScreensKt {
         Money parsed = app.messages.AmountFormat.parseAmount(fiatTag.decimals, amount);
         return (parsed == null || parsed.signum() <= 0) ? null : parsed;
     }
+
+    /**
+     * The text form parseFiatAmount reads back: the amount in the fiat's decimals as plain ASCII
+     * digits, without grouping and without trailing fraction zeros.
+     */
+    public static final String formatMinorAmount(Money amount, FiatTag fiatTag) {
+        Intrinsics.checkNotNullParameter("amount", amount);
+        Intrinsics.checkNotNullParameter("fiat", fiatTag);
+        return app.locale.NumberFormatter.formatDecimal(amount, fiatTag.decimals, null, 0);
+    }
 }
