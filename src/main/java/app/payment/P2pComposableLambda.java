@@ -18,7 +18,7 @@ import app.commerce.GoldInput;
 import app.commerce.GoldInvoiceDraft;
 import app.commerce.GoldPricing;
 import app.commerce.Totals;
-import app.components.ComponentLib;
+import app.ui.components.ComponentLib;
 import app.compose.Collections2;
 import app.compose.lambda.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
@@ -486,7 +486,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         String totalLabel = F2.c_2.H0(new IntPair(1180, 0), new Object[0]);
         String totalText = app.poller.AmountFormat.formatFiatValue(totals.total, fiat);
         long activeColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).active;
-        TextColor totalColor = new TextColor(activeColor);
+        N0.r_2 totalColor = new N0.r_2(activeColor);
         // The total row is the only one tinted with the theme's active color.
         rows.add(new KeyValue(totalLabel, totalText, false, totalColor, 4));
         java.util.List builtRows = Collections2.toRows(rows);

@@ -29,6 +29,13 @@ public final class ComponentLib {
         composer.endReplaceGroup();
     }
 
+    /** A card column; content runs in its column scope. */
+    public static void column(Object modifier, C0.h_2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1126401753);
+        content.invoke(f0.x_2.a, composer, Integer.valueOf(6 | (changed >> 3) & 112));
+        composer.endReplaceGroup();
+    }
+
     /** A list card whose content runs in a box scope. */
     public static void showContent(Object modifier, C0.h_2 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1744532260);
