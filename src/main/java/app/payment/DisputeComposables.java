@@ -2858,7 +2858,7 @@ public abstract class DisputeComposables {
                 uncollectedRow = new KeyValue(LocalizedText.formatDefault(BnbErrorMessages.roleUncollectedFormat, new Object[]{roleLabel}), rcpt.formatSpend(it5), false, new Color(accentSoft), 4);
             }
         }
-        return ArrayOps.filterNotNull(new KeyValue[]{feeRow, arbitrationRow, uncollectedRow});
+        return (ArrayList) ArrayOps.filterNotNull(new KeyValue[]{feeRow, arbitrationRow, uncollectedRow});
     }
 
     public static final EmptyCopy defaultHandshakeState() {
@@ -2972,7 +2972,7 @@ public abstract class DisputeComposables {
             }
             u0.b_2.C(UiNodeSetters.SetModifier, modifier, $composer);
             Collections2.KeyValueList(0, null,
-                    Collections2.listOf(new KeyValue[]{new KeyValue(LocalizedText.currentText(BnbErrorMessages.networkLabel), rcpt.formatCurrencyCode(t.offer.asset), false, null, 12),
+                    Collections2.listOf(new KeyValue[]{new KeyValue(LocalizedText.currentText(BnbErrorMessages.networkLabel), rcpt.formatCurrencyCode(t.crypto.asset), false, null, 12),
                     new KeyValue(LocalizedText.currentText(BnbErrorMessages.escrowLabel), b.escrow, true, null, 8)}), $composer);
             Object empty = Composer.Empty;
             boolean locked = panel.join;
