@@ -250,6 +250,64 @@ public final class AckItemRow {
     }
 
     /**
+     * The problem of each entered field of the form that the document asks for, keyed by field
+     * name in field order: names in letters only, the document number in the document's format,
+     * the nationality as a country code, the dates as yyyy-MM-dd, the holder at least 18 on the
+     * day of now, the expiry not before that day. Blank fields have no problem here (the required
+     * ones keep the submission back on their own).
+     */
+    public static final java.util.Map collectFieldStates(app.trade.KycForm2 form, app.trade.KycDocReq doc, long now) {
+        M8.l_2.e("form", form);
+        M8.l_2.e("doc", doc);
+        app.messages.CalendarDate today = app.messages.IdValidator.fromEpochMillis(now);
+        java.util.LinkedHashMap states = new java.util.LinkedHashMap();
+        for (String field : new String[]{"firstName", "lastName", "fatherName"}) {
+            String name = requiredFieldValue(form, doc, field);
+            if (name != null && !isPersonName(name)) {
+                states.put(field, app.trade.KycField.NAME);
+            }
+        }
+        String number = requiredFieldValue(form, doc, "documentNumber");
+        if (number != null && (doc.numberFormat == null || app.messages.IdValidator.INSTANCE.validate(doc.numberFormat, today.y - 18, number) == null)) {
+            states.put("documentNumber", app.trade.KycField.NUMBER);
+        }
+        String nationality = requiredFieldValue(form, doc, "nationality");
+        if (nationality != null && app.messages.IdValidator.toCountryCode(nationality) == null) {
+            states.put("nationality", app.trade.KycField.NATIONALITY);
+        }
+        String birth = requiredFieldValue(form, doc, "birthDate");
+        if (birth != null) {
+            app.messages.CalendarDate birthDate = app.messages.IdValidator.parseBirthDate(birth);
+            if (birthDate == null) {
+                states.put("birthDate", app.trade.KycField.DATE);
+            } else if (new app.messages.CalendarDate(birthDate.y + 18, birthDate.m, birthDate.d).compareWith(today) > 0) {
+                states.put("birthDate", app.trade.KycField.UNDER_18);
+            }
+        }
+        String expiry = requiredFieldValue(form, doc, "expiryDate");
+        if (expiry != null) {
+            app.messages.CalendarDate expiryDate = app.messages.IdValidator.parseBirthDate(expiry);
+            if (expiryDate == null) {
+                states.put("expiryDate", app.trade.KycField.DATE);
+            } else if (expiryDate.compareWith(today) < 0) {
+                states.put("expiryDate", app.trade.KycField.EXPIRED);
+            }
+        }
+        return states;
+    }
+
+    /** Letters of any script, with spaces, hyphens and apostrophes between the parts of a name. */
+    private static boolean isPersonName(String name) {
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (!Character.isLetter(c) && !Character.isSpaceChar(c) && c != '-' && c != '\'' && c != '\u2019') {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
      * Shows the current message of the toast state, bottomPadding above the bottom edge, and
      * clears it after a while unless a newer message replaced it. Bit 2 of defaults leaves the
      * padding at 0.
