@@ -121,7 +121,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 l5.b_2 bigIntArrays = Money.arithmetic;
                 // The rating is kept in tenths and divided by 10 with half-even rounding, so 47
                 // shows as 4.7 before the suffix string is appended.
-                keyValueArr[1] = new KeyValue(string2, AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(storePage.rating), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28) + F2.c_2.H0(new IntPair(57, 0), new Object[0]), false, null, 12);
+                keyValueArr[1] = new KeyValue(string2, AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(store.ratingTenths), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28) + F2.c_2.H0(new IntPair(57, 0), new Object[0]), false, null, 12);
                 String string3 = F2.c_2.H0(new IntPair(991, 0), new Object[0]);
                 CryptoAmount cryptoAmount = storePage.bond;
                 Asset asset = cryptoAmount.asset;

@@ -12,4 +12,9 @@ public abstract class SelectorFilters {
         composer.X(key);
         return new IntPair(id, argCount);
     }
+
+    /** The error for a when over an ordinal with no matching branch, after an empty group under key. */
+    public static RuntimeException invalidStateError(int key, Composer composer, boolean isNode) {
+        return app.compose.runtime.ComposerUtils.unexpectedBranch(key, composer, isNode);
+    }
 }
