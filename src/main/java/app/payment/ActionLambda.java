@@ -273,7 +273,7 @@ public final class ActionLambda implements L8.e {
                     ComposerUtils.applySetter(e1.j.d, resolved, composer3);
                     composer3.startGroup(793409457);
                     // Keypad rows of key codes.
-                    for (List<Integer> list : Collections2.listOfItems(new List[]{Collections2.listOfItems(new Integer[]{1, 2, 3}), Collections2.listOfItems(new Integer[]{4, 5, 6}), Collections2.listOfItems(new Integer[]{7, 8, 9}), Collections2.listOfItems(new Integer[]{-1, 0, -2})})) {
+                    for (List<Integer> list : (List<List<Integer>>) Collections2.listOfItems(new List[]{Collections2.listOfItems(new Integer[]{1, 2, 3}), Collections2.listOfItems(new Integer[]{4, 5, 6}), Collections2.listOfItems(new Integer[]{7, 8, 9}), Collections2.listOfItems(new Integer[]{-1, 0, -2})})) {
                         // Each pass emits one row node. Its inner group and then the node must
                         // close before the next row starts, or group positions shift.
                         RowMeasure rowMeasure = RowPolicies.rowPolicy(Spacing.spacedBy(20), Alignments.rowAlign, composer3, 6);
