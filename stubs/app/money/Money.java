@@ -186,6 +186,11 @@ public final class Money implements Comparable<Object> {
         return toString(base);
     }
 
+    /** The value's digits in the given base, as toString(base) gives them (TradeScreen's fee label). */
+    public String valueAt(int base) {
+        return toString(base);
+    }
+
     public String toString(int base) {
         return this.n.toString(base);
     }

@@ -75,4 +75,15 @@ public abstract class WalletUtils {
         }
         return new app.convert.LockPrefs(autoLock, "on".equals(settings.get("privacy")));
     }
+
+    /**
+     * An amount typed or held as plain digits, grouped in the current locale's digits and
+     * separators, then the unit: "1250000" and the toman label read "1,250,000 toman".
+     */
+    public static String formatAmountDefault(String digits, String unit) {
+        M8.l_2.e("digits", digits);
+        app.locale.AppLocale locale = app.locale.LocaleProvider.currentLocale();
+        String latin = app.locale.NumberNormalizer.convertPersianDigits(digits).trim();
+        return app.calendar.names.NumberLocalizerKt.applySeparators(latin, locale, true) + " " + unit;
+    }
 }
