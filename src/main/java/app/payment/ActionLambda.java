@@ -160,7 +160,7 @@ public final class ActionLambda implements L8.e {
                     // A SELL ad puts this party in the BUYER role; any other side gives SELLER.
                     PartyRole partyRole = ((Ad) this.third).side == TradeSide.SELL ? PartyRole.BUYER : PartyRole.SELLER;
                     // first must be a TradeRoute; any other TradeState fails this cast.
-                    TradeRoute tradeRoute = (TradeRoute) (TradeState) this.first;
+                    TradeState tradeRoute = (TradeState) this.first;
                     ApiResult quote = tradeRoute.quote;
                     Ready ready;
                     if (quote instanceof Ready) {
@@ -273,7 +273,7 @@ public final class ActionLambda implements L8.e {
                     ComposerUtils.applySetter(e1.j.d, resolved, composer3);
                     composer3.startGroup(793409457);
                     // Keypad rows of key codes.
-                    for (List<Integer> list : Collections2.listOfItems(new List[]{Collections2.listOfItems(new Integer[]{1, 2, 3}), Collections2.listOfItems(new Integer[]{4, 5, 6}), Collections2.listOfItems(new Integer[]{7, 8, 9}), Collections2.listOfItems(new Integer[]{-1, 0, -2})})) {
+                    for (List<Integer> list : (List<List<Integer>>) Collections2.listOfItems(new List[]{Collections2.listOfItems(new Integer[]{1, 2, 3}), Collections2.listOfItems(new Integer[]{4, 5, 6}), Collections2.listOfItems(new Integer[]{7, 8, 9}), Collections2.listOfItems(new Integer[]{-1, 0, -2})})) {
                         // Each pass emits one row node. Its inner group and then the node must
                         // close before the next row starts, or group positions shift.
                         RowMeasure rowMeasure = RowPolicies.rowPolicy(Spacing.spacedBy(20), Alignments.rowAlign, composer3, 6);

@@ -378,14 +378,14 @@ public final class TradeContent implements ComposeLambda5 {
                         String amountText = (String) arg0;
                         // The same tag drives the parse, the input field and the preview, so all
                         // three agree on the number of decimals.
-                        Money amount = ScreensKt.parseFiatAmount(amountText, fiatTag);
+                        Money amount = app.ui.screens3.PaymentScreensKt.parseFiatAmount(amountText, fiatTag);
                         String amountLabel = F2.c_2.H0(new IntPair(1091, 0), new Object[0]);
                         boolean flag = this.flag;
                         // The amount input is disabled while busy or while flag is set.
                         boolean enabled = !busy && !flag;
                         C0.h_2 preview = C0.n_2.d(-959805200,
                                 new SwitchLambda(13, amount, fiatTag), composer);
-                        ScreensKt.FiatAmountInput(amountLabel, amountText, callback, null, preview, enabled, fiatTag,
+                        ScreensKt.digitsInput(amountLabel, amountText, callback, null, preview, enabled, fiatTag,
                                 composer, 24576);
                         String noteLabel = F2.c_2.H0(new IntPair(1092, 0), new Object[0]);
                         IconName pencil = IconName.PencilLine;
