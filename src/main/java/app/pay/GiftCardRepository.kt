@@ -119,6 +119,13 @@ class GiftCardRepository internal constructor(
         cursor: Int,
     ): Outcome<Page<GiftOrderRes>?> = items(LoadGiftOrdersPageTask(this, brandId, cursor))
 
+    /** Runs a marketplace task; its screen state or load result is the call's outcome. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> items(task: GiftTask): Outcome<T> = task.run() as Outcome<T>
+
+    /** As items, for a call whose value may be absent. */
+    private suspend fun <T> optionalItems(task: GiftTask): Outcome<T?> = items(task)
+
     /**
      * Check if the user is signed in and has access to the marketplace.
      */
