@@ -43,7 +43,7 @@ internal suspend fun GiftCardRepository.purchaseGiftCard(
     val randomProduct =
         categoryProducts.getOrNull(index) ?: throw UserFacingException(formatString(IntPair(1732, 0)))
 
-    if (resolveRegion(randomProduct) == null) {
+    if (faceValueOf(randomProduct) == null) {
         throw UserFacingException(formatString(IntPair(1732, 0)))
     }
 

@@ -5,7 +5,7 @@ import ton.mnemonic.Chain
 import network.gen.LookupBatchLine
 import network.gen.LookupItemBatch
 import network.gen.RelayRes
-import util.ChainRegistry
+import app.chain.ChainRegistry
 import ton.mnemonic.WalletVersion as WalletKey
 import kotlin.coroutines.cancellation.CancellationException
 
