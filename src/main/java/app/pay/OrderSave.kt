@@ -1,8 +1,8 @@
 package app.pay
 
 import com.ionspin.kotlin.bignum.integer.BigInteger
-import app.commerce.SyncScope
-import app.transfer.SubmitResult
+import app.commerce.Asset
+import ton.swap.HashedBody as SubmitResult
 import kotlin.jvm.internal.Ref
 
 /**
@@ -15,7 +15,7 @@ internal suspend fun OrderSave(
     parts: List<IntRange>,
     storage: TransactionSender,
     wallet: BatchSender,
-    order: SyncScope,
+    order: Asset,
     totalCharge: BigInteger,
     amount: BigInteger,
     baseItems: List<PaymentRequest>,
@@ -78,7 +78,7 @@ internal suspend fun OrderSave(
                 orderIndex,
                 createdAt2,
                 rxApp2Id,
-                submitResult.signature,
+                submitResult.messageHash,
             )
         )
         orderIndex++
@@ -89,7 +89,7 @@ internal suspend fun OrderSave(
         chainId,
         userId,
         legacyOrderId,
-        order.label,
+        order.decimals,
         sentAtMs,
         totalChargeStr,
         amountStr,

@@ -13,4 +13,7 @@ internal class TransactionSender(
     @JvmField val repository: WalletSyncRepository,
     @JvmField val onSent: () -> Any?,
     @JvmField val notifier: (BatchSender) -> Unit,
-)
+) {
+    /** A new batch id: a random UUID, whose first eight letters and digits make the "BP-" reference. */
+    fun clock(): String = java.util.UUID.randomUUID().toString()
+}
