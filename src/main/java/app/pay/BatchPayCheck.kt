@@ -12,7 +12,7 @@ suspend fun batchPayCheck(
     }
 
     // Submits with no batch id; a null payment yields Empty.
-    val payment = wallet.batchPayments.submit(wallet.walletId, null, BatchLambdas(6))
+    val payment = wallet.gateway.sendBatch(wallet.walletId, null, BatchLambdas(6))
 
     return payment?.let { Success(it) } ?: Empty
 }

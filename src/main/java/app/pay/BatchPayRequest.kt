@@ -17,6 +17,6 @@ suspend fun batchPayRequest(
     if (batchId == null) {
         return Refused(ErrorMessages.getPaymentError())
     }
-    val payment = wallet.batchPayments.submit(wallet.walletId, batchId, onDone)
+    val payment = wallet.gateway.sendBatch(wallet.walletId, batchId, onDone)
     return payment?.let { Success(it) } ?: Empty
 }

@@ -5,7 +5,11 @@ import app.commerce.BatchAsset as BatchOption
 import app.commerce.BatchReport
 import app.commerce.BatchResult
 import app.commerce.BatchImport as ImportResult
-import app.chains.findChain
+import app.chain.ChainRegistry
+import app.commerce.BatchDraft
+import model.BatchSummary
+import model.TransactionDetails
+import rules.JournalFilter
 import app.p2p.WalletRecordStore
 import app.contacts.ContactBook
 import app.wallet6.WalletQueries
@@ -118,9 +122,9 @@ class BatchSender2(
             walletQueries.currentNetwork() == sender.network
     }
 
-    suspend fun createTransactionDetails(): BatchReport = mutex.withLock {
+    suspend fun createTransactionDetails(): BatchDraft? = mutex.withLock {
         requireBatchEnabled()
-        batchSync.createReport()
+        batchSync.sendPending()
     }
 
     suspend fun importSnapshot(bytes: ByteArray): ImportResult = mutex.withLock {
@@ -138,10 +142,10 @@ class BatchSender2(
         }
     }
 
-    suspend fun loadState(): BatchState = mutex.withLock {
+    suspend fun loadState(): TransactionDetails? = mutex.withLock {
         val sender = capture()
         syncStatus(sender)
-        val state = walletSync.loadState(sender.storageKey(), signerFor(sender))
+        val state = walletSync.buildTransactionDetails(sender.storageKey(), signerFor(sender))
         // Loading suspends, so the wallet may have switched account, key, revision or network
         // meanwhile; a state read for the old sender is discarded rather than returned.
         if (!current(sender)) {
@@ -163,10 +167,10 @@ class BatchSender2(
         check(batchEnabled()) { "batch payments unavailable" }
     }
 
-    suspend fun loadResult(): BatchResult = mutex.withLock {
+    suspend fun loadResult(): BatchSummary? = mutex.withLock {
         val sender = capture()
         syncStatus(sender)
-        val result = walletSync.loadResult(sender.storageKey(), signerFor(sender))
+        val result = walletSync.buildBatchSummary(sender.storageKey(), signerFor(sender))
         if (!current(sender)) {
             throw PayException(ErrorMessages.sessionChanged())
         }
@@ -189,7 +193,7 @@ class BatchSender2(
         (batchSync.session as BatchOption?).also { batchSync.lastSession = it }
     }
 
-    suspend fun sendBatch(reference: String, request: String, confirm: () -> Boolean): BatchResult? =
+    suspend fun sendBatch(reference: String?, request: String?, confirm: () -> Boolean): BatchResult? =
         mutex.withLock {
             requireBatchEnabled()
             val prepared = batchSync.findBatch(request)
@@ -215,8 +219,8 @@ class BatchSender2(
 
     companion object {
         @JvmStatic
-        fun signerFor(sender: BatchSender) =
-            findChain(sender.network.chainId)?.chain?.let { chain -> { chain.signer(sender) } }
+        fun signerFor(sender: BatchSender): JournalFilter =
+            ChainRegistry.parseAddress(sender.account.address)?.chain?.let { chain -> { record -> record is BatchRecord && record.network == sender.network && ChainRegistry.parseAddress(record.from)?.chain == chain } }
                 ?: throw PayException(ErrorMessages.sessionChanged())
     }
 }

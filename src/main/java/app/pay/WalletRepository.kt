@@ -16,7 +16,7 @@ class WalletRepository(
     @JvmField val pricing: Any?,
     @JvmField val gateway: BatchSender2,
     @JvmField val stateHolder: PaymentProcessor,
-    @JvmField val staking: Any?,
+    @JvmField val staking: StakingRepository,
     @JvmField val giftCardStore: suspend () -> List<network.gen.GiftOrderRes>,
     @JvmField val scopes: c9.U_2,
 ) {

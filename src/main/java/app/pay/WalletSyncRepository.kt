@@ -356,6 +356,10 @@ class WalletSyncRepository : AccountSource {
         }
     }
 
+    /** checkCommitState for the sender's own batch key (its wallet id); a null [journalId] names no journal of its own. */
+    suspend fun checkSender(sender: BatchSender, journalId: String?): CommitState =
+        checkCommitState(BatchRef(BatchRef.Owner(sender.account.address), sender.network, sender.walletId), journalId ?: "") as CommitState
+
     override fun getAccounts(): c9.j0_2 = second as WalletState
 
     fun buildAmountLabel(amount: app.money.Money, label: LabelInfo): AmountLabel {
