@@ -8,7 +8,7 @@ import app.commerce.RetryResult as Success
 suspend fun batchPayRequest(
     wallet: WalletRepository,
     batchId: String?,
-    onDone: () -> Unit
+    onDone: () -> Boolean
 ): Any {
     if (!wallet.isFeatureEnabled("batch_pay")) {
         return Disabled

@@ -289,7 +289,7 @@ class GiftCardRepository internal constructor(
                 // With no colors listed, the color is derived from the store ID.
                 null -> colorFor(info.id)
             }
-        val tier = if (info.trusted) SellerTier.Trusted else SellerTier.None
+        val tier = if (info.verified) SellerTier.Trusted else SellerTier.None
         val count = info.rating.toInt()
         // A review count of zero or below is shown as no count at all.
         val reviews = if (count <= 0) null else count
