@@ -53,3 +53,6 @@ internal class LoadGiftOrdersPageTask(
 internal class ListGiftProductsTask(private val repository: GiftCardRepository, private val categoryIndex: Int) : GiftTask {
     override suspend fun run(): LoadResult = ProductListLoader(repository, categoryIndex).run()
 }
+
+/** The image of a product picture or logo at [url]. */
+internal fun imageFrom(url: String): app.image.ImageSource = app.image.ImageSource(url)

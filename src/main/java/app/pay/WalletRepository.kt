@@ -13,7 +13,7 @@ class WalletRepository(
     @JvmField val walletConfig: PayAssets,
     @JvmField val contacts: Any?,
     @JvmField val giftService: Any?,
-    @JvmField val pricing: Any?,
+    @JvmField val pricing: HandleBindingService,
     @JvmField val gateway: BatchSender2,
     @JvmField val stateHolder: PaymentProcessor,
     @JvmField val staking: StakingRepository,

@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Eleven elements. Indices 0 to 4, 9 (instant) and 10 (slaHours) are required. priceToman, price,
- * fiat and fiatDecimals at indices 5 to 8 are optional and null when absent.
+ * Fourteen elements. Indices 0 to 4, 9 (instant) and 10 (slaHours) are required. priceToman, price,
+ * fiat and fiatDecimals at indices 5 to 8 are optional and null when absent, as are provider, logoUrl
+ * and imageUrl at indices 11 to 13.
  */
 public final class GiftProductInfo {
 	public static final SwapSerializerProvider2 Companion = new SwapSerializerProvider2();
@@ -35,8 +36,14 @@ public final class GiftProductInfo {
 
 	public final long slaHours;
 
+	public final String provider;
+
+	public final String logoUrl;
+
+	public final String imageUrl;
+
 	public GiftProductInfo(int seen, String id, GiftBrandInfo brand, String region, long faceValue, String currency, String priceToman, String price, String fiat,
-			Long fiatDecimals, boolean instant, long slaHours) {
+			Long fiatDecimals, boolean instant, long slaHours, String provider, String logoUrl, String imageUrl) {
 		// Required: id, brand, region, faceValue, currency, instant and slaHours.
 		if (1567 != (seen & 0x61f)) {
 			// 1567 is 0x61f: 0x1f covers indices 0 to 4, plus 0x200 and 0x400 for instant and
@@ -75,6 +82,10 @@ public final class GiftProductInfo {
 		// ensures that both were seen.
 		this.instant = instant;
 		this.slaHours = slaHours;
+		// provider, logoUrl and imageUrl (indices 11 to 13) are optional like the block above.
+		this.provider = (seen & 0x800) == 0 ? null : provider;
+		this.logoUrl = (seen & 0x1000) == 0 ? null : logoUrl;
+		this.imageUrl = (seen & 0x2000) == 0 ? null : imageUrl;
 	}
 
 	@Override
@@ -93,7 +104,10 @@ public final class GiftProductInfo {
 		int n9 = (n8 + (string3 == null ? 0 : string3.hashCode())) * 31;
 		Long l = this.fiatDecimals;
 		int n10 = HashBuilder.hashBoolean((n9 + (l != null ? l.hashCode() : 0)) * 31, 31, this.instant);
-		return Long.hashCode(this.slaHours) + n10;
+		int n11 = (Long.hashCode(this.slaHours) + n10) * 31;
+		int n12 = (n11 + (this.provider == null ? 0 : this.provider.hashCode())) * 31;
+		int n13 = (n12 + (this.logoUrl == null ? 0 : this.logoUrl.hashCode())) * 31;
+		return n13 + (this.imageUrl == null ? 0 : this.imageUrl.hashCode());
 	}
 
 	@Override
@@ -101,7 +115,8 @@ public final class GiftProductInfo {
 		return Strings.appendLong(new StringBuilder("GiftProductInfo(id=").append(this.id).append(", brand=").append(this.brand)
 				.append(", region=").append(this.region).append(", faceValue=").append(this.faceValue).append(", currency=").append(this.currency)
 				.append(", priceToman=").append(this.priceToman).append(", price=").append(this.price).append(", fiat=").append(this.fiat)
-				.append(", fiatDecimals=").append(this.fiatDecimals).append(", instant=").append(this.instant).append(", slaHours="), this.slaHours, ")");
+				.append(", fiatDecimals=").append(this.fiatDecimals).append(", instant=").append(this.instant).append(", slaHours="), this.slaHours, ", provider=") + this.provider + ", logoUrl=" + this.logoUrl
+				+ ", imageUrl=" + this.imageUrl + ")";
 	}
 
 	@Override
@@ -143,6 +158,10 @@ public final class GiftProductInfo {
 		if (this.instant != other.instant) {
 			return false;
 		}
-		return this.slaHours == other.slaHours;
+		if (this.slaHours != other.slaHours) {
+			return false;
+		}
+		return Intrinsics.areEqual(this.provider, other.provider) && Intrinsics.areEqual(this.logoUrl, other.logoUrl)
+				&& Intrinsics.areEqual(this.imageUrl, other.imageUrl);
 	}
 }

@@ -16,9 +16,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializes GiftProductInfo as eleven elements. Indices 5 to 8 (priceToman, price, fiat,
+ * Serializes GiftProductInfo as fourteen elements. Indices 5 to 8 (priceToman, price, fiat,
  * fiatDecimals) are optional and nullable. The rest are required, including instant and slaHours,
- * which come after them.
+ * which come after them. Indices 11 to 13 (provider, logoUrl, imageUrl) are optional too.
  */
 public final class GiftProductInfoSerializer implements q9.y {
     public static final GiftProductInfoSerializer INSTANCE;
@@ -29,7 +29,7 @@ public final class GiftProductInfoSerializer implements q9.y {
         INSTANCE = giftProductInfoSerializer;
         // Required and optional elements are interleaved. serialize writes them in index order,
         // skipping only absent optional ones.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.GiftProductInfo", giftProductInfoSerializer, 11);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.GiftProductInfo", giftProductInfoSerializer, 14);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("brand", false);
         pluginGeneratedSerialDescriptor.addElement("region", false);
@@ -41,6 +41,9 @@ public final class GiftProductInfoSerializer implements q9.y {
         pluginGeneratedSerialDescriptor.addElement("fiatDecimals", true);
         pluginGeneratedSerialDescriptor.addElement("instant", false);
         pluginGeneratedSerialDescriptor.addElement("slaHours", false);
+        pluginGeneratedSerialDescriptor.addElement("provider", true);
+        pluginGeneratedSerialDescriptor.addElement("logoUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("imageUrl", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -82,6 +85,13 @@ public final class GiftProductInfoSerializer implements q9.y {
         // optional block.
         beginStructure.encodeBooleanElement(serialDescriptor, 9, giftProductInfo.instant);
         beginStructure.encodeLongElement(serialDescriptor, 10, giftProductInfo.slaHours);
+        // The image fields are optional and written like the block at 5 to 8.
+        String[] images = {giftProductInfo.provider, giftProductInfo.logoUrl, giftProductInfo.imageUrl};
+        for (int k = 0; k < images.length; k++) {
+            if (beginStructure.x(serialDescriptor) || images[k] != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 11 + k, StringSerializer.INSTANCE, images[k]);
+            }
+        }
         beginStructure.endStructure(serialDescriptor);
     }
 
@@ -98,6 +108,9 @@ public final class GiftProductInfoSerializer implements q9.y {
         String str5 = null;
         String str6 = null;
         Long l = null;
+        String provider = null;
+        String logoUrl = null;
+        String imageUrl = null;
         // j holds slaHours (index 10) and j2 holds faceValue (index 3); the names do not follow
         // index order.
         long j = 0;
@@ -161,15 +174,27 @@ public final class GiftProductInfoSerializer implements q9.y {
                     j = beginStructure.decodeLongElement(serialDescriptor, 10);
                     i |= 1024;
                     break;
+                case 11:
+                    provider = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, provider);
+                    i |= 2048;
+                    break;
+                case 12:
+                    logoUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, logoUrl);
+                    i |= 4096;
+                    break;
+                case 13:
+                    imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, imageUrl);
+                    i |= 8192;
+                    break;
                 default:
-                    // Indices outside 0 to 10 throw UnknownFieldException.
+                    // Indices outside 0 to 13 throw UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // Arguments follow index order, so j2 (faceValue) comes fourth and j (slaHours) comes
         // last. Swapping them would silently mix the two longs.
-        return new GiftProductInfo(i, str, giftBrandInfo, str2, j2, str3, str4, str5, str6, l, z2, j);
+        return new GiftProductInfo(i, str, giftBrandInfo, str2, j2, str3, str4, str5, str6, l, z2, j, provider, logoUrl, imageUrl);
     }
 
     @Override
@@ -178,7 +203,7 @@ public final class GiftProductInfoSerializer implements q9.y {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Slot order must match the descriptor. Slots 5 to 8 are wrapped as nullable for the
         // optional fields.
-        return new KSerializer[]{stringSerializer, GiftBrandInfoSerializer.INSTANCE, stringSerializer, longSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE, longSerializer};
+        return new KSerializer[]{stringSerializer, GiftBrandInfoSerializer.INSTANCE, stringSerializer, longSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE, longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
