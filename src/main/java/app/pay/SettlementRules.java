@@ -428,4 +428,117 @@ public abstract class SettlementRules {
         }
         return false;
     }
+
+    /**
+     * Applies one relay status to the part at index of the sender's record. Queued, broadcast and
+     * included read as "relayed"; finalized, failed and expired carry over with the relay's tx hash
+     * and error class. A terminal or noDispatch part keeps its status. Returns the record when the
+     * part changed, else null.
+     */
+    public static final BatchRecord applyKernels(BatchSender sender, BatchRecord record, int index, network.gen.RelayRes relay) {
+        M8.l_2.e("record", record);
+        if (relay == null || relay.status == null || !java.util.Objects.equals(record.network, sender.network)) {
+            return null;
+        }
+        BatchRecordPart part = null;
+        for (BatchRecordPart candidate : (List<BatchRecordPart>) record.parts) {
+            if (candidate.index == index) {
+                part = candidate;
+            }
+        }
+        if (part == null || part.noDispatch || isTerminalLeg(part)) {
+            return null;
+        }
+        String status;
+        switch (relay.status) {
+            case QUEUED:
+            case BROADCAST:
+            case INCLUDED:
+                status = "relayed";
+                break;
+            case FINALIZED:
+                status = "finalized";
+                break;
+            case FAILED:
+                status = "failed";
+                break;
+            case EXPIRED:
+                status = "expired";
+                break;
+            default:
+                return null;
+        }
+        String txHash = relay.txHash != null ? relay.txHash : part.txHash;
+        if (status.equals(part.status) && java.util.Objects.equals(txHash, part.txHash) && java.util.Objects.equals(relay.errorClass, part.errorClass)) {
+            return null;
+        }
+        part.status = status;
+        part.txHash = txHash;
+        part.errorClass = relay.errorClass;
+        return record;
+    }
+
+    /**
+     * Applies one lookup event to the row it names. The event must come from the "ton" chain, this
+     * record's network and id, and the tracking id of the row's part; its destination and amount
+     * must match the row. The outcome backs the row status the way matchesLookupRule reads it
+     * (delivered: paid, rejected: failed, bounced: bounced) with a proof of the next evidence
+     * version; a conflicting event puts the row under review. A settled row is left alone. Returns
+     * the record when a row changed, else null.
+     */
+    public static final BatchRecord applyKernels(BatchSender sender, BatchRecord record, Event event) {
+        M8.l_2.e("record", record);
+        Integer actionIdx = event.getActionIdx();
+        if (actionIdx == null || !"ton".equals(event.getChain()) || !java.util.Objects.equals(record.network, event.getOutcomeNetwork())
+                || !java.util.Objects.equals(record.id, event.getBatchId()) || !java.util.Objects.equals(record.network, sender.network)) {
+            return null;
+        }
+        BatchRecordPart part = null;
+        for (BatchRecordPart candidate : (List<BatchRecordPart>) record.parts) {
+            if (candidate.index == event.getPart() && java.util.Objects.equals(candidate.trackingId, event.getTrackingId())) {
+                part = candidate;
+            }
+        }
+        if (part == null) {
+            return null;
+        }
+        Transaction row = null;
+        for (Transaction candidate : (List<Transaction>) record.rows) {
+            if (candidate.part == part.index && actionIdx.equals(candidate.action)) {
+                row = candidate;
+            }
+        }
+        if (row == null || isSettledRow(record, row)) {
+            return null;
+        }
+        if (event.getTo() != null && !java.util.Objects.equals(toAddressKey(event.getTo()), row.raw)) {
+            return null;
+        }
+        if (event.getAmount() != null && !event.getAmount().equals(row.amount)) {
+            return null;
+        }
+        if (event.getConflict()) {
+            if ("review".equals(row.status) && row.proof == null) {
+                return null;
+            }
+            row.status = "review";
+            row.proof = null;
+            return record;
+        }
+        String outcome = event.getStatus();
+        String status;
+        if ("delivered".equals(outcome)) {
+            status = "paid";
+        } else if ("rejected".equals(outcome)) {
+            status = "failed";
+        } else if ("bounced".equals(outcome)) {
+            status = "bounced";
+        } else {
+            return null;
+        }
+        record.evidence++;
+        row.status = status;
+        row.proof = new BatchRowProof("lookup", record.evidence, outcome);
+        return record;
+    }
 }

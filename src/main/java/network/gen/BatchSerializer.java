@@ -9,9 +9,9 @@ public final class BatchSerializer implements q9.y {
     public static final BatchSerializer INSTANCE = new BatchSerializer();
 
     static {
-        // The serial name is "batch", not a qualified class name. There are eight elements: number
-        // (2) and paymentCount (7) are optional and the rest are required.
-        q9.P_2 builder = new q9.P_2("batch", BatchSerializer.INSTANCE, 8);
+        // The serial name is "batch", not a qualified class name. There are nine elements: number
+        // (2), paymentCount (7) and token (8) are optional and the rest are required.
+        q9.P_2 builder = new q9.P_2("batch", BatchSerializer.INSTANCE, 9);
         builder.k("role", false);
         builder.k("network", false);
         builder.k("number", true);
@@ -20,6 +20,7 @@ public final class BatchSerializer implements q9.y {
         builder.k("parts", false);
         builder.k("lines", false);
         builder.k("paymentCount", true);
+        builder.k("token", true);
         Strings.addRequiredElement("kind", builder);
         descriptor = builder;
     }
@@ -40,6 +41,7 @@ public final class BatchSerializer implements q9.y {
         List parts = null;
         List lines = null;
         Long paymentCount = null;
+        String token = null;
         // Bit i marks element i, so 0x40 is lines (6) and 0x80 is paymentCount (7). A batch with
         // all eight elements present yields seen = 0xFF.
         int seen = 0;
@@ -94,6 +96,11 @@ public final class BatchSerializer implements q9.y {
                     seen |= 0x80;
                     break;
                 }
+                case 8: {
+                    token = (String) input.d(desc, 8, q9.a0_2.a, token);
+                    seen |= 0x100;
+                    break;
+                }
                 default: {
                     throw new m9.f_2(index);
                 }
@@ -101,7 +108,7 @@ public final class BatchSerializer implements q9.y {
         }
 
         input.c(desc);
-        return new LookupItemBatch(seen, role, network, number, createdAt, from, parts, lines, paymentCount);
+        return new LookupItemBatch(seen, role, network, number, createdAt, from, parts, lines, paymentCount, token);
     }
 
     @Override
@@ -110,7 +117,7 @@ public final class BatchSerializer implements q9.y {
         m9.a_2 string = q9.a0_2.a;
         // Slots 2 and 7 wrap their serializers with q3.a_2.y, unlike the required slots. Array
         // order must match the element indices.
-        return new m9.a_2[]{string, string, q3.a_2.y(string), string, string, ((m9.a_2) serializers[5].getValue()), ((m9.a_2) serializers[6].getValue()), q3.a_2.y(q9.J_2.a)};
+        return new m9.a_2[]{string, string, q3.a_2.y(string), string, string, ((m9.a_2) serializers[5].getValue()), ((m9.a_2) serializers[6].getValue()), q3.a_2.y(q9.J_2.a), q3.a_2.y(string)};
     }
 
     @Override
@@ -139,6 +146,9 @@ public final class BatchSerializer implements q9.y {
         output.C(desc, 6, ((m9.a_2) serializers[6].getValue()), ((LookupItemBatch) value).lines);
         if ((output.x(desc)) || (((LookupItemBatch) value).paymentCount != null)) {
             output.A(desc, 7, q9.J_2.a, ((LookupItemBatch) value).paymentCount);
+        }
+        if ((output.x(desc)) || (((LookupItemBatch) value).token != null)) {
+            output.A(desc, 8, q9.a0_2.a, ((LookupItemBatch) value).token);
         }
 
         output.c(desc);
