@@ -1,6 +1,6 @@
 package app.pay
 
-import app.model.SyncScope
+import app.commerce.SyncScope
 
 /** Hands the given scope to the sync handler and returns its result. */
 class ProductSyncCoroutine(private val service: SyncHandler) : suspend (SyncScope) -> Any? {
