@@ -16,4 +16,11 @@ internal class TransactionSender(
 ) {
     /** A new batch id: a random UUID, whose first eight letters and digits make the "BP-" reference. */
     fun clock(): String = java.util.UUID.randomUUID().toString()
+
+    /** Relays a signed transfer on the wallet's chain and hands it back: its message hash is the relay's tracking id. */
+    @OptIn(kotlin.io.encoding.ExperimentalEncodingApi::class)
+    suspend fun submit(transfer: ton.swap.HashedBody): ton.swap.HashedBody {
+        client.submit(kotlin.io.encoding.Base64.encode(transfer.data), null)
+        return transfer
+    }
 }
