@@ -8,7 +8,7 @@ import app.commerce.RetryResult as Success
 suspend fun batchPayRequest(
     wallet: WalletRepository,
     batchId: String?,
-    onDone: () -> Unit
+    onDone: () -> Boolean
 ): Any {
     if (!wallet.isFeatureEnabled("batch_pay")) {
         return Disabled
@@ -17,6 +17,6 @@ suspend fun batchPayRequest(
     if (batchId == null) {
         return Refused(ErrorMessages.getPaymentError())
     }
-    val payment = wallet.batchPayments.submit(wallet.walletId, batchId, onDone)
+    val payment = wallet.gateway.sendBatch(wallet.walletId, batchId, onDone)
     return payment?.let { Success(it) } ?: Empty
 }

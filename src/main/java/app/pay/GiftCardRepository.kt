@@ -119,6 +119,13 @@ class GiftCardRepository internal constructor(
         cursor: Int,
     ): Outcome<Page<GiftOrderRes>?> = items(LoadGiftOrdersPageTask(this, brandId, cursor))
 
+    /** Runs a marketplace task; its screen state or load result is the call's outcome. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> items(task: GiftTask): Outcome<T> = task.run() as Outcome<T>
+
+    /** As items, for a call whose value may be absent. */
+    private suspend fun <T> optionalItems(task: GiftTask): Outcome<T?> = items(task)
+
     /**
      * Check if the user is signed in and has access to the marketplace.
      */
@@ -282,7 +289,7 @@ class GiftCardRepository internal constructor(
                 // With no colors listed, the color is derived from the store ID.
                 null -> colorFor(info.id)
             }
-        val tier = if (info.trusted) SellerTier.Trusted else SellerTier.None
+        val tier = if (info.verified) SellerTier.Trusted else SellerTier.None
         val count = info.rating.toInt()
         // A review count of zero or below is shown as no count at all.
         val reviews = if (count <= 0) null else count

@@ -13,10 +13,10 @@ class WalletRepository(
     @JvmField val walletConfig: PayAssets,
     @JvmField val contacts: Any?,
     @JvmField val giftService: Any?,
-    @JvmField val pricing: Any?,
+    @JvmField val pricing: HandleBindingService,
     @JvmField val gateway: BatchSender2,
     @JvmField val stateHolder: PaymentProcessor,
-    @JvmField val staking: Any?,
+    @JvmField val staking: StakingRepository,
     @JvmField val giftCardStore: suspend () -> List<network.gen.GiftOrderRes>,
     @JvmField val scopes: c9.U_2,
 ) {
