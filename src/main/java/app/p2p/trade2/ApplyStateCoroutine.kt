@@ -3,20 +3,21 @@ package app.p2p.trade2
 import app.trade.CancelledResult
 import app.trade.DataResponse
 import app.trade.Failure
-import app.trade.PaymentMethod
+import app.trade.ItemCatalog as PaymentMethod
+import app.trade.TradeRequest
 import app.trade.Ready
 import app.trade.TradeQuote
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-private suspend fun QuoteViewModel.applyState(
+private suspend fun P2pQuoteViewModel.applyState(
     quote:    TradeQuote,
     method:   PaymentMethod,
     myGen:    Long,
     scope:    CoroutineScope,
 ) {
     try {
-        val response = deps.rail.value.openPaymentSession(quote, method)
+        val response = railRepository.openPaymentSession(quote, method)
         // Throws if the scope was cancelled during the request, so no state is applied.
         scope.ensureActive()
         // Only the latest request may update the screen.
@@ -24,7 +25,7 @@ private suspend fun QuoteViewModel.applyState(
             loading = false
             when (response) {
                 is DataResponse -> {
-                    val isNew = response.data
+                    val isNew = response.data as TradeRequest
                     if (isNew.reversible) {
                         // A reversible result supersedes any running quote job.
                         quoteJob?.cancel(null)

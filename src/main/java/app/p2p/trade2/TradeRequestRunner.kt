@@ -12,12 +12,12 @@ import kotlinx.coroutines.ensureActive
  * Runs one trade submission. requestToken ties it to the view model's requestCounter, so a later
  * request supersedes this one.
  */
-class TradeRequestRunner(private val tradeId: String?, private val viewModel: QuoteViewModel, private val source: TradeRequest, private val useCache: Boolean, private val requestToken: Long) {
+class TradeRequestRunner(private val tradeId: String?, private val viewModel: P2pQuoteViewModel, private val source: TradeRequest, private val useCache: Boolean, private val requestToken: Long) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // With a tradeId an order is placed on that trade; without one a payment is submitted.
-            val result = if (tradeId != null) viewModel.deps.settings.railRepository.submitPaymentWithReference(source, useCache, tradeId)
-            else viewModel.deps.settings.railRepository.submitPayment(source, useCache)
+            val result = if (tradeId != null) viewModel.railRepository.submitPaymentWithReference(source, useCache, tradeId)
+            else viewModel.railRepository.submitPayment(source, useCache)
             // Throws if the scope was cancelled during the call, so no result is applied; the
             // finally block still runs.
             scope.ensureActive()

@@ -1,0 +1,121 @@
+package app.p2p.trade2
+
+import app.checkout.flow.AdAction
+import app.checkout.flow.TradeDestination
+import app.checkout.flow.TradeRoute
+import app.media.EpochClock
+import app.screen.TextInputSession
+import app.screen.TradeStatus
+import app.trade.ApiResult
+import app.trade.ItemCatalog
+import app.trade.TradeRequest
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** What the P2P quote screen shows: the quote, the chosen method and the submit flags. */
+data class P2pQuoteState(
+    val priceSubtitle: ApiResult? = null,
+    val recipient: ItemCatalog? = null,
+    val reversible: Boolean = false,
+    val fiatMajor: Boolean = false,
+    val layer: Any? = null,
+    val showPay: Boolean = false,
+    val isRefreshing: Boolean = false,
+    val overlay: Any? = null,
+    val volatileMode: Any? = null,
+    val requiresBuyerEducation: Boolean = false,
+    val uncertainTradeRequest: Boolean = false,
+    val isSubmitting: Boolean = false,
+)
+
+/**
+ * The P2P trade quote screen. requestCounter moves once per request, so only the latest request
+ * may apply its result (see applyState and TradeRequestRunner); pendingLoad holds the payment
+ * session opened for the current quote.
+ */
+class P2pQuoteViewModel(
+    params: TradeDestination,
+    deps: TextInputSession,
+    dispatcher: CoroutineDispatcher,
+    activeEntry: L8.a_2,
+    sideEffectHandler: L8.c_2,
+    initialState: TradeRoute,
+) : TradeComponent(params, deps, dispatcher, activeEntry, sideEffectHandler, initialState) {
+    val _state = MutableStateFlow(P2pQuoteState())
+    var requestCounter = 0L
+    var loading = false
+    var quoteJob: Job? = null
+    var pendingLoad: TradeRequest? = null
+
+    /** Open, started, signed in and allowed by the flags: results may reach the screen. */
+    val isInForeground: Boolean
+        get() = canProcess()
+
+    fun isCurrent(): Boolean = canProcess()
+
+    /** Epoch milliseconds from the shared clock. */
+    fun now(): Long = ((deps.executor as EpochClock).b() as Number).toLong()
+
+    /** Publishes the current state with the given fields replaced; resetPayState hides the pay step. */
+    fun copyState(
+        priceSubtitle: ApiResult? = _state.value.priceSubtitle,
+        recipient: ItemCatalog? = _state.value.recipient,
+        reversible: Boolean = _state.value.reversible,
+        fiatMajor: Boolean = _state.value.fiatMajor,
+        layer: Any? = _state.value.layer,
+        resetPayState: Boolean = false,
+        requiresBuyerEducation: Boolean = _state.value.requiresBuyerEducation,
+        uncertainTradeRequest: Boolean = _state.value.uncertainTradeRequest,
+        isSubmitting: Boolean = _state.value.isSubmitting,
+    ) {
+        val current = _state.value
+        _state.value = current.copy(
+            priceSubtitle = priceSubtitle,
+            recipient = recipient,
+            reversible = reversible,
+            fiatMajor = fiatMajor,
+            layer = layer,
+            showPay = if (resetPayState) false else current.showPay,
+            requiresBuyerEducation = requiresBuyerEducation,
+            uncertainTradeRequest = uncertainTradeRequest,
+            isSubmitting = isSubmitting,
+        )
+    }
+
+    /** Drops the pending session and the quote shown, keeping only the submit flags. */
+    fun resetState() {
+        pendingLoad = null
+        val current = _state.value
+        _state.value = P2pQuoteState(
+            requiresBuyerEducation = current.requiresBuyerEducation,
+            uncertainTradeRequest = current.uncertainTradeRequest,
+            isSubmitting = current.isSubmitting,
+        )
+    }
+
+    /** A session may be loaded only while its quote is unexpired. */
+    fun isLoadValid(request: TradeRequest): Boolean = request.quote.isUnexpiredAt(now())
+
+    /** Shows the pay step for request; post marks a load the user asked for. */
+    fun startLoad(request: TradeRequest, post: Boolean, posted: Any?) {
+        pendingLoad = request
+        loading = true
+        _state.value = _state.value.copy(showPay = true, overlay = posted, isRefreshing = post)
+    }
+
+    fun navigateTo(route: TradeStatus, id: String? = null) {
+        navigate(route, id, true)
+    }
+
+    /** The quote screen handles no ad events. */
+    override fun onAdEvent(event: AdAction) = Unit
+
+    /** A refresh supersedes the running request and drops its result. */
+    override fun refreshAd() {
+        requestCounter++
+        quoteJob?.cancel(null)
+        loading = false
+        resetState()
+    }
+}
