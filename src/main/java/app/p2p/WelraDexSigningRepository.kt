@@ -44,6 +44,8 @@ class WelraDexSigningRepository(
     val retryDelay: Long,
     /** The stored relay attempts (signed TON intents kept until the relay takes them). */
     val settings: WalletRecordStore,
+    /** The P2P names kept on the device (the KYC name, counterparties' owner names). */
+    val chainSource: app.billing.ChainSource,
 ) {
     /** A source of the current value of something that may change. */
     fun interface ValueSource<T> {
