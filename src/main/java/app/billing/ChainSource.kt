@@ -17,12 +17,21 @@ class ChainSource(val store: Any) {
     /** The current generation, under the name the certificate loader gives it. */
     fun web3Id(): Long = amount
 
+    /** The current generation, under the name the KYC submitter gives it. */
+    val revision: Long
+        get() = amount
+
     private val names: WalletRecordStore
         get() = store as WalletRecordStore
 
     /** Saves the account holder's name under address unless the store was cleared since amount was read. */
     suspend fun submit(address: String, name: String, amount: Long) {
         saveOwnerName(address, name, amount)
+    }
+
+    /** [saveOwnerName] under the name the KYC submitter gives it. */
+    suspend fun store(key: String, name: String, revision: Long) {
+        saveOwnerName(key, name, revision)
     }
 
     /** Saves a name under key unless the store was cleared since generation was read. */
@@ -44,6 +53,10 @@ class ChainSource(val store: Any) {
         /** The key of the account holder's own name for this session. */
         @JvmStatic
         fun credentialKey(session: Session): String = "${session.network.name}:${session.address}"
+
+        /** [credentialKey] under the name the KYC submitter gives it. */
+        @JvmStatic
+        fun keyFor(session: Session): String = credentialKey(session)
 
         /** [credentialKey] under the name the KYC upload gives it. */
         @JvmStatic

@@ -66,6 +66,10 @@ class WelraDexSigningRepository(
         fun invalidate(message: String)
     }
 
+    /** The P2P names store under the name the KYC submitter gives it. */
+    val vault: app.billing.ChainSource
+        get() = chainSource
+
     /** The same client under the name some callers give it. */
     val api: ApiClient
         get() = client

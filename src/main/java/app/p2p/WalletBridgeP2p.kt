@@ -1,0 +1,41 @@
+package app.p2p
+
+import app.money.Money
+import app.trade.Crypto
+import app.wallet3.WalletBridge
+import network.gen.Asset
+
+/**
+ * The wallet side the P2P repositories reach through their WalletBridge ("settings", "store"):
+ * the bridge's target implements it.
+ */
+interface P2pWalletSide {
+    /** Whether the wallet's asset setting is enabled for the named network. */
+    fun hasAsset(network: String?): Boolean
+
+    /** Asks the wallet to withdraw amount of asset; false when it is declined. */
+    suspend fun submitWithdrawal(asset: Asset, amount: Money): Boolean
+
+    /** Whether withdrawing asset is enabled; null when it cannot be told. */
+    suspend fun processWithdraw(asset: Asset): Boolean?
+
+    /** The country-level trading settings for the signed-in session. */
+    suspend fun buildSummary(session: Session): PaymentOptions
+
+    /** The balance the session can spend, and whether it covers the gas. */
+    suspend fun resolveSpend(session: Session): Pair<Crypto, Boolean>
+}
+
+/** The bridge's target as the P2P wallet side; the cast throws when the target is another kind. */
+val WalletBridge.p2pWallet: P2pWalletSide
+    get() = target as P2pWalletSide
+
+fun WalletBridge.hasAsset(network: String?): Boolean = p2pWallet.hasAsset(network)
+
+suspend fun WalletBridge.submitWithdrawal(asset: Asset, amount: Money): Boolean = p2pWallet.submitWithdrawal(asset, amount)
+
+suspend fun WalletBridge.processWithdraw(asset: Asset): Boolean? = p2pWallet.processWithdraw(asset)
+
+suspend fun WalletBridge.buildSummary(session: Session): PaymentOptions = p2pWallet.buildSummary(session)
+
+suspend fun WalletBridge.resolveSpend(session: Session): Pair<Crypto, Boolean> = p2pWallet.resolveSpend(session)
