@@ -11,7 +11,7 @@ suspend fun ProfileRepository.reserveBond() {
         // With the asset setting enabled, only the USDT entry of the v3 bond is used. Otherwise
         // the single free value is used.
         val free = if (settings.hasAsset(network)) {
-            service.client.getP2pBondV3(network, session.address).assets
+            service.client.getP2pBondV3(network, session.address).assets.filterIsInstance<network.gen.P2PBondAssetBalance>()
                 .firstOrNull { asset -> asset.asset == Asset.USDT }?.free
         } else {
             service.client.getP2pBond(network, session.address).free
