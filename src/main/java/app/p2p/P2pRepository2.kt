@@ -2,6 +2,8 @@ package app.p2p
 
 import app.network.api.ApiException
 import app.wallet3.WalletBridge
+import app.trade.LocaleConfig
+import app.trade.ui.TradeUtils
 
 /**
  * The P2P market side: ads, own ads and what placing one needs. It shares the session, the label
@@ -19,6 +21,20 @@ class P2pRepository2(
     /** The BSC chain service under the name the availability check gives it. */
     val bscService: BscP2pService
         get() = chain
+
+    /**
+     * Throws when the live session (address, network) or the live locale settings (code, currency,
+     * locale) no longer match the ones a load was started for.
+     */
+    fun verifySession(params: LocaleConfig, expected: Session?) {
+        val live = session.sessionSource.currentSession()
+        val liveLocale = session.getParams()
+        if (live?.address != expected?.address || live?.network != expected?.network ||
+            liveLocale.code != params.code || liveLocale.currencyCode != params.currencyCode || liveLocale.locale != params.locale
+        ) {
+            throw BusinessException(TradeUtils.toErrorText("state_changed"), 0)
+        }
+    }
 
     /**
      * Runs [block]; when the server answers that the account must be set up first

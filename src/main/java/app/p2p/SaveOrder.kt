@@ -3,7 +3,7 @@ package app.p2p
 import app.trade.LocaleConfig
 
 internal suspend fun saveOrder(
-    repo: P2pRepository2, request: CountryInfo?, filters: LocaleConfig,
+    repo: P2pRepository2, request: Session?, filters: LocaleConfig,
 ): PaymentOptions {
     val http = repo.session.client
     // A null request sends null network and address.
