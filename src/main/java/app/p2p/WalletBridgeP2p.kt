@@ -7,7 +7,7 @@ import network.gen.Asset
 
 /**
  * The wallet side the P2P repositories reach through their WalletBridge ("settings", "store"):
- * the bridge's target implements it.
+ * the signing repository's wallet, or a bridge target that implements it.
  */
 interface P2pWalletSide {
     /** Whether the wallet's asset setting is enabled for the named network. */
@@ -26,9 +26,15 @@ interface P2pWalletSide {
     suspend fun resolveSpend(session: Session): Pair<Crypto, Boolean>
 }
 
-/** The bridge's target as the P2P wallet side; the cast throws when the target is another kind. */
+/**
+ * The P2P wallet side behind the bridge: the wallet of the signing repository the P2P repositories
+ * build their bridge around, or the target itself; the cast throws when the target is another kind.
+ */
 val WalletBridge.p2pWallet: P2pWalletSide
-    get() = target as P2pWalletSide
+    get() = when (val t = target) {
+        is WelraDexSigningRepository -> t.wallet
+        else -> t as P2pWalletSide
+    }
 
 fun WalletBridge.hasAsset(network: String?): Boolean = p2pWallet.hasAsset(network)
 

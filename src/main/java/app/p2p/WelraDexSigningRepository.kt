@@ -46,6 +46,8 @@ class WelraDexSigningRepository(
     val settings: WalletRecordStore,
     /** The P2P names kept on the device (the KYC name, counterparties' owner names). */
     val chainSource: app.billing.ChainSource,
+    /** The device wallet as the P2P repositories reach it through their WalletBridge. */
+    val wallet: P2pWalletSide,
 ) {
     /** A source of the current value of something that may change. */
     fun interface ValueSource<T> {
