@@ -45,6 +45,10 @@ class WelraDexSigningRepository(
     val retryDelay: Long,
     /** The stored relay attempts (signed TON intents kept until the relay takes them). */
     val settings: WalletRecordStore,
+    /** The P2P names kept on the device (the KYC name, counterparties' owner names). */
+    val chainSource: app.billing.ChainSource,
+    /** The device wallet as the P2P repositories reach it through their WalletBridge. */
+    val wallet: P2pWalletSide,
 ) {
     /** A source of the current value of something that may change. */
     fun interface ValueSource<T> {
@@ -64,6 +68,10 @@ class WelraDexSigningRepository(
     fun interface SessionInvalidator {
         fun invalidate(message: String)
     }
+
+    /** The P2P names store under the name the KYC submitter gives it. */
+    val vault: app.billing.ChainSource
+        get() = chainSource
 
     /** The same client under the name some callers give it. */
     val api: ApiClient
