@@ -88,14 +88,14 @@ import app.flow3.WeightFormatter
 import app.flow3.GoldUnit
 import app.i18n.IntPair
 import app.i18n.IntPair as StringKey
-import app.invoice.InvoiceLabels
+import app.invoice.SlipFormatter as InvoiceLabels
 import app.invoice.InvoiceLine
 import app.invoice.LedgerPosition
 import app.invoice.SlipFormatter
 import app.invoice.SummaryLine
 import app.invoice.SummaryRow
-import app.invoice.TaxLabel
-import app.invoice.UnitLabel
+import app.invoice.EntryLabel as TaxLabel
+import app.invoice.EntryLabel as UnitLabel
 import app.invoice.unitSymbol
 import app.keys.ChainIdRegistry
 import app.keys.CoinUtils
@@ -599,28 +599,31 @@ abstract class AppHelpers {
                     // Hash rows are listed ahead of the total, token, chain, transfer and recipient
                     // rows.
                     val pdfObs = PdfDoc(
-                        title = title,
-                        subtitle = subtitle,
-                        parties = hashRows + parties,
-                        kind = DocKind.GOLD_INVOICE,
-                        locale = locale,
-                        orderLabel = reference.orEmpty(),
-                        summary = PdfAmount(LocaleTexts.text(StringKey(6087, 0), arrayOf(), locale), paidPrimary),
-                        verification = done.txHash?.let { hash ->
+                        /* title = */ title,
+                        /* subtitle = */ subtitle,
+                        /* parties = */ hashRows + parties,
+                        /* kind = */ DocKind.GOLD_INVOICE,
+                        /* locale = */ locale,
+                        /* orderLabel = */ reference.orEmpty(),
+                        /* summary = */ PdfAmount(LocaleTexts.text(StringKey(6087, 0), arrayOf(), locale), paidPrimary),
+                        emptyList<Any>(), emptyList<Any>(),
+                        /* verification = */ done.txHash?.let { hash ->
                             PdfVerification("https://etherscan.io/tx/$hash", "", null, emptyList<Any>(), reference.orEmpty(), null, null, emptyList<Any>(), false)
                         },
-                        footer = LocaleTexts.text(StringKey(2138, 0), arrayOf(), locale),
-                        meta = meta,
-                        issuedAt = dateLabel,
+                        /* footer = */ LocaleTexts.text(StringKey(2138, 0), arrayOf(), locale),
+                        null, null,
+                        /* meta = */ meta,
+                        emptyList<Any>(), null, null,
+                        /* issuedAt = */ dateLabel,
                     )
                     // The file name keeps at most the first 12 characters of the reference and uses
                     // "receipt" when there is none.
                     val pdfFileName = "acme-gold-${reference?.take(12) ?: "receipt"}.pdf"
-                    callbacks.secondaryFlow(GoldReceipt(pdfObs, pdfFileName))
+                    callbacks.onExit(GoldReceipt(pdfObs, pdfFileName))
                 }
                 StatusRecord.Paid -> callbacks.onGo(AssetRoute.Done)
-                StatusRecord.Cancelled -> callbacks.secondaryFlow(AssetRoute.Cancel)
-                StatusRecord.Exit -> callbacks.onExit()
+                StatusRecord.Cancelled -> callbacks.onExit(AssetRoute.Cancel)
+                StatusRecord.Exit -> callbacks.onBack()
             }
         }
 

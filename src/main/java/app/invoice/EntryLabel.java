@@ -24,6 +24,8 @@ public enum EntryLabel {
     StatementTitle("Statement"),
     TotalInvoiced("Total invoiced"),
     TotalPaid("Total paid"),
+    /** The tax line of a country that has no tax name of its own; {0} is the rate. */
+    Vat("VAT ({0})"),
     WithUnit("{0} ({1})");
 
     public final String englishText;

@@ -55,6 +55,11 @@ public final class SlipFormatter {
         return TemplateFormatter.format(Strings.concat("SlipKey.", key.name()), key.primaryText, key.secondaryText, key.thirdText, key.fourthText, payTo, digitSet, copyOf);
     }
 
+    /** The helper that formats the numbers of a slip. */
+    public final ReceiptHelper getFormatter() {
+        return this.context;
+    }
+
     public final String label(ColumnLabel key) {
         return format(key);
     }

@@ -1,6 +1,9 @@
 package app.screen
 
+import app.trade.EventFilter
+import app.trade.LocaleState
 import app.trade.SupportTopic
+import app.ui.compose.P2pSession
 import app.trade.TradeEvent
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
@@ -17,21 +20,27 @@ class ConditionalCallback(
     private val accountId: Long,
     private val name: String,
 ) {
+    /** The form the route host builds (Java: a suspend lambda with its completion last). */
+    constructor(
+        store: TextInputSession, request: TradeEvent, callback: () -> Unit, state: SupportTopic,
+        accountId: Long, name: String, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(store, request, callback, state, accountId, name)
+
     suspend fun invokeSuspend() {
         // Early exit skips accepts entirely when the scope time or name already differs.
-        if (store.editorState.getScopeTime(state) != accountId ||
-            store.cursorRect.snapshot().name != name
+        if ((store.editorState as P2pSession).generation(state) != accountId ||
+            (store.cursorRect as LocaleState).snapshot().code != name
         ) {
             return
         }
 
-        val accepted = store.composition.accepts(request)
+        val accepted = (store.composition as EventFilter).accepts(request) as Boolean
         // Throws if cancelled during accepts, so callback never runs after cancellation.
         coroutineContext.ensureActive()
         // Both values are rechecked because either may change while accepts runs.
         if (accepted &&
-            store.editorState.getScopeTime(state) == accountId &&
-            store.cursorRect.snapshot().name == name
+            (store.editorState as P2pSession).generation(state) == accountId &&
+            (store.cursorRect as LocaleState).snapshot().code == name
         ) {
             callback()
         }
