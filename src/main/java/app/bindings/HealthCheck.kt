@@ -4,3 +4,6 @@ package app.bindings
 internal fun HubViewModel.HealthCheck(): suspend () -> Unit = {
     refresh()
 }
+
+// The refresh loads all quotes, as RefreshSuspender does.
+private suspend fun HubViewModel.refresh() = RefreshSuspender(this).run()
