@@ -35,6 +35,17 @@ import welradex.WelraDexFees as P2PBondLegs
 import welradex.Asset as WelraDexFeeSide
 import welradex.P2pAnyTradeResponse
 import send.ReviewCheckFunction
+import app.network.api.fetchBondBalance
+import app.network.api.fetchBondConfig
+import app.network.api.fetchBondLimits
+import app.network.api.fetchBonds
+import app.network.api.fetchOffer
+import app.network.api.fetchOffers
+import app.network.api.fetchWallet
+import app.network.api.lockBond
+import app.network.api.requestBond
+import app.network.api.runAction
+import app.network.api.withdrawBond
 import java.util.Locale
 
 class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
@@ -172,7 +183,18 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
 
     fun getChain(): BscTxSubmitter = deps.signer ?: throw ApiException(AppHelpers.sanitizeTokenName("p2p_chain_unavailable"), 0)
 
-    fun verifyRate(quote: P2PBnbRateQuote): Boolean = WelraDexTradeCallBuilder.verifyRateQuote(quote, currentTimeSeconds())
+    fun verifyRate(quote: P2PBnbRateQuote): Boolean = verifyRateQuote(quote, currentTimeSeconds())
+
+    /**
+     * The server's signature over the quote key, checked with the key store. The key's chain is
+     * MAINNET only for a MAINNET session. Any throwable (no session, a bad quote id or rate) is a
+     * failed check.
+     */
+    private fun verifyRateQuote(quote: P2PBnbRateQuote, now: Long): Boolean = runCatching {
+        val chain = if (deps.requireSession().network == Network2.MAINNET) abi.welradex.Network2.MAINNET else abi.welradex.Network2.TESTNET
+        val key = abi.welradex.Fees.quoteKey(chain, quote.quoteId, app.math.decimal.DecimalFactory.parse(quote.bnbUsdtMicro), quote.expiresAt)
+        deps.keyStore(key.encodeToByteArray(), quote.signature)
+    }.getOrDefault(false)
 
     fun verifyQuote(t: P2pAnyTradeResponse, settings: BscSettings, checkLimits: Boolean, from: String): WelraDexTerms {
         val now = currentTimeSeconds()

@@ -42,6 +42,23 @@ import app.i18n.IntPair as StringRes
 import app.messaging.StateHolder
 import app.i18n.StringResources.getString
 import ton.swap.CellReader as CellSlice
+import app.network.api.cancelOrder
+import app.network.api.changePin
+import app.network.api.confirmation
+import app.network.api.createToken
+import app.network.api.fileAccess
+import app.network.api.markPaid
+import app.network.api.payByMethod
+import app.network.api.payByRail
+import app.network.api.receipt
+import app.network.api.refundConfirmation
+import app.network.api.selectPaymentMethod
+import app.network.api.sendTradeRequest
+import app.network.api.settlement
+import app.network.api.shareHandle
+import app.network.api.signIn
+import app.network.api.transactions
+import app.network.api.updateTrade
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
