@@ -92,6 +92,9 @@ class WelraDexSigningRepository(
 
     var lastSigningSession: Any? = null
 
+    /** The current signing session as a request context keeps it: [counter] and [lastSigningSession]. */
+    fun sessionRef(): RequestContext.SigningRef = RequestContext.SigningRef(counter, lastSigningSession)
+
     /** The session source under the name some callers give it. */
     val sessionSource: ValueSource<Session?>
         get() = sessions

@@ -1,6 +1,6 @@
 package app.rail
 
-import app.messaging.StateHolder
+import app.p2p.RequestContext as StateHolder
 import welradex.AnyTradeReq
 
 /**
@@ -9,7 +9,7 @@ import welradex.AnyTradeReq
  * TradeRequest carries it as its fee.
  */
 class Rail(
-    val context: StateHolder?,
+    val context: StateHolder,
     val order: AnyTradeReq,
     val isBuyer: Boolean,
 ) {

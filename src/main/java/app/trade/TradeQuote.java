@@ -1,6 +1,6 @@
 package app.trade;
 
-import app.messaging.StateHolder;
+import app.p2p.RequestContext;
 
 /**
  * Immutable quote. The constructor sets signatureValid to true and it cannot change, so expiry
@@ -18,14 +18,14 @@ public final class TradeQuote {
    public final String quoteId;
    public final String rail;
    public final BscFees bscFees;
-   public final StateHolder requestContext;
+   public final RequestContext requestContext;
    public final boolean requiresConsent;
 
    /**
     * adId, toman, price and quoteId are null-checked. crypto is not, but hashCode dereferences it,
     * so it must be non-null before hashing.
     */
-   public TradeQuote(String adId, app.money.Money toman, Crypto crypto, app.money.Money price, int feeBp, int payWindowHours, long expiresAtMs, String quoteId, String rail, BscFees bscFees, StateHolder requestContext, boolean requiresConsent) {
+   public TradeQuote(String adId, app.money.Money toman, Crypto crypto, app.money.Money price, int feeBp, int payWindowHours, long expiresAtMs, String quoteId, String rail, BscFees bscFees, RequestContext requestContext, boolean requiresConsent) {
       M8.l_2.e("adId", adId);
       M8.l_2.e("toman", toman);
       M8.l_2.e("price", price);
@@ -48,7 +48,7 @@ public final class TradeQuote {
    }
 
    // Uses defaults for the parameters whose bits are set in mask; the rail is always left empty.
-   public TradeQuote(String adId, app.money.Money toman, Crypto crypto, app.money.Money price, int feeBp, int payWindowHours, long expiresAtMs, String quoteId, BscFees bscFees, StateHolder requestContext, boolean requiresConsent, int mask) {
+   public TradeQuote(String adId, app.money.Money toman, Crypto crypto, app.money.Money price, int feeBp, int payWindowHours, long expiresAtMs, String quoteId, BscFees bscFees, RequestContext requestContext, boolean requiresConsent, int mask) {
       // Bit 256 swaps quoteId for an empty string, which still passes the non-null check. Bits
       // 1024, 2048 and 4096 clear bscFees, requestContext and requiresConsent. Any other bits are
       // ignored.
@@ -122,7 +122,7 @@ public final class TradeQuote {
       result = (result + (railValue == null ? 0 : railValue.hashCode())) * 31;
       BscFees fees = this.bscFees;
       result = (result + (fees == null ? 0 : fees.hashCode())) * 31;
-      StateHolder context = this.requestContext;
+      RequestContext context = this.requestContext;
       result = (result + (context != null ? context.hashCode() : 0)) * 31;
       return Boolean.hashCode(this.requiresConsent) + result;
    }

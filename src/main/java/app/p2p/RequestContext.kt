@@ -1,0 +1,27 @@
+package app.p2p
+
+/**
+ * What a P2P request (a quote, a prepared trade) was begun under: the signed-in account
+ * ([primary]), the signing session of the sequence it ran in ([secondary]) and the state restored
+ * when it goes on ([extra]). It goes on only while the account and the signing session are still
+ * the current ones.
+ */
+class RequestContext(
+    val primary: Session,
+    val secondary: SigningRef,
+    val extra: Any?,
+) {
+    /** The account under the name the order steps give it. */
+    val session: Session
+        get() = primary
+
+    /**
+     * A signing session as the repository counts them: [id] is the repository's counter while it
+     * was current and [key] the signing session itself.
+     */
+    class SigningRef(private val id: Long, private val key: Any?) {
+        fun id(): Long = id
+
+        fun key(): Any? = key
+    }
+}
