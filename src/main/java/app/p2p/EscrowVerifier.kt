@@ -850,6 +850,19 @@ internal object EscrowVerifier {
 
     fun usdtUnavailableError(): String = Localizer.format(StringRes(1283, 0))
 
+    // The names the trade confirmation gives these checks: a call on a trade carries a positive
+    // value of at most [gasCap] and no stateInit, and its payload is one cell.
+    val maxValue: BigInteger
+        get() = gasCap
+
+    fun toTransfer(call: ContractCall): SendRequest = toSendRequest(call)
+
+    fun parseCell(payload: String): Cell = decodeCell(payload)
+
+    fun invalidCallMessage(): String = vaultCallError()
+
+    fun unsupportedTokenMessage(): String = usdtUnavailableError()
+
     fun bodyParseError(): String = Localizer.format(StringRes(1429, 0))
 
     /** Parses a hex string into exactly 32 bytes. */

@@ -40,6 +40,7 @@ import relay.TradeDraft
 import welradex.P2pAnyTradeResponse as TradeResponse
 import app.i18n.IntPair as StringRes
 import app.p2p.RequestContext as StateHolder
+import app.p2p.EscrowVerifier as EscrowPolicy
 import app.i18n.StringResources.getString
 import ton.swap.CellReader as CellSlice
 import app.network.api.cancelOrder
