@@ -47,28 +47,4 @@ class P2pRepository2(
             if (e.errorCode != "account_required") throw e
             fallback
         }
-
-    /**
-     * The country save's check: the locale and the account ([account]'s network and address; null
-     * for none) it was begun for must still be the current ones; otherwise state_changed.
-     */
-    fun verifySession(locale: app.trade.LocaleConfig, account: CountryInfo?) {
-        val current = session.sessions.current()
-        if (session.getParams().code != locale.code || current?.network != account?.network || current?.address != account?.address) {
-            throw BusinessException(app.trade.ui.TradeUtils.toErrorText("state_changed"), 0)
-        }
-    }
-
-    companion object {
-        /**
-         * A country load begun for [locale] and [session] is kept only while both are still the
-         * current ones; otherwise it fails with state_changed.
-         */
-        fun chainSource(locale: app.trade.LocaleConfig, repository: P2pRepository2, session: Session?) {
-            val env = repository.signingRepository
-            if (env.getParams().code != locale.code || env.sessions.current() !== session) {
-                throw BusinessException(app.trade.ui.TradeUtils.toErrorText("state_changed"), 0)
-            }
-        }
-    }
 }
