@@ -109,4 +109,24 @@ public class d_2 {
         composer.startReplaceGroup(-1911106018);
         composer.endReplaceGroup();
     }
+    /** The network's name as shown beside an amount: short tickers stay upper case, longer names are title case. */
+    public static String M(app.convert.Network2 network) {
+        String name = network.name();
+        if (name.length() <= 3) {
+            return name;
+        }
+        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The option selector composable (options, selected index, selection callback, modifier, flag); inert like p. */
+    public static void t(List options, int selectedIndex, Object onSelect, Object modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1911106019);
+        composer.endReplaceGroup();
+    }
+
+    /** The key-value rows card composable (modifier, rows); inert like p. */
+    public static void n(int changed, Object modifier, List rows, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1911106020);
+        composer.endReplaceGroup();
+    }
 }

@@ -264,7 +264,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             // The limit is 3 for currencies with no decimals and 9 otherwise. The
                             // sell input always passes 9.
                             int decimalLimit = localeCurrency.decimals == 0 ? 3 : 9;
-                            CommonComponentsKt.AmountInput(inputTitle, inputValue, onAmountChange, payText, unitLabel, unitText, fiatHint,
+                            CommonComponentsKt.InputRow(inputTitle, inputValue, onAmountChange, payText, unitLabel, unitText, fiatHint,
                                     (L8.a_2) onDone, decimalLimit, message == null, note, composer, 0);
                             composer.p(false);
                         } else {
@@ -292,7 +292,7 @@ public final class FlowScreenContent implements L8.f_2 {
                                     onDone = new ActionDispatcher(12, onAccept);
                                     composer.h0(onDone);
                                 }
-                                CommonComponentsKt.AmountInput(inputTitle, inputValue, onAmountChange, goldText, unitTitle, unitText, paymentText,
+                                CommonComponentsKt.InputRow(inputTitle, inputValue, onAmountChange, goldText, unitTitle, unitText, paymentText,
                                         (L8.a_2) onDone, 9, message == null, note, composer, 100663296);
                                 composer.p(false);
                             } else if (buyFlag != 0) {
@@ -613,7 +613,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             }
                             if (goals.isEmpty()) {
                                 composer.X(-461307761);
-                                CommonComponentsKt.ActionGroup(6, null,
+                                CommonComponentsKt.RowList(6, null,
                                         C9.d_2.U(C0.n_2.d(1385036544, new ScreenContentLambda2(onAddGoal, 9), composer)), composer);
                                 composer.p(false);
                             } else {
@@ -626,7 +626,7 @@ public final class FlowScreenContent implements L8.f_2 {
                                     goalRows.add(C0.n_2.d(924271741, new ContentLambda(goal, formatter, onAccept, 18), composer));
                                 }
                                 composer.p(false);
-                                CommonComponentsKt.ActionGroup(0, null, goalRows, composer);
+                                CommonComponentsKt.RowList(0, null, goalRows, composer);
                                 composer.p(false);
                             }
                         } else {
@@ -637,7 +637,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         // whatever the flags are.
                         C9.d_2.s(Strings.get(Strings.moreTitle, new Object[0]), null, null, null, composer, 0, 14);
                         C0.h_2 firstAction = C0.n_2.d(-4817365, new ScreenContentLambda2((L8.a_2) onEdit, 10), composer);
-                        CommonComponentsKt.ActionGroup(6, null,
+                        CommonComponentsKt.RowList(6, null,
                                 C9.d_2.V(new L8.e[]{firstAction, C0.n_2.d(708380554, new ScreenContentLambda2((L8.a_2) onRetry, 11), composer)}),
                                 composer);
                         String infoTitle = Strings.get(Strings.infoTitle, new Object[0]);
@@ -698,13 +698,13 @@ public final class FlowScreenContent implements L8.f_2 {
                         // The group is skipped when no flag enabled any action.
                         if (!actions.isEmpty()) {
                             composer.X(353516241);
-                            CommonComponentsKt.ActionGroup(0, null, actions, composer);
+                            CommonComponentsKt.RowList(0, null, actions, composer);
                         } else {
                             composer.X(-1931962945);
                         }
                         composer.p(false);
                         // The state banner is always drawn from extra.
-                        CommonComponentsKt.StateBanner((j0_2) extra, null, composer, 0);
+                        CommonComponentsKt.RateCard((j0_2) extra, null, composer, 0);
                         Iterable rows = hub.prices;
                         ArrayList visibleRows = new ArrayList<>();
                         for (Object row : rows) {
@@ -726,7 +726,7 @@ public final class FlowScreenContent implements L8.f_2 {
                                 priceRows.add(C0.n_2.d(210224930, new ScreenRenderer(2, priceRow, onAccept), composer));
                             }
                             composer.p(false);
-                            CommonComponentsKt.ActionGroup(0, null, priceRows, composer);
+                            CommonComponentsKt.RowList(0, null, priceRows, composer);
                         } else {
                             composer.X(-1931962945);
                         }
@@ -792,10 +792,10 @@ public final class FlowScreenContent implements L8.f_2 {
                         boolean editable = message == null;
                         L8.a_2 onMax = (L8.a_2) onSecondary;
                         String amountInput = (String) state;
-                        CommonComponentsKt.SwapField(fromTitle, fromText, fromToken.symbol, fromToken.network, fromFiat, null, fromBalance, onMax,
+                        CommonComponentsKt.CoinCard(fromTitle, fromText, fromToken.symbol, fromToken.network, fromFiat, null, fromBalance, onMax,
                                 amountInput, onAccept, editable, composer, 0, 32);
                         boolean swapEnabled = message == null;
-                        CommonComponentsKt.SwapButton(0, 0, (L8.a_2) onEdit, composer, swapEnabled);
+                        CommonComponentsKt.ExpandButton(0, 0, (L8.a_2) onEdit, composer, swapEnabled);
                         String toTitle = StringResources.format(new IntPair(688, 0), new Object[0]);
                         app.money.Money toAmount = quote.expectedOut;
                         Token toToken = quote.to;
@@ -807,10 +807,10 @@ public final class FlowScreenContent implements L8.f_2 {
                         String toBalance = StringResources.format(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatWithTokenSymbol(quote.balanceOut, toToken));
                         // The to field is always read-only: it gets no input text, no change
                         // callback and false. It still gets onRetry.
-                        CommonComponentsKt.SwapField(toTitle, toText, toToken.symbol, toToken.network, toFiat, null, toBalance, (L8.a_2) onRetry,
+                        CommonComponentsKt.CoinCard(toTitle, toText, toToken.symbol, toToken.network, toFiat, null, toBalance, (L8.a_2) onRetry,
                                 null, null, false, composer, 0, 1824);
                         composer.p(true);
-                        CommonComponentsKt.RateLine(AmountFormatter.formatSwap(fromToken, toToken, quote.amountIn, toAmount), (j0_2) data, null,
+                        CommonComponentsKt.RateClockRow(AmountFormatter.formatSwap(fromToken, toToken, quote.amountIn, toAmount), (j0_2) data, null,
                                 composer, 0);
                         String minTitle = StringResources.format(new IntPair(669, 0), new Object[0]);
                         String minValue = Outlines.join(amountFormatter.formatWithTokenSymbol(quote.minOut, toToken), " \u00b7 ", C9.d_2.M(toToken.network));
@@ -848,7 +848,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         rows[3] = new KeyValue(feeTitle, feeText, false, null, 12);
                         app.compose.Collections2.keyValueList(0, null, C9.d_2.V(rows), composer);
                         // secondary and viewModel are the two confirm actions.
-                        CommonComponentsKt.ConfirmButtons(null, (L8.a_2) secondary, (L8.a_2) viewModel, composer, 0, 1);
+                        CommonComponentsKt.ActionMenu(null, (L8.a_2) secondary, (L8.a_2) viewModel, composer, 0, 1);
                     } else {
                         composer.R();
                     }

@@ -113,7 +113,7 @@ public final class GoalDetailScreen implements L8.f_2 {
                 nameCallback = new ProfileUpdater(onChange, goal, 0);
                 composer.h0(nameCallback);
             }
-            CommonComponentsKt.NameField(name, (L8.c_2) nameCallback, F2.c_2.H0(new IntPair(507, 0), new Object[0]),
+            CommonComponentsKt.IconTextField(name, (L8.c_2) nameCallback, F2.c_2.H0(new IntPair(507, 0), new Object[0]),
                     F2.c_2.H0(new IntPair(759, 0), new Object[0]), IconName.Tag, null, composer, 24576);
             G0.m_2 modifier = G0.m_2.U;
             G0.p_2 gramsModifier = androidx.compose.ui.platform.a_2.a(modifier, "goal-grams");
@@ -256,7 +256,7 @@ public final class GoalDetailScreen implements L8.f_2 {
             Collections2.SegmentedControl(cadenceOptions, monthly != cadence ? 1 : 0, (L8.c_2) cadenceCallback, null, false, composer, 0, 24);
             if (this.showReminder) {
                 composer.X(-1201698692);
-                CommonComponentsKt.SettingsCard(6, null, Collections2.singletonList(C0.n_2.d(968491070, new LambdaDispatcher(10, onChange, goal), composer)), composer);
+                CommonComponentsKt.RowList(6, null, Collections2.singletonList(C0.n_2.d(968491070, new LambdaDispatcher(10, onChange, goal), composer)), composer);
                 if (goal.reminder) {
                     AccessState granted = AccessState.GRANTED;
                     AccessState notificationState = this.notificationState;

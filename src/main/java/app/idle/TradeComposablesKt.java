@@ -498,7 +498,7 @@ public abstract class TradeComposablesKt {
             // Shifting left by 3 moves onBack (bits 4-6) to bits 7-9 and onRetry (bits 7-9) to
             // bits 10-12, the onBack and onRetry slots of StatefulScreen.
             int shifted = flags2 << 3;
-            CommonComponentsKt.StatefulScreen(state, actionLabel, onBack, onRetry, header, null, null, bodyLambda, composer, (flags2 & 14) | 0xc30000 | (shifted & 0x380) | (shifted & 0x1c00) | 0x6000, 64);
+            CommonComponentsKt.StateContent(state, actionLabel, onBack, onRetry, header, null, null, bodyLambda, composer, (flags2 & 14) | 0xc30000 | (shifted & 0x380) | (shifted & 0x1c00) | 0x6000, 64);
         } else {
             composer.R();
         }
@@ -748,7 +748,7 @@ public abstract class TradeComposablesKt {
             EmptySpec spec = createWalletAction(onSubmit, openHub);
             C0.h_2 bodyLambda = C0.n_2.d(-1271880228, new TransferScaffoldLambda(backLabel, onBack, onSign, busy, hint, tryAgain, onRetry, viewDetails, back, onPickFrom, footer, price, onFlip, onPickTo), composer);
             int shifted = mainFlags << 3;
-            CommonComponentsKt.StatefulScreen(state, backLabel, onBack, onRetry, header, spec, null, bodyLambda, composer, (mainFlags & 14) | 0xc00000 | (shifted & 0x380) | (shifted & 0x1c00) | 0x6000, 64);
+            CommonComponentsKt.StateContent(state, backLabel, onBack, onRetry, header, spec, null, bodyLambda, composer, (mainFlags & 14) | 0xc00000 | (shifted & 0x380) | (shifted & 0x1c00) | 0x6000, 64);
         } else {
             // On the skipped path the raw arguments are stored, and footer and price also keep
             // their passed values.
@@ -805,7 +805,7 @@ public abstract class TradeComposablesKt {
             // Shifting right by 3 moves onBack (bits 10-12) to bits 7-9 and onRetry (bits 13-15)
             // to bits 10-12, the slots StatefulScreen uses for them.
             int shifted = flags3 >> 3;
-            CommonComponentsKt.StatefulScreen(state, title, onBack, onRetry, headerLambda, null, null, bodyLambda, composer, (flags3 & 14) | 0xc36000 | (shifted & 0x380) | (shifted & 0x1c00), 64);
+            CommonComponentsKt.StateContent(state, title, onBack, onRetry, headerLambda, null, null, bodyLambda, composer, (flags3 & 14) | 0xc36000 | (shifted & 0x380) | (shifted & 0x1c00), 64);
         } else {
             composer.R();
         }
@@ -951,7 +951,7 @@ public abstract class TradeComposablesKt {
             C0.h_2 bodyLambda = C0.n_2.d(-1719719533, new SheetContent(onFreshQuote, onRetry, 0), composer);
             // 0x1b0 puts 6 in slots 1 and 2 for the null title and onBack. flags << 6 & 7168 moves
             // onRetry from slot 1 to slot 3.
-            CommonComponentsKt.StatefulScreen(state, null, null, onRetry, header, null, null, bodyLambda, composer, ((flags << 6) & 7168) | ((flags & 14) | 0xc301b0) | 0x6000, 64);
+            CommonComponentsKt.StateContent(state, null, null, onRetry, header, null, null, bodyLambda, composer, ((flags << 6) & 7168) | ((flags & 14) | 0xc301b0) | 0x6000, 64);
         } else {
             composer.R();
         }
@@ -972,7 +972,7 @@ public abstract class TradeComposablesKt {
             C0.h_2 bodyLambda = C0.n_2.d(-1082621615, new SheetContent(onDetails, onHome, 1), composer);
             // Same slot layout as showFreshQuote, with onDetails and onHome going to the body
             // lambda.
-            CommonComponentsKt.StatefulScreen(state, null, null, onRetry, header, null, null, bodyLambda, composer, ((flags << 6) & 7168) | ((flags & 14) | 0xc301b0) | 0x6000, 64);
+            CommonComponentsKt.StateContent(state, null, null, onRetry, header, null, null, bodyLambda, composer, ((flags << 6) & 7168) | ((flags & 14) | 0xc301b0) | 0x6000, 64);
         } else {
             composer.R();
         }
@@ -1005,7 +1005,7 @@ public abstract class TradeComposablesKt {
             C0.h_2 bodyLambda = C0.n_2.d(48709300, new PickerSheetContent(title, onBack, clock, busy, onConfirm, onRequote, onRetry), composer);
             // flags & 896 and flags & 7168 pass onBack and onRetry through unchanged, because they
             // already sit in StatefulScreen's slots 2 and 3.
-            CommonComponentsKt.StatefulScreen(state, title, onBack, onRetry, header, null, null, bodyLambda, composer, (flags & 14) | 0xc30000 | (flags & 896) | (flags & 7168) | 0x6000, 64);
+            CommonComponentsKt.StateContent(state, title, onBack, onRetry, header, null, null, bodyLambda, composer, (flags & 14) | 0xc30000 | (flags & 896) | (flags & 7168) | 0x6000, 64);
         } else {
             composer.R();
         }
@@ -1083,7 +1083,7 @@ public abstract class TradeComposablesKt {
             }
             composer.X(-488567172);
             composer.p(false);
-            CommonComponentsKt.StatefulScreen(state, title, onBack, onRetry, header, createWalletAction(onSubmit, onReceive), null,
+            CommonComponentsKt.StateContent(state, title, onBack, onRetry, header, createWalletAction(onSubmit, onReceive), null,
                     C0.n_2.d(505196193, new HeaderSectionContent(title, onBack, clock, busy, onReview, onRequote, onRetry, onInfo, onCancel, onPickFrom, footerText, onPrice, onFlip, onPickTo), composer),
                     composer, (flags2 & 7168) | ((flags2 & 14) | 0xc00000 | (flags2 & 896)) | 0x6000, 64);
         } else {

@@ -1,0 +1,5 @@
+package links;
+
+/** State of a link; IdleStatus is its default state. */
+public interface LinkStatus {
+}
