@@ -161,7 +161,7 @@ public abstract class MarketScreenKt {
                 if (status == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                MarketCardsKt.StatusLabel(0, composer, status);
+                HubComponents.showBanner(0, composer, status);
                 composer.p(false);
                 // This early exit skips the registration at the end of the method, so it registers
                 // restart mode 0 here instead of mode 1.
@@ -254,8 +254,8 @@ public abstract class MarketScreenKt {
             }
             l0.d_2 shape = l0.e.b(20);
             G0.p_2 filled = androidx.compose.foundation.a_2.a(
-                    M1_2.m(MarketCardsKt.sharedCard(modifier, sharedScope, section, composer), shape),
-                    MarketCardsKt.cardBrush(MarketCardsKt.sectionTint(section, composer)), null, 6);
+                    M1_2.m(HubComponents.sharedSegmentModifier(modifier, sharedScope, section, composer), shape),
+                    HubComponents.verticalGradient(HubComponents.segmentColors(section, composer)), null, 6);
             boolean dark = ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).isDark;
             G0.m_2 base = G0.m_2.U;
             G0.p_2 outline;
@@ -310,7 +310,7 @@ public abstract class MarketScreenKt {
             }
             u0.b_2.C(e1.j.d, materialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            app.compose2.ComposeUtilsKt.Icon(MarketCardsKt.sectionIcon(section), N0.r_2.b(0.07F, N0.r_2.c),
+            app.compose2.ComposeUtilsKt.Icon(HubComponents.segmentIcon(section), N0.r_2.b(0.07F, N0.r_2.c),
                     androidx.compose.foundation.layout.a_2.k(boxScope.a(base, G0.c_2.c0), rtl ? (float) -10 : 10, 10),
                     iconSize, app.data.style.IconStyle.Fill, null, composer, 24624, 32);
             // `dirty >> 12 & 0x70` moves the content slot from bits 16–18 down to bits 4–6, its
@@ -387,7 +387,7 @@ public abstract class MarketScreenKt {
                 // get(0) and get(1) rely on the size check of exactly two above.
                 Object first = symbols.get(0);
                 Object second = symbols.get(1);
-                MarketCardsKt.FitText(BidiTextKt.wrapLtrIsolateForLocale(first + " \u21c4 " + second),
+                HubComponents.showStatusChip(BidiTextKt.wrapLtrIsolateForLocale(first + " \u21c4 " + second),
                         p1.L_2.a(((app.data.model.WType) composer.k(app.data.model.WTypographyTheme.LocalWType)).latinBody, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0,
                                 16777211),
                         white, h2_2.z(10), null, composer, 3456, 16);
@@ -488,7 +488,7 @@ public abstract class MarketScreenKt {
                 composer.p(false);
             } else {
                 composer.X(815678040);
-                MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(priceText),
+                HubComponents.showStatusChip(BidiTextKt.shapeBidiForLocale(priceText),
                         p1.L_2.a(((app.data.model.WType) composer.k(app.data.model.WTypographyTheme.LocalWType)).bodyStrong, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0,
                                 16777211),
                         N0.r_2.c, h2_2.z(10), null, composer, 3456, 16);
@@ -548,8 +548,8 @@ public abstract class MarketScreenKt {
                     U2.a_2.u(hash, composer, hash, setHash);
                 }
                 u0.b_2.C(e1.j.d, materialized, composer);
-                MarketCardsKt.PlaceholderLine(0.55F, 10, composer, 54);
-                MarketCardsKt.PlaceholderLine(0.85F, 16, composer, 54);
+                HubComponents.shimmerPlaceholder(0.55F, 10, composer, 54);
+                HubComponents.shimmerPlaceholder(0.85F, 16, composer, 54);
                 composer.p(true);
                 composer.p(false);
                 // The loading state returns early and registers restart mode 0 itself, since the
@@ -693,7 +693,7 @@ public abstract class MarketScreenKt {
                     composer.X(-701670714);
                 }
                 composer.p(false);
-                MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(priceText), priceStyle, N0.r_2.c, h2_2.z(10), null, composer, 3456,
+                HubComponents.showStatusChip(BidiTextKt.shapeBidiForLocale(priceText), priceStyle, N0.r_2.c, h2_2.z(10), null, composer, 3456,
                         16);
             } else {
                 composer.X(-701670714);
@@ -859,7 +859,7 @@ public abstract class MarketScreenKt {
                 U2.a_2.u(hash, composer, hash, setHash);
             }
             u0.b_2.C(e1.j.d, materialized, composer);
-            app.compose2.ComposeUtilsKt.Icon(MarketCardsKt.sectionIcon(section), white, null, 0.55F * sizeDp, app.data.style.IconStyle.Fill, null, composer,
+            app.compose2.ComposeUtilsKt.Icon(HubComponents.segmentIcon(section), white, null, 0.55F * sizeDp, app.data.style.IconStyle.Fill, null, composer,
                     24624, 36);
             composer.p(true);
         } else {
@@ -1266,7 +1266,7 @@ public abstract class MarketScreenKt {
                     androidx.compose.ui.platform.a_2.a(base, "market-mover-symbol-".concat(symbol)), 0L, null, 1, 0,
                     composer, 196608, 88);
             composer.p(true);
-            MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(app.format.AmountFormatter.formatWithNetwork(row.priceFiat)),
+            HubComponents.showStatusChip(BidiTextKt.shapeBidiForLocale(app.format.AmountFormatter.formatWithNetwork(row.priceFiat)),
                     p1.L_2.a(((app.data.model.WType) composer.k(typography)).labelStrong, 0L, 0L, null, null, "tnum", 0L, 0, 0, 0L, 0,
                             16777151),
                     ((app.data.model.WColors) composer.k(colors)).text, h2_2.z(10),
@@ -1310,8 +1310,8 @@ public abstract class MarketScreenKt {
                 composer.h0(stateSlot);
             }
             u0.U_2 showGainers = (u0.U_2) stateSlot;
-            List gainers = MarketRowsKt.topMovers(rows, true);
-            List losers = MarketRowsKt.topMovers(rows, false);
+            List gainers = MarketRows.filterRows(rows, true);
+            List losers = MarketRows.filterRows(rows, false);
             // With neither gainers nor losers, the whole section is left out. This early exit
             // registers restart mode 3, not 0, because the registration at the end is not reached.
             if (gainers.isEmpty() && losers.isEmpty()) {
@@ -1610,7 +1610,7 @@ public abstract class MarketScreenKt {
                 composer.h0(expandedSlot);
             }
             u0.U_2 expanded = (u0.U_2) expandedSlot;
-            List rowDefaults = MarketRowsKt.DEFAULTS;
+            List rowDefaults = MarketRows.emptyRows;
             M8.l_2.e("rows", rows);
             ArrayList kinds = new ArrayList<>(w8.m_2.o0(rows, 10));
             Iterator iterator = rows.iterator();
@@ -1663,7 +1663,7 @@ public abstract class MarketScreenKt {
             if (value != null) {
                 filter = value;
             }
-            List rowDefaultsAgain = MarketRowsKt.DEFAULTS;
+            List rowDefaultsAgain = MarketRows.emptyRows;
             // Ordinal 0 (ALL) keeps rows itself, not a copy. Ordinal 1 keeps COIN rows, 2 GOLD and
             // 3 STOCK. Any other ordinal throws Q1.g_2.
             int ordinal = filter.ordinal();
@@ -2043,7 +2043,7 @@ public abstract class MarketScreenKt {
             Object[] titleArgs = new Object[0];
             BidiTextKt.BidiText(app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketYourMarkets, titleArgs), ((app.data.model.WType) composer.k(app.data.model.WTypographyTheme.LocalWType)).meta, null, ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).muted, null, 1, 2,
                     composer, 1769472, 20);
-            MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(app.format.AmountFormatter.formatWithNetwork(summary.total)),
+            HubComponents.showStatusChip(BidiTextKt.shapeBidiForLocale(app.format.AmountFormatter.formatWithNetwork(summary.total)),
                     p1.L_2.a(((app.data.model.WType) composer.k(app.data.model.WTypographyTheme.LocalWType)).title, 0L, 0L, t1.v_2.c0, null, "tnum", 0L, 0, 0, 0L, 0, 16777147),
                     ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).text, h2_2.z(12), null, composer, 3072, 16);
             composer.X(263863033);
@@ -2107,7 +2107,7 @@ public abstract class MarketScreenKt {
                 R0_2 colors = app.data.model.WTypographyTheme.LocalWColors;
                 BidiTextKt.BidiText(sectionName, nameStyle, null, ((app.data.model.WColors) composer.k(colors)).faint, null, 1, 0, composer, 196608,
                         84);
-                MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(app.format.AmountFormatter.formatWithCurrentUnit(amount)),
+                HubComponents.showStatusChip(BidiTextKt.shapeBidiForLocale(app.format.AmountFormatter.formatWithCurrentUnit(amount)),
                         p1.L_2.a(((app.data.model.WType) composer.k(typography)).meta, 0L, 0L, null, null, "tnum", 0L, 0, 0, 0L, 0,
                                 16777151),
                         ((app.data.model.WColors) composer.k(colors)).muted, h2_2.z(9), null, composer, 3072, 16);
