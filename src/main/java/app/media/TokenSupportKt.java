@@ -176,7 +176,7 @@ public abstract class TokenSupportKt {
       PdfParty senderParty;
       if (sender != null) {
          String senderLabel = labels.format(ColumnLabel.Sender);
-         ArrayList senderRows = ReceiptHelper.buildPartyRows(helper, sender, 6);
+         ArrayList senderRows = new ArrayList(helper.customerLines(sender));
          senderParty = new PdfParty(senderLabel, senderRows);
       } else {
          senderParty = null;
@@ -185,7 +185,7 @@ public abstract class TokenSupportKt {
       PdfParty recipientParty;
       if (recipient != null) {
          String recipientLabel = labels.format(ColumnLabel.Recipient);
-         ArrayList recipientRows = ReceiptHelper.buildPartyRows(helper, recipient, 6);
+         ArrayList recipientRows = new ArrayList(helper.customerLines(recipient));
          recipientParty = new PdfParty(recipientLabel, recipientRows);
       } else {
          recipientParty = null;
@@ -197,15 +197,15 @@ public abstract class TokenSupportKt {
       DocKind kind = DocKind.RECEIPT;
       boolean secondary = ((ReportSettings) helper.secondary).enabled;
       String docNo = ReceiptHelper.normalizeText(txId);
-      ArrayList dateRows = helper.buildDateRows(now);
+      ArrayList dateRows = (ArrayList) helper.issuedRows(now);
       String docNoLabel = labels.format(ColumnLabel.DocNo);
       // Both the document number and the header value are derived from the same txId.
       String docNoValue = ReceiptHelper.normalizeText(txId);
       ArrayList headerRows = w8.l_2.R0(dateRows, new PdfRow(docNoLabel, docNoValue, true, (Tone) null, 8));
       String amountLabel = labels.format(sent ? ColumnLabel.AmountSent : ColumnLabel.AmountReceived);
-      String measure = helper.formatMeasure(amount);
+      String measure = helper.formatAmount(amount);
       String inWordsLabel = labels.format(ColumnLabel.InWords);
-      String inWords = helper.amountToWords(amount);
+      String inWords = helper.amountInWords(amount);
       app.pdf.Amount amountBlock = new app.pdf.Amount(64, amountLabel, measure, symbol, inWordsLabel, inWords);
       Parties partiesBlock;
       if (parties.isEmpty()) {
@@ -311,7 +311,7 @@ public abstract class TokenSupportKt {
       }
 
       PdfVerification verification = new PdfVerification(verifyUrl, 508, "", null, null);
-      PdfChrome chrome = helper.buildRowLabel(now, null);
+      PdfChrome chrome = helper.chrome(now, null);
       Boolean showSecondary = secondary;
       PdfDoc doc = new PdfDoc(title, null, null, kind, locale, docNo, null, verification, null, caption, null, headerRows, blocks, chrome, showSecondary, null, 273294);
       // The document is returned only when the formatted amount line is non-empty. Otherwise an

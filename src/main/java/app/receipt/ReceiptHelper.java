@@ -118,6 +118,12 @@ public final class ReceiptHelper {
         return amount.format == null ? number : number + " " + amount.format;
     }
 
+    /** A document amount's whole units in words, in the helper's language. */
+    public final String amountInWords(app.invoice.Amount2 amount) {
+        Money whole = amount.minor.div(Money.of(java.math.BigInteger.TEN.pow(amount.decimals)));
+        return app.calendar.names.NumberToWords.toWords(whole, locale().language);
+    }
+
     /** A document amount in its own decimals, without its unit (the unit is shown beside it). */
     public final String formatAmount(app.invoice.Amount2 amount) {
         return NumberLocalizerKt.formatNumber(amount.minor, amount.decimals, 0, locale(), 0);
