@@ -17,4 +17,9 @@ public class Arrangements {
     public static <T> T spacedBy(int p0) {
         return null;
     }
+
+    /** spacedBy(space, alignment): inert like spacedBy. */
+    public static <T> T spacedByAligned(int p0, Object alignment) {
+        return null;
+    }
 }

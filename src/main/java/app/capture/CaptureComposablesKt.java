@@ -349,7 +349,7 @@ public abstract class CaptureComposablesKt {
             // whether or not the icon is drawn.
             if (onClick != null) {
                 composer.startReplaceGroup(1803848600);
-                ActionDispatcher.drawIcon(IconName.ArrowsDownUp, ((WColors) composer.consume(localColors)).faint, null, 14,
+                app.compose2.ComposeUtilsKt.Icon(IconName.ArrowsDownUp, ((WColors) composer.consume(localColors)).faint, null, 14,
                         null, null, composer, 3078, 52);
             } else {
                 composer.startReplaceGroup(79302941);
@@ -668,7 +668,7 @@ public abstract class CaptureComposablesKt {
             PermissionState denied = PermissionState.Denied;
             // The slashed icon shows when the camera is unavailable or access is Denied; otherwise
             // the plain camera icon shows.
-            ActionDispatcher.drawIcon(!unavailable && access != denied ? IconName.Camera : IconName.CameraSlash, contentColor, null,
+            app.compose2.ComposeUtilsKt.Icon(!unavailable && access != denied ? IconName.Camera : IconName.CameraSlash, contentColor, null,
                     36, null, null, composer, 3072, 52);
             String title = KeyStrings.get(StringKey.PermissionTitle);
             CompositionKey localTypography = WTypographyTheme.LocalWType;
@@ -1445,7 +1445,7 @@ public abstract class CaptureComposablesKt {
                 HashBuilder.updateCompositeKey(innerKey, composer, innerKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(setModifier, innerMaterialized, composer);
-            ActionDispatcher.drawIcon(glyph, colors.muted, null, 34, null, null, composer, 3078, 52);
+            app.compose2.ComposeUtilsKt.Icon(glyph, colors.muted, null, 34, null, null, composer, 3078, 52);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1514,7 +1514,7 @@ public abstract class CaptureComposablesKt {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
-            ActionDispatcher.drawIcon(icon, active ? Colors.BLACK : Colors.WHITE, null, 24, null, null, composer, 3078, 52);
+            app.compose2.ComposeUtilsKt.Icon(icon, active ? Colors.BLACK : Colors.WHITE, null, 24, null, null, composer, 3078, 52);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
