@@ -146,7 +146,7 @@ public final class TaskLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed = u0.b_2.F(this.flags | 1);
                 C0.h_2 content = (C0.h_2) this.content;
-                RouteHost.RouteScreen((TradeStatus) this.text, (TextInputSession) this.primary, (NavCallbacks) this.third, (G0.p_2) this.extra, this.callback, content, composer, changed);
+                RouteHost.RouteScaffold((TradeStatus) this.text, (TextInputSession) this.primary, (NavCallbacks) this.third, (G0.p_2) this.extra, (L8.a_2) this.callback, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -157,7 +157,7 @@ public final class TaskLambda implements Function2 {
                 List options = (List) this.extra;
                 String error = (String) this.text;
                 int ii = this.flags;
-                PickerScreens.BirthPicker((BirthPick) this.primary, options, (Function1) this.third, this.callback, (G0.m_2) this.content, error, composer, changed, ii);
+                PickerScreens.showPicker((BirthPick) this.primary, options, (L8.c_2) this.third, (L8.a_2) this.callback, (G0.m_2) this.content, error, composer, changed, ii);
                 return Unit.INSTANCE;
             }
             case 4: {
