@@ -44,7 +44,7 @@ public final class CaptureLauncher implements Function2 {
                 DocumentType shape = this.shape;
                 boolean front = this.front;
                 Function1 block = this.callback;
-                CaptureComposablesKt.CameraCapturePane(file, shape, front, block, composer, changedFlags);
+                CaptureComposablesKt.CameraCapturePane(file, shape, front, (L8.c_2) block, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -58,7 +58,7 @@ public final class CaptureLauncher implements Function2 {
                 Function1 block = this.callback;
                 // It is called with the stored file, shape, front flag and callback, unchanged
                 // since construction.
-                CaptureComposablesKt.CaptureSourceSheet(file, shape, front, block, composer, changedFlags);
+                CaptureComposablesKt.CaptureSourceSheet(file, shape, front, (L8.c_2) block, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -103,7 +103,7 @@ public final class ScanOptionsLambda implements Function2 {
                         this.flag,
                         ((StringKey) this.first),
                         ((StringKey) this.second),
-                        this.onClick,
+                        (L8.a_2) this.onClick,
                         this.modifier,
                         this.visible,
                         ((Pair) this.extraValue),
