@@ -391,7 +391,7 @@ public final class MarketViewModel {
             }
         }
         PriceFormatter formatter = dependencies.buildPricing(locale);
-        Iterable tokens = dependencies.wallet.tokens();
+        Iterable tokens = dependencies.wallet.getSuggestions();
         long nowMs = ((Number) clock.b()).longValue();
         int capacity = w8.w_2.N(w8.m_2.o0(visible, 10));
         // LinkedHashMap keeps figures in the order of the visible sections.
@@ -463,7 +463,7 @@ public final class MarketViewModel {
                 // With fewer than two networks the default symbols replace the network count
                 // label.
                 if (distinctNetworks.size() < 2) {
-                    figure = new HubFigure(null, null, null, null, null, null, null, MarketLists.defaultSymbols, 255);
+                    figure = new HubFigure(null, null, null, null, null, null, null, PrimaryCoins.PRIMARY_COINS, 255);
                 } else {
                     Object[] args = {AppHelpers.localizeDigits(String.valueOf(distinctNetworks.size()))};
                     String label = AppStrings.formatWithCurrentLocale(AppStrings.marketConvertNetworks, args);
@@ -568,8 +568,8 @@ public final class MarketViewModel {
                     Portfolio summary = Relay.summarize(all);
                     app.money.Money total;
                     String totalText;
-                    if ((summary.includesCash || !summary.positions.isEmpty()) && (total = summary.total) != null && total.w() > 0) {
-                        totalText = AmountFormatter.formatBalance(total);
+                    if ((summary.includesCash || !summary.slices.isEmpty()) && (total = summary.total) != null && total.w() > 0) {
+                        totalText = AmountFormatter.formatWithNetwork(total);
                     } else {
                         totalText = null;
                     }
@@ -707,7 +707,7 @@ public final class MarketViewModel {
                 StocksHome home = (StocksHome) stockResult.data;
                 if (home != null) {
                     Portfolio portfolio = Relay.summarize(home.stocks);
-                    if (portfolio.includesCash || !portfolio.positions.isEmpty()) {
+                    if (portfolio.includesCash || !portfolio.slices.isEmpty()) {
                         app.money.Money total = portfolio.total;
                         if (total == null) {
                             hubSummary = null;
