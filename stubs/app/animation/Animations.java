@@ -7,8 +7,31 @@ public class Animations {
     public Animations() {
     }
 
-    public static <T> T animateFloat(Object p0, float p1, Object p2, Object p3, Object p4) {
-        return null;
+    /** An infinite float animation towards target; animation is inert here, so its state holds the target. */
+    public static FloatAnimation animateFloat(Object transition, float target, Object spec, Object label, Object composer) {
+        return new FloatAnimation(target);
+    }
+
+    /** The running animation: state is the animated value. */
+    public static final class FloatAnimation {
+        public final Value state;
+
+        public FloatAnimation(float value) {
+            this.state = new Value(value);
+        }
+    }
+
+    /** A read-only animated value. */
+    public static final class Value {
+        private final Float value;
+
+        public Value(float value) {
+            this.value = value;
+        }
+
+        public Object getValue() {
+            return value;
+        }
     }
 
     public static <T> T infiniteRepeatable(Object p0) {

@@ -18,6 +18,7 @@ import app.animation.Easings;
 import app.animation.TransitionValue;
 
 import app.compose.Collections2;
+import w8.CollectionUtils;
 
 
 import androidx.compose.runtime.Composer;
@@ -360,9 +361,9 @@ public abstract class HubComponents {
                 rememberedValue = new ValueTransform(9, isOpen);
                 composer.updateRememberedValue(rememberedValue);
             }
-            G0.p_2 semantics = semantics.Clickable.semantics(background, true, (L8.c_2) rememberedValue);
+            G0.p_2 clickSemantics = semantics.Clickable.semantics(background, true, (L8.c_2) rememberedValue);
             float vertical = 2;
-            G0.p_2 padded = androidx.compose.foundation.layout.a_2.p(semantics, 6, vertical, 8, vertical);
+            G0.p_2 padded = androidx.compose.foundation.layout.a_2.p(clickSemantics, 6, vertical, 8, vertical);
             ui.VerticalAlignment alignment = app.compose.ui.Alignment.centerVertically;
             float spacing = 5;
             RowLayout rowLayout = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
