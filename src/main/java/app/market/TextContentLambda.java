@@ -29,7 +29,7 @@ public final class TextContentLambda implements L8.e {
                 // The body runs only when O returns true. Otherwise R is called in its place, and
                 // this pattern repeats in every branch except case 4.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Collections2.Avatar(CoinWidgets.createCoin(14, this.text, null, null), 22, null, composer, 48, 4);
+                    app.common.Shared.tokenIcon(CoinWidgets.createCoin(14, this.text, null, null), 22, null, composer, 48, 4);
                 } else {
                     composer.R();
                 }
