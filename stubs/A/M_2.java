@@ -3,8 +3,10 @@
 package A;
 
 public class M_2 {
-    public A.M_2 U;
-    public A.M_2 a0;
+    /** The analyzer's frame callback. */
+    public A.E_2 U;
+    /** The executor the callback runs on. */
+    public java.util.concurrent.Executor a0;
     public final Object l0 = new Object();
 
     public M_2() {

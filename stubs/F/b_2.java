@@ -14,4 +14,15 @@ public class b_2 {
     public <T> T t(Object p0) {
         return null;
     }
+
+    /** Listeners waiting for the value with the executor each runs on. */
+    public final java.util.List<Object[]> listeners = new java.util.ArrayList<>();
+
+    /**
+     * addListener(listener, executor). No camera stands behind this future, so it never completes
+     * and the listener is only kept.
+     */
+    public void a(Runnable listener, java.util.concurrent.Executor executor) {
+        listeners.add(new Object[]{listener, executor});
+    }
 }

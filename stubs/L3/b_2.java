@@ -32,4 +32,12 @@ public abstract class b_2 {
             throw new IllegalStateException("Not in application's main thread");
         }
     }
+
+    /**
+     * The camera provider future (getInstance(context)) the shrinker also placed here. There is no
+     * camera in this build, so the future stays pending.
+     */
+    public static F.b_2 t(android.content.Context context) {
+        return new F.b_2();
+    }
 }

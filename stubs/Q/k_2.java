@@ -15,4 +15,17 @@ public class k_2 {
     public k_2(Object a) {
         this.a = a;
     }
+
+    public Q.i_2 scaleType;
+    public Q.h_2 implementationMode;
+
+    /** setScaleType: kept, drawing is inert. */
+    public void setScaleType(Q.i_2 scaleType) {
+        this.scaleType = scaleType;
+    }
+
+    /** setImplementationMode: kept, drawing is inert. */
+    public void setImplementationMode(Q.h_2 mode) {
+        this.implementationMode = mode;
+    }
 }

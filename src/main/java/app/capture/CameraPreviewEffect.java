@@ -70,7 +70,7 @@ public final class CameraPreviewEffect implements L8.c_2 {
         // Starts empty; CameraInitTask fills it with the provider.
         M8.x_2 ref = new M8.x_2(0);
         P.d_2 defaultProvider = P.d_2.g;
-        F.b_2 configFuture = app.wallet.utils.WalletUtils.provideConfigStore(context);
+        F.b_2 configFuture = L3.b_2.t(context);
         k0_2 cameraConfig;
         M8.x_2 resultHolder;
         U_2 onInit;

@@ -8,7 +8,7 @@ import app.ui5.ButtonVariant;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import kotlin.Pair;
+import pairs.Pair2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class ScanOptionsLambda implements Function2 {
             Function0 onClick,
             G0.p_2 modifier,
             boolean visible,
-            Pair extraValue,
+            Pair2 extraValue,
             int flags,
             int extraFlags) {
         this.kind = 0;
@@ -106,7 +106,7 @@ public final class ScanOptionsLambda implements Function2 {
                         (L8.a_2) this.onClick,
                         this.modifier,
                         this.visible,
-                        ((Pair) this.extraValue),
+                        ((Pair2) this.extraValue),
                         composer,
                         changed,
                         this.extraFlags);
