@@ -4,7 +4,7 @@ package app.geometry;
 
 public class FaceRect {
     public float left;
-    public app.geometry.FaceRect right;
+    public float right;
 
     public FaceRect() {
     }

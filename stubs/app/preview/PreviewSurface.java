@@ -32,6 +32,11 @@ public final class PreviewSurface extends FrameLayout {
         public Rect cropRect;
     }
 
+    /** The surface provider a preview use case draws into: this view itself, which draws no frames. */
+    public Object getSurfaceProvider() {
+        return this;
+    }
+
     public PreviewMode getMode() {
         return this.implementationMode;
     }

@@ -23,7 +23,7 @@ public final class CameraPreviewEffect implements L8.c_2 {
 
     public final Context context;
 
-    public final Q.k_2 previewView;
+    public final app.preview.PreviewSurface previewView;
 
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
@@ -33,7 +33,7 @@ public final class CameraPreviewEffect implements L8.c_2 {
 
     public final U_2 onError;
 
-    public CameraPreviewEffect(Context context, Q.k_2 previewView, boolean useFrontCamera, androidx.lifecycle.LifecycleOwner lifecycleOwner, L8.c_2 onDispose, U_2 onInit, U_2 onError) {
+    public CameraPreviewEffect(Context context, app.preview.PreviewSurface previewView, boolean useFrontCamera, androidx.lifecycle.LifecycleOwner lifecycleOwner, L8.c_2 onDispose, U_2 onInit, U_2 onError) {
         this.context = context;
         this.previewView = previewView;
         this.useFrontCamera = useFrontCamera;

@@ -799,7 +799,7 @@ public abstract class CaptureComposablesKt {
             if (!providerKeysChanged && rememberedProvider != empty) {
                 captureHolder = captureState;
             } else {
-                CameraProviderRunnable provider = new CameraProviderRunnable(context, previewSurface, cameraFlag, lifecycleOwner,
+                CameraPreviewEffect provider = new CameraPreviewEffect(context, previewSurface, cameraFlag, lifecycleOwner,
                         onResult, cameraState, captureState);
                 captureHolder = captureState;
                 composer.updateRememberedValue(provider);
@@ -1722,7 +1722,7 @@ public abstract class CaptureComposablesKt {
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RetryLambda(title, onBack, state, onRetry, columns, content, changed);
+            scope.block = new TaskLambda(title, onBack, state, onRetry, columns, content, changed);
         }
     }
 

@@ -12,12 +12,12 @@ public final class SelectableOptionLambda implements L8.e {
     public final ArrayList options;
     public final int selected;
     public final L8.c_2 onSelect;
-    public final G0.m_2 modifier;
+    public final G0.p_2 modifier;
     public final ArrayList icons;
     public final int changed;
     public final int defaults;
 
-    public SelectableOptionLambda(ArrayList options, int selected, L8.c_2 onSelect, G0.m_2 modifier, ArrayList icons, int changed, int defaults) {
+    public SelectableOptionLambda(ArrayList options, int selected, L8.c_2 onSelect, G0.p_2 modifier, ArrayList icons, int changed, int defaults) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;
