@@ -21,8 +21,8 @@ public final class AssetAwareContent implements Listener {
     public final void deliver(ScreenBinding screenBinding, androidx.compose.runtime.Composer composer, int i) {
         composer.X(1796920054);
         // The asset id is read on every call, even when params is not an AssetKeyValue.
-        long assetId = ((Number) composer.k(PortfolioScreens.screenLambda)).longValue();
-        if (screenBinding.params instanceof AssetKeyValue) {
+        long assetId = ((Number) composer.k(PortfolioScreens.LocalEntryId)).longValue();
+        if (screenBinding.key instanceof AssetKeyValue) {
             composer.X(263325302);
 
             // The key changes with the id, so asset 42 gives "asset:42".

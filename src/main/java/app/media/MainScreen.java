@@ -142,7 +142,7 @@ public final class MainScreen implements L8.e {
             SendState send = snackbarState;
             PortfolioScreens.content(root, formatter, editor, routeState, history, screen, stocks, flow, details, homeContent, content, invoiceStore, giftStore, tabState, sheetState, limit, dialogState, footerState, bannerState, trade, p2p, dispute, send, auth.client, helper, 12582912);
             helper.X(-665131533);
-            auth.content(helper, 70);
+            auth.Content(helper, 70);
             helper.p(false);
             SettingsController permission = pendingAction;
             if (permission.pending() == null) {
