@@ -342,7 +342,7 @@ public abstract class TradeComposablesKt {
                             l5.b_2 bigIntDefault = Money.arithmetic;
                             // This uses the same number formatting as the Warn branch (2 as the
                             // second argument, key 57 appended); keep the two branches in step.
-                            args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(impactValue).provideValue(), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
+                            args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(impactValue).a(), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
                             String text = F2.c_2.H0(titleKey, args);
                             Object[] args1 = new Object[0];
                             AckItemRow.Alert(dangerLevel, text, AppStrings.formatWithCurrentLocale(AppStrings.convertImpactDangerBody, args1), null, null, false, null, null, composer, 6, 248);
@@ -352,7 +352,7 @@ public abstract class TradeComposablesKt {
                             IntPair titleKey = SpecialEffectsUtil.rememberIntPair(composer, 1708437917, 695, 1);
                             DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                             l5.b_2 bigIntDefault = Money.arithmetic;
-                            args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(impactValue).provideValue(), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
+                            args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(impactValue).a(), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
                             AckItemRow.Alert(level, F2.c_2.H0(titleKey, args), F2.c_2.H0(new IntPair(696, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
                             composer.p(false);
                         }

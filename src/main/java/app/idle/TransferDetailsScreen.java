@@ -276,7 +276,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
                 String impactLabel = F2.c_2.H0(new IntPair(689, 0), new Object[0]);
                 DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                 l5.b_2 decimalMode = Money.arithmetic;
-                String impactValue = ((String) E.g_2.D(B_2.o(impactBps).a(), 2, null, 0, null, 28))
+                String impactValue = app.dispatch.AppHelpers.formatNumberWithLocale(B_2.o(impactBps).a(), 2, null, 0, null, 28)
                         .concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
                 // The colour depends on the impactLevel ordinal: 0 gives no colour, 1 warn, 2
                 // danger. Any other ordinal throws, so reordering or adding constants changes this
@@ -311,7 +311,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
             l5.b_2 decimalMode = Money.arithmetic;
             // The fee rate row is always added. It uses the same formatting and suffix as the
             // impact row.
-            String feeValue = ((String) E.g_2.D(B_2.o(quote.feeBps).a(), 2, null, 0, null, 28))
+            String feeValue = app.dispatch.AppHelpers.formatNumberWithLocale(B_2.o(quote.feeBps).a(), 2, null, 0, null, 28)
                     .concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
             rows.add(new KeyValue(feeLabel, feeValue, false, null, 12));
             // Row order is fixed by the adds above: minimum out, bridge fees, network fees, total,
