@@ -238,7 +238,7 @@ public final class BackgroundTask implements L8.a_2 {
                     ScreensKt.resetRetryState((U_2) sink, extraState, contextState);
                     // Default, used by kind 9: resets the retry state, then writes the shares
                     // formatted by formatDecimal into target.
-                    String formatted = NumberFormatter.formatDecimal(((WithdrawalPosition) source).shares, 9, null, 0, 12);
+                    String formatted = NumberFormatter.formatDecimal(((WithdrawalPosition) source).shares, 9, null, 0);
                     ((U_2) target).setValue(formatted);
                     return v8.y.a;
                 }
