@@ -53,4 +53,10 @@ public interface Navigator {
         Intrinsics.e("url", url);
     }
 
+    /** Handles an open-link event by opening its URL. */
+    default void handle(nav.OpenLink link) {
+        Intrinsics.e("link", link);
+        openUrl(link.target.url);
+    }
+
 }
