@@ -391,7 +391,7 @@ public final class FlowScreenContent implements L8.f_2 {
                                     minimum = null;
                                 }
                                 if (minimum != null) {
-                                    minimumText = Strings.get(Strings.minimumLabel, new Object[]{GoldComponents.formatAmount(minimum)});
+                                    minimumText = Strings.get(Strings.minimumLabel, new Object[]{PricingScreensKt.formatWei(minimum)});
                                 } else {
                                     minimumText = null;
                                 }
@@ -453,7 +453,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             composer.X(1335491385);
                             // Receives the second quote held in secondary and the callback held in
                             // onRetry.
-                            GoldComponents.OrderDetails(quote, (GoldQuote) secondary, (L8.e) onRetry, composer, 0);
+                            PricingScreensKt.QuoteCard(quote, (GoldQuote) secondary, (L8.e) onRetry, composer, 0);
                         } else {
                             composer.X(-1570166654);
                         }
