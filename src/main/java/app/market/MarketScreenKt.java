@@ -991,7 +991,7 @@ public abstract class MarketScreenKt {
                 } else {
                     detailRes = new app.i18n.IntPair(2144, 1);
                 }
-                E0_2.b(tone, icon, Strings.concat(pricesLabel, " \u00b7 ", F2.c_2.H0(detailRes, new Object[]{updatedText})),
+                app.widgets.Widgets.Banner(icon, tone, Strings.concat(pricesLabel, " \u00b7 ", F2.c_2.H0(detailRes, new Object[]{updatedText})),
                         F2.c_2.H0(offline ? new app.i18n.IntPair(11, 0) : new app.i18n.IntPair(2145, 0), new Object[0]), null, null,
                         null, composer, 6, 112);
                 composer.p(true);
