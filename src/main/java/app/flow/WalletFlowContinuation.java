@@ -563,7 +563,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                         output.f(ClosePanel.INSTANCE);
                                     } else {
                                         boolean isRefresh = intent.equals(UserIntent.INSTANCE);
-                                        NoOlder mode = model.mode;
+                                        Object mode = model.mode;
                                         kotlinx.coroutines.CoroutineScope scope = model.scope;
                                         if (isRefresh) {
                                             // For the two modes tested here, the refresh task runs
