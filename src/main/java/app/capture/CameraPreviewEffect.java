@@ -23,7 +23,7 @@ public final class CameraPreviewEffect implements L8.c_2 {
 
     public final Context context;
 
-    public final Q.k_2 previewView;
+    public final app.preview.PreviewSurface previewView;
 
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
@@ -33,7 +33,7 @@ public final class CameraPreviewEffect implements L8.c_2 {
 
     public final U_2 onError;
 
-    public CameraPreviewEffect(Context context, Q.k_2 previewView, boolean useFrontCamera, androidx.lifecycle.LifecycleOwner lifecycleOwner, L8.c_2 onDispose, U_2 onInit, U_2 onError) {
+    public CameraPreviewEffect(Context context, app.preview.PreviewSurface previewView, boolean useFrontCamera, androidx.lifecycle.LifecycleOwner lifecycleOwner, L8.c_2 onDispose, U_2 onInit, U_2 onError) {
         this.context = context;
         this.previewView = previewView;
         this.useFrontCamera = useFrontCamera;
@@ -70,7 +70,7 @@ public final class CameraPreviewEffect implements L8.c_2 {
         // Starts empty; CameraInitTask fills it with the provider.
         M8.x_2 ref = new M8.x_2(0);
         P.d_2 defaultProvider = P.d_2.g;
-        F.b_2 configFuture = app.wallet.utils.WalletUtils.provideConfigStore(context);
+        F.b_2 configFuture = L3.b_2.t(context);
         k0_2 cameraConfig;
         M8.x_2 resultHolder;
         U_2 onInit;
