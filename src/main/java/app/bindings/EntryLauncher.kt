@@ -7,6 +7,7 @@ import app.entry.PaymentsEntry
 import app.entry.QuoteEntry
 import app.entry.TransferEntry
 import app.entry.WalletEntry
+import app.dependencies.HubDependencies
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.SharedFlow
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
  */
 internal fun HubViewModel.launchEntry(): suspend CoroutineScope.() -> Unit = {
     coroutineScope {
+        val deps = HubDependencies.of(deps)
         // Collects [flow] into [handler]; a shared flow never completes, so this never returns.
         suspend fun <T> collectInto(
             scope: CoroutineScope,

@@ -10,6 +10,8 @@ public final class GoldChart {
     public final List series;
     public final Integer changeBps;
     public final boolean loading;
+    /** The epoch day picked on the chart; null until the user picks one. Not part of equality. */
+    public Long selectedDay;
 
     public GoldChart(Range2 range, List series, Integer changeBps, boolean loading) {
         l_2.e("range", range);

@@ -45,6 +45,68 @@ public final class GoldPrices {
         this.asOfMs = asOfMs;
     }
 
+    /** The current price: the reference price. */
+    public final Money getCurrent() {
+        return this.reference;
+    }
+
+    /**
+     * The series holds chart points whose last one is the current price, so a point p stands for
+     * reference * p / last. With no usable last point the reference itself is returned.
+     */
+    private Money scaled(long point) {
+        if (this.series.isEmpty()) {
+            return this.reference;
+        }
+        long last = ((Number) this.series.get(this.series.size() - 1)).longValue();
+        if (last == 0) {
+            return this.reference;
+        }
+        return this.reference.multiply(Money.fromLong(point)).divide(Money.fromLong(last));
+    }
+
+    /** The lowest price of the series. */
+    public final Money getLow() {
+        long low = Long.MAX_VALUE;
+        for (Object point : this.series) {
+            low = Math.min(low, ((Number) point).longValue());
+        }
+        return this.series.isEmpty() ? this.reference : scaled(low);
+    }
+
+    /** The highest price of the series. */
+    public final Money getHigh() {
+        long high = Long.MIN_VALUE;
+        for (Object point : this.series) {
+            high = Math.max(high, ((Number) point).longValue());
+        }
+        return this.series.isEmpty() ? this.reference : scaled(high);
+    }
+
+    /** The mean price of the series. */
+    public final Money getAverage() {
+        long sum = 0;
+        for (Object point : this.series) {
+            sum += ((Number) point).longValue();
+        }
+        return this.series.isEmpty() ? this.reference : scaled(sum / this.series.size());
+    }
+
+    /** When the prices were taken, in epoch milliseconds; 0 when unknown. */
+    public final long getUpdatedAt() {
+        return this.asOfMs == null ? 0L : this.asOfMs.longValue();
+    }
+
+    /** The epoch day of updatedAt. */
+    public final int getDay() {
+        return (int) (getUpdatedAt() / 86400000L);
+    }
+
+    /** Where the prices come from: the market label they were published with. */
+    public final String getSource() {
+        return this.iranTime == null ? "" : this.iranTime;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

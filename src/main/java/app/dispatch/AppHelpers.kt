@@ -84,6 +84,9 @@ import app.flow2.StatusRecord
 import app.flow3.PriceFormatter
 import app.format.TextFormatter
 import app.forms.normalizeMap
+import app.dependencies.currencyFields
+import app.dependencies.formBuilder
+import app.dependencies.uiDependencies
 import app.flow3.WeightFormatter
 import app.flow3.GoldUnit
 import app.i18n.IntPair

@@ -5,4 +5,11 @@ package app.flow2;
  */
 public interface ChannelRecord {
     void handleEvent(BatchRecord event);
+
+    /**
+     * Hands the component the form dependencies built for the current locale. Components that use
+     * them override this; the others ignore it.
+     */
+    default void setDependencies(java.util.Map dependencies) {
+    }
 }

@@ -39,6 +39,16 @@ public final class PriceFormatter {
         this.karat = karat;
     }
 
+    /** The solar date of an epoch day. */
+    public final app.locale.JalaliDate dateOf(int epochDay) {
+        return PricingScreensKt.dayToDate(epochDay);
+    }
+
+    /** A date with its year, in this formatter's locale and calendar. */
+    public final String formatDate(app.locale.JalaliDate date) {
+        return app.calendar.names.DateTimeFormatting.format(date, this.locale, true);
+    }
+
     /** Approximate value with the active currency suffix. */
     public final String formatApprox(Money u) {
         // Null means there is no fiat price. The unavailable string is returned without the "≈ "
