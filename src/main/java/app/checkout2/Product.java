@@ -14,6 +14,11 @@ public final class Product implements Destination {
         this.id = str;
     }
 
+    @Override
+    public final String getProductId() {
+        return this.id;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
