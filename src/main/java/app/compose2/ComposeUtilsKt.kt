@@ -106,6 +106,7 @@ import app.ui.SettingsScaffold
 import app.ui.screens.ScreenContent2
 import app.wallet2.WalletAdapter
 import b4.u0_2
+import address.Address as TonAddress
 import android.graphics.Paint
 import android.view.View
 import com.google.android.gms.internal.measurement.M1_2
@@ -534,10 +535,10 @@ fun buildCacheKey(account: CountryInfo,
     val addressPattern = AddressFormats.addressPattern
     var address = account.address
     // Prefer the canonical form when the address can be parsed
-    val parsed = u0_2.D(address)
+    val parsed = TonAddress.parseOrNull(address)
     // If parsing fails or there is no canonical form, the raw address is kept.
     if (parsed != null) {
-        val canonical = parsed.key.toCanonicalString()
+        val canonical = parsed.address.toRaw()
         if (canonical != null) {
             address = canonical
         }
