@@ -19,7 +19,8 @@ import kotlinx.coroutines.launch
  */
 internal fun HubViewModel.launchEntry(): suspend CoroutineScope.() -> Unit = {
     coroutineScope {
-        val deps = HubDependencies.of(deps)
+        // The entries collect the hub dependencies that belong to this screen state.
+        val deps = HubDependencies.of(this@launchEntry.deps)
         // Collects [flow] into [handler]; a shared flow never completes, so this never returns.
         suspend fun <T> collectInto(
             scope: CoroutineScope,
