@@ -7,6 +7,7 @@ import app.entry.PaymentsEntry
 import app.entry.QuoteEntry
 import app.entry.TransferEntry
 import app.entry.WalletEntry
+import app.dependencies.HubDependencies
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.SharedFlow
@@ -18,6 +19,8 @@ import kotlinx.coroutines.launch
  */
 internal fun HubViewModel.launchEntry(): suspend CoroutineScope.() -> Unit = {
     coroutineScope {
+        // The entries collect the hub dependencies that belong to this screen state.
+        val deps = HubDependencies.of(this@launchEntry.deps)
         // Collects [flow] into [handler]; a shared flow never completes, so this never returns.
         suspend fun <T> collectInto(
             scope: CoroutineScope,
