@@ -84,5 +84,6 @@ internal suspend fun GiftCardRepository.purchaseGiftCard(
         is Refused -> invoiceResult
         EmptyMarker -> invoiceResult
         MissingMarker -> invoiceResult
+        else -> invoiceResult
     }
 }

@@ -1,8 +1,75 @@
 package app.pay
 
 import app.exchange.Choice
+import app.network.api.ApiClient
+import app.network.api.ApiException
+import app.network.api.BadSignatureException
+import app.network.api.checkHandle
+import app.p2p.WalletRecordStore
+import app.sync2.DelegatingAdapter
+import app.time.WallClock
+import app.tonutil.parseTonAddress
+import app.wallet4.BindingValidator
+import app.wallet4.Found
+import app.wallet4.PinStore
+import app.wallet6.WalletQueries
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.math.abs
+import network.gen.HandleCheckRes
 
-/** Resolves an @handle to the address bound to it: an OkAddress, or a BadResult with the reason. */
-interface HandleBindingService {
-    suspend fun resolve(handle: String): Choice
+/**
+ * The @handle side of the pay services: [api] for the id calls, [queries] for the network and
+ * flags, [seeds] for the wallet keys, [recordStore] for the pinned bindings, [syncService] and
+ * [node] as PayRepository hands them in.
+ */
+class HandleBindingService(
+    @JvmField val api: ApiClient,
+    @JvmField val queries: WalletQueries,
+    @JvmField val seeds: SessionHolder,
+    @JvmField val recordStore: WalletRecordStore,
+    @JvmField val syncService: DelegatingAdapter,
+    @JvmField val node: LazyDefaults,
+) {
+    /** The binding timestamps seen per handle, so a replaced binding is noticed. */
+    private val signingKeys = PinStore(recordStore, 0)
+
+    /**
+     * Resolves an @handle to the address bound to it: an OkAddress, or a BadResult with the reason.
+     * Only a signed binding for this network, issued within five minutes of now, gives an address,
+     * and both address forms of the answer must name the same TON address.
+     */
+    suspend fun resolve(handle: String): Choice {
+        val network = queries.getNetworkName()
+        val response = try {
+            val response = api.resolveId(handle, network, false)
+            val timestamp = response.issuedAt.toLongOrNull() ?: 0L
+            if (response.handle != handle ||
+                response.network.name.lowercase(Locale.ROOT) != network ||
+                abs(WallClock() - timestamp) > 300000L
+            ) {
+                throw BadSignatureException("handle")
+            }
+            when (val result = BindingValidator.resolveBinding(response, network, signingKeys)) {
+                is Found -> result.result
+                else -> return BadResult(ErrorMessages.getMessageForCode("handle_not_found"))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            return BadResult(ErrorMessages.getMessageForCode("handle_not_found"))
+        } catch (e: BadSignatureException) {
+            return BadResult(ErrorMessages.getMessageForCode("handle_not_found"))
+        }
+        val pair = response.address
+        val parsed = parseTonAddress(pair.canonical)?.address
+        if (parsed == null || parseTonAddress(pair.display)?.address != parsed) {
+            return BadResult(ErrorMessages.getUnknownError())
+        }
+        return OkAddress(pair.canonical, response.verified)
+    }
+
+    /** Whether [handle] can still be taken on the current network, with the server's suggestions. */
+    suspend fun checkHandleAvailability(handle: String): HandleCheckRes =
+        checkHandle(api, "/v1/ids/check?handle=" + java.net.URLEncoder.encode(handle, "UTF-8") + "&network=" + queries.getNetworkName())
 }

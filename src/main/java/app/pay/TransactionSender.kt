@@ -1,6 +1,7 @@
 package app.pay
 
 import app.wallet6.WalletQueries
+import ton.wallet.address
 
 /**
  * The batch sender's submission side: [api] is the wallet clock, [client] relays signed messages,
@@ -22,5 +23,100 @@ internal class TransactionSender(
     suspend fun submit(transfer: ton.swap.HashedBody): ton.swap.HashedBody {
         client.submit(kotlin.io.encoding.Base64.encode(transfer.data), null)
         return transfer
+    }
+
+    /**
+     * Sends a prepared batch: [prepared] holds the rows, their split into parts, the asset and the
+     * sender; [quote] the wallet state and the signed-for messages of each part. [confirm] asks
+     * the user (false returns null before anything is signed), [requireCurrent] and [verify] throw
+     * when the wallet changed. All parts are signed with one secret, with consecutive seqnos and one
+     * expiry, the journal is stored before the first part is relayed, and each relay result is
+     * committed to the stored journal. Returns the journal's summary.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlin.io.encoding.ExperimentalEncodingApi::class)
+    suspend fun send(
+        reference: String?,
+        prepared: PaymentSlot,
+        quote: PreparedBatch,
+        confirm: () -> Boolean,
+        requireCurrent: () -> Unit,
+        verify: suspend () -> Unit,
+    ): app.commerce.BatchResult? {
+        val sender = prepared.sender as BatchSender
+        val entries = prepared.entries as List<PaymentRequest>
+        val chunks = prepared.chunks as List<IntRange>
+        val batchAsset = prepared.asset as app.commerce.BatchAsset
+        val settings = quote.context
+        val parts = quote.messages as List<List<*>>
+        // The transfers are valid until 300 past the wallet state's server time.
+        val validUntil = settings.maxAge + 300L
+        requireCurrent()
+        if (!confirm()) return null
+        verify()
+        if (api.currentTimeMillis() / 1000 >= validUntil) {
+            throw RefusedException(ErrorMessages.getTimeoutError())
+        }
+        val signed = api.owner.withSecret(app.i18n.StringResources.format(app.i18n.IntPair(26, 0)), sender.walletId) { secret ->
+            requireCurrent()
+            signParts(sender, settings, validUntil, parts, secret.bytes())
+        } ?: return null
+        requireCurrent()
+        val total = entries.fold(app.money.Money.ZERO) { sum, entry -> sum.plus(entry.amount) }
+        val existing = kotlin.jvm.internal.Ref.ObjectRef<BatchRecord>()
+        OrderSave(
+            signed,
+            { requireCurrent() },
+            chunks,
+            this,
+            sender,
+            batchAsset.asset,
+            com.ionspin.kotlin.bignum.integer.BigInteger.parseString(total.toString(10), 10),
+            com.ionspin.kotlin.bignum.integer.BigInteger.parseString(quote.fee.toString(10), 10),
+            entries,
+            existing,
+            batchAsset.id,
+            entries.map { SettlementRules.toAddressKey(it.address) },
+            settings,
+            validUntil,
+        )
+        var record = existing.element
+        signed.forEachIndexed { index, part ->
+            val relay = client.submit(kotlin.io.encoding.Base64.encode(part.data), sender.walletId)
+            repository.commitBatch(sender.storageKey(), record.id) { stored ->
+                SettlementRules.applyKernels(sender, stored, index, relay)?.also { record = it }
+            }
+        }
+        onSent()
+        return SettlementRules.summarize(record, batchAsset.asset)
+    }
+
+    /** Signs each part's messages with the key from [seed]; the key must be the sender's wallet. */
+    private fun signParts(
+        sender: BatchSender,
+        settings: SessionSettings,
+        validUntil: Long,
+        parts: List<List<*>>,
+        seed: ByteArray,
+    ): List<ton.swap.HashedBody> {
+        val version = sender.account.tonVersion ?: throw PayException(ErrorMessages.generic())
+        val parsed = address.AddressParser.parse(sender.account.address) ?: throw PayException(ErrorMessages.generic())
+        val mode = if (sender.network == "testnet") address.Network.TESTNET else address.Network.MAINNET
+        val contract = ton.wallet.Settings2(version, mode, app.crypto.Ed25519Math.derivePublicKey(seed))
+        if (contract.address != parsed.address) {
+            throw PayException(app.i18n.localized(app.i18n.IntPair(1694, 0)))
+        }
+        // Parts get consecutive seqnos; only the first carries the state init of an undeployed wallet.
+        return parts.mapIndexed { index, messages ->
+            ton.swap.TonUtils.signWalletMessage(
+                contract,
+                seed,
+                settings.expiresAt + index,
+                validUntil,
+                messages,
+                index == 0 && !settings.secure,
+                3,
+            )
+        }
     }
 }
