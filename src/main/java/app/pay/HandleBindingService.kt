@@ -40,7 +40,7 @@ class HandleBindingService(
      * and both address forms of the answer must name the same TON address.
      */
     suspend fun resolve(handle: String): Choice {
-        val network = queries.getNetworkName()
+        val network = queries.getChainName()
         val response = try {
             val response = api.resolveId(handle, network, false)
             val timestamp = response.issuedAt.toLongOrNull() ?: 0L
@@ -71,5 +71,5 @@ class HandleBindingService(
 
     /** Whether [handle] can still be taken on the current network, with the server's suggestions. */
     suspend fun checkHandleAvailability(handle: String): HandleCheckRes =
-        checkHandle(api, "/v1/ids/check?handle=" + java.net.URLEncoder.encode(handle, "UTF-8") + "&network=" + queries.getNetworkName())
+        checkHandle(api, "/v1/ids/check?handle=" + java.net.URLEncoder.encode(handle, "UTF-8") + "&network=" + queries.getChainName())
 }

@@ -7,6 +7,7 @@ import app.network.api.Iso8601Parser.parseTimestamp
 import app.network.api.approveWebPairing
 import network.gen.WebPairingApproveReq
 import network.gen.WebPairingApproveReqProof
+import ton.swap.TonUtils
 
 internal class PairingConfirmer(
     private val productKey: String,
@@ -36,20 +37,21 @@ internal class PairingConfirmer(
         // The same value used for the expiry check is divided by 1000 and fed into the signature.
         val sigTag = (session.session.getMinBalance() / 1000)
         // Null when the user declines to sign.
-        val proof = storage.seeds.withSeed(const(R.string.pair_sign_prompt)) { seed ->
+        val proof = session.session.owner.withSecret(const(R.string.pair_sign_prompt)) { seed ->
+            // A ton_proof over the pairing's domain and payload, stamped with sigTag.
             WebPairingApproveReqProof(
-                nonce = pending.nonce,
-                expiresAt = pending.expiresAt,
-                chainId = chainId,
-                address = address,
-                signature = seed.signPairingProof(pending.nonce, pending.expiresAt, chainId, sigTag),
+                sigTag,
+                pending.domain,
+                pending.payload,
+                TonUtils.signChallenge(seed.bytes(), address, pending.domain, sigTag, pending.payload),
+                null,
             )
         } ?: return EmptyMarker
         // On a declined signature or a failed call, the pending request stays, so the pairing can
         // be retried.
         session.api.approveWebPairing(
             productKey,
-            WebPairingApproveReq(parseNetwork(session.session.storeId()), storeId, proof),
+            WebPairingApproveReq(parseNetwork(session.session.getChainName()), storeId, proof),
         )
         session.pendingRequests.remove(productKey)
         return RetryResult(Unit)

@@ -29,15 +29,15 @@ private suspend fun unstakeCoroutine(
     val cellBase64 = I8.c_2.b(I8.c_2.f, message.data)
     val expiresAt = settings.expiresAt
     val attempt = StakingAttempt(
-        messageHash = hash,
-        queryId = query,
-        operation = "unstake",
-        expectedWithdraw = expectedWithdraw,
-        winningShares = winningShares,
-        minNextBalance = minNext,
-        cellBase64 = cellBase64,
-        expiresAt = expiresAt,
-        unlockAtMs = durationMs,
+        hash,
+        query,
+        "unstake",
+        expectedWithdraw,
+        winningShares,
+        minNext,
+        cellBase64,
+        expiresAt,
+        durationMs,
     )
     val updated = book.copy(attempt = attempt)
     // Saved before attemptRef is set: if saving throws, the reference keeps its previous attempt.
