@@ -90,7 +90,7 @@ internal class DraftSyncTask(
                     return
                 }
                 // A profile the current risk settings do not accept ends the run without a notice.
-                if (!profile.isAccepted((store.session.mutableState.getValue() as app.exchange.Snapshot).acked)) return
+                if (!profile.isAccepted((store.session.mutableState.value as app.exchange.Snapshot).acked)) return
                 when (val outcome = store.repo.confirmSend(request, target.report)) {
                     is Submitted -> {
                         // Set before emitting so the finally block releases with the submitted

@@ -49,6 +49,9 @@ class TonPaymentClient(
                 ?: throw PayException(ErrorMessages.walletMissing())
         }
 
+    /** Signs transfers of the selected wallet with its unlocked secret. */
+    val signer = TransferSigner(this)
+
     /** The chain name of the wallet, "mainnet" or "testnet". */
     val network: String
         get() = queries.chainName

@@ -26,6 +26,9 @@ class WalletRepository(
     /** The selected wallet's id, the same value a batch sender records as its walletId; null when none is selected. */
     val walletId: String? get() = settings.accountId()
 
+    /** The wallet whose secret signs this wallet's transfers: the selected wallet's id. */
+    val deviceId: String get() = walletId ?: throw PayException(ErrorMessages.walletMissing())
+
     /** The chain the wallet is on now; read again to notice a switch. */
     fun currentChain(): String = settings.getChainName()
 
