@@ -61,9 +61,11 @@ class ConfigWorker(
         val payTo = payment.payTo?.canonical ?: throw RefusedException(ErrorMessages.getUnknownError())
         val recipient = AddressParser.parse(payTo) ?: throw RefusedException(ErrorMessages.getUnknownError())
         val sender = Sender(second.accountId(), paymentClient.network, paymentClient.wallet)
-        val action: () -> Unit = {}
-        val gate = BackgroundTask(null, this, sender, action, payment, 6) as () -> Unit
+        val action = object : L8.a_2 { override fun invoke(): Any? = Unit }
         val settings = paymentClient.settings(assetId, payTo)
+        // Before each signing step: the invoice still pays this wallet, and the transfer built on
+        // these settings has not run out.
+        val gate = BackgroundTask(settings, this, sender, action, payment, 6)
         val message = if (asset == config.usdt) {
             // The jetton message goes to the sender's own jetton wallet, which forwards the tokens
             // to the invoice's address; the excess comes back to the wallet.
@@ -83,12 +85,12 @@ class ConfigWorker(
         }
         val signed = second.owner.withSecret(StringResources.format(IntPair(26, 0))) { secret ->
             OrderSubmitCoroutine(
-                { validateInvoice(this, sender, action, payment); gate() },
+                { gate.invoke() },
                 { paymentClient.settings(assetId, payTo) },
                 sender.account,
                 sender.network,
                 message,
-                action,
+                { action.invoke() },
             ).invoke(secret)
         } ?: return EmptyMarker
         return OrderCreateFlow(amount, payment, this, invoiceId, sender, asset).invoke(signed) as LoadResult
@@ -100,7 +102,7 @@ class ConfigWorker(
          * the wallet of [sender], and [sender] must still be the selected wallet.
          */
         @JvmStatic
-        fun validateInvoice(worker: ConfigWorker, sender: Sender, action: () -> Unit, payment: PaymentRes) {
+        fun validateInvoice(worker: ConfigWorker, sender: Sender, action: () -> Any?, payment: PaymentRes) {
             action()
             val current = Sender(worker.second.accountId(), worker.paymentClient.network, worker.paymentClient.wallet)
             if (current != sender) throw RefusedException(ErrorMessages.sessionChanged())
