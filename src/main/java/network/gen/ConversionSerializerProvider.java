@@ -26,7 +26,7 @@ public final class ConversionSerializerProvider implements L8.a_2 {
             case 2:
                 return TradeErrorCode.Companion.serializer();
             case 3:
-                return q9.N_2.d("com.calmerel.network.gen.ConversionBlockReason", TradeErrorCode.values(), new String[]{"eth_insufficient", "ton_insufficient", "fee_too_high", "impact_too_high", "gold_paused", "cap_ethereum", "amount_too_small", "amount_too_large", "provider_unavailable", "fee_recipient_unset", "fee_exceeds_amount", "bnb_insufficient", "cap_bsc", "bridge_fee_above_cap"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+                return q9.N_2.d("com.calmerel.network.gen.ConversionBlockReason", TradeErrorCode.values(), new String[]{"eth_insufficient", "ton_insufficient", "fee_too_high", "impact_too_high", "gold_paused", "cap_ethereum", "amount_too_small", "amount_too_large", "provider_unavailable", "fee_recipient_unset", "fee_exceeds_amount", "bnb_insufficient", "cap_bsc", "bridge_fee_above_cap", "below_minimum"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 4:
                 return new q9.c_2(CompanionHolder.Companion.serializer());
             case 5:

@@ -21,7 +21,8 @@ public enum TradeErrorCode {
     FEE_EXCEEDS_AMOUNT,
     BNB_INSUFFICIENT,
     CAP_BSC,
-    BRIDGE_FEE_ABOVE_CAP;
+    BRIDGE_FEE_ABOVE_CAP,
+    BELOW_MINIMUM;
 
     public static final TradeErrorCodeCompanion Companion = new TradeErrorCodeCompanion();
     /**

@@ -461,6 +461,10 @@ class ApiClient(
         return executeWithRetry(true, PriceHistoryCall(this, path))
     }
 
+    /** The price points of an asset over one chart range, against the default quote. */
+    suspend fun chart(asset: String, range: app.convert.Range2): List<Any?> =
+        (getPriceHistory(asset, range.apiValue, null) as network.gen.PriceHistoryRes).points
+
     /**
      * Returns a bearer token, registering the device first if needed. A cached token is reused while
      * it is valid for more than 30 more seconds; the mutex keeps parallel callers from refreshing at once.

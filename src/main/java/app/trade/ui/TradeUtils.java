@@ -96,4 +96,209 @@ public final class TradeUtils {
                 .getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.forLanguageTag(locale.language.code));
         return weekday + " " + app.calendar.names.DateTimeFormatting.formatTime(millis, locale);
     }
+
+    /** The document under the app's current locale: the same doc when it already has it. */
+    public static app.pdf.PdfDoc buildDocumentWithLocale(app.pdf.PdfDoc doc) {
+        app.locale.AppLocale locale = app.locale.LocaleState.getLocale();
+        if (locale == null || locale.equals(doc.locale)) {
+            return doc;
+        }
+        return new app.pdf.PdfDoc(doc.title, doc.subtitle, doc.rows, doc.kind, locale, doc.serial, doc.amount, doc.parties,
+                doc.tables, doc.verification, doc.notice, doc.caption, doc.paper, doc.meta, doc.blocks, doc.chrome,
+                doc.direction, doc.sealDate);
+    }
+
+    /** The url checker's document state: the rendered bytes of the document. */
+    public static byte[] collectState(app.media.LinkOpener opener, app.pdf.PdfDoc doc) {
+        return renderPdf(opener, doc);
+    }
+
+    /**
+     * The document as PDF bytes, drawn with the platform's android.graphics.pdf.PdfDocument: title,
+     * subtitle, amount, rows, parties, tables, meta, notice, caption and serial, top to bottom, on
+     * as many pages of the doc's paper size (A4 when it has none) as they need. Right-to-left
+     * locales draw from the right edge. Null when the platform fails to write.
+     */
+    public static byte[] renderPdf(app.media.LinkOpener opener, app.pdf.PdfDoc doc) {
+        PdfWriter writer = new PdfWriter(doc);
+        writer.line(doc.title, 18f, true);
+        writer.line(doc.subtitle, 12f, false);
+        if (doc.amount != null) {
+            writer.pair(doc.amount.label, doc.amount.value, 14f);
+        }
+        writer.gap();
+        writer.rows(doc.rows);
+        if (doc.parties != null) {
+            for (Object obj : doc.parties) {
+                app.pdf.PdfParty party = (app.pdf.PdfParty) obj;
+                writer.gap();
+                writer.line(party.title, 13f, true);
+                writer.rows(party.rows);
+            }
+        }
+        if (doc.tables != null) {
+            for (Object obj : doc.tables) {
+                app.pdf.PdfTable table = (app.pdf.PdfTable) obj;
+                writer.gap();
+                writer.line(table.title, 13f, true);
+                writer.cells(table.columns, true);
+                if (table.rows != null) {
+                    for (Object row : table.rows) {
+                        writer.cells(row instanceof java.util.List ? (java.util.List) row : java.util.Collections.singletonList(row), false);
+                    }
+                }
+                writer.cells(table.total, true);
+            }
+        }
+        writer.gap();
+        writer.rows(doc.meta);
+        writer.gap();
+        writer.line(doc.notice, 10f, false);
+        writer.line(doc.caption, 10f, false);
+        writer.line(doc.serial, 9f, false);
+        writer.line(doc.sealDate, 9f, false);
+        return writer.finish();
+    }
+
+    /**
+     * Writes the bytes as a file named name to the public Downloads folder (the app's own
+     * Downloads folder before Android 10). False when nothing could be written.
+     */
+    public static boolean savePdfDocument(android.content.Context context, String name, String mimeType, byte[] bytes) {
+        try {
+            if (android.os.Build.VERSION.SDK_INT >= 29) {
+                android.content.ContentValues values = new android.content.ContentValues();
+                values.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, name);
+                values.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, mimeType);
+                values.put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, android.os.Environment.DIRECTORY_DOWNLOADS);
+                android.content.ContentResolver resolver = context.getContentResolver();
+                android.net.Uri uri = resolver.insert(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
+                if (uri == null) {
+                    return false;
+                }
+                try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
+                    if (out == null) {
+                        return false;
+                    }
+                    out.write(bytes);
+                }
+                return true;
+            }
+            java.io.File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
+            if (dir == null) {
+                dir = context.getFilesDir();
+            }
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(dir, name))) {
+                out.write(bytes);
+            }
+            return true;
+        } catch (java.io.IOException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** Lays text out line by line over PdfDocument pages, starting a new page when one is full. */
+    private static final class PdfWriter {
+        private static final float MARGIN = 40f;
+        private final android.graphics.pdf.PdfDocument document = new android.graphics.pdf.PdfDocument();
+        private final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        private final int width;
+        private final int height;
+        private final boolean rtl;
+        private android.graphics.pdf.PdfDocument.Page page;
+        private float y;
+
+        PdfWriter(app.pdf.PdfDoc doc) {
+            this.width = doc.paper != null ? Math.round(doc.paper.width) : 595;
+            this.height = doc.paper != null ? Math.round(doc.paper.height) : 842;
+            String tag = doc.locale != null && doc.locale.language != null ? doc.locale.language.code : null;
+            this.rtl = tag != null && android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.forLanguageTag(tag)) == android.view.View.LAYOUT_DIRECTION_RTL;
+            paint.setColor(android.graphics.Color.BLACK);
+            newPage();
+        }
+
+        private void newPage() {
+            if (page != null) {
+                document.finishPage(page);
+            }
+            page = document.startPage(new android.graphics.pdf.PdfDocument.PageInfo.Builder(width, height, document.getPages().size() + 1).create());
+            y = MARGIN;
+        }
+
+        private void room(float lineHeight) {
+            if (y + lineHeight > height - MARGIN) {
+                newPage();
+            }
+            y += lineHeight;
+        }
+
+        void gap() {
+            y += 8f;
+        }
+
+        void line(String text, float size, boolean bold) {
+            if (text == null || text.isEmpty()) {
+                return;
+            }
+            paint.setTextSize(size);
+            paint.setFakeBoldText(bold);
+            room(size * 1.4f);
+            paint.setTextAlign(rtl ? android.graphics.Paint.Align.RIGHT : android.graphics.Paint.Align.LEFT);
+            page.getCanvas().drawText(text, rtl ? width - MARGIN : MARGIN, y, paint);
+        }
+
+        void pair(String label, String value, float size) {
+            paint.setTextSize(size);
+            paint.setFakeBoldText(false);
+            room(size * 1.4f);
+            android.graphics.Canvas canvas = page.getCanvas();
+            paint.setTextAlign(rtl ? android.graphics.Paint.Align.RIGHT : android.graphics.Paint.Align.LEFT);
+            canvas.drawText(label != null ? label : "", rtl ? width - MARGIN : MARGIN, y, paint);
+            paint.setTextAlign(rtl ? android.graphics.Paint.Align.LEFT : android.graphics.Paint.Align.RIGHT);
+            canvas.drawText(value != null ? value : "", rtl ? MARGIN : width - MARGIN, y, paint);
+        }
+
+        void rows(java.util.List rows) {
+            if (rows == null) {
+                return;
+            }
+            for (Object obj : rows) {
+                if (obj instanceof app.pdf.PdfRow) {
+                    app.pdf.PdfRow row = (app.pdf.PdfRow) obj;
+                    pair(row.label, row.value, 11f);
+                } else if (obj != null) {
+                    line(String.valueOf(obj), 11f, false);
+                }
+            }
+        }
+
+        void cells(java.util.List cells, boolean bold) {
+            if (cells == null || cells.isEmpty()) {
+                return;
+            }
+            paint.setTextSize(10f);
+            paint.setFakeBoldText(bold);
+            room(14f);
+            float column = (width - 2 * MARGIN) / cells.size();
+            paint.setTextAlign(android.graphics.Paint.Align.LEFT);
+            for (int i = 0; i < cells.size(); i++) {
+                int slot = rtl ? cells.size() - 1 - i : i;
+                Object cell = cells.get(i);
+                page.getCanvas().drawText(cell != null ? String.valueOf(cell) : "", MARGIN + slot * column, y, paint);
+            }
+        }
+
+        byte[] finish() {
+            document.finishPage(page);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try {
+                document.writeTo(out);
+                return out.toByteArray();
+            } catch (java.io.IOException e) {
+                return null;
+            } finally {
+                document.close();
+            }
+        }
+    }
 }
