@@ -8,7 +8,7 @@ import app.convert.LoadingState
 import app.convert.SwapSelection
 import app.convert.Ready as QuoteResult
 import app.convert.IdleReason as SwapIssue
-import app.compose2.parseMoney
+import app.math.decimal.DecimalFactory.parse as parseMoney
 import app.money.Money
 import app.network.api.ApiException
 import app.network.api.Iso8601Parser

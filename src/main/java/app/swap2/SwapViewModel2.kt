@@ -114,6 +114,10 @@ class SwapViewModel2(
     internal var lastNotifiedQuoteId: String? = null
     internal var quoteJob: Job? = null
     internal var quoteTimerJob: Job? = null
+    /** The receive addresses of the quote being fetched; cleared while a new quote loads. */
+    internal val receiveAddresses = MutableStateFlow<Any?>(null)
+    /** The swap block of the app config: the per-asset amount limits an amount error reports. */
+    internal val swapConfig = MutableStateFlow<network.gen.SwapConfigBlock?>(null)
     internal var swapJob: Job? = null
 
     /**
@@ -465,7 +469,7 @@ class SwapViewModel2(
         fromAsset: Asset,
         toAsset: Asset,
         impliedRate: Money,
-        walletRate: Money,
+        walletRate: Money?,
     ): SwapQuote {
         val amountIn = DecimalFactory.parse(quote.tonClient.amountIn)
         val networkReceipt = DecimalFactory.parse(quote.tonClient.expectedOut)

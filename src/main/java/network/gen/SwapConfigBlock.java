@@ -122,4 +122,14 @@ public final class SwapConfigBlock {
         // serializer.
         childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new StakingSwapSerializerFactory(20))};
     }
+
+    /** The upper amount limits (max). */
+    public final SwapConfigBlockMax getMaxAmount() {
+        return this.max;
+    }
+
+    /** The lower amount limits, per source asset (min). */
+    public final SwapConfigBlockMin getMinAmount() {
+        return this.min;
+    }
 }
