@@ -99,7 +99,7 @@ class GoldWalletController(
     var lastSnapshot: SelectionAccounts? = null
     var priceByKey: Map<SelectionAccounts, Money> = emptyMap()
     var walletInfo: GoldPricesRes? = null
-    var lastAmountCallback: ((Money) -> String?)? = null
+    var lastAmountCallback: L8.c_2? = null
     var currencyOfLastQuote: Currency? = null
     var lastTickMillis: Long = 0L
     var rateJob: Job? = null
@@ -147,6 +147,37 @@ class GoldWalletController(
     fun restartPricing() {
         pricingJob?.cancel()
         pricingJob = coroutineScope.launch { FeedRefreshJob(this@GoldWalletController).run(this) }
+    }
+
+    /**
+     * The gold page for [currency]: the held units valued through the XAUt price of [prices] and
+     * the currency's USDT rate (usdtToman for TMN, one for USD, else the per-USD rate the prices
+     * API lists for it), as whole-number text in address; when that rate was quoted in
+     * blockNumber; and in metadata the same valuation for any amount of units. Without a rate the
+     * valuation is null.
+     */
+    suspend fun fetchPage(prices: GoldPricesRes, currency: Currency): TokenKey {
+        var quotedAt = app.network.api.Iso8601Parser.parseTimestamp(prices.asOf)
+        val rate: String? = when (currency) {
+            Currency.TMN -> prices.usdtToman
+            Currency.USD -> "1"
+            else -> {
+                val fx = (api.getPrices(currencyPair().network).fx as List<network.gen.FxRate>?)
+                    ?.firstOrNull { it.code.equals(currency.name, ignoreCase = true) }
+                if (fx != null) quotedAt = app.network.api.Iso8601Parser.parseTimestamp(fx.updatedAt) ?: quotedAt
+                fx?.perUsd
+            }
+        }
+        val usdtRate = rate?.let { text ->
+            runCatching { app.locale.GoldPricing.parseDecimal(text) }.getOrNull()
+                ?.let { Decimal(it.first as Money, (it.second as Number).toInt()) }
+        }
+        val valuation = object : L8.c_2 {
+            override fun invoke(p1: Any?): Any? = usdtRate?.let {
+                runCatching { com.google.android.gms.internal.measurement.C1_2.r(p1 as Money, prices.xautUsdt, it) }.getOrNull()?.toString()
+            }
+        }
+        return TokenKey(currentBalance(this)?.let { valuation.invoke(it) as String? }, quotedAt, valuation)
     }
 
     fun tryApplyQuote(quoteId: String?, force: Boolean): Boolean = false

@@ -24,3 +24,7 @@ fun String.parseAssetAddress(): PricePoint? {
 
 /** The change from the first value of the series to its last, in basis points (null under two). */
 fun List<String>.computeDecimalRatio(): Int? = CommonUtils.changeInBasisPoints(this)
+
+/** A whole-number amount as text; null for none or text that is not a whole number. */
+fun String?.parseAmount(): app.money.Money? =
+    this?.let { runCatching { app.math.decimal.DecimalFactory.parse(it) }.getOrNull() }
