@@ -161,6 +161,15 @@ public final class TradeUtils {
     }
 
     /**
+     * Renders the document in the app's locale and saves it as a PDF download named fileName.
+     * False when it could not be rendered or written.
+     */
+    public static boolean savePdfDocument(app.media.Session session, app.pdf.PdfDoc doc, String fileName) {
+        byte[] bytes = renderPdf(session.linkOpener, buildDocumentWithLocale(doc));
+        return bytes != null && savePdfDocument(session.linkOpener.W, fileName, "application/pdf", bytes);
+    }
+
+    /**
      * Writes the bytes as a file named name to the public Downloads folder (the app's own
      * Downloads folder before Android 10). False when nothing could be written.
      */
