@@ -13,6 +13,9 @@ public final class WalletSession {
 
     public final LinkedHashMap entries;
 
+    /** The network this wallet's session last refreshed. */
+    public volatile String network;
+
     public WalletSession(String str) {
         M8.l_2.e("walletId", str);
         this.walletId = str;

@@ -2,6 +2,7 @@ package app.wallet4
 
 import network.gen.Currency2 as Currency
 import V5.StateValue
+import app.wallet4.PricedWalletSnapshot as WalletSnapshot
 import app.payment.RowsUpdate
 import app.media.EpochClock as PriceClock
 import app.delivery.util.toWalletDrawerConfig

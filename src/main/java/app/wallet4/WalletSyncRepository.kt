@@ -83,6 +83,17 @@ class WalletSyncRepository(
         override fun b(): Any? = userIdProvider()
     }
 
+    /** The priced account view: its snapshot, its settings, the selected account and the price reads. */
+    internal val mutations = PriceMutations(
+        coherentCache,
+        PricedWalletSnapshot(PricedAccount(sessionRepository.prices.value, sessionRepository.walletNetwork)),
+    )
+    internal val settingsFlow = MutableStateFlow(PriceSettings())
+    internal val accountState = AccountState(sessionRepository)
+    internal val skinRenderer = WalletSkin()
+    internal val flagManager = PriceFeed(stateStore) { sessionRepository.walletNetwork }
+    internal val assetListBuilder = AssetListBuilder()
+
     /**
      * Refreshes the session's wallet (the selected wallet's session when none is given), then its
      * prices; onResult receives the price result, null when the refresh was dropped.
@@ -347,6 +358,7 @@ class WalletSyncRepository(
     ): RefreshResult? {
         val userId = persistentUserIdService.getUserId()
         val (walletId, network) = loadCache(session.walletId, userId) ?: return null
+        session.network = network
         val now = nowMillis()
         if (!force) {
             // Skip when this network was refreshed less than 30 seconds ago and a snapshot is already loaded

@@ -79,4 +79,12 @@ public final class h2_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
     }
 
+
+    /**
+     * A row the fetch brought no price for: the previous row stands unchanged; price and
+     * updatedAt only matter for a row that carries a price.
+     */
+    public static <T> T R(T row, Object price, T previous, long updatedAt) {
+        return price == null ? previous : row;
+    }
 }

@@ -1,0 +1,6 @@
+package V5
+
+/** A readable state cell: the current value of a held state. */
+interface StateValue<out T> {
+    val value: T
+}
