@@ -47,6 +47,11 @@ class TokenRepository(
     internal val pinnedTabsStore = PinnedTabsStore(PinnedTabsStore.Client(MutableStateFlow(null)))
     private val hiddenTokensMutex = Mutex()
 
+    /** The version key the balance reads run under, the asset histories read under it, and the synced wallet state. */
+    internal val session = BalanceSession()
+    internal val balanceStore = BalanceStore(session)
+    internal val balancesFlow = MutableStateFlow(SyncState(null, null, null, false, 127))
+
     override suspend fun refresh(): Any? {
         return tokenApi.refresh(true)
     }
