@@ -1,6 +1,7 @@
 package app.wallet4
 
-import actions.SignTransferAction
+import app.dispatch2.MultiLambda as SignTransferAction
+import alrotec.wallet.SendRequest
 import app.money.Money
 import com.google.android.gms.internal.measurement.C1_2
 import kotlinx.coroutines.CancellationException
@@ -149,16 +150,15 @@ class SignedQuoteBuilder(
                                         // This is the last cancellation check before signing, so a
                                         // cancelled call signs nothing.
                                         coroutineContext.ensureActive()
-                                        val (signed, bytes) = session.use(
-                                            SignTransferAction(repository, prepared, sendDraft, recipient, 14),
-                                        )
+                                        val (signed, bytes) = SignTransferAction(repository, prepared, sendDraft, recipient, 14)
+                                            .invoke(session) as Pair<SendRequest, ByteArray?>
                                         val payload = SignedAttempt(
                                             network,
                                             walletId,
-                                            signed.id,
-                                            signed.source,
-                                            signed.destination,
-                                            signed.value.toString(10),
+                                            signed.tx,
+                                            signed.encoding,
+                                            signed.trackingId,
+                                            signed.amount.toString(10),
                                             signed.fee.toString(10),
                                             "0",
                                             Settings.sendValidity.get(),
