@@ -128,6 +128,9 @@ class SendRepository(
         journal,
     )
 
+    /** Stores, relays and tracks the signed sends. */
+    internal val submitter = SendSubmitter(api, recoveryManager.sendStore, scope, recoveryManager::publish)
+
     /**
      * Held for the whole send, including its background job.
      */
