@@ -1,5 +1,6 @@
 package app.wallet4
 
+import app.wallet4.PinFlushJob as EmptyState
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine

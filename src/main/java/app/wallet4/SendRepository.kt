@@ -128,6 +128,14 @@ class SendRepository(
         journal,
     )
 
+    /** The selected account and network as the session names them; a send goes on only while both stay. */
+    internal val syncController: session.SessionRef.Controller = object : session.SessionRef.Controller {
+        override val repository = object : session.SessionRef.Repository {
+            override val store get() = this@SendRepository.session.store.accountId
+            override fun currentKey(): String = this@SendRepository.session.store.network()
+        }
+    }
+
     /** Stores, relays and tracks the signed sends. */
     internal val submitter = SendSubmitter(api, recoveryManager.sendStore, scope, recoveryManager::publish)
 

@@ -62,6 +62,9 @@ data class BalanceInputs(
 internal val ListingFactory.statusFlow: StateFlow<Any?>
     @Suppress("UNCHECKED_CAST") get() = scope as StateFlow<Any?>
 
+/** The price listing's updates (what PriceHistoryFlowJob forwards). */
+internal val ListingFactory.flow: StateFlow<Any?> get() = statusFlow
+
 /** The stored contacts, by which the detail names counterparties. */
 internal suspend fun ContactRepository.getPrices(): List<StoredContact> = loadContacts()
 
