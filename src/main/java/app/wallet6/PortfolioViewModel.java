@@ -44,12 +44,14 @@ public final class PortfolioViewModel {
     public final WalletSyncRepository stateHolder;
     public final LocaleState locale;
     public final MutableStateFlow scope;
+    public final StateFlow config;
 
     public PortfolioViewModel(SessionManager2 session, WalletSyncRepository stateHolder, StateFlow notifier, AuthRepository repository, KeyVault allowlist, String baseUrl, CoroutineScope scope, LocaleState locale) {
         EpochClock clock = EpochClock.epochMillisRef;
         this.session = session;
         this.stateHolder = stateHolder;
         this.locale = locale;
+        this.config = notifier;
         // The selection set starts empty. The same flow is exposed as scope and passed into
         // WalletComponents.
         this.scope = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);

@@ -1365,13 +1365,13 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             val book = summary.book
             // A reference alone is enough. Otherwise a settled line with a refund or at least one
             // payment is needed, and a book with no lines gives false.
-            if (book.details.reference != null) {
+            if (book.store.taxId != null) {
                 return true
             }
             val lines = book.lines
             for (i in lines) {
                 if (PaymentSummaries.isSettled(i)) {
-                    if (i.refund != null || i.payments.size != 0) {
+                    if (i.refunds.w() > 0 || i.totalAmountPaid.w() > 0) {
                         return true
                     }
                 }
