@@ -23,6 +23,9 @@ import w8.s_2;
 import w8.w_2;
 
 public abstract class AddressNormalizer {
+    /** The shared instance the callers read, as of the object this class was. */
+    public static final AddressNormalizer INSTANCE = new AddressNormalizer() {};
+
     // Address prefixes per UTXO chain, each followed by the '1' separator
     public static final Object chainPrefixes = w_2.P(new kotlin.Pair[]{new kotlin.Pair("bitcoin", Collections2.listOf(new String[]{"bc", "tb"})), new kotlin.Pair("litecoin", Collections2.listOf(new String[]{"ltc", "tltc"}))});
 

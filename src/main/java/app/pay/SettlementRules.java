@@ -89,7 +89,7 @@ public abstract class SettlementRules {
         // Asset.TON.
         if (M8.l_2.a(w8.l_2.T0(distinctAssets), "ton:native")) {
             Asset ton = Asset.TON;
-            if (!M8.l_2.a(assetId, ton.id) || decimals != ton.decimals) {
+            if (!M8.l_2.a(assetId, ton.symbol) || decimals != ton.decimals) {
                 return false;
             }
         }

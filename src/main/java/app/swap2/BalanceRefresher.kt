@@ -15,7 +15,12 @@ import app.i18n.IntPair
 import app.i18n.StringResources
 import app.network.api.GoldPricesGetCall
 
-class BalanceRefresher(private val owner: SwapViewModel) {
+class BalanceRefresher(private val owner: SwapViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launched form SwapViewModel.loadQuotes builds: (owner, completion). */
+    constructor(owner: SwapViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Load USDT, TON, BTC and XAUt prices plus the wallet balance and set the Ready state.
      */

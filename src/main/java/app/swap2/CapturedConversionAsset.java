@@ -57,7 +57,7 @@ public final class CapturedConversionAsset {
         CvAsset TON_ASSET = CvAsset.TON_NATIVE;
         CvAsset FromAddress = CvAsset.fromId(this.node);
         // The node must resolve to a known asset.
-        if (!FromAddress.resolved) throw new IllegalArgumentException("Failed requirement.".toString());
+        if (FromAddress.getRequiresVerification()) throw new IllegalArgumentException("Failed requirement.".toString());
         // decimals must lie in 0..255. For example, 9 passes while -1 and 256 fail.
         int i = this.decimals;
         if (i < 0 || i >= 256) {

@@ -60,7 +60,7 @@ public final class StoredConversionStep {
         // Mixes step, signedAtMs and payload.body with multiplier 31, then adds build's own hash.
         // payload therefore adds only its body field, and both payload and build must be non-null
         // here.
-        return this.build.hashCode() + Strings.b(U2.a_2.g(Integer.hashCode(this.step) * 31, 31, this.signedAtMs), 31, this.payload.body);
+        return this.build.hashCode() + Strings.b(U2.a_2.g(Integer.hashCode(this.step) * 31, 31, this.signedAtMs), 31, this.payload.artifacts);
     }
 
     @Override

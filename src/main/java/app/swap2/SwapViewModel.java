@@ -116,7 +116,7 @@ public final class SwapViewModel implements ConvertActions {
      * then publishes a new tick that replaces the previous state.
      */
     public static final void addToken(SwapViewModel viewModel, Money rate, Integer amountOut) {
-        List merged = w8.l_2.b1( 12, w8.l_2.R0(viewModel.assets, rate.multiply(CodeHelpers.fromInt(1000)).series(false)));
+        List merged = w8.l_2.b1( 12, w8.l_2.R0(viewModel.assets, rate.multiply(CodeHelpers.fromInt(1000)).longValue(false)));
         viewModel.assets = merged;
         RateTick update = new RateTick( "TON", rate, amountOut, merged,null,240);
         viewModel.priceState.l(null, update);

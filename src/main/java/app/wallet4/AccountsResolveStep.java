@@ -2,7 +2,7 @@ package app.wallet4;
 
 import accounts.WalletLinks;
 import network.gen.ConfigRes;
-import network.gen.Reference;
+import network.gen.RegisterDeviceRes;
 import ton.mnemonic.Chain;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ public final class AccountsResolveStep extends C8.j implements L8.i_2 {
     public kotlin.Pair previous;
     public Map prices;
     public ConfigRes wallet;
-    public Reference publicationKey;
+    public RegisterDeviceRes publicationKey;
     public final String network;
     public final Chain type;
 
@@ -32,7 +32,7 @@ public final class AccountsResolveStep extends C8.j implements L8.i_2 {
         kotlin.Pair previous = (kotlin.Pair) o1;
         Map prices = (Map) o2;
         ConfigRes wallet = (ConfigRes) o3;
-        Reference publicationKey = (Reference) o4;
+        RegisterDeviceRes publicationKey = (RegisterDeviceRes) o4;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o5;
         AccountsResolveStep accountsResolveStep = new AccountsResolveStep(this.network, this.type, continuation);
         accountsResolveStep.refresh = refresh;
@@ -49,7 +49,7 @@ public final class AccountsResolveStep extends C8.j implements L8.i_2 {
         kotlin.Pair previous = this.previous;
         Map prices = this.prices;
         ConfigRes wallet = this.wallet;
-        Reference publicationKey = this.publicationKey;
+        RegisterDeviceRes publicationKey = this.publicationKey;
         v8.a_2.f(o);
         // Builds current exactly as ResolveWalletIdStep does: a v8.i_2 of walletId and
         // publicationKey, or null without a link or wallet id.

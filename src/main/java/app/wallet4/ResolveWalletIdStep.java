@@ -2,7 +2,7 @@ package app.wallet4;
 
 import accounts.WalletLinks;
 import network.gen.ConfigRes;
-import network.gen.Reference;
+import network.gen.RegisterDeviceRes;
 import ton.mnemonic.Chain;
 
 /**
@@ -12,7 +12,7 @@ import ton.mnemonic.Chain;
 public final class ResolveWalletIdStep extends C8.j implements L8.g_2 {
     public WalletState refresh;
     public ConfigRes wallet;
-    public Reference publicationKey;
+    public RegisterDeviceRes publicationKey;
     public final String network;
     public final Chain type;
 
@@ -26,7 +26,7 @@ public final class ResolveWalletIdStep extends C8.j implements L8.g_2 {
     public final Object k(Object o, Object o1, Object o2, Object o3) {
         WalletState previous = (WalletState) o;
         ConfigRes wallet = (ConfigRes) o1;
-        Reference publicationKey = (Reference) o2;
+        RegisterDeviceRes publicationKey = (RegisterDeviceRes) o2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
         // Each call runs on a fresh step, so captured inputs never carry over between calls.
         ResolveWalletIdStep resolveWalletIdStep = new ResolveWalletIdStep(this.network, this.type, continuation);
@@ -40,7 +40,7 @@ public final class ResolveWalletIdStep extends C8.j implements L8.g_2 {
     public final Object t(Object o) {
         WalletState refresh = this.refresh;
         ConfigRes wallet = this.wallet;
-        Reference publicationKey = this.publicationKey;
+        RegisterDeviceRes publicationKey = this.publicationKey;
         v8.a_2.f(o);
         WalletLink link = WalletLinks.findLink(refresh, wallet, network, type);
         // Returns null when no link is found or when the link has no wallet id. Callers get either
