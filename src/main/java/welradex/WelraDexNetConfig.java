@@ -21,6 +21,14 @@ public final class WelraDexNetConfig {
 
     public final String rpcUrl;
 
+    /** The deployment details the network.gen config carries; set by the full constructor only. */
+    public String escrowCodeHash;
+    public String vaultCodeHash;
+    public String termsSigner;
+    public String arbiter;
+    public network.gen.WelraDexNetConfigEip712 eip712;
+    public boolean available;
+
     // Deserialization constructor: token, relayer and rpcUrl are optional and default to null.
     public WelraDexNetConfig(int i, long chainId, String escrow, String vault, String token, long decimals, String relayer, String rpcUrl) {
         if ((i & 23) != 23) {
@@ -33,6 +41,17 @@ public final class WelraDexNetConfig {
         this.decimals = decimals;
         this.relayer = (i & 32) == 0 ? null : relayer;
         this.rpcUrl = (i & 64) == 0 ? null : rpcUrl;
+    }
+
+    /** The full form OrderMappingKt copies a network.gen config into, field by field. */
+    public WelraDexNetConfig(long chainId, String escrow, String vault, String token, long decimals, String escrowCodeHash, String vaultCodeHash, String termsSigner, String arbiter, network.gen.WelraDexNetConfigEip712 eip712, boolean available) {
+        this(chainId, escrow, vault, token, decimals, null, null);
+        this.escrowCodeHash = escrowCodeHash;
+        this.vaultCodeHash = vaultCodeHash;
+        this.termsSigner = termsSigner;
+        this.arbiter = arbiter;
+        this.eip712 = eip712;
+        this.available = available;
     }
 
     public WelraDexNetConfig(long chainId, String escrow, String vault, String token, long decimals, String relayer, String rpcUrl) {

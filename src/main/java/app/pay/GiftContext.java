@@ -28,7 +28,7 @@ public final class GiftContext {
         // getChainName() and getWallet() must not return null.
         if (!((Boolean) actionCallback.invoke()).booleanValue() || !queries.hasFlag("gift_links") || !M8.Intrinsics.areEqual(queries.getNetworkName(), this.walletId) || !queries.getChainName().equals(this.network) || !tonPaymentClient.getWallet().equals(this.account)) {
             String message = ErrorMessages.getTimeoutError();
-            V8.m_2 format = GiftLinks.format;
+            V8.m_2 format = ton.swap.GiftLinks.GIFT_LINK_PATTERN;
             throw new RefusedException(message);
         }
     }

@@ -92,7 +92,8 @@ public final class LazyDefaults implements L8.a_2 {
             case 21:
                 return new q9.c_2(MarketRowSerializer.INSTANCE);
             case 22:
-                return new q9.c_2();
+                // WalletMeta.registeredNets: a set of network ids.
+                return new m9.Wrapper(new kotlinx.serialization.internal.LinkedHashSetSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
             case 23:
                 kotlinx.coroutines.CompletableJob job = Z8.C_2.d();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Z8.M_2.a;
