@@ -117,6 +117,11 @@ public class l_2 {
         return CollectionsKt.take(items, n);
     }
 
+    /** takeLast(n), the count first as in a1 */
+    public static List b1(int n, List items) {
+        return CollectionsKt.takeLast(items, n);
+    }
+
     /** toByteArray */
     public static byte[] c1(Collection items) {
         return CollectionsKt.toByteArray(items);

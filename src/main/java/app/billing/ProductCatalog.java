@@ -98,7 +98,7 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
 
         g4.a_2 cfgFlags = new g4.a_2(true, false, false);
         // 3600000 ms = 60 * 60 * 1000, so the config expires one hour after it is built.
-        long expires = System.currentTimeMillis() + 3600000L;
+        long expires = java.lang.System.currentTimeMillis() + 3600000L;
         return new g4.b_2(expires, factoryRef, cfgFlags, 10.0, 1.2, 60);
 
     }
@@ -140,10 +140,10 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
 
         // keep the first and the last 512 frames
         result = new StackTraceElement[1024];
-        System.arraycopy(elements, 0, result, 0, 512);
+        java.lang.System.arraycopy(elements, 0, result, 0, 512);
         // elements.length - 512 is where the tail block starts, and that block fills result slots
         // 512 to 1023.
-        System.arraycopy(elements, elements.length - 512, result, 512, 512);
+        java.lang.System.arraycopy(elements, elements.length - 512, result, 512, 512);
         return result;
     }
 

@@ -96,6 +96,11 @@ public final class DemoData {
       return new StoreItem("i2", F2.c_2.H0(new IntPair(887, 0), new Object[0]), AssetCatalog.toTomanAmount(285000L), F2.c_2.H0(new IntPair(888, 0), new Object[0]), SellerTier.Reliable, StatusColor.Blue, ItemKind.Book, null, 384);
    }
 
+   /** The demo search result: the two sample items, new on every call. */
+   public static List searchResults() {
+      return C9.d_2.V(new StoreItem[]{createItemOne(), createItemTwo()});
+   }
+
    public static GiftCode createGiftCode() {
       String title = F2.c_2.H0(new IntPair(901, 0), new Object[0]);
       DecimalFactory decimalFactory = DecimalFactory.INSTANCE;

@@ -25,3 +25,10 @@ suspend fun ProfileRepository.reserveBond() {
         // A declined withdrawal surfaces as cancellation, not as an error.
         if (!settings.submitWithdrawal(Asset.USDT, free)) throw CancelledException()
     }
+
+/** The launched form ProfileRepository.confirm builds: (repository, completion); the continuation is not kept. */
+internal class BondReserveCoroutine(private val repository: ProfileRepository) : suspend () -> Unit {
+    constructor(repository: ProfileRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(): Unit = repository.reserveBond()
+}

@@ -27,3 +27,10 @@ internal suspend fun readLockWindow(repo: ProfileRepository): Ban? {
         banEnd?.toLong()?.let { TradeUtils.formatWeekdayTime(it) } ?: "",
     )
 }
+
+/** The launched form the ban read of ProfileRepository builds: (repository, completion); the continuation is not kept. */
+internal class ReadLockWindow(private val repository: ProfileRepository) : suspend () -> Ban? {
+    constructor(repository: ProfileRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(): Ban? = readLockWindow(repository)
+}

@@ -68,3 +68,10 @@ internal suspend fun submitTransfer(repo: ProfileRepository, form: IntlAccountFo
     // for a retry.
     client.resultCache.remove(ProfileSettingsRepository)
 }
+
+/** The launched form ProfileRepository.rejectJoin builds: (repository, form, completion). */
+internal class SubmitTransfer(private val repository: ProfileRepository, private val form: IntlAccountForm) : suspend () -> Unit {
+    constructor(repository: ProfileRepository, form: IntlAccountForm, completion: kotlin.coroutines.Continuation<*>?) : this(repository, form)
+
+    override suspend fun invoke() = submitTransfer(repository, form)
+}

@@ -8,6 +8,9 @@ import app.prefs2.SettingsSyncCoroutine;
 public final class ChainServices {
   public final GoalReminderManager owner;
   public final c9.U_2 state;
+  /** The same owner and flow under the names the network controller reads. */
+  public final GoalReminderManager manager;
+  public final c9.U_2 wallets;
 
   /**
    * Only i == 1 wraps stateFlow; any other value combines the token cache's primary and secondary
@@ -31,5 +34,7 @@ public final class ChainServices {
         this.state = c9.j.s(b, goalReminderManager.scope, started, emptyList);
       }
     }
+    this.manager = this.owner;
+    this.wallets = this.state;
   }
 }
