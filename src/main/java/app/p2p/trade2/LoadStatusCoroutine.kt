@@ -1,9 +1,22 @@
 package app.p2p.trade2
 
 import app.trade.ActionResult
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun OrderComponent.loadStatus(): ActionResult {
     val r = railRepository
     // Registers the device against params.orderId using the rail's current value.
     return r.registerDevice(params.orderId)
+}
+
+/** The job TradePresenter (release) launches: (owner, completion); the continuation is not kept. */
+internal class LoadStatusCoroutine(private val owner: OrderComponent) : L8.c_2 {
+    constructor(owner: OrderComponent, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    /** The job form: p1 is the continuation the result goes to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?): Any? {
+        val body: suspend () -> ActionResult = { owner.loadStatus() }
+        return body.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<ActionResult>)
+    }
 }
