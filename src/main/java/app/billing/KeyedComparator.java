@@ -45,12 +45,27 @@ public final class KeyedComparator implements Comparator {
     public static final KeyedComparator LONG_ORDER = new KeyedComparator(0);
     public final int kind;
 
+    /** A comparator asked first; the kind's own order only breaks its ties (then-by). */
+    public final Comparator base;
+
     public KeyedComparator(int kind) {
         this.kind = kind;
+        this.base = null;
+    }
+
+    public KeyedComparator(int kind, Comparator base) {
+        this.kind = kind;
+        this.base = base;
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
+        if (this.base != null) {
+            int first = this.base.compare(obj, obj2);
+            if (first != 0) {
+                return first;
+            }
+        }
         // Fallback of 0 for the second timestamp in kinds 21 and 24; it stays 0 when that parse
         // yields null.
         long j = 0;

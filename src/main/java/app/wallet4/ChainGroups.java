@@ -10,6 +10,8 @@ import w8.MapsKt;
  * one-element group of its own.
  */
 public abstract class ChainGroups {
+  /** The shared instance the callers read, as of the object this class was. */
+  public static final ChainGroups INSTANCE = new ChainGroups() {};
   public static final java.lang.Object groups;
 
   static {

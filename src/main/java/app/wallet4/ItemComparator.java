@@ -41,8 +41,8 @@ public final class ItemComparator implements Comparator {
             }
             case 5: {
                 String chain = (String)value0;
-                List order = AddressValidator.ORDER;
-                List chainOrder = AddressValidator.ORDER;
+                List order = AddressValidator.chains;
+                List chainOrder = AddressValidator.chains;
                 // Chains follow their position in AddressValidator.ORDER. A chain missing from
                 // that list gets index -1 and sorts before all listed ones.
                 return ComposeUtilsKt.compareNullable(chainOrder.indexOf(chain), chainOrder.indexOf(((String)value1)));

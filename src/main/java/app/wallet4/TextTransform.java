@@ -73,19 +73,19 @@ public final class TextTransform implements L8.c_2 {
                         }
                         break;
                     case 2:
-                        text = HandleNormalizer.normalize(text);
+                        text = HandleNormalizer.normalizeHandle(text);
                         break;
                     case 3:
-                        text = HandleNormalizer.INVALID_CHARS.f(NumberNormalizer.normalize(text), "");
+                        text = HandleNormalizer.INVISIBLE_CHARS.f(NumberNormalizer.convertPersianDigits(text), "");
                         if (V8.v_2.j0(text, "@", false)) {
-                            text = app.dispatch.Strings.concat("@", HandleNormalizer.normalize(text));
+                            text = app.dispatch.Strings.concat("@", HandleNormalizer.normalizeHandle(text));
                         }
                         break;
                     case 4:
-                        text = HandleNormalizer.INVALID_CHARS.f(NumberNormalizer.normalize(text), "");
+                        text = HandleNormalizer.INVISIBLE_CHARS.f(NumberNormalizer.convertPersianDigits(text), "");
                         break;
                     case 5:
-                        String normalized = NumberNormalizer.normalize(text);
+                        String normalized = NumberNormalizer.convertPersianDigits(text);
                         // Strip line breaks and invisible bidi / zero-width characters
                         Pattern compile = Pattern.compile("[\\n\\r\\u200B-\\u200F\\u202A-\\u202E\\u2066-\\u2069\\uFEFF]");
                         M8.l_2.d("compile(...)", compile);
