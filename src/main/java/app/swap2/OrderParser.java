@@ -508,7 +508,7 @@ public final class OrderParser {
                 }
 
                 ConversionRes executionPlan = intent.status;
-                if (executionPlan != null && !ComposeHelpers.matchesConversion(intent, executionPlan)) {
+                if (executionPlan != null && !StoredConversion.matchesConversion(intent, executionPlan)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 return intent;

@@ -244,6 +244,20 @@ public final class StoredConversion {
         return new StoredConversion(version, walletId, network, tonAddress, tonVersion, tonPath, tonPublicKey, eth, bsc, quote, routeIdx, fiat, balance, valueIn, valueOut, valueFee, clockOffsetMs, expiresAtMs, id, status, signedList, assets, allowlistProof, approvals, parked);
     }
 
+    /**
+     * Whether the server's conversion record is the one this intent stands for: same conversion id,
+     * quote, route and assets as the stored quote, and the quote's recipient where it named one.
+     */
+    public static boolean matchesConversion(StoredConversion intent, ConversionRes conversion) {
+        ConversionQuoteRes quote = intent.quote;
+        return M8.l_2.a(conversion.id, intent.id)
+                && conversion.routeIdx == intent.routeIdx
+                && M8.l_2.a(conversion.quoteId, quote.quoteId)
+                && M8.l_2.a(conversion.from, quote.from)
+                && M8.l_2.a(conversion.to, quote.to)
+                && (quote.recipient == null || M8.l_2.a(conversion.recipient, quote.recipient));
+    }
+
     public final long getExpiresAtMs() {
         return this.expiresAtMs;
     }
