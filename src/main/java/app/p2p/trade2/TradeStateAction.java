@@ -10,9 +10,9 @@ import app.trade.RailRepository;
  */
 public final class TradeStateAction implements L8.a_2 {
     public final int kind;
-    public final KycSubmitter owner;
+    public final TradeComponent owner;
 
-    public TradeStateAction(KycSubmitter owner, int kind) {
+    public TradeStateAction(TradeComponent owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -32,10 +32,10 @@ public final class TradeStateAction implements L8.a_2 {
                 }
             default:
                 {
-                    KycSubmitter boardController = owner;
+                    TradeComponent boardController = owner;
                     TradeMessages value = (TradeMessages) boardController.stateFlow.getValue();
                     // Keeps messages and input, then refreshAd runs against the rebuilt state.
-                    TradeMessages newState1 = new TradeMessages(value.messages, value.input, 8);
+                    TradeMessages newState1 = new TradeMessages(value.messages, value.draft, 8);
                     c9.l0_2 state = boardController.stateFlow;
                     state.l(null, newState1);
                     boardController.refreshAd();
