@@ -47,7 +47,7 @@ import app.wallet.LoadState;
 import app.wallet.Loading;
 import app.wallet.Quote;
 import app.wallet.Ready;
-import wallet.SendAccount;
+import app.wallet.Recipient;
 import app.wallet.SendAsset;
 import app.wallet.SendDraft;
 import app.wallet.SendGateway;
@@ -284,7 +284,7 @@ public final class AmountInputStore extends SendStoreBase {
                             // Only a positive amount with no parse error goes on. Zero, negative
                             // or unparsable input is ignored.
                             if (units != null && units.signum() > 0 && parse.error == null) {
-                                SendAccount account = data.account;
+                                Recipient account = data.account;
                                 String quoteId = liveQuote != null ? liveQuote.quoteId : null;
                                 ScanPayment prefill = amountConfig.payment;
                                 AssetRef assetRef = asset.asset;

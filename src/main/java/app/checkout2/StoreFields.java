@@ -15,6 +15,13 @@ public final class StoreFields {
     public final int sortOrder;
     public final String storeName;
     public final String storeUrl;
+    // The same six values under the names the store edit screen reads (StoreForm's names).
+    public final String name;
+    public final String handle;
+    public final int category;
+    public final int kind;
+    public final String bio;
+    public final String city;
 
     public StoreFields(
             String str,
@@ -29,6 +36,12 @@ public final class StoreFields {
         this.limit = i2;
         this.logoUrl = str3;
         this.contactEmail = str4;
+        this.name = str;
+        this.handle = str2;
+        this.category = i;
+        this.kind = i2;
+        this.bio = str3;
+        this.city = str4;
     }
 
     /**
