@@ -153,4 +153,9 @@ public interface ConvertListener {
     }
 
     public default void onClose() {}
+
+    /** The request in flight, or null when none is running; null unless overridden. */
+    public default Object activeRequest() {
+        return null;
+    }
 }

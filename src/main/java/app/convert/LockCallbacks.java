@@ -16,6 +16,14 @@ public interface LockCallbacks {
         return w8.u_2.U;
     }
 
+    /**
+     * Forgets the given confirmed keys. The default remembers none (see filterConfirmed), so there
+     * is nothing to drop.
+     */
+    default void forgetAll(Set set) {
+        M8.l_2.e("keys", set);
+    }
+
     c9.j0_2 lockedFlow();
 
     /**
