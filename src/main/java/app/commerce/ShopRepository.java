@@ -44,6 +44,13 @@ public interface ShopRepository {
         return null;
     }
 
+    /**
+     * The handle of the user's own store. Callers must handle null, which the default returns.
+     */
+    default String currentHandle() {
+        return null;
+    }
+
     default Object payAmount(Money amount, kotlin.coroutines.Continuation continuation) {
         return new PaymentMethod(null);
     }

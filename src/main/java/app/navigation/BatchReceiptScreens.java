@@ -24,7 +24,6 @@ import app.invoice.BatchLine;
 import app.invoice.BatchPart;
 import app.invoice.ColumnLabel;
 import app.invoice.PaymentStatus;
-import app.invoice.ReceiptLayoutOptions;
 import app.invoice.ReportFactory;
 import app.invoice.SlipFormatter;
 import app.locale.AppLocale;
@@ -437,7 +436,7 @@ public abstract class BatchReceiptScreens {
         ArrayList detailRows = w8.l_2.Q0(hashRows, w8.k_2.p0(new PdfRow[]{networkRow, paidRow, feeRow, openRow, dateRow, statusRow, noteRow}));
         Section details = new Section(detailsTitle, detailRows);
         String senderTitle = slipFormatter.format(ColumnLabel.Sender);
-        ArrayList senderLines = ReceiptHelper.buildPartyBlock(receiptHelper, sender, 6);
+        ArrayList senderLines = new ArrayList(receiptHelper.customerLines(sender));
         PdfParty senderParty = new PdfParty(senderTitle, senderLines);
         List blocks;
         if (singleLine != null) {
@@ -456,7 +455,7 @@ public abstract class BatchReceiptScreens {
             String recipientName = singleLine.name;
             String recipientAlias = singleLine.handle;
             String recipientAddress = singleLine.address;
-            ArrayList recipientLines = ReceiptHelper.buildPartyBlock(receiptHelper, new AddressInfo(8, recipientName, recipientAlias, recipientAddress), 6);
+            ArrayList recipientLines = new ArrayList(receiptHelper.customerLines(new AddressInfo(8, recipientName, recipientAlias, recipientAddress)));
             partyArray[1] = new PdfParty(recipientTitle, recipientLines);
             ArrayList partyList = w8.k_2.p0(partyArray);
             blocks = C9.d_2.V(new PdfBlock[]{amountBlock, new Parties(partyList), details});
@@ -577,9 +576,9 @@ public abstract class BatchReceiptScreens {
         String title = slipFormatter.format(ColumnLabel.BatchTitle);
         String caption = slipFormatter.format(ColumnLabel.BatchCaption);
         DocKind kind = DocKind.RECEIPT;
-        boolean rightToLeft = ((ReceiptLayoutOptions) receiptHelper.options).rightToLeft;
+        boolean rightToLeft = receiptHelper.getSettings().isRtl;
         String displayNumber = ReceiptHelper.normalizeText(number);
-        ArrayList metaRows = receiptHelper.metaRows(createdAt);
+        ArrayList metaRows = new ArrayList(receiptHelper.issuedRows(createdAt));
         String batchNoLabel = slipFormatter.format(ColumnLabel.BatchNo);
         // The same normalized number appears both as the document number and in the BatchNo header
         // row.
@@ -590,7 +589,7 @@ public abstract class BatchReceiptScreens {
         // A note block marking the receipt as a snapshot is always appended after the layout
         // blocks.
         PdfVerification verification = new PdfVerification(null, 508, "", null, null);
-        PdfChrome chrome = receiptHelper.buildChrome(createdAt, null);
+        PdfChrome chrome = receiptHelper.chrome(createdAt, null);
         Boolean rightToLeftFlag = rightToLeft;
         // The file name uses the raw report number, not the normalized one. When the document
         // cannot be opened, a message is shown instead.

@@ -756,7 +756,7 @@ public abstract class CommonComponentsKt {
             long dotColor = colors.ok;
             if (change != null) {
                 composer.X(1737467464);
-                String changeText = BidiTextKt.wrapLtrIsolateForLocale(AmountFormatter.formatPercent(change));
+                String changeText = BidiTextKt.wrapLtrIsolateForLocale(AmountFormatter.formatSigned(change));
                 L_2 changeStyle = L_2.a(((WType) composer.k(localType)).meta, 0L, 0L, t1.v_2.b0, null, null, 0L, 0,
                         0, 0L, 0, 16777211);
                 long changeColor;

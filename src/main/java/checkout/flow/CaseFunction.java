@@ -87,7 +87,7 @@ import app.messaging.StateHolder;
 
 import app.sync2.HomeFunctionSwitch;
 
-import app.poller.ChannelHolder;
+import app.p2p.ChannelHolder;
 
 import app.dispute.DisputeComponent;
 
