@@ -41,7 +41,7 @@ public final class ExecutionHandler implements Function1 {
                 Intrinsics.e("it", flowState);
                 // 31903 is 32767 minus 864, which clears the bits for the sixth, seventh, ninth
                 // and tenth arguments so that those four are applied.
-                return FlowState.copy(flowState, null, null, null, null, null, (ArrayList) this.source, (kotlin.Pair) this.query, null, this.hasQuery, (ConvertScope) this.next, false, null, null, false, null, 31903);
+                return FlowState.copy(flowState, null, null, null, null, null, (ArrayList) this.source, this.query != null ? new pairs.Pair2(((kotlin.Pair) this.query).getFirst(), ((kotlin.Pair) this.query).getSecond()) : null, null, this.hasQuery, (ConvertScope) this.next, false, null, null, false, null, 31903);
             default:
                 Integer num = (Integer) obj;
                 // Recovery runs only when a query was set and the result is null.

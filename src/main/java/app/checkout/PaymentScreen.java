@@ -95,9 +95,9 @@ public final class PaymentScreen {
             return false;
         }
         Token token = quote.from;
-        kotlin.Pair pair = state.pair;
+        pairs.Pair2 pair = state.pair;
         // A null pair accepts any quote; otherwise both from and to must match.
-        if (pair == null || pair.equals(new kotlin.Pair(token, quote.to))) {
+        if (pair == null || pair.equals(new pairs.Pair2(token, quote.to))) {
             String input = state.input;
             // Empty input matches without converting; otherwise the text is scaled by the from
             // token's decimals before comparing with amountIn.

@@ -214,7 +214,8 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
 
             // The default pair comes from the filtered suggestions, or else from the account's
             // swap quote when that is Ready.
-            Pair2 initial_pair = TradeComposablesKt.findTonUsdtPair(suggestions);
+            kotlin.Pair tonUsdt = TradeComposablesKt.findTonUsdtPair(suggestions);
+            Pair2 initial_pair = tonUsdt != null ? new Pair2(tonUsdt.getFirst(), tonUsdt.getSecond()) : null;
             if (initial_pair == null && swapquote != null) {
                 initial_pair = new Pair2(swapquote.from, swapquote.to);
             }
@@ -256,7 +257,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 restriction3 = ConvertScope.ALL;
             }
 
-            ExecutionHandler tickerResult = new ExecutionHandler(suggestions, initial_pair, swapOperation, restriction3);
+            ExecutionHandler tickerResult = new ExecutionHandler(suggestions, initial_pair != null ? new kotlin.Pair(initial_pair.first, initial_pair.second) : null, swapOperation, restriction3);
 
             WalletFlowContinuation walletFlowContinuation = (WalletFlowContinuation) paymentScreen.quotes;
             walletFlowContinuation.f(tickerResult);

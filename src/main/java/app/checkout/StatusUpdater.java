@@ -46,8 +46,8 @@ public final class StatusUpdater implements c_2 {
                     goldQuote = (GoldQuote) ready.data;
                 }
                 // The quote's own flag wins only while nothing has been typed.
-                if (goldQuote != null && quoteState.input.length() == 0 && goldQuote.byToman != null) {
-                    byToman = goldQuote.byToman.booleanValue();
+                if (goldQuote != null && quoteState.input.length() == 0) {
+                    byToman = goldQuote.byToman;
                 }
                 // 1790 is 2047 minus 257, clearing bits 0 and 8: the first slot takes pending and
                 // the ninth takes byToman.

@@ -301,7 +301,7 @@ public abstract class TradeScreens {
         l0_2 recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.block =
-                    new DispatchAdapter(partialConversion, z, back, home, choose, i);
+                    new DispatchAdapter(partialConversion, back, home, choose, z, i, 1);
         }
     }
 
