@@ -11,6 +11,7 @@ import kotlinx.coroutines.sync.withLock
 import network.gen.P2PExternalIntent
 import network.gen.P2PExternalReq
 import network.gen.P2PTradeResponse
+import network.gen.TradeStatus
 import java.io.IOException
 
 class RelayDispatcher(val host: WelraDexSigningRepository) {
@@ -26,6 +27,34 @@ class RelayDispatcher(val host: WelraDexSigningRepository) {
             handleResponseError(key, token, data, relayResult)
             true
         }
+    }
+
+    /** [sendWithRetry] for the signed-in [session]: the stored attempt of [action] on [tradeId] is resent. */
+    suspend fun sendWithRetry(tradeId: String, action: String, session: Session): Boolean =
+        sendWithRetry(session.toCountryInfo(), tradeId, action)
+
+    /** True when [action] on [tradeId] was signed before and its stored attempt was just resent. */
+    suspend fun isBlocked(tradeId: String, action: String, session: Session): Boolean =
+        sendWithRetry(tradeId, action, session)
+
+    /** [isBlocked] under the name the concede step gives it. */
+    suspend fun isPending(tradeId: String, action: String, session: Session): Boolean =
+        sendWithRetry(tradeId, action, session)
+
+    /** Signs [intent] for [action] on [trade] once and relays it ([processRequest]) for [session]. */
+    suspend fun execute(session: Session, trade: P2PTradeResponse, intent: P2PExternalIntent, action: String, label: String) =
+        processRequest(session.toCountryInfo(), trade, intent, action, label)
+
+    /**
+     * Reports a refused [action]: a trade that moved on reads as a changed state, other refusals
+     * carry the server's message, or [label] when it sent none.
+     */
+    fun reportFailure(session: Session, kind: TradeStatus, error: ApiException, action: String, label: String) {
+        verifyState(session.toCountryInfo())
+        if (kind == TradeStatus.CONFLICT) {
+            throw BusinessException(TradeUtils.toErrorText("state_changed"), 0)
+        }
+        throw BusinessException(error.message ?: label, 0)
     }
 
     @Throws(BusinessException::class)
@@ -68,7 +97,7 @@ class RelayDispatcher(val host: WelraDexSigningRepository) {
             host.client.submitExternalTrade(token, P2PExternalReq(key.network, key.address, data, result.boc))
         } catch (e: ApiException) {
             val trigger = e.lastTriggerReason
-            if (e.statusCode == 503 && trigger == "relay_unavailable" && e.errorCode["dispatch"] == "not_dispatched" ||
+            if (e.statusCode == 503 && trigger == "relay_unavailable" && e.headers["dispatch"] == "not_dispatched" ||
                 e.statusCode == 422 && trigger == "external_expired") {
                 // The stored attempt can no longer be relayed, so it is dropped before rethrowing.
                 val recordKey = buildKey(key, token, data)

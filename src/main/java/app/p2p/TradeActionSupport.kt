@@ -1,0 +1,155 @@
+package app.p2p
+
+import address.Address
+import app.network.api.ApiClient
+import app.network.api.ApiException
+import app.network.api.P2pIntentPostCall
+import app.trade.ui.TradeUtils
+import com.calmerel.network.ConfigVerifier
+import core.EscrowContext
+import io.ktor.http.HttpStatusCode
+import network.gen.P2PExternalIntent
+import network.gen.P2PReasonReq
+import network.gen.P2PTradeResponse
+import network.gen.TradeStatus
+import ton.SignedIntent
+import ton.swap.HashedBody
+import welradex.P2PAnyIntentRes
+import welradex.P2PAnyWithdrawRes
+import welradex.WithdrawResSerializer
+import app.network.api.AuthMode
+import app.network.api.requestJson
+import kotlinx.serialization.KSerializer
+import network.gen.P2PCancelReq
+import network.gen.P2PCancelReqSerializer
+
+/**
+ * A P2P action reply as the trade steps check it: the HTTP [status], the decoded [value] of a
+ * success and the [error] of a refusal.
+ */
+class CheckedResponse<T>(val status: HttpStatusCode, val value: T?, val error: ApiException?) {
+    /** The value under the name the cancel step gives it. */
+    val call: T?
+        get() = value
+
+    companion object {
+        /**
+         * Runs [block]; a refusal (a 4xx other than 401, which the retry loop handles) comes back as
+         * the error of the response, anything else is thrown.
+         */
+        suspend fun <T> of(block: suspend () -> T): CheckedResponse<T> = try {
+            CheckedResponse(HttpStatusCode.OK, block(), null)
+        } catch (e: ApiException) {
+            if (e.statusCode !in 400..499 || e.statusCode == 401) throw e
+            CheckedResponse(HttpStatusCode.fromValue(e.statusCode), null, e)
+        }
+    }
+}
+
+/** Signs verified intents with the wallet key, as one external message the relay sends. */
+fun interface IntentSigner {
+    suspend fun sign(intent: SignedIntent): HashedBody
+}
+
+/** POSTs a reason to a trade action [path] and returns the checked intent reply. */
+suspend fun ApiClient.post(path: String, body: P2PReasonReq): CheckedResponse<P2PAnyIntentRes> =
+    CheckedResponse.of { P2pIntentPostCall(this, path, body)() }
+
+/** The account id the P2P requests carry: the session's address. */
+val Session.id: String
+    get() = address
+
+/** The relay key of this session: network, address, workchain (from a raw address) and public key in hex. */
+fun Session.toCountryInfo(): CountryInfo =
+    CountryInfo(network, address, address.substringBefore(':', "0").toIntOrNull() ?: 0, publicKey.joinToString("") { "%02x".format(it) })
+
+/** The relay key of the signed-in account; throws without a session. */
+fun WelraDexSigningRepository.currentState(): CountryInfo = requireSession().toCountryInfo()
+
+/** The signing session under the name the cancel step gives it. */
+fun WelraDexSigningRepository.currentWallet(): SigningSession = buildSigningSession()
+
+/** What the escrow checks read: the config, the session's network, the time in seconds and the own address. */
+fun WelraDexSigningRepository.buildChainInfo(): EscrowContext {
+    val session = requireSession()
+    return EscrowContext(config(), networkName(session.chain), clock.now() / 1000, Address.parseOrNull(session.address)?.address, ConfigVerifier(null))
+}
+
+/** The intent an action signs, checked against the escrow and trade ([EscrowVerifier.verifyExternalIntent]). */
+internal fun EscrowVerifier.buildSignedAction(ctx: EscrowContext, trade: P2PTradeResponse, intent: P2PExternalIntent, kind: String): SignedIntent =
+    verifyExternalIntent(ctx, trade, intent, kind)
+
+/** The intent's valid-until time and nonce under the names the relay record gives them. */
+val SignedIntent.deadline: Long
+    get() = createdAt
+
+val SignedIntent.sequence: Long
+    get() = queryId
+
+/** The server's error code as the relay names the reason of a refusal. */
+val ApiException.lastTriggerReason: String
+    get() = errorCode
+
+/** The relay dispatcher under the name the cancel and concede steps give it. */
+val TradeRepository.actions: RelayDispatcher
+    get() = mapper
+
+/** The kind of a refusal with [status]. */
+fun errorKindOf(status: HttpStatusCode): TradeStatus = TradeStatus.of(status)
+
+fun TradeRepository.statusOf(status: HttpStatusCode): TradeStatus = errorKindOf(status)
+
+/**
+ * Finishes a trade action the server accepted: a BSC trade runs its EVM call, a TON trade relays
+ * the buyer's signed intent under the action key ([key], else "buyer_" + [action]).
+ */
+suspend fun WelraDexSigningRepository.sendTradeCall(
+    status: HttpStatusCode,
+    action: String,
+    response: P2PAnyIntentRes,
+    label: String,
+    session: Session,
+    key: String?,
+) {
+    if (response.trade.isBsc()) {
+        val call = response.evmCall ?: throw BusinessException(TradeUtils.toErrorText("state_changed"), 0)
+        BscP2pService(this).applyAction(response.trade, action, call, label, session, key)
+    } else {
+        val trade = response.trade.toTrade() ?: throw BusinessException(TradeUtils.toErrorText("state_changed"), 0)
+        val intent = response.intent ?: throw BusinessException(TradeUtils.toErrorText("state_changed"), 0)
+        RelayDispatcher(this).execute(session, trade, intent, key ?: "buyer_$action", label)
+    }
+}
+
+/** [sendTradeCall] from the BSC service's side. */
+suspend fun BscP2pService.submitIntent(
+    status: HttpStatusCode,
+    action: String,
+    response: P2PAnyIntentRes,
+    label: String,
+    session: Session,
+    key: String?,
+) = deps.sendTradeCall(status, action, response, label, session, key)
+
+/** The body of a session-only trade action (the withdraw): the session's network and address. */
+fun WelraDexSigningRepository.requestContext(): P2PCancelReq {
+    val session = requireSession()
+    return P2PCancelReq(session.network, session.address)
+}
+
+/** POSTs a session-only body to a trade's withdraw [path]; the reply carries the trade and its intent or call. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiClient.post(path: String, body: P2PCancelReq): P2PAnyWithdrawRes {
+    val bytes = json.encodeToString(P2PCancelReqSerializer.INSTANCE as KSerializer<P2PCancelReq>, body).encodeToByteArray()
+    return requestJson("POST", path, bytes, AuthMode.Bearer, WithdrawResSerializer.INSTANCE as KSerializer<P2PAnyWithdrawRes>).second as P2PAnyWithdrawRes
+}
+
+/** [ApiClient.executeWithRetry] under the name the concede step gives it. */
+suspend fun <T> ApiClient.request(idempotent: Boolean, block: suspend () -> T): T = executeWithRetry(idempotent, block)
+
+/** [BscP2pService.applyAction] for a signer that may be missing: without one it fails as having no session. */
+suspend fun BscP2pService.applyAction(trade: welradex.P2pAnyTradeResponse, action: String, call: welradex.EvmCall, label: String, session: Session?, key: String?) =
+    applyAction(trade, action, call, label, session ?: throw deps.missingSessionError(), key)
+
+/** True for a 2xx status, as the trade steps check a reply. */
+fun HttpStatusCode.isSuccess(): Boolean = value in 200..299
