@@ -10,15 +10,15 @@ class ItemCollector(
 ) {
     public suspend operator fun invoke(): List<MyAd>? {
         val session: Session = owner.service.requireSession()
-        val config = owner.service.settings.current()
+        val config = owner.service.config()
         val items: List<P2PAnyMyAd>? = owner.callIgnoringAccountRequired(null) {
           owner.service.api.getP2pMyAds(networkName(session.network), session.address)
         }
         val result: MutableList<MyAd> = mutableListOf()
         // A null list from the guarded call counts as empty here and is reported after the loop.
         for (entry in items ?: emptyList()) {
-          val live: P2PMyAd? = entry.payload.asAd()?.let {
-            P2PMyAd(it, entry.id, entry.createdAt, entry.status, entry.network, entry.owner)
+          val live: P2PMyAd? = entry.ad.toTonAd()?.let {
+            P2PMyAd(it, entry.reserved, entry.openTrades, entry.bankAccountId, entry.moderationReason, entry.hiddenReason)
           }
           // Entries without a readable ad are converted leniently and skipped on failure
           val converted: MyAd? = if (live == null) {

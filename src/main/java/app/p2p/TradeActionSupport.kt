@@ -15,6 +15,12 @@ import network.gen.TradeStatus
 import ton.SignedIntent
 import ton.swap.HashedBody
 import welradex.P2PAnyIntentRes
+import welradex.P2PAnyMyAd
+import app.network.api.getP2pMyAds
+import app.trade.DocumentState
+import app.trade.KycReviewStatus
+import network.gen.ApprovalStatus
+import network.gen.P2PMeRes
 import welradex.P2PAnyWithdrawRes
 import welradex.WithdrawResSerializer
 import app.network.api.AuthMode
@@ -153,3 +159,33 @@ suspend fun BscP2pService.applyAction(trade: welradex.P2pAnyTradeResponse, actio
 
 /** True for a 2xx status, as the trade steps check a reply. */
 fun HttpStatusCode.isSuccess(): Boolean = value in 200..299
+
+/**
+ * Runs [block]; when the server answers that the account must be set up first
+ * ("account_required"), [fallback] stands in for the answer. Other errors reach the caller.
+ */
+suspend fun <T> P2pRepository.callIgnoringAccountRequired(fallback: T, block: suspend () -> T): T =
+    try {
+        block()
+    } catch (e: ApiException) {
+        if (e.errorCode != "account_required") throw e
+        fallback
+    }
+
+/** The account's own ads on [network] for [address] ([MyAdsLoader]'s request), read once. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiClient.getP2pMyAds(network: String, address: String): List<P2PAnyMyAd> =
+    executeWithRetry(true) { getP2pMyAds("/v1/p2p/my/ads" + ApiClient.networkAddressQuery(network, address)) }.items as List<P2PAnyMyAd>
+
+/**
+ * Why an account's ads are held back: its identity documents, until they are approved. Null once
+ * approved; no documents yet gives a state with no review status.
+ */
+fun P2pRepository.blockReasonFor(me: P2PMeRes): DocumentState? = when (me.kyc.status) {
+    ApprovalStatus.APPROVED -> null
+    ApprovalStatus.NONE -> DocumentState(null, null)
+    ApprovalStatus.SUBMITTED -> DocumentState(KycReviewStatus.IN_REVIEW, me.kyc.reason)
+    ApprovalStatus.REJECTED, ApprovalStatus.REVOKED -> DocumentState(KycReviewStatus.REJECTED, me.kyc.reason)
+    ApprovalStatus.NEEDS_MORE -> DocumentState(KycReviewStatus.NEEDS_MORE, me.kyc.reason)
+    null -> null
+}

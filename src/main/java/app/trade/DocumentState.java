@@ -10,6 +10,11 @@ public final class DocumentState implements DealResult {
         this(status, null);
     }
 
+    /** The default-argument form: with mask 3 both status and message are left null (not known yet). */
+    public DocumentState(int mask) {
+        this(null, null);
+    }
+
     public DocumentState(KycReviewStatus status, String message) {
         this.status = status;
         this.message = message;
