@@ -73,7 +73,7 @@ suspend fun P2pRepository.createAd(draft: AdDraft): String {
             totalAmount = draft.total.units.toFixedString(10),
             minFiat = draft.minToman.toFixedString(10),
             maxFiat = draft.maxToman.toFixedString(10),
-            paymentMethods = draft.methods.takeIf { usesNativeRail.not() }?.map(TradeMapper2::toTransferType),
+            paymentMethods = draft.methods.takeIf { usesNativeRail.not() }?.map { TradeMapper2.toTransferType(it as app.trade.ItemCatalog) },
             activeHours = draft.terms.trim().take(1_000).ifEmpty { null },
             bankAccountId = selectedBank.id,
             rails = selectedRails.takeIf { usesNativeRail }?.toList(),

@@ -25,12 +25,12 @@ internal suspend fun submitTransfer(repo: ProfileRepository, form: IntlAccountFo
     // trade error text otherwise.
     val r = form.validate(network, p2p.feeLimits)
     when (r) {
-        is ErrorResult<*> -> throw BusinessException(
+        is ErrorResult -> throw BusinessException(
             (LocalizedStrings.BankCopy(r.error)
                 ?: TradeUtils.toErrorText(r.error)),
             0,
         )
-        is OkResult<*> -> {}
+        is OkResult -> {}
     }
     @Suppress("UNCHECKED_CAST")
     val acct = (r as OkResult<IntlAccountDetails>).account
@@ -47,7 +47,7 @@ internal suspend fun submitTransfer(repo: ProfileRepository, form: IntlAccountFo
     val wallet = if (acct.kind == "mobile_wallet") acct.identifier else null
 
     client.client.executeWithRetry(
-        authed = false,
+        false,
         CreateP2pBankAccountV2(
             client.client,
             P2pBankV2Request(

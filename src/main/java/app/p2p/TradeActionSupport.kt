@@ -17,6 +17,7 @@ import ton.swap.HashedBody
 import welradex.P2PAnyIntentRes
 import welradex.P2PAnyMyAd
 import app.network.api.getP2pMyAds
+import app.network.api.createP2PAdCall
 import app.trade.DocumentState
 import app.trade.KycReviewStatus
 import network.gen.ApprovalStatus
@@ -189,3 +190,13 @@ fun P2pRepository.blockReasonFor(me: P2PMeRes): DocumentState? = when (me.kyc.st
     ApprovalStatus.NEEDS_MORE -> DocumentState(KycReviewStatus.NEEDS_MORE, me.kyc.reason)
     null -> null
 }
+
+/** The digits of this amount in [base], as the ad request sends them. */
+fun app.money.Money.toFixedString(base: Int): String = toPlainString(base)
+
+/** The floating margin in basis points under the name the ad request gives it. */
+val app.trade.AdDraft.floatBps: Int
+    get() = floatBp
+
+/** POSTs a new TON ad ([app.network.api.createP2PAdCall]) and returns the saved ad. */
+suspend fun P2pRepository.createP2PAd(body: network.gen.P2PAdRequest): network.gen.P2PMyAd = service.client.createP2PAdCall(body)
