@@ -15,6 +15,10 @@ class RequestContext(
     val session: Session
         get() = primary
 
+    /** The signing session the request was begun under (the ref's key), else the account itself. */
+    val signingSession: SigningSession
+        get() = secondary.key() as? Session ?: primary
+
     /**
      * A signing session as the repository counts them: [id] is the repository's counter while it
      * was current and [key] the signing session itself.

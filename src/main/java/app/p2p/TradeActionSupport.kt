@@ -18,6 +18,7 @@ import welradex.P2PAnyIntentRes
 import welradex.P2PAnyMyAd
 import app.network.api.getP2pMyAds
 import app.network.api.createP2PAdCall
+import app.network.api.createP2pAnyTrade
 import app.trade.DocumentState
 import app.trade.KycReviewStatus
 import network.gen.ApprovalStatus
@@ -200,3 +201,16 @@ val app.trade.AdDraft.floatBps: Int
 
 /** POSTs a new TON ad ([app.network.api.createP2PAdCall]) and returns the saved ad. */
 suspend fun P2pRepository.createP2PAd(body: network.gen.P2PAdRequest): network.gen.P2PMyAd = service.client.createP2PAdCall(body)
+
+/** Creates the trade of an off-chain order with no consent: [request] POSTed to the trades endpoint. */
+suspend fun ApiClient.createOrder(request: network.gen.P2PTradeReq): welradex.P2pAnyTradeResponse {
+    val bytes = json.encodeToString(network.gen.P2PTradeReq.serializer(), request).encodeToByteArray()
+    return requestJson("POST", "/v1/p2p/trades", bytes, AuthMode.Bearer, welradex.P2pAnyTradeResponse.serializer()).second as welradex.P2pAnyTradeResponse
+}
+
+/** Creates the trade of a prepared order ([app.network.api.createP2pAnyTrade], sent once) and returns its id. */
+suspend fun TradeRepository.submitTrade(order: welradex.AnyTradeReq): String {
+    val client = env.client
+    return client.executeWithRetry(false) { client.createP2pAnyTrade(order) }.id
+}
+
