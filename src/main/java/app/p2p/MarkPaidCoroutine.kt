@@ -63,13 +63,13 @@ private class MarkPaidCoroutine(
                 throw BusinessException(sanitizeTokenName("p2p_buyer_not_joined"))
             }
         } else {
-            val wcMgr: WalletBridge = service.wallet
+            val wcMgr: WalletBridge = service.api
             val lockInfo: P2PTradeBondRes? = wcMgr.fetchBondInfo(trade.id)
-            val bondRequired = trade.bondAmount
+            val bondRequired = trade.contractVersion
             // Only bond amounts of 3 or more need bond info. Missing info blocks marking paid.
             if (bondRequired >= 3) {
                 if (lockInfo == null ||
-                    lockInfo.bondHitHardCap >= 3 && lockInfo.escrowStatus && !lockInfo.missedDeadlineBuyer) {
+                    lockInfo.contractVersion >= 3 && lockInfo.applies && !lockInfo.ready) {
                     throw BusinessException(StringResources.getString(IntPair(1414, 0)))
                 }
             }
@@ -136,7 +136,7 @@ private class MarkPaidCoroutine(
         } else {
             val externalIntent = intentRes.intent
                 ?: throw BusinessException(StringResources.getString(IntPair(1416, 0)))
-            val network = service.networkFor(intentRes.trade.network)
+            val network = service.requireTrade(intentRes.trade)
             val label = StringResources.getString(IntPair(1417, 0))
             service.txVerifier.signAndSend(signer, network, externalIntent, "mark_paid", label)
         }

@@ -37,6 +37,14 @@ class RelayDispatcher(val host: WelraDexSigningRepository) {
     suspend fun isBlocked(tradeId: String, action: String, session: Session): Boolean =
         sendWithRetry(tradeId, action, session)
 
+    /** [isBlocked] under the name the mark-paid step gives it. */
+    suspend fun findVerifiedTx(tradeId: String, action: String, session: Session): Boolean =
+        sendWithRetry(tradeId, action, session)
+
+    /** [execute] in the argument order the mark-paid step gives it. */
+    suspend fun signAndSend(session: Session, trade: P2PTradeResponse, intent: P2PExternalIntent, action: String, label: String) =
+        execute(session, trade, intent, action, label)
+
     /** [isBlocked] under the name the concede step gives it. */
     suspend fun isPending(tradeId: String, action: String, session: Session): Boolean =
         sendWithRetry(tradeId, action, session)

@@ -214,3 +214,32 @@ suspend fun TradeRepository.submitTrade(order: welradex.AnyTradeReq): String {
     return client.executeWithRetry(false) { client.createP2pAnyTrade(order) }.id
 }
 
+
+/** The relay dispatcher under the name the mark-paid step gives it. */
+val TradeRepository.txVerifier: RelayDispatcher
+    get() = mapper
+
+/** The id of the account's verified bank account ([TradeRepository.verifiedMethodId]); null when there is none. */
+suspend fun TradeRepository.fetchBankAccount(session: Session): String? = verifiedMethodId(session)
+
+/**
+ * The bond state of [tradeId] for the signed-in account, read through the bridge's signing
+ * repository; null when the bridge has no repository or no account is signed in.
+ */
+suspend fun app.wallet3.WalletBridge.fetchBondInfo(tradeId: String): network.gen.P2PTradeBondRes? {
+    val repository = target as? WelraDexSigningRepository ?: return null
+    val session = repository.currentAccounts() ?: return null
+    return repository.client.getTradeBond(tradeId, networkName(session.network), session.address)
+}
+
+/** A payment entry's parts under the names the mark-paid step gives them. */
+val app.trade.PaymentEntry.methodKey: app.trade.ItemCatalog
+    get() = method
+
+/** The custom rail paid through instead of a known method; null for a known method. */
+val app.trade.PaymentEntry.customMethod: String?
+    get() = rail
+
+/** The tracking number the payer entered. */
+val app.trade.PaymentEntry.label: String?
+    get() = tracking
