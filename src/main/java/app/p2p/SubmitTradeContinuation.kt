@@ -1,6 +1,6 @@
 package app.p2p
 
-import abi.welradex.TokenKind
+import abi.welradex.BondAsset as TokenKind
 import abi.welradex.TradeEscrowAbi
 import abi.welradex.TypedData
 import app.messages.BnbErrorMessages
@@ -60,7 +60,7 @@ internal suspend fun submitTrade(
         if (callsRaw.calls.size != 1) {
             throw TradeCallBuilder.invalidCalls()
         }
-        val depositCall = callsRaw.calls[0]
+        val depositCall = callsRaw.calls[0] as welradex.EvmCall
         val call = contracts.escrow
         val depositData = TradeEscrowAbi.encodeEscrowCall(
             "deposit",
@@ -84,7 +84,7 @@ internal suspend fun submitTrade(
         if (callsRaw.calls.size != 2) {
             throw TradeCallBuilder.invalidCalls()
         }
-        val approveCall = callsRaw.calls[0]
+        val approveCall = callsRaw.calls[0] as welradex.EvmCall
         val tokenAddress = contracts.token
         // The allowance granted to the escrow contract equals the bond amount exactly.
         val approveData = TradeEscrowAbi.encodeApprove(units, contracts.escrow)
@@ -96,7 +96,7 @@ internal suspend fun submitTrade(
             approveData,
         )
 
-        val depositCall = callsRaw.calls[1]
+        val depositCall = callsRaw.calls[1] as welradex.EvmCall
         val depositAddress = contracts.escrow
         val depositData = TradeEscrowAbi.encodeEscrowCall(
             "deposit",
@@ -113,7 +113,7 @@ internal suspend fun submitTrade(
         )
         listOf(approve, deposit)
     }
-    service.watchTrades().lockFunds(
+    service.getChain().executeCalls(
         assetResolver,
         step,
         trade.bscAddress,

@@ -243,3 +243,34 @@ val app.trade.PaymentEntry.customMethod: String?
 /** The tracking number the payer entered. */
 val app.trade.PaymentEntry.label: String?
     get() = tracking
+
+/** [WelraDexSigningRepository.verifySession] under the name the bond deposit gives it. */
+fun WelraDexSigningRepository.ensureReady(session: Session) = verifySession(session)
+
+/** The account's BSC address: the session address the BSC calls go out from. */
+val Session.bscAddress: String
+    get() = address
+
+/** The bond asset an asset kind is held in ([BscP2pService.bondAssetFor]). */
+fun BscP2pService.resolveAsset(asset: app.trade.AssetKind): abi.welradex.BondAsset = bondAssetFor(asset)
+
+/** A bond asset under its API key. */
+fun BscP2pService.toApiAsset(asset: abi.welradex.BondAsset): welradex.Asset = welradex.Asset.valueOf(asset.name)
+
+/** The token contract of a bond asset on this chain ([addressOf]). */
+fun abi.welradex.RelayContext.assetAddress(asset: abi.welradex.BondAsset): String = addressOf(welradex.Asset.valueOf(asset.name))
+
+/** The pinned deployment's contracts (escrow, USDT token) of this chain. */
+val abi.welradex.RelayContext.contracts: abi.welradex.Deployment
+    get() = pinned
+
+/** The deployment's USDT token contract. */
+val abi.welradex.Deployment.token: String
+    get() = usdt
+
+/**
+ * The gas the server priced the calls with, under the name the bond deposit gives it, in the
+ * network.gen form the BSC submitter takes (the same four fields, all present).
+ */
+val welradex.WelraDexCallsRes.txConfig: network.gen.WelraDexGasView?
+    get() = gas?.let { network.gen.WelraDexGasView(15, it.bnbBalance, it.nextActionWei, it.requiredWei, it.isShort) }
