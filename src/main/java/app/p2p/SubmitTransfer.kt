@@ -33,7 +33,7 @@ internal suspend fun submitTransfer(repo: ProfileRepository, form: IntlAccountFo
         is OkResult -> {}
     }
     @Suppress("UNCHECKED_CAST")
-    val acct = (r as OkResult<IntlAccountDetails>).account
+    val acct = (r as OkResult).account
 
     // The bank screenshot is required.
     val shot = client.resultCache.get(ProfileSettingsRepository)
@@ -42,9 +42,9 @@ internal suspend fun submitTransfer(repo: ProfileRepository, form: IntlAccountFo
 
     // At most one identifier field is set, chosen by kind. An unrecognised kind sends all three as
     // null.
-    val iban = if (acct.kind == "iban") acct.identifier else null
-    val account = if (acct.kind == "local_account") acct.identifier else null
-    val wallet = if (acct.kind == "mobile_wallet") acct.identifier else null
+    val iban = if (acct.kind == "iban") acct.accountKey else null
+    val account = if (acct.kind == "local_account") acct.accountKey else null
+    val wallet = if (acct.kind == "mobile_wallet") acct.accountKey else null
 
     client.client.executeWithRetry(
         false,
@@ -58,8 +58,8 @@ internal suspend fun submitTransfer(repo: ProfileRepository, form: IntlAccountFo
                 iban,
                 account,
                 wallet,
-                acct.reference,
-                acct.label,
+                acct.provider,
+                acct.bankName,
                 helper,
             ),
         ),
