@@ -18,6 +18,7 @@ import welradex.P2PAnyIntentRes
 import welradex.P2PAnyMyAd
 import app.network.api.getP2pMyAds
 import app.network.api.createP2PAdCall
+import app.network.api.createP2PAnyAdCall
 import app.network.api.createP2pAnyTrade
 import app.trade.DocumentState
 import app.trade.KycReviewStatus
@@ -274,3 +275,42 @@ val abi.welradex.Deployment.token: String
  */
 val welradex.WelraDexCallsRes.txConfig: network.gen.WelraDexGasView?
     get() = gas?.let { network.gen.WelraDexGasView(15, it.bnbBalance, it.nextActionWei, it.requiredWei, it.isShort) }
+
+/**
+ * Posts a new ad for an on-chain (BSC) asset and returns its id: the TON ad's fields, the asset
+ * under its P2P key and the account's BSC address; payment methods go without escrow, rails with
+ * it ([usesEscrow]).
+ */
+internal suspend fun P2pRepository.submitOrder(
+    session: Session,
+    draft: app.trade.AdDraft,
+    bankId: String,
+    fixedPrice: app.money.Money?,
+    usesEscrow: Boolean,
+): String {
+    val request = welradex.P2PAnyAdReq(
+        33687 or 32 or 64 or 1024 or 4096 or 65536 or 262144 or 524288,
+        session.network,
+        session.address,
+        if (draft.side == app.trade.TradeSide.SELL) network.gen.TradeSide.SELL else network.gen.TradeSide.BUY,
+        null,
+        if (draft.floating) "floating" else "fixed",
+        fixedPrice?.toFixedString(10),
+        if (draft.floating) draft.floatBps.toLong() else null,
+        draft.total.units.toFixedString(10),
+        draft.minToman.toFixedString(10),
+        draft.maxToman.toFixedString(10),
+        if (usesEscrow) null else draft.methods.map { TradeMapper2.toTransferType(it as app.trade.ItemCatalog) },
+        null,
+        draft.terms.trim().take(1_000).ifEmpty { null },
+        null,
+        null,
+        bankId,
+        if (usesEscrow) draft.rails.toList() else null,
+        null,
+        welradex.P2PAsset.valueOf(draft.total.asset.name),
+        session.bscAddress,
+    )
+    val client = service.client
+    return client.executeWithRetry(false) { client.createP2PAnyAdCall(request) }.ad.id
+}
