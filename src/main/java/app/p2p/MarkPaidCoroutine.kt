@@ -132,7 +132,7 @@ private class MarkPaidCoroutine(
             val evmCall = intentRes.evmCall
                 ?: throw BusinessException(StringResources.getString(IntPair(1416, 0)))
             val label = StringResources.getString(IntPair(1417, 0))
-            service.bscSigning.signAndSubmit(intentRes.trade.network, evmCall, label, session)
+            service.bscSigning.signAndSubmit(intentRes.trade, evmCall, label, session)
         } else {
             val externalIntent = intentRes.intent
                 ?: throw BusinessException(StringResources.getString(IntPair(1416, 0)))

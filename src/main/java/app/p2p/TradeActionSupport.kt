@@ -314,3 +314,34 @@ internal suspend fun P2pRepository.submitOrder(
     val client = service.client
     return client.executeWithRetry(false) { client.createP2PAnyAdCall(request) }.ad.id
 }
+
+/** The picked documents of the signed-in account, under the name the mark-paid step gives them. */
+val WelraDexSigningRepository.documentStore: WelraDexSigningRepository.Documents
+    get() = documents
+
+/** Every document cached under [slot], with its key. */
+fun WelraDexSigningRepository.Documents.findAll(slot: CacheKey): List<Pair<Any, Any?>> =
+    selections.entries.filter { it.key == slot }.map { it.key to it.value }
+
+/** The BSC trade service under the name the mark-paid step gives it. */
+val TradeRepository.bscSigning: BscP2pService
+    get() = wallet
+
+/**
+ * Sends the buyer's mark-paid call of a BSC [trade] as [BscP2pService.applyAction] sends the other
+ * actions: the deployment and trade id must match, and the call must be the escrow's markPaid of
+ * this trade with no value.
+ */
+suspend fun BscP2pService.signAndSubmit(trade: welradex.P2pAnyTradeResponse, call: welradex.EvmCall, label: String, session: Session) {
+    deps.verifySession(session)
+    if (!trade.isBsc()) throw TradeCallBuilder.callMismatch()
+    val settings = chainFor(trade.network)
+    val evm = trade.evm ?: throw TradeCallBuilder.callMismatch()
+    TradeCallBuilder.verifyDeployment(evm, settings)
+    val tradeId = TradeCallBuilder.parseValue(trade.tradeId)
+    if (TradeCallBuilder.parseValue(evm.tradeId) != tradeId) throw TradeCallBuilder.callMismatch()
+    val checked = TradeCallBuilder.verifyEscrowCall("mark_paid", call, settings) { action ->
+        action is abi.welradex.MarkPaid && action.id == tradeId && trade.role == network.gen.P2PRole.BUYER
+    }
+    getChain().executeCalls(settings, trade.network, session.address, listOf(checked), label, evm.gas, session, null) ?: throw CancelledException()
+}

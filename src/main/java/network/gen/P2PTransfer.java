@@ -30,11 +30,6 @@ public final class P2PTransfer {
     public final String trackingNo;
 
     // Deserialization constructor: trackingNo, paidAt, sourceBankAccountId and receipts are required.
-    /** All eight fields given, each optional one marked present, so a null stays null. */
-    public P2PTransfer(PayMethod method, String trackingNo, String amountToman, String paidAt, String sourceBankAccountId, List receipts, String rail, String amountFiat) {
-        this(255, method, trackingNo, amountToman, paidAt, sourceBankAccountId, receipts, rail, amountFiat);
-    }
-
     public P2PTransfer(int i, PayMethod payMethod, String str, String str2, String str3, String str4, List list, String str5, String str6) {
         // 58 = 2 + 8 + 16 + 32. For i = 59, 59 & 58 = 58, so the check passes, and amountToman
         // (bit value 4) is left null.
