@@ -1,7 +1,4 @@
 package ton
 
-/** The asset a TON escrow bond is held in. */
-enum class BondAsset {
-    TON,
-    USDT,
-}
+/** The asset a TON escrow bond is held in: the Currency the bond rules (SwapUtils.buildBond) take. */
+typealias BondAsset = ton.swap.Currency

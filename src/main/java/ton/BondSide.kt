@@ -1,6 +1,6 @@
 package ton
 
-import com.ionspin.kotlin.bignum.integer.BigInteger
+import app.money.Money as BigInteger
 
 /** One side ("seller" or "buyer") of the bond terms: whether it is posted in USDT, the bond, the cover and the signed ratio in basis points. */
 data class BondSide(

@@ -1,7 +1,7 @@
 package vault
 
 import app.p2p.VaultAction
-import com.ionspin.kotlin.bignum.integer.BigInteger
+import app.money.Money as BigInteger
 import network.gen.Asset
 import network.gen.ContractCall
 

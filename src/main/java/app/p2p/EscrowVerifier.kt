@@ -414,7 +414,7 @@ internal object EscrowVerifier {
                                 val block = config?.p2p
                                 // feeBps must equal the configured p2p fee whenever that config
                                 // block is present.
-                                if (block != null && terms.feeBps != block.feeBps) {
+                                if (block != null && terms.feeBps.toLong() != block.feeBps) {
                                     return@check Localizer.format(StringRes(41, 0))
                                 }
                                 val hold = terms.releaseHoldSec
@@ -513,7 +513,7 @@ internal object EscrowVerifier {
                             }
                             val feeBps = terms.feeBps
                             val block = config?.p2p
-                            if (feeBps > 100 || (block != null && feeBps != block.feeBps)) {
+                            if (feeBps > 100 || (block != null && feeBps.toLong() != block.feeBps)) {
                                 return@check Localizer.format(StringRes(41, 0))
                             }
                             val hold = terms.releaseHoldSec

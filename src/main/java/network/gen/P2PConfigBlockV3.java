@@ -46,6 +46,31 @@ public final class P2PConfigBlockV3 {
         this.penaltyBps = penaltyBps;
     }
 
+    // The bond limits under the names the escrow checks read them.
+    public final long getMaxSellerBondBps() {
+        return this.maxArbFeeBps;
+    }
+
+    public final long getMaxBuyerBondBps() {
+        return this.maxPenaltyBps;
+    }
+
+    public final long getBondMarginBps() {
+        return this.haircutBps;
+    }
+
+    public final long getSellerBondBps() {
+        return this.arbFeeBps;
+    }
+
+    public final long getBuyerBondBps() {
+        return this.penaltyBps;
+    }
+
+    public final long getBondMinimum() {
+        return this.thresholdUsd;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {
