@@ -1,7 +1,7 @@
 package app.p2p
 
 import address.Address
-import com.ionspin.kotlin.bignum.integer.BigInteger
+import app.money.Money as BigInteger
 
 /** A funding call that passed the escrow checks: the trade amount, the escrow it goes to and the gas reserve sent with it. */
 data class FundingCheck(
