@@ -49,6 +49,23 @@ class ChainSource(val store: Any) {
         names.ClearP2pName()
     }
 
+    /** The newest EVM block the trade watchers have seen (0 before any). */
+    @Volatile
+    var currentBlock: Long = 0L
+
+    // Trade event watches: key (TradeEventSource.keyOf) to the contract and the first block.
+    private val watches = java.util.concurrent.ConcurrentHashMap<String, Pair<String, Long>>()
+
+    /** Watches the events of contract [address] for the trade under [key], from block [fromBlock] on. */
+    fun watch(key: String, address: String, fromBlock: Long) {
+        watches[key] = address to fromBlock
+    }
+
+    /** Drops the watch and the events kept for [tradeId] in [session]. */
+    fun deleteTradeEvents(session: Session, tradeId: String) {
+        watches.remove(events.TradeEventSource.keyOf(session, tradeId))
+    }
+
     companion object {
         /** The key of the account holder's own name for this session. */
         @JvmStatic

@@ -147,15 +147,15 @@ class TradeStateSync(
             val clock = env.clock.now()
             // Null archived and flagged flags become false.
             val copy = P2pAnyTradeResponse(
-                record.id, record.version, record.offerId, record.chain, record.updatedAt, record.status,
-                record.counterpartyId, record.role, record.isMaker, record.paymentMethod, record.currency,
-                record.fiatCurrency, record.createdAt, record.amount, record.price, record.fiatAmount, record.fee,
-                record.paymentDetails, record.expiresAt, record.paidAt, record.timeoutSeconds, record.buyer,
-                record.chatId, record.seller, record.timeline, record.counterparty, record.dispute, record.review,
-                record.limits, record.events, record.messages, record.feedback, record.note, record.contract,
-                record.cancellation, record.attachments, record.settlement, record.reference, record.paymentMethods,
-                record.buyerAddress, record.sellerAddress, record.releasedAt, record.escrowTx,
-                record.isArchived == true, record.rate, record.isFlagged == true,
+                record.id, record.number, record.tradeId, record.network, record.contractVersion, record.state,
+                record.chainState, record.role, record.isMaker, record.adId, record.asset,
+                record.symbol, record.decimals, record.amount, record.fiatAmount, record.price, record.feeAmount,
+                record.method, record.payWindowMin, record.payWindowDays, record.releaseHoldSec, record.counterparty,
+                record.buyerKey, record.reveal, record.deadlines, record.milestones, record.escrow, record.signedTerms,
+                record.funding, record.actions, record.proofs, record.checklist, record.transferCode, record.payerCheck,
+                record.dispute, record.obligations, record.rating, record.endReason, record.timeline,
+                record.country, record.fiat, record.fiatDecimals, record.rail,
+                record.requiresConsent == true, record.consent, record.buyerEducationRequired == true,
             )
             TradeMapper2.buildTradeDetail(copy, TradeMapper2.resolveCoin(record.asset, null, false, record.decimals, network), clock, network, null)
         }
