@@ -16,10 +16,7 @@ internal suspend fun TradeRepository.checkSellerReady(session: Session, record: 
     isSettled(session, record)
 
 /** The trade with the seller-ready flag set (the slot TradeMapper2 leaves false). */
-internal fun Trade.copy(sellerReady: Boolean): Trade = Trade(
-    id, number, role, state, counterparty, toman, crypto, price, method, feeBp, deadline, details, payments,
-    releasedAfterMinutes, actions, rail, bsc, holdUntil, sellerReady, requiresConsent, consent, buyerEducationRequired,
-)
+internal fun Trade.copy(sellerReady: Boolean): Trade = Trade.copyWith(this, sellerReady, 2048)
 
 /** The block the escrow is read at. */
 internal fun BscP2pService.blockTag(): String = "latest"
