@@ -464,10 +464,10 @@ public abstract class SwapUtils {
     public static Address computeEscrowAddress(TransferParams deal) {
         Address receiver = deal.receiver;
         Address sender = deal.sender;
-        boolean usesTonEscrow = deal.usesTonEscrow;
-        Address arbiter = deal.arbiter;
+        boolean usesTonEscrow = deal.notify;
+        Address arbiter = deal.jettonMaster;
         if (usesTonEscrow) {
-            return CellCodec.escrowAddress(sender, receiver, arbiter);
+            return CellCodec.vaultAddress(sender, receiver, arbiter);
         }
         Cell code = (Cell) routerCodeLazy.getValue();
         CellBuilder data = new CellBuilder(4, (byte) 0);
