@@ -14,6 +14,10 @@ public final class TradeListItem {
    public final Integer minutesLeft;
    public final String whenLabel;
    public final boolean hasConsentReceipt;
+   // The trade list reads minutesLeft, whenLabel and hasConsentReceipt under these names.
+   public final Integer releaseCountdown;
+   public final String statusNote;
+   public final boolean showAction;
 
    /**
     * Only tradeId and toman are null-checked here, yet hashCode also dereferences role, state,
@@ -31,6 +35,9 @@ public final class TradeListItem {
       this.minutesLeft = minutesLeft;
       this.whenLabel = whenLabel;
       this.hasConsentReceipt = hasConsentReceipt;
+      this.releaseCountdown = minutesLeft;
+      this.statusNote = whenLabel;
+      this.showAction = hasConsentReceipt;
    }
 
    // Uses defaults for the parameters whose bits are set in mask.

@@ -32,4 +32,14 @@ public enum TradeState {
     public final boolean isPending() {
         return this == REQUESTED || this == ACCEPTED || this == FUNDED || this == PAYMENT_MARKED || this == RELEASE_HOLD;
     }
+
+    /** Under way and not yet released: the list shows its release countdown and a Bank icon. */
+    public final boolean isReleasing() {
+        return this == REQUESTED || this == ACCEPTED || this == FUNDED || this == PAYMENT_MARKED;
+    }
+
+    /** Read by the trade list as isContested. */
+    public final boolean isDisputed() {
+        return isContested();
+    }
 }
