@@ -22,6 +22,10 @@ public final class Recipient {
     public final boolean isExchange;
     public final boolean memoRequired;
     public final String initial;
+    // The recipient lists read handle, handleVerified and known under these names.
+    public final String nickname;
+    public final boolean nameVerified;
+    public final boolean trusted;
 
     public Recipient(String id, String name, Chain chain, String address, String handle, boolean handleVerified, boolean known, boolean isExchange, boolean memoRequired, String initial) {
         l_2.e("id", id);
@@ -37,6 +41,9 @@ public final class Recipient {
         this.isExchange = isExchange;
         this.memoRequired = memoRequired;
         this.initial = initial;
+        this.nickname = handle;
+        this.nameVerified = handleVerified;
+        this.trusted = known;
     }
 
     /**

@@ -30,6 +30,9 @@ public final class TxDetail {
     public final String counterpartyHandle;
     public final TxLeg paidLeg;
     public final TxLeg paidFee;
+    // The detail screen reads the counterparty's address and the own account under these names.
+    public final String contactAddress;
+    public final String ownAddress;
 
     /**
      * Positional arguments map in order: str counterparty, str2 address, str3 networkLabel, j
@@ -59,6 +62,8 @@ public final class TxDetail {
         this.counterpartyHandle = str9;
         this.paidLeg = txLeg3;
         this.paidFee = txLeg4;
+        this.contactAddress = str2;
+        this.ownAddress = str6;
     }
 
     @Override

@@ -479,8 +479,8 @@ public final class UiCallbackLambda implements L8.e {
                 if (relayRes != null && OrderStatusRules.applyResult(batchRecord, batchRecordPart, relayRes)) {
                     result = true;
                 } else if (M8.l_2.a(batchRecordPart.status, "relayed")) {
-                    PaymentStatus paymentStatus = relayRes != null ? relayRes.status : null;
-                    PaymentStatus finalized = PaymentStatus.FINALIZED;
+                    network.gen.PaymentStatus2 paymentStatus = relayRes != null ? relayRes.status : null;
+                    network.gen.PaymentStatus2 finalized = network.gen.PaymentStatus2.FINALIZED;
                     if (paymentStatus != finalized) {
                         batchRecordPart.status = "unknown";
                         result = true;
