@@ -20,6 +20,8 @@ public final class CountryOption {
     public final String id;
     public final List languages;
     public final List paymentMethods;
+    // The country pickers compare options by id under this name.
+    public final String code;
 
     public CountryOption(String str, List list, Language language, Currency currency, List list2, DigitSet digitSet, List list3, Currency currency2) {
         this.id = str;
@@ -30,6 +32,7 @@ public final class CountryOption {
         this.digits = digitSet;
         this.paymentMethods = list3;
         this.fallbackFiat = currency2;
+        this.code = str;
     }
 
     /**

@@ -141,7 +141,7 @@ public final class LambdaDispatcher implements L8.e {
                     boolean explicitChain = address.explicitChain;
                     // The chain id is passed only when the address named its chain explicitly;
                     // otherwise SendTo gets null for the chain and false for the flag.
-                    dependencies.actions.f(new SendTo(address.address, explicitChain ? chainId : null, null, address.token, explicitChain, 4));
+                    dependencies.actions.f(new SendTo(address.address, explicitChain ? chainId : null, null, address.payment, explicitChain, 4));
                 } else if (locator instanceof Handle) {
                     dependencies.actions.f(new SendTo(((Handle) locator).handle, null, null, null, false, 30));
                 } else if (locator instanceof Link) {

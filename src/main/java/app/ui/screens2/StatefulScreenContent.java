@@ -61,7 +61,7 @@ public final class StatefulScreenContent implements L8.h_2 {
             reading = null;
         }
         // Confirm only for a positive amount without an error
-        boolean canConfirm = asset != null && (reading != null ? reading.amount : null) != null && reading.amount.w() > 0 && reading.error == null;
+        boolean canConfirm = asset != null && (reading != null ? reading.units : null) != null && reading.units.w() > 0 && reading.error == null;
         String stringResource = StringResources.stringResource(new IntPair(200, 0), new Object[0]);
         boolean changed = composer.i(asset) | composer.i(reading);
         L8.c_2 onBack = this.$onBack;
