@@ -67,4 +67,19 @@ public final class ComponentLib {
         composer.startReplaceGroup(908174356);
         composer.endReplaceGroup();
     }
+
+    /** The design system's rule between rows, as the list screens call it here. */
+    public static void Divider(Object modifier, Composer composer, int changed) {
+        components.ComponentLib.divider(modifier, composer, changed);
+    }
+
+    /** The same rule, under the name the network and item lists use. */
+    public static void showSeparator(Object modifier, Composer composer, int changed) {
+        components.ComponentLib.divider(modifier, composer, changed);
+    }
+
+    /** The design system's list card; content runs in the card's list scope. */
+    public static void ListCard(Object modifier, C0.h_2 content, Composer composer, int changed, int defaults) {
+        components.ComponentLib.card(modifier, content, composer, changed, defaults);
+    }
 }

@@ -296,6 +296,11 @@ public final class AckItemRow {
         return states;
     }
 
+    /** The problems of the form's entered fields, as the submission check names them; empty when none. */
+    public static final java.util.Map missingFields(app.trade.KycForm2 form, app.trade.KycDocReq doc, long now) {
+        return collectFieldStates(form, doc, now);
+    }
+
     /** Letters of any script, with spaces, hyphens and apostrophes between the parts of a name. */
     private static boolean isPersonName(String name) {
         for (int i = 0; i < name.length(); i++) {
