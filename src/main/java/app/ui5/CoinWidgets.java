@@ -229,6 +229,35 @@ public abstract class CoinWidgets {
         }
     }
 
+    /** A banner showing message above the content, with a retry action that calls onRetry. */
+    public static final void ErrorBanner(String message, L8.a_2 onRetry, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.l_2.e("message", message);
+        composer.Y(-1203564571);
+        G0.p_2 banner = (defaults & 4) != 0 || modifier == null ? G0.m_2.U : modifier;
+        BidiTextKt.Text(message, null, banner, 0L, 0, null, composer, 0, 0x3a);
+        retryAction(onRetry, null, 2, composer);
+        composer.t();
+    }
+
+    /** The block shown when the looked-up item does not exist, with an action that calls onAction. */
+    public static final void NotFoundContent(L8.a_2 onAction, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.Y(1708812046);
+        retryAction(onAction, modifier, defaults, composer);
+        composer.t();
+    }
+
+    /** The block shown when the asset's chain family cannot be used here, with an action that calls onAction. */
+    public static final void ChainFamilyContent(L8.a_2 onAction, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.Y(-588340395);
+        retryAction(onAction, modifier, defaults, composer);
+        composer.t();
+    }
+
+    /** createCoin under the name the network tag rows call it by. */
+    public static final Coin label(int defaults, String symbol, String chain, String iconUrl) {
+        return createCoin(defaults, symbol, chain, iconUrl);
+    }
+
     /** Bit 2 of defaults takes the empty modifier. The action is clickable only with a callback. */
     private static void retryAction(L8.a_2 onRetry, G0.p_2 modifier, int defaults, androidx.compose.runtime.Composer composer) {
         G0.p_2 modifier2 = (defaults & 2) != 0 || modifier == null ? G0.m_2.U : modifier;
