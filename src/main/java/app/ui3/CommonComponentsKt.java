@@ -386,6 +386,34 @@ public abstract class CommonComponentsKt {
     }
 
     /**
+     * Header of a flow body drawn in a box: a back button that calls onBack, then the title.
+     */
+    public static final void flowHeader(androidx.compose.foundation.layout.BoxScope scope, String title, L8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1291460733);
+        int dirty = changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+            components.HeaderActions.IconAction(IconName.ArrowLeft, title, onBack, false, composer, 0, 8);
+            BidiTextKt.BidiText(title, ((WType) composer.consume(app.data.model.WTypographyTheme.LocalWType)).h1, null,
+                    ((WColors) composer.consume(app.data.model.WTypographyTheme.LocalWColors)).text, null, 0, 0, composer, dirty >> 3 & 0xe, 124);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        l0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                flowHeader(scope, title, onBack, (androidx.compose.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * Centered 44-size pressable button with an ArrowsDownUp icon. The caller's flags and defaults
      * come first in the argument list.
      */
