@@ -1121,8 +1121,8 @@ public final class ScreenBuilder implements L8.f_2 {
                     // kind may only be built for a result that is ready. The receiver bits go on
                     // to the five-argument function through intValue21 & 14.
                     Ready ready = (Ready) (ApiResult) this.second;
-                    Object value = ready.value;
-                    Boolean flag = ready.flag();
+                    Object value = ready.data;
+                    Boolean flag = ready.isStale();
                     ((L8.h_2) this.first).invoke(let, value, flag, composer27, intValue21 & 14);
                 } else {
                     composer27.skipToGroupEnd();

@@ -1023,7 +1023,7 @@ public abstract class WalletScreens {
             }
             u0.U_2 selected = (u0.U_2) selection;
             String title = StringResources.textIn(new IntPair(225, 1), new Object[]{asset.symbol}, locale);
-            Number change = detail.change;
+            Number change = detail.change24hBps;
             String changeText;
             if (change != null) {
                 // intValue drops any fraction of change, and the whole number is then divided by
