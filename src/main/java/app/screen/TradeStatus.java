@@ -43,13 +43,22 @@ public enum TradeStatus {
 
     public final boolean listed;
 
+    /** The list routes, which the P2P shell wraps in pull-to-refresh. */
+    public final boolean refreshable;
+
     TradeStatus(boolean listed) {
         this.listed = listed;
+        this.refreshable = "MY_ADS".equals(name()) || "MY_TRADES".equals(name());
     }
 
     /** True for the five KYC routes, which share one account component. */
     public final boolean isKyc() {
         int ordinal = ordinal();
         return ordinal >= 13 && ordinal <= 17;
+    }
+
+    /** The KYC routes stay open to a logged-in user who is not verified yet: they are the way to verification. */
+    public final boolean allowsUnverified() {
+        return isKyc();
     }
 }

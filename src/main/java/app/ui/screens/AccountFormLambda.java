@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import app.p2p.P2pScreenModel;
-import app.p2p.P2pSection;
+import app.screen.TradeStatus;
 import app.p2p.P2pStrings;
 import app.p2p.P2pUiState;
 import app.session.HeaderTextSource;
@@ -86,7 +86,7 @@ public final class AccountFormLambda implements L8.e {
     /**
      * Variant 1 renders a P2P section. The casts in case 1 depend on these parameter types.
      */
-    public AccountFormLambda(G0.p_2 screenState, P2pSection accountStatus, P2pScreenModel connectivity, P2pStrings onRetry, ContentPadding userText, L8.a_2 onSubmit, C0.h_2 callback, boolean isCritical, u0.U_2 uiStateHolder, HeaderTextSource tracker) {
+    public AccountFormLambda(G0.p_2 screenState, TradeStatus accountStatus, P2pScreenModel connectivity, P2pStrings onRetry, ContentPadding userText, L8.a_2 onSubmit, C0.h_2 callback, boolean isCritical, u0.U_2 uiStateHolder, HeaderTextSource tracker) {
         this.variant = 1;
         this.screenState = screenState;
         this.accountStatus = accountStatus;
@@ -185,12 +185,12 @@ public final class AccountFormLambda implements L8.e {
                     u0.b_2.C(setModifier, boxModifier, composer);
                     Q0_2 uiState = (u0.U_2) this.uiStateHolder;
                     boolean needsKyc = ((P2pUiState) uiState.getValue()).needsKyc();
-                    P2pSection p2pSection = P2pSection.P2P;
-                    P2pSection requested = (P2pSection) this.accountStatus;
-                    P2pSection section = requested;
+                    TradeStatus p2pSection = TradeStatus.P2P;
+                    TradeStatus requested = (TradeStatus) this.accountStatus;
+                    TradeStatus section = requested;
                     // The P2P section shows the KYC status instead while verification is pending
                     if (needsKyc && requested == p2pSection) {
-                        section = P2pSection.KYC_STATUS;
+                        section = TradeStatus.KYC_STATUS;
                     }
                     // A section unlocks if the user is verified, or is logged in and the shown
                     // section allows unverified users. Java precedence groups these as verified ||
@@ -198,7 +198,7 @@ public final class AccountFormLambda implements L8.e {
                     // canCreateAds.
                     boolean locked = true;
                     if (((P2pUiState) uiState.getValue()).verified || ((P2pUiState) uiState.getValue()).loggedIn && section.allowsUnverified()) {
-                        if (requested != P2pSection.AD_CREATE || ((P2pUiState) uiState.getValue()).canCreateAds) {
+                        if (requested != TradeStatus.AD_CREATE || ((P2pUiState) uiState.getValue()).canCreateAds) {
                             locked = false;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.ui.sections;
 
-import app.p2p.P2pSection;
+import app.screen.TradeStatus;
 import app.p2p.P2pUiState;
 import app.ui.components.ContentPadding;
 
@@ -11,11 +11,11 @@ import app.ui.components.ContentPadding;
 public final class SectionContentLambda implements L8.e {
     public final int kind;
     public final C0.h_2 content;
-    public final P2pSection section;
+    public final TradeStatus section;
     public final ContentPadding padding;
     public final u0.Q0_2 uiState;
 
-    public SectionContentLambda(C0.h_2 content, P2pSection section, ContentPadding padding, u0.Q0_2 uiState, int kind) {
+    public SectionContentLambda(C0.h_2 content, TradeStatus section, ContentPadding padding, u0.Q0_2 uiState, int kind) {
         this.kind = kind;
         this.content = content;
         this.section = section;
