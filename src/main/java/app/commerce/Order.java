@@ -30,6 +30,10 @@ public final class Order {
     public final boolean deliveryOnFile;
     public final boolean chatOpen;
     public final String counterpart;
+    // The order screens read the order number as reference, and completed for an order in a final
+    // phase (no longer open).
+    public final String reference;
+    public final boolean completed;
 
     public Order(String orderNumber, List steps, boolean canRelease, String id, String title, OrderSide role, OrderState phase, String statusLabel, CryptoAmount amount, boolean canFund, boolean canShip, boolean canDispute, boolean canRetryPayouts, List disputeReasons, Verdict verdict, OrderBondView buyerBond, boolean deliveryRequired, boolean deliveryOnFile, boolean chatOpen, String counterpart) {
         // The orderNumber parameter is stored as number.
@@ -53,6 +57,9 @@ public final class Order {
         this.deliveryOnFile = deliveryOnFile;
         this.chatOpen = chatOpen;
         this.counterpart = counterpart;
+        this.reference = orderNumber;
+        this.completed = phase == OrderState.Resolved || phase == OrderState.Completed || phase == OrderState.AutoReleased
+                || phase == OrderState.Refunded || phase == OrderState.Abandoned || phase == OrderState.BuyerDefaulted;
     }
 
     @Override
