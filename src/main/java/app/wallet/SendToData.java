@@ -14,6 +14,8 @@ public final class SendToData {
     /** Pending sends. */
     public final List pendingSends;
     public final boolean recoveryNotice;
+    /** recoveryNotice, under the name the send-to screen reads before its pending-sends warning. */
+    public final boolean showPendingWarning;
 
     @Override public boolean equals(Object obj) {
         if (this == obj) return true;
@@ -62,6 +64,7 @@ public final class SendToData {
         this.error = error;
         this.pendingSends = pendingSends;
         this.recoveryNotice = recoveryNotice;
+        this.showPendingWarning = recoveryNotice;
     }
 
     @Override public String toString() {
