@@ -13,4 +13,7 @@ public enum TextSize {
     LARGE;
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    /** The factor this choice applies to the system font scale: smaller, unchanged, larger. */
+    public final float scale = ordinal() == 0 ? 0.85f : ordinal() == 2 ? 1.25f : 1.0f;
 }
