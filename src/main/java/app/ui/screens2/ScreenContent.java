@@ -21,7 +21,7 @@ import app.compose.ui.ComposeUiNodeKeys;
 import e1.i_2;
 import e1.h_2;
 import app.compose2.ComposeUtilsKt;
-import app.coroutines.Dispatchers;
+import app.locale.LocaleProvider;
 import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
@@ -97,14 +97,14 @@ public final class ScreenContent implements L8.h_2 {
         if (contract == null) {
             networkText = sym;
         } else {
-            Dispatchers.Companion.getClass();
+            LocaleProvider.INSTANCE.getClass();
             LocaleState.Companion.getClass();
             networkText = String.valueOf(sym) + " · " + StringResources.chainLabel(chain, LocaleState.getLocale());
         }
         // The fiat estimate is only shown while the quote is still valid and in the locale's fiat currency
         Money money = sendDraft.tomanApprox;
         if (money != null) {
-            Dispatchers.Companion.getClass();
+            LocaleProvider.INSTANCE.getClass();
             LocaleState.Companion.getClass();
             Currency localeFiat = LocaleState.getLocale().fiat;
             Currency quoteFiat = sendDraft.fiat;
@@ -203,7 +203,7 @@ public final class ScreenContent implements L8.h_2 {
             String shortAddress = AckItemRow.shortAddress(r.address);
             KeyValue addressRow = new KeyValue(addressLabel, shortAddress, true, null, 8);
             String networkLabel = StringResources.resolve(new IntPair(40, 0), new Object[0]);
-            Dispatchers.Companion.getClass();
+            LocaleProvider.INSTANCE.getClass();
             LocaleState.Companion.getClass();
             String chainName = StringResources.chainLabel(chain, LocaleState.getLocale());
             KeyValue networkRow = new KeyValue(networkLabel, chainName, true, null, 8);
