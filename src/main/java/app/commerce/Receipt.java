@@ -26,6 +26,13 @@ public final class Receipt {
     public final List txHashes;
     public final String network;
     public final boolean cash;
+    // The payment summary card reads the payee name, payee address, paid time, invoice id and
+    // lookup link under these names.
+    public final String title;
+    public final String address;
+    public final long time;
+    public final String reference;
+    public final String qrData;
 
     /**
      * Eight fields go through M8.l_2.e: invoiceId, itemsLabel, toman, hashShort, lookupLink, fiat,
@@ -59,6 +66,11 @@ public final class Receipt {
         this.txHashes = txHashes;
         this.network = network;
         this.cash = cash;
+        this.title = storeName;
+        this.address = storeAddress;
+        this.time = paidAtMs;
+        this.reference = invoiceId;
+        this.qrData = lookupLink;
     }
 
     @Override
