@@ -16,6 +16,9 @@ public final class StoreItem {
     public final ItemKind kind;
     public final Integer stock;
     public final FiatTag fiat;
+    // The paid-invoice card reads the price and its fiat under these names.
+    public final Money price;
+    public final FiatTag currency;
 
     /**
      * Only id, name, priceToman, storeName, hue and fiat go through M8.l_2.e. level, kind and
@@ -37,6 +40,8 @@ public final class StoreItem {
         this.kind = kind;
         this.stock = stock;
         this.fiat = fiat;
+        this.price = priceToman;
+        this.currency = fiat;
     }
 
     // Bit 0x80 of the mask drops the stock; the fiat is always toman.

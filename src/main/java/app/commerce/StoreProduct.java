@@ -8,6 +8,9 @@ public final class StoreProduct {
     public final Store store;
     public final int shipDays;
     public final int confirmDays;
+    // The product card reads the item's price and fiat under these names.
+    public final app.money.Money price;
+    public final FiatTag currency;
 
     /**
      * shipDays and confirmDays are stored as given, with no range enforced, so zero or negative
@@ -20,6 +23,8 @@ public final class StoreProduct {
         this.store = store;
         this.shipDays = shipDays;
         this.confirmDays = confirmDays;
+        this.price = item.priceToman;
+        this.currency = item.fiat;
     }
 
     @Override
