@@ -522,7 +522,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                     tabs.add(tab);
                     position = next;
                 }
-                FormWidgets.tabRow(tabs, null, d.selectedIndex, false, false, (L8.c_2) onSelect, comp, 0, 26);
+                FormWidgets.tabRow(tabs, null, d.selected, false, false, (L8.c_2) onSelect, comp, 0, 26);
                 Statement statement = d.statement;
                 // The statement card is drawn only once a statement exists.
                 if (statement == null) {
