@@ -13,6 +13,8 @@ public final class Contact {
     public final boolean isExchange;
     public final boolean memoRequired;
     public final String initial;
+    /** The handle, under the name the contact search reads as the contact's second text. */
+    public final String note;
 
     @Override public boolean equals(Object obj) {
         if (this == obj) return true;
@@ -58,6 +60,7 @@ public final class Contact {
             this.isExchange = paramIsExchange;
             this.memoRequired = paramMemoRequired;
             this.initial = paramInitial;
+            this.note = paramHandle;
         }
 
     @Override public String toString() {
