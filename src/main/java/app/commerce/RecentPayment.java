@@ -16,6 +16,8 @@ public final class RecentPayment {
     public final String handle;
     public final String id;
     public final FiatTag fiat;
+    /** The id, under the name the recent list reads: a row opens its detail only when it has one. */
+    public final String detail;
 
     public RecentPayment(String title, String whenLabel, CryptoAmount amount, boolean incoming, TransferKind kind, Money tomanApprox, String handle, String id, FiatTag fiat) {
         M8.l_2.e("title", title);
@@ -30,6 +32,7 @@ public final class RecentPayment {
         this.handle = handle;
         this.id = id;
         this.fiat = fiat;
+        this.detail = id;
     }
 
     // Bit 0x20 of the mask drops the toman estimate; without bit 0x40 a sample handle is filled in.
