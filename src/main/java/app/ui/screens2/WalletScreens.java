@@ -809,6 +809,21 @@ public abstract class WalletScreens {
         return new AmountReading(crypto, fiat, shown, parsed.error);
     }
 
+    /** The recipient's title: its name, else its nickname, else its address shortened as ReceiptScreen does. */
+    public static final String titleFor(Recipient recipient) {
+        String name = recipient.name;
+        if (name == null) {
+            name = recipient.nickname;
+        }
+        if (name == null) {
+            String address = recipient.address;
+            name = address.length() > 12
+                    ? Concat.concat3(V8.o_2.X0(V8.v_2.j0(address, "0x", false) ? 6 : 4, address), "\u2026", V8.o_2.Y0(4, address))
+                    : address;
+        }
+        return name;
+    }
+
     public static final String statusLabel(Recipient recipient) {
         boolean own = recipient.own;
         int longPrefix = 6;
