@@ -151,7 +151,7 @@ public final class ScreenContentLambda3 implements L8.e {
                         // the branch. Each branch opens exactly one X and closes it once, and the
                         // home and non-home branches use different keys.
                         composer.X(154310018);
-                        FeatureFlags state = ((HomePresentation) presentationState.getValue()).state;
+                        app.portfolio2.AbiDecoder state = ((HomePresentation) presentationState.getValue()).state;
                         EpochClock clock = EpochClock.epochMillisRef;
                         // Each callback is remembered and recreated only when the view model changes.
                         boolean dirty15 = composer.i(viewModel);
@@ -309,7 +309,7 @@ public final class ScreenContentLambda3 implements L8.e {
                         // The portfolio is derived from the presentation, the current locale and
                         // the latest timeState value. The branches below therefore follow that
                         // value rather than the one from initialTime.
-                        FeatureFlags portfolio = UtilsKt.applyInputTransform(value, LocaleState.getLocale(),
+                        app.portfolio2.AbiDecoder portfolio = UtilsKt.applyInputTransform(value, LocaleState.getLocale(),
                                 ((Number) timeState.getValue()).longValue());
                         // ReadyState shows the chart and FailedState shows the error view. Any
                         // other portfolio state falls through to the empty view with a refresh
@@ -325,7 +325,7 @@ public final class ScreenContentLambda3 implements L8.e {
                             }
                             L8.a_2 onChart = (L8.a_2) cachedChart;
                             long now = ((Number) timeState.getValue()).longValue();
-                            PortfolioChart sheet = ((HomePresentation) presentationState.getValue()).sheet;
+                            PortfolioChart sheet = ((HomePresentation) presentationState.getValue()).portfolioChart;
                             boolean rangeDirty = composer.i(viewModel);
                             Object cachedRange = composer.L();
                             if (rangeDirty || cachedRange == empty) {
