@@ -397,7 +397,7 @@ public final class ComposeLambda implements L8.e {
                         stateComposer.p(false);
                     } else if (apiResult instanceof Blocked) {
                         stateComposer.X(848884898);
-                        KycScreens.ErrorContent(((Blocked) apiResult).block, (L8.a_2) this.captured5, modifier2, stateComposer, 0, 0);
+                        KycScreens.ErrorContent((app.trade.DealResult) ((Blocked) apiResult).block, (L8.a_2) this.captured5, modifier2, stateComposer, 0, 0);
                         stateComposer.p(false);
                     } else if (M8.l_2.a(apiResult, ChainFamily.INSTANCE)) {
                         stateComposer.X(848887479);
