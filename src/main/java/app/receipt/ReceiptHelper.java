@@ -222,6 +222,11 @@ public final class ReceiptHelper {
         return formatCompact(crypto);
     }
 
+    /** A trade's crypto amount with its asset name, as the trade list shows it. */
+    public final String formatCrypto(Crypto crypto) {
+        return formatSpend(crypto);
+    }
+
     public final String formatCrypto(CryptoAmount amount) {
         return NumberLocalizerKt.formatNumber(amount.units, amount.asset.decimals, 0, locale(), 0) + " " + amount.asset.symbol;
     }

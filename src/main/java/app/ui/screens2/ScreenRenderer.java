@@ -326,7 +326,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 PayRows.InfoRow(F2.c_2.H0(new IntPair(1147, 0), new Object[0]), receipt.reference, false,
                         composer, 0, 4);
                 String amountTitle = F2.c_2.H0(new IntPair(33, 0), new Object[0]);
-                Money amount = receipt.amount;
+                Money amount = receipt.toman;
                 FiatTag fiat = receipt.fiat;
                 PayRows.InfoRow(amountTitle, AmountFormat.formatFiatValue(amount, fiat), false, composer, 0, 4);
                 composer.X(284251988);
