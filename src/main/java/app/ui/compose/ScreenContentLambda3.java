@@ -316,7 +316,7 @@ public final class ScreenContentLambda3 implements L8.e {
                         // callback.
                         if (portfolio instanceof ReadyState) {
                             composer.X(1667582797);
-                            HomeSnapshot snapshot = ((ReadyState) portfolio).snapshot;
+                            HomeSnapshot snapshot = ((ReadyState) portfolio).data;
                             boolean chartDirty = composer.i(viewModel);
                             Object cachedChart = composer.L();
                             if (chartDirty || cachedChart == empty) {
