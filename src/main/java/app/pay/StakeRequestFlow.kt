@@ -1,11 +1,14 @@
 package app.pay
 
 import app.money.Money
-import app.wallet.WalletSigner
+import app.billing.EventBatch as WalletSigner
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.jvm.internal.Ref
 import network.gen.StakingPlanRes
+import app.pay.SessionSettings as StakingAsset
+import app.pay.StakingAttempt as StakingPending
+import app.pay.StakingBook as StakingState
 import ton.swap.HashedBody
 import ton.swap.QuoteOutcome
 import ton.swap.StakingOutcome
@@ -37,12 +40,12 @@ internal class StakeRequestFlow(
             expectedAmount.toString(10),
             (quote as StakingOutcome).amount.toString(10),
             Base64.encode(body.data),
-            assetId.id,
+            assetId.expiresAt,
             time,
         )
         // The record is sent before pendingRef is set, so if sending throws, the caller never sees
         // the pending entry.
-        state.copy(pending = pending).send(repository.recordStore, signer)
+        state.copy(attempt = pending).saveJournal(repository.recordStore, signer)
         pendingRef.element = pending
     }
 }
