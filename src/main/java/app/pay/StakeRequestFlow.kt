@@ -34,7 +34,7 @@ internal class StakeRequestFlow(
         // All amounts are stored as base-10 strings and the body as Base64.
         val pending = StakingPending(
             body.messageHash,
-            amount.pool,
+            amount.queryId,
             "stake",
             stakeAmount.toString(10),
             expectedAmount.toString(10),
