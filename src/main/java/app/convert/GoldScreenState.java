@@ -41,6 +41,9 @@ public final class GoldScreenState {
 
     public final LazyState analytics;
 
+    /** The screen's command channel; the media tasks dispatch their numbered commands into it. */
+    public final app.media.CommandFlow balanceFlow = new app.media.CommandFlow();
+
     /**
      * Mask bits 64 to 2048 pick defaults, in order, for notices, settings, commerceProfiles,
      * goldSelection, stocks and reminders. A set bit discards the passed argument: mask 192

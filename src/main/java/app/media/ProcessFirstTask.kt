@@ -1,7 +1,7 @@
 package app.media
 
 import app.repair.MoneyBundle
-import app.dedust.DedustSwap
+import app.checkout2.DedustSwap
 
 /**
  * Dispatches CommandAction with index 0; sibling tasks use indices 1–3.

@@ -1,7 +1,7 @@
 package app.media
 
 import app.repair.MoneyBundle
-import app.dedust.DedustSwap
+import app.checkout2.DedustSwap
 
 /**
  * Same dispatch as the first task, but with index 3.
