@@ -1,11 +1,14 @@
 package app.pay
 
 import app.money.Money
-import app.wallet.WalletSigner
+import app.billing.EventBatch as WalletSigner
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.jvm.internal.Ref
 import network.gen.StakingPlanRes
+import app.pay.SessionSettings as StakingAsset
+import app.pay.StakingAttempt as StakingPending
+import app.pay.StakingBook as StakingState
 import ton.swap.HashedBody
 import ton.swap.QuoteOutcome
 import ton.swap.StakingOutcome
@@ -31,18 +34,18 @@ internal class StakeRequestFlow(
         // All amounts are stored as base-10 strings and the body as Base64.
         val pending = StakingPending(
             body.messageHash,
-            amount.pool,
+            amount.queryId,
             "stake",
             stakeAmount.toString(10),
             expectedAmount.toString(10),
             (quote as StakingOutcome).amount.toString(10),
             Base64.encode(body.data),
-            assetId.id,
+            assetId.expiresAt,
             time,
         )
         // The record is sent before pendingRef is set, so if sending throws, the caller never sees
         // the pending entry.
-        state.copy(pending = pending).send(repository.recordStore, signer)
+        state.copy(attempt = pending).saveJournal(repository.recordStore, signer)
         pendingRef.element = pending
     }
 }
