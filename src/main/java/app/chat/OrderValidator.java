@@ -243,7 +243,7 @@ public abstract class OrderValidator {
                     if (c == null) {
                         return errorNoWallet();
                     }
-                    if (!messageKey.equals(CodeHelpers.fromLong(c.maxFeeUsdt).x(messageKey3))) {
+                    if (!messageKey.equals(CodeHelpers.fromLong(c.feeCapUsdCents).x(messageKey3))) {
                         return StringResources.getString(new IntPair(1343, 0), new Object[0]);
                     }
                 }
@@ -254,7 +254,7 @@ public abstract class OrderValidator {
                 // Every failure on the way gives 1345, except missing config, which gives
                 // errorNoWallet.
                 if (address2 != null) {
-                    Address parseAddress = parseAddress(escrowOrderRes.seller.wallet.address);
+                    Address parseAddress = parseAddress(escrowOrderRes.seller.address.canonical);
                     if (parseAddress == null) {
                         return StringResources.getString(new IntPair(1345, 0), new Object[0]);
                     }
@@ -263,7 +263,7 @@ public abstract class OrderValidator {
                         Address messageKey5 = (Address) findTokenBySymbol.getSecond();
                         if (messageKey5 != null) {
                             if (c != null) {
-                                long j = c.walletId;
+                                long j = c.vaultCooldownSec;
                                 Object a;
                                 try {
                                     // The derivation follows the caller's master generation:
@@ -271,9 +271,9 @@ public abstract class OrderValidator {
                                     // with the v2 master, and MessageBuilder otherwise, which
                                     // validateFulfillment uses with the v1 master.
                                     if (isV2) {
-                                        a = OrderCodec.vaultAddress(address, parseAddress, messageKey5, j);
+                                        a = OrderCodec.buildSetupCell(address, parseAddress, messageKey5, j);
                                     } else {
-                                        a = MessageBuilder.vaultAddress(address, parseAddress, messageKey5, j);
+                                        a = MessageBuilder.buildUsdtMessage(address, parseAddress, messageKey5, j);
                                     }
                                 } catch (Throwable th) {
                                     a = v8.a_2.b(th);
@@ -313,13 +313,13 @@ public abstract class OrderValidator {
      */
     public static boolean isVersionTwoOrLater(EscrowOrderRes escrowOrderRes) {
         M8.l_2.e("o", escrowOrderRes);
-        Long l = escrowOrderRes.version;
+        Long l = escrowOrderRes.contractVersion;
         return (l != null ? l.longValue() : 1L) >= 2L;
     }
 
     public static boolean isCreatedWithTerms(EscrowOrderRes escrowOrderRes) {
         OrderStatus orderStatus = OrderStatus.CREATED;
-        if (escrowOrderRes.status == orderStatus) {
+        if (escrowOrderRes.state == orderStatus) {
             EscrowFunding escrowFunding = escrowOrderRes.funding;
             if ((escrowFunding != null ? escrowFunding.terms : null) != null) {
                 return true;
@@ -343,7 +343,7 @@ public abstract class OrderValidator {
             return new PlanRefused(errorEscrowMismatch());
         }
         Address address = (Address) findOrderPair.getSecond();
-        Address parseAddress = parseAddress(jettonCall.to);
+        Address parseAddress = parseAddress(jettonCall.destination);
         Iterator it = listVerifiedTokens(paymentPlan).iterator();
         Object obj;
         while (true) {
@@ -362,7 +362,7 @@ public abstract class OrderValidator {
             TokenInfo tokenInfo = (TokenInfo) pair22.getFirst();
             if (tokenInfo != null) {
                 // Price and orderId must both parse, and either failure gives errorDecodeFailed.
-                app.money.Money tryParseInteger = ComposeHelpersKt.tryParseInteger(escrowOrderRes.price);
+                app.money.Money tryParseInteger = ComposeHelpersKt.tryParseInteger(escrowOrderRes.amount);
                 if (tryParseInteger == null) {
                     return new PlanRefused(errorDecodeFailed());
                 }
@@ -374,7 +374,7 @@ public abstract class OrderValidator {
                 // tonValue is capped at MAX_FEE. For example, a tonValue of 500000000 is sent as
                 // 300000000.
                 app.money.Money maxWith = minAmount(ComposeHelpersKt.parseOrDefault(jettonCall.tonValue), MAX_FEE);
-                return new PlanOk(new JettonPlan(tokenInfo.id, address, tryParseInteger, b, forward, maxWith));
+                return new PlanOk(new JettonPlan(tokenInfo.asset, address, tryParseInteger, b, forward, maxWith));
             }
         }
         return new PlanRefused(StringResources.getString(new IntPair(1337, 0), new Object[0]));
@@ -420,7 +420,7 @@ public abstract class OrderValidator {
                 // buildUsdtOffer.
                 app.money.Money maxWith = minAmount(ComposeHelpersKt.parseOrDefault(vaultResDeposit.forwardTonAmount), MAX_PRICE);
                 app.money.Money maxWith2 = minAmount(ComposeHelpersKt.parseOrDefault(vaultResDeposit.tonValue), MAX_FEE);
-                String token = tokenInfo.id;
+                String token = tokenInfo.asset;
                 return new PlanOk(new JettonPlan(token, checkTransferAmount, messageKey, messageKey2, maxWith, maxWith2));
             }
         }
@@ -569,10 +569,10 @@ public abstract class OrderValidator {
                             } while (!M8.l_2.a(((TokenInfo) pair.getFirst()).symbol, "USDT") || !M8.l_2.a(pair.getSecond(), token));
                             ConfigResZamen c = paymentPlan.zamen;
                             if (c != null) {
-                                long j = c.walletId;
+                                long j = c.vaultCooldownSec;
                                 Object runCatching;
                                 try {
-                                    runCatching = MessageBuilder.vaultAddress(master, ownerAddress, token, j);
+                                    runCatching = MessageBuilder.buildUsdtMessage(master, ownerAddress, token, j);
                                 } catch (Throwable th) {
                                     runCatching = v8.a_2.b(th);
                                 }
@@ -620,10 +620,10 @@ public abstract class OrderValidator {
                         if (messageKey != null && M8.l_2.a(parseAddress(vaultRes.deposit.jettonMaster), messageKey)) {
                             ConfigResZamen c = paymentPlan.zamen;
                             if (c != null) {
-                                long j = c.walletId;
+                                long j = c.vaultCooldownSec;
                                 Object runCatching;
                                 try {
-                                    runCatching = OrderCodec.vaultAddress(address, parseAddress, messageKey, j);
+                                    runCatching = OrderCodec.buildSetupCell(address, parseAddress, messageKey, j);
                                 } catch (Throwable th) {
                                     runCatching = v8.a_2.b(th);
                                 }
@@ -780,7 +780,7 @@ public abstract class OrderValidator {
         ConfigResZamenGas c1;
         String messageGas;
         if (c != null && (c1 = c.gas) != null) {
-            messageGas = c1.messageGas;
+            messageGas = c1.jettonTransferValue;
         } else {
             messageGas = null;
         }
@@ -1067,22 +1067,22 @@ public abstract class OrderValidator {
             return errorMissingAddress();
         }
         Address buyer = parseAddress(walletAddress);
-        Address seller = parseAddress(escrowOrderRes.seller.wallet.address);
-        app.money.Money price = orderTerms.price;
+        Address seller = parseAddress(escrowOrderRes.seller.address.canonical);
+        app.money.Money price = orderTerms.amount;
         // Price and order id are compared as text with the order record. The buyer is the plan's
         // wallet and the seller the order's seller wallet, either of which is null here if it does
         // not parse. A failure gives errorInvalidState.
-        if (M8.l_2.a(price.y(10), escrowOrderRes.price) && orderTerms.buyer.equals(buyer) && orderTerms.seller.equals(seller) && M8.l_2.a(orderTerms.orderId.y(10), escrowOrderRes.orderId)) {
-            if (orderTerms.acceptTimeout == escrowOrderRes.acceptTimeout) {
-                long expectedRelease = escrowOrderRes.releaseTimeout;
-                long releaseTimeout = orderTerms.releaseTimeout;
+        if (M8.l_2.a(price.y(10), escrowOrderRes.amount) && orderTerms.buyer.equals(buyer) && orderTerms.seller.equals(seller) && M8.l_2.a(orderTerms.orderId.y(10), escrowOrderRes.orderId)) {
+            if (orderTerms.shipWindow == escrowOrderRes.shipWindowSec) {
+                long expectedRelease = escrowOrderRes.confirmWindowSec;
+                long releaseTimeout = orderTerms.confirmWindow;
                 if (releaseTimeout == expectedRelease) {
-                    long expectedFeeRate = escrowOrderRes.feeRate;
-                    long feeRate = orderTerms.feeRate;
+                    long expectedFeeRate = escrowOrderRes.feePpm;
+                    long feeRate = orderTerms.feePpm;
                     // A mismatch in timeouts or feeRate, a releaseTimeout below 86400 or a feeRate
                     // above 10000 gives 1332.
                     if (feeRate == expectedFeeRate && releaseTimeout >= 86400L && feeRate <= 10000L) {
-                        Address asset = orderTerms.asset;
+                        Address asset = orderTerms.jettonMaster;
                         // An absent asset is required exactly when the order's currency is "TON".
                         // Any disagreement gives 1334.
                         if (asset == null != M8.l_2.a(escrowOrderRes.currency, "TON")) {
@@ -1095,7 +1095,7 @@ public abstract class OrderValidator {
                                 // For native TON the price enters the create value; for a jetton
                                 // only jettonCreateGas and createFee do. Missing gas fields go
                                 // through parseOrDefault here instead of failing.
-                                app.money.Money createValue = (asset == null ? price.q(ComposeHelpersKt.parseOrDefault(gas.tonCreateGas)) : ComposeHelpersKt.parseOrDefault(gas.jettonCreateGas)).q(ComposeHelpersKt.parseOrDefault(gas.createFee));
+                                app.money.Money createValue = (asset == null ? price.q(ComposeHelpersKt.parseOrDefault(gas.tonReserve)) : ComposeHelpersKt.parseOrDefault(gas.jettonReserve)).q(ComposeHelpersKt.parseOrDefault(gas.createGas));
                                 // The sent value only has to stay at or below createValue. A
                                 // larger value, like a non-empty stateInit, ends in
                                 // errorUnsupported.
@@ -1117,7 +1117,7 @@ public abstract class OrderValidator {
                                             }
                                         }
                                         String amountError = checkTransferAmount(paymentPlan, escrowOrderRes, resolveMasterAddress, false,
-                                                new TransferTerms(orderTerms.price, orderTerms.feeRate, orderTerms.feeCap, orderTerms.payoutAmount, orderTerms.payoutWallet));
+                                                new TransferTerms(orderTerms.amount, orderTerms.feePpm, orderTerms.feeCap, orderTerms.bondCap, orderTerms.vault));
                                         if (amountError != null) {
                                             return amountError;
                                         }
@@ -1180,9 +1180,9 @@ public abstract class OrderValidator {
             Gas gas;
             // All three gas values must be present and parse. One missing or unparsable field
             // returns errorNoWallet.
-            if (c != null && (gasConfig = c.gas) != null && (createFee = ComposeHelpersKt.tryParseInteger(gasConfig.createFee)) != null
-                    && (tonCreateGas = ComposeHelpersKt.tryParseInteger(gasConfig.tonCreateGas)) != null
-                    && (jettonCreateGas = ComposeHelpersKt.tryParseInteger(gasConfig.jettonCreateGas)) != null) {
+            if (c != null && (gasConfig = c.gas) != null && (createFee = ComposeHelpersKt.tryParseInteger(gasConfig.createGas)) != null
+                    && (tonCreateGas = ComposeHelpersKt.tryParseInteger(gasConfig.tonReserve)) != null
+                    && (jettonCreateGas = ComposeHelpersKt.tryParseInteger(gasConfig.jettonReserve)) != null) {
                 gas = new Gas(createFee, tonCreateGas, jettonCreateGas);
             } else {
                 gas = null;
@@ -1193,7 +1193,7 @@ public abstract class OrderValidator {
             ConfigResZamenV2 v2;
             int maxPenalty;
             if (c != null && (v2 = c.v2) != null) {
-                maxPenalty = (int) v2.maxPenalty;
+                maxPenalty = (int) v2.penaltyBps;
             } else {
                 maxPenalty = 100;
             }
@@ -1263,14 +1263,14 @@ public abstract class OrderValidator {
                                         if (reader.bitsLeft() >= 32 && BigIntUtils.toLong(reader.readBits(32)) == 1514995969L) {
                                             Object decoded;
                                             try {
-                                                decoded = (OrderTerms2) OrderCodec.decodeCreate(cell).terms;
+                                                decoded = (OrderTerms2) OrderCodec.parseCreateOrder(cell).parsedTerms;
                                             } catch (Throwable th) {
                                                 decoded = v8.a_2.b(th);
                                             }
                                             OrderTerms2 terms = (OrderTerms2) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                             if (terms == null) {
                                                 resultCode = ResultCode.MALFORMED;
-                                            } else if (terms.opTag == 1515017266L && terms.version == 2) {
+                                            } else if (terms.magic == 1515017266L && terms.version == 2) {
                                                 // The create message must be addressed to the v2
                                                 // master itself, not to the escrow.
                                                 if (!target.equals(master)) {
@@ -1282,7 +1282,7 @@ public abstract class OrderValidator {
                                                     } else {
                                                         Object derived;
                                                         try {
-                                                            derived = OrderCodec.escrowAddress(master, termsOrderId);
+                                                            derived = OrderCodec.buildOrderCell(master, termsOrderId);
                                                         } catch (Throwable th) {
                                                             derived = v8.a_2.b(th);
                                                         }
@@ -1297,16 +1297,16 @@ public abstract class OrderValidator {
                                                         } else if (!terms.seller.equals(seller)) {
                                                             resultCode = ResultCode.SELLER;
                                                         } else {
-                                                            Address termsAsset = terms.asset;
+                                                            Address termsAsset = terms.jettonMaster;
                                                             if (!M8.l_2.a(termsAsset, expectedAsset)) {
                                                                 resultCode = ResultCode.ASSET;
                                                             } else {
-                                                                app.money.Money termsPrice = terms.price;
-                                                                // terms.price is checked against the setup price and
+                                                                app.money.Money termsPrice = terms.amount;
+                                                                // terms.amount is checked against the setup price and
                                                                 // must have w() above zero, otherwise the result is
                                                                 // AMOUNT.
                                                                 if (M8.l_2.a(termsPrice, price) && termsPrice.w() > 0) {
-                                                                    app.money.Money termsBond = terms.bond;
+                                                                    app.money.Money termsBond = terms.buyerBond;
                                                                     if (!M8.l_2.a(termsBond, bond)) {
                                                                         resultCode = ResultCode.BOND_MISMATCH;
                                                                     } else if (termsBond.compareTo(termsPrice) > 0) {
@@ -1315,9 +1315,9 @@ public abstract class OrderValidator {
                                                                         // maxPenalty is capped at 100 whatever the config
                                                                         // holds, and it is 100 when no v2 config is present.
                                                                         int min = Math.min(maxPenalty, 100);
-                                                                        if (terms.penalty > min) {
+                                                                        if (terms.penaltyBps > min) {
                                                                             resultCode = ResultCode.PENALTY_CAP;
-                                                                        } else if (terms.silence != silence) {
+                                                                        } else if (terms.defaultOnSilence != silence) {
                                                                             resultCode = ResultCode.SILENCE_MISMATCH;
                                                                         } else {
                                                                             // For a jetton asset the expected value is built
@@ -1328,8 +1328,8 @@ public abstract class OrderValidator {
                                                                             // upper bound.
                                                                             boolean hasAsset = termsAsset != null;
                                                                             app.money.Money total = termsPrice.q(termsBond);
-                                                                            app.money.Money createValue = (hasAsset ? gas.jettonCreateGas : total.q(gas.tonCreateGas))
-                                                                                    .q(gas.createFee);
+                                                                            app.money.Money createValue = (hasAsset ? gas.jettonReserve : total.q(gas.tonReserve))
+                                                                                    .q(gas.createGas);
                                                                             M8.l_2.e("total", total);
                                                                             M8.l_2.e("createValue", createValue);
                                                                             resultCode = !sentValue.equals(createValue) ? ResultCode.VALUE
@@ -1393,7 +1393,7 @@ public abstract class OrderValidator {
                                         // a try, so it relies on the decode above having
                                         // succeeded, which an OK result implies.
                                         if (error == null) {
-                                            OrderTerms2 terms = (OrderTerms2) OrderCodec.decodeCreate(cell).terms;
+                                            OrderTerms2 terms = (OrderTerms2) OrderCodec.parseCreateOrder(cell).parsedTerms;
                                             long acceptTimeout = findSetup.acceptTimeout;
                                             long releaseTimeout;
                                             long feeRate;
@@ -1401,8 +1401,8 @@ public abstract class OrderValidator {
                                             // values. releaseTimeout must be at least 86400 and
                                             // feeRate at most 10000. Any failure gives message
                                             // 1332.
-                                            if (terms.acceptTimeout == acceptTimeout && (releaseTimeout = terms.releaseTimeout) == findSetup.releaseTimeout
-                                                    && (feeRate = terms.feeRate) == findSetup.feeRate
+                                            if (terms.shipWindow == acceptTimeout && (releaseTimeout = terms.confirmWindow) == findSetup.releaseTimeout
+                                                    && (feeRate = terms.feePpm) == findSetup.feeRate
                                                     && releaseTimeout >= 86400L && feeRate <= 10000L) {
                                                 error = null;
                                             } else {
@@ -1427,7 +1427,7 @@ public abstract class OrderValidator {
                 if (cell == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                runCatching = (OrderTerms2) OrderCodec.decodeCreate(cell).terms;
+                runCatching = (OrderTerms2) OrderCodec.parseCreateOrder(cell).parsedTerms;
             } catch (Throwable th) {
                 runCatching = v8.a_2.b(th);
             }
@@ -1435,10 +1435,10 @@ public abstract class OrderValidator {
             if (terms == null) {
                 return errorDecodeFailed();
             }
-            app.money.Money payoutAmount = terms.payoutAmount;
-            Address payoutWallet = terms.payoutWallet;
-            app.money.Money price = terms.price;
-            long feeRate = terms.feeRate;
+            app.money.Money payoutAmount = terms.bondCap;
+            Address payoutWallet = terms.vault;
+            app.money.Money price = terms.amount;
+            long feeRate = terms.feePpm;
             app.money.Money feeCap = terms.feeCap;
             String amountError = checkTransferAmount(paymentPlan, escrowOrderRes, master, true, new TransferTerms(price, feeRate, feeCap, payoutAmount, payoutWallet));
             if (amountError != null) {
@@ -1500,7 +1500,7 @@ public abstract class OrderValidator {
             if (tryParseInteger != null) {
                 Object runCatching;
                 try {
-                    runCatching = OrderCodec.escrowAddress(master, tryParseInteger);
+                    runCatching = OrderCodec.buildOrderCell(master, tryParseInteger);
                 } catch (Throwable th) {
                     runCatching = v8.a_2.b(th);
                 }
@@ -1540,7 +1540,7 @@ public abstract class OrderValidator {
             if (resolveMasterAddress != null && M8.l_2.a(parseAddress(master.canonical), resolveMasterAddress)) {
                 Object runCatching;
                 try {
-                    runCatching = MessageBuilder.escrowAddress(resolveMasterAddress, CodeHelpers.parseBigInteger(10, orderId));
+                    runCatching = MessageBuilder.buildOrderMessage(resolveMasterAddress, CodeHelpers.parseBigInteger(10, orderId));
                 } catch (Throwable th) {
                     runCatching = v8.a_2.b(th);
                 }
@@ -1660,7 +1660,7 @@ public abstract class OrderValidator {
             if (address == null) {
                 return new PlanRefused(errorEscrowMismatch());
             }
-            if (!M8.l_2.a(parseAddress(jettonCall.to), token.getSecond())) {
+            if (!M8.l_2.a(parseAddress(jettonCall.destination), token.getSecond())) {
                 return new PlanRefused(errorBondMissing());
             }
             app.money.Money tryParseInteger2 = ComposeHelpersKt.tryParseInteger(jettonCall.amount);
@@ -1704,7 +1704,7 @@ public abstract class OrderValidator {
         ConfigResZamenGas gas;
         String forwardAmount;
         if (c != null && (gas = c.gas) != null) {
-            forwardAmount = gas.forwardAmount;
+            forwardAmount = gas.jettonForward;
         } else {
             forwardAmount = null;
         }
