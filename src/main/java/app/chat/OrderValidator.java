@@ -233,7 +233,7 @@ public abstract class OrderValidator {
             // condition always holds.
             app.money.Money divide = messageKey2.x(CodeHelpers.fromLong(transferTerms.feeRate)).e(CodeHelpers.fromLong(1000000L));
             if (M8.l_2.a(messageKey.w() > 0 && divide.compareTo(messageKey) > 0 ? messageKey : divide, tryParseInteger)) {
-                boolean areEqual = M8.l_2.a(escrowOrderRes.currency, "USDT");
+                boolean areEqual = M8.l_2.a(escrowOrderRes.asset, "USDT");
                 app.money.Money messageKey3 = MIN_DEPOSIT;
                 ConfigResZamen c = paymentPlan.zamen;
                 // For "USDT" orders feeCap must also be exactly the value built from config
@@ -1085,7 +1085,7 @@ public abstract class OrderValidator {
                         Address asset = orderTerms.jettonMaster;
                         // An absent asset is required exactly when the order's currency is "TON".
                         // Any disagreement gives 1334.
-                        if (asset == null != M8.l_2.a(escrowOrderRes.currency, "TON")) {
+                        if (asset == null != M8.l_2.a(escrowOrderRes.asset, "TON")) {
                             return StringResources.getString(new IntPair(1334, 0), new Object[0]);
                         }
                         ConfigResZamen c = paymentPlan.zamen;
