@@ -879,7 +879,7 @@ public abstract class OrderValidator {
         for (Object item : listVerifiedTokens(paymentPlan)) {
             kotlin.Pair pair2 = (kotlin.Pair) item;
             if (M8.l_2.a(((TokenInfo) pair2.getFirst()).symbol, str)) {
-                return new kotlin.Pair(((TokenInfo) pair2.getFirst()).id, pair2.getSecond());
+                return new kotlin.Pair(((TokenInfo) pair2.getFirst()).asset, pair2.getSecond());
             }
         }
         return null;

@@ -173,7 +173,7 @@ public abstract class ComponentSections implements Contract {
                 // The icon box is 46 wide. Its corner radius reuses the 14 from the vertical
                 // padding, so changing the padding also reshapes the icon.
                 p_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(resultModifier, 46),
-                        WColorDefaults.containerColor(colors, colorRoleOf(item.kind)), Shapes.rounded(verticalPadding));
+                        WColorDefaults.containerColor(colors, ComposeWidgets.toVerdictKind(item.status)), Shapes.rounded(verticalPadding));
                 Alignment center = Alignments.CENTER;
                 MeasurePolicy circlePolicy = Boxes.boxMeasurePolicy(center, false);
                 int circleHash = composer.compoundKeyHash;
@@ -191,8 +191,8 @@ public abstract class ComponentSections implements Contract {
                     HashBuilder.apply(circleHash, composer, circleHash, setKeyHash);
                 }
                 Updaters.set(setModifier, circleMaterialized, composer);
-                long symbolColor = WColorDefaults.contentColor(colors, colorRoleOf(item.kind));
-                ComposeUtilsKt.Icon(item.symbol, symbolColor, null, 22, null, null, composer, 3072, 52);
+                long symbolColor = WColorDefaults.contentColor(colors, ComposeWidgets.toVerdictKind(item.status));
+                ComposeUtilsKt.Icon(item.icon, symbolColor, null, 22, null, null, composer, 3072, 52);
                 // Each end(true) closes the node most recently started. The order must mirror the
                 // starts: icon box here, then badge, outer box, column and row.
                 composer.end(true);
@@ -240,7 +240,7 @@ public abstract class ComponentSections implements Contract {
                 L_2 titleStyle = L_2.a(((app.data.model.WType) composer.consume(typographyLocal)).title, 0L, 0L, FontWeight.EMPHASIZED, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 TextAlign titleAlign = new TextAlign(3);
                 BidiTextKt.BidiText(item.title, titleStyle, null, 0L, titleAlign, 0, 0, composer, 0, 108);
-                String time = TextWidgets.formatLabel(item.time);
+                String time = TextWidgets.formatLabel(item.subtitle);
                 L_2 bodyStyle = ((app.data.model.WType) composer.consume(typographyLocal)).body;
                 TextAlign bodyAlign = new TextAlign(3);
                 BidiTextKt.BidiText(time, bodyStyle, null, colors.muted, bodyAlign, 0, 0, composer, 0, 100);
