@@ -173,7 +173,7 @@ public abstract class ComponentSections implements Contract {
                 // The icon box is 46 wide. Its corner radius reuses the 14 from the vertical
                 // padding, so changing the padding also reshapes the icon.
                 p_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(resultModifier, 46),
-                        WColorDefaults.containerColor(colors, ComposeWidgets.toVerdictKind(item.status)), Shapes.rounded(verticalPadding));
+                        WColorDefaults.colorFor(colors, ComposeWidgets.toVerdictKind(item.status)), Shapes.rounded(verticalPadding));
                 Alignment center = Alignments.CENTER;
                 MeasurePolicy circlePolicy = Boxes.boxMeasurePolicy(center, false);
                 int circleHash = composer.compoundKeyHash;
@@ -191,7 +191,7 @@ public abstract class ComponentSections implements Contract {
                     HashBuilder.apply(circleHash, composer, circleHash, setKeyHash);
                 }
                 Updaters.set(setModifier, circleMaterialized, composer);
-                long symbolColor = WColorDefaults.contentColor(colors, ComposeWidgets.toVerdictKind(item.status));
+                long symbolColor = WColorDefaults.contentColorFor(colors, ComposeWidgets.toVerdictKind(item.status));
                 ComposeUtilsKt.Icon(item.icon, symbolColor, null, 22, null, null, composer, 3072, 52);
                 // Each end(true) closes the node most recently started. The order must mirror the
                 // starts: icon box here, then badge, outer box, column and row.
