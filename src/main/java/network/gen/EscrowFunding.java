@@ -10,9 +10,10 @@ public final class EscrowFunding {
    public final JettonCall jetton;
    public final boolean jettonWalletReady;
    public final String gasReserve;
+   public final String terms;
 
    // Deserialization constructor; jetton is the only optional field.
-   public EscrowFunding(int seen, ContractCall create, JettonCall jetton, boolean jettonWalletReady, String gasReserve) {
+   public EscrowFunding(int seen, ContractCall create, JettonCall jetton, boolean jettonWalletReady, String gasReserve, String terms) {
       // 13 is binary 1101, covering create (1), jettonWalletReady (4) and gasReserve (8). For
       // example, seen 9 lacks jettonWalletReady and throws.
       if (13 != (seen & 0xd)) {
@@ -29,6 +30,8 @@ public final class EscrowFunding {
 
       this.jettonWalletReady = jettonWalletReady;
       this.gasReserve = gasReserve;
+      // terms is optional like jetton: absent gives null.
+      this.terms = (seen & 16) == 0 ? null : terms;
    }
 
    public final ContractCall getCreate() {

@@ -23,13 +23,14 @@ public final class EscrowFundingSerializer implements q9.y {
     
     static {
         INSTANCE = new EscrowFundingSerializer();
-        final PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.EscrowFunding", INSTANCE, 4);
+        final PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.EscrowFunding", INSTANCE, 5);
         classSerialDescriptorBuilder.addElement("create", false);
         // Only jetton, at index 1, is optional. Indices 0 to 3 must match the ones used in every
         // method below.
         classSerialDescriptorBuilder.addElement("jetton", true);
         classSerialDescriptorBuilder.addElement("jettonWalletReady", false);
         classSerialDescriptorBuilder.addElement("gasReserve", false);
+        classSerialDescriptorBuilder.addElement("terms", true);
         descriptor = classSerialDescriptorBuilder;
     }
     
@@ -47,6 +48,9 @@ public final class EscrowFundingSerializer implements q9.y {
         // keep indices 2 and 3 either way.
         output.encodeBooleanElement(descriptor, 2, escrowFunding.jettonWalletReady);
         output.encodeStringElement(descriptor, 3, escrowFunding.gasReserve);
+        if (output.x(descriptor) || escrowFunding.terms != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, escrowFunding.terms);
+        }
         output.endStructure(descriptor);
     }
     
@@ -62,6 +66,7 @@ public final class EscrowFundingSerializer implements q9.y {
         Object create = null;
         Object jetton = null;
         String gasReserve = null;
+        Object terms = null;
         int reading = 1;
         // bit mask of the elements that were read
         int mask = 0;
@@ -74,6 +79,11 @@ public final class EscrowFundingSerializer implements q9.y {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
+                            if (index == 4) {
+                                terms = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, terms);
+                                mask |= 0x10;
+                                continue;
+                            }
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
@@ -104,13 +114,13 @@ public final class EscrowFundingSerializer implements q9.y {
         input.endStructure(descriptor);
         // Example: input with create, jettonWalletReady and gasReserve but no jetton gives mask
         // 0x1 | 0x4 | 0x8 = 0xD.
-        return new EscrowFunding(mask, (ContractCall)create, (JettonCall)jetton, jettonWalletReady, gasReserve);
+        return new EscrowFunding(mask, (ContractCall)create, (JettonCall)jetton, jettonWalletReady, gasReserve, (String)terms);
     }
     
     @Override
     public final KSerializer[] childSerializers() {
         // Same order as the descriptor. Only the jetton slot is passed through
         // AppUtils.wrapIfNeeded.
-        return new KSerializer[] { ContractCallSerializer.INSTANCE, AppUtils.wrapIfNeeded(JettonCallSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE };
+        return new KSerializer[] { ContractCallSerializer.INSTANCE, AppUtils.wrapIfNeeded(JettonCallSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, AppUtils.wrapIfNeeded(StringSerializer.INSTANCE) };
     }
 }

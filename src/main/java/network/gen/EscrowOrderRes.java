@@ -117,6 +117,7 @@ public final class EscrowOrderRes {
   public final String fiat;
 
   public final Long fiatDecimals;
+  public final String fee;
 
   /**
    * One slot per field in declaration order, 52 in all. Entries are non-null only at 2 (network),
@@ -234,7 +235,8 @@ public final class EscrowOrderRes {
     Long penaltyBps,
     Boolean defaultOnSilence,
     String fiat,
-    Long fiatDecimals
+    Long fiatDecimals,
+    String fee
   ) {
     // seen0/seen1 are bit masks of the fields present in the decoded input; all required bits must be set
     if (536862975 != (seen0 & 0x1fffe0ff) || 16128 != (seen1 & 0x3f00)) {
@@ -307,6 +309,8 @@ public final class EscrowOrderRes {
     this.defaultOnSilence = (seen1 & 0x20000) == 0 ? null : defaultOnSilence;
     this.fiat = (seen1 & 0x40000) == 0 ? null : fiat;
     this.fiatDecimals = (seen1 & 0x80000) == 0 ? null : fiatDecimals;
+    // Field 52, the order's fee, is optional like the ones before it.
+    this.fee = (seen1 & 0x100000) == 0 ? null : fee;
   }
 
   public final boolean getCanDispute() {

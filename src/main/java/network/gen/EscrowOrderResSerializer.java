@@ -34,7 +34,7 @@ public final class EscrowOrderResSerializer implements GeneratedSerializer {
         // The capacity 52 must equal the number of addElement calls below. A true second argument
         // marks an element as optional, so it may be absent from input. Those are indices 8–12,
         // 29–39 and 46–51; the other 30 elements are required.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.EscrowOrderRes", INSTANCE, 52);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.EscrowOrderRes", INSTANCE, 53);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("orderId", false);
         serialDescriptor.addElement("network", false);
@@ -87,6 +87,7 @@ public final class EscrowOrderResSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("defaultOnSilence", true);
         serialDescriptor.addElement("fiat", true);
         serialDescriptor.addElement("fiatDecimals", true);
+        serialDescriptor.addElement("fee", true);
         descriptor = serialDescriptor;
     }
 
@@ -253,6 +254,9 @@ public final class EscrowOrderResSerializer implements GeneratedSerializer {
         if (encodeFiatDecimals || fiatDecimals != null) {
             output.encodeNullableSerializableElement(descriptor, 51, LongSerializer.INSTANCE, fiatDecimals);
         }
+        if (output.x(descriptor) || value.fee != null) {
+            output.encodeNullableSerializableElement(descriptor, 52, StringSerializer.INSTANCE, value.fee);
+        }
         // Closes the structure opened by beginStructure; it must follow the last element write.
         output.endStructure(descriptor);
     }
@@ -322,6 +326,7 @@ public final class EscrowOrderResSerializer implements GeneratedSerializer {
         Boolean defaultOnSilence = null;
         String fiat = null;
         Long fiatDecimals = null;
+        String fee = null;
         // bit masks of the elements read, checked by the constructor for missing fields
         int seen0 = 0;
         // seen0 bit i marks index i for indices 0–31, and seen1 bit (i − 32) marks index i for
@@ -550,6 +555,10 @@ public final class EscrowOrderResSerializer implements GeneratedSerializer {
                     fiatDecimals = (Long) input.decodeNullableSerializableElement(descriptor, 51, LongSerializer.INSTANCE, fiatDecimals);
                     seen1 |= 0x80000;
                     continue;
+                case 52:
+                    fee = (String) input.decodeNullableSerializableElement(descriptor, 52, StringSerializer.INSTANCE, fee);
+                    seen1 |= 0x100000;
+                    continue;
                 default:
                     throw new UnknownFieldException(index);
             }
@@ -559,7 +568,7 @@ public final class EscrowOrderResSerializer implements GeneratedSerializer {
         input.endStructure(descriptor);
         // After the two masks, arguments follow element index order. Swapping two arguments of the
         // same type would still compile and silently exchange the fields.
-        return new EscrowOrderRes(seen0, seen1, id, orderId, network, kind, state, role, title, qty, productId, deliveryRequired, deliveryRecipient, delivery, deliveryDisclosed, category, asset, symbol, decimals, amount, fiatAmount, feePpm, feeMax, freezeRisk, escrow, master, buyer, seller, quoteExpiresAt, shipWindowSec, confirmWindowSec, fundedAt, shipBy, shippedAt, confirmBy, carrier, trackingCode, disputedAt, disputedBy, buyerBps, closedAt, funding, actions, canShip, canDispute, canRate, timeline, createdAt, contractVersion, buyerBond, penaltyBps, defaultOnSilence, fiat, fiatDecimals);
+        return new EscrowOrderRes(seen0, seen1, id, orderId, network, kind, state, role, title, qty, productId, deliveryRequired, deliveryRecipient, delivery, deliveryDisclosed, category, asset, symbol, decimals, amount, fiatAmount, feePpm, feeMax, freezeRisk, escrow, master, buyer, seller, quoteExpiresAt, shipWindowSec, confirmWindowSec, fundedAt, shipBy, shippedAt, confirmBy, carrier, trackingCode, disputedAt, disputedBy, buyerBps, closedAt, funding, actions, canShip, canDispute, canRate, timeline, createdAt, contractVersion, buyerBond, penaltyBps, defaultOnSilence, fiat, fiatDecimals, fee);
     }
 
     /**
@@ -569,7 +578,7 @@ public final class EscrowOrderResSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = EscrowOrderRes.serializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), StringSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DeliveryRecipientSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DeliveryViewSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), EscrowOrderResCategorySerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, AddressPairSerializer.INSTANCE, AddressPairSerializer.INSTANCE, AddressPairSerializer.INSTANCE, EscrowOrderResSellerSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[36].getValue()), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EscrowFundingSerializer.INSTANCE), (KSerializer) serializers[40].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[44].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), StringSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DeliveryRecipientSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DeliveryViewSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), EscrowOrderResCategorySerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, AddressPairSerializer.INSTANCE, AddressPairSerializer.INSTANCE, AddressPairSerializer.INSTANCE, EscrowOrderResSellerSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[36].getValue()), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EscrowFundingSerializer.INSTANCE), (KSerializer) serializers[40].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[44].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     /**
