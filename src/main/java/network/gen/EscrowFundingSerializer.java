@@ -121,6 +121,6 @@ public final class EscrowFundingSerializer implements q9.y {
     public final KSerializer[] childSerializers() {
         // Same order as the descriptor. Only the jetton slot is passed through
         // AppUtils.wrapIfNeeded.
-        return new KSerializer[] { ContractCallSerializer.INSTANCE, AppUtils.wrapIfNeeded(JettonCallSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, AppUtils.wrapIfNeeded(StringSerializer.INSTANCE) };
+        return new KSerializer[] { ContractCallSerializer.INSTANCE, AppUtils.wrapIfNeeded(JettonCallSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 }
