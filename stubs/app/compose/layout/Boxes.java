@@ -10,4 +10,8 @@ public class Boxes {
     public static <T> T boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
+
+    /** The Box composable with only a modifier: draws nothing in this stand-in. */
+    public static void Box(Object modifier, Object composer, int changed) {
+    }
 }
