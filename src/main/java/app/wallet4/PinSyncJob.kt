@@ -12,7 +12,7 @@ class PinSyncJob(private val owner: TokenRepository) {
         scope.launch { EmptyState(owner).invoke(this) }
         owner.prepare()
         val tokenApi = owner.tokenApi
-        val prices = owner.priceSource.flow
+        val prices = owner.priceSource.scope
         val hiddenTokens = owner.hiddenTokensState
         // combine waits for a first value from each source. collectLatest cancels an unfinished
         // send when a newer result arrives.

@@ -45,6 +45,8 @@ class TokenRepository(
     internal val hiddenTokensState = MutableStateFlow<Set<String>?>(null)
     /** The wallet the pinned tabs belong to; client.store holds its id, null until one is pinned. */
     internal val pinnedTabsStore = PinnedTabsStore(PinnedTabsStore.Client(MutableStateFlow(null)))
+    /** The pinned wallet id, as the pin sync combines it. */
+    internal val tokenState get() = pinnedTabsStore.client.store
     private val hiddenTokensMutex = Mutex()
 
     /** The version key the balance reads run under, the asset histories read under it, and the synced wallet state. */
