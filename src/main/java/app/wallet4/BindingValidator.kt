@@ -81,6 +81,10 @@ object BindingValidator {
         return cell
     }
 
+    // How a chain binding's signatures are checked is not in the tree, so no chain binding is
+    // accepted: every chain result is reported invalid rather than trusted unchecked.
+    private fun chainBindingValid(r: HandleResolveChainRes, network: String): Boolean = false
+
     // Both the TON pin and the chain's own pin are checked; either one
     // superseded refuses the whole result.
     private suspend fun checkChainBinding(r: HandleResolveChainRes, network: String, store: PinStore): Boolean {

@@ -49,6 +49,9 @@ class ContactRepository(
     // Bumped after every write so that observers reload the contacts.
     private val revisionState = MutableStateFlow(0)
 
+    /** The contacts' revision, moving on after every write. */
+    val state: kotlinx.coroutines.flow.StateFlow<Int> get() = revisionState
+
     override fun listContacts(): List<Chain> {
         val accounts = accountSource.invoke() as List<Chain>
         // Without accounts, a single TON entry is returned so callers never get an empty list.
