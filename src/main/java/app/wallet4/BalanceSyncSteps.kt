@@ -21,9 +21,9 @@ class BalanceRequest(private val symbol: String, private val locale: Chain) :
 
 /** Publishes the latest query as the current asset state of the sink. */
 class Asset(private val currentFor: MutableStateFlow<*>, private val tokenSource: TokenRepository) :
-    suspend (BalanceQuery) -> Unit {
+    suspend (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(query: BalanceQuery) {
+    override suspend fun invoke(query: Any?) {
         (currentFor as MutableStateFlow<Any?>).value = query
     }
 }
