@@ -358,7 +358,7 @@ public final class CheckoutViewModel {
                         }
                     } else if (event.equals(EscrowAction.INSTANCE)) {
                         if (dest instanceof ReviewAction) {
-                            ScreenState known = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).escrowState;
+                            ScreenState known = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).review;
                             ReadyState stateField = known instanceof ReadyState ? (ReadyState) known : null;
                             if (stateField != null) {
                                 EscrowReview escrowReview = (EscrowReview) stateField.data;
@@ -372,7 +372,7 @@ public final class CheckoutViewModel {
                         }
                     } else if (event.equals(FetchEscrowAction.INSTANCE)) {
                         if (dest instanceof ReviewAction) {
-                            ScreenState escrowState = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).escrowState;
+                            ScreenState escrowState = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).review;
                             ReadyState ready = escrowState instanceof ReadyState ? (ReadyState) escrowState : null;
                             EscrowReview escrowReview = ready == null ? null : (EscrowReview) ready.data;
                             String orderId = escrowReview == null ? null : escrowReview.orderId;
@@ -469,7 +469,7 @@ public final class CheckoutViewModel {
                                 if (event.equals(EditAddressAction.INSTANCE)) {
                                     if (dest.equals(withdrawDest) && !disposed) {
                                         RasteState a1 = (RasteState) mutableState.getValue();
-                                        String newValue = a1.addressInput;
+                                        String newValue = a1.label;
                                         // Editing starts from the current addressInput, with null
                                         // shown as an empty string.
                                         RasteState asp2 = RasteState.copy$default(a1, null, null, null, null, null, null, null, null, null, null, null, newValue == null ? "" : newValue, false, false, false, null, false, 258047);
@@ -491,7 +491,7 @@ public final class CheckoutViewModel {
                                     // becoming an empty string.
                                     if (dest.equals(withdrawDest) && !disposed) {
                                         RasteState a3 = (RasteState) mutableState.getValue();
-                                        String newValue2 = a3.amountInput;
+                                        String newValue2 = a3.title;
                                         RasteState asp4 = RasteState.copy$default(a3, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, newValue2 == null ? "" : newValue2, false, 65535);
                                         mutableState.l(null, asp4);
                                     }
@@ -538,7 +538,7 @@ public final class CheckoutViewModel {
                                 } else if (event.equals(CreateRequestContinuation.INSTANCE)) {
                                     // Deposits only from the confirming state. getSelectedProduct
                                     // is checked again, and a null result submits nothing.
-                                    if (dest.equals(withdrawDest) && ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).confirming) {
+                                    if (dest.equals(withdrawDest) && ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).locked) {
                                         Money amount = getSelectedProduct();
                                         if (amount != null) {
                                             SendPayloadContinuation call = new SendPayloadContinuation(this, amount, null);
@@ -626,7 +626,7 @@ public final class CheckoutViewModel {
         if (ready != null) {
             Bond bond = (Bond) ready.data;
             if (bond != null) {
-                String it = ((RasteState) ((c9.l0_2) res.U).getValue()).amountInput;
+                String it = ((RasteState) ((c9.l0_2) res.U).getValue()).title;
                 if (it != null) {
                     CryptoAmount available = bond.amount;
                     // The typed amount must be positive, within the available amount, and no withdrawal may be pending.
