@@ -309,7 +309,7 @@ public final class RasteScreen implements DeliveryRenderer {
             }
 
             L8.a_2 walletFifthAction = (L8.a_2) rememberedWalletFifth;
-            String secondaryLabel = ((RasteState) state.getValue()).secondaryLabel;
+            String secondaryLabel = ((RasteState) state.getValue()).title;
             boolean changedSecondaryLabelChange = composer.g(onEvent);
             Object rememberedSecondaryLabelChange = composer.L();
             if (changedSecondaryLabelChange || rememberedSecondaryLabelChange == empty) {
@@ -326,7 +326,7 @@ public final class RasteScreen implements DeliveryRenderer {
             }
 
             L8.a_2 walletSixthAction = (L8.a_2) rememberedWalletSixth;
-            boolean secondaryEnabled = ((RasteState) state.getValue()).secondaryEnabled;
+            boolean secondaryEnabled = ((RasteState) state.getValue()).locked;
             boolean changedWalletSeventh = composer.g(onEvent);
             Object rememberedWalletSeventh = composer.L();
             if (changedWalletSeventh || rememberedWalletSeventh == empty) {
