@@ -45,9 +45,6 @@ import app.commerce.FiatTag;
 import app.commerce.ItemCategory;
 import app.commerce.SummaryRow;
 import app.commerce.PageLoader;
-import app.navigation.ObserveStateCoroutine;
-import app.navigation.PrefetchPageCall;
-import app.navigation.ObserveStateCall;
 import app.browse.ClearCacheCoroutine;
 import app.browse.RemoveEntryCoroutine;
 import app.browse.OpenEntryCoroutine;
@@ -184,7 +181,7 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
     }
 
     @Override
-    public Object observeState(ObserveStateCoroutine coroutine) {
+    public Object observeState(kotlin.coroutines.Continuation coroutine) {
         // The brand list is fixed and nothing is loaded, so the state is always ready.
         return new ReadyState(null, C9.d_2.V(new GiftBrand[]{new GiftBrand("apple", "Apple"), new GiftBrand("google-play", "Google Play"), new GiftBrand("steam", "Steam")}));
     }
@@ -232,7 +229,7 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
      * The last two denominations carry no toman price (null).
      */
     @Override
-    public Object observeGiftOffer(String itemId, PrefetchPageCall fromCache) {
+    public Object observeGiftOffer(String itemId, kotlin.coroutines.Continuation fromCache) {
         GiftCardOffer offer = new GiftCardOffer(StringResources.getString(new IntPair(901, 0), new Object[0]), StringResources.getString(new IntPair(902, 0), new Object[0]), C9.d_2.V(new GiftCardDenomination[]{new GiftCardDenomination(new GiftCardFace(CodeHelpers.fromInt(1000), "USD"), AssetCatalog.toTomanAmount(1059000L)), new GiftCardDenomination(new GiftCardFace(CodeHelpers.fromInt(2500), "USD"), AssetCatalog.toTomanAmount(2647000L)), new GiftCardDenomination(new GiftCardFace(CodeHelpers.fromInt(5000), "USD"), null), new GiftCardDenomination(new GiftCardFace(CodeHelpers.fromInt(10000), "USD"), null)}), 1, AssetCatalog.sampleAmount(Asset.USDT, "25.88"), FiatTag.TOMAN);
         return new ReadyState(null, offer);
     }
@@ -259,7 +256,7 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
     }
 
     @Override
-    public Object observeSearch(String query, ObserveStateCall call) {
+    public Object observeSearch(String query, kotlin.coroutines.Continuation call) {
         return new ReadyState(null, DemoData.searchResults());
     }
 
@@ -386,5 +383,26 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
      */
     public ProductCatalog(int kind, Object extra) {
         this.kind = kind;
+    }
+
+    /**
+     * PageLoader: every page of a brand's catalogue is its fixed gift-card offer.
+     */
+    @Override
+    public Object loadPages(String id, int page, kotlin.coroutines.Continuation continuation) {
+        return observeGiftOffer(id, continuation);
+    }
+
+    @Override
+    public Object loadPage(String id, int page, kotlin.coroutines.Continuation continuation) {
+        return observeGiftOffer(id, continuation);
+    }
+
+    /**
+     * PageLoader: a gift-code order settles with the code createCode gives.
+     */
+    @Override
+    public Object observe(String orderId, kotlin.coroutines.Continuation continuation) {
+        return new ReadyState(null, createCode(orderId, continuation));
     }
 }
