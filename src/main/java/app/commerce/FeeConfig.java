@@ -8,6 +8,10 @@ public final class FeeConfig {
     /** Secret material of a checkout session; wiped and dropped when the session ends. */
     public byte[] secret;
     public String passphrase;
+    /** The store application the sell screen hands to the request screen (CheckoutViewModel). */
+    public Object application;
+    /** The picked store image bytes sent with that application. */
+    public Object imageBytes;
 
     public FeeConfig(int value) {
         this.value = value;
