@@ -69,6 +69,14 @@ public final class h2_2 {
         throw new IllegalStateException("Unknown catalogue key");
     }
 
+    /**
+     * The error text shown after a failed wallet step. It is a catalogue text whose key the files
+     * do not hold, so it is unknown.
+     */
+    public static String x() {
+        throw new IllegalStateException("Unknown catalogue key");
+    }
+
     /** Url(urlString): the parsed URL; a malformed one throws. */
     public static io.ktor.http.Url e(String url) {
         return io.ktor.http.URLUtilsKt.Url(url);
