@@ -20,6 +20,13 @@ class Session(
     val account: String
         get() = address
 
+    /** The workchain and the hex public key of the account, as the saved-state check compares them. */
+    val kind: Int
+        get() = toCountryInfo().workchain
+
+    val key: String
+        get() = toCountryInfo().publicKey
+
     /** True when [other] is this same session (the signed-in account has not changed). */
     fun matches(other: Any?): Boolean = other === this
 }

@@ -445,6 +445,23 @@ class TransferService(
         }
     }
 
+    /** [estimateFees] for the signed-in session, under the name the escrow steps give it. */
+    suspend fun prepare(session: Session, calls: List<TonCallSpec>): BscSettlement = estimateFees(session.toCountryInfo(), calls)
+
+    /** [sendTransfer] under the name the escrow steps give it. */
+    suspend fun send(settlement: BscSettlement, signLabel: String, storeKey: String?, keepSession: Boolean): Boolean =
+        sendTransfer(settlement, signLabel, storeKey, keepSession)
+
+    /** True while an attempt stored under [storeKey] has not failed or expired, so it is not sent again. */
+    suspend fun isConfirmed(session: Session, storeKey: String, sessions: WelraDexSigningRepository.ValueSource<Session?>): Boolean =
+        isNotSettled(storeKey)
+
+    /** Clears the attempts stored for [tradeId] ([storeKeys]), the release one too when [usdt]; the trade sync's allowance check. */
+    suspend fun check(session: Session, tradeId: String, usdt: Boolean) = storeKeys(session.toCountryInfo(), tradeId, usdt)
+
+    /** True when an attempt stored under [storeKey] went out and did not fail or expire. */
+    suspend fun isCompleted(storeKey: String): Boolean = isNotSettled(storeKey)
+
     companion object {
         @JvmField
         val retryStatusCodes: Set<Int> = setOf(400, 401, 403, 422, 429)

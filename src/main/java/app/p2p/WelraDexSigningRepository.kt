@@ -226,6 +226,13 @@ class WelraDexSigningRepository(
         }
     }
 
+    /** The TON escrow transfers of the P2P steps, over this client, the wallet side and the attempt store. */
+    val escrow: TransferService by lazy { TransferService(client, app.wallet3.WalletBridge(wallet), settings) }
+
+    /** [escrow] under the name the trade sync gives it (its stored-attempt cleanup). */
+    val allowances: TransferService
+        get() = escrow
+
     /** Sends the BSC calls of the P2P steps; null while no BSC wallet side is attached (the steps then report the chain unavailable). */
     var signer: BscTxSubmitter? = null
 
