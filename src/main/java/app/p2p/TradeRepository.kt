@@ -80,6 +80,9 @@ class TradeRepository(
 
     val orderedCache = LinkedHashMap<String, TradeRequest>()
 
+    // The signed-in side of each loaded trade, keyed by trade id.
+    val roles = HashMap<String, TradeRole>()
+
     /** The shared P2P repository and the token map under the names some callers give them. */
     val service: WelraDexSigningRepository
         get() = env
@@ -295,6 +298,7 @@ class TradeRepository(
         val response = env.client.getTrade(tradeId, networkName(session.chain), session.address)
         // Each load overwrites the token saved for this trade.
         tokens[tradeId] = response.token
+        roles[tradeId] = response.role
         return response
     }
 

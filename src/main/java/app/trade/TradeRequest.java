@@ -34,4 +34,9 @@ public final class TradeRequest {
         this.reversible = reversible;
         this.limit = tradeConsent;
     }
+
+    /** The consent still to be shown for this request ([limit]), under the name the quote screen reads it by. */
+    public final TradeConsent getPriceText() {
+        return this.limit;
+    }
 }

@@ -11,13 +11,14 @@ public final class P2PTradeResMilestones implements q9.y {
     static {
         P2PTradeResMilestones p2PTradeResMilestones = new P2PTradeResMilestones();
         INSTANCE = p2PTradeResMilestones;
-        q9.P_2 builder = new q9.P_2("com.calmerel.network.gen.P2PTradeResMilestones", p2PTradeResMilestones, 6);
+        q9.P_2 builder = new q9.P_2("com.calmerel.network.gen.P2PTradeResMilestones", p2PTradeResMilestones, 7);
         builder.k("createdAt", false);
         builder.k("acceptedAt", true);
         builder.k("fundedAt", true);
         builder.k("paidAt", true);
         builder.k("releasedAt", true);
         builder.k("closedAt", true);
+        builder.k("resolvedAt", true);
         descriptor = builder;
     }
 
@@ -56,6 +57,11 @@ public final class P2PTradeResMilestones implements q9.y {
         if (writeClosedAt || closedAt != null) {
             composite.A(desc, 5, q9.a0_2.a, closedAt);
         }
+        boolean writeResolvedAt = composite.x(desc);
+        String resolvedAt = value.resolvedAt;
+        if (writeResolvedAt || resolvedAt != null) {
+            composite.A(desc, 6, q9.a0_2.a, resolvedAt);
+        }
         composite.c(desc);
     }
 
@@ -74,6 +80,7 @@ public final class P2PTradeResMilestones implements q9.y {
         String paidAt = null;
         String releasedAt = null;
         String closedAt = null;
+        String resolvedAt = null;
         while (reading) {
             int index = composite.B(desc);
             switch (index) {
@@ -106,6 +113,10 @@ public final class P2PTradeResMilestones implements q9.y {
                     closedAt = (String) composite.d(desc, 5, q9.a0_2.a, closedAt);
                     seen |= 32;
                     break;
+                case 6:
+                    resolvedAt = (String) composite.d(desc, 6, q9.a0_2.a, resolvedAt);
+                    seen |= 64;
+                    break;
                 default:
                     throw new m9.f_2(index);
             }
@@ -113,7 +124,7 @@ public final class P2PTradeResMilestones implements q9.y {
         composite.c(desc);
         // Timestamps whose key never appeared stay null. seen tells an absent key from one read as
         // null.
-        return new P2PTradeResMilestones2(seen, createdAt, acceptedAt, fundedAt, paidAt, releasedAt, closedAt);
+        return new P2PTradeResMilestones2(seen, createdAt, acceptedAt, fundedAt, paidAt, releasedAt, closedAt, resolvedAt);
     }
 
     @Override
@@ -121,7 +132,7 @@ public final class P2PTradeResMilestones implements q9.y {
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // Index 0 uses the bare string serializer, and indexes 1–5 wrap it with q3.a_2.y. The
         // order must match the descriptor.
-        return new m9.a_2[]{stringSerializer, q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer)};
+        return new m9.a_2[]{stringSerializer, q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer)};
     }
 
     @Override

@@ -11,8 +11,9 @@ public final class P2PTradeResMilestones2 {
 	public final String paidAt;
 	public final String releasedAt;
 	public final String closedAt;
+	public final String resolvedAt;
 
-	public P2PTradeResMilestones2(int seenFields, String createdAt, String acceptedAt, String fundedAt, String paidAt, String releasedAt, String closedAt) {
+	public P2PTradeResMilestones2(int seenFields, String createdAt, String acceptedAt, String fundedAt, String paidAt, String releasedAt, String closedAt, String resolvedAt) {
 		// Only createdAt, bit 0, is required. If it is missing, construction does not complete.
 		if (1 != (seenFields & 1)) {
 			q9.N_2.g(seenFields, 1, P2PTradeResMilestones.INSTANCE.d());
@@ -43,9 +44,11 @@ public final class P2PTradeResMilestones2 {
 		}
 		if ((seenFields & 0x20) == 0) {
 			this.closedAt = null;
-			return;
+		} else {
+			this.closedAt = closedAt;
 		}
-		this.closedAt = closedAt;
+		// resolvedAt (a dispute's resolution time) is bit 0x40.
+		this.resolvedAt = (seenFields & 0x40) == 0 ? null : resolvedAt;
 	}
 
 	@Override
@@ -75,6 +78,9 @@ public final class P2PTradeResMilestones2 {
 		if (!M8.l_2.a(this.closedAt, milestones.closedAt)) {
 			return false;
 		}
+		if (!M8.l_2.a(this.resolvedAt, milestones.resolvedAt)) {
+			return false;
+		}
 		return true;
 	}
 
@@ -92,7 +98,8 @@ public final class P2PTradeResMilestones2 {
 		String str4 = this.releasedAt;
 		int iHashCode5 = (iHashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
 		String str5 = this.closedAt;
-		return iHashCode5 + (str5 != null ? str5.hashCode() : 0);
+		int iHashCode6 = (iHashCode5 + (str5 != null ? str5.hashCode() : 0)) * 31;
+		return iHashCode6 + (this.resolvedAt != null ? this.resolvedAt.hashCode() : 0);
 	}
 
 	@Override
@@ -108,7 +115,9 @@ public final class P2PTradeResMilestones2 {
 		sb.append(", releasedAt=");
 		sb.append(this.releasedAt);
 		sb.append(", closedAt=");
-		return Strings.finish(sb, this.closedAt, ")");
+		sb.append(this.closedAt);
+		sb.append(", resolvedAt=");
+		return Strings.finish(sb, this.resolvedAt, ")");
 	}
 
 }

@@ -43,6 +43,12 @@ public final class ComposeHelpers {
         return value.m(modulus);
     }
 
+    /** An epoch-millisecond time as the local date and time a certificate shows, e.g. "2024-03-05 14:07". */
+    public static String formatNumber(long epochMillis) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+            .format(java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()));
+    }
+
     /** Millimetres to pixels at 96 pixels an inch. */
     public static float millimetersToPixels(float millimeters) {
         return millimeters / 25.4f * 96f;
