@@ -133,6 +133,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         boolean requiresConsent = false;
         boolean isMaker = false;
         boolean buyerEducationRequired = false;
+        String token = null;
         while (reading) {
             // -1 means the decoder has no more elements and ends the loop.
             int index = compositeDecoder.decodeElementIndex(desc);
@@ -353,6 +354,10 @@ public final class P2PAnyTradeResSerializer implements q9.y {
                     buyerEducationRequired = compositeDecoder.decodeBooleanElement(desc, 50);
                     seenMask1 |= 262144;
                     break;
+                case 51:
+                    token = (String) compositeDecoder.decodeNullableSerializableElement(desc, 51, StringSerializer.INSTANCE, token);
+                    seenMask1 |= 524288;
+                    break;
                 // An index the switch does not list fails the whole decode rather than being
                 // skipped.
                 default:
@@ -365,7 +370,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         // Arguments follow element index order, not the local declaration order. number comes
         // before tradeId, isMaker after role, and requiresConsent before consent. Both masks go
         // first so the constructor can see which elements were present.
-        return new P2pAnyTradeResponse(seenMask0, seenMask1, id, number, tradeId, network, contractVersion, state, chainState, role, isMaker, adId, asset, symbol, decimals, amount, fiatAmount, price, feeAmount, method, payWindowMin, payWindowDays, releaseHoldSec, counterparty, buyerKey, reveal, deadlines, milestones, escrow, signedTerms, funding, actions, proofs, checklist, transferCode, payerCheck, dispute, obligations, rating, endReason, timeline, country, fiat, fiatDecimals, rail, chain, assetKey, bondAssetKeys, bscFees, evm, requiresConsent, consent, buyerEducationRequired);
+        return new P2pAnyTradeResponse(seenMask0, seenMask1, id, number, tradeId, network, contractVersion, state, chainState, role, isMaker, adId, asset, symbol, decimals, amount, fiatAmount, price, feeAmount, method, payWindowMin, payWindowDays, releaseHoldSec, counterparty, buyerKey, reveal, deadlines, milestones, escrow, signedTerms, funding, actions, proofs, checklist, transferCode, payerCheck, dispute, obligations, rating, endReason, timeline, country, fiat, fiatDecimals, rail, chain, assetKey, bondAssetKeys, bscFees, evm, requiresConsent, consent, buyerEducationRequired, token);
     }
 
     /**
@@ -552,6 +557,10 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         if (encodeBuyerEducationRequired || buyerEducationRequired) {
             compositeEncoder.encodeBooleanElement(desc, 50, buyerEducationRequired);
         }
+        String token = p2pAnyTradeResponse.token;
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 51) || token != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 51, StringSerializer.INSTANCE, token);
+        }
         compositeEncoder.endStructure(desc);
     }
 
@@ -565,7 +574,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         Lazy[] lazySerializers = P2pAnyTradeResponse.lazySerializers;
         // Position i must be the serializer used for element i in deserialize and serialize.
         // Inserting an entry shifts every later index.
-        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), LongSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[17].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, P2PTradeResCounterpartySerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PRevealSerializer.INSTANCE), P2PTradeResDeadlinesSerializer.INSTANCE, P2PTradeResMilestones.INSTANCE, BuiltinSerializersKt.getNullable(AddressPairSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2SignedTermsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResFundingSerializer.instance), (KSerializer) lazySerializers[29].getValue(), (KSerializer) lazySerializers[30].getValue(), BuiltinSerializersKt.getNullable(P2PTradeResChecklistSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResPayerCheckSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResDisputeSerializer.INSTANCE), (KSerializer) lazySerializers[35].getValue(), P2PTradeResRatingSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[38].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PBondAssetKeysSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WelraDexFeesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PEvmTradeViewSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(P2PConsentViewSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), LongSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[17].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, P2PTradeResCounterpartySerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PRevealSerializer.INSTANCE), P2PTradeResDeadlinesSerializer.INSTANCE, P2PTradeResMilestones.INSTANCE, BuiltinSerializersKt.getNullable(AddressPairSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2SignedTermsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResFundingSerializer.instance), (KSerializer) lazySerializers[29].getValue(), (KSerializer) lazySerializers[30].getValue(), BuiltinSerializersKt.getNullable(P2PTradeResChecklistSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResPayerCheckSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResDisputeSerializer.INSTANCE), (KSerializer) lazySerializers[35].getValue(), P2PTradeResRatingSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[38].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PBondAssetKeysSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WelraDexFeesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PEvmTradeViewSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(P2PConsentViewSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     static {
@@ -574,7 +583,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         P2PAnyTradeResSerializer serializer = new P2PAnyTradeResSerializer();
         INSTANCE = serializer;
         // Element names in index order; true marks an optional element
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.welradex.P2PAnyTradeRes", serializer, 51);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.welradex.P2PAnyTradeRes", serializer, 52);
         // The names are the keys written by name-based formats such as JSON. Renaming one changes
         // the wire format for that field.
         pluginDescriptor.addElement("id", false);
@@ -632,6 +641,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         pluginDescriptor.addElement("requiresConsent", true);
         pluginDescriptor.addElement("consent", true);
         pluginDescriptor.addElement("buyerEducationRequired", true);
+        pluginDescriptor.addElement("token", true);
         descriptor = pluginDescriptor;
     }
 }

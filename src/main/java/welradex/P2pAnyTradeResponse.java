@@ -87,6 +87,8 @@ public final class P2pAnyTradeResponse {
 	public final boolean requiresConsent;
 	public final P2PConsentView consent;
 	public final boolean buyerEducationRequired;
+	// The trade's relay token, when the response carries one (element 51, bit 0x80000 of bitmask2).
+	public final String token;
 
 	// A missing chain counts as "ton".
 	public final boolean isBsc() {
@@ -129,7 +131,7 @@ public final class P2pAnyTradeResponse {
 				v8.a_2.c(mode, new ChildSerializerFactory(6)), null, null, null, null, null, null, null, null, null, null, null,
 				v8.a_2.c(mode, new ChildSerializerFactory(7)), v8.a_2.c(mode, new ChildSerializerFactory(8)), null, null, null, null, v8.a_2.c(mode, new ChildSerializerFactory(9)),
 				null, null, v8.a_2.c(mode, new ChildSerializerFactory(10)), null, null, null, null, null, null, null, null, null, null, null,
-				null};
+				null, null};
 	}
 
 	// Used by the serializer: the two bitmasks tell which fields were present in the input.
@@ -185,7 +187,8 @@ public final class P2pAnyTradeResponse {
                      P2PEvmTradeView evm,
                          boolean requiresConsent,
                      P2PConsentView consent,
-                         boolean buyerEducationRequired
+                         boolean buyerEducationRequired,
+                     String token
                  ) {
       // Bit k of bitmask1 is the field at position k in declaration order, so bit 0 is id and bit
       // 31 is checklist. Bit k of bitmask2 is field 32 + k, so bit 0 is transferCode and bit 18 is
@@ -281,6 +284,7 @@ public final class P2pAnyTradeResponse {
       else this.consent = consent;
       if ((0x40000 & bitmask2) == 0) this.buyerEducationRequired = false;
       else this.buyerEducationRequired = buyerEducationRequired;
+      this.token = (0x80000 & bitmask2) == 0 ? null : token;
   }
 
 	/**
@@ -409,6 +413,7 @@ public final class P2pAnyTradeResponse {
       this.requiresConsent = requiresConsent;
       this.consent = consent;
       this.buyerEducationRequired = buyerEducationRequired;
+      this.token = null;
    }
 
 	/**
