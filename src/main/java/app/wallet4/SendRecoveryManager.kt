@@ -146,7 +146,7 @@ class SendRecoveryManager(
     if (target.walletId != owner.walletId || target.network != owner.network) {
       return
     }
-    val relayMissing = send.attempt.relayUnavailable
+    val relayMissing = !send.attempt.relayed
     val removed = notifier
     val trackingId = send.attempt.trackingId
     val stage = send.stage

@@ -14,7 +14,7 @@ import app.wallet.Loading
 import app.wallet.Ready
 import app.wallet.TxDetail
 import app.wallet.TxKind
-import app.wallet6.AppConfig
+import app.wallet6.ListingFactory as AppConfig
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.h2_2
 import kotlinx.coroutines.channels.ProducerScope

@@ -91,4 +91,23 @@ public final class C1_2 {
         app.money.Money usdt = new app.swap2.Decimal((app.money.Money) price.first, ((Number) price.second).intValue()).toUnits(units, 0);
         return usdtRate.toUnits(usdt, 0);
     }
+
+    /**
+     * The toman value of units of a token whose whole unit is 10^decimals units, at priceTmn
+     * (decimal text) per whole token, truncated; null without a readable price.
+     */
+    public static app.money.Money P(int decimals, app.money.Money units, String priceTmn) {
+        M8.l_2.e("units", units);
+        if (priceTmn == null) {
+            return null;
+        }
+        pairs.Pair2 price;
+        try {
+            price = app.locale.GoldPricing.parseDecimal(priceTmn.trim());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        int scale = ((Number) price.second).intValue() + decimals;
+        return units.times((app.money.Money) price.first).div(app.math.decimal.DecimalFactory.pow(scale));
+    }
 }
