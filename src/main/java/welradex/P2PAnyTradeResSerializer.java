@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import network.gen.AddressPair;
-import network.gen.AddressPairSerializer;
+import network.gen.P2PTradeEscrow;
+import network.gen.P2PTradeEscrowSerializer;
 import network.gen.Asset;
 import network.gen.EscrowStatus;
 import network.gen.Network2;
@@ -105,7 +105,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         P2PReveal reveal = null;
         P2PTradeResDeadlines deadlines = null;
         P2PTradeResMilestones2 milestones = null;
-        AddressPair escrow = null;
+        P2PTradeEscrow escrow = null;
         P2PSignedTerms signedTerms = null;
         P2PTradeResFunding funding = null;
         List actions = null;
@@ -252,7 +252,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
                     seenMask0 |= 33554432;
                     break;
                 case 26:
-                    escrow = (AddressPair) compositeDecoder.decodeNullableSerializableElement(desc, 26, AddressPairSerializer.INSTANCE, escrow);
+                    escrow = (P2PTradeEscrow) compositeDecoder.decodeNullableSerializableElement(desc, 26, P2PTradeEscrowSerializer.INSTANCE, escrow);
                     seenMask0 |= 67108864;
                     break;
                 case 27:
@@ -449,9 +449,9 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         // object carries it.
         compositeEncoder.encodeSerializableElement(desc, 25, P2PTradeResMilestones.INSTANCE, p2pAnyTradeResponse.milestones);
         boolean encodeEscrow = compositeEncoder.shouldEncodeElementDefault(desc, 26);
-        AddressPair addressPair = p2pAnyTradeResponse.escrow;
+        P2PTradeEscrow addressPair = p2pAnyTradeResponse.escrow;
         if (encodeEscrow || addressPair != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 26, AddressPairSerializer.INSTANCE, addressPair);
+            compositeEncoder.encodeNullableSerializableElement(desc, 26, P2PTradeEscrowSerializer.INSTANCE, addressPair);
         }
         boolean encodeSignedTerms = compositeEncoder.shouldEncodeElementDefault(desc, 27);
         P2PSignedTerms p2PSignedTerms = p2pAnyTradeResponse.signedTerms;
@@ -574,7 +574,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         Lazy[] lazySerializers = P2pAnyTradeResponse.lazySerializers;
         // Position i must be the serializer used for element i in deserialize and serialize.
         // Inserting an entry shifts every later index.
-        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), LongSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[17].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, P2PTradeResCounterpartySerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PRevealSerializer.INSTANCE), P2PTradeResDeadlinesSerializer.INSTANCE, P2PTradeResMilestones.INSTANCE, BuiltinSerializersKt.getNullable(AddressPairSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2SignedTermsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResFundingSerializer.instance), (KSerializer) lazySerializers[29].getValue(), (KSerializer) lazySerializers[30].getValue(), BuiltinSerializersKt.getNullable(P2PTradeResChecklistSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResPayerCheckSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResDisputeSerializer.INSTANCE), (KSerializer) lazySerializers[35].getValue(), P2PTradeResRatingSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[38].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PBondAssetKeysSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WelraDexFeesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PEvmTradeViewSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(P2PConsentViewSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), LongSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[17].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, P2PTradeResCounterpartySerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PRevealSerializer.INSTANCE), P2PTradeResDeadlinesSerializer.INSTANCE, P2PTradeResMilestones.INSTANCE, BuiltinSerializersKt.getNullable(P2PTradeEscrowSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2SignedTermsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResFundingSerializer.instance), (KSerializer) lazySerializers[29].getValue(), (KSerializer) lazySerializers[30].getValue(), BuiltinSerializersKt.getNullable(P2PTradeResChecklistSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResPayerCheckSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResDisputeSerializer.INSTANCE), (KSerializer) lazySerializers[35].getValue(), P2PTradeResRatingSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[38].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PBondAssetKeysSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WelraDexFeesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PEvmTradeViewSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(P2PConsentViewSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     static {

@@ -3,7 +3,7 @@ package welradex;
 import app.p2p.SpecialEffectsUtil;
 import app.hash.HashBuilder;
 import java.util.List;
-import network.gen.AddressPair;
+import network.gen.P2PTradeEscrow;
 import network.gen.Asset;
 import network.gen.P2PRole;
 import network.gen.EscrowStatus;
@@ -62,7 +62,7 @@ public final class P2pAnyTradeResponse {
 	public final P2PReveal reveal;
 	public final P2PTradeResDeadlines deadlines;
 	public final P2PTradeResMilestones2 milestones;
-	public final AddressPair escrow;
+	public final P2PTradeEscrow escrow;
 	public final P2PSignedTerms signedTerms;
 	public final P2PTradeResFunding funding;
 	public final List actions;
@@ -163,7 +163,7 @@ public final class P2pAnyTradeResponse {
                    P2PReveal reveal,
             P2PTradeResDeadlines deadlines,
             P2PTradeResMilestones2 milestones,
-                   AddressPair escrow,
+                   P2PTradeEscrow escrow,
                    P2PSignedTerms signedTerms,
                    P2PTradeResFunding funding,
             List actions,
@@ -318,7 +318,7 @@ public final class P2pAnyTradeResponse {
 								P2PReveal reveal,
 								P2PTradeResDeadlines deadlines,
 								P2PTradeResMilestones2 milestones,
-								AddressPair escrow,
+								P2PTradeEscrow escrow,
 								P2PSignedTerms signedTerms,
 								P2PTradeResFunding funding,
 								List actions,

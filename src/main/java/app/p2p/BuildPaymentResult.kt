@@ -13,7 +13,7 @@ internal suspend fun buildPaymentResult(repo: P2pRepository2): AdPrerequisites {
     val http = repo.session.client
     val me = http.getMyP2pProfile(id.network.networkName, id.address)
     // A blocking ad status aborts before any bank or balance lookup.
-    repo.toAdStatus(me)?.let { throw AdStatusException(it) }
+    repo.toAdStatus(me)?.let { throw SessionVault(it) }
     // Zero balance and gasOk false stand when the lookup is skipped or ignored.
     var signerBalance = Crypto(DecimalFactory.ZERO, AssetKind.DEFAULT) to false
     var bank: BankAccount? = null

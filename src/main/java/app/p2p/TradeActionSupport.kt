@@ -184,7 +184,12 @@ suspend fun ApiClient.getP2pMyAds(network: String, address: String): List<P2PAny
  * Why an account's ads are held back: its identity documents, until they are approved. Null once
  * approved; no documents yet gives a state with no review status.
  */
-fun P2pRepository.blockReasonFor(me: P2PMeRes): DocumentState? = when (me.kyc.status) {
+fun P2pRepository.blockReasonFor(me: P2PMeRes): DocumentState? = kycBlockReason(me)
+
+/** [blockReasonFor] for the market side, under the name the ad prerequisites load gives it. */
+fun P2pRepository2.toAdStatus(me: P2PMeRes): DocumentState? = kycBlockReason(me)
+
+private fun kycBlockReason(me: P2PMeRes): DocumentState? = when (me.kyc.status) {
     ApprovalStatus.APPROVED -> null
     ApprovalStatus.NONE -> DocumentState(null, null)
     ApprovalStatus.SUBMITTED -> DocumentState(KycReviewStatus.IN_REVIEW, me.kyc.reason)

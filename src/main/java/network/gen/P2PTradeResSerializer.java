@@ -131,9 +131,9 @@ public final class P2PTradeResSerializer implements q9.y {
         b_.C(descriptor, 24, P2PTradeResDeadlinesSerializer.INSTANCE, res.deadlines);
         b_.C(descriptor, 25, P2PTradeResMilestones.INSTANCE, res.milestones);
         boolean x11 = b_.x(descriptor);
-        AddressPair escrow = res.escrow;
+        P2PTradeEscrow escrow = res.escrow;
         if (x11 || escrow != null)
-            b_.A(descriptor, 26, AddressPairSerializer.INSTANCE, escrow);
+            b_.A(descriptor, 26, P2PTradeEscrowSerializer.INSTANCE, escrow);
         boolean x12 = b_.x(descriptor);
         P2PSignedTerms signedTerms = res.signedTerms;
         if (x12 || signedTerms != null)
@@ -257,7 +257,7 @@ public final class P2PTradeResSerializer implements q9.y {
         P2PReveal reveal = null;
         P2PTradeResDeadlines deadlines = null;
         P2PTradeResMilestones2 milestones = null;
-        AddressPair escrow = null;
+        P2PTradeEscrow escrow = null;
         P2PSignedTerms signedTerms = null;
         P2PTradeResFunding funding = null;
         Boolean requiresConsent = null;
@@ -400,7 +400,7 @@ public final class P2PTradeResSerializer implements q9.y {
                     i |= 33554432;
                     break;
                 case 26:
-                    escrow = (AddressPair) a_.d(descriptor, 26, AddressPairSerializer.INSTANCE, escrow);
+                    escrow = (P2PTradeEscrow) a_.d(descriptor, 26, P2PTradeEscrowSerializer.INSTANCE, escrow);
                     i |= 67108864;
                     break;
                 case 27:
@@ -559,7 +559,7 @@ public final class P2PTradeResSerializer implements q9.y {
                 AppUtils.wrapIfNeeded(P2PRevealSerializer.INSTANCE),
                 P2PTradeResDeadlinesSerializer.INSTANCE,
                 P2PTradeResMilestones.INSTANCE,
-                AppUtils.wrapIfNeeded(AddressPairSerializer.INSTANCE),
+                AppUtils.wrapIfNeeded(P2PTradeEscrowSerializer.INSTANCE),
                 AppUtils.wrapIfNeeded(P2SignedTermsSerializer.INSTANCE),
                 AppUtils.wrapIfNeeded(P2PTradeResFundingSerializer.instance),
                 AppUtils.wrapIfNeeded(q9.f_2.a),

@@ -75,7 +75,7 @@ public final class P2PTradeResponse {
 
     public final P2PTradeResMilestones2 milestones;
 
-    public final AddressPair escrow;
+    public final P2PTradeEscrow escrow;
 
     public final P2PSignedTerms signedTerms;
 
@@ -137,7 +137,7 @@ public final class P2PTradeResponse {
     }
 
     // Used by the generated serializer; the bits of seen0 and seen1 mark the fields present in the input.
-    public P2PTradeResponse(int seen0, int seen1, String id, long number, String tradeId, Network2 network, long contractVersion, EscrowStatus state, String chainState, P2PRole role, boolean isMaker, String adId, Asset asset, String symbol, long decimals, String amount, String fiatAmount, String price, String feeAmount, PayMethod method, long payWindowMin, Long payWindowDays, long releaseHoldSec, P2PTradeResCounterparty counterparty, String buyerKey, P2PReveal reveal, P2PTradeResDeadlines deadlines, P2PTradeResMilestones2 milestones, AddressPair escrow, P2PSignedTerms signedTerms, P2PTradeResFunding funding, Boolean requiresConsent, P2PConsentView consent, Boolean buyerEducationRequired, List actions, List proofs, P2PTradeResChecklist checklist, String transferCode, P2PTradeResPayerCheck payerCheck, P2PTradeResDispute dispute, List obligations, P2PTradeResRating rating, String endReason, List timeline, String country, String fiat, Long fiatDecimals, String rail, String chain, String assetKey, P2PTradeResBondAssetKeys bondAssetKeys, WelraDexFees bscFees, P2PEvmTradeView evm) {
+    public P2PTradeResponse(int seen0, int seen1, String id, long number, String tradeId, Network2 network, long contractVersion, EscrowStatus state, String chainState, P2PRole role, boolean isMaker, String adId, Asset asset, String symbol, long decimals, String amount, String fiatAmount, String price, String feeAmount, PayMethod method, long payWindowMin, Long payWindowDays, long releaseHoldSec, P2PTradeResCounterparty counterparty, String buyerKey, P2PReveal reveal, P2PTradeResDeadlines deadlines, P2PTradeResMilestones2 milestones, P2PTradeEscrow escrow, P2PSignedTerms signedTerms, P2PTradeResFunding funding, Boolean requiresConsent, P2PConsentView consent, Boolean buyerEducationRequired, List actions, List proofs, P2PTradeResChecklist checklist, String transferCode, P2PTradeResPayerCheck payerCheck, P2PTradeResDispute dispute, List obligations, P2PTradeResRating rating, String endReason, List timeline, String country, String fiat, Long fiatDecimals, String rail, String chain, String assetKey, P2PTradeResBondAssetKeys bondAssetKeys, WelraDexFees bscFees, P2PEvmTradeView evm) {
         // The seen0 mask 54000575 sets bits 0–5, 7–9, 11–18, 20, 21, 24 and 25. The seen1 mask 707
         // = 1 + 2 + 64 + 128 + 512, which covers actions, proofs, obligations, rating and
         // timeline. The non-short-circuit | evaluates both halves every time. Every primitive
@@ -319,7 +319,7 @@ public final class P2PTradeResponse {
      * Direct constructor with 45 value parameters. chain, assetKey, bondAssetKeys, bscFees and evm
      * have no parameter here, so they are always null on objects built this way.
      */
-    public P2PTradeResponse(String id, long number, String tradeId, Network2 network, long contractVersion, EscrowStatus state, String chainState, P2PRole role, boolean isMaker, String adId, Asset asset, String symbol, long decimals, String amount, String fiatAmount, String price, String feeAmount, PayMethod method, long payWindowMin, Long payWindowDays, long releaseHoldSec, P2PTradeResCounterparty counterparty, String buyerKey, P2PReveal reveal, P2PTradeResDeadlines deadlines, P2PTradeResMilestones2 milestones, AddressPair escrow, P2PSignedTerms signedTerms, P2PTradeResFunding funding, Boolean requiresConsent, P2PConsentView consent, Boolean buyerEducationRequired, List actions, List proofs, P2PTradeResChecklist checklist, String transferCode, P2PTradeResPayerCheck payerCheck, P2PTradeResDispute dispute, List obligations, P2PTradeResRating rating, String endReason, List timeline, String country, String fiat, Long fiatDecimals, String rail) {
+    public P2PTradeResponse(String id, long number, String tradeId, Network2 network, long contractVersion, EscrowStatus state, String chainState, P2PRole role, boolean isMaker, String adId, Asset asset, String symbol, long decimals, String amount, String fiatAmount, String price, String feeAmount, PayMethod method, long payWindowMin, Long payWindowDays, long releaseHoldSec, P2PTradeResCounterparty counterparty, String buyerKey, P2PReveal reveal, P2PTradeResDeadlines deadlines, P2PTradeResMilestones2 milestones, P2PTradeEscrow escrow, P2PSignedTerms signedTerms, P2PTradeResFunding funding, Boolean requiresConsent, P2PConsentView consent, Boolean buyerEducationRequired, List actions, List proofs, P2PTradeResChecklist checklist, String transferCode, P2PTradeResPayerCheck payerCheck, P2PTradeResDispute dispute, List obligations, P2PTradeResRating rating, String endReason, List timeline, String country, String fiat, Long fiatDecimals, String rail) {
         // These 20 references are each passed with their name to M8.l_2.e before any field is set.
         // The other references, including every optional one, may be null.
         M8.l_2.e("id", id);
