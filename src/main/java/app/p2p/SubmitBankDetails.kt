@@ -47,7 +47,7 @@ class SubmitBankDetails(
         }
         // Nothing is uploaded or registered unless a cached upload target exists.
         val uploadTarget =
-            repository.service.resultCache.get(Quote)
+            repository.service.resultCache.get(QuoteRequest)
                 ?: throw TradeException(formatString(StringKey(1409, 0)), 0)
         val document =
             uploadDocument(
@@ -58,15 +58,15 @@ class SubmitBankDetails(
             )
         val request =
             P2PBankReq(
-                user = session.publicKey,
-                invite = session.invite,
-                cardNumber = digits,
-                iban = normalizedIban,
-                bankDocumentId = document,
+                session.network,
+                session.address,
+                digits,
+                normalizedIban,
+                document,
             )
         repository.service.client.createP2pBankAccount(request)
         // The cached result is dropped only after the account was created, so a failed request
         // leaves it in place.
-        repository.service.resultCache.invalidate(Quote)
+        repository.service.resultCache.remove(QuoteRequest)
     }
 }

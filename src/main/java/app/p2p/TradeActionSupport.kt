@@ -350,3 +350,10 @@ suspend fun BscP2pService.signAndSubmit(trade: welradex.P2pAnyTradeResponse, cal
     }
     getChain().executeCalls(settings, trade.network, session.address, listOf(checked), label, evm.gas, session, null) ?: throw CancelledException()
 }
+
+/** Adds the Iranian payout bank account: [request] POSTed as JSON to the bank accounts; the reply is not read. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiClient.createP2pBankAccount(request: network.gen.P2PBankReq) {
+    val bytes = json.encodeToString(network.gen.P2PBankReqSerializer.INSTANCE as kotlinx.serialization.KSerializer<network.gen.P2PBankReq>, request).encodeToByteArray()
+    requestJson<Unit>("POST", "/v1/p2p/bank-accounts", bytes, AuthMode.Bearer, null)
+}
