@@ -7,6 +7,6 @@ class LoadTradeDetailsJob(private val owner: TradeComponent, private val request
     suspend operator fun invoke(): Any? {
         val o = owner
         // Submits KYC for this trade and consent id with the review value.
-        return o.railRepository.submitKyc(o.params.id, request.id, params.value)
+        return o.railRepository.submitDocument(o.params.id, request.id, params.educationAck)
     }
 }
