@@ -184,7 +184,12 @@ suspend fun ApiClient.getP2pMyAds(network: String, address: String): List<P2PAny
  * Why an account's ads are held back: its identity documents, until they are approved. Null once
  * approved; no documents yet gives a state with no review status.
  */
-fun P2pRepository.blockReasonFor(me: P2PMeRes): DocumentState? = when (me.kyc.status) {
+fun P2pRepository.blockReasonFor(me: P2PMeRes): DocumentState? = kycBlockReason(me)
+
+/** [blockReasonFor] for the market side, under the name the ad prerequisites load gives it. */
+fun P2pRepository2.toAdStatus(me: P2PMeRes): DocumentState? = kycBlockReason(me)
+
+private fun kycBlockReason(me: P2PMeRes): DocumentState? = when (me.kyc.status) {
     ApprovalStatus.APPROVED -> null
     ApprovalStatus.NONE -> DocumentState(null, null)
     ApprovalStatus.SUBMITTED -> DocumentState(KycReviewStatus.IN_REVIEW, me.kyc.reason)
@@ -344,4 +349,11 @@ suspend fun BscP2pService.signAndSubmit(trade: welradex.P2pAnyTradeResponse, cal
         action is abi.welradex.MarkPaid && action.id == tradeId && trade.role == network.gen.P2PRole.BUYER
     }
     getChain().executeCalls(settings, trade.network, session.address, listOf(checked), label, evm.gas, session, null) ?: throw CancelledException()
+}
+
+/** Adds the Iranian payout bank account: [request] POSTed as JSON to the bank accounts; the reply is not read. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiClient.createP2pBankAccount(request: network.gen.P2PBankReq) {
+    val bytes = json.encodeToString(network.gen.P2PBankReqSerializer.INSTANCE as kotlinx.serialization.KSerializer<network.gen.P2PBankReq>, request).encodeToByteArray()
+    requestJson<Unit>("POST", "/v1/p2p/bank-accounts", bytes, AuthMode.Bearer, null)
 }
