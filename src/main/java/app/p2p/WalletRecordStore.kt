@@ -346,6 +346,9 @@ class WalletRecordStore {
         }
     }
 
+    /** Deletes the pay record stored under [key]. */
+    suspend fun remove(key: String) = DeletePayRecord(key)
+
     /** The p2p relay attempt under the names the relay dispatcher gives its load and save. */
     suspend fun loadTonAttemptRecord(attemptKey: String): RelayResult? = lock.withLock { LoadAttemptRecord(attemptKey) }
 

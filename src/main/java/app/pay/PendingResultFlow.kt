@@ -1,6 +1,8 @@
 package app.pay
 
+import app.checkout.flow.PaymentDraft
 import app.commerce.EmptyState
+import app.commerce.PaymentInfo
 import app.commerce.ReadyState
 import app.gift.GiftStore
 import app.session.LiveState
