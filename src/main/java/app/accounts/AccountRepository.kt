@@ -156,6 +156,30 @@ class AccountRepository(
         }
     }
 
+    /**
+     * Turns biometric unlock on with [key] or off for the account (the current one when [accountId]
+     * is null). Nothing happens when there is no account or no key to enable.
+     */
+    suspend fun updateBiometricKey(accountId: String?, enabled: Boolean, key: ByteArray?) {
+        val id = accountId ?: currentAccount()?.id ?: return
+        if (enabled) {
+            if (key == null) return
+            store.enableBiometric(id, SecretBytes(key), WalletRequest("", "", ""))
+        } else {
+            store.forgetWallet(id)
+        }
+    }
+
+    /** [fetchAccountKey] with the prompt texts of [info], as an [AuthResult]; null with no account. */
+    suspend fun authenticate(info: app.credential.PromptInfo, accountId: String?): app.credential.AuthResult? {
+        if (accountId == null && currentAccount() == null) return null
+        return when (val result = fetchAccountKey(WalletRequest(info.title, info.subtitle ?: "", info.negativeText), accountId)) {
+            is app.credential.StoreSuccess -> app.credential.AuthSuccess(result.value)
+            is app.credential.StoreFailure -> app.credential.AuthFailure(result.error)
+            Locked -> app.credential.AuthDismissed
+        }
+    }
+
     /** Whether [loader] accepts [input]; false on unexpected errors. */
     suspend fun verifyPassword(input: SecretBytes): Boolean {
         return try {

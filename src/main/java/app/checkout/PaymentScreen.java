@@ -38,6 +38,10 @@ public final class PaymentScreen {
     public Object settings;
     public Object commerceHolder;
     public Object disputeLocale;
+    public ProductRepository productRepository;
+    public CatalogRepository catalogRepository;
+    public CheckoutRepository checkoutRepository;
+    public kotlinx.coroutines.flow.Flow dispatchers;
 
     /**
      * Six arguments are null-checked; commerce and fee are stored without a check and may be null.
@@ -60,6 +64,12 @@ public final class PaymentScreen {
         this.settings = fee;
         this.commerceHolder = commerceConfig;
         this.disputeLocale = crypto;
+        // The shop repository serves products, catalog and checkout where it implements them; the
+        // page loader passed as dispatchers supplies the route flow where it is one.
+        this.productRepository = foreground instanceof ProductRepository ? (ProductRepository) foreground : null;
+        this.catalogRepository = foreground instanceof CatalogRepository ? (CatalogRepository) foreground : null;
+        this.checkoutRepository = foreground instanceof CheckoutRepository ? (CheckoutRepository) foreground : null;
+        this.dispatchers = dispatchers instanceof kotlinx.coroutines.flow.Flow ? (kotlinx.coroutines.flow.Flow) dispatchers : null;
     }
 
     public PaymentApi getPay() {
