@@ -2,7 +2,10 @@ package app.prefs2
 
 import app.convert.Appearance
 import app.locale.AppLocale
-import app.commerce.CurrencyFormat
+import app.convert.TextSize
+import app.convert.Theme
+import app.locale.FiatRate
+import app.sync2.DisplayPriceFreshness
 import app.market.CoinQuote
 import app.math.decimal.DecimalFactory
 import app.media.EpochClock
@@ -77,18 +80,18 @@ suspend fun ConfigRes?.syncTokens(state: SyncState): List<CoinQuote> {
         .filter { it.status == SenderStatus.VERIFIED }
         .distinctBy { it.contract }
         .mapNotNull { reg ->
-            val rate = state.fiatRates[reg.asset] ?: return@mapNotNull null
+            val rate = state.fiatRates[reg.asset] as FiatRate? ?: return@mapNotNull null
             if (Long.MAX_VALUE <= now) return@mapNotNull null
-            val quote = state.quotes[reg.asset]
+            val quote = state.displayPriceFreshness[reg.asset] as DisplayPriceFreshness?
             // expiresAtMs is validUntilMs plus 600_000 ms, e.g. 1_000 becomes 601_000, and is null
             // with no quote.
             CoinQuote(
                 reg.contract,
-                rate.convert(DecimalFactory.fromInt(1), 0).fiat,
-                state.priceChanges[reg.asset],
+                rate.convert(DecimalFactory.fromInt(1), 0).minorUnits,
+                state.priceChanges[reg.asset] as Int?,
                 rate.fiat,
                 quote?.updatedAtMs,
-                quote?.validUntilMs?.let { it.toLong() + 600_000L },
+                quote?.receivedAtMs?.let { it.toLong() + 600_000L },
                 quote == null || quote.stale,
             )
         }
@@ -96,7 +99,7 @@ suspend fun ConfigRes?.syncTokens(state: SyncState): List<CoinQuote> {
 }
 
 
-suspend fun AppLocale.syncCurrency(format: CurrencyFormat): Appearance {
+suspend fun Theme.syncCurrency(format: TextSize): Appearance {
     return Appearance(this, format)
 }
 
