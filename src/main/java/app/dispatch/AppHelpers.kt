@@ -533,10 +533,8 @@ abstract class AppHelpers {
                     }
                     val paidTokenLine =
                         done.paidToken?.let { token ->
-                            done.quote?.let { quote ->
-                                val amt = pf2.formatTokenAmount(token, quote)
-                                "$amt · " + ChainNames.networkName(4, locale, quote.asset.network())
-                            }
+                                val amt = pf2.formatTokenAmount(done.paid, token)
+                                "$amt · " + ChainNames.getChainNameOrDefault(4, locale, token.network.slug)
                         }
 
                     // The list txHashes wins when it is non-empty. Otherwise it falls back to the
