@@ -46,7 +46,7 @@ class FetchTokenStep(
         // Ignore the result if this request is stale or the screen is disposed.
         if (!host.isReady() ||
             expectedToken != host.requestCounter ||
-            (host.uiState.value as RasteState).form.id != kind ||
+            (host.uiState.value as RasteState).form.handle != kind ||
             host.disposed
         ) {
             return
