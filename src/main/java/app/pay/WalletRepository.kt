@@ -29,6 +29,9 @@ class WalletRepository(
     /** The wallet whose secret signs this wallet's transfers: the selected wallet's id. */
     val deviceId: String get() = walletId ?: throw PayException(ErrorMessages.walletMissing())
 
+    /** The payment and handle lookups made through [api]. */
+    val lookupClient: PaymentLookupClient get() = PaymentLookupClient(this)
+
     /** The chain the wallet is on now; read again to notice a switch. */
     fun currentChain(): String = settings.getChainName()
 
