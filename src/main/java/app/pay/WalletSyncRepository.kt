@@ -119,6 +119,9 @@ class WalletSyncRepository : AccountSource {
 
     fun network(): String = getNetwork()
 
+    /** The session settings; their generation serves the send context as its revision. */
+    @JvmField val settings = SettingsGeneration()
+
     /** The selected account id that [store] holds (see TransactionFeedLoader); null while none is selected. */
     @Suppress("UNCHECKED_CAST")
     val accountId: kotlinx.coroutines.flow.StateFlow<String?> get() = store as kotlinx.coroutines.flow.StateFlow<String?>

@@ -31,13 +31,13 @@ internal suspend fun pageLoadCoroutine(
         // Without an account for the asset nothing is loaded and the request is skipped.
         val nextToken = cache.findAccount(request.asset) ?: return@withPermit null
         val pageResult = try {
-            val networkResponse = AppUtils.toNetworkResponse(cache.listingFactory)
-            SendRepository.validateChainId(nextToken.chain, url, networkResponse.chainId)
+            val networkResponse = cache.currentConfig()
+            SendRepository.validateChainId(nextToken.chain, url, networkResponse)
             val quoteSource = cache.quoteSource
             val nextCursor = cache.findDefaultAccount(request.asset)
-            val asset = options.target.contract
-            val normalizedAccount = cache.getReserveAmount()
-            quoteSource.load(nextToken, url, request, nextCursor, asset, null, null, Event.NORMAL, normalizedAccount, null)
+            val asset = options.recipient.address
+            val normalizedAccount = cache.feeLimit()
+            quoteSource.load(nextToken, url, request, nextCursor, asset, null, null, FeeLevel.NORMAL, normalizedAccount, null)
         } catch (t: CancellationException) {
             // Cancellation is rethrown so the generic catch below does not swallow it as a load
             // failure.

@@ -163,6 +163,27 @@ class SendRepository(
 
     internal val draftLock: Mutex get() = cacheMutex
 
+    /** The selection drafts are bound to; ComponentHub keeps it as its drafts. */
+    @JvmField val draftManager = DraftStore(session)
+
+    internal val draftStore: DraftStore get() = draftManager
+
+    /** Prepares transfers and the per-asset send limits through the planner (a [FeedSnapshot]). */
+    internal val transferPreparer by lazy { SendPreparer(this, planner as FeedSnapshot) }
+
+    /** The per-asset send limits come from the same preparer. */
+    internal val quoteSource: SendPreparer get() = transferPreparer
+
+    /** The review context of a prepared transfer, built as for a planned one. */
+    internal suspend fun evaluate(draft: SendDraft, prepared: PreparedTransfer): SendPreview =
+        assemblePreview(
+            draft,
+            TransferPlan(
+                prepared.from, prepared.ctx ?: prepared.chain, prepared.nativeBalance, prepared.maxSendable,
+                null, prepared.newAccountMinimum, prepared.destinationRequiresMemo,
+            ),
+        )
+
     internal suspend fun fetchNativeBalance(account: ChainAccount, network: String): BigInt? {
         val chainId = account.chain.id
         val response = try {
@@ -1085,6 +1106,11 @@ class SendRepository(
                 return "blacklisted_destination"
             }
             return null
+        }
+
+        /** [checkChainId] for a chain named by its id; an id no chain has is not checked. */
+        fun validateChainId(chainId: String, network: String, config: ConfigRes?) {
+            app.billing.CodeHelpers.findById(chainId)?.let { checkChainId(it, network, config) }
         }
 
         /** Ключ кэша планов перевода. */
