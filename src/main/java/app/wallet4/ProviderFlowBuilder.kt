@@ -3,6 +3,8 @@ package app.wallet4
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import app.p2p.WalletRecordStore
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
@@ -12,11 +14,25 @@ import session.SessionRef
 import kotlin.jvm.internal.Ref
 
 class ProviderFlowBuilder(
-    private val holder: SessionRef,
+    private val holder: SessionRef?,
     private val asset: String,
 ) : suspend (ProducerScope<Any?>) -> Unit {
+    /**
+     * The setter-based form: the caller sets [records], [reads], [registry], [customTokens] and
+     * [enabled]; the flow then sends every value of [reads].
+     */
+    constructor() : this(null, "")
+
+    var records: WalletRecordStore? = null
+    var reads: StateFlow<*>? = null
+    var registry: InstalledDapps? = null
+    var customTokens: CustomTokenStore? = null
+
+    /** Custom tokens take part only while a custom token store is set. */
+    var enabled: Boolean = false
+
     override suspend fun invoke(scope: ProducerScope<Any?>) {
-        val session = holder
+        val session = holder ?: return requireNotNull(reads).collect { scope.send(it) }
         val controller = session.controller
         // Quote key and network are read once here, and BalancePoller compares later state against
         // these values.

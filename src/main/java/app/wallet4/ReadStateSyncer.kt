@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 internal suspend fun readStateSyncer(collector: ProducerScope<Any>, components: ComponentHub, id: String) {
     // Refresh the store when its snapshot is out of step with the current wallet.
-    if ((((components.store as SnapshotStore).state as StateFlow<*>).value as WalletSnapshot).walletId !=
+    if ((((components.store as SnapshotStore).state as StateFlow<*>).value as SyncState).walletId !=
         (((components.records as WalletRecordStore).lookup as TokenLookup).current as StateFlow<*>).value
     ) {
         (components.store as SnapshotStore).refresh()
@@ -34,6 +34,6 @@ internal suspend fun readStateSyncer(collector: ProducerScope<Any>, components: 
     providerFlowBuilder.customTokens = customTokenStore
     // Custom tokens are enabled only when a custom token store is present.
     providerFlowBuilder.enabled = z
-    val bridge = c9.j.h(FlagBuilder(providerFlowBuilder, id, null))
-    c9.j.i(bridge) { read: ReceiptRead -> transactionDetailsLoader(read, collector, components, processor) }
+    val bridge = kotlinx.coroutines.flow.channelFlow(FlagBuilder(providerFlowBuilder, id, null))
+    bridge.collect { read: ReceiptRead -> transactionDetailsLoader(read, collector, components, processor) }
 }

@@ -49,6 +49,21 @@ public final class ComponentHub {
         this.drafts = null;
     }
 
+    private app.store.SnapshotStore snapshots;
+
+    /** The selected wallet's snapshot store, over the pager; made on first use. */
+    public final app.store.SnapshotStore getStore() {
+        if (this.snapshots == null) {
+            this.snapshots = new app.store.SnapshotStore(this.pager);
+        }
+        return this.snapshots;
+    }
+
+    /** The custom token store: the drafts slot holds it where the build keeps one, else null. */
+    public final Object getCustomTokens() {
+        return this.drafts instanceof app.wallet4.CustomTokenStore ? this.drafts : null;
+    }
+
     /** Makes walletId (null for none) the active wallet and moves the version on, even when the id is the same. */
     public final void bumpVersion(String walletId) {
         this.tertiary.setValue(walletId);
