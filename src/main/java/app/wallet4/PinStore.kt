@@ -13,6 +13,9 @@ class PinStore(
     private val store: WalletRecordStore,
     private val kind: Int
 ) {
+    /** The record store the pins are kept in. */
+    val records: WalletRecordStore get() = store
+
     private val codec = CommonUtils.buildJsonPrinter(
         if (kind == 1) HomeFunctionSwitch(9) else HomeFunctionSwitch(8)
     )

@@ -20,7 +20,7 @@ internal suspend fun readStateSyncer(collector: ProducerScope<Any>, components: 
         (components.store as SnapshotStore).refresh()
     }
     // The guard is loaded once here and reused for every later read.
-    val processor = ComponentHub.loadGuard(components)
+    val processor = loadGuard(components)
     val session = components.records as WalletRecordStore
     val store = components.store as SnapshotStore
     val registry = InstalledDapps(components, null)

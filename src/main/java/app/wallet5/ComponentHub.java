@@ -59,6 +59,11 @@ public final class ComponentHub {
         return this.snapshots;
     }
 
+    /** The wallet's record store, the one its handle pins are kept in. */
+    public final app.p2p.WalletRecordStore getRecords() {
+        return this.pins.getRecords();
+    }
+
     /** The custom token store: the drafts slot holds it where the build keeps one, else null. */
     public final Object getCustomTokens() {
         return this.drafts instanceof app.wallet4.CustomTokenStore ? this.drafts : null;
