@@ -6,6 +6,11 @@ import alrotec.wallet.SolanaParams
 import alrotec.wallet.StellarParams
 import alrotec.wallet.TronParams
 import alrotec.wallet.UtxoParams
+import alrotec.wallet.ChainUtils
+import alrotec.wallet.TxBuildException
+import alrotec.wallet.Utxo
+import app.validation.UtxoModel
+import network.gen.UtxoItem
 import app.crypto.parseDecimal
 import app.money.Money
 import app.network.api.ApiClient
@@ -34,6 +39,7 @@ class FeedSnapshot(internal val api: ApiClient, private val keys: Any?) : Transf
         val requiresMemo: Boolean,
         val recipientIsContract: Boolean,
         val jettonForward: Money,
+        val change: Money? = null,
     )
 
     /** Balances of the sender by asset id ("chain:contract", "chain:native" for the coin). */
@@ -97,9 +103,20 @@ class FeedSnapshot(internal val api: ApiClient, private val keys: Any?) : Transf
                 )
             }
             is SendContextResUtxo -> {
-                val rate = ctx.feeRates.normal
-                val utxos = ArrayList<Any?>(ctx.utxos)
-                Priced(UtxoParams(rate.toInt(), utxos), null, Money.ZERO, null, false, false, Money.ZERO)
+                val rate = ctx.feeRates.normal.toInt()
+                val utxos = ArrayList<Any?>(ctx.utxos.map { item ->
+                    item as UtxoItem
+                    Utxo(item.txid, item.vout.toInt(), money(item.value), item.confirmations.toInt())
+                })
+                // The fee is that of the coins the amount needs; without an amount, of spending
+                // every confirmed coin. Coins that cannot cover it leave the fee at zero here and
+                // the send is refused when it is built.
+                val selection = try {
+                    ChainUtils.selectCoins(from.chain.id, utxos, amount ?: Money.ZERO, rate, amount == null)
+                } catch (e: TxBuildException) {
+                    null
+                }
+                Priced(UtxoParams(rate, utxos), null, selection?.fee ?: Money.ZERO, null, false, false, Money.ZERO, selection?.change)
             }
             is SendContextResTon -> Priced(
                 null,
@@ -122,6 +139,7 @@ class FeedSnapshot(internal val api: ApiClient, private val keys: Any?) : Transf
         amount: Money?,
         level: FeeLevel,
         reserves: Money?,
+        config: network.gen.ConfigRes? = null,
     ): PreparedTransfer {
         val token = asset.contract != null
         val held = balances(from, network)
@@ -129,12 +147,18 @@ class FeedSnapshot(internal val api: ApiClient, private val keys: Any?) : Transf
         val assetBalance = held[asset.asset] ?: asset.balance()
         val priced = price(from, network, asset.asset, token, recipient, amount)
         val fee = priced.fee
+        // A TON token transfer forwards the TON amount the config names to the recipient's wallet.
+        val jettonForward = if (token && priced.ton != null) {
+            parseDecimal(config?.security?.jettonForwardTonNano) ?: Money.ZERO
+        } else {
+            priced.jettonForward
+        }
         // A native send pays its fee from the same balance; a token send pays it in the coin.
         val maxSendable = if (token) assetBalance else if (assetBalance > fee) assetBalance.minus(fee) else Money.ZERO
-        val nativeCost = if (token || amount == null) fee.plus(priced.jettonForward) else fee.plus(amount)
+        val nativeCost = if (token || amount == null) fee.plus(jettonForward) else fee.plus(amount)
         return PreparedTransfer(
             asset.chain, network, asset, from, priced.ton, priced.params, nativeBalance, fee, nativeCost,
-            maxSendable, priced.requiresMemo, priced.recipientIsContract, priced.minimum, priced.jettonForward,
+            maxSendable, priced.requiresMemo, priced.recipientIsContract, priced.minimum, jettonForward,
         )
     }
 
@@ -155,6 +179,7 @@ class FeedSnapshot(internal val api: ApiClient, private val keys: Any?) : Transf
         val balance = held[walletAccount.id] ?: Money.ZERO
         val priced = price(account, network, walletAccount.id, token, recipient, amount)
         val sendable = if (token) balance else if (balance > priced.fee) balance.minus(priced.fee) else Money.ZERO
-        return TransferPlan(account, priced.params ?: priced.ton ?: walletAccount.chain, balance, sendable, null, priced.minimum, priced.requiresMemo)
+        val model: Any = if (priced.params is UtxoParams) UtxoModel() else priced.params ?: priced.ton ?: walletAccount.chain
+        return TransferPlan(account, model, balance, sendable, priced.change, priced.minimum, priced.requiresMemo)
     }
 }

@@ -28,7 +28,7 @@ internal class SendPreparer(private val repository: SendRepository, private val 
         reserves: Money?,
     ): PreparedTransfer {
         val assetRow = row(asset.id) ?: throw app.validation.SendCheckException("no_account")
-        return feed.prepare(from, network, assetRow, recipient, amount, level, reserves)
+        return feed.prepare(from, network, assetRow, recipient, amount, level, reserves, repository.currentConfig())
     }
 
     /** Loads one asset's send limits; without a native balance row the result is incomplete. */
@@ -45,7 +45,7 @@ internal class SendPreparer(private val repository: SendRepository, private val 
         reserves: Money?,
     ): PageResult {
         val from = repository.findChainAccount(account.chain) ?: throw app.validation.SendCheckException("no_account")
-        val prepared = feed.prepare(from, network, asset, recipient, amount, level, reserves)
+        val prepared = feed.prepare(from, network, asset, recipient, amount, level, reserves, repository.currentConfig())
         return PageResult(if (native == null) IncompleteStatus else CompleteStatus, prepared)
     }
 }
