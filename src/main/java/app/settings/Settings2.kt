@@ -48,15 +48,15 @@ class Settings2(
         }
         val api = (feed as FeedSnapshot).api
         val attempt = current.attempt
-        val next = try {
-            val remote = current.remoteTrackingId
+        val remote = current.remoteTrackingId
+        // The relay is asked first; what it answers is stored after, so a storage failure is
+        // told apart from a relay without an answer.
+        val update: (StoredSend) -> StoredSend = try {
             if (remote == null) {
                 val relayed = api.submitRelay(
                     RelayRequest(attempt.chain, networkFor(attempt.network), attempt.tx, attempt.encoding, null, null),
-                )
-                save(current) {
-                    StoredSend.copy(it, SignedAttempt.withRelayed(it.attempt, true), relayed.trackingId, TxStage.BROADCAST, null, relayed.txHash, 0)
-                }
+                );
+                { StoredSend.copy(it, SignedAttempt.withRelayed(it.attempt, true), relayed.trackingId, TxStage.BROADCAST, null, relayed.txHash, 0) }
             } else {
                 val status = api.getRelayStatus(attempt.chain, remote)
                 val stage = when (status.status) {
@@ -65,17 +65,19 @@ class Settings2(
                     PaymentStatus2.FAILED -> TxStage.FAILED
                     PaymentStatus2.EXPIRED -> TxStage.EXPIRED
                     else -> TxStage.BROADCAST
-                }
-                save(current) {
-                    StoredSend.copy(it, null, null, stage, status.errorClass, status.txHash ?: it.txHash, 0xA)
-                }
+                };
+                { StoredSend.copy(it, null, null, stage, status.errorClass, status.txHash ?: it.txHash, 0xA) }
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
             // The relay refused the send: it was not broadcast.
-            save(current) { StoredSend.copy(it, null, null, TxStage.FAILED, e.errorCode, null, 0x4A) }
+            { StoredSend.copy(it, null, null, TxStage.FAILED, e.errorCode, null, 0x4A) }
+        } catch (e: Exception) {
+            // No answer: the outcome stays unknown until a later pass asks again.
+            { StoredSend.copy(it, null, null, TxStage.UNKNOWN, null, null, 0x4A) }
         }
+        val next = save(current, update)
         publish(next)
         return next
     }
