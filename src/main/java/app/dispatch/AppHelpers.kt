@@ -162,6 +162,10 @@ abstract class AppHelpers {
 
     companion object {
 
+        /** Whether chain is one of the chains the wallet knows (an entry of Chain). */
+        @JvmStatic
+        fun isKnownCurrency(chain: ton.mnemonic.Chain): Boolean = chain in ton.mnemonic.Chain.values()
+
         /** Text shown in a right-to-left layout as one left-to-right run; null stays null. */
         @JvmStatic
         fun toDisplay(text: String?): String? = text?.let { bidiIsolate(it) }

@@ -1,6 +1,7 @@
 package app.wallet4
 
 import app.billing.CodeHelpers
+import app.dispatch.AppHelpers
 import app.math.decimal.DecimalFactory
 import app.wallet.AssetRef
 import app.wallet.Failed

@@ -30,6 +30,11 @@ public final class TxRow {
     public final boolean dust;
     public final String swapId;
 
+    /** The row's attached text, which the row carries as memo; the details reader calls it comment. */
+    public final String getComment() {
+        return this.memo;
+    }
+
     /**
      * Used by the decoder: seen has bit i set for each element i that was read, 0 to 14.
      */
