@@ -27,6 +27,9 @@ class WalletRecordStore {
     private val namespace: String
     private val lock: Mutex
 
+    /** The lookup context the store was opened under (a TokenLookup whose extra is the session); set by its owner. */
+    var lookup: Any? = null
+
     constructor(store: FileRecordStore, keyStore: KeyVault, kind: Int) {
         this.kind = kind
         this.store = store

@@ -39,6 +39,23 @@ public final class SessionHolder implements AccountsSource {
         this.second = second;
     }
 
+    /** Ledgers stored through this holder in this process, by wallet id and network. */
+    private final java.util.HashMap<kotlin.Pair<String, String>, app.wallet4.LedgerState> ledgers = new java.util.HashMap<>();
+
+    /** The ledger last stored for the wallet and network, or null when none was. */
+    public final app.wallet4.LedgerState load(String walletId, String network) {
+        synchronized (this.ledgers) {
+            return this.ledgers.get(new kotlin.Pair<>(walletId, network));
+        }
+    }
+
+    /** Keeps ledger as the wallet's ledger on network; a later load returns it. */
+    public final void store(String walletId, String network, app.wallet4.LedgerState ledger) {
+        synchronized (this.ledgers) {
+            this.ledgers.put(new kotlin.Pair<>(walletId, network), ledger);
+        }
+    }
+
     /** The wallet repository that the (repository, components) constructor keeps as first. */
     public final WalletSyncRepository getStore() {
         return (WalletSyncRepository) this.first;

@@ -41,6 +41,15 @@ class TokenCacheStore(
         }
     }
 
+    /**
+     * Loads the next (older) history page like a forced refresh; true while the chain still holds
+     * older rows, so a caller may ask for another page.
+     */
+    suspend fun loadNextPage(): Boolean {
+        refresh(true)
+        return mutableState.value.snapshot.olderOnChain
+    }
+
     suspend fun awaitLoad() {
         loaded.first { it }
     }

@@ -1,7 +1,7 @@
 package app.wallet4
 
 import ton.mnemonic.Account
-import app.keys.KeyService
+import app.p2p.WalletRecordStore as KeyService
 import app.session.TokenLookup
 import app.p2p.WalletRecordStore
 import app.wallet6.WalletSession
@@ -16,5 +16,5 @@ internal suspend fun keyBytesLoader(components: WalletComponents, keyService: Ke
     val store = narrow.records
     // A stored key is only used when it is exactly 32 bytes long.
     return store.loadKey(slot, store.keyIdFor(slot))?.takeIf { it.size == 32 }
-        ?: KeyFetcher.fetchPubkey(keyService, request.address)
+        ?: PubkeyFetcher.fetchPubkey(keyService, request.address)
 }

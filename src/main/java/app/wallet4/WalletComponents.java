@@ -35,6 +35,8 @@ public final class WalletComponents {
     public final Object onStore;
     public final Object onAllStores;
     public final Object onRetry;
+    /** The record store the second constructor was given; the key loader reads the session through it. */
+    public Object records;
 
     /**
      * Stores the eleven callbacks unchanged, each first passed with its field name to M8.l_2.e.
@@ -72,6 +74,7 @@ public final class WalletComponents {
         // Reads these statics so their classes are initialised before the graph is built.
         int listingDefault = ListingDefaults.DEFAULT;
         EpochClock epochClock = EpochClock.INSTANCE;
+        this.records = walletRecordStore;
         this.onSearch = new AccountObserver(walletSyncRepository, mutableState);
         // SessionHolder gets this before onSellerJoin onward are assigned, so those fields read
         // null until construction ends.

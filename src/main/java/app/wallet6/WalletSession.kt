@@ -78,6 +78,10 @@ class WalletSession(
     @JvmField val walletState = WalletStateFlows()
 
     /** The wallet's accounts per network and the selected network, as the purge jobs read them. */
+    /** The key slot of the selected account and the public keys stored for the session's slots. */
+    @JvmField val keyring = SessionKeyring(this)
+    @JvmField val records = SessionKeyRecords()
+
     @JvmField val registry = app.sync2.AccountRegistry(
         app.sync2.AccountRegistry.Settings(c9.U_2(c9.l0_2.of(kotlinx.coroutines.flow.MutableStateFlow<app.sync2.Chain?>(null)))),
     )

@@ -21,4 +21,4 @@ interface WalletRemoteSource {
 }
 
 /** One fetch: the ledger to store, the history rows read, the cursor of the next page and whether the history is complete. */
-class RemoteFetch(val ledger: Any?, val rows: List<*>, val cursor: String?, val complete: Boolean)
+class RemoteFetch(val ledger: app.wallet4.LedgerState, val rows: List<*>, val cursor: String?, val complete: Boolean)
