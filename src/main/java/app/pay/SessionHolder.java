@@ -14,6 +14,8 @@ public final class SessionHolder implements AccountsSource {
     public Object manager;
     public Object appVersion;
     public Object settings;
+    /** The selected wallet's sync state the holder loads and refreshes; the ComponentHub built on this holder sets it to its pager. */
+    public app.tokens.TokenCacheStore pager;
 
     /**
      * Keeps store as first; second stays null.

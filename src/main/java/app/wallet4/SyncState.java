@@ -23,6 +23,11 @@ public final class SyncState {
 
   public final WalletSnapshot snapshot;
 
+  /** The wallet id, as the session readers call it. */
+  public final String getId() {
+    return this.walletId;
+  }
+
   public SyncState(String str, String str2, WalletSnapshot walletSnapshot, boolean z, SyncFailure syncFailure, Set set, Map map) {
     M8.Intrinsics.checkNotNullParameter("network", str2);
     M8.Intrinsics.checkNotNullParameter("snapshot", walletSnapshot);

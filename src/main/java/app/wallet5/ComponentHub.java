@@ -32,6 +32,7 @@ public final class ComponentHub {
         this.session = session;
         this.config = config;
         this.pager = pager;
+        session.pager = pager;
         this.contacts = contacts;
         this.pins = pins;
         this.drafts = drafts;
