@@ -32,8 +32,6 @@ class HubSettings(val store: HubSelection)
 /** The selected wallet's id (null for none), as the hub's active-wallet flow holds it. */
 class HubSelection(val selectedId: StateFlow<String?>)
 
-val ComponentHub.settings: HubSettings get() = HubSettings(HubSelection(tertiary))
-
 /** The context asset lists are built with: the hub's listing config. */
 fun ComponentHub.loadContext(): ListingFactory? = config
 

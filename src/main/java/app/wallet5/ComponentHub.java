@@ -50,6 +50,11 @@ public final class ComponentHub {
         this.drafts = null;
     }
 
+    /** The hub's selection settings: their store's selectedId is the active wallet's id (tertiary). */
+    public final app.wallet4.HubSettings getSettings() {
+        return new app.wallet4.HubSettings(new app.wallet4.HubSelection(this.tertiary));
+    }
+
     /** Makes walletId (null for none) the active wallet and moves the version on, even when the id is the same. */
     public final void bumpVersion(String walletId) {
         this.tertiary.setValue(walletId);
