@@ -14,4 +14,19 @@ public class Settings2 {
 
     public Settings2(Object p0, Object p1, Object p2, Object p3) {
     }
+
+    /** The P2P repositories bundle its repository hands out: market, trades, profile, disputes and the chain service. */
+    public Object market;
+    public Object trades;
+    public Object profile;
+    public Object disputes;
+    public Object chain;
+
+    public Settings2(Object market, Object trades, Object profile, Object disputes, Object chain, int mask) {
+        this.market = market;
+        this.trades = trades;
+        this.profile = profile;
+        this.disputes = disputes;
+        this.chain = chain;
+    }
 }

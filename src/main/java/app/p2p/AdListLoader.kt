@@ -1,5 +1,6 @@
 package app.p2p
 
+import app.i18n.StringResources
 import app.locale.Currency
 import app.network.api.ApiClient
 import app.network.api.Iso8601Parser

@@ -30,8 +30,8 @@ suspend fun P2pRepository.createAd(draft: AdDraft): String {
         }
         val selectedRails = draft.rails
         val usesNativeRail = selectedRails.isNotEmpty()
-        // The ad needs at least one payment method or at least one rail, and it must pass C1_2.Q.
-        if ((draft.methods.isEmpty() && usesNativeRail.not()) || C1_2.Q(draft, service.getParams()).not()) {
+        // The ad needs at least one payment method or at least one rail, and it must pass C1_2.k.
+        if ((draft.methods.isEmpty() && usesNativeRail.not()) || C1_2.k(draft, service.getParams()).not()) {
             throw BusinessException(TradeUtils.toErrorText("ad_range"))
         }
         // Floating ads carry no fixed price. Fixed ads need a positive preview price.
@@ -77,7 +77,7 @@ suspend fun P2pRepository.createAd(draft: AdDraft): String {
             terms = draft.terms.trim().take(1_000).ifEmpty { null },
             bankAccountId = selectedBank.id,
             rails = selectedRails.takeIf { usesNativeRail }?.toList(),
-            bscAddress = if (usesNativeRail) service.getParams().label() else null,
+            bscAddress = if (usesNativeRail) service.wallet.getBscAddress() else null,
         )
         val ad = service.client.executeWithRetry(false) { createP2PAd(body = request) }
         return ad.ad.id

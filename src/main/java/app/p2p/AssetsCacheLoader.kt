@@ -20,7 +20,7 @@ class AssetsCacheLoader(
         collector.emitAll(
             service.cachedFlow(
                 "assets:$network:$address:${config.getCode()}:${config.locale}",
-                BatchRecord(outer, credentials, config, collector),
+                PaymentAvailabilityChecker(outer, credentials, config, collector)::check,
             ),
         )
     }

@@ -348,7 +348,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
     }
 
     fun walletAddress(): String =
-        deps.config?.let { it.wallet.getBscAddress() } ?: throw ApiException(AppHelpers.sanitizeTokenName("p2p_bsc_wallet_required"), 0)
+        deps.config()?.let { deps.wallet.getBscAddress() } ?: throw ApiException(AppHelpers.sanitizeTokenName("p2p_bsc_wallet_required"), 0)
 
     /**
      * Clock milliseconds are truncated to whole seconds, so 12_345_678 ms becomes 12_345 s.

@@ -32,4 +32,7 @@ interface BscTxSubmitter {
 
     /** Whether the operation under [key] for [signer] is settled so the escrow can be released; [owns] tells whether the escrow is the signer's. */
     suspend fun isReleasable(signer: Session, key: String, owns: suspend () -> Boolean): Boolean
+
+    /** Whether this signer can send operations now; a P2P repository without a signer counts as able. */
+    suspend fun canProcess(): Boolean
 }

@@ -5,7 +5,7 @@ import app.wallet2.WalletAdapter
 import B.Settings2
 
 class P2pRepository(val client: WelraDexSigningRepository) {
-    val cache: WalletAdapter
+    val cache: WalletAdapter<*, *>
 
     val dispatcher: Settings2
 
@@ -25,7 +25,7 @@ class P2pRepository(val client: WelraDexSigningRepository) {
         val tradeRepository = TradeRepository(client, bscLabels, chain)
         val profileRepository = ProfileRepository(client, bscLabels)
         val disputeRepository = P2pDisputeRepository(client, chain)
-        cache = WalletAdapter(client)
+        cache = WalletAdapter<Any?, Any?> { client }
         dispatcher = Settings2(
             p2pRepository,
             tradeRepository,

@@ -23,6 +23,12 @@ class P2pRepository2(
         get() = chain
 
     /**
+     * The quick-pick amounts the market home offers. The market endpoints send none, so the list
+     * is empty and the home shows only the country's own steps.
+     */
+    val bondLimits: List<app.money.Money> = emptyList()
+
+    /**
      * Throws when the live session (address, network) or the live locale settings (code, currency,
      * locale) no longer match the ones a load was started for.
      */

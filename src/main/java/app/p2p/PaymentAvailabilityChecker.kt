@@ -28,7 +28,7 @@ internal class PaymentAvailabilityChecker(
             sgn?.address,
             locale.locale
         )
-        P2pRepository2.chainSource(locale, repository, sgn)
+        repository.verifySession(locale, sgn)
         val config = TradeMapper2.mapAdvertisement(country)
         val signingRepository = repository.signingRepository
         // The country config is stored and emitted before availability is worked out, so observers

@@ -25,6 +25,9 @@ interface P2pWalletSide {
     /** The balance the session can spend, and whether it covers the gas. */
     suspend fun resolveSpend(session: Session): Pair<Crypto, Boolean>
 
+    /** The address of the wallet's BSC account; null when it has none. */
+    fun getBscAddress(): String?
+
     /** Runs [block] with the wallet's intent signer, after confirming [label]; null when declined. */
     suspend fun <R> withSigner(label: String, block: suspend (IntentSigner) -> R): R?
 }

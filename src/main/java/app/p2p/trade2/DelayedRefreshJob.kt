@@ -3,6 +3,7 @@ package app.p2p.trade2
 import app.checkout.flow.Draft
 import app.money.Money
 import app.trade.AdDraft
+import app.trade.loadRates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive

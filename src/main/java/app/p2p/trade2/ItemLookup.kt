@@ -2,6 +2,7 @@ package app.p2p.trade2
 
 import app.checkout.flow.Ads
 import app.checkout.flow.AdsLoading
+import app.trade.MyAd
 import app.trade.Ready
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
@@ -19,9 +20,9 @@ private fun TradingRepository.lookupAd(adId: String): Flow<Any> = flow {
     if (activeAdsResult == null || baselineVersion != snapshot()) return@flow
     // A null baseline skips the active-ads shortcut and falls back to the detail lookup.
     if (baselineVersion != null && activeAdsResult is Ready) {
-        val isMine = activeAdsResult.data.any { it.id == adId }
+        val isMine = (activeAdsResult.data as List<*>).any { (it as MyAd).id == adId }
         if (isMine) {
-            emit(Ads(activeAdsResult, adId))
+            emit(Ads(activeAdsResult, adId, 0))
             return@flow
         }
     }

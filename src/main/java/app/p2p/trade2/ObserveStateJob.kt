@@ -11,7 +11,7 @@ class ObserveStateJob(private val owner: TradeComponent) : suspend (kotlinx.coro
     suspend operator fun invoke() {
         val deps = owner.deps
         // Emits only once both flows have produced a value, then on each change.
-        c9.j.k(combine(deps.inputState, deps.viewHolder.events) { input, event -> owner.alertFor(input, event) })
+        c9.j.k(combine(deps.inputState as kotlinx.coroutines.flow.Flow<Any?>, (deps.viewHolder as security.Security).state as kotlinx.coroutines.flow.Flow<Any?>) { input, event -> owner.alertFor(input, event) })
             .collect { emission -> owner.showAlert(emission) }
     }
 }

@@ -171,6 +171,40 @@ public abstract class TradeComponent {
     }
 
     /**
+     * isReady computed from the values the flags flow and the view holder's state flow just gave.
+     */
+    public final boolean alertFor(Object input, Object restrictedState) {
+        P2PFlags flags = (P2PFlags) input;
+        if (!flags.p2p) {
+            return false;
+        }
+        TradeStatus route = this.params.route;
+        return (route != TradeStatus.AD_CREATE || flags.p2pAds) && (!route.restricted || !(Boolean) restrictedState);
+    }
+
+    /**
+     * Takes a readiness change: a component that becomes ready while started reloads; one that
+     * stops being ready drops its keyed jobs.
+     */
+    public final void showAlert(Object ready) {
+        boolean isReadyNow = (Boolean) ready;
+        if (isReadyNow == this.initialized) {
+            return;
+        }
+        this.initialized = isReadyNow;
+        if (this.isClosed) {
+            return;
+        }
+        if (isReadyNow) {
+            if (canProcess()) {
+                refreshAd();
+            }
+        } else {
+            resetJobs();
+        }
+    }
+
+    /**
      * Idempotent. Keyed jobs are reset, bumping their generations, before the scope is cancelled.
      */
     public final void close() {

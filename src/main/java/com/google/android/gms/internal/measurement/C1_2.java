@@ -11,6 +11,24 @@ public final class C1_2 {
     }
 
     /**
+     * Whether the draft's fiat range fits: a positive minimum no larger than the maximum, and both
+     * inside the trade limits of the locale's override country where it sets them.
+     */
+    public static boolean k(app.trade.AdDraft draft, app.trade.LocaleConfig locale) {
+        app.money.Money min = draft.minToman;
+        app.money.Money max = draft.maxToman;
+        if (min == null || max == null || min.signum() <= 0 || min.compareTo(max) > 0) {
+            return false;
+        }
+        app.trade.P2PCountry country = locale.override;
+        if (country == null) {
+            return true;
+        }
+        return (country.tradeMin == null || min.compareTo(country.tradeMin) >= 0)
+                && (country.tradeMax == null || max.compareTo(country.tradeMax) <= 0);
+    }
+
+    /**
      * Whether two address texts name the same account: raw and friendly forms of one workchain and
      * hash match; text that does not parse as an address matches only the same text.
      */
