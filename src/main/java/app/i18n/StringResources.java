@@ -16,6 +16,11 @@ public abstract class StringResources {
         return MessageCatalog.format(key, args, LocaleState.getLocale());
     }
 
+    /** A string resource of the running application, by its R.string id. */
+    public static String getString(int resId) {
+        return org.jetbrains.compose.resources.AndroidContextProvider.U.getString(resId);
+    }
+
     public static String resolve(IntPair key, Object... args) {
         return MessageCatalog.format(key, args, LocaleState.getLocale());
     }
