@@ -171,15 +171,11 @@ public abstract class TradeComponent {
     }
 
     /**
-     * isReady computed from the values the flags flow and the view holder's state flow just gave.
+     * Readiness when the flags flow or the view holder's state flow moves: both are state flows,
+     * so isReady reads the values just given.
      */
     public final boolean alertFor(Object input, Object restrictedState) {
-        P2PFlags flags = (P2PFlags) input;
-        if (!flags.p2p) {
-            return false;
-        }
-        TradeStatus route = this.params.route;
-        return (route != TradeStatus.AD_CREATE || flags.p2pAds) && (!route.restricted || !(Boolean) restrictedState);
+        return isReady();
     }
 
     /**
