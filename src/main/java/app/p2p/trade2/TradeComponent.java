@@ -171,6 +171,36 @@ public abstract class TradeComponent {
     }
 
     /**
+     * Readiness when the flags flow or the view holder's state flow moves: both are state flows,
+     * so isReady reads the values just given.
+     */
+    public final boolean alertFor(Object input, Object restrictedState) {
+        return isReady();
+    }
+
+    /**
+     * Takes a readiness change: a component that becomes ready while started reloads; one that
+     * stops being ready drops its keyed jobs.
+     */
+    public final void showAlert(Object ready) {
+        boolean isReadyNow = (Boolean) ready;
+        if (isReadyNow == this.initialized) {
+            return;
+        }
+        this.initialized = isReadyNow;
+        if (this.isClosed) {
+            return;
+        }
+        if (isReadyNow) {
+            if (canProcess()) {
+                refreshAd();
+            }
+        } else {
+            resetJobs();
+        }
+    }
+
+    /**
      * Idempotent. Keyed jobs are reset, bumping their generations, before the scope is cancelled.
      */
     public final void close() {
