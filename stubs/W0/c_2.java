@@ -32,6 +32,15 @@ public class c_2 {
         return ((long) ((android.view.KeyEvent) p0).getKeyCode()) << 32;
     }
 
+    /** Bytes as lowercase hex, two digits a byte (the chunk uploads send their key this way). */
+    public static String s(byte[] p0) {
+        StringBuilder out = new StringBuilder(p0.length * 2);
+        for (byte b : p0) {
+            out.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+        }
+        return out.toString();
+    }
+
     public <T> T b(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
         return null;
     }

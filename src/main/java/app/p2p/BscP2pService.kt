@@ -46,6 +46,7 @@ import app.network.api.lockBond
 import app.network.api.requestBond
 import app.network.api.runAction
 import app.network.api.withdrawBond
+import app.network.api.createWelraDexWallet
 import java.util.Locale
 
 class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
@@ -306,6 +307,11 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
 
     /** [getChain] under the name the seller-ready check gives it. */
     fun escrowClient() = getChain()
+
+    /** Links the account [address] to the device's BSC wallet on the server before a BSC order is sent. */
+    suspend fun registerSwapRouter(address: String) = deps.client.executeWithRetry(false) {
+        deps.client.createWelraDexWallet(welradex.WelraDexWalletReq(deps.requireSession().network, address, walletAddress()))
+    }
 
     fun isEnabled(): Boolean = deps.config() != null && deps.features.current()?.features?.get("p2p_bsc") == true
 

@@ -1,15 +1,20 @@
 package app.p2p
 
+import network.gen.P2PRole
+
 /**
  * What a P2P request (a quote, a prepared trade) was begun under: the signed-in account
  * ([primary]), the signing session of the sequence it ran in ([secondary]) and the state restored
  * when it goes on ([extra]). It goes on only while the account and the signing session are still
- * the current ones.
+ * the current ones. Taking a quote also keeps the side the account takes ([role]) and the ad's
+ * terms the quote was given on ([terms]).
  */
 class RequestContext(
     val primary: Session,
     val secondary: SigningRef,
     val extra: Any?,
+    val role: P2PRole,
+    val terms: QuoteTerms,
 ) {
     /** The account under the name the order steps give it. */
     val session: Session

@@ -11,6 +11,10 @@ class Session(
     val address: String,
     val publicKey: ByteArray,
     val invite: String?,
+    /** The asset the P2P session was opened for, when it was opened for one. */
+    val asset: network.gen.Asset? = null,
+    /** The access token the P2P session was issued, when it has one. */
+    val accessToken: String? = null,
 ) {
     /** The network under the name some callers give it. */
     val chain: Network2

@@ -26,7 +26,7 @@ internal suspend fun submitTransfer(repo: ProfileRepository, form: IntlAccountFo
     val r = form.validate(network, p2p.feeLimits)
     when (r) {
         is ErrorResult -> throw BusinessException(
-            (LocalizedStrings.BankCopy(r.error)
+            (LocalizedStrings.localize(r.error)
                 ?: TradeUtils.toErrorText(r.error)),
             0,
         )

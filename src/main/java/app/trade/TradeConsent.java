@@ -80,4 +80,14 @@ public final class TradeConsent {
     public String toString() {
         return "TradeConsent(id=" + id + ", version=" + version + ", language=" + language + ", role=" + role + ", summary=" + summary + ", instruction=" + instruction + ", sections=" + sections + ", acceptedAt=" + acceptedAt + ", draft=" + draft + ", deal=" + deal + ")";
     }
+
+    /** The side the consent is for ([role]), under the name the quote confirmation compares. */
+    public final PartyRole getSide() {
+        return this.role;
+    }
+
+    /** The terms of the deal ([deal]), under the name the quote confirmation checks them by. */
+    public final ConsentDeal getDetails() {
+        return this.deal;
+    }
 }

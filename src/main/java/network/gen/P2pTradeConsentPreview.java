@@ -14,4 +14,9 @@ public final class P2pTradeConsentPreview {
             this.consent = consent;
         }
     }
+
+    /** The consent under the name the quote confirmation reads it by: the terms to accept. */
+    public final P2PConsentView getTerms() {
+        return this.consent;
+    }
 }
