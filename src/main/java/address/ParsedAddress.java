@@ -39,4 +39,9 @@ public final class ParsedAddress {
     public final String toString() {
         return "ParsedAddress(address=" + this.address + ", bounceable=" + this.bounceable + ", testOnly=" + this.testOnly + ")";
     }
+
+    /** The address itself, under the name the escrow call checks read a call's target by. */
+    public final Address getToken() {
+        return this.address;
+    }
 }

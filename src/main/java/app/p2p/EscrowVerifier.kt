@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.C1_2
 import app.money.Money as BigInteger
 import com.ionspin.kotlin.bignum.integer.Sign
 import core.EscrowContext
+import com.calmerel.network.ConfigVerifier
 import app.network.api.Iso8601Parser
 import network.gen.Asset
 import network.gen.ConfigRes
@@ -40,6 +41,10 @@ import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 
 @OptIn(ExperimentalEncodingApi::class)
+/** The jetton master address of a token, as the deposit reads it. */
+internal val TokenInfo.address: String
+    get() = contract
+
 internal object EscrowVerifier {
     /**
      * Upper bound for the legacy extGasCap and for the value attached to a legacy vault call.
@@ -864,6 +869,24 @@ internal object EscrowVerifier {
     fun unsupportedTokenMessage(): String = usdtUnavailableError()
 
     fun bodyParseError(): String = Localizer.format(StringRes(1429, 0))
+
+    /**
+     * The escrow a call on [trade] must be sent to ([expectedEscrowAddress] on the trade's
+     * network); null when the config gives no master for it.
+     */
+    fun tokenFor(config: ConfigRes?, trade: P2PTradeResponse): Address? =
+        expectedEscrowAddress(EscrowContext(config, app.p2p.networkName(trade.network), 0L, null, ConfigVerifier(null)), trade)
+
+    /** The verified USDT token of [config] ([verifiedUsdtToken]), whose jetton a deposit moves. */
+    fun escrowContract(config: ConfigRes?): TokenInfo? =
+        verifiedUsdtToken(EscrowContext(config, "", 0L, null, ConfigVerifier(null)))
+
+    /**
+     * Checks the funding call of [trade] ([verifyFundingCall]) with [config] and the chain info and
+     * bond of [snapshot]: the amount it locks and the escrow it goes to.
+     */
+    fun verifyRelease(config: ConfigRes?, trade: P2PTradeResponse, call: ContractCall, snapshot: EscrowSnapshot): FundingCheck =
+        verifyFundingCall(snapshot.chainInfo.copy(config = config), trade, call, snapshot.bond)
 
     /** Parses a hex string into exactly 32 bytes. */
     fun parseKey32(hex: String): ByteArray {

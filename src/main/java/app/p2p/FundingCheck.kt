@@ -8,4 +8,8 @@ data class FundingCheck(
     val amount: BigInteger,
     val escrow: Address,
     val gasReserve: BigInteger,
-)
+) {
+    /** The escrow, under the name the deposit gives the transfer's recipient. */
+    val token: Address
+        get() = escrow
+}

@@ -315,7 +315,7 @@ class TradeRepository(
             ?: throw ApiException(getString(StringRes(1283)))
         val tradeAmount = Amounts.parse(trade.amount)
         val transfer = env.escrow.buildTransfer(
-            session, contract.address, plan.token, plan.amount, ReleasePayload(plan, tradeAmount),
+            session.toCountryInfo(), contract.address, plan.token, plan.amount, ReleasePayload(plan, tradeAmount),
         )
         val batch = env.escrow.prepare(session, listOf(transfer))
         // prepare suspends, so the wallet may have changed meanwhile. The check comes again just

@@ -236,6 +236,14 @@ class WelraDexSigningRepository(
     /** Sends the BSC calls of the P2P steps; null while no BSC wallet side is attached (the steps then report the chain unavailable). */
     var signer: BscTxSubmitter? = null
 
+    /**
+     * Puts back the state a request context was begun with ([RequestContext.extra]): the BSC
+     * signer its steps send through.
+     */
+    fun restore(saved: Any?) {
+        if (saved is BscTxSubmitter) signer = saved
+    }
+
     /** The last results kept by key ("trade:", "chat:", ...), as the invalidation and progress callers reach them. */
     val cache: ResultCache
         get() = ResultCache(lastResults)
