@@ -1,6 +1,8 @@
 package app.p2p
 
 import app.network.api.ApiException
+import app.network.api.checkFlag
+import app.network.api.previewTrade
 import chain.ChainLabel
 import welradex.AnyTradeReq as TradeRequest
 import app.trade.ui.TradeUtils

@@ -3,6 +3,8 @@ package app.p2p
 import app.trade.TradeRequest
 import kotlin.jvm.internal.Ref
 import app.network.api.ApiException
+import app.network.api.refreshBankAccounts
+import app.network.api.refreshBankVerifications
 import network.gen.P2PBankAccount
 import network.gen.P2PTradeReq
 import welradex.AnyTradeReq
