@@ -468,11 +468,11 @@ class ServiceHelper(
     return createTypeface(null, style, flags)
   }
 
-  suspend fun submitTransaction(resolveResult: HandleResolveChainRes, network: String, adapter: DelegatingAdapter): Boolean {
+  suspend fun submitTransaction(resolveResult: HandleResolveChainRes, network: String, adapter: app.wallet4.PinStore): Boolean {
     // Both requests always run, because the second is not skipped when the first fails. The result
     // is true only if both succeed.
-    val a = adapter.requestPayload(network, "ton", resolveResult.handle, resolveResult.binding.timestamp)
-    val b = adapter.requestPayload(network, resolveResult.target.name.lowercase(), resolveResult.handle, resolveResult.chainBinding.timestamp)
+    val a = adapter.markSeen(network, "ton", resolveResult.handle, resolveResult.binding.timestamp)
+    val b = adapter.markSeen(network, resolveResult.target.name.lowercase(), resolveResult.handle, resolveResult.chainBinding.timestamp)
     return (if (a) true else false) && (if (b) true else false)
   }
 

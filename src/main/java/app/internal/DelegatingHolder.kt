@@ -200,11 +200,12 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
         val resultRef = ResultRef(0)
         rootComponent.isNavigating = true
         val outcome = try {
-            val router = rootComponent.router
+            // The navigation source handed to the child stack: its relay queues the command.
+            val router = rootComponent.pendingQueue
             val step = NavigationStep(0, reset)
             val completion = DispatchLambda(10, resultRef)
             val command = NavigationCommand(step, completion)
-            (router.queue as ValueStore).dispatch(command)
+            (router.target as app.billing.KeyVault).emit(command)
             resultRef.U ?: throw IllegalStateException("Root navigation did not complete synchronously")
         } catch (e: Throwable) {
             // Any failure while dispatching, including the synchronous-completion check, destroys

@@ -2,7 +2,6 @@ package app.home.viewmodel
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.compose.Collections2
 import app.convert.AboutInfo
 import app.convert.Appearance
 import app.convert.ConvertController
@@ -261,5 +260,15 @@ class SettingsStore(private val storage: Secrets, override val draft: AboutInfo 
         settings.value = normalized
         this.privacyEnabled.value = privacyEnabled
         LocaleState.setLocale(normalized)
+    }
+}
+
+/** Locale clean-up before storing: country codes are kept upper-case and without spaces. */
+private object Collections2 {
+    fun normalize(locale: AppLocale): AppLocale {
+        val country = locale.country?.trim()?.uppercase(java.util.Locale.ROOT)
+        if (country == locale.country) return locale
+        // Mask 62 keeps every field but the country.
+        return AppLocale.`copy$default`(locale, country, null, null, null, null, null, 62)
     }
 }
