@@ -230,7 +230,7 @@ class P2pSession {
             val run = executor.runState.value
             // The refresh is acted on only when the executor is idle, no dialog is open and a
             // previous run exists. Otherwise it stays in pendingRefresh.
-            if (!executor.isSyncing && executor.uiState.value.dialog == null && run != null) {
+            if (!executor.isSyncing && executor.execution.value?.review == null && run != null) {
                 val runDto = run.quote.response
                 // Only a resumable run without a referrer, whose quote id differs from the new
                 // quote's, is reset.
@@ -387,7 +387,9 @@ class P2pSession {
 
     suspend fun confirm(options: ConfirmOptions): Boolean {
         val executor = onStocksOrBankInputOrExecutor as ConvertExecutor? ?: return false
-        return executor.confirm(options)
+        // The options carry nothing the executor reads; the running conversion's quote is confirmed.
+        val run = executor.runState.value ?: return false
+        return executor.confirm(run.quote.response.quoteId, run.quote, null)
     }
 
     suspend fun execute(q: ConvertQuote, options: ConfirmOptions? = null, force: Boolean = false): Boolean {
@@ -547,7 +549,7 @@ class P2pSession {
         if (dto.from != from.id || dto.to != to.id) {
             return null
         }
-        if (dto.amount != amount.toString(10) || dto.error != null || dto.parentId != referrer ||
+        if (dto.amount != amount.toString(10) || dto.recipient != null || dto.parentId != referrer ||
             dto.mode != "exact_in"
         ) {
             return null
