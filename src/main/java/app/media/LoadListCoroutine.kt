@@ -7,4 +7,4 @@ import app.poller.ChannelHolder
  * A null from the loader is returned as is. Only supportedMimeTypes are requested.
  */
 internal suspend fun ChannelHolder.loadListCoroutine(): PageList? =
-    loader.load(BatchReceiptScreens.supportedMimeTypes)
+    loader.load(BatchReceiptScreens.CSV_MIME_TYPES)
