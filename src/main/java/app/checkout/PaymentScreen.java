@@ -34,6 +34,8 @@ public final class PaymentScreen {
     public final Object rates;
     public final Object quotes;
     public final Object commerce;
+    /** The pay services' wallet repository, through which the sell form checks a handle; set by whoever wires the pay services, null until then. */
+    public app.pay.WalletRepository api;
     public boolean enabled;
     public Object settings;
     public Object commerceHolder;

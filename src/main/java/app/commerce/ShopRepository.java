@@ -84,6 +84,16 @@ public interface ShopRepository {
 
     Object sendPayment(String recipient, long amount, kotlin.coroutines.Continuation continuation);
 
+    /** Stores the cached logo entry; unless overridden nothing is stored and CacheIdle is returned. */
+    default Object saveEntry(CacheEntry entry, kotlin.coroutines.Continuation<? super CacheResult> continuation) {
+        return CacheIdle.INSTANCE;
+    }
+
+    /** Sends the captured amount again; like payAmount it defaults to new PaymentMethod(null). */
+    default Object sendRetry(Money amount, kotlin.coroutines.Continuation continuation) {
+        return new PaymentMethod(null);
+    }
+
     default Object updateAddress(String orderId, String address, kotlin.coroutines.Continuation continuation) {
         return new PaymentMethod(null);
     }

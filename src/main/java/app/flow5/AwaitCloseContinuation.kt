@@ -1,8 +1,8 @@
 package app.flow5
 
-internal class AwaitCloseContinuation(private val viewModel: CheckoutViewModel) {
+internal class AwaitCloseContinuation(private val viewModel: CheckoutViewModel) : suspend () -> Any? {
     /**
      * The result of refreshCart is returned unchanged to the caller.
      */
-    suspend operator fun invoke(): Any? = viewModel.store.refreshCart()
+    override suspend operator fun invoke(): Any? = viewModel.store.refreshCart()
 }

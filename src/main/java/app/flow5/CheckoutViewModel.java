@@ -125,6 +125,12 @@ public final class CheckoutViewModel {
      */
     public final Long sessionId;
 
+    /**
+     * Supplies fresh logo bytes for the session cache (CacheStoreContinuation); null or a null
+     * result stores nothing.
+     */
+    public kotlin.jvm.functions.Function0<byte[]> actionHandler;
+
     public CheckoutViewModel(Destination destination, PaymentScreen dependencies, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, L8.a_2 userCountrySupplier, L8.c_2 orderRepository, SelectionDriver session, L8.a_2 isActiveSupplier, L8.c_2 toastEmitter) {
         M8.l_2.e("dispatcher", dispatcher);
         M8.l_2.e("application", session);

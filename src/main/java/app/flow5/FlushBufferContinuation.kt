@@ -1,8 +1,8 @@
 package app.flow5
 
-internal class FlushBufferContinuation(private val viewModel: CheckoutViewModel) {
+internal class FlushBufferContinuation(private val viewModel: CheckoutViewModel) : suspend () -> Any? {
     /**
      * Delegates to store.clearCart and returns its result unchanged.
      */
-    suspend operator fun invoke(): Any? = viewModel.store.clearCart()
+    override suspend operator fun invoke(): Any? = viewModel.store.clearCart()
 }

@@ -1,8 +1,8 @@
 package app.flow5
 
-internal class PollQueueContinuation(private val viewModel: CheckoutViewModel) {
+internal class PollQueueContinuation(private val viewModel: CheckoutViewModel) : suspend () -> Any? {
     /**
      * Delegates to store.loadCart and returns its result unchanged.
      */
-    suspend operator fun invoke(): Any? = viewModel.store.loadCart()
+    override suspend operator fun invoke(): Any? = viewModel.store.loadCart()
 }

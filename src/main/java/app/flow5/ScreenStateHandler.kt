@@ -69,7 +69,7 @@ internal class ScreenStateHandler(
                     controller,
                     10
                 ),
-                Balance(controller)
+                PollQueueContinuation(controller)
             )
 
             // Both loads run in sequence: the second starts only after the first returns, and
@@ -82,7 +82,7 @@ internal class ScreenStateHandler(
                         controller,
                         11
                     ),
-                    AnnouncementCtaCompanion(controller)
+                    ReadHeaderContinuation(controller)
                 )
                 runWithLoading(
                     retry,
@@ -91,7 +91,7 @@ internal class ScreenStateHandler(
                         controller,
                         12
                     ),
-                    BatchGuard(controller)
+                    AwaitCloseContinuation(controller)
                 )
                 controller.refreshCountry()
             }
@@ -103,7 +103,7 @@ internal class ScreenStateHandler(
                     controller,
                     13
                 ),
-                SuccessAction(controller)
+                FlushBufferContinuation(controller)
             )
 
             RelayResult -> runWithLoading(
@@ -113,7 +113,7 @@ internal class ScreenStateHandler(
                     controller,
                     14
                 ),
-                Amount(controller)
+                ReadPayloadContinuation(controller)
             )
 
             else -> Unit

@@ -32,6 +32,9 @@ class WalletRepository(
     /** The payment and handle lookups made through [api]. */
     val lookupClient: PaymentLookupClient get() = PaymentLookupClient(this)
 
+    /** Checks whether [handle] is free, when the handles feature is on (see [HandlesLoader]). */
+    suspend fun checkHandle(handle: String): app.commerce.LoadResult = HandlesLoader(this, handle).run()
+
     /** The chain the wallet is on now; read again to notice a switch. */
     fun currentChain(): String = settings.getChainName()
 
