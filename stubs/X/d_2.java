@@ -13,8 +13,17 @@ public class d_2 extends motion.Animator2 {
         super(initialValue);
     }
 
+    /** The value last set through e (null before). */
+    private Object current;
+
+    @SuppressWarnings("unchecked")
     public <T> T d() {
-        return null;
+        return (T) current;
+    }
+
+    /** Sets the value at once (snapTo). */
+    public void e(Object target) {
+        this.current = target;
     }
 
     public static <T> T x0(Object p0, Object p1, long p2, Object p3, int p4) {

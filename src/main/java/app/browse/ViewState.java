@@ -70,6 +70,16 @@ public final class ViewState {
 
     public final CodeTable tab;
 
+    /** The route the app shows now, as the route collector last set it (null before). */
+    public app.navigation.Route currentRoute;
+
+    /** This state with currentRoute replaced. */
+    public final ViewState withRoute(app.navigation.Route route) {
+      ViewState copied = copy(this, null, false, null, null, null, null, null, null, 0, null, null, null, null, 8191);
+      copied.currentRoute = route;
+      return copied;
+    }
+
     /**
      * Copies [state], taking each field from it where its bit in [mask] is set.
      */
@@ -134,7 +144,9 @@ public final class ViewState {
       M8.l_2.e("orders", orders);
       M8.l_2.e("applied", applied);
       M8.l_2.e("tab", tab);
-      return new ViewState(flags, refreshing, hub, home, stores, store, items, orders, category, currentFilters, query, applied, tab);
+      ViewState copied = new ViewState(flags, refreshing, hub, home, stores, store, items, orders, category, currentFilters, query, applied, tab);
+      copied.currentRoute = state.currentRoute;
+      return copied;
     }
 
     /**
@@ -185,6 +197,9 @@ public final class ViewState {
         return false;
       }
       if (!M8.l_2.a(this.applied, other.applied)) {
+        return false;
+      }
+      if (!M8.l_2.a(this.currentRoute, other.currentRoute)) {
         return false;
       }
       // tab is compared by reference.

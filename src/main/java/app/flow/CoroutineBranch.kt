@@ -368,13 +368,13 @@ class CoroutineBranch : FlowCollector<Any?> {
                 val route = value as Route
                 (captured as CoroutineScope).ensureActive()
                 val viewModel = delegate as BrowseViewModel
-                val previous = viewModel.mutableState.value.currentRoute
+                val previous = (viewModel.mutableState.value as app.browse.ViewState).currentRoute
                 val target = viewModel.route
                 // The match is checked against the route before and after the update, and loading
                 // starts only when the match result flips and the view model has started.
                 val matched = RouteContent.matches(previous, target)
                 val state = viewModel.mutableState
-                state.value = state.value.copy(currentRoute = route)
+                state.value = (state.value as app.browse.ViewState).withRoute(route)
                 if (viewModel.started && matched != RouteContent.matches(route, target)) {
                     viewModel.load(false)
                 }

@@ -103,6 +103,25 @@ class WalletSession(
         PurgeAccountsJob.selectedAddress(purger)?.let { PurgeWalletJob.purgeWallet(purger, it) }
     }
 
+    /** The session's link to its server state (CancelSafeCoroutine reconnects it). */
+    @JvmField val p2p = SessionP2p(accountContext)
+
+    /** The selected network and account, as the pending-send collector matches them. */
+    @JvmField val selection = SessionSelection(accountContext)
+
+    /** The selected account as it is now. */
+    val account: SelectedAccount get() = selection.account.value
+
+    /** The view-state and changed-wallet flows that ReadCoroutine combines with [repository]'s updates. */
+    @JvmField val streams: Pair<kotlinx.coroutines.flow.Flow<Any?>, kotlinx.coroutines.flow.Flow<Any?>> =
+        Pair(walletState.stateHolder as kotlinx.coroutines.flow.Flow<Any?>, walletState.tertiary as kotlinx.coroutines.flow.Flow<Any?>)
+
+    /** The session's services under the name ReadCoroutine reads their updates by. */
+    @JvmField val repository: app.sync2.SessionRunner = services
+
+    /** The wallet's data services; [WalletData.tokens] is set by whoever builds the wallet's token repository. */
+    @JvmField val walletData = WalletData()
+
     /** The session's own refresh while it runs; switching syncing off cancels it. */
     @JvmField var refreshJob: kotlinx.coroutines.Job? = null
 
