@@ -49,14 +49,6 @@ public final class ComponentHub {
         this.drafts = null;
     }
 
-    /**
-     * The session's registerNew: saves the new wallet walletId from its words and version through
-     * ImportSaveAction, as "imported" or "new" by the flag.
-     */
-    public final Object sendTransfer(String walletId, ton.mnemonic.MnemonicWords words, ton.mnemonic.WalletVersion version, boolean imported, kotlin.coroutines.Continuation continuation) {
-        return new app.lookup.ImportSaveAction(this, walletId, words, version, imported).invoke(continuation);
-    }
-
     /** Makes walletId (null for none) the active wallet and moves the version on, even when the id is the same. */
     public final void bumpVersion(String walletId) {
         this.tertiary.setValue(walletId);
@@ -70,5 +62,13 @@ public final class ComponentHub {
      */
     public static void commit(app.billing.KeyVault state, Object transformation, boolean restoreSelection, app.undo.UndoBehavior undoBehavior) {
         state.primary = ((app.edit.EditBuffer) state.secondary).text.toString();
+    }
+
+    /**
+     * The session's registerNew: saves the new wallet walletId from its words and version through
+     * ImportSaveAction, as "imported" or "new" by the flag.
+     */
+    public final Object sendTransfer(String walletId, ton.mnemonic.MnemonicWords words, ton.mnemonic.WalletVersion version, boolean imported, kotlin.coroutines.Continuation continuation) {
+        return new app.lookup.ImportSaveAction(this, walletId, words, version, imported).invoke(continuation);
     }
 }
