@@ -69,4 +69,12 @@ public final class ComponentHub {
     public static void commit(app.billing.KeyVault state, Object transformation, boolean restoreSelection, app.undo.UndoBehavior undoBehavior) {
         state.primary = ((app.edit.EditBuffer) state.secondary).text.toString();
     }
+
+    /**
+     * The session's registerNew: saves the new wallet walletId from its words and version through
+     * ImportSaveAction, as "imported" or "new" by the flag.
+     */
+    public final Object sendTransfer(String walletId, ton.mnemonic.MnemonicWords words, ton.mnemonic.WalletVersion version, boolean imported, kotlin.coroutines.Continuation continuation) {
+        return new app.lookup.ImportSaveAction(this, walletId, words, version, imported).invoke(continuation);
+    }
 }
