@@ -180,6 +180,18 @@ class GoldWalletController(
         return TokenKey(currentBalance(this)?.let { valuation.invoke(it) as String? }, quotedAt, valuation)
     }
 
+    /**
+     * The gold prices panel for [currency]: [series] as the chart, the page valuation [valuation]
+     * (whole-number text) as reference, buy, sell and global price, valued until [quotedAt] and
+     * as of the prices' own time. Without a parsable valuation there is nothing to show and it
+     * fails, so the caller publishes Idle.
+     */
+    suspend fun fetchQuote(prices: GoldPricesRes, series: List<Int>, valuation: String?, currency: Currency, quotedAt: Long?): app.convert.GoldPrices {
+        val reference = valuation.parseAmount() ?: throw IllegalStateException("no gold valuation")
+        return app.convert.GoldPrices(series, reference, reference, reference, reference, reference, 0,
+            toDisplayString(prices.asOf), currency, quotedAt, app.network.api.Iso8601Parser.parseTimestamp(prices.asOf))
+    }
+
     fun tryApplyQuote(quoteId: String?, force: Boolean): Boolean = false
 
     companion object {

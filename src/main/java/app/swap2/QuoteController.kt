@@ -70,7 +70,7 @@ class QuoteController(
     private val seed: SeedProvider,
     private val remote: ConversionAllowlistRepo?,
     private val tokenInfos: () -> List<TokenInfo>,
-    private val pairLoader: ComponentHub,
+    private val pairLoader: app.common.FlowPair,
     private val chainConfig: () -> ConversionConfigBlock?,
 ) : ConvertListener {
     /** The conversion session the quote flow fetches routes through. */

@@ -1,0 +1,15 @@
+package app.swap2
+
+import app.network.api.ApiClient
+import network.gen.PricesRes
+
+/** The price settings of a [SwapViewModel]: load gives the network its prices are asked for, as its prefs supply it. */
+class SwapPreferences(private val source: () -> Any?) {
+    suspend fun load(): String = source() as String
+}
+
+/** The view model's price settings, read through its prefs. */
+val SwapViewModel.preferences: SwapPreferences get() = SwapPreferences(prefs)
+
+/** The price list of [network]. */
+suspend fun ApiClient.queryAccount(network: String): PricesRes = getPrices(network)
