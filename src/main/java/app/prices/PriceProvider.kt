@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap
  * the one of the current locale; an asset without a known rate in a currency has no fiat value.
  */
 class PriceProvider(
-    private val api: ApiClient,
+    val api: ApiClient,
     private val parser: Any?,
 ) {
     private val rates = ConcurrentHashMap<Pair<String, Currency>, FiatRate>()
@@ -38,6 +38,13 @@ class PriceProvider(
 
     suspend fun resolveTokenAmount(asset: CvAsset, amount: Money, currency: Currency): Money? =
         valueOf(asset, amount, currency)
+
+    /**
+     * The values of [requests] (asset, base-unit amount) in minor units of [currency], in request
+     * order, null where no rate is known. The rates have no expiry, so validUntil is null.
+     */
+    suspend fun convertAmounts(requests: List<Pair<CvAsset, Money>>, currency: Currency): ConvertedAmounts =
+        ConvertedAmounts(requests.map { (asset, amount) -> valueOf(asset, amount, currency) }, null)
 
     private fun valueOf(asset: CvAsset, amount: Money, currency: Currency): Money? {
         val rate = rates[asset.id to currency] ?: return null

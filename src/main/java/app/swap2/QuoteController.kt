@@ -61,7 +61,7 @@ import kotlin.math.min
 class QuoteController(
     context: FeatureContext,
     internal val host: P2pSession,
-    private val api: ApiClient,
+    private val api: app.prices.PriceProvider,
     private val router: StateHolder,
     internal val chainSource: MultiTaskRunner,
     private val settingsSource: StateFlow<MoneyFlags>,
@@ -105,7 +105,7 @@ class QuoteController(
 
     // QuoteFlowContinuation reads these under its own names.
     internal val failure: MutableStateFlow<ConvertIdle?> get() = stepState
-    internal val balances = BalanceRepository(api)
+    internal val balances = BalanceRepository(api.api)
     internal val latestRequestId: Long get() = version
     internal var activeQuote: SwapQuote? by this::pendingQuote
     internal val conversionConfig: () -> ConversionConfigBlock? get() = chainConfig
@@ -395,7 +395,7 @@ class QuoteController(
         val environment = LocaleProvider.currentLocale().fiat
         pollJob = scope.launch {
             try {
-                val quote = api.requestQuote(wallet, input, output, amount, environment)
+                val quote = (if (amount != null) host.fetchQuote(input, output, amount) else null) ?: return@launch
                 // Results from superseded requests are dropped here, before they touch
                 // pendingQuote or the visible state.
                 if (requestVersion != version) return@launch
