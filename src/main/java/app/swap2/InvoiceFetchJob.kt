@@ -18,7 +18,7 @@ class InvoiceFetchJob(
         val quote = controller.balances.fetchBalance(fromAccount, wallet as WalletAddresses, "mainnet") ?: return null
         val host = controller.host
         val amount = DecimalFactory.parse(request.amount)
-        val swap = host.buildPlanWithDefaults(fromAccount, toAccount, amount, accountId) ?: return null
+        val swap = host.fetchQuote(fromAccount, toAccount, amount, referrer = accountId) ?: return null
         return Pair(swap, controller.fetchQuotes(swap, quote))
     }
 

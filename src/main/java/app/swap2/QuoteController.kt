@@ -187,6 +187,13 @@ class QuoteController(
         quoteState.value = error
     }
 
+    /** The quote of every route of [quote]'s response, each built like the shown one against [balance]. */
+    suspend fun fetchQuotes(quote: SwapQuote, balance: Money): List<ConvertQuote> =
+        (quote.response.routes as List<network.gen.ConversionRouteQuote>).map { route ->
+            buildQuote(SwapQuote(quote.response, route, quote.fromToken, quote.toToken, quote.amount, quote.startTime,
+                quote.endTime, quote.wallets, quote.fees, quote.fiat, quote.assets, quote.progress, quote.stats), balance)
+        }
+
     suspend fun buildQuote(quote: SwapQuote, balance: Money): ConvertQuote {
         val block = quote.route
         val chain = (block.steps.first() as ConversionStepQuote).chain
