@@ -216,6 +216,16 @@ class GoldWalletController(
             }
 
         @JvmStatic
+        fun fetchQuote(owner: GoldWalletController, prices: GoldPricesRes?, series: List<Int>?, valuation: String?, currency: Currency?, quotedAt: Long?, continuation: Continuation<Any?>): Any? =
+            if (continuation is BatchStepContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                continuation.result
+            } else {
+                suspend { owner.fetchQuote(prices!!, series!!, valuation, currency!!, quotedAt) }.startCoroutineUninterceptedOrReturn(
+                    BatchStepContinuation(owner, continuation as coroutines.SuspendFrame))
+            }
+
+        @JvmStatic
         fun syncSelections(owner: GoldWalletController, continuation: Continuation<Any?>): Any? =
             if (continuation is ResumeSyncContinuation && continuation.resumeState and Int.MIN_VALUE != 0) {
                 continuation.resumeState -= Int.MIN_VALUE
