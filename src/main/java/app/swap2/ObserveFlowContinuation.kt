@@ -11,6 +11,6 @@ class ObserveFlowContinuation(private val host: QuoteSession) {
         // flowOf(null) emits once, so combine still emits quote states when no market flow exists.
         val marketFlow = quotes.marketFlow() ?: flowOf(null)
         combine(quotes.quoteState, marketFlow) { quote, market -> quote to market }
-            .collect(QuoteSessionCollector(scope, host))
+            .collect(QuoteStateHandler(scope, host))
     }
 }

@@ -89,6 +89,8 @@ public class QuoteSession(
     internal val config: ApiClient get() = api
     /** The conversion executor the jobs and the action dispatcher reach through this session. */
     @JvmField val session: ConversionExecutor = executor
+    /** The same executor under the name its run observer (ObserveFlowContinuation) reads. */
+    internal val quotes: ConversionExecutor get() = executor
 
     internal var quoteSnapshot: QuoteSnapshot? = null
     /**

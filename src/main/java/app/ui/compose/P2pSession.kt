@@ -295,6 +295,11 @@ class P2pSession {
     val sessionState: StateFlow<ConvertState?>
         get() = onRetryOrTradeOfferOrStateView as StateFlow<ConvertState?>
 
+    /** The run state and the execution under the names the stocks session's observer uses. */
+    val quoteState: StateFlow<ConvertState?> get() = sessionState
+
+    fun marketFlow(): StateFlow<ExecutionUi?>? = executionUi
+
     fun execution(): StateFlow<ExecutionUi?>? = executionUi
 
     fun executionFlow(): StateFlow<ExecutionUi?>? = executionUi
