@@ -61,7 +61,7 @@ import kotlin.math.min
 class QuoteController(
     context: FeatureContext,
     internal val host: P2pSession,
-    private val api: ApiClient,
+    private val api: app.prices.PriceProvider,
     private val router: StateHolder,
     internal val chainSource: MultiTaskRunner,
     private val settingsSource: StateFlow<MoneyFlags>,
@@ -70,7 +70,7 @@ class QuoteController(
     private val seed: SeedProvider,
     private val remote: ConversionAllowlistRepo?,
     private val tokenInfos: () -> List<TokenInfo>,
-    private val pairLoader: ComponentHub,
+    private val pairLoader: app.common.FlowPair,
     private val chainConfig: () -> ConversionConfigBlock?,
 ) : ConvertListener {
     /** The conversion session the quote flow fetches routes through. */
@@ -105,7 +105,7 @@ class QuoteController(
 
     // QuoteFlowContinuation reads these under its own names.
     internal val failure: MutableStateFlow<ConvertIdle?> get() = stepState
-    internal val balances = BalanceRepository(api)
+    internal val balances = BalanceRepository(api.api)
     internal val latestRequestId: Long get() = version
     internal var activeQuote: SwapQuote? by this::pendingQuote
     internal val conversionConfig: () -> ConversionConfigBlock? get() = chainConfig
@@ -186,6 +186,13 @@ class QuoteController(
         stepState.value = null
         quoteState.value = error
     }
+
+    /** The quote of every route of [quote]'s response, each built like the shown one against [balance]. */
+    suspend fun fetchQuotes(quote: SwapQuote, balance: Money): List<ConvertQuote> =
+        (quote.response.routes as List<network.gen.ConversionRouteQuote>).map { route ->
+            buildQuote(SwapQuote(quote.response, route, quote.fromToken, quote.toToken, quote.amount, quote.startTime,
+                quote.endTime, quote.wallets, quote.fees, quote.fiat, quote.assets, quote.progress, quote.stats), balance)
+        }
 
     suspend fun buildQuote(quote: SwapQuote, balance: Money): ConvertQuote {
         val block = quote.route
@@ -395,7 +402,7 @@ class QuoteController(
         val environment = LocaleProvider.currentLocale().fiat
         pollJob = scope.launch {
             try {
-                val quote = api.requestQuote(wallet, input, output, amount, environment)
+                val quote = (if (amount != null) host.fetchQuote(input, output, amount) else null) ?: return@launch
                 // Results from superseded requests are dropped here, before they touch
                 // pendingQuote or the visible state.
                 if (requestVersion != version) return@launch
