@@ -32,6 +32,7 @@ public final class ComponentHub {
         this.session = session;
         this.config = config;
         this.pager = pager;
+        session.pager = pager;
         this.contacts = contacts;
         this.pins = pins;
         this.drafts = drafts;
@@ -69,6 +70,11 @@ public final class ComponentHub {
         return this.drafts instanceof app.wallet4.CustomTokenStore ? this.drafts : null;
     }
 
+    /** The hub's selection settings: their store's selectedId is the active wallet's id (tertiary). */
+    public final app.wallet4.HubSettings getSettings() {
+        return new app.wallet4.HubSettings(new app.wallet4.HubSelection(this.tertiary));
+    }
+
     /** Makes walletId (null for none) the active wallet and moves the version on, even when the id is the same. */
     public final void bumpVersion(String walletId) {
         this.tertiary.setValue(walletId);
@@ -82,5 +88,13 @@ public final class ComponentHub {
      */
     public static void commit(app.billing.KeyVault state, Object transformation, boolean restoreSelection, app.undo.UndoBehavior undoBehavior) {
         state.primary = ((app.edit.EditBuffer) state.secondary).text.toString();
+    }
+
+    /**
+     * The session's registerNew: saves the new wallet walletId from its words and version through
+     * ImportSaveAction, as "imported" or "new" by the flag.
+     */
+    public final Object sendTransfer(String walletId, ton.mnemonic.MnemonicWords words, ton.mnemonic.WalletVersion version, boolean imported, kotlin.coroutines.Continuation continuation) {
+        return new app.lookup.ImportSaveAction(this, walletId, words, version, imported).invoke(continuation);
     }
 }
