@@ -16,6 +16,10 @@ class TokenLookup(
     val locale: Any?,
     val extra: Any?,
 ) {
+    /** The active wallet's id, as the session in [extra] holds it (a record store's lookup); null without a session. */
+    val current: kotlinx.coroutines.flow.StateFlow<String>?
+        get() = (extra as? app.wallet6.WalletSession)?.accountContext?.form?.activeWalletId
+
     /** A token as a detail shows it; [priced] marks a gold-priced token. */
     class Token(
         val name: String,
