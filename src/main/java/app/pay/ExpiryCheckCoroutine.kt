@@ -2,6 +2,8 @@ package app.pay
 
 import app.billing.EventBatch
 import app.commerce.WithdrawalPosition
+import L8.a_2 as ResourceLock
+import app.pay.SessionInvocation as Liveness2
 
 private suspend fun expiryCheckCoroutine(
     repository: StakingRepository,

@@ -12,7 +12,7 @@ suspend fun remoteSync(
     // Registration happens before confirming and stays even if confirm fails.
     worker.giftService.storeInvoice(requestId, attempt, sender.account.address)
     return try {
-        worker.api.confirm(attempt.id, sender.recipient)
+        worker.paymentClient.submit(attempt.boc, sender.wallet)
     } catch (ce: CancellationException) {
         // Cancellation is rethrown so it still propagates; other failures return Unit.
         throw ce

@@ -1,8 +1,15 @@
 package app.pay
 
+import app.money.Money
 import app.network.api.ApiClient
+import app.network.api.createStakingPlanCall
 import app.p2p.WalletRecordStore
 import app.wallet6.WalletQueries
+import network.gen.StakingAction
+import network.gen.StakingInfoRes
+import network.gen.StakingPlanReq
+import network.gen.StakingPlanRes
+import network.gen.StakingPositionsRes
 
 /**
  * The staking side of the pay services: [session] answers the clock and chain, [client] submits
@@ -16,4 +23,25 @@ class StakingRepository(
 ) {
     /** The store the staking journal is saved to; the same record store as [recordStore]. */
     val store: WalletRecordStore get() = recordStore
+
+    /** True only when the server config turns staking on. */
+    suspend fun isAvailable(): Boolean = session.hasFlag("staking")
+
+    /**
+     * Asks the server for a plan to stake [amount] (minor units) from the wallet [walletId] (its
+     * address); null when no wallet is selected.
+     */
+    suspend fun stake(amount: Money, walletId: String?): StakingPlanRes? {
+        val address = walletId ?: return null
+        return api.createStakingPlanCall(StakingPlanReq(StakingAction.STAKE, amount.toString(10), null, address))
+    }
+
+    /**
+     * What the staking screen opens with: the pools of [info] and the selected wallet's positions
+     * (none when no wallet is selected).
+     */
+    suspend fun start(info: StakingInfoRes?): Pair<StakingInfoRes?, StakingPositionsRes?> {
+        val address = session.accountId() ?: return Pair(info, null)
+        return Pair(info, api.getStakingPositions(address) as StakingPositionsRes)
+    }
 }

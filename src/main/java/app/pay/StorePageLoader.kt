@@ -19,7 +19,7 @@ internal suspend fun MerchantRepository.loadStorePage(): ScreenState {
     val tradeBondPage = if (session.hasFlag("raste")) {
         // A failed trade-bond lookup is treated as no page instead of failing the screen. A status
         // of "none" also counts as off.
-        val status = runCatching { api.getTradeBond(session.accountId()).status }.getOrNull()
+        val status = runCatching { api.getMerchantApplication(session.getChainName()).status }.getOrNull()
         status != null && status != "none"
     } else false
 

@@ -1,6 +1,7 @@
 package app.pay
 
 import app.network.api.ApiClient
+import app.network.api.getStakingInfoCall
 import app.wallet6.WalletQueries
 
 /**
@@ -43,4 +44,11 @@ class WalletRepository(
             app.commerce.Settlement(walletConfig.tonId, chain, walletConfig.ton),
         )
     }
+
+    /** The TON client the staking side sends through; its network is the wallet's chain. */
+    val store: TonPaymentClient get() = staking.client
+
+    /** The staking pools the server offers; staking runs on mainnet only, so null on any other network. */
+    suspend fun fetchSession(network: String): network.gen.StakingInfoRes? =
+        if (network == "mainnet") api.getStakingInfoCall() else null
 }
