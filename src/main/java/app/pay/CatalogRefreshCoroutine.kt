@@ -4,11 +4,11 @@ import app.commerce.WithdrawalPosition
 import u0.U_2
 import ton.swap.StakingOutcome
 import app.money.Money
-import app.network.gen.Address
+import address.Address
 import network.gen.StakingPlanRes
 
 internal class CatalogRefreshCoroutine(
-    private val queue: U_2,
+    private val queue: U_2<Any?>,
     private val activity: StakingRepository,
     private val panel: WithdrawalPosition,
     private val cycle: Address,
