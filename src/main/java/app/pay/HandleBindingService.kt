@@ -1,10 +1,16 @@
 package app.pay
 
+import app.commerce.EmptyMarker
+import app.commerce.HandleNetworkLinks
+import app.commerce.LoadResult
+import app.commerce.RetryResult
+import app.compose2.bytesToHex
 import app.exchange.Choice
 import app.network.api.ApiClient
 import app.network.api.ApiException
 import app.network.api.BadSignatureException
 import app.network.api.checkHandle
+import app.payment.ActionRunner
 import app.p2p.WalletRecordStore
 import app.sync2.DelegatingAdapter
 import app.time.WallClock
@@ -72,4 +78,32 @@ class HandleBindingService(
     /** Whether [handle] can still be taken on the current network, with the server's suggestions. */
     suspend fun checkHandleAvailability(handle: String): HandleCheckRes =
         checkHandle(api, "/v1/ids/check?handle=" + java.net.URLEncoder.encode(handle, "UTF-8") + "&network=" + queries.getChainName())
+
+    /**
+     * Binds the handle of [links] to the chains [chains] for the TON wallet of [links]: the wallet
+     * signs the handle message (handle, owner, the server's binding nonce, now in seconds) and the
+     * binding goes to the server, [beforeSend] running right before the request leaves. EmptyMarker
+     * when the user does not unlock the secret.
+     */
+    suspend fun resolveBindings(links: HandleNetworkLinks, chains: Set<String>, beforeSend: ActionRunner): LoadResult {
+        val owner = parseTonAddress(links.tonAddress)?.address
+            ?: throw RefusedException(ErrorMessages.getUnknownError())
+        val issuedAt = queries.getMinBalance() / 1000
+        val nonce = app.money.Money.of(links.tonBindingNonce.toBigInteger())
+        val signature = queries.owner.withSecret(app.i18n.StringResources.format(app.i18n.IntPair(26, 0)), links.walletId) { secret ->
+            app.crypto.Ed25519Math.sign(
+                secret.bytes(),
+                ton.swap.TonUtils.buildHandleMessage(1, links.handle, owner, nonce, issuedAt),
+            ).bytesToHex()
+        } ?: return EmptyMarker
+        val binding = api.createIdBinding(
+            parseNetwork(links.network),
+            links.tonAddress,
+            links.handle,
+            issuedAt,
+            signature,
+            chains.toList(),
+        ) { beforeSend.invoke() }
+        return RetryResult(binding)
+    }
 }

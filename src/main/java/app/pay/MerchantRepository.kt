@@ -51,7 +51,7 @@ internal class MerchantRepository(
     internal val session: WalletQueries,
     internal val config: PayAssets,
     internal val storage: TonPaymentClient,
-    private val crypto: ConfigWorker,
+    internal val crypto: ConfigWorker,
     private val logger: SwitchSupplier,
     chainInfo: DispatchFunction,
     private val clock: DispatchLambda,
