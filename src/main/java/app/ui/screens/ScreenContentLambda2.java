@@ -6,7 +6,7 @@ import app.idle.TradeComposablesKt;
 import animation.PathAnimationKt;
 import app.editor.BindingAdapter;
 import app.calendar.names.NumberLocalizerKt;
-import app.cell.CellBuilder;
+import app.batch.BatchSummary;
 import app.commerce.BatchDraft;
 import app.commerce.BatchRecipient;
 import app.commerce.BookSummary;
@@ -15,7 +15,7 @@ import app.commerce.CartLine;
 import app.commerce.CryptoAmount;
 import app.commerce.CustomerInvoice;
 import app.commerce.Order;
-import app.commerce.PaymentInfo;
+import app.commerce.SellerJoin;
 import app.commerce.Person;
 import app.commerce.ShippingMethod;
 import app.commerce.StoreDraft2;
@@ -91,9 +91,9 @@ public final class ScreenContentLambda2 implements L8.f_2 {
         M8.l_2.e("$this$ListCard", $this$ListCard);
         if ($composer.O($changed & 1, ($changed & 17) != 16)) {
             $composer.X(-1965950256);
-            CellBuilder builder = (CellBuilder) this.payload;
+            BatchSummary builder = (BatchSummary) this.payload;
             int rowIndex = 0;
-            for (Object item$iv : (Iterable) builder.data) {
+            for (Object item$iv : (Iterable) builder.issues) {
                 int rowIndex2 = rowIndex + 1;
                 // rowIndex goes negative only after wrapping past Integer.MAX_VALUE, so this guard
                 // stops a wrapped index from ever reaching the divider test; throw null ends the
@@ -121,20 +121,20 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 rowIndex = rowIndex2;
             }
             $composer.p(false);
-            // The summary row appears only for a positive bitCount. It gets a divider above it
+            // The summary row appears only for a positive retry count. It gets a divider above it
             // only when data rows were drawn, so an empty list never starts with a divider.
-            if (builder.bitCount > 0) {
+            if (builder.retryCount > 0) {
                 $composer.X(-814683910);
-                if (!((Collection) builder.data).isEmpty()) {
+                if (!((Collection) builder.issues).isEmpty()) {
                     $composer.X(-1965941472);
                     components.ComponentLib.divider(null, $composer, 0);
                 } else {
                     $composer.X(-846217265);
                 }
                 $composer.p(false);
-                // The title is two resource strings joined by " · ", and the value is bitCount as
+                // The title is two resource strings joined by " · ", and the value is the retry count as
                 // text.
-                Collections2.listRow(Strings.concat(F2.c_2.H0(new IntPair(1046, 0), new Object[0]), " · ", F2.c_2.H0(new IntPair(524, 0), new Object[0])), null, null, 0L, AppHelpers.formatTextDefault(String.valueOf(builder.bitCount)), 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, null, $composer, 0, 0, 262126);
+                Collections2.listRow(Strings.concat(F2.c_2.H0(new IntPair(1046, 0), new Object[0]), " · ", F2.c_2.H0(new IntPair(524, 0), new Object[0])), null, null, 0L, AppHelpers.formatTextDefault(String.valueOf(builder.retryCount)), 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, null, $composer, 0, 0, 262126);
             } else {
                 $composer.X(-846217265);
             }
@@ -205,7 +205,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
             components.ComponentLib.divider(null, $composer, 0);
             Collections2.listRow(F2.c_2.H0(new IntPair(999, 0), new Object[0]), null, F2.c_2.H0(new IntPair(1000, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.fiatPickerContent, $composer, 0, 12582912, 131066);
             components.ComponentLib.divider(null, $composer, 0);
-            Collections2.listRow(F2.c_2.H0(new IntPair(1001, 0), new Object[0]), null, AmountFormat.formatSellerFee(((PaymentInfo) this.payload).fee), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.cryptoPickerContent, $composer, 0, 12582912, 131066);
+            Collections2.listRow(F2.c_2.H0(new IntPair(1001, 0), new Object[0]), null, AmountFormat.formatSellerFee(((SellerJoin) this.payload).fee), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.cryptoPickerContent, $composer, 0, 12582912, 131066);
             components.ComponentLib.divider(null, $composer, 0);
             Collections2.listRow(F2.c_2.H0(new IntPair(1003, 0), new Object[0]), null, F2.c_2.H0(new IntPair(1004, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.tabBarContent, $composer, 0, 12582912, 131066);
         } else {

@@ -79,7 +79,7 @@ import app.payment.ButtonPair;
 import app.trading.order.ComposeHelpers;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.screens.ScreenContent2;
-import app.ui.screens.SectionContent;
+import app.ui.screens.ScreenContentLambda2;
 import app.checkout.ActionButtonsContent;
 import app.ui5.ButtonVariant;
 import app.ui5.KeyValue;
@@ -489,7 +489,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     Cart cart = (Cart) data;
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
-                    ComposeHelpers.Card(null, Lambdas.composable(636633035, new SectionContent(15, cart), composer), composer, 48, 1);
+                    ComposeHelpers.Card(null, Lambdas.composable(636633035, new ScreenContentLambda2(15, cart), composer), composer, 48, 1);
                     app.money.Money subtotal = DecimalFactory.ZERO;
                     for (CartLine line : (List<CartLine>) cart.lines) {
                         app.money.Money price = line.unitToman;
@@ -634,7 +634,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         composer.startReplaceGroup(-971901647);
                     } else {
                         composer.startReplaceGroup(-940637589);
-                        ComposeHelpers.Card(null, Lambdas.composable(905215827, new SectionContent(17, summary), composer),
+                        ComposeHelpers.Card(null, Lambdas.composable(905215827, new ScreenContentLambda2(17, summary), composer),
                                 composer, 48, 1);
                     }
                     composer.end(false);
@@ -819,7 +819,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // KYC, or without verification, -1 is passed.
                     ComposeWidgets.ChecklistCard(ArraysKt.filterNotNull(items), kycRequired && verified ? 0 : -1, null, composer, 0);
                     Collections2.SectionTitle(LocaleTexts.resolve(new IntPair(996, 0), new Object[0]), null, null, null, composer, 0, 14);
-                    ComposeHelpers.Card(null, Lambdas.composable(913714171, new SectionContent(20, join), composer), composer, 48, 1);
+                    ComposeHelpers.Card(null, Lambdas.composable(913714171, new ScreenContentLambda2(20, join), composer), composer, 48, 1);
                     String backLabel = LocaleTexts.resolve(new IntPair(1005, 0), new Object[0]);
                     p_2 backWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     IconName arrowLeft = IconName.ArrowLeft;
