@@ -34,11 +34,11 @@ public final class DispatchAdapter implements L8.e {
     public final boolean flag;
 
     /**
-     * Kind 1. Like the other typed constructors, it takes its parameters in the order the branch
-     * passes them to its screen call.
+     * Kind 3, the restart of DisputeComposables.showSideScreen. Like the other typed constructors,
+     * it takes its parameters in the order the branch passes them to its screen call.
      */
-    public DispatchAdapter(ScreenState state, boolean flag, L8.a_2 callback, L8.a_2 secondValue, L8.c_2 thirdValue, int changed) {
-        this.kind = 1;
+    public DispatchAdapter(ApiResult state, boolean flag, L8.c_2 thirdValue, L8.a_2 callback, L8.a_2 secondValue, int changed) {
+        this.kind = 3;
         this.subject = state;
         this.flag = flag;
         this.callback = callback;
@@ -79,7 +79,7 @@ public final class DispatchAdapter implements L8.e {
                                     int changed = u0.b_2.F(1);
                                     L8.a_2 onThird = (L8.a_2) this.thirdValue;
                                     boolean enabled = this.flag;
-                                    ScreensKt.claimScreen((PartialConversion) this.subject, (L8.a_2) this.callback, (L8.a_2) this.secondValue, onThird, enabled, composer, changed);
+                                    ScreensKt.claimScreen((ScreenState) this.subject, (L8.a_2) this.callback, (L8.a_2) this.secondValue, onThird, enabled, composer, changed);
                                     return v8.y.a;
                                 }
 
@@ -109,7 +109,7 @@ public final class DispatchAdapter implements L8.e {
                         p1.L_2 options = (p1.L_2) this.secondValue;
                         x0_2 actions = (x0_2) this.thirdValue;
                         boolean enabled = this.flag;
-                        DisputeComposables.showSideScreen((String) this.subject, (L8.c_2) this.callback, options, actions, enabled, composer, changed);
+                        PickerScreens.showInputField((String) this.subject, (L8.c_2) this.callback, options, actions, enabled, composer, changed);
                         return v8.y.a;
                     }
 
@@ -118,7 +118,7 @@ public final class DispatchAdapter implements L8.e {
                     int changed = u0.b_2.F(1);
                     L8.a_2 onAction = (L8.a_2) this.callback;
                     L8.a_2 onSecond = (L8.a_2) this.secondValue;
-                    PickerScreens.showInputField((ApiResult) this.subject, this.flag, (L8.c_2) this.thirdValue, onAction, onSecond, composer, changed);
+                    DisputeComposables.showSideScreen((ApiResult) this.subject, this.flag, (L8.c_2) this.thirdValue, onAction, onSecond, composer, changed);
                     return v8.y.a;
                 }
 
@@ -136,7 +136,7 @@ public final class DispatchAdapter implements L8.e {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) v;
             numberObj = ((Integer) numberObj).intValue();
             int changed = u0.b_2.F(1);
-            ScreenState state = (ScreenState) this.subject;
+            PartialConversion state = (PartialConversion) this.subject;
             L8.a_2 onSecond = (L8.a_2) this.secondValue;
             L8.c_2 onResult = (L8.c_2) this.thirdValue;
             TradeScreens.TransferSummaryScreen(state, this.flag, (L8.a_2) this.callback, onSecond, onResult, composer, changed);

@@ -103,7 +103,7 @@ public final class BalanceScreen implements L8.h_2 {
             fiatText = "";
         }
         ComposeWidgets.drawInfoSection(iconName, wColorRole, balanceText, fiatText, null,
-                CoinWidgets.createCoin(10, str, asset.chain.icon, null), composer, 54, 16);
+                CoinWidgets.createCoin(10, str, asset.chain.id, null), composer, 54, 16);
         FiatAmount fiatAmount2 = d.fiatPrice;
         // The price chart uses the same validity test on rawAmount. Its four tab labels are passed
         // along with selectedTab.
