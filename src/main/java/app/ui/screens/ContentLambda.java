@@ -672,8 +672,8 @@ public final class ContentLambda implements L8.e {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerUtils.updateChangedFlags(1);
-            AppScope scope = (AppScope) secondValue;
-            ModifierNode modifier = (ModifierNode) thirdValue;
+            c9.j0_2 scope = (c9.j0_2) secondValue;
+            G0.m_2 modifier = (G0.m_2) thirdValue;
             CommonComponentsKt.RateClockRow((String) firstValue, scope, modifier, composer, flags);
             return unit;
          }

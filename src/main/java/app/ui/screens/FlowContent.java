@@ -659,7 +659,7 @@ public final class FlowContent implements L8.f_2 {
                // changes; otherwise the remembered one is reused. Remembered slots are positional,
                // so each row must read its slot at the same point on every pass.
                if(invalid || onClick == empty) {
-                  DispatchLambda lambda = new DispatchLambda(option, selected, onSelect, (U_2)this.fourth, 1);
+                  app.dispatch2.DispatchLambda lambda = new app.dispatch2.DispatchLambda(option, selected, onSelect, (U_2)this.fourth, 1);
                   composer.updateRememberedValue(lambda);
                   onClick = lambda;
                }
