@@ -321,7 +321,7 @@ public final class ButtonGridLambda implements L8.f_2 {
                     // Both buttons are enabled only when the flag is false.
                     boolean buttonsEnabled = !this.enabled;
                     M1_2.i(lockLabel, (L8.a_2) actions.onLock, null, null, IconName.LockSimple, buttonsEnabled, null, false, composer, 24576, 204);
-                    String receiptLabel = MessageFormatter.format(MessageKey.receiptLabel, new Object[0]);
+                    String receiptLabel = app.i18n.format.PlaceholderFormatter.formatMessage(MessageKey.receiptLabel, new Object[0]);
                     M1_2.i(receiptLabel, (L8.a_2) actions.onReceipt, null, ButtonVariant.Secondary, IconName.Receipt, buttonsEnabled, null, false, composer, 27648, 196);
                 } else {
                     composer.skipToGroupEnd();
