@@ -34,11 +34,11 @@ public final class DispatchAdapter implements L8.e {
     public final boolean flag;
 
     /**
-     * Kind 3, the restart of DisputeComposables.showSideScreen. Like the other typed constructors,
-     * it takes its parameters in the order the branch passes them to its screen call.
+     * Kind 1. Like the other typed constructors, it takes its parameters in the order the branch
+     * passes them to its screen call.
      */
-    public DispatchAdapter(ApiResult state, boolean flag, L8.c_2 thirdValue, L8.a_2 callback, L8.a_2 secondValue, int changed) {
-        this.kind = 3;
+    public DispatchAdapter(ScreenState state, boolean flag, L8.a_2 callback, L8.a_2 secondValue, L8.c_2 thirdValue, int changed) {
+        this.kind = 1;
         this.subject = state;
         this.flag = flag;
         this.callback = callback;

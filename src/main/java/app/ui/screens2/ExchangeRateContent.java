@@ -114,7 +114,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
         Iterator iconIterator = list.iterator();
         while (iconIterator.hasNext()) {
             AssetRef ref = ((SendAsset) iconIterator.next()).asset;
-            icons.add(CoinWidgets.icon(10, ref.symbol, ref.chain.id, null));
+            icons.add(CoinWidgets.createCoin(10, ref.symbol, ref.chain.id, null));
         }
         int selectedIndex = this.index;
         CaptureComposablesKt.SelectableOptionList(options, selectedIndex, valueCallback, null, icons, c, 0, 8);

@@ -475,8 +475,8 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     rows[2] = deviceRow;
                     String timeLabel = LocaleTexts.resolve(new IntPair(6051, 0), new Object[0]);
                     long createdAt = request.createdAt;
-                    String timeText = Strings.join3(ComposeHelpers.dateText(createdAt, null, 6), " \u00b7 ",
-                            ComposeHelpers.timeText(createdAt));
+                    String timeText = Strings.join3(app.commerce.ComponentLib.formatDate(createdAt, null, 6), " \u00b7 ",
+                            app.commerce.ComponentLib.formatTime(createdAt));
                     rows[3] = new KeyValue(timeLabel, timeText, false, null, 12);
                     Collections2.KeyValueList(0, null, ArraysKt.filterNotNull(rows), composer);
                     M1_2.d(null, Lambdas.composable(233267491, new ScreenContentLambda(primary, secondary, busy, 6), composer),
@@ -489,7 +489,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     Cart cart = (Cart) data;
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
-                    ComposeHelpers.Card(null, Lambdas.composable(636633035, new ScreenContentLambda2(15, cart), composer), composer, 48, 1);
+                    app.components.ComponentLib.ListCard(null, Lambdas.composable(636633035, new ScreenContentLambda2(15, cart), composer), composer, 48, 1);
                     app.money.Money subtotal = DecimalFactory.ZERO;
                     for (CartLine line : (List<CartLine>) cart.lines) {
                         app.money.Money price = line.unitToman;
@@ -634,7 +634,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         composer.startReplaceGroup(-971901647);
                     } else {
                         composer.startReplaceGroup(-940637589);
-                        ComposeHelpers.Card(null, Lambdas.composable(905215827, new ScreenContentLambda2(17, summary), composer),
+                        app.components.ComponentLib.ListCard(null, Lambdas.composable(905215827, new ScreenContentLambda2(17, summary), composer),
                                 composer, 48, 1);
                     }
                     composer.end(false);
@@ -748,7 +748,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // consume is called four times for the same key, so card, tint and outline all
                     // come from the current WColors. The frame colour mixes tint and outline with
                     // factor 0.35.
-                    p_2 styled = ComposeHelpers.glow(ComposeHelpers.framed(fullWidth, ((WColors) composer.consume(colorsKey)).surface,
+                    p_2 styled = effects.Surfaces.glow(effects.Surfaces.outlined(fullWidth, ((WColors) composer.consume(colorsKey)).surface,
                             WColorDefaults.lerpColor(0.35F, ((WColors) composer.consume(colorsKey)).tint, ((WColors) composer.consume(colorsKey)).line),
                             ShapeTokens.CARD, 8),
                             ((WColors) composer.consume(colorsKey)).tint, 0.18F, 0.8F, 8);
@@ -819,7 +819,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // KYC, or without verification, -1 is passed.
                     ComposeWidgets.ChecklistCard(ArraysKt.filterNotNull(items), kycRequired && verified ? 0 : -1, null, composer, 0);
                     Collections2.SectionTitle(LocaleTexts.resolve(new IntPair(996, 0), new Object[0]), null, null, null, composer, 0, 14);
-                    ComposeHelpers.Card(null, Lambdas.composable(913714171, new ScreenContentLambda2(20, join), composer), composer, 48, 1);
+                    app.components.ComponentLib.ListCard(null, Lambdas.composable(913714171, new ScreenContentLambda2(20, join), composer), composer, 48, 1);
                     String backLabel = LocaleTexts.resolve(new IntPair(1005, 0), new Object[0]);
                     p_2 backWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     IconName arrowLeft = IconName.ArrowLeft;
