@@ -1057,7 +1057,7 @@ public abstract class WalletScreens {
             long outline = ((WColors) composer.k(WTypographyTheme.LocalWColors)).line;
             // The change part is appended only when change is non-null; otherwise the subtitle is
             // just the headline text.
-            String subtitle = Concat.concat(headline.text(locale), changeSuffix);
+            String subtitle = Concat.concat(headline.format(locale), changeSuffix);
             long lineColor = outline;
             C0.h_2 overlay = C0.n_2.d(1441203091, new ChartOverlay(spots, lineColor, title, selected, points, history, locale),
                     composer);
