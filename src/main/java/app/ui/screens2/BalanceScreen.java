@@ -114,7 +114,7 @@ public final class BalanceScreen implements L8.h_2 {
                         F2.c_2.H0(new IntPair(102, 0), new Object[0])});
                 AppLocale locale = LocaleState.getLocale();
                 // Worked value: intValue 0x38 gives 0x38 >> 3 = 7, and 7 & 0xe = 6.
-                AssetScreens.RangeChart(d, fiatAmount2, this.selectedTab, col, this.onNetworkSelected, locale, composer, intValue >> 3 & 0xe);
+                WalletScreens.RangeChart(d, fiatAmount2, this.selectedTab, col, this.onNetworkSelected, locale, composer, intValue >> 3 & 0xe);
                 composer.p(false);
             } else {
                 composer.X(-232659107);

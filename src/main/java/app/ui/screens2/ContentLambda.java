@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Two-argument content lambda that forwards its captured values unchanged to
- * AssetScreens.RangeScreen, together with the composer it receives.
+ * WalletScreens.RangeScreen, together with the composer it receives.
  */
 public final class ContentLambda implements L8.e {
     public final LoadState state;
@@ -52,7 +52,7 @@ public final class ContentLambda implements L8.e {
         L8.c_2 valueCallback2 = this.onItemSelected;
         String str = this.title;
         L8.a_2 actionCallback5 = this.onDismiss;
-        AssetScreens.RangeScreen(loadState, j, i, valueCallback, actionCallback, actionCallback2, actionCallback3, actionCallback4, valueCallback2, str, actionCallback5, composer, changed);
+        WalletScreens.RangeScreen(loadState, j, i, valueCallback, actionCallback, actionCallback2, actionCallback3, actionCallback4, valueCallback2, str, actionCallback5, composer, changed);
         return Unit.INSTANCE;
     }
 }

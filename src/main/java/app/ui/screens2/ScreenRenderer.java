@@ -146,7 +146,7 @@ public final class ScreenRenderer implements L8.h_2 {
                     }
                     if (inactive) {
                         composer.X(41899651);
-                        AssetScreens.InactiveAccountNotice(chain, reserve, composer, 0);
+                        WalletScreens.ReserveWarning(chain, reserve, composer, 0);
                     } else {
                         composer.X(1287558528);
                     }
