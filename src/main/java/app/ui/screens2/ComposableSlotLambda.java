@@ -47,7 +47,7 @@ public final class ComposableSlotLambda implements L8.e {
             // instead of redrawing.
             if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Kind 1 needs at least one string in values, and kind 2 needs at least two.
-               Collections2.render(CoinWidgets.label(14, (String)this.values.get(0), null, null), 22, null, composer, 48, 4);
+               Collections2.CoinIcon(CoinWidgets.label(14, (String)this.values.get(0), null, null), 22, null, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }

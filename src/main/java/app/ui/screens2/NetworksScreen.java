@@ -153,7 +153,7 @@ public final class NetworksScreen implements L8.h_2 {
                 onSelect = new ChainConfig(onNetworkSelected, networks, 1);
                 composer.h0(onSelect);
             }
-            CaptureComposablesKt.OptionPicker(names, index, (L8.c_2) onSelect, null, null, composer, 0, 24);
+            CaptureComposablesKt.SelectableOptionList(names, index, (L8.c_2) onSelect, null, null, composer, 0, 24);
         } else {
             composer.X(-2094237833);
         }

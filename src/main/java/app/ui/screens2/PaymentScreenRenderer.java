@@ -817,7 +817,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     items[2] = new ActionItem(shipTitle, shipBody, packageIcon, green);
                     // Index 0 refers to the KYC entry only when kycRequired put it first. Without
                     // KYC, or without verification, -1 is passed.
-                    ComposeWidgets.ChecklistCard(ArraysKt.filterNotNull(items), kycRequired && verified ? 0 : -1, null, composer, 0);
+                    app.sync2.ComponentSections.showStepTracker(ArraysKt.filterNotNull(items), kycRequired && verified ? 0 : -1, null, composer, 0);
                     Collections2.SectionTitle(LocaleTexts.resolve(new IntPair(996, 0), new Object[0]), null, null, null, composer, 0, 14);
                     app.components.ComponentLib.ListCard(null, Lambdas.composable(913714171, new ScreenContentLambda2(20, join), composer), composer, 48, 1);
                     String backLabel = LocaleTexts.resolve(new IntPair(1005, 0), new Object[0]);

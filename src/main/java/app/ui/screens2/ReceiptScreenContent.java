@@ -519,7 +519,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                                 }
                                 ComposerUtils.set(e1.j.d, materialized, composer);
                                 IconName planeIcon = IconName.PaperPlaneTilt;
-                                CaptureComposablesKt.statusIcon(planeIcon, sent ? 0.75f : 0.4f, null, composer, 6);
+                                CaptureComposablesKt.GlyphBadge(planeIcon, sent ? 0.75f : 0.4f, null, composer, 6);
                                 BidiTextKt.BidiText(F2.c_2.H0(new IntPair(211, 0), new Object[0]), p1.L_2.a(((WType) composer.consume(WTypographyTheme.LocalWType)).h1, 0L, h2_2.z(20), null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, 0L, new A1.k_2(3), 0, 0, composer, 0, 108);
                                 p1.L_2 labelStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).label;
                                 long mutedColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted;

@@ -318,7 +318,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                         }
                         icons.add(coin);
                     }
-                    ComposeWidgets.assetPicker(labels, selected, onAssetSelect, null, icons, comp, 0, 8);
+                    app.capture.CaptureComposablesKt.SelectableOptionList(labels, selected, onAssetSelect, null, icons, comp, 0, 8);
                     boolean gold = asset != null && asset.gold;
                     FormWidgets.sectionTitle(MessageFormatter.format(ContactStrings.Condition, new Object[0], LocaleState.getLocale()), null, null, null, comp, 0, 14);
                     List kinds;
