@@ -373,7 +373,7 @@ public abstract class FormScreensKt {
             e1.h_2 setModifier = e1.j.d;
             // This node's modifier goes through withNodeModifier here, in place of the separate
             // setModifier call the later nodes make.
-            String title = ComponentsKt.toDisplayText(F2.c_2.H0(NodeModifiers.withNodeModifier(composer, materialized, setModifier, 154, 0), new Object[0]));
+            String title = app.ui5.BidiTextKt.shapeBidiForLocale(F2.c_2.H0(NodeModifiers.withNodeModifier(composer, materialized, setModifier, 154, 0), new Object[0]));
             int shifted = dirty2 >> 6;
             ComponentsKt.TopBarWithBack(title, null, onBack, composer, shifted & 0x380, 2);
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);

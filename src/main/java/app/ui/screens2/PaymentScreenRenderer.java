@@ -806,7 +806,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String depositPrefix = LocaleTexts.resolve(new IntPair(992, 0), new Object[0]);
                     CryptoAmount deposit = join.minBond;
                     String depositBody = Strings.join3(depositPrefix,
-                            BidiTextKt.formatUnits(deposit.units, deposit.asset.decimals, null, 0, null, 28),
+                            app.dispatch.AppHelpers.formatNumberWithLocale(deposit.units, deposit.asset.decimals, null, 0, null, 28),
                             LocaleTexts.resolve(new IntPair(993, 0), new Object[0]));
                     IconName vault = IconName.Vault;
                     items[1] = new ActionItem(depositTitle, depositBody, vault, amber);

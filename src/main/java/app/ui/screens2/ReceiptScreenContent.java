@@ -455,7 +455,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                         composer.end(false);
                     } else if (Intrinsics.areEqual(loadState, Empty.INSTANCE)) {
                         composer.startReplaceGroup(1393292326);
-                        CaptureComposablesKt.emptyPlaceholder(composer, 0);
+                        CaptureComposablesKt.EmptyClockState(composer, 0);
                         composer.end(false);
                     } else {
                         boolean failed = loadState instanceof Failed;
