@@ -236,7 +236,7 @@ public final class ContentLambda implements L8.e {
                   composer.updateRememberedValue(remembered);
                }
                CommonKt.ListItem(name, null, summary, 0L, share, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered, null,
-                     null, PricingScreensKt.holdingIcon, composer, 0, 12582912, 114666);
+                     null, PricingScreensKt.lambdaCache5, composer, 0, 12582912, 114666);
             } else {
                composer.skipToGroupEnd();
             }
@@ -614,7 +614,7 @@ public final class ContentLambda implements L8.e {
                   composer.updateRememberedValue(remembered);
                }
                CommonKt.ListItem(name, null, summary, 0L, share, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered, null,
-                     null, PricingScreensKt.holdingIcon, composer, 0, 12582912, 114666);
+                     null, PricingScreensKt.lambdaCache5, composer, 0, 12582912, 114666);
             } else {
                composer.skipToGroupEnd();
             }
