@@ -89,7 +89,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
         Integer flags = (Integer) serializable;
         Intrinsics.checkNotNullParameter(StatefulScreen, "$this$StatefulScreen");
         Intrinsics.checkNotNullParameter(d, "d");
-        ComponentLib.scaffold(null, C0.n_2.d(-2003576870, new ScreenContentLambda2(4, d.header), c), c, 48, 1);
+        ComponentLib.scaffold(null, C0.n_2.d(-2003576870, new ScreenContentLambda2(4, d.recipient), c), c, 48, 1);
         List list = d.assets;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
@@ -98,7 +98,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
         }
         // When withAllOption is set, one extra entry comes before the per-asset subtitles. The
         // icons list holds one entry per asset only.
-        List plus = d.withAllOption ? Collections2.singletonList(F2.c_2.H0(new IntPair(64, 0), new Object[0])) : EmptyList.INSTANCE;
+        List plus = d.goldEnabled ? Collections2.singletonList(F2.c_2.H0(new IntPair(64, 0), new Object[0])) : EmptyList.INSTANCE;
         ArrayList options = CollectionOps.plus(plus, arrayList);
         // Non-short-circuit `|` makes every changed() check run on each pass, so the composer's
         // slot reads stay in the same order. The callback is rebuilt only when d or either handler

@@ -1321,7 +1321,7 @@ public abstract class WalletScreens {
                 ExchangeDetail detail;
                 ExchangeAccount account;
                 if (ready != null && (detail = (ExchangeDetail) ready.data) != null && (account = detail.account) != null) {
-                    shownTitle = account.name;
+                    shownTitle = account.link.label;
                 } else {
                     shownTitle = StringResources.text(new IntPair(279, 0), new Object[0]);
                 }
