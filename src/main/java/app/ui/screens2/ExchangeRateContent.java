@@ -96,7 +96,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
         while (it.hasNext()) {
             arrayList.add(WalletScreens.formatSubtitle((SendAsset) it.next()));
         }
-        // When withAllOption is set, one extra entry comes before the per-asset subtitles. The
+        // When goldEnabled is set, one extra entry comes before the per-asset subtitles. The
         // icons list holds one entry per asset only.
         List plus = d.goldEnabled ? Collections2.singletonList(F2.c_2.H0(new IntPair(64, 0), new Object[0])) : EmptyList.INSTANCE;
         ArrayList options = CollectionOps.plus(plus, arrayList);
