@@ -2,4 +2,18 @@
 package Y0;
 
 public class d_2 {
+    /** A lazy-list interval: the item key function, the content-type function and the item content. */
+    public final Object key;
+    public final Object type;
+    public final Object item;
+
+    public d_2() {
+        this(null, null, null);
+    }
+
+    public d_2(Object key, Object type, Object item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
 }
