@@ -511,7 +511,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                     if (range == null) {
                         // True only for the first tab, whatever the month's year.
                         boolean firstInYear = position == 0;
-                        tab = Cards.monthLabel(new app.locale.JalaliDate(month.year, month.month, 1), firstInYear, 2);
+                        tab = app.dates.DateFormats.monthLabel(new app.locale.JalaliDate(month.year, month.month, 1), firstInYear, 2);
                     } else {
                         AppLocale locale = LocaleState.getLocale();
                         String start = DateTimeFormatting.format(JalaliCalendar.fromEpochMillis(range.fromAt), locale, false);
