@@ -140,6 +140,15 @@ public final class Trade {
         return details;
     }
 
+    /** The latest payment recorded on the trade, or null while none is. */
+    public final Object payment() {
+        List list = this.payments;
+        if (list == null || list.isEmpty()) {
+            return null;
+        }
+        return list.get(list.size() - 1);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

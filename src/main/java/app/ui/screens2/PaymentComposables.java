@@ -586,7 +586,7 @@ public final class PaymentComposables implements L8.h_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 IntPair releaseText = new IntPair(419, 1);
                 // The formatted spend amount is the only format argument of the release label.
-                formatArgs[0] = ((ReceiptHelper) secondValue).formatSpend(trade.amount);
+                formatArgs[0] = ((ReceiptHelper) secondValue).formatSpend(trade.crypto);
                 String releaseLabel = F2.c_2.H0(releaseText, formatArgs);
                 G0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
                 ButtonVariant buttonVariant = ButtonVariant.Ok;

@@ -589,7 +589,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 // This danger notice is shown on every trade, whatever its state.
                 AckItemRow.Alert(AlertLevel.Danger, F2.c_2.H0(new IntPair(421, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(422, 0), new Object[0]), null, null, false, null, null, comp, 6, 248);
-                CounterpartyDetails counterparty = t.counterparty();
+                CounterpartyDetails counterparty = t.detailsIfVisible();
                 ReceiptHelper receipts = (ReceiptHelper) onSelect;
                 ReleaseCheck releaseCheck = (ReleaseCheck) state;
                 L8.c_2 onAction = action1;
