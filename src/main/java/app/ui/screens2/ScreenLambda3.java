@@ -529,7 +529,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                     comp.X(919423110);
                 } else {
                     comp.X(919423111);
-                    WalletScreens.statementCard(statement, d.details, comp, 0);
+                    WalletScreens.StatementDetails(statement, d.historyComplete, comp, 0);
                 }
                 comp.p(false);
                 M1_2.d(null, C0.n_2.d(-1808909418, new ReceiptScreenContent((L8.a_2) action, d, (L8.a_2) state, 5), comp), comp, 48, 1);
