@@ -99,7 +99,7 @@ public final class P2pScreenLambda implements L8.h_2 {
                             KycForm2 form = KycForm2.copy(kycForm, kycDocReqFindMatchingEntry.type, null, null, null, null, null, null, null, 254);
                             String country = kycRequirements.country;
                             M8.l_2.e("country", country);
-                            if (!kycDocReqFindMatchingEntry.isValid() && M8.l_2.a(form.documentType, kycDocReqFindMatchingEntry.type)) {
+                            if (!kycDocReqFindMatchingEntry.isUnsupported() && M8.l_2.a(form.documentType, kycDocReqFindMatchingEntry.type)) {
                                 List requiredFields = kycDocReqFindMatchingEntry.fields;
                                 allFilled: {
                                     // An empty list skips the check. Otherwise only running
@@ -160,7 +160,7 @@ public final class P2pScreenLambda implements L8.h_2 {
                 // The entry is looked up again here. The button shows whenever requirements are
                 // available and the matching entry is not yet valid, whether or not a submission
                 // was built.
-                if (available && (entry = DisputeComposables.findMatchingEntry(kycRequirements, kycForm)) != null && !entry.isValid()) {
+                if (available && (entry = DisputeComposables.findMatchingEntry(kycRequirements, kycForm)) != null && !entry.isUnsupported()) {
                     composer2.X(1965746867);
                     String strCurrentText = LocalizedText.currentText(IdentityVerificationStrings.submitForReview);
                     // The submit action is rebuilt when the submission or the callback changes, so
