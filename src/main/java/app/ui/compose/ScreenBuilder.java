@@ -272,7 +272,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     String H0 = app.i18n.StringResources.resolve(new app.i18n.IntPair(239, 0), new Object[0]);
                     // The receive row shows the address from first. Its click action is second as
                     // given, not remembered, and its trailing content is one shared lambda.
-                    String address = ((ReceiveInfo) this.first).address;
+                    String address = ((ReceiveInfo) this.first).handle;
                     C0.h_2 trailing = receive.ReceiveLambdas.trailing;
                     app.compose.Collections2.listRow(H0, null, address, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) this.second, null, null, trailing, composer4, 0, 12582912, 114682);
                 } else {

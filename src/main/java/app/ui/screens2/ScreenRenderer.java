@@ -211,9 +211,9 @@ public final class ScreenRenderer implements L8.h_2 {
                     composer.X(1287558528);
                 }
                 composer.p(false);
-                // The notice card is drawn only when info.notice is set. Its content receives info
+                // The notice card is drawn only when info.handle is set. Its content receives info
                 // and primary.
-                if (info.notice != null) {
+                if (info.handle != null) {
                     composer.X(1299439681);
                     components.ComponentLib.card(null, C0.n_2.d(449897860, new ScreenBuilder(3, info, primary), composer), composer, 48, 1);
                 } else {
