@@ -386,7 +386,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         u0.b_2.C(e1.j.d, materialized, composer);
                         C9.m_2.e(null, composer, 0);
                         composer.p(true);
-                        CommonComponentsKt.ContentSlot(6, null,
+                        CommonComponentsKt.RowList(6, null,
                                 C9.d_2.U(C0.n_2.d(2101304404, new ContentLambda2(flag, (L8.c_2) second, 2), composer)), composer);
                         AckItemRow.Note(StringResources.getString(new IntPair(7200, 0), new Object[0]), null, composer, 0, 2);
                         // first is called after the panel, the content slot and the text of string
