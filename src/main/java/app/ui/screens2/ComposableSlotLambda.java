@@ -58,7 +58,7 @@ public final class ComposableSlotLambda implements L8.e {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Collections2.render(CoinWidgets.label(14, (String)this.values.get(1), null, null), 22, null, composer, 48, 4);
+               Collections2.CoinIcon(CoinWidgets.label(14, (String)this.values.get(1), null, null), 22, null, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
