@@ -103,7 +103,7 @@ public final class BalanceScreen implements L8.h_2 {
             fiatText = "";
         }
         ComposeWidgets.drawInfoSection(iconName, wColorRole, balanceText, fiatText, null,
-                CoinWidgets.createCoin(10, str, asset.chain.icon, null), composer, 54, 16);
+                CoinWidgets.createCoin(10, str, asset.chain.id, null), composer, 54, 16);
         FiatAmount fiatAmount2 = d.fiatPrice;
         // The price chart uses the same validity test on rawAmount. Its four tab labels are passed
         // along with selectedTab.
@@ -114,7 +114,7 @@ public final class BalanceScreen implements L8.h_2 {
                         F2.c_2.H0(new IntPair(102, 0), new Object[0])});
                 AppLocale locale = LocaleState.getLocale();
                 // Worked value: intValue 0x38 gives 0x38 >> 3 = 7, and 7 & 0xe = 6.
-                AssetScreens.RangeChart(d, fiatAmount2, this.selectedTab, col, this.onNetworkSelected, locale, composer, intValue >> 3 & 0xe);
+                WalletScreens.RangeChart(d, fiatAmount2, this.selectedTab, col, this.onNetworkSelected, locale, composer, intValue >> 3 & 0xe);
                 composer.p(false);
             } else {
                 composer.X(-232659107);

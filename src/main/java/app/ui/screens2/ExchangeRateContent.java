@@ -89,16 +89,16 @@ public final class ExchangeRateContent implements ComposeLambda5 {
         Integer flags = (Integer) serializable;
         Intrinsics.checkNotNullParameter(StatefulScreen, "$this$StatefulScreen");
         Intrinsics.checkNotNullParameter(d, "d");
-        ComponentLib.scaffold(null, C0.n_2.d(-2003576870, new ScreenContentLambda2(4, d.header), c), c, 48, 1);
+        ComponentLib.scaffold(null, C0.n_2.d(-2003576870, new ScreenContentLambda2(4, d.recipient), c), c, 48, 1);
         List list = d.assets;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(WalletScreens.formatSubtitle((SendAsset) it.next()));
         }
-        // When withAllOption is set, one extra entry comes before the per-asset subtitles. The
+        // When goldEnabled is set, one extra entry comes before the per-asset subtitles. The
         // icons list holds one entry per asset only.
-        List plus = d.withAllOption ? Collections2.singletonList(F2.c_2.H0(new IntPair(64, 0), new Object[0])) : EmptyList.INSTANCE;
+        List plus = d.goldEnabled ? Collections2.singletonList(F2.c_2.H0(new IntPair(64, 0), new Object[0])) : EmptyList.INSTANCE;
         ArrayList options = CollectionOps.plus(plus, arrayList);
         // Non-short-circuit `|` makes every changed() check run on each pass, so the composer's
         // slot reads stay in the same order. The callback is rebuilt only when d or either handler
@@ -114,7 +114,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
         Iterator iconIterator = list.iterator();
         while (iconIterator.hasNext()) {
             AssetRef ref = ((SendAsset) iconIterator.next()).asset;
-            icons.add(CoinWidgets.icon(10, ref.symbol, ref.chain.key, null));
+            icons.add(CoinWidgets.createCoin(10, ref.symbol, ref.chain.id, null));
         }
         int selectedIndex = this.index;
         CaptureComposablesKt.SelectableOptionList(options, selectedIndex, valueCallback, null, icons, c, 0, 8);

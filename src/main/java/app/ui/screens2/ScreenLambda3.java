@@ -318,7 +318,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                         }
                         icons.add(coin);
                     }
-                    ComposeWidgets.assetPicker(labels, selected, onAssetSelect, null, icons, comp, 0, 8);
+                    app.capture.CaptureComposablesKt.SelectableOptionList(labels, selected, onAssetSelect, null, icons, comp, 0, 8);
                     boolean gold = asset != null && asset.gold;
                     FormWidgets.sectionTitle(MessageFormatter.format(ContactStrings.Condition, new Object[0], LocaleState.getLocale()), null, null, null, comp, 0, 14);
                     List kinds;
@@ -511,7 +511,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                     if (range == null) {
                         // True only for the first tab, whatever the month's year.
                         boolean firstInYear = position == 0;
-                        tab = Cards.monthLabel(new app.locale.JalaliDate(month.year, month.month, 1), firstInYear, 2);
+                        tab = app.dates.DateFormats.monthLabel(new app.locale.JalaliDate(month.year, month.month, 1), firstInYear, 2);
                     } else {
                         AppLocale locale = LocaleState.getLocale();
                         String start = DateTimeFormatting.format(JalaliCalendar.fromEpochMillis(range.fromAt), locale, false);
@@ -529,7 +529,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                     comp.X(919423110);
                 } else {
                     comp.X(919423111);
-                    WalletScreens.statementCard(statement, d.details, comp, 0);
+                    WalletScreens.StatementDetails(statement, d.historyComplete, comp, 0);
                 }
                 comp.p(false);
                 M1_2.d(null, C0.n_2.d(-1808909418, new ReceiptScreenContent((L8.a_2) action, d, (L8.a_2) state, 5), comp), comp, 48, 1);
@@ -589,7 +589,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 // This danger notice is shown on every trade, whatever its state.
                 AckItemRow.Alert(AlertLevel.Danger, F2.c_2.H0(new IntPair(421, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(422, 0), new Object[0]), null, null, false, null, null, comp, 6, 248);
-                CounterpartyDetails counterparty = t.counterparty();
+                CounterpartyDetails counterparty = t.detailsIfVisible();
                 ReceiptHelper receipts = (ReceiptHelper) onSelect;
                 ReleaseCheck releaseCheck = (ReleaseCheck) state;
                 L8.c_2 onAction = action1;
