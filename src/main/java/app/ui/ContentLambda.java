@@ -53,7 +53,7 @@ public final class ContentLambda implements L8.e {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 String str = (String) this.owner;
                 boolean flag = this.flag;
-                F1_2.a(changedFlags, (L8.a_2) this.target, str, $this$invoke, flag);
+                app.capture.CaptureComposablesKt.ActionChip(changedFlags, (L8.a_2) this.target, str, $this$invoke, flag);
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer = (Composer) composer;

@@ -159,7 +159,7 @@ public final class ValueTransform implements L8.c_2 {
             case 9:
                 AbiDecoder marketHours = (AbiDecoder) it;
                 Intrinsics.checkNotNullParameter("$this$semantics", marketHours);
-                Wallet.setStateDescription(marketHours, AppStrings.getString(enabled ? AppStrings.marketOpen2 : AppStrings.marketClosed, new Object[0]));
+                Wallet.setStateDescription(marketHours, AppStrings.formatWithCurrentLocale(enabled ? AppStrings.marketOpen2 : AppStrings.marketClosed, new Object[0]));
                 return unit;
 
             case 10:

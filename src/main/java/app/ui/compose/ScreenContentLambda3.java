@@ -428,14 +428,14 @@ public final class ScreenContentLambda3 implements L8.e {
                     }
                     ReceiptHelper receiptHelper = (ReceiptHelper) arg5;
                     String weightText = rated != null
-                            ? F2.c_2.H0(new IntPair(569, 1), new Object[]{receiptHelper.formatWeight(rated.weight)})
+                            ? F2.c_2.H0(new IntPair(569, 1), new Object[]{receiptHelper.formatWeight(rated.completionBp)})
                             : null;
                     Rated ratedAgain = isRated ? (Rated) rating : null;
                     Ad ad = (Ad) arg1;
                     // The trade-count text is gated on the rating being Rated, not on tradeCount
                     // itself. An unrated ad therefore shows no count text even when it has trades.
                     String countText = ratedAgain != null
-                            ? F2.c_2.H0(new IntPair(570, 1), new Object[]{receiptHelper.formatCount(ad.tradeCount)})
+                            ? F2.c_2.H0(new IntPair(570, 1), new Object[]{receiptHelper.formatCount(ratedAgain.trades)})
                             : noText;
                     TradeScreens.AdDetails(ad, (String) arg4, weightText, countText, (L8.a_2) arg3, composer, 0);
                 } else {

@@ -55,4 +55,15 @@ public final class F1_2 {
     public static String v(int key, app.locale.Language language) {
         throw new IllegalStateException("Unknown catalogue key");
     }
+
+    /**
+     * Two-slot row: leading content, then trailing content, laid out across modifier with the
+     * given horizontal and vertical gaps (0 takes the default). Layout is inert here, so the slots
+     * are composed in order.
+     */
+    public static void f(G0.p_2 modifier, float horizontalGap, float verticalGap, C0.h_2 leading, C0.h_2 trailing,
+            androidx.compose.runtime.Composer composer, int changed) {
+        leading.invoke(composer, Integer.valueOf(0));
+        trailing.invoke(composer, Integer.valueOf(0));
+    }
 }

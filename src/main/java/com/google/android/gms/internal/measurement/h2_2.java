@@ -95,4 +95,9 @@ public final class h2_2 {
     public static <T> T R(T row, Object price, T previous, long updatedAt) {
         return price == null ? previous : row;
     }
+
+    /** Drawing modifier of the progress dial. Drawing is inert here, so modifier is returned as given. */
+    public static G0.p_2 I(G0.p_2 modifier) {
+        return modifier;
+    }
 }
