@@ -207,4 +207,43 @@ public final class TradeSession {
             runIfActive(new ActionTask(21, this, selected));
         }
     }
+
+    /** The trade screen's side tab. Ads are loaded per side, so a new side reloads them. */
+    public final void side(TradeSide side) {
+        Intrinsics.e("side", side);
+        l0_2 mutableState = this.state;
+        if (((ViewState) mutableState.getValue()).side == side) {
+            return;
+        }
+        // Mask 510 replaces only side.
+        mutableState.l(null, ViewState.copy((ViewState) mutableState.getValue(), side, null, null, null, null, null, null, null, null, 510));
+        fetchAssets();
+    }
+
+    /** The payment rail chip; null shows every rail. Ads are filtered by rail on screen, so nothing reloads. */
+    public final void rail(String rail) {
+        l0_2 mutableState = this.state;
+        // Mask 503 replaces only rail.
+        mutableState.l(null, ViewState.copy((ViewState) mutableState.getValue(), null, null, null, rail, null, null, null, null, null, 503));
+    }
+
+    /** The traded asset. Ads are loaded per asset, so a new asset reloads them. */
+    public final void asset(AssetKind asset) {
+        Intrinsics.e("asset", asset);
+        l0_2 mutableState = this.state;
+        if (((ViewState) mutableState.getValue()).asset == asset) {
+            return;
+        }
+        // Mask 509 replaces only asset.
+        mutableState.l(null, ViewState.copy((ViewState) mutableState.getValue(), null, asset, null, null, null, null, null, null, null, 509));
+        fetchAssets();
+    }
+
+    /** The ad filter. Ads are filtered on screen, so nothing reloads. */
+    public final void filter(ScreenParams filter) {
+        Intrinsics.e("filter", filter);
+        l0_2 mutableState = this.state;
+        // Mask 495 replaces only filter.
+        mutableState.l(null, ViewState.copy((ViewState) mutableState.getValue(), null, null, null, null, filter, null, null, null, null, 495));
+    }
 }

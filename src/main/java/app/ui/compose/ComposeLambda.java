@@ -387,7 +387,7 @@ public final class ComposeLambda implements L8.e {
                 Composer composer = (Composer) arg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean refreshing = ((ViewState) ((U_2) fourth).getValue()).refreshing;
+                    boolean refreshing = ((ViewState) ((U_2) fourth).getValue()).hub;
                     MarketViewModel marketViewModel = (MarketViewModel) first;
                     if (refreshing) {
                         composer.startReplaceGroup(790717050);
@@ -669,7 +669,7 @@ public final class ComposeLambda implements L8.e {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = UiKit.stringResource(new IntPair(423, 0), new Object[0]);
-                    Money fiatAmount = ((Trade) second).fiatAmount;
+                    Money fiatAmount = ((Trade) second).toman;
                     String value = ((ReceiptHelper) first).formatFiat(fiatAmount);
                     ReleaseCheck releaseCheck = (ReleaseCheck) third;
                     boolean confirmed = releaseCheck.fullAmountCredited;
@@ -696,7 +696,7 @@ public final class ComposeLambda implements L8.e {
                     CounterpartyDetails counterpartyDetails = (CounterpartyDetails) first;
                     String destination;
                     if (counterpartyDetails != null) {
-                        String normalized = NumberNormalizer.normalize(counterpartyDetails.accountNumber);
+                        String normalized = NumberNormalizer.normalize(counterpartyDetails.card);
                         StringBuilder builder = new StringBuilder();
                         int length = normalized.length();
                         // Character.isDigit accepts any Unicode decimal digit, not only ASCII 0 to
