@@ -282,7 +282,7 @@ public final class ScreenRenderer implements L8.e {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int result = ComposerUtils.updateChangedFlags(1);
-                UtilsKt.renderPanelForState((LoadedState) this.first, (L8.c_2) this.second, composer, result);
+                app.dispute.content.DisputeContentKt.DisputeContent((LoadedState) this.first, (L8.c_2) this.second, composer, result);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -610,7 +610,7 @@ public final class ScreenRenderer implements L8.e {
                 int flag24 = (((Integer) obj2).intValue() & 1);
                 ServiceRegistry registry24 = (ServiceRegistry) this.first;
                 if (composer.shouldExecute(flag24, (((Integer) obj2).intValue() & 3) != 2)) {
-                    registry24.networkService.render((HomeController) this.second, composer, 0);
+                    registry24.networkService.onExport((HomeController) this.second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -683,7 +683,7 @@ public final class ScreenRenderer implements L8.e {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int result = ComposerUtils.updateChangedFlags(1);
-                ((ScreenStateContent) this.first).Content((HomeController) this.second, composer, result);
+                ((ScreenStateContent) this.first).onExport((HomeController) this.second, composer, result);
                 return Unit.INSTANCE;
             }
             default: {
