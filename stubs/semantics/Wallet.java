@@ -17,4 +17,8 @@ public class Wallet {
     public static <T> T setToggleableState(Object p0, Object p1) {
         return null;
     }
+
+    public static <T> T setStateDescription(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -696,7 +696,7 @@ public final class ComposeLambda implements L8.e {
                     CounterpartyDetails counterpartyDetails = (CounterpartyDetails) first;
                     String destination;
                     if (counterpartyDetails != null) {
-                        String normalized = NumberNormalizer.normalize(counterpartyDetails.card);
+                        String normalized = NumberNormalizer.convertPersianDigits(counterpartyDetails.card);
                         StringBuilder builder = new StringBuilder();
                         int length = normalized.length();
                         // Character.isDigit accepts any Unicode decimal digit, not only ASCII 0 to
