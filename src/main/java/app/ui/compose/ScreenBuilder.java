@@ -237,13 +237,13 @@ public final class ScreenBuilder implements L8.f_2 {
                     // split returns a pair. The first part becomes the card value. The second
                     // part, when not null, is shown as an extra muted line prefixed with "≈ ".
                     // Example: a second part "12" renders as "≈ 12".
-                    pairs.Pair2 parts = priceFormatter.split(yieldAmount, "+");
+                    pairs.Pair2 parts = priceFormatter.buildPriceLines(yieldAmount, "+");
                     String str3 = (String) parts.first;
                     String str4 = (String) parts.second;
                     String H02 = app.i18n.StringResources.resolve(new app.i18n.IntPair(736, 0), new Object[0]);
                     app.i18n.IntPair countResource = new app.i18n.IntPair(737, 1);
                     // count is isolated before it fills the single argument of the count resource.
-                    objArr[0] = BidiTextKt.wrapLtrIsolateForLocale(String.valueOf(priceFormatter.count));
+                    objArr[0] = BidiTextKt.wrapLtrIsolateForLocale(String.valueOf(priceFormatter.karat));
                     ComposeWidgets.infoCard(H02, app.i18n.StringResources.resolve(countResource, objArr), null, str3, false, composer3, 0, 20);
                     // Each branch opens a group with its own key and the shared endGroup closes
                     // it, so adding or removing the approximate line keeps the slot structure
@@ -624,7 +624,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 lang.Checks.checkParameter("$this$ResultScreen", resultScreen);
                 if (composer19.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     StockTradeDone tradeDone = (StockTradeDone) this.first;
-                    app.money.Money tradeAmount = tradeDone.amount;
+                    app.money.Money tradeAmount = tradeDone.received;
                     OrderSide orderSide = tradeDone.side;
                     OrderSide orderSide2 = OrderSide.BUY;
                     String amountText;
@@ -633,7 +633,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // sell, it uses 2 and is followed by a space and the token symbol.
                     if (tradeAmount != null) {
                         app.format.AmountFormatter amountFormatter = app.format.AmountFormatter.INSTANCE;
-                        Token token = tradeDone.token;
+                        Token token = tradeDone.receivedToken;
                         if (orderSide == orderSide2) {
                             Object[] objArr = {app.format.AmountFormatter.formatTokenAmount(amountFormatter, tradeAmount, token.decimals, 4, 0, 8)};
                             amountText = app.stocks.text.AppStrings.format(app.stocks.text.AppStrings.buyAmountTemplate, objArr);
@@ -779,7 +779,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // the list in second. Each branch has its own group key.
                     if (emptySpec != null) {
                         composer24.startReplaceGroup(-1907649892);
-                        app.media.AckItemRow.EmptyState(emptySpec.icon, emptySpec.role, emptySpec.title, emptySpec.body, null, emptySpec.actionLabel, emptySpec.actionIcon, emptySpec.onAction, composer24, 0, 16);
+                        app.media.AckItemRow.EmptyState(emptySpec.icon, emptySpec.tone, emptySpec.title, emptySpec.body, null, emptySpec.action, emptySpec.actionIcon, emptySpec.onAction, composer24, 0, 16);
                         composer24.endGroup(false);
                     } else {
                         composer24.startReplaceGroup(-1907469162);
@@ -1476,7 +1476,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // the weighted column.
                     composer30.endGroup(true);
                     StorePage storePage = (StorePage) this.second;
-                    Number lastSeen = storePage.lastSeen;
+                    Number lastSeen = storePage.memberSinceMs;
                     String suffix;
                     if (lastSeen != null) {
                         long longValue = lastSeen.longValue();
@@ -1533,7 +1533,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     BidiTextKt.BidiText(ratingText, ((app.data.model.WType) composer30.consume(typographyKey)).title, null, 0L, null, 0, 0, composer30, 0, 124);
                     // The count from second is grouped with the given separator character and
                     // isolated, then a resource text is appended.
-                    BidiTextKt.BidiText(app.dispatch.Strings.concat(BidiTextKt.wrapLtrIsolateForLocale(app.locale.NumberFormatter.groupThousands(String.valueOf(storePage.count), '\u066c')),
+                    BidiTextKt.BidiText(app.dispatch.Strings.concat(BidiTextKt.wrapLtrIsolateForLocale(app.locale.NumberFormatter.groupThousands(String.valueOf(storePage.reviews), '\u066c')),
                             app.i18n.StringResources.resolve(new app.i18n.IntPair(1206, 0), new Object[0])), ((app.data.model.WType) composer30.consume(typographyKey)).meta, null,
                             ((app.data.model.WColors) composer30.consume(colorsKey)).muted, null, 0, 0, composer30, 0, 116);
                     // The first endGroup closes the end column and the second closes the outer
