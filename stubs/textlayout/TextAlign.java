@@ -2,11 +2,12 @@
 // Members are those the files call; values are inert.
 package textlayout;
 
-public class TextAlign {
+public class TextAlign extends A1.k_2 {
 
     public TextAlign() {
     }
 
     public TextAlign(int p0) {
+        super(p0);
     }
 }
