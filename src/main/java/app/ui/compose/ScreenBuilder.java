@@ -471,7 +471,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // before the grid is drawn. The sections appear in this order: countries,
                     // languages, currencies, calendars, digit sets.
                     composer10.startReplaceGroup(1856461745);
-                    Iterable countries = (List) app.locale.CountryRegistry.countries.getValue();
+                    Iterable countries = (List) app.locale.CountryRegistry.countryState.getValue();
                     ArrayList arrayList2 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(countries, 10));
                     Iterator countryIterator = countries.iterator();
                     app.locale.AppLocale currentLocale;
