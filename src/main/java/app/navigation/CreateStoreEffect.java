@@ -2,7 +2,7 @@ package app.navigation;
 
 import L8.a_2;
 
-import app.action.ActionRunner;
+import app.tasks.TaskRunner;
 import app.checkout.PaymentScreen;
 import app.commerce.GiftCardDenomination;
 import app.commerce.GiftCardOffer;
@@ -24,14 +24,14 @@ public final class CreateStoreEffect implements a_2 {
     public final ScreenState stateSource;
     public final long expectedSeqno;
     public final int expectedWalletId;
-    public final ActionRunner executor;
+    public final TaskRunner executor;
     public final b0_2 seqnoProvider;
     public final a0_2 walletIdProvider;
     public final PaymentScreen owner;
     public final Route onSuccess;
     public final Navigator navigator;
 
-    public CreateStoreEffect(ScreenState stateSource, long expectedSeqno, int expectedWalletId, ActionRunner executor, b0_2 seqnoProvider,
+    public CreateStoreEffect(ScreenState stateSource, long expectedSeqno, int expectedWalletId, TaskRunner executor, b0_2 seqnoProvider,
                       a0_2 walletIdProvider, PaymentScreen owner, Route onSuccess, Navigator navigator) {
         this.stateSource = stateSource;
         this.expectedSeqno = expectedSeqno;

@@ -1,0 +1,44 @@
+package app.navigation;
+
+import v8.ResultKt;
+import v8.Unit;
+
+/**
+ * Resets the screen: asks the merchant to drop its confirmation (onConfirmation(false)) and returns its result as is.
+ */
+public final class ResetCoroutine extends C8.SuspendLambda implements L8.c_2 {
+    public int label;
+    public final app.checkout.PaymentScreen store;
+
+    public ResetCoroutine(app.checkout.PaymentScreen store, kotlin.coroutines.Continuation continuation) {
+        super(1, continuation);
+        this.store = store;
+    }
+
+    @Override // L8.Function1
+    public final Object invoke(Object obj) {
+        return ((ResetCoroutine) r((kotlin.coroutines.Continuation) obj, null)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // C8.SuspendLambda
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
+        return new ResetCoroutine(this.store, continuation);
+    }
+
+    @Override // C8.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                Object result = ((app.commerce.WalletEventHandler) this.store.merchant).onConfirmation(false, this);
+                return result == suspended ? suspended : result;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                return obj;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
