@@ -54,7 +54,7 @@ import app.trade.Ad;
 import app.trade.ApiResult;
 import app.trade.OpenTradeSummary;
 import app.trade.PartyRole;
-import app.trade.QuoteRequest;
+import network.gen.QuoteRequest;
 import app.trade.RailRepository;
 import app.trade.Ready;
 import app.trade.TradeReference;
