@@ -14,13 +14,12 @@ import app.scan.FileCaptureRequest;
 import android.content.Context;
 import android.content.Intent;
 
-import app.wallet6.AddressFormatter;
 
-public final class ImagePickerContract extends AddressFormatter {
+public final class ImagePickerContract extends t5.c_2 {
     public final CaptureContract options = new CaptureContract(0);
 
-    @Override
-    public final Intent buildIntent(Context context, Object obj) {
+    @Override // createIntent
+    public final Intent m(Context context, Object obj) {
         FileCaptureRequest fileCaptureRequest = (FileCaptureRequest) obj;
         Intrinsics.e("input", fileCaptureRequest);
         // The request type is mapped by ordinal, so its constants must stay in the order None,
@@ -41,8 +40,8 @@ public final class ImagePickerContract extends AddressFormatter {
         return CaptureContract.buildCaptureIntent(context, new CaptureInput(fileCaptureRequest.id, documentType, fileCaptureRequest.enabled));
     }
 
-    @Override
-    public final Object parseScanResult(Intent intent, int i) {
+    @Override // parseResult
+    public final Object C(Intent intent, int i) {
         this.options.getClass();
         // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Code 2 means Gallery, and every other
         // code counts as Failed.
