@@ -69,7 +69,6 @@ import app.commerce.PayLinkRow;
 import app.money.Money;
 import app.poller.AmountFormat;
 import app.ui.screens3.ClickAction;
-import app.paylinks.PayLinkText;
 
 // One lambda class shared by several screens; kind selects which composable body runs.
 public final class FlowContentLambda implements L8.f_2 {
@@ -339,11 +338,11 @@ public final class FlowContentLambda implements L8.f_2 {
                         }
                         composer.end(false);
                         String title = row.title;
-                        Money amount = row.amount;
+                        Money amount = row.toman;
                         // Joins the non-null parts with " · ". Example: with no amount, the
                         // subtitle is only the range label. With an amount, it reads "<amount> ·
                         // <range>".
-                        String subtitle = CollectionOps.joinToString(ArraysKt.listOfNotNull(new String[]{amount != null ? AmountFormat.format(amount, row.currency) : null, LocalizedText.formatDefault(Labels.pairLabel, new Object[]{PayLinkText.format(row.rangeStart), PayLinkText.format(row.rangeEnd)})}), " · ", null, null, null, 62);
+                        String subtitle = CollectionOps.joinToString(ArraysKt.listOfNotNull(new String[]{amount != null ? AmountFormat.formatFiatValue(amount, row.fiat) : null, LocalizedText.formatDefault(Labels.pairLabel, new Object[]{AmountFormat.numberText(row.opened), AmountFormat.numberText(row.paid)})}), " · ", null, null, null, 62);
                         // Only inactive rows get a muted tag. Active rows pass null.
                         ToneTag tag = !row.active ? new ToneTag(LocalizedText.currentText(Labels.inactiveLabel), WColorRole.MU) : null;
                         L8.c_2 onSelect = (L8.c_2) this.fourth;
