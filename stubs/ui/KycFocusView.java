@@ -1,13 +1,23 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.KycFocusView (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stands in for Compose UI's Android host view (the composition's root view, served only as an AAR)
+// under the name the files give it: a view group that keeps the callbacks registered on it and the
+// rectangle of the focused composable, if any.
 package ui;
 
-public class KycFocusView {
+import android.content.Context;
+import android.widget.FrameLayout;
+import geometry.FocusedRect;
+import lists.CallbackList;
 
-    public KycFocusView() {
+public class KycFocusView extends FrameLayout {
+    public final CallbackList callbacks = new CallbackList();
+    public FocusedRect focusedBounds;
+
+    public KycFocusView(Context context) {
+        super(context);
     }
 
-    public <T> T setImportantForAutofill(int p0) {
-        return null;
+    /** The bounds of the focused composable, or null when none has focus. */
+    public FocusedRect focusedRect() {
+        return this.focusedBounds;
     }
 }

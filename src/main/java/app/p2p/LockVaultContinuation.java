@@ -22,6 +22,6 @@ public final class LockVaultContinuation extends kotlin.coroutines.jvm.internal.
         // The sign bit lets the method tell a resume from a fresh call. The lower bits keep the
         // suspension point.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolveSpend(null, this);
+        return WalletBridgeP2pKt.resolveSpend(this.this$0, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class PostStatementContinuation extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) throws BusinessException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.submitWithdrawal(null, null, this);
+        return WalletBridgeP2pKt.submitWithdrawal(this.this$0, null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ReleaseFundsContinuation extends kotlin.coroutines.jvm.intern
         this.result = obj;
         // The sign bit marks a resume. The method is then re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.buildSummary(null, this);
+        return WalletBridgeP2pKt.buildSummary(this.this$0, null, this);
     }
 }

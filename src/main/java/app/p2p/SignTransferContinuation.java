@@ -1,6 +1,7 @@
 package app.p2p;
 
 import app.wallet3.WalletBridge;
+import app.wallet4.TransferPlan;
 
 /**
  * Keeps a String and a TransferPlan across suspension of WalletBridge.saveProfile. A resume sets

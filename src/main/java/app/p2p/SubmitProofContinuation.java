@@ -25,6 +25,6 @@ public final class SubmitProofContinuation extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) throws BusinessException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.processWithdraw(null, this);
+        return WalletBridgeP2pKt.processWithdraw(this.this$0, null, this);
     }
 }

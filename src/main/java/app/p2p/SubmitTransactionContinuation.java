@@ -2,6 +2,7 @@ package app.p2p;
 
 import app.p2p.trade.TradeSession;
 import app.network.api.ApiException;
+import app.wallet4.TransferPlan;
 
 /**
  * Resume state for TradeRepository.processTrade. The session, quote, plan, two strings and the

@@ -10,7 +10,7 @@ import app.pay.BatchRecord;
 import app.pay.BatchRecordPart;
 import app.pay.BatchRowProof;
 import app.pay.ErrorMessages;
-import app.pay.InputRules;
+import app.pay.PaymentUtilsKt;
 import app.pay.OrderStatusRules;
 import app.pay.RefusedException;
 import app.pay.SettlementRules;
@@ -98,7 +98,7 @@ public final class PartProcessor implements L8.e {
                     }
                 }
                 String message = ErrorMessages.getTimeoutError();
-                Object pattern = InputRules.pattern;
+                Object pattern = PaymentUtilsKt.integerPattern;
                 // The refusal is thrown rather than returned, so callers never receive FALSE from
                 // this mode.
                 throw sneakyThrow(new RefusedException(message));

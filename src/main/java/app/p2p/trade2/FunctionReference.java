@@ -30,7 +30,7 @@ import app.commerce.HandleNormalizer;
 import kotlin.coroutines.Continuation;
 import app.i18n.IntPair;
 import app.math.decimal.DecimalFactory;
-import platform.KycFocusView;
+import ui.KycFocusView;
 import app.kyc.KycSubmitAction;
 import kyc.SubmitEvent;
 import network.gen.ConversionRes;
