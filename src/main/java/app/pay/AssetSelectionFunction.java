@@ -13,7 +13,7 @@ import app.sync2.MarketRow;
 import sync.SnapshotSource;
 import sync.WalletRecordStoreHolder;
 import app.sync2.WalletTransfers;
-import sync.WalletTransfersHolder;
+import app.sync2.SharedFlows;
 import ton.mnemonic.WalletVersion;
 import ton.mnemonic.MnemonicWords;
 
@@ -70,7 +70,7 @@ public final class AssetSelectionFunction extends M8.j implements L8.g_2 {
                 List list2 = (List) obj3;
                 boolean zBooleanValue2 = ((Boolean) obj4).booleanValue();
                 M8.l_2.e("p2", list2);
-                ((WalletTransfersHolder) this.V).getClass();
+                ((SharedFlows) this.V).getClass();
                 // With the flag set and no prices, the existing rows in list2 are returned
                 // unchanged.
                 if (zBooleanValue2 && (list == null || list.isEmpty())) {

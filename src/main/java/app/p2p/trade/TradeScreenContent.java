@@ -227,7 +227,7 @@ public final class TradeScreenContent implements Function2 {
                     Function0 refresh = (Function0) this.refreshAction;
                     // MarketActions itself is built anew on every pass; only the callbacks inside
                     // it are reused.
-                    MarketActions actions = new MarketActions(sideCallback2, this.navigateAction, myAdsTab, sessionTab, banksTab, bscTab, resultCallback, caseCallback, loadCallback, filterCallback2, railCallback2, valueCallback, refresh);
+                    MarketActions actions = new MarketActions((L8.c_2) sideCallback2, (L8.a_2) this.navigateAction, (L8.a_2) myAdsTab, (L8.a_2) sessionTab, (L8.a_2) banksTab, (L8.a_2) bscTab, (L8.c_2) resultCallback, (L8.c_2) caseCallback, (L8.a_2) loadCallback, (L8.c_2) filterCallback2, (L8.c_2) railCallback2, (L8.c_2) valueCallback, (L8.a_2) refresh);
                     // rail and asset are taken from the userState value current at this pass.
                     String rail = ((ViewState) userState.getValue()).rail;
                     ArrayList items = (ArrayList) this.items;
@@ -263,7 +263,7 @@ public final class TradeScreenContent implements Function2 {
                         }
                     }
                     // z is config.p2pAds, read once at the top of this pass.
-                    TradeScreens.OrderList(screenState, side, tradeType, limit, z, actions, rail, assets, assetKind, assetCallback2, w8.w_2.T(railPairs), composer, 0);
+                    TradeScreens.OrderList(screenState, side, tradeType, limit, z, actions, rail, assets, assetKind, (L8.c_2) assetCallback2, w8.w_2.T(railPairs), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -275,7 +275,7 @@ public final class TradeScreenContent implements Function2 {
                 int flags = u0.b_2.F(1);
                 Function0 refreshAction = (Function0) this.refreshAction;
                 Function0 items = (Function0) this.items;
-                ScreensKt.ReleaseScreen((ScreenState) this.screenState, this.navigateAction, (Function0) this.side, (Function0) this.tradeType, (Function0) this.limit, (Function0) this.config, (Function0) this.filterStore, (String) this.viewModel, (Function1) this.repository, (Function0) this.userState, (Function0) this.session, (DeliveryAddress) this.logger, refreshAction, items, composer2, flags);
+                ScreensKt.ReleaseScreen((ScreenState) this.screenState, (L8.a_2) this.navigateAction, (L8.a_2) this.side, (L8.a_2) this.tradeType, (L8.a_2) this.limit, (L8.a_2) this.config, (L8.a_2) this.filterStore, (String) this.viewModel, (L8.c_2) this.repository, (L8.a_2) this.userState, (L8.a_2) this.session, (DeliveryAddress) this.logger, (L8.a_2) refreshAction, (L8.a_2) items, composer2, flags);
                 return Unit.INSTANCE;
             }
         }
