@@ -48,6 +48,20 @@ public interface Navigator {
         navigate(Screen.Send);
     }
 
+    /** The key of the entry on top of the stack; null unless a navigator supplies one. */
+    default Object currentKey() { return null; }
+
+    /** Shows the given text briefly, as showText does unless a navigator supplies another way. */
+    default void toast(String text) {
+        Intrinsics.e("text", text);
+        showText(text);
+    }
+
+    /** Offers the given text to other apps; nothing is shared unless a navigator supplies a way. */
+    default void share(String text) {
+        Intrinsics.e("text", text);
+    }
+
     /** Opens a web address; nothing opens unless a navigator supplies a way. */
     default void openUrl(String url) {
         Intrinsics.e("url", url);

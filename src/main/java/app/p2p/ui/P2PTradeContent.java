@@ -156,7 +156,7 @@ public final class P2PTradeContent implements e {
                     Q0_2 mutableState = (U_2) stateFlow;
                     TradeRoute tradeRoute = (TradeRoute) mutableState.getValue();
                     TradeContent tradeContent = (TradeContent) second;
-                    long timestamp = ((Number) ((EpochClock) tradeContent.deps.status).invoke()).longValue();
+                    long timestamp = ((Number) ((EpochClock) tradeContent.deps.executor).invoke()).longValue();
                     boolean enabled = tradeContent.deps.enabled;
                     M8.j channel = (M8.j) callback;
                     // This is the same object as channel. The cast needs it to also be a c_2, or a
@@ -209,7 +209,7 @@ public final class P2PTradeContent implements e {
                     TradeConsent tradeConsent;
                     // This needs TRADE_TERMS status, a non-null quote and a non-null summary. The
                     // dialog then gets null as its fourth argument.
-                    if (tradeComponent.params.status == TradeStatus.TRADE_TERMS && (tradeConsent = (TradeConsent) quote) != null && tradeConsent.summary != null) {
+                    if (tradeComponent.params.route == TradeStatus.TRADE_TERMS && (tradeConsent = (TradeConsent) quote) != null && tradeConsent.summary != null) {
                         composer2.X(1356647794);
                         boolean zChanged3 = composer2.g(channel);
                         Object objRememberedValue4 = composer2.L();
@@ -340,7 +340,7 @@ public final class P2PTradeContent implements e {
                         objRememberedValue11 = new ActionEnabledFunction(channel, tradeTerms, 1);
                         composer2.h0(objRememberedValue11);
                     }
-                    DisputeComposables.EducationDialog(6, actionCallback3, (L8.a_2) objRememberedValue11, composer2, showEducation);
+                    DisputeComposables.ConfirmDialog(6, actionCallback3, (L8.a_2) objRememberedValue11, composer2, showEducation);
                     // Closes the container opened before the measure policy was set.
                     composer2.p(true);
                 } else {
