@@ -11,7 +11,8 @@ import app.history.LazyState;
 
 import app.observe.TxRecord;
 
-import app.p2p.BscSettings;
+import abi.welradex.RelayContext;
+import app.p2p.BscDeploymentsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -110,9 +111,9 @@ public final class ReviewCheckFunction implements L8.c_2 {
                             // The stamp must name the same trade and verify against termsSigner
                             // before any time bound is checked.
                             if (M8.l_2.a(paidStamp.tradeId, tradeId)) {
-                                BscSettings bscSettings = (BscSettings) this.ids;
-                                Domain domainConfig = bscSettings.toChainConfig();
-                                String str3 = bscSettings.termsSigner;
+                                RelayContext bscSettings = (RelayContext) this.ids;
+                                Domain domainConfig = bscSettings.domain();
+                                String str3 = BscDeploymentsKt.getSigner(bscSettings);
                                 M8.l_2.e("expectedSigner", str3);
                                 if (TypedData.verify(domainConfig, paidStamp, stampSig, str3)) {
                                     WelraDexTerms terms = (WelraDexTerms) this.list;

@@ -1,5 +1,6 @@
 package app.p2p;
 
+import abi.welradex.RelayContext;
 import gas.GasEstimate;
 import app.money.Money;
 import network.gen.P2PListing;
@@ -26,7 +27,7 @@ public final class RepoFetchContinuation extends C8.c_2 {
     public Object value2;
     public int stateBits;
     public final P2pOrderRepository service;
-    public BscSettings settings;
+    public RelayContext settings;
     public Money rawStake;
     public BscOperation operation;
     public int limit;
