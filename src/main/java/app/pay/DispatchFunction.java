@@ -353,14 +353,14 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 int position2 = ((Number) arg).intValue();
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.V;
                 homeViewModel2.getClass();
-                homeViewModel2.updateState(new StateUpdateAction(position2, 2, homeViewModel2));
+                homeViewModel2.whenActive(new StateUpdateAction(position2, 2, homeViewModel2));
                 return v8.y.a;
             case 27:
                 String query = (String) arg;
                 M8.l_2.e("p0", query);
                 HomeViewModel homeViewModel3 = (HomeViewModel) this.V;
                 homeViewModel3.getClass();
-                homeViewModel3.updateState(new TextUpdate(4, query, homeViewModel3));
+                homeViewModel3.whenActive(new TextUpdate(4, query, homeViewModel3));
                 return v8.y.a;
             case 28:
                 CodeTable tab = (CodeTable) arg;
