@@ -394,7 +394,7 @@ public abstract class TradeComponent {
                                     // list.
                                     Crypto amount = bscAction.amount;
                                     if (amount != null) {
-                                        ArrayList arrayList = panelUi.joined;
+                                        ArrayList arrayList = panelUi.claims;
                                         if (!arrayList.isEmpty()) {
                                             Iterator itr = arrayList.iterator();
                                             while (itr.hasNext()) {
@@ -467,10 +467,10 @@ public abstract class TradeComponent {
         if (offer == null) {
             return;
         }
-        Long holdView = offer.holdUntil;
+        Long holdView = offer.acceptedAt;
         if (!requiresConsent) {
             if (!ready.isStale() && trade.actions.contains("accept") && holdView == null) {
-                ConsentDeal deal = offer.summary;
+                ConsentDeal deal = offer.deal;
                 long now = ((Number) ((EpochClock) this.deps.executor).b()).longValue();
                 if (deal.payWindowMin > now) {
                     this.offerState.l(null, new TermsReview(offer, trade.buyerEducationRequired, 4));
@@ -520,7 +520,7 @@ public abstract class TradeComponent {
             return;
         // The consent version must match both the event and the reviewed offer. Education must be
         // closed and, when required, acknowledged, and the pay window must still be open.
-        if (!trade2.requiresConsent || !trade2.actions.contains("accept") || consent.holdUntil != null || !M8.l_2.a(consent.version, event.offerId) || !M8.l_2.a(consent.version, action.offer.version) || action.showEducation || consent.summary.payWindowMin <= ((Number) ((EpochClock) deps.executor).b()).longValue() || trade2.buyerEducationRequired && !action.educationAck) {
+        if (!trade2.requiresConsent || !trade2.actions.contains("accept") || consent.acceptedAt != null || !M8.l_2.a(consent.version, event.offerId) || !M8.l_2.a(consent.version, action.offer.version) || action.showEducation || consent.deal.payWindowMin <= ((Number) ((EpochClock) deps.executor).b()).longValue() || trade2.buyerEducationRequired && !action.educationAck) {
             return;
         }
         // Cleared before launching, so a repeated accept finds no review and returns.
