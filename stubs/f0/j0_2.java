@@ -7,7 +7,8 @@ public class j0_2 {
     public j0_2() {
     }
 
-    public <T> T a(float p0, boolean p1) {
-        return null;
+    /** weight(weight, fill): layout is inert, so the weight modifier is the empty modifier. */
+    public G0.p_2 a(float weight, boolean fill) {
+        return G0.m_2.U;
     }
 }

@@ -87,7 +87,7 @@ public final class TradeContent {
             C0.h_2 rememberUpdatedValue = C0.n_2.d(432003437, new PaymentComposables(tradeComponent, collectAsState, this, eventChannel, 5), composer);
             TextInputSession textInputSession = this.deps;
             p_2 modifier2 = this.modifier;
-            RouteHost.render(tradeDestination.route, textInputSession, navCallbacks, modifier2, actionCallback, rememberUpdatedValue, composer, 196608);
+            RouteHost.RouteScaffold(tradeDestination.route, textInputSession, navCallbacks, modifier2, actionCallback, rememberUpdatedValue, composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
