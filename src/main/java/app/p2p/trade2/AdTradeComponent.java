@@ -184,7 +184,7 @@ public final class AdTradeComponent extends TradeComponent {
         flow.l(null, newState1);
 
         // Every load under "ad" gets a new generation in launchAdTask.
-        launchAdTask(() -> adsRepository.myAds(), new MyAdsCollector(params, this, detailId, 15), "ad");
+        launchAdTask(() -> adsRepository.observeStatus(), new MyAdsCollector(params, this, detailId, 15), "ad");
     }
 
     /**
