@@ -112,7 +112,7 @@ public abstract class TradeComponent {
         this.offerState = c9.j.b(null);
         this.offerStateReadOnly = new c9.U_2(this.offerState);
         // Baseline for ClosedEvent's comparison; it is re-read on start and on RouteChanged.
-        this.lastRoute = ((LocaleState) deps.cursorRect).snapshot().source;
+        this.lastRoute = ((LocaleState) deps.cursorRect).snapshot().locale;
         this.eventChannel = c9.j.a(8, 5, null);
         this.eventFlow = new c9.T_2(this.eventChannel);
         QuoteEffectHandler listener = new QuoteEffectHandler(this, 1);
@@ -250,7 +250,7 @@ public abstract class TradeComponent {
             // Only the first Start after a stop reloads.
             if (!this.isStarted) {
                 this.isStarted = true;
-                this.lastRoute = ((LocaleState) this.deps.cursorRect).snapshot().source;
+                this.lastRoute = ((LocaleState) this.deps.cursorRect).snapshot().locale;
 
                 refreshAd();
             }
@@ -282,14 +282,14 @@ public abstract class TradeComponent {
         } else
         if (canProcess()) {
             if (event.equals(RouteChanged.INSTANCE)) {
-                this.lastRoute = ((LocaleState) this.deps.cursorRect).snapshot().source;
+                this.lastRoute = ((LocaleState) this.deps.cursorRect).snapshot().locale;
 
                 refreshAd();
             } else
             if (event.equals(ClosedEvent.INSTANCE)) {
                 // True when the source is unchanged since the last check.
-                boolean wasLateResponse = M8.l_2.a(this.lastRoute, ((LocaleState) this.deps.cursorRect).snapshot().source);
-                this.lastRoute = ((LocaleState) this.deps.cursorRect).snapshot().source;
+                boolean wasLateResponse = M8.l_2.a(this.lastRoute, ((LocaleState) this.deps.cursorRect).snapshot().locale);
+                this.lastRoute = ((LocaleState) this.deps.cursorRect).snapshot().locale;
 
                 long lastEventCount = this.eventCounter;
                 onAdEvent(event);
