@@ -56,4 +56,14 @@ public final class DecimalFactory {
         }
         return TEN.r(i);
     }
+
+    /** A context keeping the given number of significant digits (0 keeps them all). */
+    public static java.math.MathContext precision(int digits) {
+        return new java.math.MathContext(digits);
+    }
+
+    /** The context the fee conversion rounds in: as {@link #precision}, digits significant digits. */
+    public static java.math.MathContext mathContext(int digits) {
+        return precision(digits);
+    }
 }
