@@ -520,4 +520,12 @@ public final class AckItemRow {
             return v8.y.a;
         }
     }
+
+    /**
+     * The catalogue text of keys 300-449. The files hold no text for this block, so every key of
+     * it is unknown.
+     */
+    public static String getCatalogueText(int key, app.locale.Language language) {
+        throw new IllegalStateException("Unknown catalogue key");
+    }
 }

@@ -1178,4 +1178,12 @@ public abstract class CommonUtils {
         HashedBody externalMessageWithSignature = bArr == null ? SwapParser.buildExternalMessage(settings2, transferContext.seqno, j2, Collections2.U(internalMessage), !z2, 3).s(new byte[64]) : TonUtils.signWalletMessage(settings2, bArr, transferContext.seqno, j2, Collections2.U(internalMessage), !z2, 3);
         return new SendRequest(transferIntent.amount, app.math.decimal.DecimalFactory.ZERO, Base64Codec.encode(Base64Codec.STANDARD, externalMessageWithSignature.data), "base64", externalMessageWithSignature.messageHash);
     }
+
+    /**
+     * The catalogue text of keys 150-299. The files hold no text for this block, so every key of
+     * it is unknown.
+     */
+    public static String getCatalogueText(int key, app.locale.Language language) {
+        throw new IllegalStateException("Unknown catalogue key");
+    }
 }

@@ -76,6 +76,8 @@ public abstract class AppStrings {
      */
     public static final PluralMessage goldMinBuy = new PluralMessage(1, "GoldMinBuy", "Minimum buy: {0} USDT", "حداقل خرید: {0} تتر", "En az alım: {0} USDT", "الحد الأدنى للشراء: {0} USDT");
     public static final PluralMessage goldMinFrom = new PluralMessage(1, "GoldMinFrom", "From {0} USDT", "از {0} تتر", "{0} USDT'den başlayarak", "ابتداءً من {0} USDT");
+    /** The gold amount field holds no valid amount. */
+    public static final PluralMessage goldAmountInvalid = new PluralMessage(0, "GoldAmountInvalid", "Enter a valid gold amount", "مقدار طلا معتبر نیست", "Geçerli bir altın miktarı girin", "أدخل كمية ذهب صالحة");
     /**
      * This message shares its single {0} amount with goldMinBuy and goldMinFrom, so all three
      * should receive the same formatted minimum.
