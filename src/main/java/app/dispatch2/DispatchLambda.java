@@ -126,7 +126,7 @@ import app.banking.BscWarnContext;
 import app.banking.WalletAction;
 import app.ui.screens.MultiTaskRunner;
 
-import app.gesture.O0_2;
+import app.gesture.CombineLambda;
 
 import u0.U_2;
 
@@ -548,7 +548,7 @@ public final class DispatchLambda implements L8.a_2 {
                     RouteOpener swapOpener = new RouteOpener(pageLauncher, swapPage, 3);
                     AppGraph graph = module.graph;
                     FlowPair flows = graph.flows.pair;
-                    O0_2 options = new O0_2(3, null, 1);
+                    CombineLambda options = new CombineLambda(3, null, 1);
                     c9.U_2 firstFlow = (c9.U_2) flows.first;
                     c9.U_2 secondFlow = (c9.U_2) flows.second;
                     StateFlowCollector combined = new StateFlowCollector(firstFlow, secondFlow, options, 1);

@@ -183,8 +183,8 @@ public final class DispatchHandler extends M8.j implements L8.e {
         SwapRes swapRes = swap.terminal;
         if (swapRes != null) {
             app.swap2.CvAsset tonAsset = app.swap2.CvAsset.TON_NATIVE;
-            Token fromToken = app.mapping.Mappers.assetForCoin(quote.from).toToken();
-            Token toToken = app.mapping.Mappers.assetForCoin(quote.to).toToken();
+            Token fromToken = app.mapping.Mappers.assetForCoin(quote.from).toTokenInfo();
+            Token toToken = app.mapping.Mappers.assetForCoin(quote.to).toTokenInfo();
             // These branches depend on SwapState declaration order: ordinal 4 shows the result, 5
             // the refund sheet and 6 Done. Reordering the enum changes which view appears. Any
             // other ordinal adds nothing beyond the status update.

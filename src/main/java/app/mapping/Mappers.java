@@ -1,0 +1,44 @@
+package app.mapping;
+
+import app.checkout2.ScreenInitializer;
+import app.exchange.Target;
+import app.swap2.CvAsset;
+import network.gen.TokenType;
+
+/**
+ * Reads what a route's screen opens, and the built-in asset of a swap coin.
+ */
+public final class Mappers {
+    private Mappers() {
+    }
+
+    /** The asset a swap quote's coin stands for: TON is the native coin, USDT the TON jetton. */
+    public static final CvAsset assetForCoin(TokenType coin) {
+        M8.l_2.e("coin", coin);
+        return coin == TokenType.TON ? CvAsset.TON_NATIVE : CvAsset.USDT_TON;
+    }
+
+    /**
+     * A destination that is itself a gift-flow start screen opens the overview with it; any other
+     * destination opens none, and the root tries the next kind of child.
+     */
+    public static final ScreenInitializer toOverview(Object destination) {
+        M8.l_2.e("destination", destination);
+        return destination instanceof ScreenInitializer ? (ScreenInitializer) destination : null;
+    }
+
+    /**
+     * The exchange target of a payment route's screen: an exchange account or a transaction detail
+     * opens the same account or transaction by id; any other screen opens none.
+     */
+    public static final Target toTarget(app.dispatch2.TransferState screen) {
+        M8.l_2.e("screen", screen);
+        if (screen instanceof app.dispatch2.ExchangeAccount) {
+            return new app.exchange.ExchangeAccount(((app.dispatch2.ExchangeAccount) screen).id);
+        }
+        if (screen instanceof app.dispatch2.TxDetail) {
+            return new app.exchange.TxDetail(((app.dispatch2.TxDetail) screen).id);
+        }
+        return null;
+    }
+}
