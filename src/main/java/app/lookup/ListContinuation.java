@@ -10,7 +10,7 @@ public final class ListContinuation extends kotlin.coroutines.jvm.internal.Conti
     public ListContinuation(ComponentHub o, kotlin.coroutines.jvm.internal.ContinuationImpl c) { super(c); this.owner = o; }
     /**
      * The top bit of labelBits marks a resumption. Query and words hold the state that
-     * importFromWords picks up from this object.
+     * sendTransfer (the import from words) picks up from this object.
      */
-    public final Object invokeSuspend(Object o) { this.result = o; this.labelBits |= Integer.MIN_VALUE; return owner.importFromWords(null, null, null, false, this); }
+    public final Object invokeSuspend(Object o) { this.result = o; this.labelBits |= Integer.MIN_VALUE; return owner.sendTransfer(null, null, null, false, this); }
 }
