@@ -121,4 +121,19 @@ public interface ShopRepository {
     Object loadBondTiers(kotlin.coroutines.Continuation continuation);
 
     Object lookupStore(String storeId, kotlin.coroutines.Continuation continuation);
+
+    /** Asks to withdraw the bond's free part; like payAmount it defaults to new PaymentMethod(null). */
+    default Object requestWithdrawal(kotlin.coroutines.Continuation continuation) {
+        return new PaymentMethod(null);
+    }
+
+    /** Completes a requested withdrawal that is ready; defaults to new PaymentMethod(null). */
+    default Object completeWithdrawal(kotlin.coroutines.Continuation continuation) {
+        return new PaymentMethod(null);
+    }
+
+    /** Cancels a requested withdrawal; defaults to new PaymentMethod(null). */
+    default Object cancelWithdrawal(kotlin.coroutines.Continuation continuation) {
+        return new PaymentMethod(null);
+    }
 }
