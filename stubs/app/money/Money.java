@@ -195,6 +195,14 @@ public final class Money implements Comparable<Object> {
         return this.n.toString(base);
     }
 
+    /**
+     * This value rounded to the context's significant digits in the context's direction; the digits
+     * past the precision become zeros (123456 at three digits, HALF_UP, gives 123000).
+     */
+    public Money round(java.math.MathContext context) {
+        return new Money(new java.math.BigDecimal(n).round(context).toBigInteger());
+    }
+
     public Money add(Money other) {
         return plus(other);
     }
