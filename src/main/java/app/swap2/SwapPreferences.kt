@@ -13,3 +13,6 @@ val SwapViewModel.preferences: SwapPreferences get() = SwapPreferences(prefs)
 
 /** The price list of [network]. */
 suspend fun ApiClient.queryAccount(network: String): PricesRes = getPrices(network)
+
+/** The price list of the network the view model's supplier names, for the symbol load. */
+suspend fun ApiClient.listPrices(network: Any?): PricesRes = getPrices(network as String)
