@@ -1,7 +1,7 @@
 package app.p2p
 
 import app.wallet3.WalletBridge
-import chain.Address
+import address.Address
 import app.money.Money
 
 suspend fun retryCoroutine(
