@@ -3,7 +3,7 @@ package app.chat;
 import app.vault.Argon2Functions;
 import app.credential.SecretBytes;
 import app.crypto.Curve25519;
-import app.crypto.CurveTables;
+import app.crypto.Ed25519Math;
 import app.crypto.Hkdf;
 import app.digest.Digests;
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public final class DeliveryDecryptor extends C8.j implements L8.e {
             if (seed.length != 32) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            long[] curveTable = CurveTables.table;
+            long[] curveTable = Ed25519Math.D;
             byte[] digest = Digests.hash(new byte[][]{seed});
             // copyOf makes a separate array, so later work on digest leaves privateKey intact.
             byte[] privateKey = Arrays.copyOf(digest, 32);
