@@ -118,6 +118,12 @@ public final class Money implements Comparable<Object> {
         return new Money(this.n.subtract(big(other)));
     }
 
+    /** The app's unsigned subtraction: this minus other, or null when that would go below zero. */
+    public Money minusOrNull(Money other) {
+        BigInteger difference = this.n.subtract(big(other));
+        return difference.signum() < 0 ? null : new Money(difference);
+    }
+
     public Money times(Money other) {
         return new Money(this.n.multiply(big(other)));
     }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.wallet.PaymentSlot;
+import app.pay.PaymentSlot;
 
 import app.convert.MoneyFlags;
 import app.convert.PartialConversion;
@@ -337,7 +337,7 @@ public final class ActionTask implements L8.a_2 {
 
     private Object resolveXautUsdtPair() {
         GoldScreenState goldScreenState = (GoldScreenState)this.first;
-        Iterable tokens = goldScreenState.wallet.listAssets();
+        Iterable tokens = goldScreenState.wallet.getSuggestions();
 
         Pair2 xautUsdt;
         Iterator iterator1 = tokens.iterator();
@@ -629,7 +629,7 @@ public final class ActionTask implements L8.a_2 {
                                 option = null;
                             }
 
-                            return Intrinsics.areEqual((PaymentOption)slot.option, option);
+                            return Intrinsics.areEqual((PaymentOption)slot.asset, option);
                         }
                     }
                 }
