@@ -315,7 +315,7 @@ public final class MultiLambda implements L8.c_2 {
                 case 4: {
                     QuoteResult value = (QuoteResult) obj;
                     Intrinsics.checkNotNullParameter("value", value);
-                    ConvertController controller = (DefaultConvertController) this.first;
+                    DefaultConvertController controller = (DefaultConvertController) this.first;
                     // Once the controller has finished, the state is no longer written. The
                     // navigation below still runs for a scanned origin with successful quote data.
                     if (!controller.finished) {
