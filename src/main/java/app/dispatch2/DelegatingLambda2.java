@@ -1,6 +1,7 @@
 package app.dispatch2;
 
 import app.commerce.ScreenState;
+import app.assets.RequestWithdrawCall;
 import app.keys.KeySetup;
 import app.payment.DisputeComposables;
 import app.trade.ApiResult;
