@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import app.capture.CaptureComposablesKt;
+import app.common.CommonKt;
 import w8.CollectionUtils;
 import app.compose.runtime.ComposerFlags;
 import androidx.compose.runtime.Composer;
@@ -149,7 +150,7 @@ public final class ContextFoldFunction implements Function2 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Title and subtitle are resolved from resource pairs and placed in the
                     // primary content slot. Case 10 uses the secondary slot.
-                    IconViews.textRow(StringResources.resolve(new IntPair(710, 0), new Object[0]), null,
+                    CommonKt.ListItem(StringResources.resolve(new IntPair(710, 0), new Object[0]), null,
                             StringResources.resolve(new IntPair(711, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0,
                             false, 0, null, null, null, PricingScreensKt.lambdaCache0, composer, 0, 12582912, 131066);
                 } else {
@@ -171,7 +172,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.textRow(StringResources.resolve(new IntPair(712, 0), new Object[0]), null,
+                    CommonKt.ListItem(StringResources.resolve(new IntPair(712, 0), new Object[0]), null,
                             StringResources.resolve(new IntPair(713, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0,
                             false, 0, null, null, null, PricingScreensKt.lambdaCache2, composer, 0, 12582912, 131066);
                 } else {
@@ -268,7 +269,7 @@ public final class ContextFoldFunction implements Function2 {
                 ((Integer) obj2).getClass();
                 // The integer argument is only unboxed to reject null. The content is captured
                 // with flags from ComposerFlags.update(1).
-                CaptureComposablesKt.captureContent(composer, ComposerFlags.update(1));
+                CaptureComposablesKt.EmptyClockState(composer, ComposerFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 21: {
