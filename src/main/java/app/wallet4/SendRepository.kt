@@ -116,6 +116,9 @@ class SendRepository(
     /** The handle pins, shared with TokenRepository and ComponentHub (WalletComponents reads it). */
     @JvmField val tokenCache: PinStore = handleNames
 
+    /** The accounts' TON wallets the signing step matches the sender against (MultiLambda kind 14). */
+    @JvmField val accountWallets = app.transfer.AccountWallets()
+
     private val recoveryManager = SendRecoveryManager(
         WalletSyncRepository(recordStore, false),
         session,
