@@ -133,7 +133,7 @@ import app.trading.TradeContext;
 import app.screen.TradeStatus;
 import app.transfer.AccountWallets;
 import app.wallet4.ChainNetworkUtils;
-import app.transfer.FeatureFlagsHolder;
+import app.wallet4.TxRow;
 import app.wallet4.PreparedTransfer;
 import app.wallet4.SendRepository;
 import app.wallet4.WalletSnapshotPublication;
@@ -207,7 +207,7 @@ public final class MultiLambda implements L8.c_2 {
         this.third = mutableState;
     }
 
-    public MultiLambda(String walletId, String accountWeb3, L8.c_2 onLog, FeatureFlagsHolder featureFlags) {
+    public MultiLambda(String walletId, String accountWeb3, L8.c_2 onLog, TxRow featureFlags) {
         this.kind = 15;
         this.second = walletId;
         this.third = accountWeb3;
@@ -897,7 +897,7 @@ public final class MultiLambda implements L8.c_2 {
                     // Only a publication for this wallet id and network gets the transformed
                     // state. Any other publication is returned as the same instance.
                     return Intrinsics.areEqual(state.walletId, (String) this.second) && Intrinsics.areEqual(state.network, (String) this.third)
-                            ? publication.withState((app.wallet4.SyncState) ((L8.c_2) this.first).invoke(state), (FeatureFlagsHolder) this.fourth)
+                            ? publication.rebase((app.wallet4.SyncState) ((L8.c_2) this.first).invoke(state), (TxRow) this.fourth)
                             : publication;
                 }
                 case 16: {
