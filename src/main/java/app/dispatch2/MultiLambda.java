@@ -109,11 +109,11 @@ import app.send.ContactStep;
 import app.send.ConvertResultStep;
 import app.send.ConvertScreenState;
 import app.send.QuoteDetailsStep;
-import app.send.QuoteStep;
+import app.exchange.AlertChanged;
 import app.send.ScannedOrigin;
-import app.send.SendForm;
-import app.send.SendScreenState;
-import app.sendui.SendViewModel;
+import app.exchange.AlertAction;
+import app.exchange.ScreenState;
+import app.alerts.viewmodel.AlertsViewModel;
 import app.sources.TokenSource;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
@@ -265,16 +265,16 @@ public final class MultiLambda implements L8.c_2 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    SendScreenState state = (SendScreenState) obj;
+                    ScreenState state = (ScreenState) obj;
                     Intrinsics.checkNotNullParameter("it", state);
                     // The form is taken from the view model, not from the incoming state. Only the
                     // quote inside it is replaced, using the third slot's text and the memo from
                     // the fourth slot's quote.
-                    SendForm form = ((SendViewModel) this.first).currentForm();
-                    AlertDraft quote = ((QuoteStep) this.second).quote;
+                    AlertAction form = ((AlertsViewModel) this.first).getUiState();
+                    AlertDraft quote = ((AlertChanged) this.second).draft;
                     String memo = ((AlertDraft) this.fourth).target;
-                    return SendScreenState.copy(state,
-                            SendForm.copy(form, AlertDraft.copy(quote, (String) this.third, null, null, null, memo, false, false, null, 238),
+                    return ScreenState.copy$default(state,
+                            AlertAction.copy$default(form, AlertDraft.copy(quote, (String) this.third, null, null, null, memo, false, false, null, 238),
                                     null, 5), null, false, false, null, null, 60);
                 }
                 case 2: {
