@@ -21,8 +21,8 @@ import kotlin.coroutines.CoroutineContext;
 import app.billing.CodeHelpers;
 import send.AmountUnit;
 import app.convert.ConvertController;
-import app.convert.ConverterViewModel;
-import app.convert.DefaultConvertController;
+import send.AmountInputStore;
+import send.SendContractViewModel;
 import app.credential.SecretBytes;
 import app.platform.PlatformException;
 import app.events.EventForwarder;
@@ -80,9 +80,9 @@ import app.paymentsvm.PaymentsViewModel;
 import app.percent.PercentFormat;
 import app.compose.Collections2;
 import app.wallet.AlertDraft;
-import app.quote.QuoteDetails;
-import app.quote.QuoteResult;
-import app.quote.QuoteSuccess;
+import app.wallet.TxProgress;
+import app.wallet.LoadState;
+import app.wallet.Ready;
 import app.wallet.SendDraft;
 import app.reload.ReloadCoordinator;
 import app.reload.ReloadSession;
@@ -104,13 +104,14 @@ import app.semantics.SemanticsAction;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsProps;
 import app.semantics.SemanticsScope;
-import app.send.AddressStep;
-import app.send.ContactStep;
-import app.send.ConvertResultStep;
-import app.send.ConvertScreenState;
-import app.send.QuoteDetailsStep;
+import app.exchange.Failed;
+import app.exchange.Receipt;
+import app.exchange.Amount;
+import app.exchange.State;
+import app.exchange.Progress;
 import app.exchange.AlertChanged;
-import app.send.ScannedOrigin;
+import app.exchange.Pending;
+import app.locale.Currency;
 import app.exchange.AlertAction;
 import app.exchange.ScreenState;
 import app.alerts.viewmodel.AlertsViewModel;
@@ -291,10 +292,10 @@ public final class MultiLambda implements L8.c_2 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ConvertScreenState state = (ConvertScreenState) obj;
+                    State state = (State) obj;
                     Intrinsics.checkNotNullParameter("it", state);
-                    ConverterViewModel viewModel = (ConverterViewModel) this.first;
-                    viewModel.getState();
+                    AmountInputStore viewModel = (AmountInputStore) this.first;
+                    viewModel.currentAmount();
                     // The index and the override are read from shared refs when this runs, so
                     // writes made after the lambda was created are seen.
                     int index = ((IntRef) this.second).element;
@@ -302,40 +303,40 @@ public final class MultiLambda implements L8.c_2 {
                     String overrideText = (String) override.element;
                     // An override takes the place of the view model's input, unit and rate all
                     // together. Without one, all three come from the current view model state.
-                    String input = overrideText == null ? viewModel.getState().input : overrideText;
+                    String input = overrideText == null ? viewModel.currentAmount().input : overrideText;
                     // An override always comes in as a crypto amount without a fiat rate
-                    AmountUnit unit = override.element != null ? AmountUnit.CRYPTO : viewModel.getState().unit;
-                    FiatRate rate = override.element != null ? null : viewModel.getState().rate;
-                    QuoteResult result = (QuoteResult) this.fourth;
+                    AmountUnit unit = override.element != null ? AmountUnit.CRYPTO : viewModel.currentAmount().unit;
+                    Currency rate = override.element != null ? null : viewModel.currentAmount().inputFiat;
+                    LoadState result = (LoadState) this.fourth;
                     Intrinsics.checkNotNullParameter("result", result);
                     Intrinsics.checkNotNullParameter("unit", unit);
                     Intrinsics.checkNotNullParameter("input", input);
-                    return ConvertScreenState.copy(state, new ConvertResultStep(result, index, unit, input, null, rate), false, null, 6);
+                    return State.copy(state, new Amount(result, index, unit, input, null, rate), false, null, 6);
                 }
                 case 4: {
-                    QuoteResult value = (QuoteResult) obj;
+                    LoadState value = (LoadState) obj;
                     Intrinsics.checkNotNullParameter("value", value);
-                    DefaultConvertController controller = (DefaultConvertController) this.first;
+                    SendContractViewModel controller = (SendContractViewModel) this.first;
                     // Once the controller has finished, the state is no longer written. The
                     // navigation below still runs for a scanned origin with successful quote data.
                     if (!controller.finished) {
-                        c9.l0_2 stateCell = controller.state;
-                        ConvertScreenState current = (ConvertScreenState) stateCell.getValue();
+                        c9.l0_2 stateCell = controller.stateFlow;
+                        State current = (State) stateCell.getValue();
                         Intrinsics.checkNotNullParameter("it", current);
-                        QuoteDetails details = (QuoteDetails) this.fourth;
-                        stateCell.setValue(ConvertScreenState.copy(current, new QuoteDetailsStep(value, details), false, null, 6));
+                        TxProgress details = (TxProgress) this.fourth;
+                        stateCell.setValue(State.copy(current, new Progress(value, details), false, null, 6));
                     }
-                    if (this.second instanceof ScannedOrigin) {
-                        QuoteSuccess success;
-                        if (value instanceof QuoteSuccess) {
-                            success = (QuoteSuccess) value;
+                    if (this.second instanceof Pending) {
+                        Ready success;
+                        if (value instanceof Ready) {
+                            success = (Ready) value;
                         } else {
                             success = null;
                         }
                         if (success != null) {
-                            QuoteDetails details = (QuoteDetails) success.data;
+                            TxProgress details = (TxProgress) success.data;
                             if (details != null) {
-                                int ordinal = details.kind.ordinal();
+                                int ordinal = details.stage.ordinal();
                                 String address = (String) this.third;
                                 // These are enum ordinals, so reordering that enum changes the
                                 // routing. Ordinal 3 opens a contact step. Ordinals 4 and 5 open
@@ -343,11 +344,11 @@ public final class MultiLambda implements L8.c_2 {
                                 // navigate.
                                 if (ordinal != 3) {
                                     if (ordinal == 4 || ordinal == 5) {
-                                        String tag = details.tag;
-                                        controller.navigate(new AddressStep(address, tag), true);
+                                        String tag = details.errorCode;
+                                        controller.publish(new Failed(address, tag), true);
                                     }
                                 } else {
-                                    controller.navigate(new ContactStep(address), true);
+                                    controller.publish(new Receipt(address), true);
                                 }
                             }
                         }
