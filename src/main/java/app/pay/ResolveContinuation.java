@@ -1,7 +1,7 @@
 package app.pay;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.sync.Handle;
+import app.wallet.Handle;
 
 /**
  * Suspension state for BatchSender2.resolve, whose fields keep values between resumptions.

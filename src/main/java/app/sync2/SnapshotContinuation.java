@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.observe.Lease;
 import app.snapshot2.SnapshotContext;
-import app.sync.Handle;
+import app.wallet.Handle;
 import app.wallet6.SyncSession;
 
 import java.util.List;
