@@ -139,7 +139,7 @@ public final class ActionHandler implements L8.c_2 {
                 } else if (route instanceof TabEvent) {
                     // The P2P tab opens KYC_STATUS when KYC is required and P2P otherwise. Any
                     // other tab clears the panel.
-                    flowMemory.update(((TabEvent) route).tab == TabState.P2P ? ((P2PFlags) ((c9.j0_2) currentSession.flags).getValue()).kycRequired() ? TradeStatus.KYC_STATUS : TradeStatus.P2P : null, null);
+                    flowMemory.update(((TabEvent) route).tab == TabState.P2P ? ((P2PFlags) ((c9.j0_2) currentSession.flags).getValue()).isKycOnly() ? TradeStatus.KYC_STATUS : TradeStatus.P2P : null, null);
                 } else {
                     // Routes that are neither panels nor tab events clear the stored panel.
                     flowMemory.update(null, null);
