@@ -124,7 +124,7 @@ import app.text.StringUtils;
 import app.tokens.ChainAccount;
 import app.tokens.TokenEntry;
 import app.tokens.TokenRepository;
-import app.ton.TonAddress;
+import ton.wallet.Settings2;
 import app.trade.AssetsRoute;
 import app.trade.BackupRoute;
 import app.assets.ChainSigningContinuation;
@@ -857,7 +857,7 @@ public final class MultiLambda implements L8.c_2 {
                                     // The sender must resolve from the account, network and
                                     // derived public key. Otherwise the transfer is rejected
                                     // before any request is built.
-                                    TonAddress sender = AccountWallets.matchSender(from, network, publicKey);
+                                    Settings2 sender = AccountWallets.matchSender(from, network, publicKey);
                                     if (sender == null) {
                                         throw new TxBuildException("sender_mismatch");
                                     }
