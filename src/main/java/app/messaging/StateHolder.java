@@ -33,6 +33,11 @@ public final class StateHolder {
      */
     public Object primary;
 
+    /** A dependency container's other slots, read by FieldProvider (kind 1, 2 and the rest). */
+    public Object secondary;
+    public Object cache;
+    public Object extra;
+
     public StateHolder(int kind) {
         this.store = null;
         this.primary = c9.j.b(new app.exchange.Snapshot(0L, null, null, 15));
