@@ -278,7 +278,7 @@ public abstract class RouteHost {
             }
             u0.b_2.e(copyCtx, localeCode, isActiveBoxed, (L8.c_2) rememberedValue5, $composer);
             k0_2 kycBankEntry$delegate = app.ui4.ThemeLocals.localKey.a(region);
-            R0_2 kycThemeLocals = KycScreens.cache;
+            R0_2 kycThemeLocals = KycScreens.LocalKycActions;
             // Tests whether the isActive slot (mask 57344) or the nav slot (mask 896) reported a
             // changed value. Either one rebuilds the Codec.
             boolean changedIn5 = ($dirty3 & 57344) == 16384 | ($dirty3 & 896) == 256;
