@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 import app.effects.EffectLambda;
+import app.ui.screens3.StoreActions;
 
 /**
  * Owns a child job and scope under a parent job, plus blocks to run on dispose. It is active only
@@ -32,6 +33,12 @@ public final class NavLifecycle {
     public final EffectLambda wrap(L8.a_2 block) {
         M8.l_2.e("block", block);
         return new EffectLambda(2, this, block);
+    }
+
+    /** Like wrap, as a StoreActions (kind 2): the returned callback runs block only while this lifecycle is active. */
+    public final StoreActions createTask(L8.a_2 block) {
+        M8.l_2.e("block", block);
+        return new StoreActions(2, this, block);
     }
 
     /** The Kotlin form of wrap: the returned callback runs block only while this lifecycle is active. */
