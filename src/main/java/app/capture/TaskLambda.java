@@ -91,7 +91,7 @@ public final class TaskLambda implements Function2 {
      * Stores ii as flags and drops changed. Case 3 then uses fixed flags of 1 and passes ii as the
      * last argument.
      */
-    public TaskLambda(BirthPick pick, List options, Function1 onValueChange, Function0 onCancel, G0.m_2 modifier, String error, int changed, int ii) {
+    public TaskLambda(BirthPick pick, List options, Function1 onValueChange, Function0 onCancel, G0.p_2 modifier, String error, int changed, int ii) {
         this.kind = 3;
         this.primary = pick;
         this.extra = options;
@@ -157,7 +157,7 @@ public final class TaskLambda implements Function2 {
                 List options = (List) this.extra;
                 String error = (String) this.text;
                 int ii = this.flags;
-                PickerScreens.showPicker((BirthPick) this.primary, options, (L8.c_2) this.third, (L8.a_2) this.callback, (G0.m_2) this.content, error, composer, changed, ii);
+                PickerScreens.showPicker((BirthPick) this.primary, options, (L8.c_2) this.third, (L8.a_2) this.callback, (G0.p_2) this.content, error, composer, changed, ii);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -54,7 +54,7 @@ import app.ui.direction.DirectionContent;
 
 import app.ui.list.DividedListContent;
 
-import app.ui3.ActionLambda;
+import app.ui.compose.ComposeLambda;
 import app.ui.compose.ShimmerDrawer;
 import app.ui3.HeroHeaderContent;
 
@@ -427,7 +427,7 @@ public abstract class UiComponents {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(title, number, rows, usedModifier, changed, 19);
+            scope.d = new ComposeLambda(title, number, rows, usedModifier, changed, 19);
         }
     }
 

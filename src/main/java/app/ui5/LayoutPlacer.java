@@ -28,6 +28,15 @@ public final class LayoutPlacer implements Function1 {
     this.gapSize = gapSize;
   }
 
+  /** Grid mode: rows of placeables, the row heights by row index, the gap and the cell width. */
+  public LayoutPlacer(ArrayList rows, ArrayList rowHeights, int gap, int cellWidth) {
+    this.mode = 3;
+    this.first = rows;
+    this.gap = gap;
+    this.second = rowHeights;
+    this.gapSize = cellWidth;
+  }
+
   @Override
   public final Object invoke(Object value) {
     PlacementScope viewport = (PlacementScope) value;

@@ -52,7 +52,7 @@ public final class ListInvoker implements L8.e {
         ((Integer) obj2).intValue();
         // Both flag words go through updateChangedFlags, but only flags has bit 1 forced on. mask
         // is passed as given.
-        ComposeWidgets.buildFlow(this.title, this.subtitle, this.duration, this.items, this.entries, this.count, this.style, this.handler, this.enabled, this.hint, this.state, composer, ComposerUtils.updateChangedFlags(this.flags | 1), ComposerUtils.updateChangedFlags(this.changed), this.mask);
+        ComposeWidgets.drawStatRow(this.title, this.subtitle, this.duration, this.items, this.entries, this.count, this.style, this.handler, this.enabled, this.hint, this.state, composer, ComposerUtils.updateChangedFlags(this.flags | 1), ComposerUtils.updateChangedFlags(this.changed), this.mask);
         return Unit.INSTANCE;
     }
 }

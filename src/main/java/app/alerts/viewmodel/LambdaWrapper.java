@@ -84,7 +84,7 @@ public final class LambdaWrapper implements L8.e {
 	/**
 	 * Always builds case 14, where flags carries the selected id handed to SegmentedSelector.
 	 */
-	public LambdaWrapper(ArrayList items, int flags, L8.c_2 onSelect, G0.m_2 modifier, int i) {
+	public LambdaWrapper(ArrayList items, int flags, L8.c_2 onSelect, G0.p_2 modifier, int i) {
 		this.caseId = 14;
 		this.obj1 = items;
 		this.flags = flags;
@@ -236,7 +236,7 @@ public final class LambdaWrapper implements L8.e {
 				// In this case flags holds the selected id, not a flag word.
 				int selectedId = this.flags;
 				L8.c_2 onSelect = (L8.c_2) this.obj2;
-				G0.m_2 modifier = (G0.m_2) this.obj3;
+				G0.p_2 modifier = (G0.p_2) this.obj3;
 				ComponentsKt.SegmentedSelector(items, selectedId, onSelect, modifier, composer, u0.b_2.F(1));
 				return v8.y.a;
 			}

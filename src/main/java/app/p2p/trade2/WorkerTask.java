@@ -44,7 +44,7 @@ public final class WorkerTask implements L8.e {
      * Sets kind 1. Here extra, label and callback hold strings and target holds the modifier. The
      * trailing int is ignored.
      */
-    public WorkerTask(String str, String str2, String str3, String str4, String str5, L8.a_2 onClick, G0.m_2 modifier, long j, boolean z, int i) {
+    public WorkerTask(String str, String str2, String str3, String str4, String str5, L8.a_2 onClick, G0.p_2 modifier, long j, boolean z, int i) {
         this.kind = 1;
         this.first = str;
         this.second = str2;
@@ -73,7 +73,7 @@ public final class WorkerTask implements L8.e {
                 androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int rowFlags = u0.b_2.F(12582913);
-                UiComponents.SettingsRow((String) this.first, (String) this.second, (String) this.extra, (String) this.label, (String) this.callback, this.listener, (G0.m_2) this.target, this.timeout, this.enabled, rowComposer, rowFlags);
+                UiComponents.SettingsRow((String) this.first, (String) this.second, (String) this.extra, (String) this.label, (String) this.callback, this.listener, (G0.p_2) this.target, this.timeout, this.enabled, rowComposer, rowFlags);
                 return v8.y.a;
         }
     }
