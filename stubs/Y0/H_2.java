@@ -2,8 +2,9 @@
 // Members are those the files call; values are inert.
 package Y0;
 
-public class H_2 {
-    public Y0.H_2 r0;
+public class H_2 extends Y0.w_2 {
+    // Packed size of the node: width in the high 32 bits, height in the low 32 bits.
+    public long r0;
 
     public H_2() {
     }

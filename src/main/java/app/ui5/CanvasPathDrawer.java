@@ -2,6 +2,7 @@ package app.ui5;
 
 import androidx.compose.ui.geometry.Offset;
 import N0.Path;
+import animation.PathAnimationKt;
 import P0.DrawScope;
 import P0.Stroke;
 import java.util.ArrayList;
