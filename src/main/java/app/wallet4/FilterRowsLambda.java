@@ -101,7 +101,7 @@ public final class FilterRowsLambda extends C8.j implements L8.g_2 {
                 ArrayList arrayList = new ArrayList(w8.m_2.o0(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((Chain) it.next()).chainId);
+                    arrayList.add(((Chain) it.next()).id);
                 }
                 Set set5 = w8.l_2.k1(arrayList);
                 ArrayList arrayList2 = new ArrayList();

@@ -427,7 +427,7 @@ public final class TransferListBuilder implements L8.a_2 {
                         long millis = timestamp * 1000;
                         // With no fiat value (e.g. no price), the entry has no fiat text.
                         String fiatText = fiat != null
-                                ? NumberLocalizerKt.format(fiat, 0, 0, locale, 12)
+                                ? NumberLocalizerKt.formatNumber(fiat, 0, 0, locale, 12)
                                 .concat(MessageCatalog.format(new IntPair(290, 0), new Object[0], locale)) : null;
                         Integer assetDecimals = txAsset.decimals;
                         String txId = tx.id;

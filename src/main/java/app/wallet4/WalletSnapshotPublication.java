@@ -135,11 +135,11 @@ public final class WalletSnapshotPublication {
                 }
                 // Pairs each stored tx row with the history request at the same index, so the
                 // record's history list must be at least as long as its tx rows.
-                arrayList.add(new HistoricalTx((TxRow) obj, (TransactionsRequestContext) walletSnapshotHistoryRecord.historyRequests.get(i)));
+                arrayList.add(new IndexedTx((TxRow) obj, (TransactionsRequestContext) walletSnapshotHistoryRecord.historyRequests.get(i)));
                 i = i2;
             }
             String str = nextState.network;
-            ArrayList mergeRows = C9.d_2.e0(snapshot3.txs, arrayList, str);
+            List mergeRows = RowMergesKt.mergeEntries(snapshot3.txs, arrayList, str);
             ArrayList arrayList2 = new ArrayList(w8.m_2.o0(mergeRows, 10));
             int i4 = 0;
             for (Object obj2 : mergeRows) {
@@ -270,10 +270,10 @@ public final class WalletSnapshotPublication {
                         C9.d_2.h0();
                         throw null;
                     }
-                    arrayList3.add(new HistoricalTx((TxRow) obj3, (TransactionsRequestContext) list5.get(i)));
+                    arrayList3.add(new IndexedTx((TxRow) obj3, (TransactionsRequestContext) list5.get(i)));
                     i = i2;
                 }
-                list5 = C9.d_2.e0(list4, arrayList3, syncState2.network);
+                list5 = RowMergesKt.mergeEntries(list4, arrayList3, syncState2.network);
             }
             // An equal state keeps the current instance.
             SyncState syncState3 = nextState.equals(syncState2) ? syncState2 : nextState;
