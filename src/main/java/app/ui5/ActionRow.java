@@ -24,7 +24,7 @@ public final class ActionRow implements L8.e {
         int flags = u0.b_2.F(this.changedFlags | 1);
         float f = this.size;
         int defaults = this.defaultFlags;
-        AckItemRow.renderActionRow(this.probe, f, $composer, flags, defaults);
+        AckItemRow.ToastHost(this.probe, f, $composer, flags, defaults);
         return v8.y.a;
     }
 }
