@@ -1,7 +1,7 @@
 package app.ui5;
 
 import androidx.compose.runtime.Composer;
-import app.ui.screens3.ScreensKt;
+import app.ui.screens3.PaymentScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,8 +39,8 @@ public final class ClickableContent implements Function2 {
         return Unit.INSTANCE;
       }
       default: {
-        ScreensKt.showPaperTest(
-                this.value, this.onValue, this.onAction, this.onDismiss,
+        PaymentScreensKt.showPaperTest(
+                this.value, (L8.c_2) this.onValue, (L8.a_2) this.onAction, (L8.a_2) this.onDismiss,
                 composer, u0.b_2.F(1));
         return Unit.INSTANCE;
       }
