@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package layout;
 
-public class Arrangement {
+public class Arrangement extends layout.VerticalArrangement {
     public static final layout.Arrangement Bottom = new layout.Arrangement();
     public static final layout.Horizontal START = new layout.Horizontal();
     public static final layout.Arrangement TOP = new layout.Arrangement();
