@@ -7,27 +7,32 @@ public class a_2 {
     public a_2() {
     }
 
-    public static <T> T c(long p0) {
-        return null;
+    // hasBoundedHeight of the packed constraints.
+    public static boolean c(long p0) {
+        return false;
     }
 
     public static boolean d(long p0) {
         return false;
     }
 
-    public static <T> T g(long p0) {
-        return null;
+    // maxHeight of the packed constraints.
+    public static int g(long p0) {
+        return 0;
     }
 
-    public static <T> T h(long p0) {
-        return null;
+    // maxWidth of the packed constraints.
+    public static int h(long p0) {
+        return 0;
     }
 
-    public static <T> T i(long p0) {
-        return null;
+    // minHeight of the packed constraints.
+    public static int i(long p0) {
+        return 0;
     }
 
-    public static <T> T j(long p0) {
-        return null;
+    // minWidth of the packed constraints.
+    public static int j(long p0) {
+        return 0;
     }
 }

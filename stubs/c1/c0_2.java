@@ -3,8 +3,9 @@
 package c1;
 
 public class c0_2 {
+    // Measured width (U_3) and height (V) of the placeable.
     public int U_3;
-    public c1.c0_2 V;
+    public int V;
 
     public c0_2() {
     }

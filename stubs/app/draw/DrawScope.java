@@ -35,12 +35,13 @@ public class DrawScope {
         return null;
     }
 
-    public <T> T toPx(float p0) {
-        return null;
+    // dp to px at the inert scope's density of 1.
+    public float toPx(float p0) {
+        return p0;
     }
 
-    public <T> T toPx(int p0) {
-        return null;
+    public float toPx(int p0) {
+        return p0;
     }
 
     // the inert scope has no size

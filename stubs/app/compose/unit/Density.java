@@ -7,7 +7,8 @@ public class Density extends B1.c_2 {
     public Density() {
     }
 
-    public <T> T toPx(int p0) {
-        return null;
+    // dp to px at this density.
+    public float toPx(int p0) {
+        return p0 * b();
     }
 }

@@ -7,7 +7,8 @@ public class TextUnit {
     public TextUnit() {
     }
 
-    public static <T> T value(long p0) {
-        return null;
+    // The number of a packed text unit: the float in its low 32 bits.
+    public static float value(long p0) {
+        return Float.intBitsToFloat((int) (p0 & 0xffffffffL));
     }
 }
