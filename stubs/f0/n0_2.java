@@ -7,11 +7,12 @@ public class n0_2 {
     public n0_2() {
     }
 
-    public <T> T b(Object p0, Object p1) {
-        return null;
+    // Left and right inset in px for a density and layout direction; the inert insets are empty.
+    public int b(Object p0, Object p1) {
+        return 0;
     }
 
-    public <T> T d(Object p0, Object p1) {
-        return null;
+    public int d(Object p0, Object p1) {
+        return 0;
     }
 }
