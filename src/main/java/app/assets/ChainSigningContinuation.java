@@ -208,7 +208,7 @@ import app.ui2.StocksViewModel;
 import app.convert.ConvertExecution;
 import app.convert.ConvertStatus;
 import app.convert.GoalDraft;
-import app.convert.StepStatus;
+import app.convert.StepIdle;
 
 import app.alerts.viewmodel.AlertsViewModel;
 
@@ -273,7 +273,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
             String device = (String) this.capturedThird;
             String challenge = (String) this.capturedFirst;
             Checks.requireNonNullParam("payload", challenge);
-            String chainLabel = chain.label;
+            String chainLabel = chain.id;
             lines[0] = "sampleapp.example".concat(" wants you to prove you own this wallet.");
             lines[1] = "Chain: " + chainLabel + " (" + network + ")";
             lines[2] = "Address: ".concat(address);
@@ -571,7 +571,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                     } else {
                         z = false;
                     }
-                    StockTradeUiState next = StockTradeUiState.copy(value, null, null, z ? StepStatus.INSTANCE : value.step, false, 31);
+                    StockTradeUiState next = StockTradeUiState.copy$default(value, null, null, z ? StepIdle.INSTANCE : value.quote, false, 31);
                     stateHolder.getClass();
                     stateHolder.l(null, next);
                     if (index != null) {
@@ -620,7 +620,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         AdContext current = component.currentParams();
         if (((AdContext) this.capturedSecond).equals(current)) {
             Ads ads = new Ads(result, (String) this.capturedFirst, 12);
-            c9.l0_2 state = component.state;
+            c9.l0_2 state = component.stateFlow;
             state.getClass();
             state.l(null, ads);
         }

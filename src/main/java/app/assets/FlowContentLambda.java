@@ -238,7 +238,7 @@ public final class FlowContentLambda implements L8.f_2 {
                     boolean z = false;
                     if (str == null && !this.flag) {
                         GoldQuote j = (GoldQuote) this.third;
-                        if (j.pendingPrimary == null && j.pendingSecondary == null) {
+                        if (j.shortfall == null && j.amountError == null) {
                             GoldNetworkFee j2 = j.networkFee;
                             if ((j2 != null ? j2.wei : null) == null || Checks.isEqual((GoldQuote) this.fourth, j)) {
                                 z = true;
@@ -332,7 +332,7 @@ public final class FlowContentLambda implements L8.f_2 {
                         PayLinkRow row = (PayLinkRow) next;
                         if (i3 > 0) {
                             composer.startReplaceGroup(1801708879);
-                            ComponentLib.Separator(null, composer, 0);
+                            ComponentLib.showSeparator(null, composer, 0);
                         } else {
                             composer.startReplaceGroup(10914368);
                         }
@@ -342,9 +342,9 @@ public final class FlowContentLambda implements L8.f_2 {
                         // Joins the non-null parts with " · ". Example: with no amount, the
                         // subtitle is only the range label. With an amount, it reads "<amount> ·
                         // <range>".
-                        String subtitle = CollectionOps.joinToString(ArraysKt.listOfNotNull(new String[]{amount != null ? AmountFormat.formatFiatValue(amount, row.fiat) : null, LocalizedText.formatDefault(Labels.pairLabel, new Object[]{AmountFormat.numberText(row.opened), AmountFormat.numberText(row.paid)})}), " · ", null, null, null, 62);
+                        String subtitle = CollectionOps.joinToString(ArraysKt.listOfNotNull(new String[]{amount != null ? AmountFormat.formatFiatValue(amount, row.fiat) : null, LocalizedText.formatDefault(Labels.openedAndPaidLabel, new Object[]{AmountFormat.numberText(row.opened), AmountFormat.numberText(row.paid)})}), " · ", null, null, null, 62);
                         // Only inactive rows get a muted tag. Active rows pass null.
-                        ToneTag tag = !row.active ? new ToneTag(LocalizedText.currentText(Labels.inactiveLabel), WColorRole.MU) : null;
+                        ToneTag tag = !row.active ? new ToneTag(LocalizedText.currentText(Labels.pausedLabel), WColorRole.MU) : null;
                         L8.c_2 onSelect = (L8.c_2) this.fourth;
                         // Uses the non-short-circuit | so both change checks always run and
                         // record, keeping the composer's slot sequence the same on every pass.

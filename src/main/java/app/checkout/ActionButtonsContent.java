@@ -57,7 +57,7 @@ public final class ActionButtonsContent implements L8.f_2 {
                 // Bit 4 is the scope's change flag and bit 0 forces execution; when neither
                 // applies, the previous output is kept.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    String strC = AppStrings.text(AppStrings.ACCEPT, new Object[0]);
+                    String strC = AppStrings.formatWithCurrentLocale(AppStrings.acceptUpdatedMinimum, new Object[0]);
                     G0.m_2 companion = G0.m_2.INSTANCE;
                     G0.p_2 modifierE = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                     boolean z = this.busy;

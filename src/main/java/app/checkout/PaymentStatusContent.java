@@ -75,12 +75,12 @@ public final class PaymentStatusContent implements L8.f_2 {
             } else {
                 composer.startReplaceGroup(-2097984629);
                 // intValue drops any fraction, so a failedStep of 3 shows as "3".
-                AckItemRow.Notice(wColorRole, IconName.Warning, AppStrings.text(AppStrings.FAILED_STEP, new Object[]{AppHelpers.formatTextDefault(String.valueOf(failedPhase.intValue()))}), "", null, null, null, composer, 3126, 112);
+                AckItemRow.Notice(wColorRole, IconName.Warning, AppStrings.formatWithCurrentLocale(AppStrings.partialFailed, new Object[]{AppHelpers.formatTextDefault(String.valueOf(failedPhase.intValue()))}), "", null, null, null, composer, 3126, 112);
             }
             composer.endGroup(false);
             if (conversionProgressSync.unavailable) {
                 composer.startReplaceGroup(-1591693800);
-                AckItemRow.Notice(wColorRole, IconName.Warning, F2.c_2.H0(new IntPair(35, 0), new Object[0]), AppStrings.text(AppStrings.UNAVAILABLE_DETAILS, new Object[0]), null, null, null, composer, 54, 112);
+                AckItemRow.Notice(wColorRole, IconName.Warning, F2.c_2.H0(new IntPair(35, 0), new Object[0]), AppStrings.formatWithCurrentLocale(AppStrings.partialUnavailable, new Object[0]), null, null, null, composer, 54, 112);
             } else {
                 composer.startReplaceGroup(-2099101218);
             }
@@ -114,18 +114,18 @@ public final class PaymentStatusContent implements L8.f_2 {
                     // Ordinals 0, 1 and 2 map to the three choice strings. A fourth
                     // ConversionAction entry would throw PlatformException during composition.
                     int iOrdinal = transferRequestVar.ordinal();
-                    PluralMessage pluralMessage = AppStrings.CHOICE_FIRST;
+                    PluralMessage pluralMessage = AppStrings.partialKeep;
                     if (iOrdinal != 0) {
                         if (iOrdinal == 1) {
-                            pluralMessage = AppStrings.CHOICE_SECOND;
+                            pluralMessage = AppStrings.partialResume;
                         } else {
                             if (iOrdinal != 2) {
                                 throw new PlatformException(0);
                             }
-                            pluralMessage = AppStrings.CHOICE_THIRD;
+                            pluralMessage = AppStrings.partialBack;
                         }
                     }
-                    String strC = AppStrings.text(pluralMessage, new Object[0]);
+                    String strC = AppStrings.formatWithCurrentLocale(pluralMessage, new Object[0]);
                     G0.p_2 modifierE2 = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                     boolean z = !this.enabled;
                     L8.c_2 valueCallback = this.onChoose;

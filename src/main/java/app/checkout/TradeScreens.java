@@ -220,7 +220,7 @@ public abstract class TradeScreens {
                 composableLambda = mainPreview;
             }
             LabelKt.TabLabel(
-                    AppStrings.text(AppStrings.REVIEW_TITLE, new Object[0]),
+                    AppStrings.formatWithCurrentLocale(AppStrings.conversionUpdatedTerms, new Object[0]),
                     onBack,
                     null,
                     false,
@@ -279,7 +279,7 @@ public abstract class TradeScreens {
                 str = "USD₮";
             }
             LabelKt.TabLabel(
-                    AppStrings.text(AppStrings.TRANSFER_TITLE, new Object[0]),
+                    AppStrings.formatWithCurrentLocale(AppStrings.partialTitle, new Object[0]),
                     back,
                     null,
                     false,

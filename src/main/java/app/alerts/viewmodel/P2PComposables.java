@@ -80,7 +80,7 @@ public final class P2PComposables implements L8.h_2 {
                 } else {
                     composer.X(-1576088354);
                     composer.p(false);
-                    ComponentLib.container(null, C0.n_2.d(974604432, new ItemListContent(0, list), composer), composer, 48, 1);
+                    ComponentLib.ListCard(null, C0.n_2.d(974604432, new ItemListContent(0, list), composer), composer, 48, 1);
                     AckItemRow.Note(MessageFormatter.format(ContactStrings.RawUnitsNote, new Object[0], LocaleState.getLocale()), null, composer, 0, 2);
                 }
                 return unit;
