@@ -208,21 +208,21 @@ public final class BranchedLambda implements L8.c_2 {
             FormState form = (FormState)value;
             M8.l_2.e("it", form);
             ActiveRefresher refresher = (ActiveRefresher)this.target;
-            boolean visibleValue = (Boolean)refresher.visible.get();
+            boolean visibleValue = (Boolean)refresher.activeA.b();
             ScreenState errorState = ErrorState.INSTANCE;
             // When not visible, all three states become ErrorState. When visible they become
             // ReadyState, form.details and form.summary if flag is set, or ReadyState,
             // LoadingState and LoadingState if it is not.
             ScreenState readyOrError = visibleValue ? new ReadyState(null, v8.y.a) : errorState;
-            BindingAdapter visible = refresher.visible;
-            boolean stillVisible = (Boolean)visible.get();
+            BindingAdapter visible = refresher.activeA;
+            boolean stillVisible = (Boolean)visible.b();
             ScreenState summaryState = LoadingState.INSTANCE;
-            ScreenState detailsState = !stillVisible ? errorState : (this.flag ? form.details : summaryState);
-            if ((Boolean)visible.get()) {
+            ScreenState detailsState = !stillVisible ? errorState : (this.flag ? form.mine : summaryState);
+            if ((Boolean)visible.b()) {
                if (this.flag) {
                   // errorState is reused here to hold form.summary and is not used again
                   // afterwards.
-                  errorState = form.summary;
+                  errorState = form.claim;
                   summaryState = errorState;
                }
             } else {
@@ -232,8 +232,8 @@ public final class BranchedLambda implements L8.c_2 {
             boolean newCanSubmit;
             // Submitting is allowed only when enabled and visible are both true and a selection
             // other than Unselected is chosen.
-            if ((Boolean)refresher.enabled.get() && (Boolean)visible.get()) {
-               newCanSubmit = !refresher.selection.equals(Unselected.INSTANCE);
+            if ((Boolean)refresher.activeB.b() && (Boolean)visible.b()) {
+               newCanSubmit = !refresher.source.equals(Unselected.INSTANCE);
             } else {
                newCanSubmit = false;
             }

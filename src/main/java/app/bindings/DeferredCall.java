@@ -20,10 +20,10 @@ public final class DeferredCall implements L8.a_2 {
       // Both kinds call the same handler with the same item, so kind does not change the behavior.
       switch (this.kind) {
          case 0:
-            this.owner.quoteHandler.handle(this.item);
+            this.owner.quoteHandler.selectRange(this.item);
             return v8.y.a;
          default:
-            this.owner.quoteHandler.handle(this.item);
+            this.owner.quoteHandler.selectRange(this.item);
             return v8.y.a;
       }
    }

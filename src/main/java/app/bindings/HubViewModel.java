@@ -129,7 +129,7 @@ public final class HubViewModel {
         Route route = hubViewModel.route;
         GoldScreenState goldScreenState = hubViewModel.deps;
         if (Intrinsics.a(route, homeRoute)) {
-            goldScreenState.session.reload();
+            goldScreenState.session.loadQuotes();
             return;
         }
         if (((MoneyFlags) goldScreenState.state.getValue()).gold) {
