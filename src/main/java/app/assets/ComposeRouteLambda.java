@@ -159,7 +159,7 @@ public final class ComposeRouteLambda implements Function2 {
       }
       case 7: {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-         ((FlowScreen)this.first).render((FlowController)this.second, composer, u0.b_2.F(this.flags | 1));
+         ((FlowScreen)this.first).handle((FlowController)this.second, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 8: {

@@ -545,7 +545,7 @@ public final class ConvertScreen implements ResultCallback {
                                                 throw new IllegalArgumentException("Required value was null.");
                                             }
                                             SwapScreen swapScreen = new SwapScreen();
-                                            swapScreen.render(checkoutPresenter, composer, 0);
+                                            swapScreen.onResult(checkoutPresenter, composer, 0);
                                             composer.end(false);
                                         }
                                         // This closes the group opened at the start of case 0, for

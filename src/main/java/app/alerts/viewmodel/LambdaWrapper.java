@@ -144,7 +144,7 @@ public final class LambdaWrapper implements L8.e {
 			}
 			case 2: {
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-				((MarketScreen) this.obj1).MarketScreenFrame((MarketViewModel) this.obj2, (C0.h_2) this.obj3, composer, u0.b_2.F(this.flags | 1));
+				((MarketScreen) this.obj1).Screen((MarketViewModel) this.obj2, (C0.h_2) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			case 3: {
