@@ -79,4 +79,45 @@ public final class ComposeHelpers {
         }
         lifecycle.a();
     }
+
+    /** Brings a lifecycle that was never created up to CREATED; any other state is left alone. */
+    public static void create(lifecycle.Scope scope) {
+        if (scope.state == lifecycle.LifecycleState.INITIALIZED) {
+            scope.create();
+        }
+    }
+
+    /** Brings the lifecycle up to STARTED, creating it first if needed. */
+    public static void start(lifecycle.Scope scope) {
+        create(scope);
+        if (scope.state == lifecycle.LifecycleState.CREATED) {
+            scope.start();
+        }
+    }
+
+    /** Brings the lifecycle up to RESUMED through every step below it. */
+    public static void resume(lifecycle.Scope scope) {
+        start(scope);
+        if (scope.state == lifecycle.LifecycleState.STARTED) {
+            scope.resume();
+        }
+    }
+
+    /** Takes a started or resumed lifecycle down to CREATED (pause, then stop). */
+    public static void stop(lifecycle.Scope scope) {
+        if (scope.state == lifecycle.LifecycleState.RESUMED) {
+            scope.pause();
+        }
+        if (scope.state == lifecycle.LifecycleState.STARTED) {
+            scope.stop();
+        }
+    }
+
+    /** Takes a created lifecycle down to DESTROYED through every step above it. */
+    public static void destroy(lifecycle.Scope scope) {
+        stop(scope);
+        if (scope.state == lifecycle.LifecycleState.CREATED) {
+            scope.destroy();
+        }
+    }
 }
