@@ -517,7 +517,7 @@ public abstract class TradeScreens {
         EventDispatcher eventDispatcher2 = new EventDispatcher(paymentSheetHandler, messageRecord, 1);
         DispatchHandler spoofWrapper = flowCallbacks.secondaryFlow;
         if (spoofWrapper != null) {
-            spoofWrapper.dispatch(eventDispatcher, eventDispatcher2);
+            spoofWrapper.p(eventDispatcher, eventDispatcher2);
         } else {
             authorize.invoke(new ActionRunner(8, eventDispatcher, eventDispatcher2));
         }
