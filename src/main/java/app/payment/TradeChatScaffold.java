@@ -13,7 +13,7 @@ import app.compose.runtime.EmptySlot;
 import u0.g0_2;
 
 
-import app.checkout.ChatInputActions;
+import app.checkout.ActionButtonsContent;
 
 import app.data.style.IconName;
 
@@ -214,7 +214,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         } else {
             composer.startReplaceGroup(2063303617);
             PaymentRequest.ButtonRow(null, C0.n_2.d(-1429523499,
-                    new ChatInputActions(secondary, busy, primary, termsChanged), composer), composer, 48, 1);
+                    new ActionButtonsContent(secondary, busy, primary, termsChanged), composer), composer, 48, 1);
         }
         composer.endGroup(false);
         // The safety notice is always composed, whatever the trade state.
