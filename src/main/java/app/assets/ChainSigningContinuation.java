@@ -516,7 +516,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
     private final Object processUri(Object arg) {
         Uri uri = (Uri) arg;
         if (uri != null) {
-            UriReader reader = new UriReader((U_2) this.capturedThird, (Context) this.capturedFirst, uri, null);
+            UriReader reader = new UriReader((U_2) this.capturedThird, (Context) this.capturedFirst, uri);
             CoroutineUtil.launch((kotlinx.coroutines.CoroutineScope) this.capturedSecond, null, null, reader, 3);
         }
         return kotlin.Unit.INSTANCE;
