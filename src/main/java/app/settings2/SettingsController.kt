@@ -70,6 +70,10 @@ class SettingsController() : LockCallbacks {
     @JvmField var options: Any? = null
     @JvmField var filterState: Any? = null
 
+    /** The PIN-entry role's fields: the typed digits (a WalletSync) and the flag read while they are checked. */
+    @JvmField var settingsClock: Any? = null
+    @JvmField var settingsFlag: Any? = null
+
     /**
      * In this role every field holds a click callback; only onMore may be null.
      */
@@ -318,6 +322,28 @@ class SettingsController() : LockCallbacks {
             return
         }
         (onBooks as MutableIntState).intValue++
+    }
+
+    /**
+     * Once every PIN digit is typed, the digits answer the pending request the way a typed password
+     * does; the entry is emptied either way.
+     */
+    suspend fun refreshIfNeeded() {
+        val pin = settingsClock as app.keys.WalletSync
+        if (!pin.needsRetry()) {
+            return
+        }
+        val digits = pin.takeSecret()
+        pin.clear()
+        try {
+            val request = currentRequest() ?: return
+            val secret = (onPublicPage as AccountRepository).openStore(digits, request.state)
+            if (secret != null && !request.nonce.complete(secret)) {
+                secret.wipe()
+            }
+        } finally {
+            digits.wipe()
+        }
     }
 
     /**
