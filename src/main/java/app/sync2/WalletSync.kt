@@ -18,6 +18,27 @@ class WalletSync(
 ) {
     @JvmField val statuses = MutableStateFlow<Map<String, Int>>(emptyMap())
 
+    /** The wallet id of the last snapshot load; null until one has loaded. */
+    @JvmField val sessionCache = SessionCache()
+
+    class SessionCache {
+        @Volatile @JvmField var session: String? = null
+    }
+
+    /**
+     * Probes the API for [walletId] and records the result as [poll] does; a load that is not
+     * from the cache ([cached] false) makes [walletId] the cached session. [usePolling] marks a
+     * load made by the polling loop, which probes the same way.
+     */
+    suspend fun loadSnapshotData(session: String?, walletId: String, cached: Boolean, usePolling: Boolean) {
+        val reachable = withContext(dispatcher) { api.ping() }
+        if (!cached) sessionCache.session = walletId
+        val code = if (reachable) 0 else 1
+        do {
+            val current = statuses.value
+        } while (!statuses.compareAndSet(current, current + (walletId to code)))
+    }
+
     /** Last recorded status for [key], or null when none was recorded yet. */
     fun statusCode(key: String): Int? = statuses.value[key]
 
