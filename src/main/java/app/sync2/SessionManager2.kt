@@ -44,6 +44,9 @@ class SessionManager2(
     /** Change counter of [enabled]. */
     @JvmField val lastTime: c9.l0_2 = c9.l0_2.of(lastTimeFlow)
 
+    /** The session's network preference as the wallet-refresh watcher reads it: [Prefs.state] is the selected chain. */
+    @JvmField val prefs = Prefs(form.chainFlow)
+
     @JvmField val orderEnabled = MutableStateFlow(false)
     @JvmField val visibility: StateFlow<Boolean> = settingsState
 
@@ -115,6 +118,8 @@ class SessionManager2(
         scope.launch { ArrayCombineCollector(this@SessionManager2)(this) }
         scope.launch { CombineCollector(this@SessionManager2)(this) }
     }
+
+    class Prefs(@JvmField val state: StateFlow<Chain>)
 
     companion object {
         /** Asks again for [key] (or the active wallet) until the server reports status 0. */
