@@ -353,11 +353,11 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 // false result.
                 byte[] publicKey = app.compose2.ComposeUtilsKt.hexToBytes(binding.publicKey);
                 byte[] signature = app.compose2.ComposeUtilsKt.hexToBytes(binding.signature);
-                int validUntil = (int) binding.validUntil;
+                int validUntil = (int) binding.version;
                 String handle = chainRes.handle;
                 app.math.decimal.DecimalFactory moneyFormat = app.money.Money.Companion;
                 boolean signatureValid = TonUtils.verifyHandleSignature(publicKey, signature, validUntil, handle, address,
-                        B3.B_2.y(10, binding.queryId), binding.payload);
+                        B3.B_2.y(10, binding.nonce), binding.timestamp);
                 Network network;
                 // Only the exact string "mainnet" selects MAINNET. Every other value, including a
                 // differently cased "Mainnet", falls back to TESTNET.
@@ -423,9 +423,9 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 // The parsed address is formatted for the network picked above before it is passed
                 // in. That makes networkName decide the address format as well as being passed on
                 // itself.
-                app.handles.VerificationError error = app.handles.HandleVerifier.verifyChainBinding((int) chainBinding.validUntil,
+                app.handles.VerificationError error = app.handles.HandleVerifier.verifyChainBinding((int) chainBinding.version,
                         chainRes.handle, networkId, chainRes.address, address.format(network), networkName,
-                        B3.B_2.y(10, chainBinding.queryId), chainBinding.domain,
+                        B3.B_2.y(10, chainBinding.nonce), chainBinding.domain,
                         chainBinding.timestamp, chainBinding.payload,
                         app.compose2.ComposeUtilsKt.hexToBytes(chainBinding.signature), publicKey);
                 // All three checks must hold: the handle signature, equality of the derived and
