@@ -215,9 +215,9 @@ public final class ActionTask implements L8.a_2 {
                             final B3.D_2 logger = (B3.D_2) context.W;
                             logger.p(string);
                             try {
-                                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) context.V;
+                                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) (Object) context.V;
                                 org.koin.core.parameter.ParametersHolder parametersHolder = parameters == null ? new org.koin.core.parameter.ParametersHolder() : parameters;
-                                value = definition.c.p((org.koin.core.scope.Scope) context.X, parametersHolder);
+                                value = definition.c.p((org.koin.core.scope.Scope) (Object) context.X, parametersHolder);
                             } catch (Exception ex) {
                                 final StringBuilder append = new StringBuilder().append(ex).append("\n\t");
                                 final StackTraceElement[] stackTrace = ex.getStackTrace();
