@@ -669,8 +669,8 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     }
                                                     if (found != null) {
                                                         AssetRef ref = assetDetails.asset;
-                                                        String id = ref.id;
-                                                        Chain network = ref.network;
+                                                        String id = ref.symbol;
+                                                        Chain network = ref.chain;
                                                         output.f(new ConvertAction(network, id));
                                                     }
                                                 }
@@ -686,7 +686,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         AssetScreen assetScreen = (AssetScreen) content;
                                                         // A null sendMode means no network choice is
                                                         // pending, and the Target intent is ignored.
-                                                        Boolean sendMode = assetScreen.sendMode;
+                                                        Boolean sendMode = assetScreen.picking;
                                                         if (sendMode != null) {
                                                             boolean sending = sendMode.equals(Boolean.TRUE);
                                                             LoadState asset = assetScreen.result;
@@ -705,7 +705,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             List balances;
                                                             if (details != null) {
                                                                 balances = BalanceFilters.filter(details.parts,
-                                                                        sending, assetScreen.networkFilter);
+                                                                        sending, assetScreen.hidden);
                                                             } else {
                                                                 balances = null;
                                                             }
@@ -1103,7 +1103,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 List balances;
                                                 if (details != null) {
                                                     balances = BalanceFilters.filter(details.parts, sending,
-                                                            assetScreen.networkFilter);
+                                                            assetScreen.hidden);
                                                 } else {
                                                     balances = null;
                                                 }
@@ -1154,11 +1154,11 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     if (first == null || (network = first.chain) == null) {
                                                         AssetRef ref;
                                                         if (details != null && (ref = details.asset) != null) {
-                                                            network = ref.network;
+                                                            network = ref.chain;
                                                         } else {
                                                             String code = ((MonthSelectedAction) mode).defaultNetwork;
                                                             Chain.Companion.getClass();
-                                                            network = CodeHelpers.fromCode(code);
+                                                            network = CodeHelpers.findById(code);
                                                             if (network == null) {
                                                                 network = Chain.TON;
                                                             }
