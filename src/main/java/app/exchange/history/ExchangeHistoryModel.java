@@ -1,6 +1,6 @@
 package app.exchange.history;
 
-import app.exchange.UiEvent;
+
 
 import Z8.C_2;
 
