@@ -29,7 +29,7 @@ import app.common.Clipboard;
 import app.exchange.ActionPickerDismissed;
 import app.exchange.AddExchange;
 import app.exchange.AddExchangeClicked;
-import app.exchange.AssetKeyValue;
+import app.exchange.panel.AssetKeyValue;
 import app.exchange.AssetScreen;
 import app.exchange.BackClicked;
 import app.exchange.Change;
@@ -45,7 +45,7 @@ import app.exchange.DateRangeCleared;
 import app.exchange.DateRangeSelected;
 import app.exchange.DepositAction;
 import app.exchange.DetailDismissed;
-import app.exchange.ExchangeAccount;
+import app.exchange.panel.ExchangeAccount;
 import app.exchange.ExchangeAction;
 import app.exchange.ExchangeId;
 import app.exchange.Exchanges;
@@ -73,43 +73,43 @@ import app.exchange.MonthSelectedAction;
 import app.exchange.NetworkSelectedAction;
 import app.exchange.NoOlder;
 import app.exchange.OpenContactDetails;
-import app.exchange.OpenForeignTx;
+import app.exchange.history.OpenForeignTx;
 import app.exchange.OpenListItem;
 import app.exchange.OpenTx;
 import app.exchange.PanelClosed;
-import app.exchange.PanelEvent;
+import app.exchange.panel.PanelEvent;
 import app.exchange.PeriodSelectedAction;
-import app.exchange.QueryChanged;
+import app.exchange.panel.QueryChanged;
 import app.exchange.QuerySubmittedAction;
 import app.exchange.Range2;
 import app.exchange.ReceiptAction;
 import app.exchange.Receive;
 import app.exchange.ReconnectExchange;
-import app.exchange.ReconnectExchange2;
+import app.exchange.panel.ReconnectExchange2;
 import app.exchange.RefreshRequested;
 import app.exchange.ScreenState2;
 import app.exchange.ScreenState3;
 import app.exchange.SearchChanged;
 import app.exchange.SendContactAction;
-import app.exchange.Share;
+import app.exchange.panel.Share;
 import app.exchange.ShareAction;
 import app.exchange.ShowReceiveInfo;
 import app.exchange.ShowTransaction;
 import app.exchange.ShowTypedTransaction;
 import app.exchange.Statement;
-import app.exchange.Target;
+import app.exchange.panel.Target;
 import app.exchange.TextValue;
-import app.exchange.TokenEnabled;
+import app.exchange.panel.TokenEnabled;
 import app.exchange.Tokens;
-import app.exchange.Transaction;
+import app.exchange.history.Transaction;
 import app.exchange.TransactionAction;
 import app.exchange.TransactionsClicked;
 import app.exchange.TxClicked;
 import app.exchange.TxDetail;
 import app.exchange.TxDetailScreen;
 import app.exchange.TxItemClicked;
-import app.exchange.UiEvent;
-import app.exchange.UserIntent;
+import app.exchange.history.UiEvent;
+import app.exchange.panel.UserIntent;
 import app.exchange.WithdrawAction;
 import app.exchange.history.ExchangeHistoryComponent;
 import app.exchange.history.ExchangeHistoryModel;
@@ -669,8 +669,8 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     }
                                                     if (found != null) {
                                                         AssetRef ref = assetDetails.asset;
-                                                        String id = ref.id;
-                                                        Chain network = ref.network;
+                                                        String id = ref.symbol;
+                                                        Chain network = ref.chain;
                                                         output.f(new ConvertAction(network, id));
                                                     }
                                                 }
@@ -686,7 +686,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         AssetScreen assetScreen = (AssetScreen) content;
                                                         // A null sendMode means no network choice is
                                                         // pending, and the Target intent is ignored.
-                                                        Boolean sendMode = assetScreen.sendMode;
+                                                        Boolean sendMode = assetScreen.picking;
                                                         if (sendMode != null) {
                                                             boolean sending = sendMode.equals(Boolean.TRUE);
                                                             LoadState asset = assetScreen.result;
@@ -705,7 +705,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             List balances;
                                                             if (details != null) {
                                                                 balances = BalanceFilters.filter(details.parts,
-                                                                        sending, assetScreen.networkFilter);
+                                                                        sending, assetScreen.hidden);
                                                             } else {
                                                                 balances = null;
                                                             }
@@ -1103,7 +1103,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 List balances;
                                                 if (details != null) {
                                                     balances = BalanceFilters.filter(details.parts, sending,
-                                                            assetScreen.networkFilter);
+                                                            assetScreen.hidden);
                                                 } else {
                                                     balances = null;
                                                 }
@@ -1154,11 +1154,11 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     if (first == null || (network = first.chain) == null) {
                                                         AssetRef ref;
                                                         if (details != null && (ref = details.asset) != null) {
-                                                            network = ref.network;
+                                                            network = ref.chain;
                                                         } else {
                                                             String code = ((MonthSelectedAction) mode).defaultNetwork;
                                                             Chain.Companion.getClass();
-                                                            network = CodeHelpers.fromCode(code);
+                                                            network = CodeHelpers.findById(code);
                                                             if (network == null) {
                                                                 network = Chain.TON;
                                                             }
