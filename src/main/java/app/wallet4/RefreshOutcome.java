@@ -9,11 +9,11 @@ import app.snapshot.WalletSnapshot;
  */
 public final class RefreshOutcome {
     public final WalletSnapshot snapshot;
-    public final Transfer current;
+    public final TxRow current;
     public final boolean waiting;
     public final Money fee;
 
-    public RefreshOutcome(WalletSnapshot snapshot, Transfer current, boolean waiting, Money fee) {
+    public RefreshOutcome(WalletSnapshot snapshot, TxRow current, boolean waiting, Money fee) {
         this.snapshot = snapshot;
         this.current = current;
         this.waiting = waiting;

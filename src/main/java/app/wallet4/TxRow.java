@@ -29,6 +29,14 @@ public final class TxRow {
     public final boolean poison;
     public final boolean dust;
     public final String swapId;
+    /** The other side of the transfer, read by the refresh as address: the row's counterparty. */
+    public final String address;
+    /** Rows flagged as address poisoning count as spam. */
+    public final boolean spam;
+    /** Dust rows are kept out of the visible list. */
+    public final boolean hidden;
+    /** The token a native fee row was paid for; rows of this feed carry no such link, so it stays null. */
+    public final String linkedAsset;
 
     /** The row's attached text, which the row carries as memo; the details reader calls it comment. */
     public final String getComment() {
@@ -62,6 +70,10 @@ public final class TxRow {
         this.status = status;
         this.poison = poison;
         this.dust = dust;
+        this.address = counterparty;
+        this.spam = poison;
+        this.hidden = dust;
+        this.linkedAsset = null;
         // Without bit 14, swapId is null whatever value was passed.
         if ((seen & 0x4000) == 0) {
             this.swapId = null;
@@ -237,5 +249,9 @@ public final class TxRow {
         this.poison = poison;
         this.dust = dust;
         this.swapId = swapId;
+        this.address = counterparty;
+        this.spam = poison;
+        this.hidden = dust;
+        this.linkedAsset = null;
     }
 }

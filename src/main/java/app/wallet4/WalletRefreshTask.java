@@ -2,6 +2,7 @@ package app.wallet4;
 
 import app.pay.NetworkSettings;
 import app.pay.SessionHolder;
+import app.pay.WalletSyncRepository;
 import app.snapshot.WalletSnapshot;
 import app.money.Money;
 import session.RefreshSession;
@@ -106,41 +107,41 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
             if (enabled && state.walletId == null) {
                 list = w8.s_2.U;
             } else {
-                list = state.history.items;
+                list = state.snapshot.txs;
             }
             String transferId = this.transferId;
-            SendOperationStore store;
-            Transfer pending;
+            WalletSyncRepository store;
+            TxRow pending;
             // Local send operations are matched only in tracking mode, with a known expected
             // wallet and a store present.
-            if (!latestOnly && expectedWalletId != null && (store = (SendOperationStore) session.store) != null) {
+            if (!latestOnly && expectedWalletId != null && (store = (WalletSyncRepository) session.store) != null) {
                 M8.l_2.e("id", transferId);
                 M8.l_2.e("network", expectedNetwork);
-                Iterable iterable = (Iterable) ((Map) store.operations.getValue()).values();
+                Iterable iterable = (Iterable) store.getOperations().getValue();
                 ArrayList matching = new ArrayList<>();
                 for (Object item : iterable) {
-                    SendOperation operation = (SendOperation) item;
-                    if (M8.l_2.a(operation.request.walletId, expectedWalletId)) {
-                        SendRequest sendRequest = operation.request;
-                        if (M8.l_2.a(sendRequest.network, expectedNetwork) && sendRequest.belongsTo(store.account)) {
+                    StoredSend operation = (StoredSend) item;
+                    if (M8.l_2.a(operation.owner.walletId, expectedWalletId)) {
+                        SendOwner sendRequest = operation.owner;
+                        if (M8.l_2.a(sendRequest.network, expectedNetwork) && sendRequest.matches(holder)) {
                             matching.add(item);
                         }
                     }
                 }
                 ArrayList transfers = new ArrayList<>(w8.m_2.o0(matching, 10));
-                for (SendOperation operation : (ArrayList<SendOperation>) matching) {
-                    Transfer transfer = operation.toTransfer();
+                for (StoredSend operation : (ArrayList<StoredSend>) matching) {
+                    TxRow transfer = operation.toTransaction();
                     // Status ordinal 3 maps to "success", 4 and 5 to "failed", and every other
                     // ordinal to "pending".
-                    int ordinal = operation.status.ordinal();
-                    transfers.add(Transfer.copyWith(transfer, null, null,
+                    int ordinal = operation.stage.ordinal();
+                    transfers.add(TxRow.copy(transfer, null, null,
                             ordinal != 3 ? ordinal != 4 && ordinal != 5 ? "pending" : "failed" : "success", null, 30719));
                 }
                 pending = com.google.android.gms.internal.measurement.M1_2.I(transferId, transfers);
             } else {
                 pending = null;
             }
-            Transfer current;
+            TxRow current;
             if (pending != null) {
                 current = com.google.android.gms.internal.measurement.F1_2.B(pending, list);
             } else {
@@ -153,13 +154,13 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
                 Object found = null;
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    Transfer transfer = (Transfer) candidate;
+                    TxRow transfer = (TxRow) candidate;
                     if (!transfer.hidden && !transfer.spam) {
                         found = candidate;
                         break;
                     }
                 }
-                current = (Transfer) found;
+                current = (TxRow) found;
             } else if (current == null) {
                 current = com.google.android.gms.internal.measurement.M1_2.I(transferId, list);
                 if (current == null) {
@@ -167,7 +168,7 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
                 }
             }
             // a successful outgoing TRON token transfer without a fee and without a duplicate in the list
-            Transfer tokenTransfer = null;
+            TxRow tokenTransfer = null;
             if (current != null) {
                 String chain = current.chain;
                 if (M8.l_2.a(chain, "tron")) {
@@ -183,7 +184,7 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
                                 if (!V8.o_2.D0(address)) {
                                     boolean duplicated = false;
                                     if (list == null || !list.isEmpty()) {
-                                        for (Transfer other : (List<Transfer>) list) {
+                                        for (TxRow other : (List<TxRow>) list) {
                                             if (!M8.l_2.a(other.id, id) && !V8.v_2.j0(other.id, "local:", false)
                                                     && M8.l_2.a(other.chain, chain) && M8.l_2.a(other.address, address)
                                                     && M8.l_2.a(other.asset, asset) && M8.l_2.a(other.direction, "out")
@@ -204,7 +205,7 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
                 }
             }
             // the single native transfer that carries the fee of the token transfer
-            Transfer feeTransfer;
+            TxRow feeTransfer;
             if (tokenTransfer != null) {
                 String contract = V8.o_2.K0(tokenTransfer.asset, "tron:");
                 Iterator iterator = list.iterator();
@@ -216,7 +217,7 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
                 while (true) {
                     if (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        Transfer transfer = (Transfer) candidate;
+                        TxRow transfer = (TxRow) candidate;
                         if (!M8.l_2.a(transfer.chain, tokenTransfer.chain)
                                 || !M8.l_2.a(transfer.address, tokenTransfer.address)
                                 || !M8.l_2.a(transfer.asset, "tron:native") || !M8.l_2.a(transfer.direction, "out")
@@ -237,7 +238,7 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
                     single = null;
                     break;
                 }
-                feeTransfer = (Transfer) single;
+                feeTransfer = (TxRow) single;
             } else {
                 feeTransfer = null;
             }
@@ -264,7 +265,7 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
             // Waiting only when no transfer was found and there is no error. It also needs either
             // a never-synced history (syncedAt 0) or a just-submitted send under 60000 old.
             if (current == null && (state.error == null
-                    && (state.history.syncedAt == 0L || enabled && justSubmitted && elapsed < 60000L))) {
+                    && (state.syncedAt == 0L || enabled && justSubmitted && elapsed < 60000L))) {
                 waiting = true;
             } else {
                 waiting = false;
