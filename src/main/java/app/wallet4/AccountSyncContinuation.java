@@ -22,7 +22,7 @@ public final class AccountSyncContinuation extends C8.c_2 {
     public ConfigRes config;
     public WalletLink link;
     public Account account;
-    public SendRequest request;
+    public SendOwner request;
     public Object balance;
     public Object accountState;
     public FeeEstimate fee;

@@ -13,7 +13,7 @@ public final class FetchContinuation3 extends kotlin.coroutines.jvm.internal.Con
 
   public String L$1;
 
-  public SyncStage L$2;
+  public LedgerState L$2;
 
   public L8.a_2 L$3;
 

@@ -21,7 +21,7 @@ public final class PublicationStepContinuation extends C8.c_2 {
     public Money fee;
     public Money total;
     public Money remaining;
-    public SendPlan plan;
+    public TransferPlan plan;
     public int attempt;
     public Object result;
     public int label;
@@ -38,6 +38,6 @@ public final class PublicationStepContinuation extends C8.c_2 {
         // Sets the top bit of label, then re-enters publish with null arguments and this object as
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.publish(null, null, null, null, null, null, null, null, null, null, this);
+        return this.this$0.plan(null, null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet4;
 
+import app.pay.PendingSend;
+
 /**
  * Carries SendRepository.load state across suspensions.
  */

@@ -1,5 +1,7 @@
 package app.wallet4;
 
+import app.local.LocalSession;
+import app.network.api.RemoteFetch;
 import network.gen.ConfigRes;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * object, boolean and long locals across suspension points.
  */
 public final class SyncContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-  public SyncRequest L$0;
+  public WalletSession L$0;
 
   public L8.c_2 L$1;
 
@@ -18,7 +20,7 @@ public final class SyncContinuation3 extends kotlin.coroutines.jvm.internal.Cont
 
   public String L$4;
 
-  public SyncSource L$5;
+  public LocalSession L$5;
 
   public L8.a_2 L$6;
 
@@ -26,9 +28,9 @@ public final class SyncContinuation3 extends kotlin.coroutines.jvm.internal.Cont
 
   public List L$8;
 
-  public SyncOutcome L$9;
+  public RemoteFetch L$9;
 
-  public SyncStage L$10;
+  public LedgerState L$10;
 
   public boolean Z$0;
 
