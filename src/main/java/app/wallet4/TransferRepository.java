@@ -1,0 +1,39 @@
+package app.wallet4;
+
+import app.fetch.DelegatedCall;
+import app.network.api.ApiClient;
+import app.p2p.WalletRecordStore;
+import app.pay.AssetSelectionFunction;
+import app.pay.WalletSyncRepository;
+import app.sync2.DispatchLambda;
+import app.wallet6.ListingFactory;
+
+/**
+ * The transfers side of the wallet graph: the API, the send store, the listing settings, the record
+ * store and the three callbacks the graph hands it. WalletComponents builds one and passes it to the
+ * token cache and, wrapped, to the send repository.
+ */
+public final class TransferRepository {
+    public final ApiClient api;
+    public final WalletSyncRepository sendStore;
+    public final ListingFactory settings;
+    public final WalletRecordStore records;
+    public final DelegatedCall selectionVersion;
+    public final DispatchLambda dispatcher;
+    public final AssetSelectionFunction marketRows;
+
+    public TransferRepository(ApiClient api, WalletSyncRepository sendStore, ListingFactory settings, WalletRecordStore records,
+            DelegatedCall selectionVersion, DispatchLambda dispatcher, AssetSelectionFunction marketRows) {
+        M8.l_2.e("api", api);
+        M8.l_2.e("sendStore", sendStore);
+        M8.l_2.e("settings", settings);
+        M8.l_2.e("records", records);
+        this.api = api;
+        this.sendStore = sendStore;
+        this.settings = settings;
+        this.records = records;
+        this.selectionVersion = selectionVersion;
+        this.dispatcher = dispatcher;
+        this.marketRows = marketRows;
+    }
+}
