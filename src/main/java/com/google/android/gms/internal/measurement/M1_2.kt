@@ -176,6 +176,11 @@ object M1_2 {
         return BirthPick(calendar, date.y, date.m, date.d)
     }
 
+    /** The transaction row among [rows] whose id is [id]; null when id is null or no row has it. */
+    @JvmStatic
+    fun I(id: String?, rows: List<*>): app.wallet4.TxRow? =
+        if (id == null) null else rows.firstOrNull { (it as app.wallet4.TxRow).id == id } as app.wallet4.TxRow?
+
     /** True when both amounts are the same number ("1.50" and "1.5" are). */
     @JvmStatic
     fun M(first: String?, second: String?): Boolean {
