@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization.json.Json as the files build it (also named r9.t_2): it holds a
 // real Json made with the given settings. b decodes a string with a deserializer, e parses a string
-// into a JSON element.
+// into a JSON element, d encodes a value with a serializer.
 package r9;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -33,6 +33,11 @@ public final class Json {
 
     public JsonElement e(String text) {
         return json.parseToJsonElement(text);
+    }
+
+    /** Encodes value to a JSON string with serializer (value first, as the files call it). */
+    public String d(Object value, SerializationStrategy serializer) {
+        return json.encodeToString(serializer, value);
     }
 
     public String encodeToString(SerializationStrategy serializer, Object value) {

@@ -4,18 +4,18 @@ import app.observe.Lease;
 import app.snapshot2.SnapshotContext;
 
 /**
- * Zero-argument function reference to SyncRepository.currentRead that binds its six arguments at
+ * Zero-argument function reference to PortfolioRepository.currentRead that binds its six arguments at
  * construction.
  */
 public final class CurrentReadFunction extends M8.j implements L8.a_2 {
     public final kotlin.coroutines.CoroutineContext coroutineContext;
-    public final SyncRepository repository;
+    public final PortfolioRepository repository;
     public final SnapshotContext source;
     public final kotlin.Pair address;
     public final Object token;
     public final Lease lease;
 
-    public CurrentReadFunction(kotlin.coroutines.CoroutineContext coroutineContext, SyncRepository syncRepository, SnapshotContext snapshotContext, kotlin.Pair address, Object token, Lease lease) {
+    public CurrentReadFunction(kotlin.coroutines.CoroutineContext coroutineContext, PortfolioRepository syncRepository, SnapshotContext snapshotContext, kotlin.Pair address, Object token, Lease lease) {
         // The name and signature strings describe the target, which returns a boolean; keep them
         // in step with currentRead.
         super(0, M8.k_2.class, "currentRead", "refreshRuntime$lambda$0$currentRead(Lkotlin/coroutines/CoroutineContext;Lcom/calmerel/data/session/SyncRepository;Lcom/calmerel/core/session/SnapshotContext;Lkotlin/Pair;Ljava/lang/Object;Lcom/calmerel/core/portfolio/impl/SnapshotStore$Lease;)Z", 0);
@@ -30,6 +30,6 @@ public final class CurrentReadFunction extends M8.j implements L8.a_2 {
     @Override
     public final Object b() {
         // Arguments come from final fields, so every call sees the same captured values.
-        return SyncRepository.currentRead(this.coroutineContext, this.repository, this.source, this.address, this.token, this.lease);
+        return PortfolioRepository.currentRead(this.coroutineContext, this.repository, this.source, this.address, this.token, this.lease);
     }
 }

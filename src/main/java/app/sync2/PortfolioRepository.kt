@@ -5,11 +5,17 @@ import app.network.api.ApiClient
 import app.network.api.ApiException
 import app.observe.ObservableSource
 import app.pay.SwitchSupplier
+import app.observe.Lease
+import app.snapshot2.SnapshotContext
+import app.wallet6.SyncSession
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+import network.gen.PricesRes
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.Json
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -36,7 +42,8 @@ class PortfolioRepository(
         fun current(): T = source.value
     }
 
-    @JvmField val json = Json { ignoreUnknownKeys = true }
+    /** Reads and writes the cached snapshots; unknown keys in stored JSON are skipped. */
+    @JvmField val json = r9.Json(r9.JsonConfig(false, true, false, false, "    ", false, false, false), kotlinx.serialization.modules.EmptySerializersModule())
     @JvmField var logger: ((String) -> Unit)? = null
 
     /** Hooks bound once by the portfolio view model before the session starts. */
@@ -116,11 +123,92 @@ class PortfolioRepository(
         snapshotTime = 0L
     }
 
+    /** One lock per wallet key, so that loads of the same wallet never overlap. */
+    private val keyLocks = HashMap<String, Mutex>()
+
+    /** The lease of the newest load; a load whose lease was replaced since is no longer current. */
+    @JvmField var lease: Lease? = null
+
+    /** The prices of the last portfolio refresh and when they arrived. */
+    @JvmField val prices = Slot<PricesRes?>(null)
+    @JvmField var lastSyncTime: Long = 0L
+
+    /** The lock of [key] (the active wallet when null), made on first use. */
+    suspend fun mutexFor(key: String?): Mutex = lock.withLock {
+        keyLocks.getOrPut(key ?: session.activeWalletId?.value ?: "") { Mutex() }
+    }
+
+    /**
+     * Loads the snapshot of [key] (the active wallet when null) through [session]: the cached one
+     * when [cached], a fresh one otherwise. A polling load only logs its failure. The result is
+     * kept only while the session still points at the same wallet, network and locale.
+     */
+    suspend fun loadSnapshotData(session: SyncSession?, key: String?, cached: Boolean, usePolling: Boolean): SnapshotRefreshResult? {
+        val walletKey = key ?: this.session.activeWalletId?.value ?: return null
+        if (session == null) return null
+        val source = session()
+        val address = currentKey()
+        val token = version
+        val lease = Lease().also { this.lease = it }
+        return mutexFor(walletKey).withLock {
+            val startedAt = System.currentTimeMillis()
+            val load: suspend () -> SnapshotRefreshResult? = { if (cached) session.fetchCached() else session.fetch() }
+            val result = if (usePolling) runLogged("snapshot $walletKey") { load() } else load()
+            if (result == null || !currentRead(currentCoroutineContext(), this, source, address, token, lease)) {
+                return@withLock null
+            }
+            snapshotSource.source.value = result
+            snapshotTime = startedAt
+            result
+        }
+    }
+
     fun reset() {
         currentKey = null
         version = 0L
         snapshotTime = 0L
         wallets.source.value = null
         snapshotSource.source.value = null
+    }
+
+    companion object {
+        /**
+         * Refreshes the prices of the active wallet's network under that wallet's lock; gives the
+         * price list, or null when there is no wallet, the request failed or the session moved on.
+         */
+        @JvmStatic
+        suspend fun refreshPortfolio(owner: PortfolioRepository): List<*>? {
+            val context = owner.session()
+            val key = context.wallet.walletId ?: return null
+            val chain = context.wallet.network
+            val address = Pair<String?, Chain>(key, chain)
+            val token = owner.version
+            val lease = Lease().also { owner.lease = it }
+            return owner.mutexFor(key).withLock {
+                val prices: PricesRes = owner.runLogged("prices ${chain.id}") { owner.api.getPrices(chain.id) }
+                    ?: return@withLock null
+                // Prices that arrive after the wallet, network or locale changed are dropped.
+                if (!currentRead(currentCoroutineContext(), owner, context, address, token, lease)) {
+                    return@withLock null
+                }
+                val priceList = prices.prices
+                owner.prices.source.value = prices
+                owner.lastSyncTime = System.currentTimeMillis()
+                priceList
+            }
+        }
+
+        /**
+         * True while a read started for [source], [address] and [token] under [lease] still
+         * matters: its coroutine runs, the session points at the same context and key, nothing was
+         * reloaded since and no newer load took the lease.
+         */
+        @JvmStatic
+        fun currentRead(context: CoroutineContext, repository: PortfolioRepository, source: SnapshotContext, address: Pair<*, *>, token: Any?, lease: Lease): Boolean =
+            context.isActive &&
+                repository.session() == source &&
+                repository.currentKey() == address &&
+                repository.version == token &&
+                repository.lease === lease
     }
 }

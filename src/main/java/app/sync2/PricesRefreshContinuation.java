@@ -1,7 +1,7 @@
 package app.sync2;
 
 /**
- * Frame for SyncRepository.mutexFor, keeping key and mutex across suspension; the sign bit of
+ * Frame for PortfolioRepository.mutexFor, keeping key and mutex across suspension; the sign bit of
  * label marks resumption.
  */
 public final class PricesRefreshContinuation extends C8.c_2 {
@@ -9,9 +9,9 @@ public final class PricesRefreshContinuation extends C8.c_2 {
     public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
-    public final SyncRepository repository;
+    public final PortfolioRepository repository;
 
-    public PricesRefreshContinuation(SyncRepository syncRepository, C8.c_2 completion) {
+    public PricesRefreshContinuation(PortfolioRepository syncRepository, C8.c_2 completion) {
         super(completion);
         this.repository = syncRepository;
     }

@@ -7,7 +7,7 @@ import app.snapshot2.SnapshotContext;
 import java.util.List;
 
 /**
- * Holds the locals of SyncRepository.refreshPortfolio across suspension points, and label records
+ * Holds the locals of PortfolioRepository.refreshPortfolio across suspension points, and label records
  * where that method resumes.
  */
 public final class RefreshContinuation extends C8.c_2 {
@@ -21,9 +21,9 @@ public final class RefreshContinuation extends C8.c_2 {
     public long lastSyncTime;
     public Object result;
     public int label;
-    public final SyncRepository owner;
+    public final PortfolioRepository owner;
 
-    public RefreshContinuation(SyncRepository syncRepository, C8.c_2 completion) {
+    public RefreshContinuation(PortfolioRepository syncRepository, C8.c_2 completion) {
         super(completion);
         this.owner = syncRepository;
     }
@@ -36,6 +36,6 @@ public final class RefreshContinuation extends C8.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return SyncRepository.refreshPortfolio(this.owner, this);
+        return PortfolioRepository.refreshPortfolio(this.owner, this);
     }
 }

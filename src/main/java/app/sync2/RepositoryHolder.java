@@ -1,12 +1,12 @@
 package app.sync2;
 
 /**
- * Carries a SyncRepository reference and holds nothing else.
+ * Carries a PortfolioRepository reference and holds nothing else.
  */
 public final class RepositoryHolder {
-    public final SyncRepository repository;
+    public final PortfolioRepository repository;
 
-    public RepositoryHolder(SyncRepository syncRepository) {
+    public RepositoryHolder(PortfolioRepository syncRepository) {
         this.repository = syncRepository;
     }
 }

@@ -8,7 +8,7 @@ import app.wallet6.SyncSession;
 import java.util.List;
 
 /**
- * Keeps every local of SyncRepository.loadSnapshotData across suspension, including locks, lease,
+ * Keeps every local of PortfolioRepository.loadSnapshotData across suspension, including locks, lease,
  * prices and timing values, so the method can continue where it stopped.
  */
 public final class SnapshotContinuation extends C8.c_2 {
@@ -39,9 +39,9 @@ public final class SnapshotContinuation extends C8.c_2 {
     public long deadline;
     public Object result;
     public int label;
-    public final SyncRepository repository;
+    public final PortfolioRepository repository;
 
-    public SnapshotContinuation(SyncRepository syncRepository, C8.c_2 completion) {
+    public SnapshotContinuation(PortfolioRepository syncRepository, C8.c_2 completion) {
         super(completion);
         this.repository = syncRepository;
     }

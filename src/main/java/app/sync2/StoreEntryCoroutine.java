@@ -1,15 +1,15 @@
 package app.sync2;
 
 /**
- * Two-argument block that JSON-encodes one Amount2 entry and writes it under the storage key it
+ * Two-argument block that JSON-encodes one CachedSnapshot entry and writes it under the storage key it
  * receives.
  */
 public final class StoreEntryCoroutine extends C8.j implements L8.e {
     public Object key;
-    public final SyncRepository repository;
-    public final Amount2 entry;
+    public final PortfolioRepository repository;
+    public final CachedSnapshot entry;
 
-    public StoreEntryCoroutine(SyncRepository syncRepository, Amount2 amount2, kotlin.coroutines.Continuation completion) {
+    public StoreEntryCoroutine(PortfolioRepository syncRepository, CachedSnapshot amount2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = syncRepository;
         this.entry = amount2;
@@ -36,9 +36,9 @@ public final class StoreEntryCoroutine extends C8.j implements L8.e {
     public final Object t(Object result) {
         String storageKey = (String) this.key;
         v8.a_2.f(result);
-        SyncRepository repository = this.repository;
+        PortfolioRepository repository = this.repository;
         SecureCache storage = repository.storage;
-        m9.a_2 serializer = (m9.a_2) Amount2.Companion.serializer();
+        m9.a_2 serializer = (m9.a_2) CachedSnapshot.Companion.serializer();
         // The write finishes before unit is returned, and nothing here suspends.
         storage.write(storageKey, repository.json.d(this.entry, serializer));
         return v8.y.a;
