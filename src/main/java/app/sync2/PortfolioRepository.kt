@@ -126,8 +126,12 @@ class PortfolioRepository(
     /** One lock per wallet key, so that loads of the same wallet never overlap. */
     private val keyLocks = HashMap<String, Mutex>()
 
-    /** The lease of the newest load; a load whose lease was replaced since is no longer current. */
+    /**
+     * The leases of the newest snapshot load and of the newest price refresh; a read whose lease
+     * was replaced since is no longer current.
+     */
     @JvmField var lease: Lease? = null
+    @JvmField var priceLease: Lease? = null
 
     /** The prices of the last portfolio refresh and when they arrived. */
     @JvmField val prices = Slot<PricesRes?>(null)
@@ -146,7 +150,7 @@ class PortfolioRepository(
     suspend fun loadSnapshotData(session: SyncSession?, key: String?, cached: Boolean, usePolling: Boolean): SnapshotRefreshResult? {
         val walletKey = key ?: this.session.activeWalletId?.value ?: return null
         if (session == null) return null
-        val source = session()
+        val source = this.session()
         val address = currentKey()
         val token = version
         val lease = Lease().also { this.lease = it }
@@ -183,7 +187,7 @@ class PortfolioRepository(
             val chain = context.wallet.network
             val address = Pair<String?, Chain>(key, chain)
             val token = owner.version
-            val lease = Lease().also { owner.lease = it }
+            val lease = Lease().also { owner.priceLease = it }
             return owner.mutexFor(key).withLock {
                 val prices: PricesRes = owner.runLogged("prices ${chain.id}") { owner.api.getPrices(chain.id) }
                     ?: return@withLock null
@@ -201,7 +205,7 @@ class PortfolioRepository(
         /**
          * True while a read started for [source], [address] and [token] under [lease] still
          * matters: its coroutine runs, the session points at the same context and key, nothing was
-         * reloaded since and no newer load took the lease.
+         * reloaded since and no newer load of the same kind took the lease.
          */
         @JvmStatic
         fun currentRead(context: CoroutineContext, repository: PortfolioRepository, source: SnapshotContext, address: Pair<*, *>, token: Any?, lease: Lease): Boolean =
@@ -209,6 +213,6 @@ class PortfolioRepository(
                 repository.session() == source &&
                 repository.currentKey() == address &&
                 repository.version == token &&
-                repository.lease === lease
+                (repository.lease === lease || repository.priceLease === lease)
     }
 }
