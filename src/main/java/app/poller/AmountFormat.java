@@ -93,6 +93,20 @@ public final class AmountFormat {
         return Strings.concat(amountWithSymbolDefaults$default(this, c, decimals, 4), " · ", c.asset.network);
     }
 
+    /** The locale amounts are shown in now. */
+    public static AppLocale currentLocale() {
+        U_2 localeFlow = LocaleProvider.localeFlow;
+        LocaleState localeState = LocaleState.INSTANCE;
+        return LocaleState.getLocale();
+    }
+
+    /** "1.23 TON": the amount at two fraction digits with its symbol, in the digits of [locale]. */
+    public static String format(CryptoAmount c, AppLocale locale) {
+        Intrinsics.e("c", c);
+        Intrinsics.e("locale", locale);
+        return app.text.Numerals.localizeDigits(locale.digits, amountWithSymbol(c, 2, 0));
+    }
+
     /** Two renderings of [time] joined with a middle dot. */
     public static String formatTimestamp(long time) {
         return Strings.concat(app.commerce.ComponentLib.formatDate(time, null, 6), " · ", app.commerce.ComponentLib.formatTime(time));
