@@ -95,7 +95,7 @@ import app.commerce.ScreenState;
 import app.commerce.StoreHome;
 import app.commerce.WebLoginRequest;
 import app.i18n.StringResources;
-import app.sync.SyncManager;
+import app.home.viewmodel.SettingsStore;
 import app.route.NavigationStack;
 import app.onboarding.OnboardingScreen;
 import app.sync5.AuthComponent;
@@ -654,7 +654,7 @@ public final class DispatchLambda implements L8.a_2 {
                     c9.U_2 commerceProfiles = module.commerce.profiles.flow;
                     AccessPolicy.DEFAULT.getClass();
                     AccessPolicy reminders = PermissionDefaults.DENIED_ACCESS;
-                    SyncManager sync = module.sync;
+                    SettingsStore sync = module.getGoalStore();
                     M8.l_2.e("commerceProfiles", commerceProfiles);
                     DeviceKeySigner goldSelection = module.goldSelection;
                     M8.l_2.e("goldSelection", goldSelection);
