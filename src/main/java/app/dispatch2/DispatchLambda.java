@@ -15,7 +15,7 @@ import app.deps.TradeDependencies;
 import app.events.PermissionDenied;
 import app.events.ScreenActions;
 import app.feature.DefaultMapper;
-import app.feature.GoldPrices;
+import app.wallet6.NetworkPreferences;
 import app.feature.ModuleAction;
 import app.wallet6.ChainServices;
 import app.wallet6.GoalReminderManager;
@@ -31,7 +31,8 @@ import app.invoice.Amount2;
 import app.invoice.ReceiptRenderer;
 import app.keys.UiStates;
 import app.lang.TextSource;
-import app.links.UrlLauncher;
+import app.billing.KeyVault;
+import app.vault.FileRecordStore;
 import app.locale.AppLocale;
 import app.locale.CountryOption;
 import app.locale.JalaliDate;
@@ -42,12 +43,12 @@ import app.mapping.MapperLambda;
 import app.dispatch4.Market;
 import app.swap2.QuoteController;
 import app.money.GoldComponent;
-import app.money.Goals;
-import app.money.MoneySettings;
+import app.swap2.GoalRepository;
+import app.swap2.ConversionAllowlistRepo;
 import app.money.NoticeBoard;
 import app.swap2.SwapViewModel;
 import app.money.PriceLambda;
-import app.money.RouteOpener;
+import app.swap2.MoneyOperations;
 import app.swap2.MoneyNetworkController;
 import app.money.StateLambda;
 import app.money.StepGate;
@@ -95,7 +96,8 @@ import app.commerce.ScreenState;
 import app.commerce.StoreHome;
 import app.commerce.WebLoginRequest;
 import app.i18n.StringResources;
-import app.sync.SyncManager;
+import app.home.viewmodel.SettingsStore;
+import app.wallet6.ScopedCallAdapter;
 import app.route.NavigationStack;
 import app.onboarding.OnboardingScreen;
 import app.sync5.AuthComponent;
@@ -527,25 +529,27 @@ public final class DispatchLambda implements L8.a_2 {
                 }
             case 17:
                 {
-                    // Builds and returns a whole GoldScreenState. Each page URL is the module's base plus
-                    // a fixed path, so a base of "/api" gives "/api/money-gold".
+                    // Builds and returns a whole GoldScreenState. Each operation store is a record file
+                    // under the module's label plus a fixed path, so a label of "main" gives
+                    // "main/money-gold" (as the goal store uses "main/money-goals"); each is encrypted
+                    // with the module's key vault.
                     GoalReminderManager module = (GoalReminderManager) first;
-                    UrlLauncher launcher = module.urlLauncher;
+                    KeyVault launcher = module.keyVault;
                     String baseUrl = module.label;
                     String stocksUrl = baseUrl.concat("/money-stocks");
-                    WebPage stocksPage = new WebPage(stocksUrl);
-                    RouteOpener stocksOpener = new RouteOpener(launcher, stocksPage, 2);
-                    MoneySettings settings = (MoneySettings) module.settings.getValue();
+                    FileRecordStore stocksPage = new FileRecordStore(stocksUrl);
+                    MoneyOperations stocksOpener = new MoneyOperations(launcher, stocksPage, 2);
+                    ConversionAllowlistRepo settings = (ConversionAllowlistRepo) module.settings.getValue();
                     String goldUrl = baseUrl.concat("/money-gold");
-                    WebPage goldPage = new WebPage(goldUrl);
-                    UrlLauncher pageLauncher = module.urlLauncher;
-                    RouteOpener goldOpener = new RouteOpener(pageLauncher, goldPage, 1);
+                    FileRecordStore goldPage = new FileRecordStore(goldUrl);
+                    KeyVault pageLauncher = module.keyVault;
+                    MoneyOperations goldOpener = new MoneyOperations(pageLauncher, goldPage, 1);
                     String convertUrl = baseUrl.concat("/money-convert");
-                    WebPage convertPage = new WebPage(convertUrl);
-                    RouteOpener convertOpener = new RouteOpener(pageLauncher, convertPage, 0);
+                    FileRecordStore convertPage = new FileRecordStore(convertUrl);
+                    MoneyOperations convertOpener = new MoneyOperations(pageLauncher, convertPage, 0);
                     String swapUrl = baseUrl.concat("/money-swap");
-                    WebPage swapPage = new WebPage(swapUrl);
-                    RouteOpener swapOpener = new RouteOpener(pageLauncher, swapPage, 3);
+                    FileRecordStore swapPage = new FileRecordStore(swapUrl);
+                    MoneyOperations swapOpener = new MoneyOperations(pageLauncher, swapPage, 3);
                     AppGraph graph = module.graph;
                     FlowPair flows = graph.flows.pair;
                     CombineLambda options = new CombineLambda(3, null, 1);
@@ -553,11 +557,11 @@ public final class DispatchLambda implements L8.a_2 {
                     c9.U_2 secondFlow = (c9.U_2) flows.second;
                     StateFlowCollector combined = new StateFlowCollector(firstFlow, secondFlow, options, 1);
                     SharedLambda shared = new SharedLambda(10, module);
-                    SharedLambda seed = module.seedHolder.seed;
+                    ScopedCallAdapter seed = module.getSeeds().callAdapter;
                     ChainServices moduleLambda0 = new ChainServices(module, 0);
                     ChainServices moduleLambda1 = new ChainServices(module, 1);
                     TextSource textSource = new TextSource(module);
-                    Goals goals = (Goals) module.goals.getValue();
+                    GoalRepository goals = (GoalRepository) module.goals.getValue();
                     DefaultMapper mapper = DefaultMapper.INSTANCE;
                     ModuleAction action8 = new ModuleAction(module, 8);
                     ModuleAction action9 = new ModuleAction(module, 9);
@@ -574,7 +578,7 @@ public final class DispatchLambda implements L8.a_2 {
                     c9.U_2 events = module.events;
                     M8.l_2.e("seed", seed);
                     M8.l_2.e("goals", goals);
-                    GoldPrices goldPrices = module.goldPrices;
+                    NetworkPreferences goldPrices = new NetworkPreferences(module);
                     kotlinx.coroutines.CoroutineScope scope = module.scope;
                     EpochClock clock = EpochClock.INSTANCE;
                     M8.l_2.e("io", io);
@@ -654,7 +658,7 @@ public final class DispatchLambda implements L8.a_2 {
                     c9.U_2 commerceProfiles = module.commerce.profiles.flow;
                     AccessPolicy.DEFAULT.getClass();
                     AccessPolicy reminders = PermissionDefaults.DENIED_ACCESS;
-                    SyncManager sync = module.sync;
+                    SettingsStore sync = module.getGoalStore();
                     M8.l_2.e("commerceProfiles", commerceProfiles);
                     DeviceKeySigner goldSelection = module.goldSelection;
                     M8.l_2.e("goldSelection", goldSelection);

@@ -56,6 +56,10 @@ class GoalReminderManager(@JvmField val host: SessionManager2, @JvmField val pre
         )()
     }
 
+    /** The allowlist repository and the goal repository, under the names the money hub reads them. */
+    @JvmField val settings: Lazy<*> = lazyDefaults
+    @JvmField val goals: Lazy<*> = lazyHost
+
     @JvmField val lazyDeliveryState = lazy {
         DispatchLambda(this, adStatus1, adStatus2, adStatus3, 17).invoke()
     }
