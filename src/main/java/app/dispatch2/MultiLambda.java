@@ -130,7 +130,7 @@ import app.trade.AssetsRoute;
 import app.trade.BackupRoute;
 import app.assets.ChainSigningContinuation;
 import app.trade.NotificationsRoute;
-import app.trading.TradeContext;
+import model.TradeContext;
 import app.screen.TradeStatus;
 import app.transfer.AccountWallets;
 import app.wallet4.ChainNetworkUtils;
