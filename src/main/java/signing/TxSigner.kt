@@ -27,7 +27,7 @@ import kotlin.io.encoding.Base64
  * Signs the TON transfers of swaps and conversions with the key the words derive: one external
  * message to the wallet of the account's version carrying the planned internal messages.
  */
-class TxSigner {
+open class TxSigner {
     /** A signed transfer: the base64 bag of cells and the hash of the message as the relay tracks it. */
     class Signed(val boc: String, val messageHash: String)
 

@@ -8,7 +8,7 @@ import app.media.PreferenceCallback;
 import app.bindings.HubViewModel;
 import app.common.FlowPair;
 import app.common.SharedLambda;
-import app.core.AppGraph;
+import app.sync2.SessionManager2;
 import app.sync2.PortfolioRepository;
 import app.date.DateState;
 import app.deps.TradeDependencies;
@@ -16,7 +16,7 @@ import app.events.PermissionDenied;
 import app.events.ScreenActions;
 import app.feature.DefaultMapper;
 import app.wallet6.NetworkPreferences;
-import app.feature.ModuleAction;
+import app.wallet6.ValueSupplier;
 import app.wallet6.ChainServices;
 import app.wallet6.GoalReminderManager;
 import app.feature.MoneyTarget;
@@ -30,7 +30,7 @@ import app.invoice.PosReceiptData;
 import app.invoice.Amount2;
 import app.invoice.ReceiptRenderer;
 import app.keys.UiStates;
-import app.lang.TextSource;
+import app.pay.SessionHolder;
 import app.billing.KeyVault;
 import app.vault.FileRecordStore;
 import app.locale.AppLocale;
@@ -550,7 +550,7 @@ public final class DispatchLambda implements L8.a_2 {
                     String swapUrl = baseUrl.concat("/money-swap");
                     FileRecordStore swapPage = new FileRecordStore(swapUrl);
                     MoneyOperations swapOpener = new MoneyOperations(pageLauncher, swapPage, 3);
-                    AppGraph graph = module.graph;
+                    SessionManager2 graph = module.host;
                     FlowPair flows = graph.flows.pair;
                     CombineLambda options = new CombineLambda(3, null, 1);
                     c9.U_2 firstFlow = (c9.U_2) flows.first;
@@ -560,21 +560,21 @@ public final class DispatchLambda implements L8.a_2 {
                     ScopedCallAdapter seed = module.getSeeds().callAdapter;
                     ChainServices moduleLambda0 = new ChainServices(module, 0);
                     ChainServices moduleLambda1 = new ChainServices(module, 1);
-                    TextSource textSource = new TextSource(module);
+                    SessionHolder textSource = new SessionHolder(module);
                     GoalRepository goals = (GoalRepository) module.goals.getValue();
                     DefaultMapper mapper = DefaultMapper.INSTANCE;
-                    ModuleAction action8 = new ModuleAction(module, 8);
-                    ModuleAction action9 = new ModuleAction(module, 9);
-                    ModuleAction action10 = new ModuleAction(module, 10);
-                    ModuleAction action11 = new ModuleAction(module, 11);
-                    ModuleAction action1 = new ModuleAction(module, 1);
-                    ModuleAction action2 = new ModuleAction(module, 2);
-                    ModuleAction action3 = new ModuleAction(module, 3);
-                    ModuleAction action4 = new ModuleAction(module, 4);
+                    ValueSupplier action8 = new ValueSupplier(module, 8);
+                    ValueSupplier action9 = new ValueSupplier(module, 9);
+                    ValueSupplier action10 = new ValueSupplier(module, 10);
+                    ValueSupplier action11 = new ValueSupplier(module, 11);
+                    ValueSupplier action1 = new ValueSupplier(module, 1);
+                    ValueSupplier action2 = new ValueSupplier(module, 2);
+                    ValueSupplier action3 = new ValueSupplier(module, 3);
+                    ValueSupplier action4 = new ValueSupplier(module, 4);
                     FormatLambda format = new FormatLambda(17);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Z8.M_2.a;
                     kotlinx.coroutines.CoroutineDispatcher io = g9.d_2.W;
-                    ApiClient dependencies = graph.dependencies;
+                    ApiClient dependencies = graph.api;
                     c9.U_2 events = module.events;
                     M8.l_2.e("seed", seed);
                     M8.l_2.e("goals", goals);
@@ -605,7 +605,7 @@ public final class DispatchLambda implements L8.a_2 {
                     StateLambda convertState = new StateLambda(events, 0);
                     StepConfig convertSteps = new StepConfig(convertOpener, action10, convertPrice, convertState, null,
                             null, 48);
-                    String convertText = (String) textSource.value;
+                    String convertText = (String) textSource.appVersion;
                     P2pSession convertFlow = new P2pSession(dependencies, mapperLambda, sharedWrapper, clock, scope,
                             io, convertText, convertPost, convertSteps, settings, flowTarget);
                     // The same goldGate opens the gold steps, supplies the first-step check and is
@@ -620,7 +620,7 @@ public final class DispatchLambda implements L8.a_2 {
                             "firstStepAllowed(Ljava/lang/String;)Z", 0, 21);
                     StepConfig goldSteps = new StepConfig(goldGate, action10, goldPrice, goldState, goldGateState,
                             firstStepAllowed, 64);
-                    String goldText = (String) textSource.value;
+                    String goldText = (String) textSource.appVersion;
                     P2pSession goldFlow = new P2pSession(dependencies, mapperLambda, sharedWrapper, clock, scope, io,
                             goldText, goldPost, goldSteps, settings, flowTarget);
                     StateLambda stocksExtraState = new StateLambda(events, 3);
@@ -630,7 +630,7 @@ public final class DispatchLambda implements L8.a_2 {
                     StateLambda stocksState = new StateLambda(events, 4);
                     StepConfig stocksSteps = new StepConfig(stocksOpener, action10, stocksPrice, stocksState,
                             stocksExtraState, null, 96);
-                    String stocksText = (String) textSource.value;
+                    String stocksText = (String) textSource.appVersion;
                     P2pSession stocksFlow = new P2pSession(dependencies, mapperLambda, sharedWrapper, clock, scope,
                             io, stocksText, stocksPost, stocksSteps, settings, flowTarget);
                     SwapViewModel overview = new SwapViewModel(dependencies, sharedWrapper, scope, io, action3);
@@ -638,7 +638,7 @@ public final class DispatchLambda implements L8.a_2 {
                             "post(Ljava/lang/String;)V", 0, 18);
                     StateLambda swapState = new StateLambda(events, 5);
                     ToggleLambda swapToggle = new ToggleLambda(action2, 0);
-                    String swapText = (String) textSource.value;
+                    String swapText = (String) textSource.appVersion;
                     SwapViewModel2 swap = new SwapViewModel2(dependencies, mapperLambda, prices, stockSource, sharedWrapper,
                             seed, scope, io, swapText, swapPost, swapOpener, action9, swapState, swapToggle, swapTarget,
                             swapTarget2);
@@ -655,7 +655,7 @@ public final class DispatchLambda implements L8.a_2 {
                             moduleWrapper);
                     c9.T_2 notices = noticeBoard.notices;
                     M8.l_2.e("notices", notices);
-                    c9.U_2 commerceProfiles = module.commerce.profiles.flow;
+                    c9.U_2 commerceProfiles = new c9.U_2(module.getPayData().commerceProfiles);
                     AccessPolicy.DEFAULT.getClass();
                     AccessPolicy reminders = PermissionDefaults.DENIED_ACCESS;
                     SettingsStore sync = module.getGoalStore();

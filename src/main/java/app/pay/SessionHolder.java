@@ -36,6 +36,18 @@ public final class SessionHolder implements AccountsSource {
         this.second = components.onSearch;
     }
 
+    /**
+     * The money hub's holder: keeps the manager it was built for, which the network controller
+     * reads back, and the app version of the manager's session environment.
+     */
+    public SessionHolder(app.wallet6.GoalReminderManager manager) {
+        M8.l_2.e("manager", manager);
+        this.first = manager;
+        this.second = null;
+        this.manager = manager;
+        this.appVersion = manager.preferencesHost.version;
+    }
+
     public SessionHolder(Object first, Object second) {
         this.first = first;
         this.second = second;

@@ -8,7 +8,7 @@ import network.gen.BalancesResponse
 import network.gen.ChainType
 
 /** Balances of a wallet's addresses, read through the API. */
-class BalanceRepository(val api: ApiClient) {
+open class BalanceRepository(val api: ApiClient) {
     /** The address's balances on ethereum mainnet. */
     suspend fun fetch(address: String): BalancesResponse? = api.getBalances("ethereum", address, "mainnet")
 

@@ -62,7 +62,7 @@ class QuoteController(
     context: FeatureContext,
     internal val host: P2pSession,
     private val api: app.prices.PriceProvider,
-    private val router: StateHolder,
+    private val router: BalanceRepository,
     internal val chainSource: MultiTaskRunner,
     private val settingsSource: StateFlow<MoneyFlags>,
     private val scope: CoroutineScope,

@@ -59,6 +59,8 @@ class GoalReminderManager(@JvmField val host: SessionManager2, @JvmField val pre
     /** The allowlist repository and the goal repository, under the names the money hub reads them. */
     @JvmField val settings: Lazy<*> = lazyDefaults
     @JvmField val goals: Lazy<*> = lazyHost
+    /** The money feature flags, as the hub's flows read them. */
+    @JvmField val events: c9.U_2 = c9.U_2(dispatcher)
 
     @JvmField val lazyDeliveryState = lazy {
         DispatchLambda(this, adStatus1, adStatus2, adStatus3, 17).invoke()
