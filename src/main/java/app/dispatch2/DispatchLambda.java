@@ -97,7 +97,6 @@ import app.commerce.StoreHome;
 import app.commerce.WebLoginRequest;
 import app.i18n.StringResources;
 import app.home.viewmodel.SettingsStore;
-import app.wallet6.ScopedCallAdapter;
 import app.route.NavigationStack;
 import app.onboarding.OnboardingScreen;
 import app.sync5.AuthComponent;
@@ -557,7 +556,7 @@ public final class DispatchLambda implements L8.a_2 {
                     c9.U_2 secondFlow = (c9.U_2) flows.second;
                     StateFlowCollector combined = new StateFlowCollector(firstFlow, secondFlow, options, 1);
                     SharedLambda shared = new SharedLambda(10, module);
-                    ScopedCallAdapter seed = module.getSeeds().callAdapter;
+                    SharedLambda seed = module.seedHolder.seed;
                     ChainServices moduleLambda0 = new ChainServices(module, 0);
                     ChainServices moduleLambda1 = new ChainServices(module, 1);
                     SessionHolder textSource = new SessionHolder(module);

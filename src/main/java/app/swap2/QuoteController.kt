@@ -59,7 +59,7 @@ import java.util.concurrent.CancellationException
 import kotlin.math.min
 
 class QuoteController(
-    context: FeatureContext,
+    context: ApiClient,
     internal val host: P2pSession,
     private val api: app.prices.PriceProvider,
     private val router: BalanceRepository,
