@@ -12,7 +12,7 @@ import app.trade.TradeApi;
  * Shared no-argument lambda; $r8$classId picks the body and owner is its one capture.
  * 1: the alert editor flow of the view model's destination. 10: the hub's sync when allowed.
  * 16 and 17: the dispute's evidence and detail requests. 18: the session's asset fetch.
- * 20: the trade request of a presenter.
+ * 20: the trade request of a presenter. 27 and 28: the money hub's wallet list and shared value.
  */
 public final class MultiTaskRunner implements L8.a_2 {
     public final int $r8$classId;
@@ -48,6 +48,12 @@ public final class MultiTaskRunner implements L8.a_2 {
                 TradePresenter tradePresenter = (TradePresenter) this.owner;
                 return ((TradeApi) ((B.l_2) tradePresenter.deps.view).V).observe(tradePresenter.params.id);
             }
+            case 27:
+                // The money hub's wallet list: the current value of the chain services' state.
+                return ((app.wallet6.ChainServices) this.owner).state.getValue();
+            case 28:
+                // The money hub's shared value, read through the lambda it wraps each time.
+                return ((kotlin.jvm.functions.Function0) this.owner).invoke();
             default:
                 throw new IllegalStateException("MultiTaskRunner has no body " + this.$r8$classId);
         }
