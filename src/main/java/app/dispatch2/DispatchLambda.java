@@ -8,15 +8,15 @@ import app.media.PreferenceCallback;
 import app.bindings.HubViewModel;
 import app.common.FlowPair;
 import app.common.SharedLambda;
-import app.core.AppGraph;
+import app.sync2.SessionManager2;
 import app.sync2.PortfolioRepository;
 import app.date.DateState;
 import app.deps.TradeDependencies;
 import app.events.PermissionDenied;
 import app.events.ScreenActions;
 import app.feature.DefaultMapper;
-import app.feature.GoldPrices;
-import app.feature.ModuleAction;
+import app.wallet6.NetworkPreferences;
+import app.wallet6.ValueSupplier;
 import app.wallet6.ChainServices;
 import app.wallet6.GoalReminderManager;
 import app.feature.MoneyTarget;
@@ -30,8 +30,9 @@ import app.invoice.PosReceiptData;
 import app.invoice.Amount2;
 import app.invoice.ReceiptRenderer;
 import app.keys.UiStates;
-import app.lang.TextSource;
-import app.links.UrlLauncher;
+import app.pay.SessionHolder;
+import app.billing.KeyVault;
+import app.vault.FileRecordStore;
 import app.locale.AppLocale;
 import app.locale.CountryOption;
 import app.locale.JalaliDate;
@@ -42,12 +43,12 @@ import app.mapping.MapperLambda;
 import app.dispatch4.Market;
 import app.swap2.QuoteController;
 import app.money.GoldComponent;
-import app.money.Goals;
-import app.money.MoneySettings;
+import app.swap2.GoalRepository;
+import app.swap2.ConversionAllowlistRepo;
 import app.money.NoticeBoard;
 import app.swap2.SwapViewModel;
 import app.money.PriceLambda;
-import app.money.RouteOpener;
+import app.swap2.MoneyOperations;
 import app.swap2.MoneyNetworkController;
 import app.money.StateLambda;
 import app.money.StepGate;
@@ -527,26 +528,28 @@ public final class DispatchLambda implements L8.a_2 {
                 }
             case 17:
                 {
-                    // Builds and returns a whole GoldScreenState. Each page URL is the module's base plus
-                    // a fixed path, so a base of "/api" gives "/api/money-gold".
+                    // Builds and returns a whole GoldScreenState. Each operation store is a record file
+                    // under the module's label plus a fixed path, so a label of "main" gives
+                    // "main/money-gold" (as the goal store uses "main/money-goals"); each is encrypted
+                    // with the module's key vault.
                     GoalReminderManager module = (GoalReminderManager) first;
-                    UrlLauncher launcher = module.urlLauncher;
+                    KeyVault launcher = module.keyVault;
                     String baseUrl = module.label;
                     String stocksUrl = baseUrl.concat("/money-stocks");
-                    WebPage stocksPage = new WebPage(stocksUrl);
-                    RouteOpener stocksOpener = new RouteOpener(launcher, stocksPage, 2);
-                    MoneySettings settings = (MoneySettings) module.settings.getValue();
+                    FileRecordStore stocksPage = new FileRecordStore(stocksUrl);
+                    MoneyOperations stocksOpener = new MoneyOperations(launcher, stocksPage, 2);
+                    ConversionAllowlistRepo settings = (ConversionAllowlistRepo) module.settings.getValue();
                     String goldUrl = baseUrl.concat("/money-gold");
-                    WebPage goldPage = new WebPage(goldUrl);
-                    UrlLauncher pageLauncher = module.urlLauncher;
-                    RouteOpener goldOpener = new RouteOpener(pageLauncher, goldPage, 1);
+                    FileRecordStore goldPage = new FileRecordStore(goldUrl);
+                    KeyVault pageLauncher = module.keyVault;
+                    MoneyOperations goldOpener = new MoneyOperations(pageLauncher, goldPage, 1);
                     String convertUrl = baseUrl.concat("/money-convert");
-                    WebPage convertPage = new WebPage(convertUrl);
-                    RouteOpener convertOpener = new RouteOpener(pageLauncher, convertPage, 0);
+                    FileRecordStore convertPage = new FileRecordStore(convertUrl);
+                    MoneyOperations convertOpener = new MoneyOperations(pageLauncher, convertPage, 0);
                     String swapUrl = baseUrl.concat("/money-swap");
-                    WebPage swapPage = new WebPage(swapUrl);
-                    RouteOpener swapOpener = new RouteOpener(pageLauncher, swapPage, 3);
-                    AppGraph graph = module.graph;
+                    FileRecordStore swapPage = new FileRecordStore(swapUrl);
+                    MoneyOperations swapOpener = new MoneyOperations(pageLauncher, swapPage, 3);
+                    SessionManager2 graph = module.host;
                     FlowPair flows = graph.flows.pair;
                     CombineLambda options = new CombineLambda(3, null, 1);
                     c9.U_2 firstFlow = (c9.U_2) flows.first;
@@ -556,25 +559,25 @@ public final class DispatchLambda implements L8.a_2 {
                     SharedLambda seed = module.seedHolder.seed;
                     ChainServices moduleLambda0 = new ChainServices(module, 0);
                     ChainServices moduleLambda1 = new ChainServices(module, 1);
-                    TextSource textSource = new TextSource(module);
-                    Goals goals = (Goals) module.goals.getValue();
+                    SessionHolder textSource = new SessionHolder(module);
+                    GoalRepository goals = (GoalRepository) module.goals.getValue();
                     DefaultMapper mapper = DefaultMapper.INSTANCE;
-                    ModuleAction action8 = new ModuleAction(module, 8);
-                    ModuleAction action9 = new ModuleAction(module, 9);
-                    ModuleAction action10 = new ModuleAction(module, 10);
-                    ModuleAction action11 = new ModuleAction(module, 11);
-                    ModuleAction action1 = new ModuleAction(module, 1);
-                    ModuleAction action2 = new ModuleAction(module, 2);
-                    ModuleAction action3 = new ModuleAction(module, 3);
-                    ModuleAction action4 = new ModuleAction(module, 4);
+                    ValueSupplier action8 = new ValueSupplier(module, 8);
+                    ValueSupplier action9 = new ValueSupplier(module, 9);
+                    ValueSupplier action10 = new ValueSupplier(module, 10);
+                    ValueSupplier action11 = new ValueSupplier(module, 11);
+                    ValueSupplier action1 = new ValueSupplier(module, 1);
+                    ValueSupplier action2 = new ValueSupplier(module, 2);
+                    ValueSupplier action3 = new ValueSupplier(module, 3);
+                    ValueSupplier action4 = new ValueSupplier(module, 4);
                     FormatLambda format = new FormatLambda(17);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Z8.M_2.a;
                     kotlinx.coroutines.CoroutineDispatcher io = g9.d_2.W;
-                    ApiClient dependencies = graph.dependencies;
+                    ApiClient dependencies = graph.api;
                     c9.U_2 events = module.events;
                     M8.l_2.e("seed", seed);
                     M8.l_2.e("goals", goals);
-                    GoldPrices goldPrices = module.goldPrices;
+                    NetworkPreferences goldPrices = new NetworkPreferences(module);
                     kotlinx.coroutines.CoroutineScope scope = module.scope;
                     EpochClock clock = EpochClock.INSTANCE;
                     M8.l_2.e("io", io);
@@ -601,7 +604,7 @@ public final class DispatchLambda implements L8.a_2 {
                     StateLambda convertState = new StateLambda(events, 0);
                     StepConfig convertSteps = new StepConfig(convertOpener, action10, convertPrice, convertState, null,
                             null, 48);
-                    String convertText = (String) textSource.value;
+                    String convertText = (String) textSource.appVersion;
                     P2pSession convertFlow = new P2pSession(dependencies, mapperLambda, sharedWrapper, clock, scope,
                             io, convertText, convertPost, convertSteps, settings, flowTarget);
                     // The same goldGate opens the gold steps, supplies the first-step check and is
@@ -616,7 +619,7 @@ public final class DispatchLambda implements L8.a_2 {
                             "firstStepAllowed(Ljava/lang/String;)Z", 0, 21);
                     StepConfig goldSteps = new StepConfig(goldGate, action10, goldPrice, goldState, goldGateState,
                             firstStepAllowed, 64);
-                    String goldText = (String) textSource.value;
+                    String goldText = (String) textSource.appVersion;
                     P2pSession goldFlow = new P2pSession(dependencies, mapperLambda, sharedWrapper, clock, scope, io,
                             goldText, goldPost, goldSteps, settings, flowTarget);
                     StateLambda stocksExtraState = new StateLambda(events, 3);
@@ -626,7 +629,7 @@ public final class DispatchLambda implements L8.a_2 {
                     StateLambda stocksState = new StateLambda(events, 4);
                     StepConfig stocksSteps = new StepConfig(stocksOpener, action10, stocksPrice, stocksState,
                             stocksExtraState, null, 96);
-                    String stocksText = (String) textSource.value;
+                    String stocksText = (String) textSource.appVersion;
                     P2pSession stocksFlow = new P2pSession(dependencies, mapperLambda, sharedWrapper, clock, scope,
                             io, stocksText, stocksPost, stocksSteps, settings, flowTarget);
                     SwapViewModel overview = new SwapViewModel(dependencies, sharedWrapper, scope, io, action3);
@@ -634,7 +637,7 @@ public final class DispatchLambda implements L8.a_2 {
                             "post(Ljava/lang/String;)V", 0, 18);
                     StateLambda swapState = new StateLambda(events, 5);
                     ToggleLambda swapToggle = new ToggleLambda(action2, 0);
-                    String swapText = (String) textSource.value;
+                    String swapText = (String) textSource.appVersion;
                     SwapViewModel2 swap = new SwapViewModel2(dependencies, mapperLambda, prices, stockSource, sharedWrapper,
                             seed, scope, io, swapText, swapPost, swapOpener, action9, swapState, swapToggle, swapTarget,
                             swapTarget2);
@@ -651,7 +654,7 @@ public final class DispatchLambda implements L8.a_2 {
                             moduleWrapper);
                     c9.T_2 notices = noticeBoard.notices;
                     M8.l_2.e("notices", notices);
-                    c9.U_2 commerceProfiles = module.commerce.profiles.flow;
+                    c9.U_2 commerceProfiles = new c9.U_2(module.getPayData().commerceProfiles);
                     AccessPolicy.DEFAULT.getClass();
                     AccessPolicy reminders = PermissionDefaults.DENIED_ACCESS;
                     SettingsStore sync = module.getGoalStore();

@@ -59,10 +59,10 @@ import java.util.concurrent.CancellationException
 import kotlin.math.min
 
 class QuoteController(
-    context: FeatureContext,
+    context: ApiClient,
     internal val host: P2pSession,
     private val api: app.prices.PriceProvider,
-    private val router: StateHolder,
+    private val router: BalanceRepository,
     internal val chainSource: MultiTaskRunner,
     private val settingsSource: StateFlow<MoneyFlags>,
     private val scope: CoroutineScope,
