@@ -23,4 +23,12 @@ public abstract class c_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /**
+     * Future that the camera's completer resolver completes. No camera device runs in this build,
+     * so the future comes back failed.
+     */
+    public static K3.b_2 o0(Object resolver) {
+        return new F.m_2(1, new IllegalStateException("No camera device"));
+    }
 }

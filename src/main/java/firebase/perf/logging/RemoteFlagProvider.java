@@ -1,7 +1,7 @@
 package firebase.perf.logging;
 
 import app.billing.BatchUploader;
-import app.billing.CtaSerializer;
+import app.billing.FlagRegistry;
 import app.billing.StringResolver;
 
 import com.google.android.gms.internal.measurement.A3;
@@ -102,7 +102,7 @@ public final class RemoteFlagProvider implements StringResolver, BatchUploader {
                 return new Boolean(value);
             }
             case 5: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 p4_2 flags = (p4_2) o4_2.V.U.U;
                 Boolean value = (Boolean) q4_2.a.b();
                 // getClass() serves as a null check: a null flag value throws NullPointerException
@@ -111,14 +111,14 @@ public final class RemoteFlagProvider implements StringResolver, BatchUploader {
                 return value;
             }
             case 6: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 e3_2 flags = (e3_2) d3_2.V.U.U;
                 Boolean value = (Boolean) f3_2.a.b();
                 value.getClass();
                 return value;
             }
             case 7: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 // Cases 7, 10, 19, 20, 23 and 28 read a Long but return an Integer. The cast keeps
                 // only the low 32 bits, e.g. 4294967297L comes back as 1. A null value throws on
@@ -127,74 +127,74 @@ public final class RemoteFlagProvider implements StringResolver, BatchUploader {
                 return (int) n;
             }
             case 8: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 // String cases 8, 17, 21 and 22 have no null check, so a null flag value is
                 // returned as null.
                 return (String) i3_2.M.b();
             }
             case 9: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 Long value = (Long) i3_2.U.b();
                 value.getClass();
                 return value;
             }
             case 10: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 long n = ((Long) i3_2.P.b()).longValue();
                 return (int) n;
             }
             case 11: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 Long value = (Long) i3_2.Q.b();
                 value.getClass();
                 return value;
             }
             case 12: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 Long value = (Long) i3_2.v0.b();
                 value.getClass();
                 return value;
             }
             case 13: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 Long value = (Long) i3_2.z.b();
                 value.getClass();
                 return value;
             }
             case 14: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 Long value = (Long) i3_2.g0.b();
                 value.getClass();
                 return value;
             }
             case 15: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 Long value = (Long) i3_2.p0.b();
                 value.getClass();
                 return value;
             }
             case 16: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 Long value = (Long) i3_2.G.b();
                 value.getClass();
                 return value;
             }
             case 17: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 return (String) i3_2.g.b();
             }
             case 18: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 Q3_2.V.get();
                 // Case 18 returns a Double and reads its flag through a holder of its own, not
                 // g3_2.
@@ -203,69 +203,69 @@ public final class RemoteFlagProvider implements StringResolver, BatchUploader {
                 return value;
             }
             case 19: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 long n = ((Long) i3_2.d.b()).longValue();
                 return (int) n;
             }
             case 20: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 long n = ((Long) i3_2.x.b()).longValue();
                 return (int) n;
             }
             case 21: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 return (String) i3_2.a0.b();
             }
             case 22: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 return (String) i3_2.k.b();
             }
             case 23: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 long n = ((Long) i3_2.W.b()).longValue();
                 return (int) n;
             }
             case 24: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 Boolean value = (Boolean) i3_2.c.b();
                 value.getClass();
                 return value;
             }
             case 25: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 z3_2 flags = (z3_2) y3.V.U.U;
                 Boolean value = (Boolean) A3.a.b();
                 value.getClass();
                 return value;
             }
             case 26: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 s4_2 flags = (s4_2) r4_2.V.U.U;
                 Boolean value = (Boolean) t4_2.a.b();
                 value.getClass();
                 return value;
             }
             case 27: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 w3_2 flags = (w3_2) v3_2.V.U.U;
                 Boolean value = (Boolean) x3_2.b.b();
                 value.getClass();
                 return value;
             }
             case 28: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 g3_2.V.get();
                 long n = ((Long) i3_2.m0.b()).longValue();
                 return (int) n;
             }
             default: {
-                List flagList = CtaSerializer.a;
+                List flagList = FlagRegistry.flags;
                 T3_2.V.get();
                 Boolean value = (Boolean) V3_2.b.b();
                 value.getClass();
