@@ -26,7 +26,7 @@ public final class ProviderLambda implements L8.a_2 {
             case 0:
                 return (ScreenState2) ((l0_2) this.owner.stateHolder.U).getValue();
             default:
-                return (MoneyFlags) this.owner.deps.repository.getValue();
+                return (MoneyFlags) this.owner.deps.state.getValue();
         }
     }
 }
