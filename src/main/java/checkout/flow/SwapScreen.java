@@ -143,7 +143,7 @@ public final class SwapScreen implements ResultListener2 {
                     L8Value = new ActionCallback(channel, 17);
                     composer.h0(L8Value);
                 }
-                TradeComposablesKt.signingContent(swapQuote, callback3, callback4, (L8.a_2) L8Value, composer, 0);
+                TradeComposablesKt.showNavigationBar(swapQuote, callback3, callback4, (L8.a_2) L8Value, composer, 0);
                 composer.p(false);
                 l0_2 t2 = composer.t();
                 if (t2 != null) {
@@ -310,7 +310,7 @@ public final class SwapScreen implements ResultListener2 {
                     L28 = new ActionCallback(channel, 1);
                     composer.h0(L28);
                 }
-                TradeComposablesKt.swapContent(quoteState, component.pendingCount, callback23, callback24, callback25, k, callback26, callback27, callback28, callback29, callback30, callback12, str2, callback31, callback16, callback20, convertIdle, (L8.a_2) L28, z2, composer, 196608);
+                TradeComposablesKt.showReviewCard(quoteState, c9.j0_2.of(component.pendingCount), callback23, callback24, callback25, k, callback26, callback27, callback28, callback29, callback30, callback12, str2, callback31, callback16, callback20, convertIdle, (L8.a_2) L28, z2, composer, 196608);
                 Boolean bool = ((ScreenState2) o.getValue()).picking;
                 List list = ((ScreenState2) o.getValue()).choices;
                 boolean g28 = composer.g(channel);
@@ -362,7 +362,7 @@ public final class SwapScreen implements ResultListener2 {
                 }
                 L8.a_2 callback8 = (L8.a_2) L12;
                 boolean z = ((ScreenState2) o.getValue()).busy;
-                TradeComposablesKt.quoteContent(quoteState, component.pendingCount, callback5, callback6, k, callback7, callback8, z, composer, 24576);
+                TradeComposablesKt.showRequoteConfirm(quoteState, c9.j0_2.of(component.pendingCount), callback5, callback6, k, callback7, callback8, z, composer, 24576);
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.X(625041845);
@@ -389,7 +389,7 @@ public final class SwapScreen implements ResultListener2 {
                     L15 = new ActionCallback(channel, 11);
                     composer.h0(L15);
                 }
-                TradeComposablesKt.resultContent(pending2, callback9, k, callback10, (L8.a_2) L15, composer, 384);
+                TradeComposablesKt.showDetailsScreen(pending2, callback9, k, callback10, (L8.a_2) L15, composer, 384);
                 composer.p(false);
             } else if (ordinal == 3) {
                 composer.X(625046685);
@@ -408,7 +408,7 @@ public final class SwapScreen implements ResultListener2 {
                     L32 = new ActionCallback(channel, 13);
                     composer.h0(L32);
                 }
-                TradeComposablesKt.detailsContent(details, callback33, k, (L8.a_2) L32, composer, 384);
+                TradeComposablesKt.showFreshQuote(details, callback33, k, (L8.a_2) L32, composer, 384);
                 composer.p(false);
             } else {
                 throw SpecialEffectsUtil.noWhenBranch(625005186, composer, false);
