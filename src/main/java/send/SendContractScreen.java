@@ -42,8 +42,8 @@ import quote.QuoteMappers;
 import app.flow.WalletFlowContinuation;
 import review.ReviewEventInput;
 import sendui.SendScreens;
-import strings.StringKey;
-import strings.Strings;
+import app.i18n.KeyStrings;
+import app.i18n.StringKey;
 
 /**
  * Draws the send flow for a SendHandle and picks one of four layouts from State.screen:
@@ -182,7 +182,7 @@ public final class SendContractScreen {
                     LocaleState appLocale = LocaleState.INSTANCE;
                     // The network display name and the format both use LocaleProvider.currentLocale() as read
                     // in this pass.
-                    networkLabel = Strings.format(key, new Object[]{name, NetworkFormat.displayName(network, LocaleProvider.currentLocale())}, LocaleProvider.currentLocale());
+                    networkLabel = KeyStrings.format(key, new Object[]{name, NetworkFormat.displayName(network, LocaleProvider.currentLocale())}, LocaleProvider.currentLocale());
                 } else {
                     networkLabel = null;
                 }

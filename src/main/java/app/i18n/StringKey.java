@@ -28,7 +28,8 @@ public enum StringKey {
     PermissionTitle(0),
     Shutter(0),
     Torch(0),
-    Unavailable(0);
+    Unavailable(0),
+    SendOnNetwork(2);
 
     public final int argCount;
 
