@@ -39,7 +39,7 @@ import session.SendSession;
 import tasks.LoadAction;
 
 
-import util.SendSupport;
+import app.amounts.AmountParsing;
 
 import wallet.AmountData;
 import app.wallet.AssetRef;
@@ -279,7 +279,7 @@ public final class AmountInputStore extends SendStoreBase {
                             }
                             Amount current = currentAmount();
                             Amount current1 = currentAmount();
-                            NumericAmountReading parse = SendSupport.readAmount(current.input, current1.unit, asset, now, settings);
+                            NumericAmountReading parse = AmountParsing.parse(current.input, current1.unit, asset, now, settings);
                             Money units = parse.units;
                             // Only a positive amount with no parse error goes on. Zero, negative
                             // or unparsable input is ignored.
