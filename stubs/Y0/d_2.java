@@ -16,4 +16,12 @@ public class d_2 {
         this.type = type;
         this.item = item;
     }
+
+    /**
+     * Puts value into the shared flow without suspending; the files call it with mask 6, leaving
+     * the third argument at its default.
+     */
+    public static void n(c9.Y_2 flow, Object value, Object unused, int mask) {
+        flow.i(value);
+    }
 }
