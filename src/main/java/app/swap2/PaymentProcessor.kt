@@ -183,6 +183,12 @@ class PaymentProcessor(
 
     @JvmField var messages = NoticeBoard()
 
+    /** The store the run's keys are put into. */
+    @JvmField val storage = MutableStateFlow<Any?>(KeyStore())
+
+    /** The log context of the accounts the run concerns. */
+    @JvmField val logger = OperationLog()
+
     /** Signing may go on while the run has not failed and its conversion is not closed. */
     fun authorize(): Boolean = runState.value?.let { isResumable(it) } == true
 

@@ -118,6 +118,9 @@ class P2pSession {
     @JvmField var tx: Any? = null
     private var onTxOrDetail: Any? by this::tx
 
+    /** The form the P2P role keeps its KYC answers in (the convert role's api under the same field). */
+    val form: Any? get() = history
+
     /** Home screen actions; onRaste is accepted but not kept. */
     constructor(
         onMe: () -> Unit,
