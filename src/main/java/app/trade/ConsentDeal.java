@@ -32,6 +32,15 @@ public final class ConsentDeal {
     public final int releaseHoldSec;
     public final int maxLockDays;
     public final int evidenceBusinessH;
+    /**
+     * The offer, counterparty, price and crypto pair the deal was made for. The consent preview
+     * carries none of them, so they stay null until a source sets them; null never equals a quoted
+     * value, so a consent without them counts as changed.
+     */
+    public String offerId;
+    public String counterpartyId;
+    public Money price;
+    public Crypto pair;
 
     /**
      * Parameters run in a different order than the field declarations, and seven int parameters

@@ -22,6 +22,8 @@ public final class TradeConsent {
      */
     public final boolean draft;
     public final ConsentDeal deal;
+    /** Why the server turned the consent down; the preview carries none, so it stays null. */
+    public String rejection;
 
     public TradeConsent(String id, String version, String language, PartyRole role, String summary, String instruction, List sections, Long acceptedAt, boolean draft, ConsentDeal deal) {
         l_2.e("id", id);
