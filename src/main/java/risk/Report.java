@@ -12,6 +12,8 @@ public final class Report {
     public final Severity highest;
     public final boolean requiresAck;
     public final ArrayList risks;
+    /** Set on a report built from data that has gone out of date; a fresh report is not stale. */
+    public boolean stale;
 
     public Report(ArrayList arrayList, Severity severity, boolean z, boolean z2) {
         this.risks = arrayList;

@@ -77,6 +77,9 @@ public final class ConvertQuote {
 
     public final String parentId;
 
+    /** The submission made for this quote once it was confirmed; null while none was made. */
+    public Object submission;
+
     public ConvertQuote(
             final String id,
             final Token from,

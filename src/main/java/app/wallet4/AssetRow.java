@@ -33,6 +33,8 @@ public final class AssetRow {
     public final boolean priceStale;
     public final long priceCheckedAt;
     public final String group;
+    /** The send details (recipient, amount) a page request carries, when it carries any; not stored. */
+    public Object details;
 
     /**
      * contract, priceTmn, priceUsd, chg24 and group are not checked and may be null.

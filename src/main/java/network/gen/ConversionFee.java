@@ -13,6 +13,8 @@ public final class ConversionFee {
      * A boxed Long lets an absent bps be null.
      */
     public final Long bps;
+    /** The fee's mode as the app reads it; not part of the wire form, so null unless set. */
+    public String mode;
 
     public ConversionFee(int seen, String kind, String asset, String amount, Long bps) {
         // 7 covers kind, asset and amount; bps at bit 8 is optional. seen 7 passes with bps null,
