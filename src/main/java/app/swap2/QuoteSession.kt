@@ -519,7 +519,7 @@ public class QuoteSession(
             loadedAckUser = ackUser
             loadedWallet = wallet
             quoteSnapshot = snapshot
-            _state.value = Loaded(null, StocksHomeState.from(snapshot, network))
+            _state.value = Loaded(null, stocksHomeFrom(snapshot, network))
             refreshTickerAvailability()
         }
     }

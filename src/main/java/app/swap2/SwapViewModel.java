@@ -35,6 +35,9 @@ public final class SwapViewModel implements ConvertActions {
 
     public final Function0 balanceSupplier;
 
+    /** The wallet whose open P2P trades the overview counts; no store is set by default. */
+    public final SwapWallets wallets = new SwapWallets(null);
+
     public final c9.U_2 tokenFlow;
 
     public final c9.l0_2 priceState;
