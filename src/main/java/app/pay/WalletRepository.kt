@@ -54,4 +54,11 @@ class WalletRepository(
     /** The staking pools the server offers; staking runs on mainnet only, so null on any other network. */
     suspend fun fetchSession(network: String): network.gen.StakingInfoRes? =
         if (network == "mainnet") api.getStakingInfoCall() else null
+
+    /**
+     * Picks [asset] as the asset the batch send pays out in, among the ones the batch offers;
+     * null when it offers none for this asset.
+     */
+    suspend fun sendFunds(asset: app.commerce.Asset): app.commerce.BatchAsset? =
+        gateway.getSessions().firstOrNull { it.asset == asset }?.let { gateway.selectSession(it) }
 }

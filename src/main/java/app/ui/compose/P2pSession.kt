@@ -708,6 +708,27 @@ class P2pSession {
         (onPendingOrKycDoneOrScope as CoroutineScope).launch { signPendingStep(id, keys) }
     }
 
+    /** Signs and submits the prepared step of the order shown for [id], as [resume] does without an executor. */
+    suspend fun signPending(id: String, keys: WalletKeys?) = signPendingStep(id, keys)
+
+    /**
+     * Without an executor, the session itself reports each conversion of its state that reaches a
+     * closed state (completed, failed, refunded) to its listeners, once, as the executor's polling
+     * does; runs until cancelled.
+     */
+    suspend fun stopAlarm() {
+        var reported: String? = null
+        sessionState.collect { run ->
+            val status = run?.status ?: return@collect
+            val s = status.state
+            val closed = s == ExecutionStatus.COMPLETED || s == ExecutionStatus.FAILED || s == ExecutionStatus.REFUNDED
+            if (closed && reported != status.id) {
+                reported = status.id
+                for (listener in listeners.toList()) listener(status)
+            }
+        }
+    }
+
     /** Signs and submits the prepared step of the order shown for [id]. */
     private suspend fun signPendingStep(id: String, keys: WalletKeys?) {
         val openGuard = DirectChainInterceptor()
