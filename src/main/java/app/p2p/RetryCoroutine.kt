@@ -12,4 +12,4 @@ suspend fun retryCoroutine(
     money: Money,
     timestamp: Long,
 ): Any? =
-    bridge.runWithSession(session, address, money, RetryBlock(money, address, timestamp, if (variant == 0) 0 else 1))
+    bridge.runWithSession(session, address, money, AmountVaultFactory(money, address, timestamp, if (variant == 0) 0 else 1))
