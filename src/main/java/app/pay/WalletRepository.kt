@@ -61,4 +61,10 @@ class WalletRepository(
      */
     suspend fun sendFunds(asset: app.commerce.Asset): app.commerce.BatchAsset? =
         gateway.getSessions().firstOrNull { it.asset == asset }?.let { gateway.selectSession(it) }
+
+    companion object {
+        /** [sendFunds] in the static form its Java resume frame (ContinuationX3) re-enters. */
+        @JvmStatic
+        suspend fun sendFunds(owner: WalletRepository, asset: app.commerce.Asset): app.commerce.BatchAsset? = owner.sendFunds(asset)
+    }
 }
