@@ -118,6 +118,9 @@ class P2pSession {
     @JvmField var tx: Any? = null
     private var onTxOrDetail: Any? by this::tx
 
+    /** The form the P2P role keeps its KYC answers in (the convert role's api under the same field). */
+    val form: Any? get() = history
+
     /** Home screen actions; onRaste is accepted but not kept. */
     constructor(
         onMe: () -> Unit,
@@ -703,6 +706,27 @@ class P2pSession {
             return
         }
         (onPendingOrKycDoneOrScope as CoroutineScope).launch { signPendingStep(id, keys) }
+    }
+
+    /** Signs and submits the prepared step of the order shown for [id], as [resume] does without an executor. */
+    suspend fun signPending(id: String, keys: WalletKeys?) = signPendingStep(id, keys)
+
+    /**
+     * Without an executor, the session itself reports each conversion of its state that reaches a
+     * closed state (completed, failed, refunded) to its listeners, once, as the executor's polling
+     * does; runs until cancelled.
+     */
+    suspend fun stopAlarm() {
+        var reported: String? = null
+        sessionState.collect { run ->
+            val status = run?.status ?: return@collect
+            val s = status.state
+            val closed = s == ExecutionStatus.COMPLETED || s == ExecutionStatus.FAILED || s == ExecutionStatus.REFUNDED
+            if (closed && reported != status.id) {
+                reported = status.id
+                for (listener in listeners.toList()) listener(status)
+            }
+        }
     }
 
     /** Signs and submits the prepared step of the order shown for [id]. */
