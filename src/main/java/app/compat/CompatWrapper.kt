@@ -19,6 +19,7 @@ import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
 
 import com.google.firebase.analytics.connector.AnalyticsConnector
 import app.billing.KeyVault
+import app.handlers.NavigationSource
 import app.breadcrumbs.AccountsLookupRes
 import app.breadcrumbs.Event
 import app.camera.Balance
@@ -76,7 +77,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.w3c.dom.Node
 
-open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultListener, EngagementLogger, BundleCallback {
+open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultListener, EngagementLogger, BundleCallback, NavigationSource {
 
 	/**
 	 * kind selects what target holds. Methods cast target to the type their kind expects, so
@@ -431,6 +432,9 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 			m.frameListener as Asset3
 		)
 	}
+
+	/** kind 5: the relay in target delivers each emitted command to [observer]. */
+	override fun subscribe(observer: (Any?) -> Unit): () -> Unit = (target as KeyVault).addListener(observer)
 
 	override fun logAppEngagement(bundle: Bundle?) {
 		(target as AnalyticsConnector).logEvent("clx", "_ae", bundle)
