@@ -1887,6 +1887,24 @@ public abstract class CaptureComposablesKt {
     }
 
     /**
+     * DrawFaceOverlay for a draw scope that holds the frame as a rect: Selfie gets an oval in rect,
+     * every other type a rounded rectangle with a radius of 3.7% of the rect width. A null style
+     * fills, a stroke style outlines.
+     */
+    public static final void drawFrame(P0.d_2 drawScope, DocumentType type, M0.c_2 rect, long color, P0.g_2 style,
+            int blendMode) {
+        long topLeft = (long) Float.floatToRawIntBits(rect.a) << 32 | Float.floatToRawIntBits(rect.b) & 0xffffffffL;
+        long size = (long) Float.floatToRawIntBits(rect.c - rect.a) << 32 | Float.floatToRawIntBits(rect.d - rect.b) & 0xffffffffL;
+        if (type == DocumentType.Selfie) {
+            P0.d_2.D(drawScope, color, topLeft, size, 1.0F, style, blendMode);
+            return;
+        }
+        float radius = (rect.c - rect.a) * 0.037F;
+        long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+        P0.d_2.z0(drawScope, color, topLeft, size, cornerRadius, style, blendMode, style == null ? 112 : 96);
+    }
+
+    /**
      * Walks the ContextWrapper chain until it reaches an Activity. It returns null at the first
      * context that is neither an Activity nor a wrapper.
      */

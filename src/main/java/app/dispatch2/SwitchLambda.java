@@ -479,7 +479,7 @@ public final class SwitchLambda implements L8.c_2 {
                                 break;
                             }
                             final SendAsset next3 = (SendAsset) iterator.next();
-                            if (next3.asset.chain.code.equals(params.chainId) && M8.l_2.a(next3.asset.contract, params.contract)) {
+                            if (next3.asset.chain.code.equals(params.chainId) && M8.l_2.a(next3.asset.contract, params.symbol)) {
                                 break;
                             }
                             exactIndex++;
@@ -832,7 +832,7 @@ public final class SwitchLambda implements L8.c_2 {
             }
             case 28: {
                 final Throwable cause = (Throwable) arg1;
-                ((kotlinx.coroutines.MainCoroutineDispatcher) this.first).W.removeCallbacks((Runnable) this.second);
+                ((android.os.Handler) this.first).removeCallbacks((Runnable) this.second);
                 return v8.y.a;
             }
             default: {

@@ -23,8 +23,7 @@ import app.p2p.trade2.TradeContent;
 import app.pay.WalletSyncRepository;
 import app.route.Route;
 import app.screenframe.FrameContent;
-import app.settings.SettingsFlows;
-import app.settings.SettingsRepository;
+import app.locale.LocaleProvider;
 import app.sync5.AuthRenderer;
 import app.ui5.Pressable;
 import app.theme.ScreenDefaults;
@@ -158,9 +157,9 @@ public abstract class PortfolioScreens {
             D2.a_2 active = ((K2.a_2) stackState.getValue()).a;
             Route route = ((RootConfig) active.b).entry.route;
             boolean pressable = (Boolean) composer.k(Pressable.defaultTheme);
-            c9.U_2 settingsState = SettingsFlows.state;
-            SettingsRepository settingsRepository = SettingsRepository.instance;
-            boolean autoTheme = SettingsRepository.getAutoTheme().theme.auto;
+            c9.U_2 settingsState = LocaleProvider.localeFlow;
+            LocaleProvider settingsRepository = LocaleProvider.INSTANCE;
+            boolean autoTheme = LocaleProvider.currentLocale().language.isRtl;
             ShownScreen shownScreen = new ShownScreen(route, (Boolean) root.navigator.forward.getValue(), ((RootConfig) active.b).entry.id, (RootChild) active.c);
             // The transition spec is rebuilt only when pressable or autoTheme flips.
             boolean specChanged = composer.h(pressable) | composer.h(autoTheme);

@@ -112,6 +112,11 @@ public final class FormController {
         this.reportSettings = new ReportSettings(chain, language.isRtl, false);
     }
 
+    /** Hands the edited field text to the form's update callback. */
+    public final Object onValueChange(String text) {
+        return ((L8.c_2) this.update).f(text);
+    }
+
     /** The label of key in the export's language. */
     public final String label(RowKey key) {
         return TemplateFormatter.format("RowKey." + key.name(), key.englishText, null, null, null, this.reportSettings,

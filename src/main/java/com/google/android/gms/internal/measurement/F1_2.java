@@ -16,6 +16,16 @@ public final class F1_2 {
     private F1_2() {
     }
 
+    /**
+     * The rect at offset with size, both packed as x (width) in the high and y (height) in the
+     * low 32 bits.
+     */
+    public static M0.c_2 e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new M0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** Draws the content of modifier at the given opacity (Modifier.alpha). */
     public static G0.p_2 p(G0.p_2 modifier, float alpha) {
         return androidx.compose.ui.graphics.a_2.b(modifier, alpha, null, 0);
