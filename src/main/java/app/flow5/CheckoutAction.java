@@ -50,8 +50,8 @@ public final class CheckoutAction implements L8.a_2 {
                 checkoutViewModel2.reload(false);
                 return Unit.INSTANCE;
             case 3:
-                // dependencies.flags must be a c9.U_2, or this cast fails.
-                return (PayFlags) ((c9.U_2) this.viewModel.dependencies.flags).getValue();
+                // dependencies.commerce (the pay flags) must be a c9.U_2, or this cast fails.
+                return (PayFlags) ((c9.U_2) this.viewModel.dependencies.commerce).getValue();
             case 4:
                 this.viewModel.reload(false);
                 return Unit.INSTANCE;

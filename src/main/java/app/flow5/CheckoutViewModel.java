@@ -46,6 +46,7 @@ import app.checkout2.SellDestination;
 import app.checkout2.SerializeCtaAction;
 import app.checkout2.SettingsScaffold;
 import app.commerce.StoreDraft;
+import app.checkout2.StoreFields;
 import app.checkout2.StoreLinkPage;
 import app.checkout2.StorePage;
 import app.checkout2.SubmitAction;
@@ -210,7 +211,7 @@ public final class CheckoutViewModel {
         // gen is the number this call's job carries, so a newer call always gets a higher one.
         long gen = requestCounter += 1L;
         c9.U_2 state = uiState;
-        String handle = ((RasteState) ((c9.l0_2) state.U).getValue()).draft.handle;
+        String handle = ((RasteState) ((c9.l0_2) state.U).getValue()).form.handle;
         ScreenState screenState = ((RasteState) ((c9.l0_2) state.U).getValue()).setup;
         ReadyState ready = screenState instanceof ReadyState ? (ReadyState) screenState : null;
         if (ready != null) {
@@ -309,12 +310,12 @@ public final class CheckoutViewModel {
                 } else if (event.equals(ConfigHolder.INSTANCE)) {
                     // Opens the store page only when storeState is ready and the store's product
                     // has a handle. Otherwise nothing happens.
-                    ScreenState dialog = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).storeState;
+                    ScreenState dialog = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).product;
                     ReadyState ready = dialog instanceof ReadyState ? (ReadyState) dialog : null;
                     if (ready != null) {
-                        Store state = (Store) ready.data;
+                        StoreProduct state = (StoreProduct) ready.data;
                         if (state != null) {
-                            StoreProduct product = state.commerce;
+                            Store product = state.store;
                             if (product != null) {
                                 String dealerHandle = product.handle;
                                 if (dealerHandle != null) mutateLock.emit(new StorePage(dealerHandle));
@@ -370,7 +371,7 @@ public final class CheckoutViewModel {
                                 EscrowReview escrowReview = (EscrowReview) stateField.data;
                                 // An escrow is created only once. No call is made when an order id
                                 // already exists, the review was refused, or stock is set.
-                                if (escrowReview != null && escrowReview.orderId == null && !escrowReview.refused && escrowReview.stock == null) {
+                                if (escrowReview != null && escrowReview.orderId == null && escrowReview.refused == null && escrowReview.stock == null) {
                                     FetchRequestStep call = new FetchRequestStep(this, escrowReview, null);
                                     submitAction(new CheckoutAction(this, 4), call);
                                 }
@@ -411,7 +412,7 @@ public final class CheckoutViewModel {
                             FeeConfig reviewSink = (FeeConfig) dependencies.settings;
                             if (event.equals(ContinueAction.INSTANCE)) {
                                 if (dest.equals(sellDest)) {
-                                    StoreDraft draft = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).draft;
+                                    StoreFields draft = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).form;
                                     ScreenState storeIdentity = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).setup;
                                     ReadyState readyState = storeIdentity instanceof ReadyState ? (ReadyState) storeIdentity : null;
                                     StoreSetup info = readyState == null ? null : (StoreSetup) readyState.data;
@@ -434,14 +435,14 @@ public final class CheckoutViewModel {
                                             && w8.l_2.w0((Iterable) w8.A_2.j0(new HandleStatus[]{available, HandleStatus.Yours}), reserved != null ? reserved.status : null)) {
                                         String storeName = V8.o_2.Z0(draft.name).toString();
                                         List categories = C9.d_2.V(new String[]{"physical", "digital", "service"});
-                                        int categoryIndex = draft.categoryIndex;
+                                        int categoryIndex = draft.category;
                                         // An out-of-range category index falls back to "physical".
                                         // Example: index 1 gives "digital", while -1 or 3 gives
                                         // "physical".
                                         Set categorySet = D.p_2.a0(categoryIndex >= 0 && categoryIndex < categories.size() ? categories.get(categoryIndex) : "physical");
-                                        String location = draft.location;
+                                        String location = draft.city;
                                         String locationValue = V8.o_2.D0(location) ? null : location;
-                                        String contact = draft.contact;
+                                        String contact = draft.contactEmail;
                                         String contactValue = V8.o_2.D0(contact) ? null : contact;
                                         byte[] image = (byte[]) reviewSink.imageBytes;
                                         // The handle is sent only when it changed and its status
@@ -451,7 +452,7 @@ public final class CheckoutViewModel {
                                                 && (reserved != null ? reserved.status : null) == available ? proposed : null;
                                         // Stored in dependencies.settings, where CreateOrderAction
                                         // reads it on the request screen.
-                                        reviewSink.application = new StoreApplication(storeName, draft.description, categorySet, locationValue, contactValue, image, sellHandle);
+                                        reviewSink.application = new StoreApplication(storeName, draft.bio, categorySet, locationValue, contactValue, image, sellHandle);
                                         mutateLock.emit(new Open(reviewRequest));
                                     }
                                 }

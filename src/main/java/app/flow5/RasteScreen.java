@@ -171,7 +171,7 @@ public final class RasteScreen implements DeliveryRenderer {
                throw new IllegalArgumentException("Required value was null.");
             }
 
-            AccountLookup.DetailScreen(detailController, ((Order) destination).payload, composer, 0);
+            AccountLookup.DetailScreen(detailController, ((Order) destination).page, composer, 0);
             composer.p(false);
          } else if (destination instanceof Chat) {
             composer.X(372382307);
