@@ -198,13 +198,13 @@ public final class DispatchHandler extends M8.j implements L8.e {
                         dialogState.l(null, done);
                     }
                 } else {
-                    int refundNetwork = (int) swapRes.refundNetwork;
+                    int refundNetwork = (int) swapRes.slippageBps;
                     app.math.decimal.DecimalFactory factory = app.math.decimal.DecimalFactory.INSTANCE;
                     String refundAmount = swapRes.refundedAmount;
                     // With no refundAmount, the full amountIn is shown as the refund; a missing
                     // refundFee is shown as 0.
                     app.money.Money refund = app.math.decimal.DecimalFactory.parse(refundAmount != null ? refundAmount : amountIn);
-                    String refundFee = swapRes.refundFee;
+                    String refundFee = swapRes.networkFeeTon;
                     app.money.Money fee = app.math.decimal.DecimalFactory.parse(refundFee == null ? "0" : refundFee);
                     Token tonToken = app.swap2.CvAsset.TON_NATIVE.toTokenInfo();
                     // The refund is expressed in the source token, while the fee is paired with
@@ -427,7 +427,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                         chainRes.handle, networkId, chainRes.address, address.format(network), networkName,
                         B3.B_2.y(10, chainBinding.nonce), chainBinding.domain,
                         chainBinding.timestamp, chainBinding.payload,
-                        app.compose2.ComposeUtilsKt.hexToBytes(chainBinding.signature), publicKey);
+                        app.compose2.ComposeUtilsKt.hexToBytes(chainBinding.chainSignature), publicKey);
                 // All three checks must hold: the handle signature, equality of the derived and
                 // parsed addresses, and a null error from the chain binding check.
                 result = signatureValid && derived.equals(address) && error == null;
@@ -1001,17 +1001,17 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                                     keyedScreen = null;
                                                 }
                                                 String key;
-                                                app.flows.FlowKey flowKey;
+                                                app.ui2.Ticker flowKey;
                                                 // A flow key exists only for a KeyedScreen with a
                                                 // non-null key. Otherwise the flow is created with a
                                                 // null key.
                                                 if (keyedScreen != null && (key = keyedScreen.key) != null) {
-                                                    app.flows.FlowKey.Companion.getClass();
-                                                    flowKey = app.billing.FlowKeys.fromValue(key);
+                                                    app.ui2.Ticker.Companion.getClass();
+                                                    flowKey = app.ui2.Ticker.findBySymbol(key);
                                                 } else {
                                                     flowKey = null;
                                                 }
-                                                Effect effect = provider.createFlow(flowStep, flowKey, config, context);
+                                                Effect effect = provider.createDialogComponent(flowStep, flowKey, config, context);
                                                 child = new app.dispatch4.StocksRoute(route, effect);
                                             } else if (stage != null) {
                                                 // Stage, level, step, settings-section, exchange,

@@ -11,6 +11,15 @@ public final class C1_2 {
     }
 
     /**
+     * The checkout destination a pushed destination opens: one that is itself a checkout
+     * destination opens with it; any other opens none, and the root tries the next kind of child.
+     */
+    public static app.checkout2.Destination H(Object destination) {
+        M8.l_2.e("destination", destination);
+        return destination instanceof app.checkout2.Destination ? (app.checkout2.Destination) destination : null;
+    }
+
+    /**
      * Whether the draft's fiat range fits: a positive minimum no larger than the maximum, and both
      * inside the trade limits of the locale's override country where it sets them.
      */
