@@ -491,7 +491,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             // state leaves an empty group.
                             if (isReady) {
                                 composer.X(-1538946605);
-                                SavingsScreens.SavingsHeader((GoldHome) ((Ready) home).data, composer, 0);
+                                SavingsScreens.PiggyBankSummary((GoldHome) ((Ready) home).data, composer, 0);
                                 composer.p(false);
                             } else if (M8.l_2.a(home, LoadingState.INSTANCE)) {
                                 composer.X(-1538944654);
