@@ -73,12 +73,11 @@ public final class DatePickerLambda implements L8.e {
                         }
                         L8.a_2 actionCallback = (L8.a_2) objRememberedValue2;
                         BirthPick birthPick = $kind;
-                        List entries = StringConstants.ENTRIES;
-                        // The error text appears only when differenceInMonths between the picked
+                        // The error text appears only when differenceInYears between the picked
                         // date and epochtimeMillis is below 18. At 18 or more, the picker receives
                         // null.
                         PickerScreens.showPicker(birthPick, years, valueCallback, actionCallback, null,
-                                StringConstants.differenceInMonths(DateTimeFormatting.toGregorianDate(F1_2.m(birthPick)), StringConstants.fromEpochMillis(epochtimeMillis)) >= 18 ? null
+                                StringConstants.differenceInYears(DateTimeFormatting.toGregorianDate(F1_2.m(birthPick)), StringConstants.fromEpochMillis(epochtimeMillis)) >= 18 ? null
                                 : StringResources.getString(new IntPair(6006, 0), new Object[0]), composer, 0, 16);
                     } else {
                         composer.R();

@@ -125,6 +125,11 @@ public final class TaskDispatcher implements L8.a_2 {
         this.f$0 = eventChannel;
     }
 
+    /** Runs the task once; for a listener registration (case 9) this removes the listener. */
+    public final void stop() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Most cases return Unit; case 5 returns a map and case 10 a Boolean.

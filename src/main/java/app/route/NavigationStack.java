@@ -69,6 +69,12 @@ public final class NavigationStack {
         return new ArrayList(entries());
     }
 
+    /** Adds the listener; the returned task removes it again when stopped. */
+    public final app.flow5.TaskDispatcher dispatch(L8.c_2 listener) {
+        this.listeners.add(listener);
+        return new app.flow5.TaskDispatcher(9, this, listener);
+    }
+
     /** The listener gets the top route after each change, until it is removed from listeners. */
     public final events.Subscription addListener(kotlin.jvm.functions.Function1 listener) {
         l_2.e("listener", listener);

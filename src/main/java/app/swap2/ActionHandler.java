@@ -106,12 +106,12 @@ public final class ActionHandler implements L8.c_2 {
             case 3:
                 FormState formState = (FormState) c;
                 ActiveRefresher refresher = (ActiveRefresher) this.argument;
-                boolean refreshing = ((Boolean) refresher.refreshing.get()).booleanValue();
+                boolean refreshing = ((Boolean) refresher.activeA.b()).booleanValue();
                 ErrorState errorState = ErrorState.INSTANCE;
                 FailureResult failureResult = FailureResult.INSTANCE;
                 // Both status slots get failureResult while the refresher is refreshing, and
                 // errorState otherwise.
-                return FormState.copy(formState, null, refreshing ? failureResult : errorState, ((Boolean) refresher.refreshing.get()).booleanValue() ? failureResult : errorState, null, null, null, false, false, 377);
+                return FormState.copy(formState, null, refreshing ? failureResult : errorState, ((Boolean) refresher.activeA.b()).booleanValue() ? failureResult : errorState, null, null, null, false, false, 377);
             case 4:
                 GiftAttempt giftAttempt = (GiftAttempt) c;
                 M8.l_2.e("$this$note", giftAttempt);
@@ -128,21 +128,21 @@ public final class ActionHandler implements L8.c_2 {
                 TextInputSession session = (TextInputSession) holder.session;
                 // The current locale tag is stored on every route change, before the panel is
                 // updated.
-                String tag = ((LocaleState) session.locale).current().tag();
-                ((P2PFlowMemory) session.flowMemory).setLocale(tag);
+                String tag = ((LocaleState) session.cursorRect).snapshot().getCode();
+                ((P2PFlowMemory) session.flushTask).setFilter(tag);
                 boolean z = route instanceof StatusRoute;
                 TextInputSession currentSession = (TextInputSession) holder.session;
-                P2PFlowMemory flowMemory = (P2PFlowMemory) currentSession.flowMemory;
+                P2PFlowMemory flowMemory = (P2PFlowMemory) currentSession.flushTask;
                 if (z) {
                     StatusRoute panelRoute = (StatusRoute) route;
-                    flowMemory.update(panelRoute.status, panelRoute.id);
+                    flowMemory.selectFlow(panelRoute.status, panelRoute.id);
                 } else if (route instanceof TabEvent) {
                     // The P2P tab opens KYC_STATUS when KYC is required and P2P otherwise. Any
                     // other tab clears the panel.
-                    flowMemory.update(((TabEvent) route).tab == TabState.P2P ? ((P2PFlags) ((c9.j0_2) currentSession.flags).getValue()).isKycOnly() ? TradeStatus.KYC_STATUS : TradeStatus.P2P : null, null);
+                    flowMemory.selectFlow(((TabEvent) route).tab == TabState.P2P ? ((P2PFlags) ((c9.j0_2) currentSession.inputState).getValue()).isKycOnly() ? TradeStatus.KYC_STATUS : TradeStatus.P2P : null, null);
                 } else {
                     // Routes that are neither panels nor tab events clear the stored panel.
-                    flowMemory.update(null, null);
+                    flowMemory.selectFlow(null, null);
                 }
                 return v8.Unit.INSTANCE;
             case 7:

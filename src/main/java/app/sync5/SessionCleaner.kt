@@ -2,7 +2,9 @@ package app.sync5
 
 import app.credential.StoreSuccess
 import app.credential.SecretBytes
-import com.google.android.gms.internal.measurement.h2_2
+import app.credential.WalletRequest
+import app.i18n.IntPair
+import app.i18n.StringResources
 import kotlin.coroutines.cancellation.CancellationException
 
 internal class SessionCleaner(
@@ -31,7 +33,7 @@ internal class SessionCleaner(
                     return
                 }
                 if (mediator.enabled) {
-                    val result = mediator.deps.wallet.fetchAccountKey(h2_2.v(), null)
+                    val result = mediator.deps.wallet.fetchAccountKey(WalletRequest(StringResources.getString(IntPair(29, 0)), StringResources.getString(IntPair(30, 0)), StringResources.getString(IntPair(31, 0))), null)
                     // Without a found credential nothing is read; a found value is wiped at once.
                     if (result !is StoreSuccess) {
                         return

@@ -51,8 +51,8 @@ public abstract class CellCodec {
         minFee = BigIntUtils.fromLong(10_000_000L);
         BigIntUtils.fromLong(100_000_000L);
         maxTradeId = Money.ONE.shl(64);
-        tradeIdCode = LazyKt.lazy(new CodeLoader(3));
-        vaultCode = LazyKt.lazy(new CodeLoader(4));
+        tradeIdCode = LazyKt.lazy(new Cache(3));
+        vaultCode = LazyKt.lazy(new Cache(4));
     }
 
     /** Читает адрес; {@code null}, если адреса нет. */

@@ -14,6 +14,6 @@ public abstract class DefaultAmounts {
 
     private static final app.money.Money gasAlias = CodeHelpers.fromLong(1_100_000_000);
 
-    public static final kotlin.Lazy cellCodeLazy = v8.a_2.d(new CodeCellLoader(7));
+    public static final kotlin.Lazy cellCodeLazy = v8.a_2.d(new Cache(7));
 
 }

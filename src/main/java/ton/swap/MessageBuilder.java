@@ -14,8 +14,8 @@ public abstract class MessageBuilder {
     /**
      * Each code cell is loaded once, on the first getValue, and then shared by all callers.
      */
-    public static final Lazy<?> orderCode = LazyKt.lazy(new CodeLoader(10));
-    public static final Lazy<?> jettonCode = LazyKt.lazy(new CodeLoader(11));
+    public static final Lazy<?> orderCode = LazyKt.lazy(new Cache(10));
+    public static final Lazy<?> jettonCode = LazyKt.lazy(new Cache(11));
 
     public static Address buildOrderMessage(Address seller, Money orderId) {
         Objects.requireNonNull(orderId, "orderId");

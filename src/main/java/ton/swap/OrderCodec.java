@@ -21,8 +21,8 @@ public abstract class OrderCodec {
         UINT64_LIMIT = Money.Y.u(64);
         // Both code cells are held behind v8.a_2.d wrappers and are read through getValue() at
         // each use.
-        CREATE_CODE = v8.a_2.d(new CodeSupplier(12));
-        SETUP_CODE = v8.a_2.d(new CodeSupplier(13));
+        CREATE_CODE = v8.a_2.d(new Cache(12));
+        SETUP_CODE = v8.a_2.d(new Cache(13));
     }
 
     /**

@@ -41,8 +41,8 @@ public abstract class SwapUtils {
 
     private static final Pattern usdTextPattern = Pattern.compile("^[0-9]+(\\.[0-9]+)?$");
 
-    public static final kotlin.Lazy poolCodeLazy = v8.a_2.d(new CodeCellLoader(5));
-    public static final kotlin.Lazy routerCodeLazy = v8.a_2.d(new CodeCellLoader(6));
+    public static final kotlin.Lazy poolCodeLazy = v8.a_2.d(new Cache(5));
+    public static final kotlin.Lazy routerCodeLazy = v8.a_2.d(new Cache(6));
 
     public static boolean isRejected(
             Terms2 terms,

@@ -4,7 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import app.credential.StoreSuccess
 import app.onboarding.WalletDone
 import app.lookup.DeviceKeyException
-import com.google.android.gms.internal.measurement.h2_2
+import app.credential.WalletRequest
+import app.i18n.IntPair
+import app.i18n.StringResources
 
 internal class WalletCheckJob(
     private val viewModel: AuthFlow,
@@ -17,7 +19,7 @@ internal class WalletCheckJob(
     suspend fun run() {
         val deps = viewModel.deps
         val result = try {
-            deps.wallet.fetchAccountKey(h2_2.v(), accountId = null)
+            deps.wallet.fetchAccountKey(WalletRequest(StringResources.getString(IntPair(29, 0)), StringResources.getString(IntPair(30, 0)), StringResources.getString(IntPair(31, 0))), accountId = null)
         } catch (e: DeviceKeyException) {
             if (gate.isActive()) {
                 viewModel.orderSession.run {
