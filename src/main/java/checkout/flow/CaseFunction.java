@@ -206,7 +206,7 @@ public final class CaseFunction implements L8.c_2 {
                 case 6:
                     P2PCountry p2PCountry = (P2PCountry) obj;
                     Intrinsics.e("it", p2PCountry);
-                    ((LocaleState) ((TextInputSession) this.target).localeState).country.setValue(p2PCountry);
+                    ((LocaleState) ((TextInputSession) this.target).cursorRect).localeOverride.setValue(p2PCountry);
                     return Unit.INSTANCE;
                 case 7:
                     Intrinsics.e("$this$DisposableEffect", (D_2) obj);
@@ -246,7 +246,7 @@ public final class CaseFunction implements L8.c_2 {
                     DisputeComponent disputeComponent = (DisputeComponent) this.target;
                     ValueWithNote valueWithNote = (ValueWithNote) disputeComponent.state.getValue();
                     // True when the current selection equals the account id in params.
-                    boolean matches = Intrinsics.areEqual((String) ((d0_2) ((P2pSession) disputeComponent.deps.formState).tx).getValue(), disputeComponent.params.accountId);
+                    boolean matches = Intrinsics.areEqual((String) ((d0_2) ((P2pSession) disputeComponent.deps.editorState).tx).getValue(), disputeComponent.params.tradeId);
                     // The previous state must be non-null because its note is carried over; the
                     // result and match flag replace the rest.
                     disputeComponent.state.l(null, new ValueWithNote(apiResult, matches, valueWithNote.note));
@@ -305,7 +305,7 @@ public final class CaseFunction implements L8.c_2 {
                 case 23:
                     String code = (String) obj;
                     Intrinsics.e("code", code);
-                    Y0.d_2.n(((ChannelHolder) this.target).channel, code, null, 6);
+                    ((ChannelHolder) this.target).channel.i(code);
                     return Unit.INSTANCE;
                 case 24:
                     Intrinsics.e("$this$DisposableEffect", (D_2) obj);
