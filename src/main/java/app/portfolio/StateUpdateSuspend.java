@@ -232,7 +232,7 @@ public final class StateUpdateSuspend implements h_2 {
                 // The generation is bumped after the old jobs are cancelled and before the new
                 // ones start.
                 disputeComponent.generation += 1L;
-                disputeComponent.startJobs();
+                disputeComponent.resetState();
                 if (disputeComponent.isReady()) {
                     disputeComponent.scheduleRefresh();
                 }
