@@ -353,7 +353,7 @@ fun MainScreen(
         )
     }
 
-    val screen = remember(graph.appConfig.clock) { HomeScreen() }
+    val screen = remember(clock) { HomeScreen() }
     val homeFlags = HomeFlags(
         flags.p2p,
         flags.gold,
