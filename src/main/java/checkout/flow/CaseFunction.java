@@ -305,7 +305,7 @@ public final class CaseFunction implements L8.c_2 {
                 case 23:
                     String code = (String) obj;
                     Intrinsics.e("code", code);
-                    Y0.d_2.n(((ChannelHolder) this.target).channel, code, null, 6);
+                    ((ChannelHolder) this.target).channel.i(code);
                     return Unit.INSTANCE;
                 case 24:
                     Intrinsics.e("$this$DisposableEffect", (D_2) obj);
