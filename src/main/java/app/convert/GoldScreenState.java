@@ -44,6 +44,9 @@ public final class GoldScreenState {
     /** The screen's command channel; the media tasks dispatch their numbered commands into it. */
     public final app.media.CommandFlow balanceFlow = new app.media.CommandFlow();
 
+    /** The picked index of the screen's selector (null until one is picked); writing it re-runs its readers. */
+    public final app.selection.SelectionHolder selectionHolder = new app.selection.SelectionHolder(u0.b_2.w(null));
+
     /**
      * Mask bits 64 to 2048 pick defaults, in order, for notices, settings, commerceProfiles,
      * goldSelection, stocks and reminders. A set bit discards the passed argument: mask 192

@@ -21,6 +21,16 @@ import com.google.android.gms.internal.measurement.M1_2;
  * AckItemRowLambda.
  */
 public final class AckItemRow {
+
+    /** The empty gap at the top of a flow screen's column; a null modifier takes the empty one. */
+    public static final void Spacer(G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        layouts.Spacers.spacer(modifier != null ? modifier : G0.m_2.U, composer, changed);
+    }
+
+    /** The same top gap, under the name the flow screens with an amount field call. */
+    public static final void render(G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Spacer(modifier, composer, changed);
+    }
     private AckItemRow() {
     }
 

@@ -222,7 +222,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                             // entries not added get the CardTrailing slot, which also receives
                             // flag.
                             if (added) {
-                                tag = new ToneTag(StringResources.getString(new IntPair(231, 0), new Object[0]), WColorRole.Default);
+                                tag = new ToneTag(StringResources.getString(new IntPair(231, 0), new Object[0]), WColorRole.MU);
                             } else {
                                 tag = null;
                             }
