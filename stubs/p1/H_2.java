@@ -5,8 +5,10 @@ package p1;
 public class H_2 {
     public p1.H_2 a;
     public p1.H_2 b;
-    public p1.H_2 c;
-    public p1.H_2 f;
+    /** The packed layout size: width in the high 32 bits, height in the low. */
+    public long c;
+    /** The line count. */
+    public int f;
 
     public H_2() {
     }
@@ -15,7 +17,8 @@ public class H_2 {
         return false;
     }
 
-    public boolean v() {
-        return false;
+    /** The measured width. */
+    public int v() {
+        return 0;
     }
 }

@@ -180,7 +180,6 @@ import app.commerce.TextTable;
 import app.commerce.TxSent;
 import app.compose.nodes.NodeHelpers;
 import app.i18n.format.MessageKey;
-import app.market.MarketLambda;
 import app.math.decimal.RoundingKind;
 import app.pay.WalletSyncRepository;
 import app.invoice.PaymentSummaries;
