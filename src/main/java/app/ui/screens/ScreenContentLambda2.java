@@ -654,7 +654,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     }
                     u0.b_2.C(setModifier$iv$iv, modifier$iv$iv4, $composer13);
                     boolean verified = invoice.verified;
-                    boolean self = invoice.self;
+                    boolean self = invoice.personal;
                     Person storeName = invoice.store;
                     // A plain Text is used only for the user's own store when it has no handle;
                     // every other case uses BidiText with the same title style.

@@ -41,7 +41,6 @@ import dispatch.TextHelpers;
 
 import font.Defaults;
 
-import format.Formats;
 
 
 import app.hash.HashBuilder;
@@ -326,7 +325,7 @@ public final class CardContentLambda implements L8.f_2 {
                         String raw = invoiceRow.number;
                         // A null raw value throws here, before any formatting is attempted.
                         Intrinsics.checkNotNullParameter("raw", raw);
-                        String title = Formats.prettify(raw);
+                        String title = app.dispatch.AppHelpers.formatTextDefault(raw);
                         String date = AmountFormat.formatTimestamp(invoiceRow.createdAtMs);
                         String amount = AmountFormat.formatFiatValue(invoiceRow.amount, invoiceRow.fiat);
                         ToneTag toneTag = new ToneTag(statusText, role);
