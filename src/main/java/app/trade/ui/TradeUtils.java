@@ -310,4 +310,15 @@ public final class TradeUtils {
             }
         }
     }
+
+    /** Option rows stacked in one group, a divider between neighbours. */
+    public static void optionGroup(java.util.List rows, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        int index = 0;
+        for (Object row : rows) {
+            if (index++ > 0) {
+                design.ComponentLib.divider(null, composer, 0);
+            }
+            ((L8.e) row).invoke(composer, 0);
+        }
+    }
 }
