@@ -29,6 +29,9 @@ public final class LockScreenState {
 
   public final d0_2 closed = b_2.w(Boolean.FALSE);
 
+  /** Run when the user backs out of the lock screen: the same close, so the typed PIN is wiped. */
+  public final a_2 backAction = new BatchUploader(0, this, LockScreenState.class, "close", "close()V", 0, 10);
+
   /**
    * life, onLocked and onBackup are checked before any field is set; close is registered with life
    * only after every field is assigned.
