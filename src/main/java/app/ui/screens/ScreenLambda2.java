@@ -150,7 +150,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         boolean visible = !flag;
                         // With LocalEnabled true the fixed W.L_2.b is used; otherwise the value is
                         // built from X.e.n(220, 6, null).
-                        W0.c_2.b(visible, boxScope.b(), W.K_2.b,
+                        app.ui.visibility.VisibilityAnimations.animatedVisibility(visible, boxScope.b(), W.K_2.b,
                                 localEnabled ? W.L_2.b : androidx.compose.animation.b_2.c(X.e.n(220, 6, null), 2), null,
                                 C0.n_2.d(1682329541, new ScreenContent((L8.a_2) second, 1), composer), composer, 196608);
                         composer.p(true);

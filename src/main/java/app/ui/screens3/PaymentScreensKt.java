@@ -40,7 +40,6 @@ import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.payment.ActionLambda;
 import app.poller.AmountFormat;
-import app.sheets.AmountSheets;
 import theme.ResourceSupplier;
 import app.ui.screens2.ComposeLambda;
 import app.ui.screens2.FlowLambda;
@@ -156,7 +155,7 @@ public abstract class PaymentScreensKt {
                 // the slot of amountAckSection's ninth argument. 224256 sets both state bits for
                 // the fourth to sixth arguments: the empty list, the empty set and the remembered
                 // function.
-                AmountSheets.amountAckSection(currentText, primaryText, secondaryText, emptyList, emptySet, (L8.e) value$iv, Collections2.asList(new KeyValue(LocalizedText.currentText(Labels.fromLabel), LocalizedText.currentText(Labels.bondVaultLabel), false, null, 12), new KeyValue(LocalizedText.currentText(Labels.toLabel), LocalizedText.currentText(Labels.yourWalletLabel), false, null, 12)), LocalizedText.currentText(Labels.confirmAndSignLabel), onConfirm, null, null, null, $composer, 224256 | (($dirty << 3) & 234881024), 3584);
+                AppHelpers.amountAckSection(currentText, primaryText, secondaryText, emptyList, emptySet, (L8.e) value$iv, Collections2.asList(new KeyValue(LocalizedText.currentText(Labels.fromLabel), LocalizedText.currentText(Labels.bondVaultLabel), false, null, 12), new KeyValue(LocalizedText.currentText(Labels.toLabel), LocalizedText.currentText(Labels.yourWalletLabel), false, null, 12)), LocalizedText.currentText(Labels.confirmAndSignLabel), onConfirm, null, null, null, $composer, 224256 | (($dirty << 3) & 234881024), 3584);
                 $composer.endReplaceableGroup(false);
             }
         }
