@@ -680,7 +680,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         Checks.requireNonNullParam("", event);
         Navigator value = (Navigator) ((U_2) this.capturedThird).getValue();
         int c = ((FeeConfig) ((PaymentScreen) this.capturedFirst).settings).value;
-        ComposeHelpers.writeTypedValue(value, event, (ChannelHolder) this.capturedSecond, c);
+        app.ui.helpers.DocumentHelpers.writeTypedValue(value, event, (ChannelHolder) this.capturedSecond, c);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -730,7 +730,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         Checks.requireNonNullParam("", event);
         NavigationCallbacks callbacks = M1_2.F((Session) this.capturedSecond);
         int c = ((FeeConfig) ((MoneyBundle) this.capturedFirst).rates.settings).value;
-        ComposeHelpers.writeTypedValue(callbacks, event, (ChannelHolder) this.capturedThird, c);
+        app.ui.helpers.DocumentHelpers.writeTypedValue(callbacks, event, (ChannelHolder) this.capturedThird, c);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -245,7 +245,7 @@ public final class EditorEventMapper implements L8.c_2 {
             case 24:
                 {
                     int intValue = (Integer) obj;
-                    ((L8.c_2) callback).f(new ItemSelected(intValue));
+                    ((L8.c_2) callback).f(new IndexSelected(intValue));
                     return v8.y.a;
                 }
             case 25:

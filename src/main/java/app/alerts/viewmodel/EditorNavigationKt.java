@@ -23,7 +23,7 @@ import app.platform.PlatformException;
 import app.trade.ui.TradeUtils;
 import app.ui.screens.StateUpdateCallback;
 import app.wallet.ContactRepository;
-import app.wallet.PaymentSlot;
+import app.portfolio.ScreenFactory;
 import app.wallet.AlertRepository;
 
 public abstract class EditorNavigationKt {
@@ -33,7 +33,7 @@ public abstract class EditorNavigationKt {
      * Composes the editor for one destination. The handler, lifecycle, event context, view model
      * binding and dispose callback are each remembered and rebuilt only when their keys change.
      */
-    public static final void EditorDestination(final Effect handle, final PaymentSlot alertsStore, final Dependencies navigator, Composer composer, final int i) {
+    public static final void EditorDestination(final Effect handle, final ScreenFactory alertsStore, final Dependencies navigator, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter("deps", alertsStore);
         Intrinsics.checkNotNullParameter("nav", navigator);
         composer.startRestartGroup(-526415052);

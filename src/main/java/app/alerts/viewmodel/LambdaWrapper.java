@@ -134,12 +134,12 @@ public final class LambdaWrapper implements L8.e {
 		switch (this.caseId) {
 			case 0: {
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-				EditorNavigationKt.EditorDestination((Effect) this.obj1, (PaymentSlot) this.obj2, (Dependencies) this.obj3, composer, u0.b_2.F(this.flags | 1));
+				EditorNavigationKt.EditorDestination((Effect) this.obj1, (app.portfolio.ScreenFactory) this.obj2, (Dependencies) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			case 1: {
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-				TradeNavigation.TradeNavHost((Target) this.obj1, (PaymentSlot) this.obj2, (Dependencies) this.obj3, composer, u0.b_2.F(this.flags | 1));
+				TradeNavigation.TradeNavHost((Target) this.obj1, (app.portfolio.ScreenFactory) this.obj2, (Dependencies) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			case 2: {
