@@ -89,7 +89,7 @@ public final class HubViewModel {
         this.scope = Strings.g(dispatcher);
         // The initial state is built synchronously from the current values of the deps flows,
         // using the same derivations that updateState applies later.
-        this.stateFlow = c9.j.b(new UiState((MoneyFlags) goldScreenState.state.getValue(), (Pending) goldScreenState.session.busy().getValue(), computeHub(), computeHome(), (Pending) goldScreenState.quoteHandler.balanceFlow().getValue(), pendingGoals(), ((Boolean) goldScreenState.quoteHandler.totalFlow().getValue()).booleanValue()));
+        this.stateFlow = c9.j.b(new UiState((MoneyFlags) goldScreenState.state.getValue(), (Pending) goldScreenState.session.getRatesFlow().getValue(), computeHub(), computeHome(), (Pending) goldScreenState.quoteHandler.balanceFlow().getValue(), pendingGoals(), ((Boolean) goldScreenState.quoteHandler.totalFlow().getValue()).booleanValue()));
         this.stateFlowReadOnly = new c9.U_2(this.stateFlow);
         RateTick rateTick = (RateTick) goldScreenState.quoteHandler.quotesFlow().getValue();
         c9.j0_2 dispatchers = LocaleProvider.localeFlow;

@@ -141,7 +141,7 @@ public final class ActionHandler implements a_2 {
                 ((c_2) this.sink).f(Expire.INSTANCE);
                 break;
             case 26:
-                ((c_2) this.sink).f(Destination.INSTANCE);
+                ((c_2) this.sink).f(app.checkout2.CloseEvent.INSTANCE);
                 break;
             case 27:
                 ((c_2) this.sink).f(TabLabelArgs.INSTANCE);

@@ -88,13 +88,13 @@ public final class BindingAdapter extends j implements L8.a_2 {
             case 13:
                 return ((BatchSender2) this.V).capture();
             case 14:
-                return ((WalletQueries) this.V).load();
+                return ((WalletQueries) this.V).getChainName();
             case 15:
-                return ((WalletQueries) this.V).load();
+                return ((WalletQueries) this.V).getNetworkName();
             case 16:
-                return ((WalletQueries) this.V).load();
+                return ((WalletQueries) this.V).accountId();
             case 17:
-                return ((WalletQueries) this.V).load();
+                return ((WalletQueries) this.V).fiatId();
             case 18:
                 return Long.valueOf(((WalletQueries) this.V).now());
             case 19:

@@ -52,7 +52,7 @@ public final class MarketScreen {
             Q0_2 stateState = u0.b_2.o(component.state, composer, 0);
             ViewState state =
                     (ViewState) stateState.getValue();
-            Quote.PullRefreshProvider(state.refreshing,
+            Quote.PullRefreshProvider(component.refreshing,
                     C0.n_2.d(630989702,
                             new ComposeLambda(component, this,
                                     content, stateState, 3), composer),

@@ -59,6 +59,8 @@ public final class TextInputSession implements s_2 {
     public final Object connectionState;
     public final Object commandQueue;
     public Object flushTask;
+    /** The FlagFlowHolder whose flag closes listed dispute routes; set by whoever provides the P2P deps. */
+    public Object flagHolder;
 
     /**
      * Bits of i select defaults: 64 for notices, 2048 for handler, 4096 for recovery. The null
