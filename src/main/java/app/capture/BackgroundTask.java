@@ -216,7 +216,7 @@ public final class BackgroundTask implements L8.a_2 {
                     // Kind 7: acts unless the current route is an auth child with valid
                     // credentials. It then hands the wallet step and the stack size to the auth
                     // flow and returns home.
-                    if (authChild == null || !authChild.credentials.isValid()) {
+                    if (authChild == null || authChild.component.destroyed) {
                         app.onboarding.OnboardingScreen screen = app.dispatch4.NavigationKt.toWalletStep((app.route.Route) sink);
                         int size = ((app.route.NavigationStack) extra).getStack().size();
                         ((app.sync5.AuthFlow) context).handleScreen(screen, size);

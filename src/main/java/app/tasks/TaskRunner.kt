@@ -40,6 +40,21 @@ class TaskRunner(private val scope: CoroutineScope) : data.TaskRunner {
         job.start()
     }
 
+    /**
+     * Runs task; when it fails, fallback runs in its place. The result of whichever of the two
+     * finishes goes to onResult; a failing fallback gives no result.
+     */
+    fun runWithFallback(task: Any?, fallback: Any?, onResult: L8.c_2) {
+        run(task, object : L8.a_2 {
+            override fun invoke(): Any? {
+                run(fallback, object : L8.a_2 {
+                    override fun invoke(): Any? = Unit
+                }, onResult)
+                return Unit
+            }
+        }, onResult)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun runTask(task: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { c -> (task as (Continuation<Any?>) -> Any?).invoke(c) }
