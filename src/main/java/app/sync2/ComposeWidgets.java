@@ -3786,4 +3786,12 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The catalogue text of keys 450-599. The files hold no text for this block, so every key of
+     * it is unknown.
+     */
+    public static String getCatalogueText(int key, app.locale.Language language) {
+        throw new IllegalStateException("Unknown catalogue key");
+    }
 }
