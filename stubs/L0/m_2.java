@@ -10,8 +10,9 @@ public class m_2 {
     public m_2() {
     }
 
-    public boolean a1() {
-        return false;
+    /** The node's focus state; an inert node is never focused. */
+    public androidx.compose.ui.focus.FocusStateImpl a1() {
+        return androidx.compose.ui.focus.FocusStateImpl.Inactive;
     }
 
     public <T> T b() {

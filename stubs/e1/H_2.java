@@ -3,7 +3,7 @@
 package e1;
 
 public class H_2 {
-    public e1.H_2 A0;
+    public C7.I0_2 A0;
     public e1.H_2 g;
 
     public H_2() {

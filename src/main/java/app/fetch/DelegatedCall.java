@@ -74,7 +74,7 @@ public final class DelegatedCall extends M8.j implements L8.a_2 {
             case 7:
                 // Increments every tracker's counter by one, with a separate read and write per
                 // tracker.
-                for (final ChangeTracker changeTracker : (Iterable<ChangeTracker>) ((StateHolder) this.V).state.entries().items) {
+                for (final ChangeTracker changeTracker : (Iterable<ChangeTracker>) (Iterable) ((StateHolder) this.V).state) {
                     final int next = changeTracker.counter.get() + 1;
                     changeTracker.counter.set(next);
                 }
