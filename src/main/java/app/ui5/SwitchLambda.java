@@ -112,7 +112,7 @@ public final class SwitchLambda implements L8.e {
                 M8.l_2.e("$this$single", scope4);
                 M8.l_2.e("it", parametersHolder4);
                 // Both repositories come from the same PaymentSlot held in first.
-                return new EditorViewModelFactory((ContactRepository) ((PaymentSlot) obj4).contactRepository, (AlertRepository) ((PaymentSlot) obj4).sendRepository, (kotlinx.coroutines.MainCoroutineDispatcher) obj3);
+                return new EditorViewModelFactory((ContactRepository) ((PaymentSlot) obj4).sendRepository, (AlertRepository) ((PaymentSlot) obj4).receiveRepository, (kotlinx.coroutines.MainCoroutineDispatcher) obj3);
             case 7:
                 AccountLookup.OrderDetail((DetailController) obj4, (OrderView) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;

@@ -15,6 +15,18 @@ public final class PaymentSlot {
     public final Object forgetAllSafely;
     public final Object walletsChanged;
     public final int flags;
+    // The session's services that the screen factories take from the slot when they run: the
+    // send gateway, the token cache, the wallet repository, the contact repository
+    // (sendRepository), the alert repository (receiveRepository), the quote and price sources and
+    // the scanned-text parser. The session sets them once it has built them.
+    public Object sendGateway;
+    public Object codec;
+    public Object walletRepository;
+    public Object sendRepository;
+    public Object receiveRepository;
+    public Object quoteSource;
+    public Object priceSource;
+    public Object parser;
 
     public PaymentSlot(Object settings, Object locales, Object flush, Object registerNew, Object retryWithPin, Object retryWithDek, Object forgetAllSafely, Object walletsChanged, int flags) {
         this.settings = settings;

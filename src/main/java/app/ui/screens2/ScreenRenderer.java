@@ -192,9 +192,9 @@ public final class ScreenRenderer implements L8.h_2 {
                                 // Current and required reserve share the prefix rule, decimals and
                                 // symbol, so both always read in the same unit.
                                 String current = Concat.concat(approximate ? "\u2248 " : "",
-                                        app.messages.AmountFormat.formatWithFiat(decimals, LocaleState.getLocale(), reserve.reserve, symbol));
+                                        app.messages.AmountFormat.formatWithFiat(decimals, LocaleState.getLocale(), reserve.locked, symbol));
                                 String required = Concat.concat(approximate ? "\u2248 " : empty,
-                                        app.messages.AmountFormat.formatWithFiat(decimals, LocaleState.getLocale(), reserve.requiredReserve, symbol));
+                                        app.messages.AmountFormat.formatWithFiat(decimals, LocaleState.getLocale(), reserve.activation, symbol));
                                 note = stellar
                                         ? MessageFormatter.format(ContactStrings.ReserveXlmNote, new Object[]{current, required}, LocaleState.getLocale())
                                         : MessageFormatter.format(ContactStrings.ReserveXrpNote, new Object[]{current, required}, LocaleState.getLocale());

@@ -344,7 +344,7 @@ public abstract class WalletScreens {
             Boolean plain = Boolean.FALSE;
             kotlin.Triple rangeRow = new kotlin.Triple(rangeLabel, range, plain);
             String openingUnitsLabel = StringResources.text(new IntPair(265, 0), new Object[0]);
-            app.money.Money openingUnits = statement.openingUnits;
+            app.money.Money openingUnits = statement.opening;
             String openingUnitsText;
             // A missing total shows an em dash. Unit totals get catalog text 55 appended, and
             // value totals go through AckItemRow with the current locale.
@@ -360,7 +360,7 @@ public abstract class WalletScreens {
             }
             kotlin.Triple openingUnitsRow = new kotlin.Triple(openingUnitsLabel, openingUnitsText, plain);
             String openingValueLabel = StringResources.text(new IntPair(266, 0), new Object[0]);
-            app.money.Money openingValue = statement.openingValue;
+            app.money.Money openingValue = statement.inflow;
             String openingValueText;
             if (openingValue != null) {
                 openingValueText = AckItemRow.formatAmount(openingValue, LocaleState.getLocale());
@@ -372,7 +372,7 @@ public abstract class WalletScreens {
             }
             kotlin.Triple openingValueRow = new kotlin.Triple(openingValueLabel, openingValueText, plain);
             String closingValueLabel = StringResources.text(new IntPair(267, 0), new Object[0]);
-            app.money.Money closingValue = statement.closingValue;
+            app.money.Money closingValue = statement.outflow;
             String closingValueText;
             if (closingValue != null) {
                 closingValueText = AckItemRow.formatAmount(closingValue, LocaleState.getLocale());
@@ -384,7 +384,7 @@ public abstract class WalletScreens {
             }
             kotlin.Triple closingValueRow = new kotlin.Triple(closingValueLabel, closingValueText, plain);
             String closingUnitsLabel = StringResources.text(new IntPair(268, 0), new Object[0]);
-            app.money.Money closingUnits = statement.closingUnits;
+            app.money.Money closingUnits = statement.closing;
             String closingUnitsText;
             if (closingUnits != null) {
                 AppLocale locale = LocaleState.getLocale();
