@@ -16,8 +16,16 @@ public final class MyAd {
     /** Number of trades on this ad. */
     public final int trades;
     public final boolean pausedByAdmin;
+    /** The ad's fiat amount, or {@code null} when it has none; the ad list shows it beside the status. */
+    public final Number amount;
+    /** When the ad was posted, in epoch milliseconds. */
+    public final long createdAt;
 
     public MyAd(String id, TradeSide side, AssetKind asset, Integer floatBp, OfferStatus status, int trades, boolean pausedByAdmin) {
+        this(id, side, asset, floatBp, status, trades, pausedByAdmin, null, 0L);
+    }
+
+    public MyAd(String id, TradeSide side, AssetKind asset, Integer floatBp, OfferStatus status, int trades, boolean pausedByAdmin, Number amount, long createdAt) {
         l_2.e("id", id);
         l_2.e("side", side);
         l_2.e("asset", asset);
@@ -28,6 +36,8 @@ public final class MyAd {
         this.status = status;
         this.trades = trades;
         this.pausedByAdmin = pausedByAdmin;
+        this.amount = amount;
+        this.createdAt = createdAt;
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class P2pAdRepository implements WalletApi {
                 Intrinsics.e("side", tradeSide);
                 AssetKind assetKind = ad.asset;
                 Intrinsics.e("asset", assetKind);
-                ad = new MyAd(adId, tradeSide, assetKind, ad.floatBp, newStatus, ad.trades, ad.pausedByAdmin);
+                ad = new MyAd(adId, tradeSide, assetKind, ad.floatBp, newStatus, ad.trades, ad.pausedByAdmin, ad.amount, ad.createdAt);
             }
             arrayList.add(ad);
         }

@@ -228,7 +228,7 @@ public final class ContentLambda2 implements L8.e {
                         composer.p(false);
                         // Without a summary, hasError decides between running onHome through
                         // invokeInGroup and showing a Tab with a resource label.
-                        boolean z = ((QuoteState) state.getValue()).flags.hasSummary;
+                        boolean z = ((QuoteState) state.getValue()).flags.gold;
                         if (z) {
                             composer.X(-2110498978);
                             composer.p(false);
@@ -373,7 +373,7 @@ public final class ContentLambda2 implements L8.e {
                             }
                         } else {
                             composer.X(-2107606368);
-                            if (((QuoteState) state.getValue()).flags.hasError) {
+                            if (((QuoteState) state.getValue()).flags.configKnown) {
                                 ComposerUtils.invokeInGroup(composer, 209112105, 6, onHome, composer);
                             } else {
                                 String label = F2.c_2.H0(ComposerUtils.resourceInGroup(composer, 209108591, 64, 0), new Object[0]);

@@ -280,7 +280,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     } else {
                         counterpartyRow = null;
                     }
-                    String fromAddress = detail.fromAddress;
+                    String fromAddress = detail.counterpartyHandle;
                     KeyValue fromAddressRow;
                     if (fromAddress != null) {
                         String label = LocaleTexts.resolve(new IntPair(39, 0), new Object[0]);
@@ -319,7 +319,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     if (fee == null) {
                         // The actual fee takes precedence. estimatedFee is shown under the same
                         // label only when fee is null.
-                        fee = detail.estimatedFee;
+                        fee = detail.paidFee;
                     }
                     KeyValue feeRow;
                     if (fee != null) {
@@ -474,7 +474,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     rows[1] = originRow;
                     rows[2] = deviceRow;
                     String timeLabel = LocaleTexts.resolve(new IntPair(6051, 0), new Object[0]);
-                    long createdAt = request.createdAt;
+                    long createdAt = request.expiresAtMs;
                     String timeText = Strings.join3(app.commerce.ComponentLib.formatDate(createdAt, null, 6), " \u00b7 ",
                             app.commerce.ComponentLib.formatTime(createdAt));
                     rows[3] = new KeyValue(timeLabel, timeText, false, null, 12);
@@ -558,10 +558,10 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         Integer failed = result.failed;
                         pairs[0] = new Pair(failedKey, failed);
                         IntPair skippedKey = new IntPair(524, 0);
-                        Integer skipped = result.skippedCount;
+                        Integer skipped = result.review;
                         pairs[1] = new Pair(skippedKey, skipped);
                         IntPair duplicateKey = new IntPair(2049, 0);
-                        Integer duplicates = result.duplicateCount;
+                        Integer duplicates = result.bounced;
                         pairs[2] = new Pair(duplicateKey, duplicates);
                         IntPair pendingKey = new IntPair(1743, 0);
                         Integer pendingItems = result.pending;
@@ -593,7 +593,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         statuses.add(Checks.areEqual(CollectionOps.getOrNull(indexIterator.nextInt(), result.partsDone), Boolean.TRUE)
                                 ? BatchItemStatus.Done : BatchItemStatus.Wait);
                     }
-                    int retryCount = result.retryCount;
+                    int retryCount = result.heldOlder;
                     BatchSummary summary = new BatchSummary(titleKey, allDone, issues, statuses, retryCount);
                     String succeededText = AmountFormat.formatCount(succeeded);
                     Collection issueCollection = issues;

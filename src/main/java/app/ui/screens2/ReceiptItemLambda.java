@@ -100,7 +100,7 @@ public final class ReceiptItemLambda implements L8.e {
                             fiatLabel = StringResources.get(stringId, args);
                         }
                         String statusLabel = DisputeComposables.statusLabel(receipt.status);
-                        String amountLabel = formatter.sideLabel(receipt.side, receipt.asset);
+                        String amountLabel = formatter.formatTitled(receipt.side, formatter.formatRate(receipt.asset));
                         if (fiatLabel != null) {
                             // Only a non-null result replaces statusLabel. Otherwise the plain
                             // status stays.
