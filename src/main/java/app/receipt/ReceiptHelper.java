@@ -108,6 +108,11 @@ public final class ReceiptHelper {
         return (n > 0 ? "+" : "") + formatCount(n);
     }
 
+    /** A whole percentage: 50 gives 50%. */
+    public final String percent(int whole) {
+        return formatCount(whole) + "%";
+    }
+
     /** Basis points as a percentage: 125 gives 1.25%. */
     public final String formatWeight(int bp) {
         return NumberLocalizerKt.formatNumber(Money.of(java.math.BigInteger.valueOf(bp)), 2, 0, locale(), 0) + "%";

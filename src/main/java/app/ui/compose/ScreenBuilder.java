@@ -797,7 +797,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 int intValue19 = (Integer) obj2;
                 lang.Checks.checkParameter("$this$BottomSheet", bottomSheet);
                 if (composer25.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    review.ReviewSheetState sheetState = (review.ReviewSheetState) this.first;
+                    app.payment.BscSheet sheetState = (app.payment.BscSheet) this.first;
                     // A null sheet state draws nothing. No node or group is opened, so nothing
                     // needs closing.
                     if (sheetState != null) {
@@ -811,14 +811,14 @@ public final class ScreenBuilder implements L8.f_2 {
                             composer25.updateRememberedValue(rememberedValue12);
                         }
                         U_2 expandedState = (U_2) rememberedValue12;
-                        formatting.Formatter formatter = providers.FormatterProvider.remember(composer25);
+                        app.receipt.ReceiptHelper formatter = app.ui4.ThemeLocals.createLocalValue(composer25);
                         app.banking.WalletAction action = sheetState.action;
                         lang.Checks.checkParameter("action", action);
-                        risks.TradeContext tradeContext = sheetState.context;
+                        app.banking.BscWarnContext tradeContext = sheetState.header;
                         lang.Checks.checkParameter("c", tradeContext);
-                        app.convert.Network2 bnb = app.convert.Network2.BNB;
-                        app.convert.Network2 network = tradeContext.network;
-                        app.convert.Network2 counterNetwork = tradeContext.counterNetwork;
+                        app.trade.BlockchainNetwork bnb = app.trade.BlockchainNetwork.BSC;
+                        app.trade.BlockchainNetwork network = tradeContext.asset.network;
+                        app.trade.BlockchainNetwork counterNetwork = tradeContext.bondAsset == null ? null : tradeContext.bondAsset.network;
                         // z3 is true when either side of the trade is on BNB. z4 is true only for
                         // the BUYER role. These two flags, plus counterNetwork and hasPenalty, are
                         // the only trade facts that change which warnings show.
@@ -873,7 +873,7 @@ public final class ScreenBuilder implements L8.f_2 {
                                 app.banking.WarningKind penalty = app.banking.WarningKind.PENALTY;
                                 // For ordinal 6, the list is empty unless the context has a
                                 // penalty; otherwise it holds just PENALTY.
-                                warnings = app.compose.Collections2.listOfNullable(!tradeContext.hasPenalty ? null : penalty);
+                                warnings = app.compose.Collections2.listOfNullable(!tradeContext.joined ? null : penalty);
                                 break;
                             }
                             case 9:
@@ -906,7 +906,7 @@ public final class ScreenBuilder implements L8.f_2 {
                             AlertLevel warn = AlertLevel.Warn;
                             // delay is a nullable Integer and is passed to withLimit unchanged for
                             // both the percent card and the delay card.
-                            Integer delay = sheetState.delay;
+                            Integer delay = sheetState.selectedId;
                             app.locale.AppLocale appLocale = localeConfig.locale;
                             ReviewRisk reviewRisk;
                             // This maps on the warning's ordinal, not its name. Reordering
@@ -925,7 +925,7 @@ public final class ScreenBuilder implements L8.f_2 {
                                     // 100, both formatted by the remembered formatter. withLimit
                                     // then combines it with the delay.
                                     reviewRisk = new ReviewRisk(warn, app.messages.BnbErrorMessages.percentTitle.forLocale(appLocale),
-                                            review.ReviewSheet.withLimit(app.messages.BnbErrorMessages.percentBody.format(new Object[]{formatter.percent(sheetState.percent), formatter.percent(100)}, appLocale), delay, formatter), null);
+                                            review.ReviewSheet.withLimit(app.messages.BnbErrorMessages.percentBody.format(new Object[]{formatter.percent(sheetState.maxRows), formatter.percent(100)}, appLocale), delay, formatter), null);
                                     break;
                                 case 3:
                                     reviewRisk = new ReviewRisk(danger, LocalizedText.currentText(app.messages.BnbErrorMessages.limitTitle), LocalizedText.formatDefault(app.messages.BnbErrorMessages.limitBody, new Object[]{formatter.percent(100)}),
