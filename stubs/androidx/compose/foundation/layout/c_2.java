@@ -9,4 +9,9 @@ public interface c_2 extends BoxScope {
 
     /** maxHeight, in dp */
     float d();
+
+    /** The packed constraints the box was measured with; layout is inert here, so none are set. */
+    default long b() {
+        return 0L;
+    }
 }
