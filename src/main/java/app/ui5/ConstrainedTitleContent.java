@@ -28,7 +28,7 @@ public final class ConstrainedTitleContent implements L8.f_2 {
         // they are set here by comparing the scope: 4 means changed, 2 means unchanged.
         if ((flags & 6) == 0) flags |= composer.g(it) ? 4 : 2;
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            final int maxWidth = B1.a_2.h(it.b());
+            final int maxWidth = B1.a_2.h(it.constraints());
             float f = AmountFieldKt.mediumGap;
             B1.c_2 localDensity = this.density;
             int titleSpacePx = localDensity.w0(f);

@@ -39,7 +39,7 @@ public final class LabeledFieldContent implements L8.f_2 {
             intValue |= composer.g(boxWithConstraintsScope) ? 4 : 2;
         }
         if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-            final int maxWidth = B1.a_2.h(boxWithConstraintsScope.b());
+            final int maxWidth = B1.a_2.h(boxWithConstraintsScope.constraints());
             float spacing = AmountFieldKt.mediumGap;
             B1.c_2 density = this.density;
             int spacingPx = density.w0(spacing);

@@ -57,7 +57,7 @@ public final class TabRowContent implements L8.f_2 {
         if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
             WeakHashMap refMap = f0.r0_2.v;
             f0.r0_2 insetsHolder = f0.N_2.e(composer);
-            long constraints = boxWithConstraints.b();
+            long constraints = boxWithConstraints.constraints();
             float maxWidth = B1.a_2.h(constraints);
             B1.c_2 density = this.density;
             // The usable width starts as the maximum width minus 12 dp.

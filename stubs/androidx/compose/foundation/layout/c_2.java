@@ -11,7 +11,7 @@ public interface c_2 extends BoxScope {
     float d();
 
     /** The packed constraints the box was measured with; layout is inert here, so none are set. */
-    default long b() {
+    default long constraints() {
         return 0L;
     }
 }
