@@ -12,12 +12,15 @@ public final class DialogContent implements L8.e {
     public final String text;
     public final L8.a_2 onConfirm;
     public final L8.a_2 onDismiss;
+    /** The confirm dialog's message under its title text; null where the dialog has none. */
+    public final String msg;
 
     public DialogContent(String text, L8.a_2 onConfirm, L8.a_2 onDismiss, int flags, int mode) {
         this.mode = mode;
         this.text = text;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
+        this.msg = null;
     }
 
     /**
@@ -28,6 +31,16 @@ public final class DialogContent implements L8.e {
         this.text = text;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
+        this.msg = null;
+    }
+
+    /** The confirm dialog with a message: cancelling dismisses it. */
+    public DialogContent(String text, String msg, L8.a_2 onCancel, L8.a_2 onConfirm, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.msg = msg;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onCancel;
     }
 
     /**
