@@ -1793,7 +1793,7 @@ public abstract class WalletScreens {
                     recipient.trusted && showTrusted
                             ? new ToneTag(StringResources.text(new IntPair(194, 0), new Object[0]), WColorRole.OK)
                             : null,
-                    0, 0, selected, 0, onClick, null, null, C0.n_2.d(-1191114421, new ItemLambdas(6, recipient), composer),
+                    0, 0, selected, 0, onClick, null, null, C0.n_2.d(-1191114421, new app.ui.compose.UiCallbackLambda(6, recipient), composer),
                     composer, flags & 0x380, flags << 3 & 0x380 | 0xc00000 | flags & 0xe000, 110074);
         } else {
             composer.R();
