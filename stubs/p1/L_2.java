@@ -14,7 +14,19 @@ public class L_2 {
 
     public static final class Paragraph {
         public int b = Integer.MIN_VALUE;
+        /** The line height, a packed text unit; 0 has no unit, so it is unspecified. */
+        public long lineHeight;
     }
+
+    /** The span part's sizes: the font size, a packed text unit; 0 is unspecified. */
+    public static final class SpanSizes {
+        public long fontSize;
+    }
+
+    /** The span part's sizes, as the text fitting reads them (inert: unspecified). */
+    public SpanSizes spanStyle = new SpanSizes();
+    /** The paragraph part under its full name. */
+    public Paragraph paragraphStyle = b;
 
     public L_2() {
     }

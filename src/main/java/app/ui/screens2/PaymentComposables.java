@@ -488,7 +488,7 @@ public final class PaymentComposables implements L8.h_2 {
                     // refreshState stays null.
                     boolean contains = w8.A_2.j0(new TradeStatus[]{TradeStatus.AD, TradeStatus.MY_ADS, TradeStatus.MY_TRADES,
                             TradeStatus.LIMITS, TradeStatus.P2P_REP, TradeStatus.P2P_BOND, TradeStatus.P2P_BOND_BSC, TradeStatus.P2P_BAN,
-                            TradeStatus.P2P_NOTIFS}).contains(accountComponent.args.status);
+                            TradeStatus.P2P_NOTIFS}).contains(accountComponent.state.route);
                     WalletHolder value = (WalletHolder) state.getValue();
                     ApiResult result;
                     boolean isError;
@@ -657,13 +657,13 @@ public final class PaymentComposables implements L8.h_2 {
                     u0.b_2.g((L8.e) render, tradeComponent, composer);
                     TradeContent tradeContent = (TradeContent) firstValue;
                     LocaleConfig localeConfig = ((app.trade.LocaleState) tradeContent.deps.cursorRect).snapshot();
-                    int ordinal = tradeComponent.args.status.ordinal();
+                    int ordinal = tradeComponent.params.route.ordinal();
                     // The wallet address and the two flags take part in the reload keys only for
                     // status ordinals 1 and 3. For other statuses walletKey is null, so changes to
                     // them do not restart the reload.
                     kotlin.Triple walletKey = ordinal != 1 && ordinal != 3 ? null
-                            : new kotlin.Triple(((WalletApi) ((Holder) tradeContent.deps.walletHolder).value).address(), Boolean.valueOf(flags.enabled),
-                            Boolean.valueOf(flags.visible));
+                            : new kotlin.Triple(((WalletApi) ((Holder) tradeContent.deps.walletHolder).value).address(), Boolean.valueOf(flags.p2pAds),
+                            Boolean.valueOf(flags.bsc));
                     // A change in any of these four keys restarts the reload effect.
                     Object[] reloadKeys = {tradeComponent, localeConfig.override, localeConfig.locale, walletKey};
                     M8.j navigate = (M8.j) thirdValue;
@@ -772,7 +772,7 @@ public final class PaymentComposables implements L8.h_2 {
                     // This is the same status list as in kind 1. Outside it, refreshState is null.
                     boolean contains = w8.A_2.j0(new TradeStatus[]{TradeStatus.AD, TradeStatus.MY_ADS, TradeStatus.MY_TRADES,
                             TradeStatus.LIMITS, TradeStatus.P2P_REP, TradeStatus.P2P_BOND, TradeStatus.P2P_BOND_BSC, TradeStatus.P2P_BAN,
-                            TradeStatus.P2P_NOTIFS}).contains(tradeComponent.args.status);
+                            TradeStatus.P2P_NOTIFS}).contains(tradeComponent.params.route);
                     TradeRoute route2 = (TradeRoute) tradeState.getValue();
                     ApiResult routeResult;
                     boolean isError;
@@ -901,7 +901,7 @@ public final class PaymentComposables implements L8.h_2 {
                 FiatTag fiat = storeHome.fiat;
                 String fiatLabel;
                 // An unset fiat shows a generic label in place of a formatted currency.
-                if (fiat.isUnset()) {
+                if (fiat.isToman()) {
                     fiatLabel = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
                 } else {
                     fiatLabel = AmountFormat.fiatLabel(LocaleState.getLocale(), fiat.code);
