@@ -122,7 +122,6 @@ import app.di.Holder;
 import app.ui.components.ComponentLib;
 import app.ui.actions.ActionLambda;
 
-import app.p2p.actions.RefreshAction;
 
 import app.dispute.ActionHandler;
 import app.dispute.StartCoroutine;
@@ -521,7 +520,7 @@ public final class PaymentComposables implements L8.h_2 {
                         boolean changedRefresh = composer.g(navigate);
                         Object refresh = composer.L();
                         if (changedRefresh || refresh == empty) {
-                            refresh = new RefreshAction(navigate, 26);
+                            refresh = new ActionHandler(navigate, 7);
                             composer.h0(refresh);
                         }
                         L8.a_2 onRefresh = (L8.a_2) refresh;
