@@ -29,6 +29,11 @@ public class c_2 {
         return Math.round(dp * i0());
     }
 
+    /** toDp of a text unit: its value in dp at font scale 1 (0 when unspecified). */
+    public float I(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
     /** toDp: pixels to dp at this density. */
     public float a0(int px) {
         return px / i0();

@@ -8,8 +8,9 @@ public class f_2 {
     public f_2() {
     }
 
-    public boolean compareTo(Object p0) {
-        return false;
+    /** Orders two dp values by their size. */
+    public int compareTo(Object p0) {
+        return Float.compare(this.U, ((f_2) p0).U);
     }
 
     public f_2(float U) {

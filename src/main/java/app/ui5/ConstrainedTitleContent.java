@@ -66,7 +66,7 @@ public final class ConstrainedTitleContent implements L8.f_2 {
                 // Fitting starts from the base style's font size and measures the hint with the
                 // custom font family applied. Measuring with the plain base style would fit the
                 // wrong glyph widths.
-                long fitted = FontSizeFitter.fitFontSize(fieldStyle.a.b, minSize, textAreaWidth, new TextWidthCalculator(0, font, measurer, se));
+                long fitted = FontSizeFitter.fitFontSize(fieldStyle.spanStyle.fontSize, minSize, textAreaWidth, new TextWidthCalculator(0, font, measurer, se));
                 cached = new B1.o_2(fitted);
                 composer.h0(cached);
             }

@@ -265,7 +265,7 @@ public abstract class DatePicker {
             u0.R0_2 typography = WTypographyTheme.LocalWType;
             // The font-based height is 1.9 times the labelStrong size after conversion through
             // density.
-            float fontHeight = density.I(((WType) composer.k(typography)).labelStrong.a.b) * 1.9F;
+            float fontHeight = density.I(((WType) composer.k(typography)).labelStrong.spanStyle.fontSize) * 1.9F;
             B1.f_2 dpValue = new B1.f_2(fontHeight);
             B1.f_2 dpValue2 = new B1.f_2(ITEM_SIZE);
             // Rows are at least ITEM_SIZE high, taller when the font needs it.

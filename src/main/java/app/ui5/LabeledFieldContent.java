@@ -65,7 +65,7 @@ public final class LabeledFieldContent implements L8.f_2 {
             Object nextSlot = composer.L();
             if (changed2 || nextSlot == u0.k_2.a) {
                 int precision = FontSizeFitter.stable;
-                long fitted = FontSizeFitter.fitFontSize(valueStyle.a.b, constraints, min2, new TextWidthCalculator(1, value, textMeasurer, valueStyle));
+                long fitted = FontSizeFitter.fitFontSize(valueStyle.spanStyle.fontSize, constraints, min2, new TextWidthCalculator(1, value, textMeasurer, valueStyle));
                 nextSlot = new B1.o_2(fitted);
                 composer.h0(nextSlot);
             }
