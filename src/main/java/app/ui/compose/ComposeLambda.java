@@ -587,7 +587,7 @@ public final class ComposeLambda implements L8.e {
                             : UiKit.stringResource(new IntPair(383, 0), new Object[0])) + tradeListItem.counterparty;
                     PartyRole partyRole = tradeListItem.role;
                     TradeState tradeState = tradeListItem.state;
-                    String subtitle = DisputeComposables.statusLabel(tradeState, partyRole);
+                    String subtitle = DisputeComposables.stateLabel(tradeState, partyRole);
                     ReceiptHelper receiptHelper = (ReceiptHelper) second;
                     Integer countdown = tradeListItem.releaseCountdown;
                     // The countdown text takes the place of the status note. When a countdown is
@@ -619,7 +619,7 @@ public final class ComposeLambda implements L8.e {
                     WColorRole colorRole = (WColorRole) iconAndTone.second;
                     Crypto crypto = tradeListItem.crypto;
                     String cryptoText = receiptHelper.formatCrypto(crypto);
-                    String dateText = receiptHelper.formatDate(tradeListItem.createdAt);
+                    String dateText = tradeListItem.whenLabel;
                     Money zero = app.math.decimal.DecimalFactory.ZERO;
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;

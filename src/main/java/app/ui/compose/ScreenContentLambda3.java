@@ -340,7 +340,7 @@ public final class ScreenContentLambda3 implements L8.e {
                             composer.p(false);
                         } else if (portfolio instanceof FailedState) {
                             composer.X(1667588283);
-                            boolean recoverable = ((FailedState) portfolio).recoverable;
+                            boolean recoverable = ((FailedState) portfolio).offline;
                             boolean retryDirty = composer.i(viewModel);
                             Object cachedRetry = composer.L();
                             if (retryDirty || cachedRetry == empty) {
