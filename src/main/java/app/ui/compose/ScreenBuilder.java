@@ -299,27 +299,27 @@ public final class ScreenBuilder implements L8.f_2 {
                             throw null;
                         }
                         app.wallet.AssetNetworkPart assetNetworkPart = (app.wallet.AssetNetworkPart) next2;
-                        timing.Timestamp time = assetNetworkPart.time;
+                        ton.mnemonic.Chain time = assetNetworkPart.chain;
                         c9.U_2 localeScope = LocaleProvider.localeFlow;
                         app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
                         // The time and the amount are both formatted with the app's current
                         // locale, which is read again for each part.
-                        String w0 = strings.StringResources.formatTime(time, app.locale.LocaleState.getLocale());
+                        String w0 = app.i18n.StringResources.chainName(time, app.locale.LocaleState.getLocale());
                         app.locale.AppLocale appLocale = app.locale.LocaleState.getLocale();
-                        app.money.Money units = assetNetworkPart.units;
+                        app.money.Money units = assetNetworkPart.balance;
                         lang.Checks.checkParameter("units", units);
                         String symbol = (String) this.second;
                         lang.Checks.checkParameter("symbol", symbol);
                         lang.Checks.checkParameter("locale", appLocale);
-                        Set separators = app.calendar.names.NumberLocalizerKt.SEPARATORS;
+                        Set separators = app.calendar.names.NumberLocalizerKt.arabicDigitLanguages;
                         // The amount text is the part's units formatted with that part's own
                         // decimals, then a space and the symbol from second. Parts on different
                         // networks can therefore show different precision.
-                        String amountText = app.dispatch.Strings.join(app.calendar.names.NumberLocalizerKt.formatUnits(units, assetNetworkPart.decimals, 0, appLocale, 12), " ", symbol);
+                        String amountText = app.dispatch.Strings.join(app.calendar.names.NumberLocalizerKt.formatNumber(units, assetNetworkPart.decimals, 0, appLocale, 12), " ", symbol);
                         // The trailing lambda uses one fixed key for every part, so items are told
                         // apart only by their position in the loop.
                         C0.h_2 trailing = app.compose.lambda.ComposableLambdas.rememberLambda(-1352198867, new app.ui.screens2.AddressText(symbol, assetNetworkPart, 0), composer5);
-                        app.compose.Collections2.listRow(w0, null, assetNetworkPart.name, 0L, amountText, 0L, null, 0L, false, null, 1, 0, false, 0, null, null, null, trailing, composer5, 0, 12582918, 130026);
+                        app.compose.Collections2.listRow(w0, null, assetNetworkPart.note, 0L, amountText, 0L, null, 0L, false, null, 1, 0, false, 0, null, null, null, trailing, composer5, 0, 12582918, 130026);
                         // A divider goes after every part except the last, found with lastIndex.
                         // Kind 0 and kind 28 place theirs before every entry except the first
                         // instead.

@@ -109,7 +109,7 @@ public final class StatefulScreenLambda implements L8.h_2 {
                     PollerComposables.ExpiryCountdown(string3, expiresAtMs, expiresAtMs - j, F2.c_2.H0(new IntPair(1066, 0), new Object[0]), null, null, composer3, 0, 48);
                     CryptoAmount cryptoAmount = paymentRequest.amount;
                     BidiTextKt.Text(AmountFormat.INSTANCE.formatWithNetwork(cryptoAmount, null), ((WType) composer3.k(WTypographyTheme.LocalWType)).section, null, 0L, 0, null, composer3, 0, 60);
-                    String strFormat = AmountFormat.format(cryptoAmount);
+                    String strFormat = AmountFormat.amountWithSymbol(cryptoAmount, null, 0);
                     String strFormatFiat = AmountFormat.formatFiatValue(paymentRequest.toman, paymentRequest.fiat);
                     String str = paymentRequest.link;
                     // The last flag argument moves bits 7 to 9 of the incoming flags to bits 19 to
