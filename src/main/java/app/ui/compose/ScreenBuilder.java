@@ -1030,11 +1030,11 @@ public final class ScreenBuilder implements L8.f_2 {
                         }
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, composer26);
                         app.compose.Collections2.sectionHeader(LocalizedText.currentText(app.messages.LocalizedMessages.sheetTitle), null, null, null, composer26, 0, 14);
-                        trades.TradeSummary details = summaryPair.details;
+                        app.trade.BscRecoverySummary details = summaryPair.summary;
                         // A settled trade uses the done note; any other state uses the pending
                         // note.
-                        app.media.AckItemRow.Note(LocalizedText.currentText(details.settled ? app.messages.LocalizedMessages.doneNote : app.messages.LocalizedMessages.pendingNote), null, composer26, 0, 2);
-                        String note = details.note;
+                        app.media.AckItemRow.Note(LocalizedText.currentText(details.finalizedNonceConsumed ? app.messages.LocalizedMessages.doneNote : app.messages.LocalizedMessages.pendingNote), null, composer26, 0, 2);
+                        String note = details.previousAction;
                         // A missing note still opens and closes a group with an adjacent key, so
                         // the layout keeps its slots when the note appears later.
                         if (note == null) {
@@ -1046,8 +1046,8 @@ public final class ScreenBuilder implements L8.f_2 {
                             composer26.endGroup(false);
                         }
                         p1.L_2 bodyStyle = ((app.data.model.WType) composer26.consume(app.data.model.WTypographyTheme.LocalWType)).body;
-                        BidiTextKt.BidiText(details.headline, bodyStyle, null, 0L, null, 0, 0, composer26, 0, 124);
-                        String fromRate = details.fromRate;
+                        BidiTextKt.BidiText(details.requestedAction, bodyStyle, null, 0L, null, 0, 0, composer26, 0, 124);
+                        String fromRate = details.previousMaxNetworkFeeWei;
                         app.money.Money fromValue;
                         // A rate is parsed only when its text is present. The rate row appears
                         // only if both rates parsed to non-null values.
@@ -1057,7 +1057,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         } else {
                             fromValue = null;
                         }
-                        String toRate = details.toRate;
+                        String toRate = details.maxNetworkFeeWei;
                         app.money.Money toValue;
                         if (toRate != null) {
                             app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
@@ -1071,7 +1071,7 @@ public final class ScreenBuilder implements L8.f_2 {
                             // the start rate, then " → ", then the final rate.
                             app.compose.Collections2.keyValueCard(0, null,
                                     app.compose.Collections2.singletonList(new KeyValue(LocalizedText.currentText(app.messages.LocalizedMessages.rateLabel),
-                                    details.settled ? review.ReviewSheet.formatRate(toValue) : app.dispatch.Strings.join(review.ReviewSheet.formatRate(fromValue), " \u2192 ", review.ReviewSheet.formatRate(toValue)), true, null, 8)),
+                                    details.finalizedNonceConsumed ? review.ReviewSheet.formatRate(toValue) : app.dispatch.Strings.join(review.ReviewSheet.formatRate(fromValue), " \u2192 ", review.ReviewSheet.formatRate(toValue)), true, null, 8)),
                                     composer26);
                         } else {
                             composer26.startReplaceGroup(337925321);
@@ -1080,7 +1080,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         composer26.startReplaceGroup(288079739);
                         // Each extra line is drawn as body text, in list order, inside its own
                         // group.
-                        Iterator lineIterator = details.lines.iterator();
+                        Iterator lineIterator = details.previousHashes.iterator();
                         while (lineIterator.hasNext()) {
                             BidiTextKt.BidiText((String) lineIterator.next(), ((app.data.model.WType) composer26.consume(app.data.model.WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0, composer26, 0, 124);
                         }
