@@ -673,7 +673,7 @@ public final class PaymentComposables implements L8.h_2 {
                         composer.h0(reload);
                     }
                     u0.b_2.j(reloadKeys, (L8.e) reload, composer);
-                    u0.U_2 tradeState = u0.b_2.o(tradeComponent.state, composer, 0);
+                    u0.U_2 tradeState = u0.b_2.o(tradeComponent.stateReadOnly, composer, 0);
                     boolean changedComponent = composer.g(tradeComponent);
                     Object holder = composer.L();
                     if (changedComponent || holder == empty) {
@@ -681,7 +681,7 @@ public final class PaymentComposables implements L8.h_2 {
                         composer.h0(holder);
                     }
                     u0.U_2 mutableState = (u0.U_2) holder;
-                    Q0_2 termsState = u0.b_2.o(tradeComponent.terms, composer, 0);
+                    Q0_2 termsState = u0.b_2.o(tradeComponent.offerStateReadOnly, composer, 0);
                     TradeRoute route = (TradeRoute) tradeState.getValue();
                     ApiResult tradeResult;
                     // Only TradeCheck and TradeMessages routes carry a trade. For any other route,
