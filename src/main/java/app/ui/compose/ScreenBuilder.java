@@ -299,27 +299,27 @@ public final class ScreenBuilder implements L8.f_2 {
                             throw null;
                         }
                         app.wallet.AssetNetworkPart assetNetworkPart = (app.wallet.AssetNetworkPart) next2;
-                        timing.Timestamp time = assetNetworkPart.time;
+                        ton.mnemonic.Chain time = assetNetworkPart.chain;
                         c9.U_2 localeScope = LocaleProvider.localeFlow;
                         app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
                         // The time and the amount are both formatted with the app's current
                         // locale, which is read again for each part.
-                        String w0 = strings.StringResources.formatTime(time, app.locale.LocaleState.getLocale());
+                        String w0 = app.i18n.StringResources.chainName(time, app.locale.LocaleState.getLocale());
                         app.locale.AppLocale appLocale = app.locale.LocaleState.getLocale();
-                        app.money.Money units = assetNetworkPart.units;
+                        app.money.Money units = assetNetworkPart.balance;
                         lang.Checks.checkParameter("units", units);
                         String symbol = (String) this.second;
                         lang.Checks.checkParameter("symbol", symbol);
                         lang.Checks.checkParameter("locale", appLocale);
-                        Set separators = app.calendar.names.NumberLocalizerKt.SEPARATORS;
+                        Set separators = app.calendar.names.NumberLocalizerKt.arabicDigitLanguages;
                         // The amount text is the part's units formatted with that part's own
                         // decimals, then a space and the symbol from second. Parts on different
                         // networks can therefore show different precision.
-                        String amountText = app.dispatch.Strings.join(app.calendar.names.NumberLocalizerKt.formatUnits(units, assetNetworkPart.decimals, 0, appLocale, 12), " ", symbol);
+                        String amountText = app.dispatch.Strings.join(app.calendar.names.NumberLocalizerKt.formatNumber(units, assetNetworkPart.decimals, 0, appLocale, 12), " ", symbol);
                         // The trailing lambda uses one fixed key for every part, so items are told
                         // apart only by their position in the loop.
                         C0.h_2 trailing = app.compose.lambda.ComposableLambdas.rememberLambda(-1352198867, new app.ui.screens2.AddressText(symbol, assetNetworkPart, 0), composer5);
-                        app.compose.Collections2.listRow(w0, null, assetNetworkPart.name, 0L, amountText, 0L, null, 0L, false, null, 1, 0, false, 0, null, null, null, trailing, composer5, 0, 12582918, 130026);
+                        app.compose.Collections2.listRow(w0, null, assetNetworkPart.note, 0L, amountText, 0L, null, 0L, false, null, 1, 0, false, 0, null, null, null, trailing, composer5, 0, 12582918, 130026);
                         // A divider goes after every part except the last, found with lastIndex.
                         // Kind 0 and kind 28 place theirs before every entry except the first
                         // instead.
@@ -797,7 +797,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 int intValue19 = (Integer) obj2;
                 lang.Checks.checkParameter("$this$BottomSheet", bottomSheet);
                 if (composer25.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    review.ReviewSheetState sheetState = (review.ReviewSheetState) this.first;
+                    app.payment.BscSheet sheetState = (app.payment.BscSheet) this.first;
                     // A null sheet state draws nothing. No node or group is opened, so nothing
                     // needs closing.
                     if (sheetState != null) {
@@ -811,14 +811,14 @@ public final class ScreenBuilder implements L8.f_2 {
                             composer25.updateRememberedValue(rememberedValue12);
                         }
                         U_2 expandedState = (U_2) rememberedValue12;
-                        formatting.Formatter formatter = providers.FormatterProvider.remember(composer25);
+                        app.receipt.ReceiptHelper formatter = app.ui4.ThemeLocals.createLocalValue(composer25);
                         app.banking.WalletAction action = sheetState.action;
                         lang.Checks.checkParameter("action", action);
-                        risks.TradeContext tradeContext = sheetState.context;
+                        app.banking.BscWarnContext tradeContext = sheetState.header;
                         lang.Checks.checkParameter("c", tradeContext);
-                        app.convert.Network2 bnb = app.convert.Network2.BNB;
-                        app.convert.Network2 network = tradeContext.network;
-                        app.convert.Network2 counterNetwork = tradeContext.counterNetwork;
+                        app.trade.BlockchainNetwork bnb = app.trade.BlockchainNetwork.BSC;
+                        app.trade.BlockchainNetwork network = tradeContext.asset.network;
+                        app.trade.BlockchainNetwork counterNetwork = tradeContext.bondAsset == null ? null : tradeContext.bondAsset.network;
                         // z3 is true when either side of the trade is on BNB. z4 is true only for
                         // the BUYER role. These two flags, plus counterNetwork and hasPenalty, are
                         // the only trade facts that change which warnings show.
@@ -873,7 +873,7 @@ public final class ScreenBuilder implements L8.f_2 {
                                 app.banking.WarningKind penalty = app.banking.WarningKind.PENALTY;
                                 // For ordinal 6, the list is empty unless the context has a
                                 // penalty; otherwise it holds just PENALTY.
-                                warnings = app.compose.Collections2.listOfNullable(!tradeContext.hasPenalty ? null : penalty);
+                                warnings = app.compose.Collections2.listOfNullable(!tradeContext.joined ? null : penalty);
                                 break;
                             }
                             case 9:
@@ -906,7 +906,7 @@ public final class ScreenBuilder implements L8.f_2 {
                             AlertLevel warn = AlertLevel.Warn;
                             // delay is a nullable Integer and is passed to withLimit unchanged for
                             // both the percent card and the delay card.
-                            Integer delay = sheetState.delay;
+                            Integer delay = sheetState.selectedId;
                             app.locale.AppLocale appLocale = localeConfig.locale;
                             ReviewRisk reviewRisk;
                             // This maps on the warning's ordinal, not its name. Reordering
@@ -925,7 +925,7 @@ public final class ScreenBuilder implements L8.f_2 {
                                     // 100, both formatted by the remembered formatter. withLimit
                                     // then combines it with the delay.
                                     reviewRisk = new ReviewRisk(warn, app.messages.BnbErrorMessages.percentTitle.forLocale(appLocale),
-                                            review.ReviewSheet.withLimit(app.messages.BnbErrorMessages.percentBody.format(new Object[]{formatter.percent(sheetState.percent), formatter.percent(100)}, appLocale), delay, formatter), null);
+                                            review.ReviewSheet.withLimit(app.messages.BnbErrorMessages.percentBody.format(new Object[]{formatter.percent(sheetState.maxRows), formatter.percent(100)}, appLocale), delay, formatter), null);
                                     break;
                                 case 3:
                                     reviewRisk = new ReviewRisk(danger, LocalizedText.currentText(app.messages.BnbErrorMessages.limitTitle), LocalizedText.formatDefault(app.messages.BnbErrorMessages.limitBody, new Object[]{formatter.percent(100)}),
@@ -1030,11 +1030,11 @@ public final class ScreenBuilder implements L8.f_2 {
                         }
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, composer26);
                         app.compose.Collections2.sectionHeader(LocalizedText.currentText(app.messages.LocalizedMessages.sheetTitle), null, null, null, composer26, 0, 14);
-                        trades.TradeSummary details = summaryPair.details;
+                        app.trade.BscRecoverySummary details = summaryPair.summary;
                         // A settled trade uses the done note; any other state uses the pending
                         // note.
-                        app.media.AckItemRow.Note(LocalizedText.currentText(details.settled ? app.messages.LocalizedMessages.doneNote : app.messages.LocalizedMessages.pendingNote), null, composer26, 0, 2);
-                        String note = details.note;
+                        app.media.AckItemRow.Note(LocalizedText.currentText(details.finalizedNonceConsumed ? app.messages.LocalizedMessages.doneNote : app.messages.LocalizedMessages.pendingNote), null, composer26, 0, 2);
+                        String note = details.previousAction;
                         // A missing note still opens and closes a group with an adjacent key, so
                         // the layout keeps its slots when the note appears later.
                         if (note == null) {
@@ -1046,8 +1046,8 @@ public final class ScreenBuilder implements L8.f_2 {
                             composer26.endGroup(false);
                         }
                         p1.L_2 bodyStyle = ((app.data.model.WType) composer26.consume(app.data.model.WTypographyTheme.LocalWType)).body;
-                        BidiTextKt.BidiText(details.headline, bodyStyle, null, 0L, null, 0, 0, composer26, 0, 124);
-                        String fromRate = details.fromRate;
+                        BidiTextKt.BidiText(details.requestedAction, bodyStyle, null, 0L, null, 0, 0, composer26, 0, 124);
+                        String fromRate = details.previousMaxNetworkFeeWei;
                         app.money.Money fromValue;
                         // A rate is parsed only when its text is present. The rate row appears
                         // only if both rates parsed to non-null values.
@@ -1057,7 +1057,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         } else {
                             fromValue = null;
                         }
-                        String toRate = details.toRate;
+                        String toRate = details.maxNetworkFeeWei;
                         app.money.Money toValue;
                         if (toRate != null) {
                             app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
@@ -1071,7 +1071,7 @@ public final class ScreenBuilder implements L8.f_2 {
                             // the start rate, then " → ", then the final rate.
                             app.compose.Collections2.keyValueCard(0, null,
                                     app.compose.Collections2.singletonList(new KeyValue(LocalizedText.currentText(app.messages.LocalizedMessages.rateLabel),
-                                    details.settled ? review.ReviewSheet.formatRate(toValue) : app.dispatch.Strings.join(review.ReviewSheet.formatRate(fromValue), " \u2192 ", review.ReviewSheet.formatRate(toValue)), true, null, 8)),
+                                    details.finalizedNonceConsumed ? review.ReviewSheet.formatRate(toValue) : app.dispatch.Strings.join(review.ReviewSheet.formatRate(fromValue), " \u2192 ", review.ReviewSheet.formatRate(toValue)), true, null, 8)),
                                     composer26);
                         } else {
                             composer26.startReplaceGroup(337925321);
@@ -1080,7 +1080,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         composer26.startReplaceGroup(288079739);
                         // Each extra line is drawn as body text, in list order, inside its own
                         // group.
-                        Iterator lineIterator = details.lines.iterator();
+                        Iterator lineIterator = details.previousHashes.iterator();
                         while (lineIterator.hasNext()) {
                             BidiTextKt.BidiText((String) lineIterator.next(), ((app.data.model.WType) composer26.consume(app.data.model.WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0, composer26, 0, 124);
                         }
