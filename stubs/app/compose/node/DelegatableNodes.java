@@ -7,7 +7,8 @@ public class DelegatableNodes {
     public DelegatableNodes() {
     }
 
-    public static <T> T requireLayoutNode(Object p0) {
-        return null;
+    /** The layout node a modifier node is attached to; layout is inert, so a fresh detached node. */
+    public static LayoutNode requireLayoutNode(Object p0) {
+        return new LayoutNode();
     }
 }

@@ -13,7 +13,7 @@ import app.flow2.Clear;
 import app.flow2.Confirm;
 import app.flow2.Pin;
 import app.flow2.Submit;
-import app.flow2.Swap;
+import app.flow2.SwapRequested;
 import app.flow2.Tap;
 import app.flow2.Tick;
 
@@ -127,7 +127,7 @@ public final class SignalAction implements L8.a_2 {
                 }
             case 18:
                 {
-                    ((L8.c_2) $target).f(Swap.INSTANCE);
+                    ((L8.c_2) $target).f(SwapRequested.INSTANCE);
                     return v8.y.a;
                 }
             case 19:
