@@ -34,7 +34,7 @@ class StateHolder(
     val primary: StateFlow<WalletSnapshotPublication> = entries.select(publicationOf)
 
     /** The wallet state alone. */
-    val flow: StateFlow<WalletState> = entries.select { it.wallet }
+    @JvmField val flow: StateFlow<WalletState> = entries.select { it.wallet }
 
     private val lastRead = MutableStateFlow<SnapshotPublication?>(null)
     val extra: StateFlow<SnapshotPublication?> = lastRead

@@ -303,7 +303,7 @@ public final class PayScreenLambda implements L8.h_2 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 1153) != 1152)) {
                     FiatTag fiatTag = (FiatTag) this.onConfirm;
                     String str6 = (String) this.state;
-                    app.money.Money parseFiatAmount = ScreensKt.parseFiatAmount(str6, fiatTag);
+                    app.money.Money parseFiatAmount = app.ui.screens3.PaymentScreensKt.parseFiatAmount(str6, fiatTag);
                     boolean z5 = this.enabled;
                     // Inputs are editable only when neither obj3 nor enabled is true.
                     boolean z6 = (booleanValue2 || z5) ? false : true;
@@ -354,7 +354,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     AppUtils.TextField((String) this.onSecondary, (L8.c_2) this.onDone, null, F2.c_2.H0(new IntPair(1060, 0), new Object[0]), null, null, false, false, IconName.PencilSimple, false, false, 0, null, null, null, null, null, false, z6, null, composer2, 100663296, 0, 786164);
                     // The QR action needs editable inputs, a chosen settlement and an amount above
                     // 0 minor units. An amount that parses to 0 keeps it disabled.
-                    PaymentRequest.button(F2.c_2.H0(new IntPair(1064, 0), new Object[0]), this.onOpen, androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0f), null, IconName.QrCode, z6 && settlement != null && parseFiatAmount.minorUnits() > 0, null, z5, composer2, 24960, 72);
+                    PaymentRequest.button(F2.c_2.H0(new IntPair(1064, 0), new Object[0]), this.onOpen, androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0f), null, IconName.QrCode, z6 && settlement != null && parseFiatAmount != null && parseFiatAmount.signum() > 0, null, z5, composer2, 24960, 72);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -272,7 +272,7 @@ public final class ValueSupplier implements L8.a_2 {
                                         }
                                         node = (ConversionNodeMeta) iterator.next();
                                     } while (!M8.l_2.a(node.key, "XAUT"));
-                                    Iterator iterator2 = syncState.assetList.rows.iterator();
+                                    Iterator iterator2 = syncState.snapshot.assets.iterator();
                                     Object obj3 = null;
                                     boolean z2 = false;
                                     // exactly one matching row is accepted

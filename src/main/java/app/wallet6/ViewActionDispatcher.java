@@ -67,7 +67,7 @@ public final class ViewActionDispatcher extends FunctionReferenceImpl implements
             case 3: {
                 String result6 = (String) obj;
                 ChannelHolder holder = (ChannelHolder) this.receiver;
-                holder.channel.submit(result6);
+                holder.channel.i(result6);
                 return Unit.INSTANCE;
             }
             // Returns null when no config has been captured.
