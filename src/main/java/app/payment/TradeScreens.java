@@ -436,7 +436,7 @@ public abstract class TradeScreens {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(list, list2, onToggle, changed, 28);
+            scope.d = new ContentLambda(list, list2, onToggle, changed, 28);
         }
     }
 

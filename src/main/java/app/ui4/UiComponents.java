@@ -1867,8 +1867,8 @@ public abstract class UiComponents {
             ComposeUtilsKt.Icon(icon, N0.r_2.c, null, 46, IconStyle.Duotone, null, composer, 27702, 36);
             composer.p(true);
             // Decorations placed at fixed offsets around the icon
-            PaddedContent(184, 12, ComposableSingletons.decorationTopRight, composer, 3510);
-            PaddedContent(20, 96, ComposableSingletons.decorationBottomLeft, composer, 3510);
+            PaddedContent(184, 12, PickerScreens.activeButtonStyle, composer, 3510);
+            PaddedContent(20, 96, PickerScreens.inactiveButtonStyle, composer, 3510);
             PaddedContent(16, 14, C0.n_2.d(335154171, new LabelContent(colors, 0), composer), composer, 3510);
             PaddedContent(186, 94, C0.n_2.d(1498735356, new LabelContent(colors, 1), composer), composer, 3510);
             composer.p(true);

@@ -18,9 +18,4 @@ public final class TimeoutAction {
         this.stateHolder = stateHolder;
         this.callbackState = StateFlowKt.MutableStateFlow(null);
     }
-
-    /** Sets the callback run on timeout; null clears it. */
-    public final void setCallback(L8.a_2 callback) {
-        this.callbackState.setValue(callback);
-    }
 }
