@@ -346,7 +346,7 @@ public abstract class TradeScreens {
             G0.m_2 modifier = G0.m_2.U;
             float padding = UiComponents.DefaultPadding;
             G0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(ScrollKit.horizontalScroll(
-                    androidx.compose.ui.layout.a_2.b(modifier, new ContentLambda(11)),
+                    androidx.compose.ui.layout.a_2.b(modifier, new app.ui.screens.ScreenContent(11)),
                     ScrollKit.rememberScrollState(composer), false), UiComponents.DefaultPadding, 0.0F, 2);
             f0.i0_2 rowPolicy = f0.g0_2.a(f0.j.g(6), G0.c_2.d0, composer, 6);
             int keyHash = composer.P;
