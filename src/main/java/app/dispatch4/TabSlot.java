@@ -23,4 +23,9 @@ public final class TabSlot {
         this.holder = holder;
         this.timestamp = timestamp;
     }
+
+    /** The tab bar's pick: handed to the config the page was created from, which switches to it. */
+    public final void select(TabState tab) {
+        ((L8.c_2) this.config).f(tab);
+    }
 }

@@ -41,8 +41,8 @@ public final class MethodReference extends FunctionReferenceImpl implements L8.c
                 ((TradeSession) this.receiver).filter((ScreenParams) p0);
                 return v8.y.a;
             default:
-                M8.l_2.e("p0", (Tab) p0);
-                ((TabSlot) this.receiver).select((Tab) p0);
+                M8.l_2.e("p0", (app.route.TabState) p0);
+                ((TabSlot) this.receiver).select((app.route.TabState) p0);
                 return v8.y.a;
         }
     }
