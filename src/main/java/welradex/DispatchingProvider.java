@@ -140,7 +140,7 @@ public final class DispatchingProvider implements L8.a_2 {
             case 28: {
                 c9.U_2 localeFlow = LocaleProvider.localeFlow;
                 LocaleState localeState = LocaleState.INSTANCE;
-                return LocaleState.current().locale;
+                return LocaleState.getLocale();
             }
             default:
                 return (ton.swap.Cell) w8.l_2.T0(ton.swap.TonUtils.parseBocRoots(I8.c_2.a(I8.c_2.f,
