@@ -75,6 +75,10 @@ public interface GoldPurchaseHandler {
     default void onAmountChanged(Money money) {
     }
 
+    /** The pay mode changed: byFiat true when the amount is entered in fiat. */
+    default void onModeChanged(boolean byFiat) {
+    }
+
     c9.j0_2 progressFlow();
 
     c9.j0_2 errorFlow();

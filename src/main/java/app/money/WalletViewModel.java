@@ -476,7 +476,7 @@ public final class WalletViewModel implements ChannelRecord {
             remoteSync.extraState = null;
             remoteSync.isRetryable = false;
             ((WalletFlowContinuation) remoteSync.forwardTon).f(new ValueTransform(4, nextMode));
-            ((GoldPurchaseHandler) remoteSync.repository).s(nextMode);
+            ((GoldPurchaseHandler) remoteSync.repository).onModeChanged(nextMode);
             return;
         }
 

@@ -32,7 +32,7 @@ public final class ActionCallback implements L8.c_2 {
                 {
                     GiftLink2 it = (GiftLink2) obj;
                     M8.l_2.e("it", it);
-                    String url = it.url;
+                    String url = it.id;
                     // A gift link without a url dispatches nothing and still returns normally.
                     if (url != null) {
                         Share share = new Share(url);

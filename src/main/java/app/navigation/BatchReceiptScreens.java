@@ -76,7 +76,7 @@ public abstract class BatchReceiptScreens {
         // clear and every parameter carries its lower flag.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             u0.U_2 state = u0.b_2.B(actions, composer);
-            boolean factoryChanged = composer.g(screen) | composer.g(ports.channel);
+            boolean factoryChanged = composer.g(screen) | composer.g(ports.clock);
             Object rememberedFactory = composer.L();
             u0.P_2 empty = u0.k_2.a;
             // The factory is rebuilt only when the screen or ports.channel check is true, or when

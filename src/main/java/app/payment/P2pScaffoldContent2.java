@@ -54,7 +54,7 @@ public final class P2pScaffoldContent2 implements ComposeLambda5 {
         // KYC level must be at least 2, and a verified bank must be present. When showAds is set,
         // allowFallback alone decides the last condition; otherwise the bond must not be required
         // or must already be funded.
-        if (!this.skippedKeys.containsKey(adDraft.total.verifiedBank) && adPrerequisites.kycLevel >= 2 && adPrerequisites.verifiedBank != null && (this.showAds ? this.allowFallback : !adPrerequisites.bondRequiredForAd || adPrerequisites.bondFunded)) {
+        if (!this.skippedKeys.containsKey(adDraft.total.asset) && adPrerequisites.kycLevel >= 2 && adPrerequisites.verifiedBank != null && (this.showAds ? this.allowFallback : !adPrerequisites.bondRequiredForAd || adPrerequisites.bondFunded)) {
             LocaleConfig localeConfig = (LocaleConfig) this.adHolder.primary;
             // For a foreign locale the draft needs at least one rail, and the override country
             // must be absent or available. Otherwise it needs at least one method.

@@ -404,13 +404,13 @@ public final class PayScreenContent implements ComposeLambda5 {
                 // There are six plural forms. lockPeriod chooses the form and is also the
                 // formatted count inserted into it.
                 CompatWrapper pluralResource = new CompatWrapper(8, pluralForms);
-                int lockPeriod = staking.lockPeriod;
+                int lockPeriod = staking.nextRoundHours;
                 String periodText = Plurals.select(pluralResource, lockPeriod, AmountFormat.numberText(lockPeriod));
                 keyValues[1] = new KeyValue(periodTitle, periodText, false, null, 12);
                 String unlockTitle = F2.c_2.H0(new IntPair(1107, 0), new Object[0]);
                 // The unlock text is a prefix string, then the formatted unlockDays, then a suffix
                 // string.
-                String unlockText = Strings.concat3(F2.c_2.H0(new IntPair(1108, 0), new Object[0]), AmountFormat.numberText(staking.unlockDays), F2.c_2.H0(new IntPair(1109, 0), new Object[0]));
+                String unlockText = Strings.concat3(F2.c_2.H0(new IntPair(1108, 0), new Object[0]), AmountFormat.numberText(staking.withdrawHours), F2.c_2.H0(new IntPair(1109, 0), new Object[0]));
                 keyValues[2] = new KeyValue(unlockTitle, unlockText, false, null, 12);
                 Collections2.keyValueTable(0, null, Collections2.listOfAll(keyValues), composer3);
                 composer3.startGroup(-1226407646);

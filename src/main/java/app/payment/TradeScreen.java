@@ -316,7 +316,7 @@ public final class TradeScreen implements L8.h_2 {
         // Rows run payment window, rate, total, fee. Null entries are filtered out, so the rate
         // row vanishes when there is a dialog and the fee row vanishes when the quote carries a
         // fee waiver.
-        KeyValue[] keyValues = new KeyValue[]{rowTwo, claimRow, priceRow, q.feeWaiver == null ? feeRow : null};
+        KeyValue[] keyValues = new KeyValue[]{rowTwo, claimRow, priceRow, q.bscFees == null ? feeRow : null};
         List nonNull = CollectionOps.filterNotNull(Collections2.asList(keyValues));
         Collections2.renderRows(0, null, nonNull, composer);
 

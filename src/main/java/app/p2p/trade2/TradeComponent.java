@@ -115,7 +115,7 @@ public abstract class TradeComponent {
         this.lastRoute = ((LocaleState) deps.cursorRect).snapshot().locale;
         this.eventChannel = c9.j.a(8, 5, null);
         this.eventFlow = new c9.T_2(this.eventChannel);
-        QuoteEffectHandler listener = new QuoteEffectHandler(this, 1);
+        TradeGroupListener listener = new TradeGroupListener(this, 1);
         P2PFlowMemory notifier = (P2PFlowMemory) deps.flushTask;
         // The listener is added at construction; jobTracker is released in close().
         notifier.listeners.add(listener);

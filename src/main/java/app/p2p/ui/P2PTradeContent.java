@@ -157,7 +157,7 @@ public final class P2PTradeContent implements e {
                     TradeRoute tradeRoute = (TradeRoute) mutableState.getValue();
                     TradeContent tradeContent = (TradeContent) second;
                     long timestamp = ((Number) ((EpochClock) tradeContent.deps.executor).invoke()).longValue();
-                    boolean enabled = tradeContent.deps.enabled;
+                    boolean enabled = tradeContent.deps.connected;
                     M8.j channel = (M8.j) callback;
                     // This is the same object as channel. The cast needs it to also be a c_2, or a
                     // ClassCastException is thrown.
