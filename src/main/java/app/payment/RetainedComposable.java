@@ -74,7 +74,7 @@ public final class RetainedComposable implements L8.e {
             case 3:
                 Composer $composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoinWidgets.ShapedList((List) this.arg0, (G0.m_2) this.arg1, (ShapeKind) this.arg2, $composer4, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
+                CoinWidgets.ItemList((List) this.arg0, (G0.m_2) this.arg1, (ShapeKind) this.arg2, $composer4, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Composer $composer5 = (Composer) obj;

@@ -163,6 +163,29 @@ public abstract class CoinWidgets {
         composer.t();
     }
 
+    /**
+     * A row of action tiles, one per entry; null entries leave no tile. Each tile shows its label
+     * and calls its onClick when tapped, and a disabled tile is not pressable. shape is the tiles'
+     * outline, which the inert drawing does not show. Bit 2 of defaults takes the empty modifier.
+     */
+    public static final void ItemList(List tiles, G0.p_2 modifier, ShapeKind shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.l_2.e("tiles", tiles);
+        composer.Y(-1203645417);
+        G0.p_2 modifier2 = (defaults & 2) != 0 ? G0.m_2.U : modifier;
+        Iterator iterator = tiles.iterator();
+        while (iterator.hasNext()) {
+            TileAction tile = (TileAction) iterator.next();
+            if (tile == null) {
+                continue;
+            }
+            composer.V(-1202918734, tile);
+            String label = tile.label == null ? "" : tile.label;
+            BidiTextKt.Text(label, null, Pressable.pressable(modifier2, tile.enabled, 0, label, 0.0F, tile.onClick, 8), 0L, 1, null, composer, 0, 0x22);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
     /** A title above the given content. */
     public static final void TitledContent(String title, G0.p_2 modifier, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("title", title);
