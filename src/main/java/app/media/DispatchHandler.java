@@ -25,14 +25,14 @@ public final class DispatchHandler implements L8.e {
             M8.l_2.e("raw", mask);
             Session current = session;
             // Links found during routing are followed by a kind 1 LinkHandler.
-            return Links.route(current.navigator, purpose, mask, new ActionHandler(current, 16), new LinkHandler(current, linkSource, 1));
+            return DeepLinkHandler.handleInputText(current.navigator, purpose, mask, new ActionHandler(current, 16), new LinkHandler(current, linkSource, 1));
         }
 
         Link link = (Link) obj;
         L8.c_2 complete = (L8.c_2) obj2;
         M8.l_2.e("link", link);
         M8.l_2.e("complete", complete);
-        Links.followThen(session, linkSource, link, complete);
+        DeepLinkHandler.handleLink(session, linkSource, link, complete);
         return v8.y.a;
     }
 }

@@ -18,7 +18,7 @@ public final class LinkHandler implements L8.c_2 {
     public final Object f(Object obj) {
        Link link = (Link) obj;
        M8.l_2.e("link", link);
-       Links.follow(this.session, this.linkSource, link);
+       DeepLinkHandler.handleLinkWithoutCallback(this.session, this.linkSource, link);
        return v8.y.a;
     }
 }

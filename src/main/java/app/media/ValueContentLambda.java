@@ -26,7 +26,7 @@ public final class ValueContentLambda implements L8.e {
                     if (entry == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    NavigationKt.host(session, entry, helper, 0);
+                    NavigationKt.NavGraphHost(session, entry, helper, 0);
                 } else {
                     helper.R();
                 }
@@ -34,7 +34,7 @@ public final class ValueContentLambda implements L8.e {
             default:
                 if (helper.O(bit & 1, (bit & 3) != 2)) {
                     NavigationStack state = (NavigationStack) value.getValue();
-                    ComposeHelpers.stackContent(session, state, helper, 0);
+                    NavigationKt.NavGraphHost(session, state, helper, 0);
                 } else {
                     helper.R();
                 }
