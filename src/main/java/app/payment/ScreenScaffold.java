@@ -11,7 +11,7 @@ import app.poller.PollerComposables;
 import app.poller.AmountFormat;
 import app.dispatch.Strings;
 import app.dispatch.AppHelpers;
-import app.inquiry.InquiryNode;
+import app.wallet6.AddressFormatter;
 import app.money.Money;
 import app.commerce.CryptoAmount;
 import app.commerce.FiatTag;
@@ -154,7 +154,7 @@ public final class ScreenScaffold implements L8.h_2 {
                     String linkText = AppHelpers.formatTextDefault(link);
                     Money toman = invoice.toman;
                     FiatTag fiat = invoice.fiat;
-                    InquiryNode.PaymentChip(idText, link, null, linkText, AmountFormat.formatFiatValue(toman, fiat), false,
+                    AddressFormatter.PaymentChip(idText, link, null, linkText, AmountFormat.formatFiatValue(toman, fiat), false,
                             busy || status == expired, composer, 0, 36);
                     String amountLabel = F2.c_2.H0(new IntPair(1139, 0), new Object[0]);
                     CryptoAmount amount = invoice.amount;

@@ -222,6 +222,21 @@ abstract class AddressFormatter {
         fun Icon(changed: Int, modifier: G0.p_2, onDraw: (Any?) -> Unit, composer: androidx.compose.runtime.Composer) =
             drawArea(changed, modifier, onDraw, composer)
 
+        /** The files also call [CodeCard] as PaymentChip. */
+        @JvmStatic
+        fun PaymentChip(
+            chip: String,
+            payload: String,
+            modifier: G0.m_2?,
+            code: String?,
+            caption: String?,
+            grouped: Boolean,
+            dimmed: Boolean,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+            defaults: Int,
+        ) = CodeCard(chip, payload, modifier, code, caption, grouped, dimmed, composer, changed, defaults)
+
         @JvmStatic
         fun CodeCard(
             chip: String,

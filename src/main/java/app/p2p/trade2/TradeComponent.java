@@ -525,7 +525,7 @@ public abstract class TradeComponent {
         }
         // Cleared before launching, so a repeated accept finds no review and returns.
         offerState.k(null);
-        launchTrade(this, new AcceptOfferJob(this, consent, action, null), null, new MarketEventMapper(callback), 2);
+        launchTrade(this, new LoadTradeDetailsJob(this, consent, action, null), null, new MarketEventMapper(callback), 2);
     }
 
     /**
