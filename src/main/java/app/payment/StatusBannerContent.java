@@ -44,7 +44,7 @@ public final class StatusBannerContent implements L8.e {
                     chipValue = new ToneTag(LocalizedText.currentText(BnbErrorMessages.linkWallet), WColorRole.WA);
                 }
             }
-            Widgets.infoRow(currentText, null, bondSummary.address, 0L, null, 0L, null, 0L, false, chipValue, 0, 0, false, 0, tappable, null, null, DisputeComposables.cachedLambda2, composer, 0, 12582912, 114170);
+            app.compose.Collections2.ListRow(currentText, null, bondSummary.address, 0L, null, 0L, null, 0L, false, chipValue, 0, 0, false, 0, tappable, null, null, DisputeComposables.cachedLambda2, composer, 0, 12582912, 114170);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2417,6 +2417,26 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         return path;
     }
 
+    /**
+     * The feature rows of a list, top to bottom: each item's icon badge in its colour, its title and
+     * the line under it, drawn as drawInfoSection draws one. The one caller passes variant 0; the
+     * rows do not depend on it. A null modifier takes the empty one.
+     */
+    public static final void featureList(List items, int variant, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        M8.l_2.e("items", items);
+        composer.Y(-1637043922);
+        G0.p_2 rowModifier = modifier == null ? G0.m_2.U : modifier;
+        java.util.Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+            app.ui.features.FeatureItem item = (app.ui.features.FeatureItem) iterator.next();
+            composer.V(-1636990105, item);
+            // Bit 0x20 of defaults leaves the coin out.
+            drawInfoSection(item.icon, toVerdictKind(item.color), item.title, item.subtitle, rowModifier, null, composer, 0, 0x20);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
     // Status badge followed by a title and a muted body text, stacked in a column.
     public static final void drawInfoSection(IconName icon, WColorRole kind, String title, String body, G0.p_2 modifier, Coin coin,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
