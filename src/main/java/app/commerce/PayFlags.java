@@ -14,6 +14,11 @@ public final class PayFlags {
   public final boolean lookup;
   public final boolean handles;
   public final boolean handlesChains;
+  /** Checkout switches read by the checkout screens; not part of the server flags, off unless set. */
+  public boolean primaryOption;
+  public boolean secondaryOption;
+  public boolean relayEnabled;
+  public boolean directEnabled;
 
   public PayFlags(boolean pay, boolean giftLinks, boolean staking, boolean merchant, boolean raste, boolean giftCards, boolean referral, boolean lookup, boolean handles, boolean handlesChains) {
     super();

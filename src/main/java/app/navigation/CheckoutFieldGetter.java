@@ -32,7 +32,7 @@ public final class CheckoutFieldGetter implements L8.a_2 {
             case 3:
                 return ((PayFlags) ((c9.j0_2) this.owner.commerce).getValue()).secondaryOption;
             case 4:
-                return ((PayFlags) ((c9.j0_2) this.owner.commerce).getValue()).enabled;
+                return ((PayFlags) ((c9.j0_2) this.owner.commerce).getValue()).raste;
             case 5:
                 return ((FeeConfig) this.owner.settings).value;
             default:

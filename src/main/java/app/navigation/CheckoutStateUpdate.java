@@ -61,7 +61,7 @@ public final class CheckoutStateUpdate implements L8.c_2 {
                 // The result is false whenever enabled is false. Otherwise it uses relayEnabled
                 // when the destination equals RelayResult.INSTANCE, and directEnabled for any
                 // other destination.
-                return it.enabled && (Intrinsics.areEqual(((CheckoutViewModel) this.viewModel).destination, RelayResult.INSTANCE) ? it.relayEnabled : it.directEnabled);
+                return it.raste && (Intrinsics.areEqual(((CheckoutViewModel) this.viewModel).destination, RelayResult.INSTANCE) ? it.relayEnabled : it.directEnabled);
             case 4:
                 Intrinsics.checkParameter("it", (RasteState) obj);
                 String region2 = (String) ((CheckoutViewModel) this.viewModel).countrySupplier.b();

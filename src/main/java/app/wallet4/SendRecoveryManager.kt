@@ -179,7 +179,7 @@ class SendRecoveryManager(
       },
       null, 0x4280,
     )
-    if (F1_2.B(optimistic, target.snapshot.txs) != null) {
+    if (findIndexed(optimistic, target.snapshot.txs) != null) {
       removed.removeEntries(trackingId, owner.walletId, owner.network)
       return
     }

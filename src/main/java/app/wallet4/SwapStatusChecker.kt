@@ -28,13 +28,18 @@ class SwapStatusChecker(
         return pending.toList()
     }
 
-    private fun sameTransaction(other: TxRow, row: TxRow): Boolean {
+    private fun sameTransaction(other: TxRow, row: TxRow): Boolean = sameIndexedTransaction(other, row)
+}
+
+/** The row of indexed that is the same transaction as row, or null while the history lacks it. */
+fun findIndexed(row: TxRow, indexed: List<TxRow>): TxRow? = indexed.firstOrNull { sameIndexedTransaction(it, row) }
+
+internal fun sameIndexedTransaction(other: TxRow, row: TxRow): Boolean {
         if (other.hash.removePrefix("0x").equals(row.hash.removePrefix("0x"), ignoreCase = true)) return true
         // An outgoing row with the same recipient, amount and asset, at most a minute older, is the
         // same send indexed under another hash.
         return other.direction == "out" && other.counterparty == row.counterparty &&
             other.amount == row.amount && other.asset == row.asset && other.utime >= row.utime - 60
-    }
 }
 
 /** The pending swap rows of every account in accountIds, at now (seconds). */

@@ -86,11 +86,12 @@ public final class WalletComponents {
         DelegatingAdapter transferAdapter = new DelegatingAdapter(7, this.onSellerJoin);
         this.onTrack = new ContactRepository(walletRecordStore, new DispatchLambda(1, this), new ActionRunner(27, this, listingFactory));
         FeedSnapshot tokenCache2 = new FeedSnapshot(apiClient, new KeyBytesLoader(this, walletRecordStore, null));
-        this.onCategory = c9.j.b(null);
+        TimeoutAction timeoutAction = new TimeoutAction(walletSyncRepository.requests);
+        this.onCategory = timeoutAction.callbackState;
         WalletRecordStore walletRecordStore3 = walletRecordStore;
         SessionHolder sessionHolder = (SessionHolder) this.onOrders;
         // Needs onOrders, onMyStore and onTrack already set; moved earlier, the casts see null.
-        SendRepository sendRepository = new SendRepository(apiClient, sessionHolder, listingFactory, (TokenCacheStore) this.onMyStore, transferAdapter, (ContactRepository) this.onTrack, tokenCache2, scopedCallAdapter, walletRecordStore3, coroutineScope, flowCollector, new StateSupplier(this, 0));
+        SendRepository sendRepository = new SendRepository(apiClient, sessionHolder, listingFactory, (TokenCacheStore) this.onMyStore, transferAdapter, (ContactRepository) this.onTrack, tokenCache2, scopedCallAdapter, walletRecordStore3, coroutineScope, flowCollector, new StateSupplier(timeoutAction, 0));
         this.onItem = sendRepository;
         // TokenRepository and ComponentHub receive this same PinStore taken from SendRepository,
         // so all three share it.
@@ -98,7 +99,7 @@ public final class WalletComponents {
         this.onAllPicks = new TokenRepository(apiClient, sessionHolder, listingFactory, (TokenCacheStore) this.onMyStore, (ContactRepository) this.onTrack, pinStore, walletRecordStore, dispatchers, mutableState);
         this.onStore = new ComponentHub(sessionHolder, listingFactory, (TokenCacheStore) this.onMyStore, (ContactRepository) this.onTrack, pinStore, ((SendRepository) this.onItem).draftManager);
         // Told apart from the StateSupplier given to SendRepository only by its int argument.
-        this.onAllStores = new PriceAlertsRepository(apiClient, listingFactory, walletRecordStore3, new StateSupplier(this, 1));
+        this.onAllStores = new PriceAlertsRepository(apiClient, listingFactory, walletRecordStore3, new StateSupplier(timeoutAction, 1));
         this.onRetry = new DelegatingAdapter(listingFactory);
         CommonUtils.buildJsonPrinter(new HomeFunctionSwitch(10));
     }

@@ -216,7 +216,7 @@ class WalletSyncRepository(
         val key = walletId to network
         // Keep only remembered rows that the indexed history does not contain yet
         val previousRows = loadedTxsState[key].orEmpty()
-            .filter { row -> F1_2.B(row, snapshot.txs) == null }
+            .filter { row -> findIndexed(row, snapshot.txs) == null }
         // Remembered rows drop out once the indexed history contains them, so each pending row is
         // shown at most once.
         loadedTxsState[key] = previousRows
