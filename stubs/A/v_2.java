@@ -1,7 +1,7 @@
 // Stand-in for the Compose or other AndroidX library class that the files name A.v_2 (shrunken name; no served release has it).
 package A;
 
-public class v_2 implements C.Z_2 {
+public class v_2 implements C.Z_2, S3.e {
     public int a;
     public Object b;
     public Object c;
@@ -12,5 +12,11 @@ public class v_2 implements C.Z_2 {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    /** As a component factory (kind 18): creates through the factory of the wrapped component c, named b. */
+    @Override
+    public Object g(t.l0_2 container) {
+        return ((S3.b_2) this.c).f.g(container);
     }
 }

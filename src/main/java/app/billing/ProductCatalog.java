@@ -180,7 +180,6 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
         return null;
     }
 
-    @Override
     public Object observeState(kotlin.coroutines.Continuation coroutine) {
         // The brand list is fixed and nothing is loaded, so the state is always ready.
         return new ReadyState(null, C9.d_2.V(new GiftBrand[]{new GiftBrand("apple", "Apple"), new GiftBrand("google-play", "Google Play"), new GiftBrand("steam", "Steam")}));
@@ -189,7 +188,6 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
     /**
      * reveal is not read; every call returns the same fixed code.
      */
-    @Override
     public Object createCode(String reveal, kotlin.coroutines.Continuation continuation) {
         DemoData.searchResults();
         return "DEMO-CODE-FAKE-7K2Q";
@@ -228,7 +226,6 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
     /**
      * The last two denominations carry no toman price (null).
      */
-    @Override
     public Object observeGiftOffer(String itemId, kotlin.coroutines.Continuation fromCache) {
         GiftCardOffer offer = new GiftCardOffer(StringResources.getString(new IntPair(901, 0), new Object[0]), StringResources.getString(new IntPair(902, 0), new Object[0]), C9.d_2.V(new GiftCardDenomination[]{new GiftCardDenomination(new GiftCardFace(CodeHelpers.fromInt(1000), "USD"), AssetCatalog.toTomanAmount(1059000L)), new GiftCardDenomination(new GiftCardFace(CodeHelpers.fromInt(2500), "USD"), AssetCatalog.toTomanAmount(2647000L)), new GiftCardDenomination(new GiftCardFace(CodeHelpers.fromInt(5000), "USD"), null), new GiftCardDenomination(new GiftCardFace(CodeHelpers.fromInt(10000), "USD"), null)}), 1, AssetCatalog.sampleAmount(Asset.USDT, "25.88"), FiatTag.TOMAN);
         return new ReadyState(null, offer);
@@ -238,7 +235,6 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
     public void j(String str, long time) {
     }
 
-    @Override
     public Object loadPage(ClearCacheCoroutine clearCacheCoroutine) {
         return new ReadyState(null, new HomeFeed(new InTransit(StringResources.getString(new IntPair(892, 0), new Object[0])), C9.d_2.V(new SummaryRow[]{new SummaryRow(StringResources.getString(new IntPair(893, 0), new Object[0]), StringResources.getString(new IntPair(894, 0), new Object[0]), StatusColor.Violet, ItemCategory.GiftCard), new SummaryRow(StringResources.getString(new IntPair(895, 0), new Object[0]), StringResources.getString(new IntPair(896, 0), new Object[0]), StatusColor.Amber, ItemCategory.Clothing), new SummaryRow(StringResources.getString(new IntPair(882, 0), new Object[0]), StringResources.getString(new IntPair(897, 0), new Object[0]), StatusColor.Blue, ItemCategory.Books), new SummaryRow(StringResources.getString(new IntPair(898, 0), new Object[0]), StringResources.getString(new IntPair(899, 0), new Object[0]), StatusColor.Green, ItemCategory.Crafts)}), C9.d_2.V(new StoreItem[]{DemoData.createItemOne(), DemoData.createItemTwo()}), C9.d_2.V(new Store[]{DemoData.createLeatherMerchant(), DemoData.createBookMerchant()})));
     }
@@ -255,7 +251,6 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
         return W8.g_2.i(instantNow.getNano(), epochSecond);
     }
 
-    @Override
     public Object observeSearch(String query, kotlin.coroutines.Continuation call) {
         return new ReadyState(null, DemoData.searchResults());
     }
@@ -264,7 +259,6 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
      * caip122 is not read. The page is built from fixed data around the primary store and its
      * first item.
      */
-    @Override
     public Object observeAddress(String caip122, OpenEntryCoroutine coroutine) {
         Store store = DemoData.createLeatherMerchant();
         Long l = (long) 1679356800000L;
@@ -313,7 +307,6 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
     /**
      * page is not read, so every page returns the same three stores.
      */
-    @Override
     public Object loadStores(int page, RemoveEntryCoroutine coroutine) {
         return new ReadyState(null, C9.d_2.V(new Store[]{DemoData.createLeatherMerchant(), DemoData.createBookMerchant(), new Store("@sample.store", StringResources.getString(new IntPair(883, 0), new Object[0]), StringResources.getString(new IntPair(884, 0), new Object[0]), StatusColor.Violet, SellerTier.None, null, null, StringResources.getString(new IntPair(885, 0), new Object[0]), 1)}));
     }

@@ -137,4 +137,31 @@ public final class C1_2 {
         int scale = ((Number) price.second).intValue() + decimals;
         return units.times((app.money.Money) price.first).div(app.math.decimal.DecimalFactory.pow(scale));
     }
+
+    /** The vector XML attribute name of element (android: namespace or unprefixed), or null when absent. */
+    public static String e(U9.a_2 element, String name) {
+        org.w3c.dom.Element node = element.a;
+        String value = node.getAttributeNS("http://schemas.android.com/apk/res/android", name);
+        if (value == null || value.isEmpty()) {
+            value = node.getAttribute("android:" + name);
+        }
+        if (value == null || value.isEmpty()) {
+            value = node.getAttribute(name);
+        }
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    /**
+     * Walks the group and path children of element into builder. The image-vector builder is an
+     * inert stand-in that holds no groups or paths, so the walk only visits the children.
+     */
+    public static void C(U9.a_2 element, T0.e builder, C.s0_2 state) {
+        org.w3c.dom.NodeList children = element.a.getChildNodes();
+        for (int i = 0; i < children.getLength(); i++) {
+            org.w3c.dom.Node child = children.item(i);
+            if (child instanceof org.w3c.dom.Element && "group".equals(child.getNodeName())) {
+                C(new U9.a_2((org.w3c.dom.Element) child), builder, state);
+            }
+        }
+    }
 }
