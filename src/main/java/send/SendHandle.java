@@ -2,7 +2,7 @@ package send;
 
 import app.exchange.BatchGuard;
 import app.exchange.Intent2;
-import app.exchange.Outcome;
+import sendstate.BackIntent;
 import app.exchange.SendResultState;
 import app.exchange.State;
 import app.assets.TabLabelKt;
@@ -46,7 +46,7 @@ public final class SendHandle {
                 // Forward only while the store is open, unfinished and has no completion.
                 // BatchGuard is never forwarded to the store.
                 if (!sendStore.closed && !sendStore.finished && ((State) ((l0_2) sendStore.state.U).getValue()).completion == null && !event.equals(BatchGuard.INSTANCE)) {
-                    if (event.equals(Outcome.INSTANCE)) {
+                    if (event.equals(BackIntent.INSTANCE)) {
                         sendStore.publish(TabLabelKt.INSTANCE, false);
                     } else {
                         sendStore.onEvent(event, executeRef);
