@@ -7,7 +7,7 @@ import network.gen.ConfigRes;
 import network.gen.TokenInfo;
 import network.gen.SenderStatus;
 import app.checkout.PaymentScreen;
-import commerce.AddressFormState;
+import app.commerce.DeliveryAddress;
 import app.commerce.Asset;
 import app.commerce.CartLine;
 import app.commerce.CryptoAmount;
@@ -331,7 +331,7 @@ public final class DispatchLambda implements L8.e {
 
     private final Object invoke13(Object composer, int $changed) {
         int flags = u0.b_2.F(1);
-        AddressFormKt.AddressForm((AddressFormState) this.payload, (androidx.compose.runtime.Composer) composer, flags);
+        AddressFormKt.showReviewSummary((DeliveryAddress) this.payload, (androidx.compose.runtime.Composer) composer, flags);
         return v8.y.a;
     }
 
@@ -501,7 +501,7 @@ public final class DispatchLambda implements L8.e {
     private final Object invoke23(Object changedFlags, int $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) changedFlags;
         int flags = u0.b_2.F(1);
-        ScreensKt.StakeWithdrawalScreen((StakeWithdrawal) this.payload, composer, flags);
+        ScreensKt.transactionDetails((StakeWithdrawal) this.payload, composer, flags);
         return v8.y.a;
     }
 
@@ -560,7 +560,7 @@ public final class DispatchLambda implements L8.e {
     private final Object invoke27(Object changedFlags, int $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) changedFlags;
         int flags = u0.b_2.F(1);
-        ScreensKt.WithdrawalRequestScreen((WithdrawalRequest) this.payload, composer, flags);
+        ScreensKt.ShowPaymentDetails((WithdrawalRequest) this.payload, composer, flags);
         return v8.y.a;
     }
 

@@ -3305,6 +3305,25 @@ public abstract class ScreensKt {
         }
     }
 
+    /**
+     * The summary of a withdrawal request above its confirm button: the shares asked for, in the
+     * same row form the request form shows for the position. Restarts through DispatchLambda 25.
+     */
+    public static final void ShowPaymentDetails(WithdrawalRequest request, androidx.compose.runtime.Composer composer, int changed) {
+        composer.Y(-1702911043);
+        int used = (composer.i(request) ? 4 : 2) | changed;
+        if (composer.O(used & 1, (used & 3) != 2)) {
+            KeyValue sharesRow = new KeyValue(StringResources.getString(new IntPair(169, 0), new Object[0]), Strings.join(AppHelpers.formatNumberWithLocale(request.shares, 9, null, 0, null, 28), " \u00b7 ", StringResources.getString(new IntPair(2208, 0), new Object[0])), false, null, 12);
+            Collections2.renderDetails(0, null, Collections2.listOf(sharesRow), composer);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 25, request);
+        }
+    }
+
     public static final void pinCreation(String digits, L8.c_2 onDigits, String message, L8.c_2 onMessage, NumberTable theme, L8.c_2 onTheme, L8.a_2 onCreate, L8.a_2 onBack, ScreenState state, L8.a_2 onRetry, boolean enabled, boolean showForm, L8.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("onDigits", onDigits);
         M8.l_2.e("onMessage", onMessage);
