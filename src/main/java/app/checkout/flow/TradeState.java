@@ -26,6 +26,8 @@ public final class TradeState implements TradeRoute {
     public final boolean flagL;
     public final boolean flagM;
     public final TradeConsent extra;
+    /** Whether the trade's education panel is open; no constructor sets it yet, so it stays false. */
+    public boolean educationVisible;
 
     /**
      * Only ad, quote, method, rails and gas go through the constructor checks. tag, network,

@@ -163,7 +163,7 @@ public abstract class TradeComponent {
         if (flags.p2p) {
             TradeStatus route = this.params.route;
             if ((route != TradeStatus.AD_CREATE || flags.p2pAds)
-                    && (!route.restricted || !(Boolean) ((c9.U_2) ((security.Security) deps.viewHolder).state).getValue())) {
+                    && (!route.listed || !(Boolean) ((c9.U_2) ((security.Security) deps.viewHolder).state).getValue())) {
                 return true;
             }
         }
