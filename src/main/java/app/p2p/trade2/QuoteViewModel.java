@@ -439,8 +439,8 @@ public final class QuoteViewModel extends BaseP2pViewModel {
         // The mode flag is part of the key because the third slot holds a wallet id in wallet mode
         // and a payment type otherwise. For example, a null wallet and a null payment type must
         // not match.
-        List params = C9.d_2.V(new Comparable[]{
-                this.sendMoney.amount,
+        List params = C9.d_2.V(new Object[]{
+                this.sharedViewModel.amount,
                 category,
                 this.userContext.isWalletBased() ? (sourceWallet != null ? sourceWallet.id : null) : state.paymentType,
                 this.userContext.isWalletBased()});
