@@ -3076,7 +3076,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         G0.m_2 modifier4 = modifier;
         u0.l0_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new app.capture.ScreenLambda(modifier4, size, str2, changed, 1);
+            recomposeScopeEndRestartGroup.d = new app.capture.ThemedContentLambda(modifier4, size, str2, changed, 1);
         }
     }
 
