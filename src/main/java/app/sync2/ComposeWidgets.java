@@ -1981,7 +1981,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             boolean changed = $composer.f(j);
             Object it$iv = $composer.L();
             if (changed || it$iv == u0.k_2.a) {
-                it$iv = new MultiLambda(14, j);
+                it$iv = new app.ui.compose.ShimmerDrawer(14, j);
                 $composer.h0(it$iv);
             }
             AddressFormatter.Icon(0, modifier4, (L8.c_2) it$iv, $composer);
@@ -2189,7 +2189,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             boolean changed2 = $composer.f(j);
             Object it$iv3 = $composer.L();
             if (changed2 || it$iv3 == empty) {
-                it$iv3 = new MultiLambda(10, j);
+                it$iv3 = new app.ui.compose.ShimmerDrawer(10, j);
                 $composer.h0(it$iv3);
             }
             AddressFormatter.Icon(6, modifier10, (L8.c_2) it$iv3, $composer);
