@@ -2340,7 +2340,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         composer.Y(1208915410);
         int dirty = changed | (composer.f(tint) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            G0.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(withHorizontalPadding(modifier, 0), size);
+            G0.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(withDefaultDelay(modifier, 0), size);
             u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             long surface = ((WColors) composer.k(colorsLocal)).surface;
             float radius = 0.32F * size;
@@ -2676,7 +2676,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 composer.h0(painter);
             }
             AddressFormatter.Icon(6, canvasModifier, (L8.c_2) painter, composer);
-            G0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.t(withHorizontalPadding(companion, 1), 84);
+            G0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.t(withDefaultDelay(companion, 1), 84);
             N0.r_2[] gradientColors = new N0.r_2[2];
             long contentColor = WColorDefaults.contentColorFor(wColors, kind);
             gradientColors[0] = new N0.r_2(contentColor);
@@ -3372,11 +3372,11 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 // Shifting by 15 moves tone's bits from 0x180000 down to 0x30 (for example,
                 // 0x100000 >> 15 = 0x20), the slot IconBadge takes for its second argument. The
                 // 0x70 mask drops everything else.
-                StatusIconBadge(icon, tone2, 88, withHorizontalPadding(companion, 1), composer, 0x186 | $dirty2 >> 15 & 0x70, 0);
+                StatusIconBadge(icon, tone2, 88, withDefaultDelay(companion, 1), composer, 0x186 | $dirty2 >> 15 & 0x70, 0);
                 composer.p(false);
             } else {
                 composer.X(104946365);
-                G0.p_2 gradientSize = androidx.compose.foundation.layout.a_2.t(withHorizontalPadding(companion, 1), 84);
+                G0.p_2 gradientSize = androidx.compose.foundation.layout.a_2.t(withDefaultDelay(companion, 1), 84);
                 N0.r_2[] gradientColors = new N0.r_2[2];
                 long background = WColorDefaults.contentColorFor(colors, verdict);
                 gradientColors[0] = new N0.r_2(background);
