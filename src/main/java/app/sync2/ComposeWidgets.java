@@ -2335,7 +2335,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         }
     }
 
-    // Same badge as drawIconBadge, on a modifier passed through withHorizontalPadding.
+    // Same badge as drawIconBadge, on a modifier passed through withDefaultDelay.
     public static final void drawSmallIconBadge(IconName icon, long tint, float size, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1208915410);
         int dirty = changed | (composer.f(tint) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024);
