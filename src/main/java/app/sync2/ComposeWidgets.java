@@ -1981,7 +1981,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             boolean changed = $composer.f(j);
             Object it$iv = $composer.L();
             if (changed || it$iv == u0.k_2.a) {
-                it$iv = new MultiLambda(14, j);
+                it$iv = new app.ui.compose.ShimmerDrawer(14, j);
                 $composer.h0(it$iv);
             }
             AddressFormatter.Icon(0, modifier4, (L8.c_2) it$iv, $composer);
@@ -2189,7 +2189,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             boolean changed2 = $composer.f(j);
             Object it$iv3 = $composer.L();
             if (changed2 || it$iv3 == empty) {
-                it$iv3 = new MultiLambda(10, j);
+                it$iv3 = new app.ui.compose.ShimmerDrawer(10, j);
                 $composer.h0(it$iv3);
             }
             AddressFormatter.Icon(6, modifier10, (L8.c_2) it$iv3, $composer);
@@ -2335,12 +2335,12 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         }
     }
 
-    // Same badge as drawIconBadge, on a modifier passed through withHorizontalPadding.
+    // Same badge as drawIconBadge, on a modifier passed through withDefaultDelay.
     public static final void drawSmallIconBadge(IconName icon, long tint, float size, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1208915410);
         int dirty = changed | (composer.f(tint) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            G0.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(withHorizontalPadding(modifier, 0), size);
+            G0.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(withDefaultDelay(modifier, 0), size);
             u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             long surface = ((WColors) composer.k(colorsLocal)).surface;
             float radius = 0.32F * size;
@@ -2676,7 +2676,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 composer.h0(painter);
             }
             AddressFormatter.Icon(6, canvasModifier, (L8.c_2) painter, composer);
-            G0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.t(withHorizontalPadding(companion, 1), 84);
+            G0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.t(withDefaultDelay(companion, 1), 84);
             N0.r_2[] gradientColors = new N0.r_2[2];
             long contentColor = WColorDefaults.contentColorFor(wColors, kind);
             gradientColors[0] = new N0.r_2(contentColor);
@@ -3076,7 +3076,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         G0.m_2 modifier4 = modifier;
         u0.l0_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new app.capture.ScreenLambda(modifier4, size, str2, changed, 1);
+            recomposeScopeEndRestartGroup.d = new app.capture.ThemedContentLambda(modifier4, size, str2, changed, 1);
         }
     }
 
@@ -3372,11 +3372,11 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 // Shifting by 15 moves tone's bits from 0x180000 down to 0x30 (for example,
                 // 0x100000 >> 15 = 0x20), the slot IconBadge takes for its second argument. The
                 // 0x70 mask drops everything else.
-                StatusIconBadge(icon, tone2, 88, withHorizontalPadding(companion, 1), composer, 0x186 | $dirty2 >> 15 & 0x70, 0);
+                StatusIconBadge(icon, tone2, 88, withDefaultDelay(companion, 1), composer, 0x186 | $dirty2 >> 15 & 0x70, 0);
                 composer.p(false);
             } else {
                 composer.X(104946365);
-                G0.p_2 gradientSize = androidx.compose.foundation.layout.a_2.t(withHorizontalPadding(companion, 1), 84);
+                G0.p_2 gradientSize = androidx.compose.foundation.layout.a_2.t(withDefaultDelay(companion, 1), 84);
                 N0.r_2[] gradientColors = new N0.r_2[2];
                 long background = WColorDefaults.contentColorFor(colors, verdict);
                 gradientColors[0] = new N0.r_2(background);
