@@ -147,7 +147,7 @@ public final class GrantSession {
         kotlinx.coroutines.flow.StateFlow convertExecution3 = this.repository.getConvertExecution();
         if (convertExecution3 != null) {
             ConvertQuote convertQuote3 = (ConvertQuote) convertExecution3.getValue();
-            if (convertQuote3 != null && convertQuote3.preparedData != null) {
+            if (convertQuote3 != null && convertQuote3.submission != null) {
                 kotlinx.coroutines.flow.StateFlow execution2 = this.repository.getExecution();
                 ConvertStatus convertStatus = null;
                 if (execution2 != null) {

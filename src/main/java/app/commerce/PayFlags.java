@@ -14,6 +14,9 @@ public final class PayFlags {
   public final boolean lookup;
   public final boolean handles;
   public final boolean handlesChains;
+  /** Set by whoever reads the switches as switched on and confirmed; false until then. */
+  public boolean enabled;
+  public boolean confirmed;
 
   public PayFlags(boolean pay, boolean giftLinks, boolean staking, boolean merchant, boolean raste, boolean giftCards, boolean referral, boolean lookup, boolean handles, boolean handlesChains) {
     super();

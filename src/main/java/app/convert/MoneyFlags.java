@@ -32,6 +32,15 @@ public final class MoneyFlags {
 
     public final boolean handles;
 
+    /** Whether the convert screen takes input at all; the optional actions below need it as well. */
+    public boolean interactive;
+
+    public boolean showAction;
+
+    public boolean showEdit;
+
+    public boolean showRemove;
+
     /**
      * Arguments are positional in field order, swap first and handles last. Swapping two booleans
      * still compiles and toggles the wrong feature.

@@ -16,6 +16,8 @@ public final class Portfolio {
     public final Integer dayChangeBps;
     public final List slices;
     public final boolean balanceUnavailable;
+    /** Whether the summary counts a cash (fiat) balance besides the slices; false until set. */
+    public boolean includesCash;
 
     public Portfolio(Money total, Money dayChange, Integer dayChangeBps, List slices, boolean balanceUnavailable) {
         this.total = total;

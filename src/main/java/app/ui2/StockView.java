@@ -41,6 +41,9 @@ public final class StockView
     public final boolean paused;
     public final boolean stale;
 
+    /** Set when the user hid the stock from the market lists; false until then. */
+    public boolean hidden;
+
     /**
      * Order limits in USDT, passed through copy unchanged. Both are nullable and hash to 0 when
      * absent.
