@@ -42,6 +42,13 @@ public final class ComponentLib {
         composer.endReplaceGroup();
     }
 
+    /** A block of running text in the theme's body style. */
+    public static void TextBlock(String text, Composer composer, int changed) {
+        composer.startReplaceGroup(-1802746404);
+        BidiTextKt.Text(text, ((WType) composer.consume(WTypographyTheme.LocalWType)).body, null, 0L, 0, null, composer, changed & 14, 60);
+        composer.endReplaceGroup();
+    }
+
     /** The account page for state; onAction receives the page's events. */
     public static void Page(FormState state, LocaleConfig config, long epochMillis, L8.c_2 onAction, Composer composer, int changed) {
         composer.startReplaceGroup(-1529436021);

@@ -432,7 +432,7 @@ public final class MarketViewModel {
                         if (best == null) {
                             figure = HubFigure.EMPTY_FIGURE;
                         } else {
-                            String label = AppStrings.text(AppStrings.marketBestPrice, new Object[0]);
+                            String label = AppStrings.formatWithCurrentLocale(AppStrings.marketBestPrice, new Object[0]);
                             String priceText = AmountFormatter.formatAmount(best.price, adCurrency);
                             figure = new HubFigure(label, priceText, null, null, null, null, null, null, 1017);
                         }

@@ -3814,4 +3814,20 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     public static String getCatalogueText(int key, app.locale.Language language) {
         throw new IllegalStateException("Unknown catalogue key");
     }
+
+    // Screen header: the status badge, the title under it, then one muted line per chip.
+    public static final void header(IconName icon, WColorRole kind, String title, List chips, G0.p_2 modifier, Coin coin,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.Y(-1380441338);
+        drawStatusBadge(icon, kind, (defaults & 0x10) != 0 ? G0.m_2.U : modifier, coin, composer, changed & 0x7e);
+        BidiTextKt.BidiText(title, AppTheme.typography(composer).h2, null, AppTheme.colors(composer).text, null,
+               0, 0, composer, 0, 116);
+        if (chips != null) {
+            for (Object chip : chips) {
+                BidiTextKt.BidiText(String.valueOf(chip), AppTheme.typography(composer).label, null, AppTheme.colors(composer).muted, null,
+                       0, 0, composer, 0, 116);
+            }
+        }
+        composer.t();
+    }
 }
