@@ -585,6 +585,20 @@ public final class Relay {
         }
     }
 
+    /** An empty coin-sized slot (coinDp square) where a coin logo is not known. */
+    public static final void Content(int coinDp, G0.m_2 modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1523183151);
+        if (composer.shouldExecute(changed & 1, true)) {
+            components.ComponentLib.spacer(androidx.compose.foundation.layout.a_2.t(modifier, coinDp), null, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.market.ContentLambda(coinDp, 0, modifier);
+        }
+    }
+
     /** Step dot of a multi-part flow. */
     public static final void indicator(int partIndex, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1523183150);

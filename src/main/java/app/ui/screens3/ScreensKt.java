@@ -3505,4 +3505,23 @@ public abstract class ScreensKt {
         String name = row.address != null ? row.address : row.handle;
         return name != null ? name : "";
     }
+
+    /** A plain list: one pressable row per item, drawn as its text; a press hands the item to onSelect. */
+    public static final void ShowItemList(List items, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1051244625);
+        if (composer.shouldExecute(changed & 1, true)) {
+            WType type = (WType) composer.consume(WTypographyTheme.LocalWType);
+            for (Object item : items) {
+                String text = String.valueOf(item);
+                p_2 row = Pressable.pressable(G0.m_2.U, true, 0, text, 0.0F, new ItemPickAction(onSelect, item), 11);
+                BidiTextKt.BidiText(text, type.body, row, 0L, null, 0, 0, composer, 0, 120);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.assets.ComposeRouteLambda(changed, 13, items, onSelect);
+        }
+    }
 }
