@@ -7,7 +7,8 @@ public class b0_2 {
     public b0_2() {
     }
 
-    public <T> T E() {
+    /** getImageInfo() */
+    public A.Z_2 E() {
         return null;
     }
 

@@ -1,5 +1,11 @@
-// Stand-in for the Compose or other AndroidX library class that the files name A.u0_2 (shrunken name; no served release has it).
+// Stand-in for the camera library's request-cancelled exception under the shrunk name A.u0_2.
 package A;
 
-public class u0_2 {
+public class u0_2 extends RuntimeException {
+    public u0_2() {
+    }
+
+    public u0_2(String message) {
+        super(message);
+    }
 }

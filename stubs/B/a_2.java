@@ -1,5 +1,10 @@
-// Stand-in for the Compose or other AndroidX library class that the files name B.a_2 (shrunken name; no served release has it).
+// Stand-in for the camera library's capture-node input under the shrunk name B.a_2: a capture node (B.l_2) whose i takes the capture errors.
 package B;
 
-public class a_2 {
+public class a_2 extends l_2 {
+    /** Receives each capture error of the node. */
+    public T1.a_2 i;
+
+    public a_2() {
+    }
 }

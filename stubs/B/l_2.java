@@ -7,6 +7,8 @@ public class l_2 {
     public Object W;
     public B.l_2 X;
     public Object Y;
+    /** The holder of the node's pending request, if any. */
+    public Object Z;
 
     public l_2() {
     }

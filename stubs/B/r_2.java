@@ -3,7 +3,8 @@
 package B;
 
 public class r_2 {
-    public B.r_2 g;
+    /** Set once the request was aborted; nothing is reported after that. */
+    public boolean g;
 
     public r_2() {
     }

@@ -34,6 +34,14 @@ public interface k0_2 {
     default void h() {
     }
 
+    /** Adds observer, called on executor (an observable's addObserver; i removes it). */
+    default void d(java.util.concurrent.Executor executor, C.j0_2 observer) {
+    }
+
+    /** Sets the listener told on executor when an image is available. */
+    default void g(C.Z_2 listener, java.util.concurrent.Executor executor) {
+    }
+
     default void i(C.j0_2 p0) {
     }
 

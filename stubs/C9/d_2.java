@@ -72,6 +72,16 @@ public class d_2 {
         Log.w(tag, message);
     }
 
+    /** warning log line with its cause */
+    public static void l0(String tag, String message, Throwable cause) {
+        Log.w(tag, message, cause);
+    }
+
+    /** info log line */
+    public static void k0(String tag, String message) {
+        Log.i(tag, message);
+    }
+
     /**
      * The glowing progress track composable the shrinker merged here (base colour, glow colour,
      * track width in dp, modifier, filled fraction). Drawing is inert, so it only takes its place

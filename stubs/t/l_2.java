@@ -6,7 +6,8 @@ public class l_2 {
     public t.l_2 V;
     public t.l_2 W;
     public t.l_2 Z;
-    public t.l_2 f;
+    /** The ids of the cameras the provider offers. */
+    public java.util.Set f;
 
     public l_2() {
     }

@@ -55,8 +55,8 @@ public class w_2 {
     }
 
     /** toMutableMap */
-    public static Map V(Map map) {
-        return MapsKt.toMutableMap(map);
+    public static java.util.LinkedHashMap V(Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 
     /** toSingletonMap */

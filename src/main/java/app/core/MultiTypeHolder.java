@@ -269,7 +269,7 @@ public class MultiTypeHolder implements F.c_2, C.a0_2, C.k0_2, D0.q_2 {
             default:
                 // Result code 3 fails the check passed to Z; afterwards the texture is released
                 // and textureView.j is cleared if set.
-                F2.c_2.Z("Unexpected result from SurfaceRequest. Surface was provided twice.", ((A.j) obj).a != 3);
+                F2.c_2.Z("Unexpected result from SurfaceRequest. Surface was provided twice.", ((A.j) obj).b != 3);
                 C9.d_2.I("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
                 ((SurfaceTexture) this.primary).release();
                 Q.w_2 textureView = ((Q.v_2) this.secondary).a;
