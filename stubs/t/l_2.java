@@ -7,7 +7,7 @@ public class l_2 {
     public t.l_2 W;
     public t.l_2 Z;
     /** The ids of the cameras the provider offers. */
-    public java.util.Set f;
+    public java.util.Set<String> f;
 
     public l_2() {
     }

@@ -220,7 +220,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 initial_pair = new Pair2(swapquote.from, swapquote.to);
             }
 
-            Pair2 pair1 = (Pair2) ((c9.l0_2) ((c9.U_2) deps.analytics.sharedInstance).U).getValue();
+            Pair2 pair1 = deps.analytics.input != null && deps.analytics.output != null ? new Pair2(deps.analytics.input, deps.analytics.output) : null;
             Pair2 pair2 = quote != null ? new Pair2(quote.from, quote.to) : (Pair2) paymentScreen.settings;
 
             // A pair in the analytics shared state overrides everything else.
