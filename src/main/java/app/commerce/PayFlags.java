@@ -19,6 +19,9 @@ public final class PayFlags {
   public boolean secondaryOption;
   public boolean relayEnabled;
   public boolean directEnabled;
+  /** Set by whoever reads the switches as switched on and confirmed; false until then. */
+  public boolean enabled;
+  public boolean confirmed;
 
   public PayFlags(boolean pay, boolean giftLinks, boolean staking, boolean merchant, boolean raste, boolean giftCards, boolean referral, boolean lookup, boolean handles, boolean handlesChains) {
     super();
