@@ -50,7 +50,7 @@ public final class EventHandlerLambda implements L8.c_2 {
                 MoneyBundle moneyBundle = this.bundle;
                 // Screen state is rebuilt on every call. The ClaimCall tag differs per branch (1,
                 // 0, 3, 2), so the tags must stay paired with their branches.
-                Dependencies createScreenState = TokenSupportKt.createScreenState(this.swap, this.steps, (PriceSource) moneyBundle.ledger.priceSource, (PaymentApi) moneyBundle.rates.pay, new SymbolChainLambda(this.swap, moneyBundle, 1));
+                Dependencies createScreenState = TokenSupportKt.createScreenState(this.swap, this.steps, (PriceSource) moneyBundle.paymentSlot.priceSource, (PaymentApi) moneyBundle.rates.pay, new SymbolChainLambda(this.swap, moneyBundle, 1));
                 ActionHandler actionHandler = createScreenState.actions;
                 if (panelEvent instanceof OpenTx) {
                     actionHandler.f(new TxDetail(((OpenTx) panelEvent).id));
@@ -78,20 +78,20 @@ public final class EventHandlerLambda implements L8.c_2 {
                 WalletAction walletAction = (WalletAction) obj;
                 Intrinsics.checkNotNullParameter("it", walletAction);
                 MoneyBundle moneyBundle2 = this.bundle;
-                TradeUtils.handleWalletAction(TokenSupportKt.createScreenState(this.swap, this.steps, (PriceSource) moneyBundle2.ledger.priceSource, (PaymentApi) moneyBundle2.rates.pay, new SymbolChainLambda(this.swap, moneyBundle2, 0)), walletAction);
+                TradeUtils.handleWalletAction(TokenSupportKt.createScreenState(this.swap, this.steps, (PriceSource) moneyBundle2.paymentSlot.priceSource, (PaymentApi) moneyBundle2.rates.pay, new SymbolChainLambda(this.swap, moneyBundle2, 0)), walletAction);
                 return Unit.INSTANCE;
             case 2:
                 ColorSchemeEvent colorSchemeEvent = (ColorSchemeEvent) obj;
                 Intrinsics.checkNotNullParameter("it", colorSchemeEvent);
                 MoneyBundle moneyBundle3 = this.bundle;
-                EditorNavigationKt.closeWithResult(TokenSupportKt.createScreenState(this.swap, this.steps, (PriceSource) moneyBundle3.ledger.priceSource, (PaymentApi) moneyBundle3.rates.pay, new SymbolChainLambda(this.swap, moneyBundle3, 3)), colorSchemeEvent);
+                EditorNavigationKt.closeWithResult(TokenSupportKt.createScreenState(this.swap, this.steps, (PriceSource) moneyBundle3.paymentSlot.priceSource, (PaymentApi) moneyBundle3.rates.pay, new SymbolChainLambda(this.swap, moneyBundle3, 3)), colorSchemeEvent);
                 return Unit.INSTANCE;
             default:
                 DisplayEvent displayEvent = (DisplayEvent) obj;
                 Intrinsics.checkNotNullParameter("it", displayEvent);
                 MoneyBundle moneyBundle4 = this.bundle;
                 StepCounter stepCounter = this.steps;
-                DisplayEvents.handle(TokenSupportKt.createScreenState(this.swap, stepCounter, (PriceSource) moneyBundle4.ledger.priceSource, (PaymentApi) moneyBundle4.rates.pay, new SymbolChainLambda(this.swap, moneyBundle4, 2)), displayEvent, stepCounter);
+                DisplayEvents.handle(TokenSupportKt.createScreenState(this.swap, stepCounter, (PriceSource) moneyBundle4.paymentSlot.priceSource, (PaymentApi) moneyBundle4.rates.pay, new SymbolChainLambda(this.swap, moneyBundle4, 2)), displayEvent, stepCounter);
                 return Unit.INSTANCE;
         }
     }

@@ -5,8 +5,8 @@ import app.banking.WalletAction;
 import kotlin.Unit;
 
 /**
- * Kind 0 sends JOIN and any other kind sends CLAIM. Both pass the same crypto amount to the
- * callback.
+ * Kind 0 sends JOIN, kind 2 sends TICK (the trade's timer step) and any other kind sends CLAIM.
+ * All pass the same crypto amount to the callback.
  */
 public final class ClaimAction implements L8.a_2 {
     public final int kind;
@@ -25,6 +25,12 @@ public final class ClaimAction implements L8.a_2 {
             case 0:
                 {
                     WalletAction action = WalletAction.JOIN;
+                    callback.invoke(action, crypto);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    WalletAction action = WalletAction.TICK;
                     callback.invoke(action, crypto);
                     return Unit.INSTANCE;
                 }

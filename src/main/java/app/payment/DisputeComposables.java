@@ -1342,7 +1342,7 @@ public abstract class DisputeComposables {
                 boolean invalid;
                 // A blank value is never invalid. A non-blank value is invalid only when C1_2.G
                 // returns null for it.
-                if (!V8.StringUtils.isBlank(percentValue) && C1_2.G(config.numberFormat, percentValue) == null) {
+                if (!V8.StringUtils.isBlank(percentValue) && C1_2.G(config.locale, percentValue) == null) {
                     invalid = true;
                 } else {
                     invalid = false;
@@ -1740,7 +1740,7 @@ public abstract class DisputeComposables {
         // Four slots: 0x493 masks bit 0 and each slot's low bit, and 1170 = 0x492.
         if (composer.O(dirtyFull & 1, (dirtyFull & 0x493) != 1170)) {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
-            ComposeHelpers.amountHeader(helper.formatAssetName(balance.asset), null, null, null, composer, 0, 14);
+            Collections2.SectionTitle(helper.formatAssetName(balance.asset), null, null, null, composer, 0, 14);
             String availableLabel = LocalizedText.currentText(Labels.availableLabel);
             Money available = balance.bond;
             AssetKind asset = balance.asset;
@@ -2692,7 +2692,7 @@ public abstract class DisputeComposables {
             boolean invalid$iv = $composer.changedInstance(bsc) | changedInstance$iv;
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Empty) {
-                it$iv = new ToggleLambda(27, onVerdict, bsc);
+                it$iv = onVerdict;
                 $composer.updateRememberedValue(it$iv);
             }
             // Shifting by 6 moves the change bits of settlement, detected and evidence up two
@@ -2719,7 +2719,7 @@ public abstract class DisputeComposables {
         LocaleState localeState = LocaleState.INSTANCE;
         AppLocale appLocale = LocaleState.getLocale();
         Intrinsics.checkNotNullParameter("locale", appLocale);
-        Defaults defaults = Defaults.INSTANCE;
+        kotlin.Lazy defaults = Defaults.shared;
         DecimalMode mode = DecimalMode.Companion.getDEFAULT();
         DurationChecks.check(1000000L);
         DurationChecks.check(1000000000L);
@@ -2978,7 +2978,7 @@ public abstract class DisputeComposables {
             boolean locked = panel.join;
             WColorRole okTone = WColorRole.OK;
             WColorRole daTone = WColorRole.DA;
-            Crypto bond = b.bond;
+            Crypto bond = b.buyerBond;
             // When locked, either the waiting banner or the bond-locked banner with its lock
             // button is shown. When unlocked, a bond banner appears only for a buyer who has a
             // bond.
@@ -3062,7 +3062,7 @@ public abstract class DisputeComposables {
                 boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(t);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
-                    it$iv = new ToggleLambda(28, onAction, t);
+                    it$iv = new ClaimAction(onAction, t.crypto, 2);
                     $composer.updateRememberedValue(it$iv);
                 }
                 // The button reuses the banner's title as its label.
@@ -3154,7 +3154,7 @@ public abstract class DisputeComposables {
         LocaleState localeState = LocaleState.INSTANCE;
         AppLocale appLocale = LocaleState.getLocale();
         Intrinsics.checkNotNullParameter("locale", appLocale);
-        Defaults defaults = Defaults.INSTANCE;
+        kotlin.Lazy defaults = Defaults.shared;
         DecimalMode mode = DecimalMode.Companion.getDEFAULT();
         DurationChecks.check(1000000L);
         DurationChecks.check(1000000000L);

@@ -22,6 +22,13 @@ public final class Ready implements ApiResult {
     /**
      * Any non-null staleSince counts as stale, whatever its content.
      */
+    /** True when there is no data, or the data is an empty list or map. */
+    public final boolean isEmpty() {
+        Object d = this.data;
+        return d == null || (d instanceof java.util.Collection && ((java.util.Collection) d).isEmpty())
+                || (d instanceof java.util.Map && ((java.util.Map) d).isEmpty());
+    }
+
     public final boolean isStale() {
         return this.staleSince != null;
     }

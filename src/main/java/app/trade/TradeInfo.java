@@ -28,6 +28,8 @@ public final class TradeInfo {
      * Basis points, so 150 is 1.5 percent. May be null.
      */
     public final Integer arbFeeBps;
+    /** The fast-release offer, or null when the trade has none. */
+    public trade.FastRelease fastRelease;
 
     public TradeInfo(String escrow, boolean joined, boolean joinRequired, DisputeOutcome2 due, BscFees fees, BscGas gas, Set calls, Long payByMs, Crypto sellerBond, Crypto buyerBond, Integer arbFeeBps) {
         this.escrow = escrow;

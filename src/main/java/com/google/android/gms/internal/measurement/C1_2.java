@@ -137,4 +137,30 @@ public final class C1_2 {
         int scale = ((Number) price.second).intValue() + decimals;
         return units.times((app.money.Money) price.first).div(app.math.decimal.DecimalFactory.pow(scale));
     }
+
+    /**
+     * A percent change typed in the locale's digits ("1.25", or the same in Persian digits) in
+     * signed basis points (125); null when blank or not a number.
+     */
+    public static Integer G(app.locale.AppLocale locale, String percent) {
+        if (percent == null) {
+            return null;
+        }
+        StringBuilder plain = new StringBuilder();
+        for (char c : percent.trim().toCharArray()) {
+            int digit = Character.digit(c, 10);
+            if (digit >= 0) {
+                plain.append((char) ('0' + digit));
+            } else if (c == '\u066b') {
+                plain.append('.');
+            } else {
+                plain.append(c);
+            }
+        }
+        try {
+            return new java.math.BigDecimal(plain.toString()).movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).intValueExact();
+        } catch (NumberFormatException | ArithmeticException e) {
+            return null;
+        }
+    }
 }
