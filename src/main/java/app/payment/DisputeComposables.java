@@ -1224,6 +1224,27 @@ public abstract class DisputeComposables {
     /**
      * Full-width secondary button whose label is chosen by the current locale.
      */
+    /** One pending step a line for each payment instruction, in the given order. */
+    public static final List instructionItems(List instructions) {
+        ArrayList steps = new ArrayList();
+        if (instructions != null) {
+            for (Object instruction : instructions) {
+                steps.add(new TimelineStep(StepStatus.Todo, IconName.ListNumbers, String.valueOf(instruction), null, null, false, 120));
+            }
+        }
+        return steps;
+    }
+
+    /** The trade's amount, unit price and total as one key-value list. */
+    public static final void TradeSummary(Trade trade, Composer composer, int changed) {
+        M8.l_2.e("trade", trade);
+        ReceiptHelper rcpt = ThemeLocals.createLocalValue(composer);
+        Collections2.KeyValueList(0, null, Collections2.listOf(new KeyValue[]{
+                new KeyValue(LocalizedText.currentText(Labels.amountLabel), rcpt.formatPaymentAmount(trade.crypto), false, null, 12),
+                new KeyValue(LocalizedText.currentText(Labels.unitPriceLabel), rcpt.formatMoney(trade.price), false, null, 12),
+                new KeyValue(LocalizedText.currentText(Labels.totalLabel), rcpt.formatMoney(trade.toman), false, null, 12)}), composer);
+    }
+
     public static final void AcceptedTermsNotice(L8.a_2 onAccept, Composer composer, int changed) {
         composer.startRestartGroup(-1157636726);
         int $changed = (composer.changedInstance(onAccept) ? 4 : 2) | changed;

@@ -611,7 +611,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     AckItemRow.Alert(AlertLevel.Danger, F2.c_2.H0(new IntPair(407, 0), new Object[0]),
                             F2.c_2.H0(new IntPair(408, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
                     String nameLabel = F2.c_2.H0(new IntPair(409, 0), new Object[0]);
-                    String displayName = counterparty.displayName;
+                    String displayName = counterparty.bankName;
                     KeyValue nameRow = new KeyValue(nameLabel, displayName, false, null, 12);
                     String holderLabel = F2.c_2.H0(new IntPair(410, 0), new Object[0]);
                     String accountHolder = counterparty.fullName;
@@ -650,7 +650,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                         typeLabel = null;
                     }
                     String accountLabel = typeLabel == null ? F2.c_2.H0(new IntPair(411, 0), new Object[0]) : typeLabel;
-                    String accountNumber = counterparty.accountNumber;
+                    String accountNumber = counterparty.sheba;
                     KeyValue accountRow = new KeyValue(accountLabel, accountNumber, true, null, 8);
                     String noteLabel = LocalizedText.currentText(LocalizedStrings.note);
                     String note = counterparty.memo;

@@ -206,6 +206,11 @@ public final class ReceiptHelper {
         return formatNumber(crypto) + " " + formatAssetName(crypto.asset);
     }
 
+    /** The trade's extra reference as text; empty when there is none. */
+    public final String formatMeta(Object meta) {
+        return meta == null ? "" : formatDigits(String.valueOf(meta));
+    }
+
     public final String formatPaymentAmount(Crypto crypto) {
         return formatSpend(crypto);
     }

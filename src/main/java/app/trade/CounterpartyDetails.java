@@ -9,6 +9,8 @@ public final class CounterpartyDetails {
     public final String fullName;
     public final String branch;
     public final String sheba;
+    /** The kind of the account ("iban", "local_account", "mobile_wallet"), or null when unknown. */
+    public String accountType;
 
     /**
      * card is the third argument and sheba the fourth, unlike the field order. All six are

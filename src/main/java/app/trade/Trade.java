@@ -40,6 +40,14 @@ public final class Trade {
     public final boolean requiresConsent;
     public final TradeConsent consent;
     public final boolean buyerEducationRequired;
+    /** The payment instructions shown while the counterparty's details are hidden; empty when none. */
+    public List instructions = java.util.Collections.emptyList();
+    /** Extra reference shown under the payment details, or null. */
+    public Object meta;
+    /** True when the trade's terms are out of date. */
+    public boolean stale;
+    /** The trade that replaces this one, or null. */
+    public Object replacement;
 
     public Trade(String id, int number, PartyRole role, TradeState state, Trader counterparty, Money toman, Crypto crypto, Money price, ItemCatalog method, int feeBp, Countdown deadline, CounterpartyDetails details, List payments, Integer releasedAfterMinutes, Set actions, String rail, TradeInfo bsc, String holdUntil, boolean fundingPending, boolean requiresConsent, TradeConsent consent, boolean buyerEducationRequired) {
         l_2.e("id", id);
