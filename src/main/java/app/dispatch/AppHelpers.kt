@@ -956,6 +956,39 @@ abstract class AppHelpers {
             // With no stored locale, the language comes from the device tag.
             return vm.settingsStore.getActiveSettings() ?: AppLocale(null, app.locale.LocaleUtils.parseLanguageTag(deviceFallback), null, null, null, 61)
         }
+
+        /**
+         * The acknowledgement section as the Java screens call it: [AmountAckSection] with the
+         * detail rows given as key/value rows (null rows are left out). A null headline or body
+         * keeps the section's own text.
+         */
+        @JvmStatic
+        @Composable
+        fun amountAckSection(
+            title: String,
+            amount: String,
+            amountAlt: String,
+            risks: List<ReviewRisk>,
+            acked: Set<Int>,
+            onAck: (Int, Boolean) -> Unit,
+            details: List<app.ui5.KeyValue?>,
+            ack: String,
+            onConfirm: () -> Unit,
+            modifier: Modifier? = null,
+            headline: String? = null,
+            body: String? = null,
+        ) {
+            val rows = details.filterNotNull().map { app.review.ReviewDetail(it.key, it.value) }
+            if (headline == null && body == null) {
+                AmountAckSection(title, amount, amountAlt, risks, acked, onAck, rows, ack, onConfirm, modifier ?: Modifier)
+            } else if (body == null) {
+                AmountAckSection(title, amount, amountAlt, risks, acked, onAck, rows, ack, onConfirm, modifier ?: Modifier, headline = headline!!)
+            } else if (headline == null) {
+                AmountAckSection(title, amount, amountAlt, risks, acked, onAck, rows, ack, onConfirm, modifier ?: Modifier, body = body)
+            } else {
+                AmountAckSection(title, amount, amountAlt, risks, acked, onAck, rows, ack, onConfirm, modifier ?: Modifier, headline, body)
+            }
+        }
     }
 
     /**

@@ -89,7 +89,6 @@ import app.ui.runtime.CompositionHelpers;
 import app.compose.util.Preconditions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.android.gms.internal.measurement.C1_2;
-import common.ConfirmationDialog;
 import app.ui5.KeyValue;
 import app.ui3.ContentLambda;
 import java.util.List;
@@ -1680,7 +1679,7 @@ public abstract class DisputeComposables {
                 String secondKey = LocalizedText.currentText(Labels.toLabel);
                 String secondValue = LocalizedText.currentText(Labels.yourWalletLabel);
                 details[1] = new KeyValue(secondKey, secondValue, false, null, 12);
-                ConfirmationDialog.Sheet(confirmTitle, amount, assetName, noItems, noSelection, onEvent,
+                AppHelpers.amountAckSection(confirmTitle, amount, assetName, noItems, noSelection, onEvent,
                         Collections2.listOf(details), LocalizedText.currentText(Labels.confirmAndSignLabel), onConfirm,
                         null, null, null, composer, 0x36c00 | 0xe000000 & dirty << 6, 3584);
                 composer.p(false);
