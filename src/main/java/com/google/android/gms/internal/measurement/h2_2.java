@@ -42,6 +42,13 @@ public final class h2_2 {
     }
 
     /** HMAC-SHA256 of data under key. */
+    /** An HMAC keyed with key over a fresh digest from digestFactory. */
+    public static app.caches.TokenCacheStore q(byte[] key, L8.a_2 digestFactory) {
+        M8.l_2.e("key", key);
+        M8.l_2.e("digestFactory", digestFactory);
+        return new app.caches.TokenCacheStore(key, (app.crypto.Digest) digestFactory.b());
+    }
+
     public static byte[] N(byte[] key, byte[] data) {
         return hmac("HmacSHA256", key, data);
     }
