@@ -89,7 +89,6 @@ import app.ui.runtime.CompositionHelpers;
 import app.compose.util.Preconditions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.android.gms.internal.measurement.C1_2;
-import common.ConfirmationDialog;
 import app.ui5.KeyValue;
 import app.ui3.ContentLambda;
 import java.util.List;
@@ -1224,6 +1223,27 @@ public abstract class DisputeComposables {
     /**
      * Full-width secondary button whose label is chosen by the current locale.
      */
+    /** One pending step a line for each payment instruction, in the given order. */
+    public static final List instructionItems(List instructions) {
+        ArrayList steps = new ArrayList();
+        if (instructions != null) {
+            for (Object instruction : instructions) {
+                steps.add(new TimelineStep(StepStatus.Todo, IconName.ListNumbers, String.valueOf(instruction), null, null, false, 120));
+            }
+        }
+        return steps;
+    }
+
+    /** The trade's amount, unit price and total as one key-value list. */
+    public static final void TradeSummary(Trade trade, Composer composer, int changed) {
+        M8.l_2.e("trade", trade);
+        ReceiptHelper rcpt = ThemeLocals.createLocalValue(composer);
+        Collections2.KeyValueList(0, null, Collections2.listOf(new KeyValue[]{
+                new KeyValue(LocalizedText.currentText(Labels.amountLabel), rcpt.formatPaymentAmount(trade.crypto), false, null, 12),
+                new KeyValue(LocalizedText.currentText(Labels.unitPriceLabel), rcpt.formatMoney(trade.price), false, null, 12),
+                new KeyValue(LocalizedText.currentText(Labels.totalLabel), rcpt.formatMoney(trade.toman), false, null, 12)}), composer);
+    }
+
     public static final void AcceptedTermsNotice(L8.a_2 onAccept, Composer composer, int changed) {
         composer.startRestartGroup(-1157636726);
         int $changed = (composer.changedInstance(onAccept) ? 4 : 2) | changed;
@@ -1342,7 +1362,7 @@ public abstract class DisputeComposables {
                 boolean invalid;
                 // A blank value is never invalid. A non-blank value is invalid only when C1_2.G
                 // returns null for it.
-                if (!V8.StringUtils.isBlank(percentValue) && C1_2.G(config.numberFormat, percentValue) == null) {
+                if (!V8.StringUtils.isBlank(percentValue) && C1_2.G(config.locale, percentValue) == null) {
                     invalid = true;
                 } else {
                     invalid = false;
@@ -1659,7 +1679,7 @@ public abstract class DisputeComposables {
                 String secondKey = LocalizedText.currentText(Labels.toLabel);
                 String secondValue = LocalizedText.currentText(Labels.yourWalletLabel);
                 details[1] = new KeyValue(secondKey, secondValue, false, null, 12);
-                ConfirmationDialog.Sheet(confirmTitle, amount, assetName, noItems, noSelection, onEvent,
+                AppHelpers.amountAckSection(confirmTitle, amount, assetName, noItems, noSelection, onEvent,
                         Collections2.listOf(details), LocalizedText.currentText(Labels.confirmAndSignLabel), onConfirm,
                         null, null, null, composer, 0x36c00 | 0xe000000 & dirty << 6, 3584);
                 composer.p(false);
@@ -1740,7 +1760,7 @@ public abstract class DisputeComposables {
         // Four slots: 0x493 masks bit 0 and each slot's low bit, and 1170 = 0x492.
         if (composer.O(dirtyFull & 1, (dirtyFull & 0x493) != 1170)) {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
-            ComposeHelpers.amountHeader(helper.formatAssetName(balance.asset), null, null, null, composer, 0, 14);
+            Collections2.SectionTitle(helper.formatAssetName(balance.asset), null, null, null, composer, 0, 14);
             String availableLabel = LocalizedText.currentText(Labels.availableLabel);
             Money available = balance.bond;
             AssetKind asset = balance.asset;
@@ -2692,7 +2712,7 @@ public abstract class DisputeComposables {
             boolean invalid$iv = $composer.changedInstance(bsc) | changedInstance$iv;
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Empty) {
-                it$iv = new ToggleLambda(27, onVerdict, bsc);
+                it$iv = onVerdict;
                 $composer.updateRememberedValue(it$iv);
             }
             // Shifting by 6 moves the change bits of settlement, detected and evidence up two
@@ -2719,7 +2739,7 @@ public abstract class DisputeComposables {
         LocaleState localeState = LocaleState.INSTANCE;
         AppLocale appLocale = LocaleState.getLocale();
         Intrinsics.checkNotNullParameter("locale", appLocale);
-        Defaults defaults = Defaults.INSTANCE;
+        kotlin.Lazy defaults = Defaults.shared;
         DecimalMode mode = DecimalMode.Companion.getDEFAULT();
         DurationChecks.check(1000000L);
         DurationChecks.check(1000000000L);
@@ -2978,7 +2998,7 @@ public abstract class DisputeComposables {
             boolean locked = panel.join;
             WColorRole okTone = WColorRole.OK;
             WColorRole daTone = WColorRole.DA;
-            Crypto bond = b.bond;
+            Crypto bond = b.buyerBond;
             // When locked, either the waiting banner or the bond-locked banner with its lock
             // button is shown. When unlocked, a bond banner appears only for a buyer who has a
             // bond.
@@ -3062,7 +3082,7 @@ public abstract class DisputeComposables {
                 boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(t);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
-                    it$iv = new ToggleLambda(28, onAction, t);
+                    it$iv = new ClaimAction(onAction, t.crypto, 2);
                     $composer.updateRememberedValue(it$iv);
                 }
                 // The button reuses the banner's title as its label.
@@ -3154,7 +3174,7 @@ public abstract class DisputeComposables {
         LocaleState localeState = LocaleState.INSTANCE;
         AppLocale appLocale = LocaleState.getLocale();
         Intrinsics.checkNotNullParameter("locale", appLocale);
-        Defaults defaults = Defaults.INSTANCE;
+        kotlin.Lazy defaults = Defaults.shared;
         DecimalMode mode = DecimalMode.Companion.getDEFAULT();
         DurationChecks.check(1000000L);
         DurationChecks.check(1000000000L);
