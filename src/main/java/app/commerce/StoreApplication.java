@@ -18,6 +18,17 @@ public final class StoreApplication {
    public final byte[] imageBytes;
    public final String logoUrl;
 
+   /** The seller's contact and the requested store handle, as the sell form gives them (null when not given). */
+   public String contact;
+   public String handle;
+
+   /** The sell form's shape: name, bio, categories, location, contact, image and requested handle. */
+   public StoreApplication(String name, String bio, Set tags, String city, String contact, byte[] imageBytes, String handle) {
+      this(name, 0, tags, bio, city, imageBytes, null);
+      this.contact = contact;
+      this.handle = handle;
+   }
+
    public StoreApplication(String name, int version, Set tags, String bio, String city, byte[] imageBytes, String logoUrl) {
       M8.l_2.e("name", name);
       this.name = name;

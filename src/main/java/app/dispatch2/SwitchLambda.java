@@ -44,6 +44,7 @@ import app.exchange.Amount;
 import app.exchange.ContactAction;
 import app.exchange.ContactEffect;
 import app.exchange.DisplayEvent;
+import app.assets.DecodedCall;
 import app.exchange.Payment;
 import app.exchange.PaymentError;
 import app.exchange.Loaded;

@@ -40,7 +40,7 @@ public final class LabelContent implements L8.g_2 {
         final L8.a_2 onSave = this.onSave;
         final L8.a_2 onCancel = this.onCancel;
         // onConfirm is not passed to WalletScreen; here it only handles the tab click.
-        final C0.h_2 content = C0.n_2.d(1597201196, new WalletScreen(label, onCancel, t, onBack, onSave), composer);
+        final C0.h_2 content = C0.n_2.d(1597201196, new ReservesContent(label, onCancel, t, onBack, onSave), composer);
         
         Composer tmp0_composer = composer;
         final String label2 = this.label;

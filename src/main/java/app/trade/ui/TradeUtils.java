@@ -13,6 +13,11 @@ public final class TradeUtils {
      * The user-facing text for a server or rule error code in the current locale; a code with no
      * catalogued text is shown as it is.
      */
+    /** Hands a wallet action from a panel up to the host's action channel, as the panel's other outputs go. */
+    public static void handleWalletAction(app.dispatch2.Dependencies deps, app.exchange.WalletAction action) {
+        deps.actions.f(action);
+    }
+
     public static String toErrorText(String code) {
         String text = LocalizedStrings.localize(code);
         return text != null ? text : code;
