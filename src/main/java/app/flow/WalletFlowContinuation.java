@@ -88,6 +88,8 @@ import app.exchange.ReconnectExchange;
 import app.exchange.panel.ReconnectExchange2;
 import app.exchange.RefreshRequested;
 import app.exchange.ScreenState2;
+import app.exchange.Month;
+import app.keys.KeyFilters;
 import app.exchange.ScreenState3;
 import app.exchange.SearchChanged;
 import app.exchange.SendContactAction;
@@ -704,7 +706,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             }
                                                             List balances;
                                                             if (details != null) {
-                                                                balances = BalanceFilters.filter(details.parts,
+                                                                balances = KeyFilters.filter(details.parts,
                                                                         sending, assetScreen.hidden);
                                                             } else {
                                                                 balances = null;
@@ -1005,12 +1007,12 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             model.reload();
                                                         }
                                                     }
-                                                } else if (intent instanceof ScreenState2) {
+                                                } else if (intent instanceof Month) {
                                                     if (content instanceof Statement) {
                                                         Statement statementScreen = (Statement) content;
-                                                        ScreenState2 selected = (ScreenState2) intent;
+                                                        Month selected = (Month) intent;
                                                         int currentPeriod = statementScreen.month;
-                                                        int period = selected.period;
+                                                        int period = selected.index;
                                                         // Selecting the period already shown neither writes
                                                         // the state nor reloads.
                                                         if (currentPeriod != period) {
@@ -1048,8 +1050,8 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                 // A statement that is not ready leaves found null,
                                                                 // so no export is emitted. A ready statement with a
                                                                 // null file is skipped the same way.
-                                                                if (data.ready) {
-                                                                    statementFile = data.file;
+                                                                if (data.historyComplete) {
+                                                                    statementFile = data.statement;
                                                                     found = statementFile;
                                                                 }
                                                                 if (found != null) {
@@ -1102,7 +1104,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 }
                                                 List balances;
                                                 if (details != null) {
-                                                    balances = BalanceFilters.filter(details.parts, sending,
+                                                    balances = KeyFilters.filter(details.parts, sending,
                                                             assetScreen.hidden);
                                                 } else {
                                                     balances = null;
