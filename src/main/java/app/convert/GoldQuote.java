@@ -48,6 +48,12 @@ public final class GoldQuote {
 
     public final GoldNetworkFee networkFee;
 
+    /** The order still open for this quote, if any; none unless the quote source sets it. */
+    public ActiveOrder activeOrder;
+
+    /** The quote's amount in the XAUt token; zero unless the quote source sets it. */
+    public Money xautAmount = app.math.decimal.DecimalFactory.ZERO;
+
     public GoldQuote(String str, boolean z, Money money, Money money2, Money money3, Money money4, Money money5, Token token, Money money6, List list, String str2, GoldPurchaseContext goldPurchaseContext, Money money7, Long l, Token token2, Outcome amountLimit, Money money8, GoldNetworkFee goldNetworkFee) {
         M8.l_2.e("invoiceNo", str);
         M8.l_2.e("toman", money);

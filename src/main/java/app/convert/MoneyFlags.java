@@ -32,6 +32,13 @@ public final class MoneyFlags {
 
     public final boolean handles;
 
+    /** Savings withdraw and the hub's buy and sell entries; off unless a flag source sets them. */
+    public boolean withdrawEnabled;
+
+    public boolean canBuy;
+
+    public boolean canSell;
+
     /**
      * Arguments are positional in field order, swap first and handles last. Swapping two booleans
      * still compiles and toggles the wrong feature.

@@ -444,7 +444,7 @@ public final class FlowScreenContent implements L8.f_2 {
                                     C9.d_2.M(selectedToken.network));
                             lines[4] = new InvoiceLine(tokenTitle, 8, tokenValue);
                             ArrayList invoiceLines = w8.k_2.p0(lines);
-                            CommonComponentsKt.InvoiceCard(invoiceTitle, quote.details, invoiceLines, null, composer, 0);
+                            CommonComponentsKt.ResultList(invoiceTitle, quote.invoiceNo, invoiceLines, null, composer, 0);
                         } else {
                             composer.X(-1570166654);
                         }
