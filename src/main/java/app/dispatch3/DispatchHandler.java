@@ -221,7 +221,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
             } else {
                 app.math.decimal.DecimalFactory factory = app.math.decimal.DecimalFactory.INSTANCE;
                 app.money.Money sent = app.math.decimal.DecimalFactory.parse(amountIn);
-                String receivedAmount = swapRes.receivedAmount;
+                String receivedAmount = swapRes.amountOut;
                 app.money.Money received;
                 // receivedAmount wins when present and parseable; otherwise amountOut is used. For
                 // example, receivedAmount null and amountOut "9.5" shows 9.5 received.
