@@ -21,4 +21,14 @@ public final class StringResources {
     public static String localizeKey(String code) {
         return countryName(code);
     }
+
+    /** The region name for a region code, the same lookup as countryName. */
+    public static String displayName(String code) {
+        return countryName(code);
+    }
+
+    /** The name a calendar is listed under: its constant's name. */
+    public static String calendarName(app.locale.CalendarType2 calendar) {
+        return calendar != null ? calendar.name() : null;
+    }
 }

@@ -14,6 +14,19 @@ public final class h2_2 {
     private h2_2() {
     }
 
+    /**
+     * The flag of the region with the given two-letter code, drawn as its regional-indicator
+     * pair at size; a code that is not two letters is shown as it is.
+     */
+    public static void a(String code, G0.p_2 modifier, float size, androidx.compose.runtime.Composer composer, int flags) {
+        String text = code;
+        String upper = code == null ? "" : code.toUpperCase(java.util.Locale.ROOT);
+        if (upper.length() == 2 && upper.charAt(0) >= 'A' && upper.charAt(0) <= 'Z' && upper.charAt(1) >= 'A' && upper.charAt(1) <= 'Z') {
+            text = new String(Character.toChars(0x1F1E6 + (upper.charAt(0) - 'A'))) + new String(Character.toChars(0x1F1E6 + (upper.charAt(1) - 'A')));
+        }
+        app.ui.components.ComponentLib.Text(text, modifier, null, null, composer, 0, 0);
+    }
+
     /** Packs value with the unit held in the high bits of unitType. */
     public static long E(float value, long unitType) {
         return unitType | (((long) Float.floatToRawIntBits(value)) & 0xFFFFFFFFL);
