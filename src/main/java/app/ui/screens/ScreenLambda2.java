@@ -308,7 +308,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         // Only a recipient on a chain other than TON that has a non-null asset
                         // gets " · " and the localized chain name appended; all others keep the
                         // bare title.
-                        if (chain != ton && recipient.asset != null) {
+                        if (chain != ton && recipient.chain != null) {
                             c9.U_2 localeState = LocaleState.localeFlowWrapper;
                             LocaleProvider provider = LocaleProvider.INSTANCE;
                             suffix = t.v_2.d(" \u00b7 ", StringResources.chainName(chain, LocaleProvider.currentLocale()));
