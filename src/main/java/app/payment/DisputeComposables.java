@@ -199,6 +199,8 @@ public abstract class DisputeComposables {
     public static final C0.h_2 cachedLambda4;
     public static final C0.h_2 cachedLambda5;
     public static final C0.h_2 cachedLambda6;
+    // The status icon of a bond that is not funded yet: the dashed circle in the warning role.
+    public static final C0.h_2 defaultTrailing = new C0.h_2(new app.market.StatusIconLambda(3, false), false, -1650293714);
 
     static {
         app.ui3.ContentLambda lambda = new app.ui3.ContentLambda(9);
