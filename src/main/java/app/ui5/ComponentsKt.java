@@ -621,4 +621,12 @@ public abstract class ComponentsKt {
         composer.endReplaceableGroup(false);
         return modifier2A;
     }
+
+    /**
+     * The style with its unspecified parts taken from the defaults. The text styles here carry no
+     * default of their own to merge in, so the given style is the result.
+     */
+    public static final p1.L_2 withDefaults(p1.L_2 style) {
+        return style;
+    }
 }
