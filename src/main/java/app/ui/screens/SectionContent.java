@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 import stock.StockWidgets;
 import app.i18n.IntPair;
-import trade.BannerStyles;
+import app.payment.AdCreateActions;
 import app.payment.DisputeComposables;
 import G0.m_2;
 import app.compose.Collections2;
@@ -108,7 +108,7 @@ public final class SectionContent implements L8.e {
                 // Only this branch checks the incoming changed mask. Skipping happens only when
                 // the low two bits equal 2.
                 if (c.shouldExecute(skipCheck & 1, (skipCheck & 3) != 2)) {
-                    BannerStyles g = (BannerStyles) this.value;
+                    AdCreateActions g = (AdCreateActions) this.value;
                     // When `flag` is true, the chain-bond banner is shown. Otherwise the
                     // ad-prerequisite banner is shown, and its content depends on whether the bond
                     // is funded.
@@ -120,7 +120,7 @@ public final class SectionContent implements L8.e {
                         // when false. The same value is passed to the status icon so both agree.
                         String message = LocalizedText.currentText(state ? BnbErrorMessages.yourBnbWallet : BnbErrorMessages.linkWalletFirst);
                         C0.h_2 icon = C0.n_2.d(-1727319262, new StatusIconLambda(4, state), c);
-                        Collections2.showBanner(part1, null, message, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, g.bondStyle, null, null, icon, c, 0, 12582912, 114682);
+                        Collections2.showBanner(part1, null, message, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, g.onBscBond, null, null, icon, c, 0, 12582912, 114682);
                         c.endGroup(false);
                     } else {
                         AdPrerequisites e = (AdPrerequisites) this.first;
@@ -131,7 +131,7 @@ public final class SectionContent implements L8.e {
                             String message = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(c, 642714036, 449, 0), new Object[0]);
                             String title = F2.c_2.H0(new IntPair(6094, 0), new Object[0]);
                             C0.h_2 buttons = DisputeComposables.defaultTrailing;
-                            Collections2.showBanner(message, null, title, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, g.defaultStyle, null, null, buttons, c, 0, 12582912, 114682);
+                            Collections2.showBanner(message, null, title, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, g.onBond, null, null, buttons, c, 0, 12582912, 114682);
                             c.endGroup(false);
                         } else {
                             String message = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(c, 642971770, 449, 0), new Object[0]);
@@ -145,7 +145,7 @@ public final class SectionContent implements L8.e {
                             // The trailing buttons capture the prerequisites object, so their
                             // actions see the bond state used to draw this banner.
                             C0.h_2 buttons = C0.n_2.d(892573419, new UiCallbackLambda(19, e), c);
-                            Collections2.showBanner(message, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, g.defaultStyle, null, null, buttons, c, 0, 12582912, 114682);
+                            Collections2.showBanner(message, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, g.onBond, null, null, buttons, c, 0, 12582912, 114682);
                             c.endGroup(false);
                         }
                     }
@@ -163,7 +163,7 @@ public final class SectionContent implements L8.e {
     /**
      * Builds kind 3, which is rendered by the default branch.
      */
-    public SectionContent(boolean flag, boolean enabled, BannerStyles value, AdPrerequisites first, ReceiptHelper second) {
+    public SectionContent(boolean flag, boolean enabled, AdCreateActions value, AdPrerequisites first, ReceiptHelper second) {
         this.kind = 3;
         this.flag = flag;
         this.enabled = enabled;
