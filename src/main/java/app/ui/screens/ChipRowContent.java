@@ -45,7 +45,7 @@ import settings.SettingsRows;
 import shapes.RoundedShape;
 import module.ActionSheet;
 import app.ui2.StockView;
-import stock.StockWidgets;
+import app.ui2.StocksScreenKt;
 import app.i18n.IntPair;
 import app.data.model.ShapeTokens;
 import app.data.model.WColors;
@@ -165,7 +165,7 @@ public final class ChipRowContent implements L8.e {
                 int skipCheck = Updaters.updateChangedFlags(3073);
                 L8.a_2 onClick = (L8.a_2) this.extra;
                 p_2 modifier = (p_2) this.state;
-                StockWidgets.stockCard(
+                StocksScreenKt.showFeatured(
                     (StockView) this.data,
                     this.selected,
                     onClick,

@@ -13,7 +13,7 @@ import app.market.StatusIconLambda;
 import app.receipt.ReceiptHelper;
 import androidx.compose.runtime.Composer;
 import runtime.Updaters;
-import stock.StockWidgets;
+import app.ui2.Relay;
 import app.i18n.IntPair;
 import app.payment.AdCreateActions;
 import app.payment.DisputeComposables;
@@ -73,7 +73,7 @@ public final class SectionContent implements L8.e {
             case 1: {
                 Composer c = (Composer) composer;
                 int skipCheck = Updaters.updateChangedFlags(3073);
-                StockWidgets.valueRow(
+                Relay.marketStatus(
                     this.flag,
                     (Long) this.value,
                     this.enabled,
