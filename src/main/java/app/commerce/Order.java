@@ -34,6 +34,8 @@ public final class Order {
     // phase (no longer open).
     public final String reference;
     public final boolean completed;
+    // The buyer's note shown under a locked order; the order data carries none, so it is empty.
+    public final String note = "";
 
     public Order(String orderNumber, List steps, boolean canRelease, String id, String title, OrderSide role, OrderState phase, String statusLabel, CryptoAmount amount, boolean canFund, boolean canShip, boolean canDispute, boolean canRetryPayouts, List disputeReasons, Verdict verdict, OrderBondView buyerBond, boolean deliveryRequired, boolean deliveryOnFile, boolean chatOpen, String counterpart) {
         // The orderNumber parameter is stored as number.
