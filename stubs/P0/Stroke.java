@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package P0;
 
-public class Stroke {
+public class Stroke extends g_2 {
 
     public Stroke() {
     }

@@ -7,8 +7,8 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    /** A new empty path. */
-    public static Path create() {
-        return new Path();
+    /** A new empty path (as N0.h_2, the path kind the drawing helpers read). */
+    public static N0.h_2 create() {
+        return new N0.h_2();
     }
 }

@@ -147,6 +147,11 @@ public interface GoldPurchaseHandler {
     default void onClose() {
     }
 
+    /** The purchase screen is left: the handler closes as on onClose. */
+    default void cancel() {
+        onClose();
+    }
+
     /**
      * By default the review and flag are ignored and confirmation goes straight to confirmQuote.
      */

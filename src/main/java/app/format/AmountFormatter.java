@@ -48,6 +48,11 @@ public final class AmountFormatter {
         return AppHelpers.formatTextDefault(String.valueOf(karat));
     }
 
+    /** An already signed percent text, in the digits of the current locale (as formatKarat). */
+    public static String formatPercent(String text) {
+        return text == null ? null : AppHelpers.formatTextDefault(text);
+    }
+
     public static String formatSigned(int change) {
         // Positive values get "+" and negative values get U+2212 (minus sign). Zero is formatted
         // with no sign.

@@ -71,7 +71,7 @@ public final class CanvasPathDrawer implements Function1 {
         DrawScope.drawCircle(drawScope, this.color, drawScope.toPx((float)2.5), firstPt, null, 120);
       } else {
         // Line through all points.
-        Path readPath = PathFactory.create();
+        N0.h_2 readPath = PathFactory.create();
         {
           float mx = Float.intBitsToFloat((int)(firstPt >> 32));
           float my = Float.intBitsToFloat((int)(firstPt & 0xFFFFFFFFL));

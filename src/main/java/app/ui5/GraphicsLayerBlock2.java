@@ -3,7 +3,7 @@ package app.ui5;
 public final class GraphicsLayerBlock2 implements L8.c_2 {
     public final int kind;
     public final float fraction;
-    public final u0.Q0_2 state;
+    public final Object state;
 
     public GraphicsLayerBlock2(float f, u0.Z_2 floatStateSource) {
         this.kind = 0;

@@ -87,8 +87,8 @@ public abstract class Quote {
             // With disableAnimation set, the indicator stays at rotation 0 even while refreshing.
             if (refreshing && !disableAnimation) {
                 composer.X(-795647898);
-                rotation = ((Number) X.e.e(X.e.l("pullRefresh", composer), 360.0F, X.e.k(X.e.n(900, 2, X.z_2.b)), "spin",
-                        composer).W.getValue()).floatValue();
+                rotation = ((Number) ((X.m_2) X.e.e(X.e.l("pullRefresh", composer), 360.0F, X.e.k(X.e.n(900, 2, X.z_2.b)), "spin",
+                        composer)).V.getValue()).floatValue();
                 composer.p(false);
             } else {
                 composer.X(-795434525);

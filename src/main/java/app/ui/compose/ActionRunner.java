@@ -218,7 +218,7 @@ public final class ActionRunner implements L8.a_2 {
                 }
                 return resultHolder;
             case 21:
-                return ((SendContractViewModel) target).repo.fetch((String) arg);
+                return ((SendContractViewModel) target).repo.feeQuote((String) arg);
             case 22:
                 SendGateway sendGateway = ((ReviewViewModel) target).repository;
                 Recipient recipient = (Recipient) arg;
