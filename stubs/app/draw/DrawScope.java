@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package app.draw;
 
-public class DrawScope {
+public class DrawScope extends P0.DrawScope {
 
     public DrawScope() {
     }

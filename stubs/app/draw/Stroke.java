@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package app.draw;
 
-public class Stroke {
+public class Stroke extends P0.Stroke {
 
     public Stroke() {
     }

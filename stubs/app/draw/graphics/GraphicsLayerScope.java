@@ -3,9 +3,9 @@
 package app.draw.graphics;
 
 public class GraphicsLayerScope {
-    public app.draw.graphics.GraphicsLayerScope changedFields;
+    public int changedFields;
     public static final app.draw.graphics.Density density = new app.draw.graphics.Density();
-    public app.draw.graphics.GraphicsLayerScope layerMode;
+    public int layerMode;
 
     public GraphicsLayerScope() {
     }

@@ -14,6 +14,8 @@ public final class PayFlags {
   public final boolean lookup;
   public final boolean handles;
   public final boolean handlesChains;
+  /** Whether the desktop entry is offered; off unless set. */
+  public boolean desktopEnabled;
 
   public PayFlags(boolean pay, boolean giftLinks, boolean staking, boolean merchant, boolean raste, boolean giftCards, boolean referral, boolean lookup, boolean handles, boolean handlesChains) {
     super();

@@ -18,6 +18,8 @@ public final class RecentPayment {
     public final FiatTag fiat;
     /** The id, under the name the recent list reads: a row opens its detail only when it has one. */
     public final String detail;
+    /** Whether the payment has settled; unset until known. */
+    public boolean completed;
 
     public RecentPayment(String title, String whenLabel, CryptoAmount amount, boolean incoming, TransferKind kind, Money tomanApprox, String handle, String id, FiatTag fiat) {
         M8.l_2.e("title", title);

@@ -152,8 +152,8 @@ public final class SwitchLambda implements L8.e {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     WalletComponents walletComponents = (WalletComponents) obj4;
-                    ScreensKt.IconLabelRow(StringResources.getString(new IntPair(1192, 0), new Object[0]), IconName.Package, WColorRole.OK, (L8.a_2) walletComponents.onPackageClick, composer3, 25008);
-                    ScreensKt.IconLabelRow(StringResources.getString(new IntPair(815, 0), new Object[0]), IconName.Storefront, WColorRole.WA, (L8.a_2) walletComponents.onStorefrontClick, composer3, 25008);
+                    ScreensKt.IconLabelRow(StringResources.getString(new IntPair(1192, 0), new Object[0]), IconName.Package, WColorRole.OK, (L8.a_2) walletComponents.onOrders, composer3, 25008);
+                    ScreensKt.IconLabelRow(StringResources.getString(new IntPair(815, 0), new Object[0]), IconName.Storefront, WColorRole.WA, (L8.a_2) walletComponents.onMyStore, composer3, 25008);
                     // The package and storefront items always show, in that order. The desktop
                     // item is added third, and only when desktopEnabled.
                     if (((PayFlags) obj3).desktopEnabled) {

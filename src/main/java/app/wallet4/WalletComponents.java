@@ -35,6 +35,8 @@ public final class WalletComponents {
     public final Object onStore;
     public final Object onAllStores;
     public final Object onRetry;
+    /** The desktop entry's callback; unset, the entry is shown only when the pay flags enable it. */
+    public Object onDesktopClick;
     /** The record store the second constructor was given; the key loader reads the session through it. */
     public Object records;
 
