@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package transitions;
 
-public class Amount {
+public class Amount extends app.animation.transition.ExitTransition {
     public static final transitions.Amount NONE = new transitions.Amount();
     public transitions.Amount Strings;
     public transitions.Amount Z1_2;

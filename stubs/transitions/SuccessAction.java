@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package transitions;
 
-public class SuccessAction {
+public class SuccessAction extends app.animation.transition.EnterTransition {
     public static final transitions.SuccessAction NONE = new transitions.SuccessAction();
 
     public SuccessAction() {

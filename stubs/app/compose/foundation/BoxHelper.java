@@ -10,4 +10,9 @@ public class BoxHelper {
     public static <T> T materialize(Object p0, Object p1) {
         return null;
     }
+
+    /** BoxWithConstraints under its long name: the same call as f0.c_2.a. */
+    public static <T> T boxWithConstraints(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        return f0.c_2.a(modifier, alignment, content, composer, changed, defaults);
+    }
 }

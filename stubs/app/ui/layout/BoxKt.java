@@ -11,6 +11,11 @@ public class BoxKt {
         return null;
     }
 
+    /** Box with a content alignment before the content (null: top start). */
+    public static <T> T Box(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        return Box(modifier, content, composer, changed, defaults);
+    }
+
     public static <T> T boxed(Object p0) {
         return null;
     }
