@@ -96,7 +96,7 @@ public final class StepContentLambda extends Lambda implements L8.g_2 {
                 clickAction = new SelectIndexAction(index, onSelect);
                 composer.updateRememberedValue(clickAction);
             }
-            p_2 clickable = LabeledClick.labeledClickable(withSemantics, false, 3, clickLabel, 0.0f, (L8.a_2) clickAction, 9);
+            p_2 clickable = Pressable.pressable(withSemantics, false, 3, clickLabel, 0.0f, (L8.a_2) clickAction, 9);
             LayoutPolicy policy = BoxPolicies.policyFor(Alignments.contentAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
