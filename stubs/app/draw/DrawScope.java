@@ -60,4 +60,9 @@ public class DrawScope extends P0.DrawScope {
     public static <T> T drawRect$default(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {
         return null;
     }
+
+    /** drawRect with a brush, by its default-mask form (scope, brush, alpha, top-left, mask). */
+    public static <T> T drawRect(Object scope, Object brush, float alpha, long topLeft, int mask) {
+        return null;
+    }
 }

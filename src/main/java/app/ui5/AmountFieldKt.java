@@ -439,18 +439,18 @@ public abstract class AmountFieldKt {
             Object valueHolder = composer.rememberedValue();
             if (valueHolder == empty) {
                 int length = cleanNumber.length();
-                valueHolder = u0.b_2.w(new TextFieldValue(4, F5.q_2.L(length, length), cleanNumber));
+                valueHolder = u0.b_2.w(new u1.x_2(4, F5.q_2.L(length, length), cleanNumber));
                 composer.updateRememberedValue(valueHolder);
             }
             u0.U_2 textFieldValue = (u0.U_2) valueHolder;
-            TextFieldValue newValue;
+            u1.x_2 newValue;
             // The stored value, with the selection it carries, is reused while its text equals the
             // sanitized input. Otherwise a fresh value is built from cleanNumber.
-            if (Intrinsics.areEqual(((TextFieldValue) textFieldValue.getValue()).annotatedString.text, cleanNumber)) {
-                newValue = (TextFieldValue) textFieldValue.getValue();
+            if (Intrinsics.areEqual(((u1.x_2) textFieldValue.getValue()).a.V, cleanNumber)) {
+                newValue = (u1.x_2) textFieldValue.getValue();
             } else {
                 int length = cleanNumber.length();
-                newValue = new TextFieldValue(4, F5.q_2.L(length, length), cleanNumber);
+                newValue = new u1.x_2(4, F5.q_2.L(length, length), cleanNumber);
             }
             // The rejection counter and the rejected flag are each created once and then shared
             // with the effect and the content.
