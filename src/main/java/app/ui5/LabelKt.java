@@ -356,7 +356,7 @@ public abstract class LabelKt {
                 HashBuilder.setIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(setModifier, composeModifier2, composer);
-            ContainerKt.Container(fillMaxSize, C0.n_2.d(-1032389673, new CallbackLambda(6, composableLambda2), composer), composer, 54);
+            ContainerKt.Container(fillMaxSize, C0.n_2.d(-1032389673, new CallbackLambda(6, (L8.c_2) composableLambda2), composer), composer, 54);
             composer.endGroup(true);
 
             if (composableLambda3 != null) {
