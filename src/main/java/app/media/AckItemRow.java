@@ -180,6 +180,33 @@ public final class AckItemRow {
         }
     }
 
+    /**
+     * A clickable row: the icon, the title and, when given, the subtitle; the whole row calls
+     * onClick, with the title as its click label. A null modifier takes the empty one.
+     */
+    public static final void showAckRow(String title, String subtitle, L8.a_2 onClick, G0.m_2 modifier, IconName icon, androidx.compose.runtime.Composer composer, int changed) {
+        M8.l_2.e("title", title);
+        M8.l_2.e("onClick", onClick);
+        M8.l_2.e("icon", icon);
+        composer.startRestartGroup(-1137485263);
+        if (composer.shouldExecute(changed & 1, true)) {
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
+            WType type = (WType) composer.consume(WTypographyTheme.LocalWType);
+            G0.p_2 clickable = app.ui5.Pressable.pressable(modifier == null ? G0.m_2.U : modifier, false, 0, title, 0.0f, onClick, 11);
+            ComposeUtilsKt.Icon(icon, colors.text, null, 0.0f, null, null, composer, 0, 60);
+            BidiTextKt.BidiText(title, type.bodyStrong, clickable, colors.text, null, 0, 0, composer, 0, 112);
+            if (subtitle != null && subtitle.length() > 0) {
+                BidiTextKt.BidiText(subtitle, type.meta, null, colors.muted, null, 0, 0, composer, 0, 116);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new AckItemRowLambda(7, new Object[]{title, subtitle, onClick, modifier, icon}, changed, 0);
+        }
+    }
+
     /** One line of muted small text. Default bit: 2 modifier. */
     public static final void Note(String text, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M8.l_2.e("text", text);

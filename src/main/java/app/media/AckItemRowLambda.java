@@ -43,6 +43,9 @@ public final class AckItemRowLambda implements L8.e {
             case 6:
                 AckItemRow.show((String) a[0], (String) a[1], (String) a[2], ((Float) a[3]).floatValue(), (WColorRole) a[4], (IconName) a[5], (G0.p_2) a[6], composer, flags, this.defaults);
                 break;
+            case 7:
+                AckItemRow.showAckRow((String) a[0], (String) a[1], (L8.a_2) a[2], (G0.m_2) a[3], (IconName) a[4], composer, flags);
+                break;
             default:
                 AckItemRow.Note((String) a[0], (G0.p_2) a[1], composer, flags, this.defaults);
                 break;
