@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package h0;
 
-public class f_2 {
+public class f_2 extends app.compose.lazy.LazyFlowScope {
     public h0.f_2 a = this;
 
     /** The intervals added with d: count of items and the interval, in order. */
