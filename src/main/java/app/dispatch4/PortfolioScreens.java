@@ -48,6 +48,11 @@ public abstract class PortfolioScreens {
         LocalEntryId = new R0_2(defaults);
     }
 
+    /** The content in the app's root theme (colors and type for the device's light or dark setting). */
+    public static final void Themed(C0.h_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.theme.ThemeKt.AppTheme(content, composer, changed);
+    }
+
     public static final void ScreenFrame(C0.h_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1962968812);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
