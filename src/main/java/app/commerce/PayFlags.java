@@ -22,6 +22,8 @@ public final class PayFlags {
   /** Set by whoever reads the switches as switched on and confirmed; false until then. */
   public boolean enabled;
   public boolean confirmed;
+  /** Whether the desktop entry is offered; off unless set. */
+  public boolean desktopEnabled;
 
   public PayFlags(boolean pay, boolean giftLinks, boolean staking, boolean merchant, boolean raste, boolean giftCards, boolean referral, boolean lookup, boolean handles, boolean handlesChains) {
     super();
