@@ -33,6 +33,12 @@ public final class Receipt {
     public final long time;
     public final String reference;
     public final String qrData;
+    // The receipt card reads its extra rows (the item lines), the fee, whether the fee is waived
+    // (a receipt built without a fee counts as waived) and an optional comment under these names.
+    public final List lines;
+    public CryptoAmount fee;
+    public boolean feeWaived;
+    public String comment;
 
     /**
      * Eight fields go through M8.l_2.e: invoiceId, itemsLabel, toman, hashShort, lookupLink, fiat,
@@ -71,6 +77,9 @@ public final class Receipt {
         this.time = paidAtMs;
         this.reference = invoiceId;
         this.qrData = lookupLink;
+        this.lines = items;
+        this.fee = null;
+        this.feeWaived = true;
     }
 
     @Override

@@ -31,6 +31,37 @@ public final class AckItemRow {
     public static final void render(G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Spacer(modifier, composer, changed);
     }
+    /** The local day of time shifted by offset millis in the locale's zone: the ledger's section key. */
+    public static final Long localDayOf(long time, long offset, app.locale.AppLocale locale) {
+        M8.l_2.e("locale", locale);
+        return Long.valueOf(app.calendar.names.DateTimeFormatting.localEpochDay(time + offset, locale));
+    }
+
+    /** The acknowledgement list: each entry as a note line, in order. Default bit 2: modifier. */
+    public static final void AckItems(java.util.List items, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.l_2.e("items", items);
+        G0.p_2 modifier2 = (defaults & 2) != 0 ? G0.m_2.U : modifier;
+        for (Object item : items) {
+            Note(String.valueOf(item), modifier2, composer, 0, 0);
+        }
+    }
+
+    /** A list of rows under the given modifier: each entry as a note line, in order. */
+    public static final void ItemList(java.util.List items, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AckItems(items, modifier, composer, changed, defaults);
+    }
+
+    /** A warning notice: the icon, title and message in the warning role; onAction is its action. */
+    public static final void WarningMessage(String title, String message, kotlin.jvm.functions.Function0 onAction, G0.p_2 modifier, IconName icon, androidx.compose.runtime.Composer composer, int changed) {
+        Notice(WColorRole.WA, icon, title, message, modifier, null, onAction, composer, changed, modifier == null ? 16 : 0);
+    }
+
+    /** A note line from an annotated text; default bit 2: modifier. */
+    public static final void NoteText(p1.AnnotatedString text, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.l_2.e("text", text);
+        Note(text.text != null ? text.text : "", modifier, composer, changed, defaults);
+    }
+
     private AckItemRow() {
     }
 

@@ -34,6 +34,7 @@ public abstract class SettingsComponents {
      * These are built once in the static block below and shared by every caller.
      */
     public static final C0.h_2 cachedLambda0;
+    public static final C0.h_2 toggleContent;
     public static final C0.h_2 cachedLambda1;
     public static final C0.h_2 cachedLambda10;
     public static final C0.h_2 cachedLambda11;
@@ -69,8 +70,8 @@ public abstract class SettingsComponents {
         ContextFoldFunction contextFoldFunction6 = new ContextFoldFunction(26, (byte) 0);
         cachedLambda26 = new C0.h_2(contextFoldFunction6, false, 2132400478);
         ContextFoldFunction contextFoldFunction7 = new ContextFoldFunction(27, (byte) 0);
-        // This instance is built but not kept in any field.
-        new C0.h_2(contextFoldFunction7, false, -191055996);
+        // The empty trailing slot of the toggle row (ContentLambda2 kind 2).
+        toggleContent = new C0.h_2(contextFoldFunction7, false, -191055996);
         ContextFoldFunction contextFoldFunction8 = new ContextFoldFunction(28, (byte) 0);
         cachedLambda28 = new C0.h_2(contextFoldFunction8, false, 1498144737);
         ContextFoldFunction contextFoldFunction9 = new ContextFoldFunction(29, (byte) 0);

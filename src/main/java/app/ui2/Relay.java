@@ -82,6 +82,16 @@ public final class Relay {
         return day != DayOfWeek.SATURDAY && day != DayOfWeek.SUNDAY;
     }
 
+    /** The values as a row of meta-style labels, in order. */
+    public static final void Content(List values, Composer composer, int changed) {
+        M8.l_2.e("values", values);
+        WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
+        WType type = (WType) composer.consume(WTypographyTheme.LocalWType);
+        for (Object value : values) {
+            BidiTextKt.BidiText(String.valueOf(value), type.meta, null, colors.muted, null, 0, 0, composer, 0, 116);
+        }
+    }
+
     public static final MarketHours marketStatus(long nowMs) {
         ZonedDateTime now = java.time.Instant.ofEpochMilli(nowMs).atZone(MARKET_ZONE);
         ZonedDateTime open = now.with(MARKET_OPEN).withSecond(0).withNano(0);

@@ -113,6 +113,11 @@ import u0.l0_2;
  * changed-flags, skip or run the body, then register a restart lambda.
  */
 public abstract class CommonComponentsKt {
+
+    /** A shown confirm dialog with the text and no further message; cancelling dismisses. */
+    public static final void ConfirmDialog(String text, L8.a_2 onConfirm, L8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens2.WalletScreens.ConfirmDialog(true, text, "", onDismiss, onConfirm, composer, changed);
+    }
     public static final C0.h_2 rowContent;
     public static final C0.h_2 iconContent28;
     public static final C0.h_2 iconContent29;
