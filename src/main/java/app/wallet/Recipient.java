@@ -26,6 +26,8 @@ public final class Recipient {
     public final String nickname;
     public final boolean nameVerified;
     public final boolean trusted;
+    // Set for one of the user's own addresses (the status label then shows the short address).
+    public boolean own;
 
     public Recipient(String id, String name, Chain chain, String address, String handle, boolean handleVerified, boolean known, boolean isExchange, boolean memoRequired, String initial) {
         l_2.e("id", id);

@@ -17,6 +17,8 @@ public final class TxLeg {
     public final int decimals;
     public final String symbol;
     public final boolean verified;
+    // Set for a leg whose amount is shown with all its decimals (see WalletScreens.formatSignedAmount).
+    public boolean exact;
 
     // defaults: bit 8 clears gold, bit 0x10 forces verified, bit 0x20 drops the icon URL
     public TxLeg(Money money, int decimals, String symbol, boolean verified, String iconUrl, int defaults) {
