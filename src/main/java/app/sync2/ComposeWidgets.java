@@ -673,6 +673,14 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
       }
    }
 
+   /**
+    * A search input: the query text and its change callback under the given label, through the
+    * text field's search form; the remaining slots are handed on as given.
+    */
+   public static final void searchField(String label, String text, L8.c_2 onChange, Object modifier, Object hint, Object icon, boolean readOnly, boolean invalid, Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.textfields.TextFields.SearchField(text, onChange, modifier, label, hint, trailing, readOnly, !invalid, icon, false, false, 0, null, null, null, null, null, false, false, null, composer, changed, 0, defaults);
+   }
+
    public static final app.money.Money parseValue(String text) {
       app.money.Money value = null;
       Object parsed = null;
