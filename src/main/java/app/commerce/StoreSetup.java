@@ -22,11 +22,20 @@ public final class StoreSetup {
 
     public final boolean web;
 
+    // The store-name page reads whether the handle form is open (the handles flag) and its
+    // loading and failed flags under these names.
+    public final boolean editing;
+
+    public boolean loading;
+
+    public boolean failed;
+
     public StoreSetup(String handle, boolean handles, boolean storePage, boolean web) {
         this.handle = handle;
         this.handles = handles;
         this.storePage = storePage;
         this.web = web;
+        this.editing = handles;
     }
 
     @Override

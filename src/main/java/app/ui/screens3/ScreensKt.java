@@ -1210,6 +1210,39 @@ public abstract class ScreensKt {
         }
     }
 
+    /**
+     * The pending withdrawal's details: the shares row of the till screen (same label and unit,
+     * 9 decimals) and the shortened destination; nothing while no request exists.
+     */
+    public static final void ShowPaymentDetails(WithdrawalRequest request, androidx.compose.runtime.Composer composer, int changed) {
+        if (request == null) {
+            return;
+        }
+        Collections2.renderDetails(0, null, Collections2.listOf(new KeyValue(StringResources.getString(new IntPair(169, 0), new Object[0]), Strings.join(AppHelpers.formatNumberWithLocale(request.shares, 9, null, 0, null, 28), " \u00b7 ", StringResources.getString(new IntPair(2208, 0), new Object[0])), false, null, 12)), composer);
+        if (request.destination != null) {
+            AckItemRow.Note(AckItemRow.shortAddress(request.destination), null, composer, 0, 2);
+        }
+    }
+
+    /**
+     * The store handle form: the handle input with its change callback, read-only while loading;
+     * it shows as invalid while the handle is not usable.
+     */
+    public static final void storeForm(StoreHandle store, L8.c_2 onChange, boolean loading, androidx.compose.runtime.Composer composer, int changed) {
+        app.textfields.TextFields.OutlinedInput(store.text, onChange, null, null, null, null, loading, store.isUsable(), IconName.Storefront, false, false, 0, null, null, null,
+                null, null, false, false, null, composer, 100663296, 0, 1048180);
+    }
+
+    /** The store page's progress: a placeholder block while loading, a danger-tinted warning icon once failed. */
+    public static final void storeStatus(boolean loading, boolean failed, androidx.compose.runtime.Composer composer, int changed) {
+        if (loading) {
+            AckItemRow.Skeleton(Collections2.listOf(new Integer[]{48}), null, composer, 0, 2);
+        }
+        if (failed) {
+            app.compose2.ComposeUtilsKt.Icon(IconName.Warning, ((WColors) composer.k(WTypographyTheme.LocalWColors)).danger, null, 0.0f, null, null, composer, 0, 60);
+        }
+    }
+
     public static final void PaymentSummary(PaymentRequest request, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-388044410);
         int bits;

@@ -39,6 +39,11 @@ public final class StoreHandle {
         return handleStatus == HandleStatus.Available || handleStatus == HandleStatus.Yours;
     }
 
+    /** A filled-in handle that is usable: the store form can be submitted. */
+    public final boolean isComplete() {
+        return !isEmpty() && isUsable();
+    }
+
     public final boolean matchesCurrent() {
         // An empty text never counts as matching, even when current is empty too.
         return this.text.length() > 0 && l_2.a(this.text, this.current);
