@@ -17,6 +17,8 @@ public final class AlertDraft {
     public final boolean repeat;
     public final boolean enabled;
     public final String note;
+    // The alert sheet draws its guard card only while the draft carries a guard; none is set here.
+    public String guard;
 
     public AlertDraft(String id, String assetId, Currency quote, AlertCondition kind, String target, boolean repeat, boolean enabled, String note) {
         l_2.e("assetId", assetId);
