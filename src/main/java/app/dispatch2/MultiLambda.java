@@ -188,6 +188,15 @@ public final class MultiLambda implements L8.c_2 {
         this.first = fallback;
     }
 
+    // The exchange-rate field hands the target currency in the rate's place.
+    public MultiLambda(L8.f_2 onParsed, AmountUnit unit, Currency currency, L8.c_2 fallback) {
+        this.kind = 2;
+        this.second = onParsed;
+        this.third = unit;
+        this.fourth = currency;
+        this.first = fallback;
+    }
+
     public MultiLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.kind = i;
         this.first = obj;
@@ -285,7 +294,7 @@ public final class MultiLambda implements L8.c_2 {
                     // rate are ignored.
                     L8.f_2 onParsed = (L8.f_2) this.second;
                     if (onParsed != null) {
-                        onParsed.invoke(raw, (AmountUnit) this.third, (FiatRate) this.fourth);
+                        onParsed.invoke(raw, (AmountUnit) this.third, this.fourth);
                     } else {
                         ((L8.c_2) this.first).invoke(raw);
                     }

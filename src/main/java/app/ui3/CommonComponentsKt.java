@@ -1673,6 +1673,13 @@ public abstract class CommonComponentsKt {
     /**
      * Shows the retry banner only when cardNumber is non-null.
      */
+    /** The same retry row called from a box scope of the other name; the scope carries nothing. */
+    public static final void OptionalRetry(androidx.compose.foundation.layout.BoxScope boxScope, String cardNumber, L8.a_2 actionCallback,
+            androidx.compose.runtime.Composer composer, int changed) {
+        M8.l_2.e("<this>", boxScope);
+        OptionalRetry(f0.x_2.a, cardNumber, actionCallback, composer, changed);
+    }
+
     public static final void OptionalRetry(f0.x_2 boxScope, String cardNumber, L8.a_2 actionCallback,
             androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("<this>", boxScope);
