@@ -11,6 +11,8 @@ public final class StoreProduct {
     // The product card reads the item's price and fiat under these names.
     public final app.money.Money price;
     public final FiatTag currency;
+    // The product card's subtitle ends with the sale unit; none is known here.
+    public String unit = "";
 
     /**
      * shipDays and confirmDays are stored as given, with no range enforced, so zero or negative

@@ -528,7 +528,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     ComposeWidgets.infoCard(LocaleTexts.resolve(new IntPair(906, 0), new Object[0]),
                             Strings.startBuilder(AmountFormat.amountWithSymbolDefaults$default(amountFormat, product.cryptoPrice, null, 6),
                                     LocaleTexts.resolve(new IntPair(1083, 0), new Object[0]))
-                            .append(product.category).append(" \u00b7 ").append(product.unit).toString(), null,
+                            .append(product.store.category).append(" \u00b7 ").append(product.unit).toString(), null,
                             AmountFormat.formatFiatValue(product.price, product.currency), false, composer, 0, 20);
                     M1_2.d(null, Lambdas.composable(-942723022, new ScreenContent2(primary, secondary, 17), composer),
                             composer, 48, 1);

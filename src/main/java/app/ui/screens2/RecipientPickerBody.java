@@ -54,7 +54,12 @@ public final class RecipientPickerBody implements L8.h_2 {
                         continue;
                     }
                     L8.c_2 pick = this.onPick;
-                    L8.a_2 onClick = () -> pick.invoke(recipient);
+                    L8.a_2 onClick = new L8.a_2() {
+                        @Override
+                        public Object invoke() {
+                            return pick.invoke(recipient);
+                        }
+                    };
                     M1_2.i(WalletScreens.titleFor(recipient), onClick, null, null, null, true, null, false, composer, 0, 92);
                 }
             }
