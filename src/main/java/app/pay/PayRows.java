@@ -25,6 +25,26 @@ public final class PayRows {
         composer.t();
     }
 
+    /**
+     * The receipt's extra rows, in order: a row given as a key and value stays as it is, a cart
+     * line shows its name with its unit price in the receipt's fiat; other entries add no row.
+     */
+    public static final java.util.List extraRows(java.util.List lines, app.commerce.FiatTag fiat) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        if (lines == null) {
+            return rows;
+        }
+        for (Object line : lines) {
+            if (line instanceof app.ui5.KeyValue) {
+                rows.add(line);
+            } else if (line instanceof app.commerce.CartLine) {
+                app.commerce.CartLine cartLine = (app.commerce.CartLine) line;
+                rows.add(new app.ui5.KeyValue(cartLine.name, app.poller.AmountFormat.formatFiatValue(cartLine.unitToman, fiat), false, null, 12));
+            }
+        }
+        return rows;
+    }
+
     /** The rule under the summary rows. */
     public static final void Divider(androidx.compose.runtime.Composer composer, int changed) {
         components.ComponentLib.divider(null, composer, changed);
