@@ -625,7 +625,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                     comp.p(false);
                 } else {
                     comp.X(-1184421358);
-                    Cards.card(null, C0.n_2.d(1310158016, new ScreenBuilder(sections, disabled, (L8.c_2) onSelect, 1), comp), comp, 48,
+                    Cards.card(null, C0.n_2.d(1310158016, new app.ui.screens3.ListContent(sections, disabled, (L8.c_2) onSelect, 1), comp), comp, 48,
                             1);
                     AckItemRow.Note(LocalizedText.currentText(Labels.Footnote), null, comp, 0, 2);
                     comp.p(false);

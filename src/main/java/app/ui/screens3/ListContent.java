@@ -39,6 +39,27 @@ public final class ListContent implements L8.f_2 {
         int changed = (Integer) changedArg;
         M8.l_2.e("$this$ListCard", boxScope);
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (this.kind == 1) {
+                // Kind 1 is the menu builder's sections card: one row per section, a divider
+                // between rows, and a tap hands the section to the callback unless busy.
+                int index = 0;
+                for (Object section : this.sessions) {
+                    if (index > 0) {
+                        ComponentLib.divider(null, composer, 0);
+                    }
+                    L8.c_2 select = this.onSignOut;
+                    L8.a_2 onSectionClick = this.busy ? null : new L8.a_2() {
+                        @Override
+                        public Object invoke() {
+                            return select.invoke(section);
+                        }
+                    };
+                    Collections2.listRow(String.valueOf(section), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0,
+                            onSectionClick, null, null, null, composer, 0, 0, 114686);
+                    index++;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             Iterator it = this.sessions.iterator();
             int i = 0;
             while (it.hasNext()) {
