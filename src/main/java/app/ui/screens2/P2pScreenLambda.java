@@ -128,7 +128,7 @@ public final class P2pScreenLambda implements L8.h_2 {
                                     String documentNumber = AckItemRow.requiredFieldValue(form, kycDocReqFindMatchingEntry, "documentNumber");
                                     // The document number and nationality are normalized only when
                                     // present; absent ones stay null in the submission.
-                                    String normalizedNumber = documentNumber != null ? validator.normalizeDocumentNumber(kycDocReqFindMatchingEntry.numberFormat, today.calendarType, documentNumber) : null;
+                                    String normalizedNumber = documentNumber != null ? validator.validate(kycDocReqFindMatchingEntry.numberFormat, today.y - 18, documentNumber) : null;
                                     String nationality = AckItemRow.requiredFieldValue(form, kycDocReqFindMatchingEntry, "nationality");
                                     String normalizedNationality = nationality != null ? IdValidator.toCountryCode(nationality) : null;
                                     CalendarDate birthDate = IdValidator.parseBirthDate(form.birthDate);
