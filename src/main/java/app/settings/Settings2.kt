@@ -28,6 +28,9 @@ class Settings2(
     private val publish: (StoredSend) -> Unit,
     private val pass: suspend () -> Unit,
 ) {
+    /** The store these settings keep their sends in. */
+    val repository: Any get() = store
+
     /** The journal's copy of send; the send itself when the journal no longer has it. */
     private suspend fun stored(send: StoredSend): StoredSend =
         store.loadOperations().firstOrNull { it.sourceKey() == send.sourceKey() } ?: send
