@@ -238,7 +238,7 @@ public final class SwitchSupplier implements L8.a_2 {
                 return new ImageCache(dispatchHandler);
             }
             case 12:
-                return (Map) ((c9.l0_2) ((PayRepository) ((ComponentHub) obj).payRepository).assetCache.holder.U).getValue();
+                return (Map) ((c9.l0_2) ((PayRepository) ((ComponentHub) obj).payRepository).assetCache.flow.U).getValue();
             case 13:
                 return M8.l_2.h((Object[]) obj);
             case 14:

@@ -295,7 +295,7 @@ public final class ActionHandler implements L8.c_2 {
             case 23:
                 o9.a_2 descriptorBuilder = (o9.a_2) c;
                 M8.l_2.e("$this$buildSerialDescriptor", descriptorBuilder);
-                List elements = (List) ((q9.u_2) this.argument).c;
+                List elements = ((kotlinx.serialization.internal.EnumSerializer) this.argument).getDescriptor().getAnnotations();
                 M8.l_2.e("<set-?>", elements);
                 // The argument's element list becomes the descriptor's elements.
                 descriptorBuilder.b = elements;

@@ -24,6 +24,8 @@ public final class ComponentHub {
     public final app.wallet4.ContactRepository contacts;
     public final app.wallet4.PinStore pins;
     public final Object drafts;
+    /** The pay repository of this hub, when one is bound. */
+    public Object payRepository;
 
     public ComponentHub(app.pay.SessionHolder session, app.wallet6.ListingFactory config, app.tokens.TokenCacheStore pager, app.wallet4.ContactRepository contacts, app.wallet4.PinStore pins, Object drafts) {
         this.primary = StateFlowKt.MutableStateFlow(null);
