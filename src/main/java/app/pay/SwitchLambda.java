@@ -6,7 +6,7 @@ import app.commerce.PayFlags;
 import app.crypto.Curve25519;
 import app.dispatch.ListenerLambda;
 import app.dispatch.Strings;
-import app.input.InputPatterns;
+import app.sync2.DecimalAmount;
 import app.locale.LocaleUtils;
 import app.p2p.SpecialEffectsUtil;
 import app.portfolio2.FeatureFlags;
@@ -165,7 +165,7 @@ public final class SwitchLambda implements L8.c_2 {
                 return new P2PFlags(featureFlags2.p2p, featureFlags2.p2pAds, featureFlags2.kycIntl, featureFlags2.bsc);
             case 21:
                 ((Boolean) obj).getClass();
-                V8.m_2 pattern = InputPatterns.pattern;
+                V8.m_2 pattern = DecimalAmount.pattern;
                 return unit;
             case 22:
                 SessionStatus sessionStatus = (SessionStatus) obj;
