@@ -145,7 +145,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
 
     public static final ReceiptHelper createConfiguration(L8.a_2 actionCallback, L8.c_2 valueCallback, String id) {
         // The id moves to the first position for ReceiptHelper's constructor.
-        return new ReceiptHelper(id, actionCallback, valueCallback);
+        return new ReceiptHelper(id, actionCallback, valueCallback, 0);
     }
 
     public static final long colorOf(StatusColor status) {
