@@ -651,7 +651,7 @@ public abstract class CommonUtils {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 app.hash.HashBuilder.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
-            String title = F2.c_2.H0(NodeModifiers.applyModifier(composer, materialized, app.nodes.ComposeUiNodeKeys.SET_MODIFIER, 47, 0), new Object[0]);
+            String title = F2.c_2.H0(NodeModifiers.applyModifier(composer, materialized, ComposeUiNodeKeys.SET_MODIFIER, 47, 0), new Object[0]);
             String name = ((Boolean) ((U_2) gate.enabledState).getValue()).booleanValue() ? h2_2.x()
                     : F2.c_2.H0(new IntPair(43, 0), new Object[0]);
             int count = retryCounter.getCount();

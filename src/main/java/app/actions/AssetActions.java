@@ -1,0 +1,27 @@
+package app.actions;
+
+import app.convert.GoldScreenState;
+import app.dispatch2.AssetId;
+import app.media.Session;
+import app.media.TokenSupportKt;
+import app.route.PaymentRoute;
+
+/** Opens the screen of one asset, named by symbol and chain, on the session's navigator. */
+public final class AssetActions {
+    private AssetActions() {
+    }
+
+    /**
+     * Gold symbols open the gold asset screen (as in TokenSupportKt.resolveAsset); any other
+     * symbol opens the payment screen of that symbol on the given chain.
+     */
+    public static void openAsset(Session session, GoldScreenState state, String symbol, String chain) {
+        M8.l_2.e("symbol", symbol);
+        M8.l_2.e("chain", chain);
+        if (TokenSupportKt.isGoldToken(symbol)) {
+            session.navigator.push(TokenSupportKt.resolveAsset(symbol, false));
+        } else {
+            session.navigator.push(new PaymentRoute(new AssetId(symbol, chain)));
+        }
+    }
+}
