@@ -1029,6 +1029,27 @@ public abstract class CommonUtils {
         return F5.q_2.L(iMin, Math.max(i3, i3));
     }
 
+    /**
+     * The line under the (transformed) position, or -1 when no line is there. Layouts here are
+     * inert and carry no lines, so no position lands on one.
+     */
+    public static final int findLineIndex(p1.TextLayout textLayout, long position, OffsetMapping offsetMapping) {
+        return -1;
+    }
+
+    /**
+     * The packed text range the rectangle covers in the field's layout; unspecified when the field
+     * has no laid-out text under it (field layouts are inert here).
+     */
+    public static final long getTextFieldOffset(TextFieldLayout textFieldLayout, Rect rect, int granularity) {
+        return PackedRange.UNSPECIFIED;
+    }
+
+    /** Same as getTextFieldOffset, read through the field state; unspecified without a layout. */
+    public static final long getTextFieldOffsetFromState(TextFieldState textFieldState, Rect rect, int granularity) {
+        return PackedRange.UNSPECIFIED;
+    }
+
     public static final boolean isLineBoundary(TextLayoutResult textLayoutResult, int i) {
         p1.TextLayout textLayout = textLayoutResult.b;
         int iD = textLayout.d(i);
