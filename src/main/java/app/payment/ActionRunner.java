@@ -158,13 +158,13 @@ public final class ActionRunner implements Function0 {
             case 4:
                 return ((TradeService) ((Settings2) ((QuoteViewModel) target).deps.value).tradeService).fetchQuote((QuoteRequest) payload);
             case 5: {
-                TradeViewModel viewModel = (ListViewModel) target;
+                app.p2p.trade2.TradeComponent viewModel = (ListViewModel) target;
                 RailRepository rails = (RailRepository) ((Settings2) viewModel.deps.value).rails;
                 Ad ad = (Ad) payload;
                 // the counterparty takes the opposite role of the ad's side
                 PartyRole role = ad.side == TradeSide.SELL ? PartyRole.BUYER : PartyRole.SELLER;
-                String userId = viewModel.session.userId;
-                return rails.createTrade(role, ad.offer, userId);
+                String userId = ((app.ui.compose.P2pSession) viewModel.deps.editorState).userId;
+                return rails.createTrade(role, ad.id, userId);
             }
             case 6:
                 return RouteContent.isRouteEnabled((PayFlags) ((StateFlow) ((PaymentScreen) target).commerce).getValue(), (Route) payload);
@@ -223,8 +223,8 @@ public final class ActionRunner implements Function0 {
                 P2PTypedData terms;
                 JsonObject message;
                 WelraDexTerms parseTradeInfo;
-                if (evm != null && (terms = evm.terms) != null && (message = terms.message) != null) {
-                    parseTradeInfo = TradeCallBuilder.parseTradeInfo(message);
+                if (evm != null && (terms = evm.terms) != null && terms.message != null && (message = new JsonObject(terms.message)) != null) {
+                    parseTradeInfo = TradeCallBuilder.INSTANCE.parseTradeInfo(message);
                 } else {
                     parseTradeInfo = null;
                 }
