@@ -158,12 +158,12 @@ public final class ActionRunner implements Function0 {
             case 4:
                 return ((TradeService) ((Settings2) ((QuoteViewModel) target).deps.value).tradeService).fetchQuote((QuoteRequest) payload);
             case 5: {
-                app.p2p.trade2.TradeComponent viewModel = (ListViewModel) target;
+                TradeViewModel viewModel = (ListViewModel) target;
                 RailRepository rails = (RailRepository) ((Settings2) viewModel.deps.value).rails;
                 Ad ad = (Ad) payload;
                 // the counterparty takes the opposite role of the ad's side
                 PartyRole role = ad.side == TradeSide.SELL ? PartyRole.BUYER : PartyRole.SELLER;
-                String userId = ((app.ui.compose.P2pSession) viewModel.deps.editorState).userId;
+                String userId = viewModel.session.userId;
                 return rails.createTrade(role, ad.id, userId);
             }
             case 6:
