@@ -691,6 +691,14 @@ public abstract class ScreensKt {
         }
     }
 
+    /**
+     * The quick-send contacts of the pay hub: the same contact list with its add entry as
+     * ItemListScreen, onNewContact for the add entry and onContact for a contact.
+     */
+    public static final void QuickSendRow(List contacts, L8.a_2 onNewContact, L8.c_2 onContact, Composer composer, int changed) {
+        ItemListScreen(contacts, onNewContact, onContact, composer, changed);
+    }
+
     public static final void ItemListScreen(List people, L8.a_2 onAdd, L8.c_2 onPerson, Composer composer,
             int changed) {
         composer.startRestartGroup(900006688);
