@@ -651,7 +651,7 @@ public abstract class CommonUtils {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 app.hash.HashBuilder.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
-            String title = F2.c_2.H0(NodeModifiers.applyModifier(composer, materialized, app.nodes.ComposeUiNodeKeys.SET_MODIFIER, 47, 0), new Object[0]);
+            String title = F2.c_2.H0(NodeModifiers.applyModifier(composer, materialized, ComposeUiNodeKeys.SET_MODIFIER, 47, 0), new Object[0]);
             String name = ((Boolean) ((U_2) gate.enabledState).getValue()).booleanValue() ? h2_2.x()
                     : F2.c_2.H0(new IntPair(43, 0), new Object[0]);
             int count = retryCounter.getCount();
@@ -1027,6 +1027,27 @@ public abstract class CommonUtils {
         int iMin = Math.min(i2, i2);
         int i3 = (int) (textFieldOffsetFromState2 & 4294967295L);
         return F5.q_2.L(iMin, Math.max(i3, i3));
+    }
+
+    /**
+     * The line under the (transformed) position, or -1 when no line is there. Layouts here are
+     * inert and carry no lines, so no position lands on one.
+     */
+    public static final int findLineIndex(p1.TextLayout textLayout, long position, OffsetMapping offsetMapping) {
+        return -1;
+    }
+
+    /**
+     * The packed text range the rectangle covers in the field's layout; unspecified when the field
+     * has no laid-out text under it (field layouts are inert here).
+     */
+    public static final long getTextFieldOffset(TextFieldLayout textFieldLayout, Rect rect, int granularity) {
+        return PackedRange.UNSPECIFIED;
+    }
+
+    /** Same as getTextFieldOffset, read through the field state; unspecified without a layout. */
+    public static final long getTextFieldOffsetFromState(TextFieldState textFieldState, Rect rect, int granularity) {
+        return PackedRange.UNSPECIFIED;
     }
 
     public static final boolean isLineBoundary(TextLayoutResult textLayoutResult, int i) {

@@ -164,7 +164,7 @@ public final class ActionRunner implements Function0 {
                 // the counterparty takes the opposite role of the ad's side
                 PartyRole role = ad.side == TradeSide.SELL ? PartyRole.BUYER : PartyRole.SELLER;
                 String userId = viewModel.session.userId;
-                return rails.createTrade(role, ad.offer, userId);
+                return rails.createTrade(role, ad.id, userId);
             }
             case 6:
                 return RouteContent.isRouteEnabled((PayFlags) ((StateFlow) ((PaymentScreen) target).commerce).getValue(), (Route) payload);
@@ -223,8 +223,8 @@ public final class ActionRunner implements Function0 {
                 P2PTypedData terms;
                 JsonObject message;
                 WelraDexTerms parseTradeInfo;
-                if (evm != null && (terms = evm.terms) != null && (message = terms.message) != null) {
-                    parseTradeInfo = TradeCallBuilder.parseTradeInfo(message);
+                if (evm != null && (terms = evm.terms) != null && terms.message != null && (message = new JsonObject(terms.message)) != null) {
+                    parseTradeInfo = TradeCallBuilder.INSTANCE.parseTradeInfo(message);
                 } else {
                     parseTradeInfo = null;
                 }
