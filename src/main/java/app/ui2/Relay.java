@@ -550,6 +550,24 @@ public final class Relay {
         }
     }
 
+    /** The stocks page's action: one arrow action that runs onAction. Restarts through LambdaDispatcher 28. */
+    public static final void ActionBar(L8.a_2 onAction, G0.m_2 modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1867240442);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            components.HeaderActions.IconAction(IconName.ArrowRight, null, onAction, false, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.compose.LambdaDispatcher(changed, 28, modifier, onAction);
+        }
+    }
+
     /** Label row keyed by a string resource id; greyed when disabled. */
     public static final void labelRow(Integer key, G0.p_2 modifier, boolean enabled, String label, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-418350022);

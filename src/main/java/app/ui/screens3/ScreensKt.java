@@ -1211,20 +1211,6 @@ public abstract class ScreensKt {
     }
 
     /**
-     * The pending withdrawal's details: the shares row of the till screen (same label and unit,
-     * 9 decimals) and the shortened destination; nothing while no request exists.
-     */
-    public static final void ShowPaymentDetails(WithdrawalRequest request, androidx.compose.runtime.Composer composer, int changed) {
-        if (request == null) {
-            return;
-        }
-        Collections2.renderDetails(0, null, Collections2.listOf(new KeyValue(StringResources.getString(new IntPair(169, 0), new Object[0]), Strings.join(AppHelpers.formatNumberWithLocale(request.shares, 9, null, 0, null, 28), " \u00b7 ", StringResources.getString(new IntPair(2208, 0), new Object[0])), false, null, 12)), composer);
-        if (request.destination != null) {
-            AckItemRow.Note(AckItemRow.shortAddress(request.destination), null, composer, 0, 2);
-        }
-    }
-
-    /**
      * The store handle form: the handle input with its change callback, read-only while loading;
      * it shows as invalid while the handle is not usable.
      */
