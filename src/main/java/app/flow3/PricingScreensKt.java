@@ -103,6 +103,11 @@ import u0.l0_2;
 
 public abstract class PricingScreensKt {
 
+    /** A balance amount in the current display unit, as the savings rows show it. */
+    public static final String formatBalance(Money amount) {
+        return AmountFormatter.formatWithCurrentUnit(amount);
+    }
+
     public static final C0.h_2 lambdaCache0;
     public static final C0.h_2 lambdaCache1;
     public static final C0.h_2 lambdaCache2;

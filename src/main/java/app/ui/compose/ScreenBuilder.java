@@ -583,7 +583,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                Allowlist add = (Allowlist) scopedReceiver;
+                f0.j0_2 add = (f0.j0_2) scopedReceiver;
                 androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj;
                 int intValue12 = (Integer) obj2;
                 lang.Checks.checkParameter("$this$add", add);
@@ -611,7 +611,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // intValue12 & 14 passes the receiver's change bits on to actionRow. The
                     // constant is OR-ed in as given and must stay in step with actionRow's
                     // parameter list.
-                    app.p2p.ui.SavingsScreens.actionRow(add, H03, balanceText, app.data.style.IconName.Coins, app.data.model.WColorRole.GD, (L8.a_2) this.second, composer18, (intValue12 & 14) | 27648);
+                    app.p2p.ui.SavingsScreens.SavingsDuoCard(add, H03, balanceText, app.data.style.IconName.Coins, app.data.model.WColorRole.GD, (L8.a_2) this.second, composer18, (intValue12 & 14) | 27648);
                 } else {
                     composer18.skipToGroupEnd();
                 }
