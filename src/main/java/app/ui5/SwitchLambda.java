@@ -15,7 +15,7 @@ import app.commerce.DisputeReason;
 import app.commerce.FiatTag;
 import app.commerce.GiftLink2;
 import app.commerce.PayFlags;
-import commerce.PaymentConfig;
+import app.commerce.ConversionSource;
 import app.commerce.RecentPayment;
 import app.wallet4.WalletComponents;
 import app.compose.Collections2;
@@ -91,7 +91,7 @@ public final class SwitchLambda implements L8.e {
                 M8.l_2.e("$this$single", scope);
                 M8.l_2.e("it", parametersHolder);
                 PaymentScreen paymentScreen = (PaymentScreen) obj4;
-                return new PaymentRepository((PaymentConfig) paymentScreen.config, (c9.U_2) paymentScreen.state,
+                return new PaymentRepository((ConversionSource) paymentScreen.commerceHolder, (c9.U_2) paymentScreen.commerce,
                         (kotlinx.coroutines.MainCoroutineDispatcher) obj3, paymentScreen.enabled);
             case 4:
                 org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) obj;
