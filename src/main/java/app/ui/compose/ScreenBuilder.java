@@ -648,7 +648,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     ComposeWidgets.infoCard(app.stocks.text.AppStrings.format(orderSide == orderSide2 ? app.stocks.text.AppStrings.buyDoneTitle : app.stocks.text.AppStrings.sellDoneTitle, new Object[]{(String) this.second}),
                             app.stocks.text.AppStrings.format(orderSide == orderSide2 ? app.stocks.text.AppStrings.buyDoneSubtitle : app.stocks.text.AppStrings.sellDoneSubtitle, new Object[0]), null, amountText != null ? BidiTextKt.wrapLtrIsolateForLocale(amountText) : null,
                             false, composer19, 0, 20);
-                    stocks.StockIcons.logo(tradeDone.ticker, 44, null, false, composer19, 48, 12);
+                    app.ui2.Relay.stockLogo(tradeDone.ticker, 44, null, false, composer19, 48, 12);
                 } else {
                     composer19.skipToGroupEnd();
                 }
