@@ -199,7 +199,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) composerArg;
                 int changed18 = (Integer) changedArg;
                 if (composer18.O(changed18 & 1, (changed18 & 3) != 2)) {
-                    Collections2.ListRow(F2.c_2.H0(new IntPair(86, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, CommonComponentsKt.titleContent, composer18, 0, 12582912, 114686);
+                    Collections2.ListRow(F2.c_2.H0(new IntPair(86, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, TradeComposablesKt.composableLambda23, composer18, 0, 12582912, 114686);
                 } else {
                     composer18.R();
                 }
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) composerArg;
                 int changed19 = (Integer) changedArg;
                 if (composer19.O(changed19 & 1, (changed19 & 3) != 2)) {
-                    Collections2.ListRow(F2.c_2.H0(new IntPair(64, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, CommonComponentsKt.subtitleContent, composer19, 0, 12582912, 114686);
+                    Collections2.ListRow(F2.c_2.H0(new IntPair(64, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, TradeComposablesKt.composableLambda24, composer19, 0, 12582912, 114686);
                 } else {
                     composer19.R();
                 }
