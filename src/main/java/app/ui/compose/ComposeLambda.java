@@ -44,7 +44,7 @@ import app.convert.TextSize;
 
 import app.assets.QueryCallable;
 
-import app.convert.ui.ConvertScreens;
+import app.idle.TradeComposablesKt;
 
 import pairs.Pair2;
 import kotlin.Unit;
@@ -431,7 +431,7 @@ public final class ComposeLambda implements L8.e {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 L8.a_2 onSecond = (L8.a_2) second;
                 L8.a_2 onFourth = (L8.a_2) fourth;
-                ConvertScreens.QuoteCard((SwapQuote) first, (L8.a_2) third, onSecond, onFourth, composer, flags);
+                TradeComposablesKt.showNavigationBar((SwapQuote) first, (L8.a_2) third, onSecond, onFourth, composer, flags);
                 return unit;
             }
             case 6: {
@@ -439,7 +439,7 @@ public final class ComposeLambda implements L8.e {
                 int flags = ComposerUtils.updateChangedFlags(385);
                 C0.h_2 content = (C0.h_2) second;
                 L8.a_2 onFourth = (L8.a_2) fourth;
-                ConvertScreens.PendingSheet((Pending) first, (L8.a_2) third, content, onFourth, composer, flags);
+                TradeComposablesKt.showFreshQuote((Pending) first, (L8.a_2) third, content, onFourth, composer, flags);
                 return unit;
             }
             case 7: {
