@@ -1,0 +1,32 @@
+package app.ui.screens;
+
+import app.ui5.ButtonVariant;
+import com.google.android.gms.internal.measurement.M1_2;
+
+/**
+ * Bottom action slot of the form screens in FormScreensKt: one full-width button that runs
+ * onAction. kind tells the three screens that use it apart (0, 1 and 2); the button label's
+ * catalogue id is not known here, so the button carries no text.
+ */
+public final class BottomBarContent implements L8.f_2 {
+    public final L8.a_2 onAction;
+    public final int kind;
+
+    public BottomBarContent(L8.a_2 onAction, int kind) {
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            G0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F);
+            M1_2.i("", this.onAction, modifier, ButtonVariant.Primary, null, true, null, false, composer, 0, 0);
+        } else {
+            composer.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
