@@ -33,6 +33,8 @@ public final class TxDetail {
     // The detail screen reads the counterparty's address and the own account under these names.
     public final String contactAddress;
     public final String ownAddress;
+    // The asset of the transaction's leg where known, else null.
+    public app.assets.Asset asset;
 
     /**
      * Positional arguments map in order: str counterparty, str2 address, str3 networkLabel, j

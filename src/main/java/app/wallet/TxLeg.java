@@ -19,6 +19,10 @@ public final class TxLeg {
     public final boolean verified;
     // Set for a leg whose amount is shown with all its decimals (see WalletScreens.formatSignedAmount).
     public boolean exact;
+    // Set for a leg the list shows without its coin icon; a leg is shown unless a caller sets it.
+    public boolean hidden;
+    // The token contract of the leg, null for a chain's own coin.
+    public String contract;
 
     // defaults: bit 8 clears gold, bit 0x10 forces verified, bit 0x20 drops the icon URL
     public TxLeg(Money money, int decimals, String symbol, boolean verified, String iconUrl, int defaults) {
