@@ -564,6 +564,15 @@ public abstract class ScreensKt {
         }
     }
 
+    /**
+     * One row of the per-method breakdown of a book summary: the method's coin symbol with its
+     * amount in the summary's fiat (the caller passes the summary's fiat, not the locale's).
+     */
+    public static final void methodRow(app.invoice.MethodRow row, FiatTag fiat, Composer composer, int changed) {
+        M8.l_2.e("row", row);
+        Collections2.listRow(row.symbol, null, AmountFormat.formatFiatValue(row.fiat, fiat), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, null, composer, 0, 0, 131066);
+    }
+
     public static final List buildSummaryItems(PayTax $this$buildSummaryItems, FiatTag fiat) {
         // A null receiver yields w8.s_2.U, the same value TabScreen uses for an empty state.
         if ($this$buildSummaryItems == null) {
