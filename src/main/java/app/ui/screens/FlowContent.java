@@ -82,7 +82,7 @@ import theme.AppTheme;
 import app.market.HubComponents;
 import app.market.MarketSection;
 import app.market.SummaryClickLambda;
-import marketstate.MarketState;
+import app.market.MarketState;
 import measure.MeasurePolicy;
 import app.money.Money;
 import node.ComposeUiNode;
