@@ -28,6 +28,8 @@ public final class TradeState implements TradeRoute {
     public final TradeConsent extra;
     /** Whether the trade's education panel is open; no constructor sets it yet, so it stays false. */
     public boolean educationVisible;
+    /** Whether the ad is the user's own; no constructor sets it yet, so it stays false. */
+    public boolean isMine;
 
     /**
      * Only ad, quote, method, rails and gas go through the constructor checks. tag, network,
