@@ -55,7 +55,7 @@ public final class ContentLambda implements L8.e {
           return v8.y.a;
         }
 
-        if (!NavigationKt.isFlowRoute(this.shownScreen.route)) {
+        if (!ActionSheet.matches(this.shownScreen.route)) {
           // Non-matching routes still end with p(false), the same closing call the banner branch
           // makes.
           SpecialEffectsUtil.invokeInGroup($composer, -409527699, 6, this.content, $composer);
