@@ -441,7 +441,7 @@ public final class ActionTask implements L8.a_2 {
         Ready ready = apiResult instanceof Ready ? (Ready)apiResult : null;
         // The trade passed on is null unless the route result is Ready.
         Trade trade = (ready != null) ? (Trade)ready.data : null;
-        F1_2.i((L8.c_2)this.third, trade, WalletAction.MARK_PAID, new EventDispatcher(4, (L8.c_2)this.second));
+        DispatchHelpers.openTradeSheet((L8.c_2)this.third, trade, WalletAction.MARK_PAID, new EventDispatcher(4, (L8.c_2)this.second));
         return Unit.INSTANCE;
     }
 
