@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.analytics.Analytics;
+import app.analytics.AmplitudeAnalytics;
 import app.backup.BackupNotifier;
 import app.backup.BackupSession;
 import app.media.EpochClock;
@@ -581,7 +581,7 @@ public final class DispatchLambda implements L8.a_2 {
                     kotlinx.coroutines.CoroutineScope scope = module.scope;
                     EpochClock clock = EpochClock.INSTANCE;
                     M8.l_2.e("io", io);
-                    Analytics analytics = module.analytics;
+                    AmplitudeAnalytics analytics = module.analytics;
                     PreferenceCallback buyFlow = module.primaryChannel;
                     PreferenceCallback sellFlow = module.secondaryChannel;
                     MoneyTarget swapTarget = (MoneyTarget) second;

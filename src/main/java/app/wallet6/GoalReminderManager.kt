@@ -42,6 +42,8 @@ class GoalReminderManager(@JvmField val host: SessionManager2, @JvmField val pre
      */
     @JvmField val stateFlow = MutableStateFlow(buildState())
     @JvmField val goldSelection = DeviceKeySigner(0)
+    /** The analytics sink handed to the gold component; none is wired in, so it records nothing. */
+    @JvmField val analytics: app.analytics.AmplitudeAnalytics = object : app.analytics.AmplitudeAnalytics {}
     private val lazyDefaults = lazy {
         ValueSupplier(
             this,
