@@ -471,7 +471,7 @@ public final class DispatchLambda implements L8.a_2 {
                     }
                     // Without a ready draft, nothing is sent and no feedback is given.
                     if (draft != null) {
-                        ApiClient api = (ApiClient) third;
+                        app.commerce.WalletEventHandler api = (app.commerce.WalletEventHandler) third;
                         GoldInvoiceTask task = new GoldInvoiceTask(api, draft, null);
                         Navigator host = (Navigator) fourth;
                         NavEventEmitter errorHandler = new NavEventEmitter(host, 1);
@@ -486,7 +486,7 @@ public final class DispatchLambda implements L8.a_2 {
                     WebLoginRequest request = controller.pendingRequest();
                     // With no pending web-login request, nothing is sent.
                     if (request != null) {
-                        ApiClient api = (ApiClient) third;
+                        app.commerce.WalletEventHandler api = (app.commerce.WalletEventHandler) third;
                         WebLoginTask task = new WebLoginTask(controller, request, api, null);
                         Navigator host = (Navigator) fourth;
                         EventMapper resultHandler = new EventMapper(host, 7);
