@@ -205,7 +205,7 @@ public final class RasteScreen implements DeliveryRenderer {
                composer.h0(rememberedSelect);
             }
 
-            ScreensKt.ProductScreen(productState, productAction, (L8.a_2) rememberedSelect, firstCommonAction, secondCommonAction, composer, 0);
+            ScreensKt.StoreScreen(productState, productAction, (L8.a_2) rememberedSelect, firstCommonAction, secondCommonAction, composer, 0);
             composer.p(false);
          } else if (destination instanceof ReviewAction) {
             composer.X(372390450);
