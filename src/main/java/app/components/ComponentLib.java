@@ -12,6 +12,7 @@ import app.checkout.flow.AccountDestination;
 import app.checkout.flow.FormState;
 import app.checkout.flow.NavigateTo;
 import app.checkout.flow.WalletHolder;
+import app.convert.ConvertQuote;
 import app.payment2.Review;
 import app.screen.TradeStatus;
 import app.trade.LocaleConfig;
@@ -72,6 +73,14 @@ public final class ComponentLib {
     /** The review of an account change with its confirm and cancel actions. */
     public static void ReviewContent(Review review, L8.a_2 onConfirm, L8.a_2 onCancel, Composer composer, int changed) {
         composer.startReplaceGroup(908174356);
+        composer.endReplaceGroup();
+    }
+
+    /** The review of a link convert of quote; onAction confirms, onResult receives the outcome. */
+    public static void showLinkReview(ConvertQuote quote, Review review, boolean busy, L8.a_2 onAction, L8.c_2 onResult,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(908174357);
+        ReviewContent(review, onAction, null, composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -920,4 +920,11 @@ public final class Relay {
             };
         }
     }
+
+    /** The relay page of asset with its three actions; enabled allows them. Drawing is inert here. */
+    public static final void showRelay(app.commerce.Asset asset, L8.a_2 onFirst, L8.a_2 onSecond, L8.a_2 onThird, boolean enabled,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1406712187);
+        composer.endReplaceGroup();
+    }
 }

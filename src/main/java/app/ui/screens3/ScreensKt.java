@@ -3579,4 +3579,18 @@ public abstract class ScreensKt {
             scope.block = new app.assets.ComposeRouteLambda(changed, 13, items, onSelect);
         }
     }
+
+    /** The message section of state with text and its four actions. Drawing is inert here. */
+    public static final void MessageSection(ScreenState state, String text, L8.a_2 onFirst, L8.a_2 onSecond, L8.a_2 onBack, L8.a_2 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1051244626);
+        composer.endReplaceGroup();
+    }
+
+    /** The actions section of state; onSelect receives a chosen action. Drawing is inert here. */
+    public static final void ActionsSection(ScreenState state, L8.a_2 onFirst, L8.a_2 onSecond, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1051244627);
+        composer.endReplaceGroup();
+    }
 }
