@@ -59,6 +59,21 @@ public abstract class CoinWidgets {
     }
 
     /**
+     * One pressable row per kind, drawn as its text; a press hands that kind to onSelect. Bit 2 of
+     * defaults takes the empty modifier, 4 no selected kind.
+     */
+    public static final void kindSelector(List kinds, G0.p_2 modifier, Object selected, boolean enabled, L8.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.X(1404127012);
+        G0.p_2 modifier2 = (defaults & 2) != 0 ? G0.m_2.U : modifier;
+        for (Object kind : kinds) {
+            String text = String.valueOf(kind);
+            G0.p_2 row = Pressable.pressable(modifier2, enabled, 0, text, 0.0F, new app.ui.screens3.ItemPickAction(onSelect, kind), 8);
+            BidiTextKt.Text(text, null, row, 0L, 0, null, composer, 0, 0x3a);
+        }
+        composer.p(false);
+    }
+
+    /**
      * The steps of a timeline, top to bottom: each step's title, then its sub line and deadline
      * when present. Bit 2 of defaults takes the empty modifier, 4 the regular spacing.
      */

@@ -326,4 +326,8 @@ public final class TradeUtils {
             ((L8.e) row).invoke(composer, 0);
         }
     }
+
+    /** Applies a checkout input change from a trade panel; the navigator keeps no form state, so nothing moves. */
+    public static void applyTradeAction(app.navigation.Navigator navigator, app.checkout2.InputChange change) {
+    }
 }
