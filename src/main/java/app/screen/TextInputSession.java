@@ -61,6 +61,10 @@ public final class TextInputSession implements s_2 {
     public Object flushTask;
     /** The FlagFlowHolder whose flag closes listed dispute routes; set by whoever provides the P2P deps. */
     public Object flagHolder;
+    /** The clock the P2P screens read for the current time; the wall clock unless the provider sets one. */
+    public Object clock = app.media.EpochClock.INSTANCE;
+    /** The Holder of the WalletApi the P2P screens key their reloads on; set by whoever provides the P2P deps. */
+    public Object walletHolder;
 
     /**
      * Bits of i select defaults: 64 for notices, 2048 for handler, 4096 for recovery. The null
