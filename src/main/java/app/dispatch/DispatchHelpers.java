@@ -3,6 +3,7 @@ package app.dispatch;
 import app.banking.BscWarnContext;
 import app.banking.WalletAction;
 import app.payment.BscSheet;
+import app.trade.AssetKind;
 import app.trade.Trade;
 
 /**
@@ -22,5 +23,23 @@ public final class DispatchHelpers {
         BscSheet sheet = new BscSheet(action, header, trade != null ? trade.crypto : null, trade != null ? trade.feeBp : 50,
                 onConfirm, 40);
         showSheet.f(sheet);
+    }
+
+    /**
+     * The sheet for linking a wallet of asset: it goes to showSheet, and confirming it hands the
+     * asset to onLinked. Bit 0x10 of defaultsMask is the sheet's default row count; with bit 0x20
+     * onDone is left out.
+     */
+    public static void launchLinkFlow(L8.c_2 showSheet, L8.c_2 onLinked, WalletAction action, AssetKind asset,
+            L8.c_2 onDone, int defaultsMask) {
+        L8.c_2 done = (defaultsMask & 32) != 0 ? null : onDone;
+        L8.a_2 onConfirm = () -> {
+            onLinked.f(asset);
+            if (done != null) {
+                done.f(asset);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        showSheet.f(new BscSheet(action, null, null, 5, onConfirm, defaultsMask));
     }
 }
