@@ -180,7 +180,7 @@ class CoroutineBranch : FlowCollector<Any?> {
                     }
                     store.ticker.invoke()
                     if (store.screen == FlowStep.DETAIL) {
-                        if (store.input != null) {
+                        if (store.ticker != null) {
                             store.applyDefaultPeriod()
                         }
                     }
