@@ -33,12 +33,15 @@ public final class DispatchHelpers {
     public static void launchLinkFlow(L8.c_2 showSheet, L8.c_2 onLinked, WalletAction action, AssetKind asset,
             L8.c_2 onDone, int defaultsMask) {
         L8.c_2 done = (defaultsMask & 32) != 0 ? null : onDone;
-        L8.a_2 onConfirm = () -> {
-            onLinked.f(asset);
-            if (done != null) {
-                done.f(asset);
+        L8.a_2 onConfirm = new L8.a_2() {
+            @Override
+            public Object b() {
+                onLinked.f(asset);
+                if (done != null) {
+                    done.f(asset);
+                }
+                return kotlin.Unit.INSTANCE;
             }
-            return kotlin.Unit.INSTANCE;
         };
         showSheet.f(new BscSheet(action, null, null, 5, onConfirm, defaultsMask));
     }
