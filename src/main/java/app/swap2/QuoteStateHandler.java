@@ -3,6 +3,7 @@ package app.swap2;
 import network.gen.ConversionRes;
 import network.gen.OrderStatus2;
 import network.gen.ConversionStepRes;
+import network.gen.ConversionStepQuote;
 import network.gen.OrderStatus3;
 import app.convert.ConvertExecution;
 import app.convert.ConvertStatus;
@@ -68,9 +69,9 @@ public final class QuoteStateHandler implements c9.h_2 {
                      ticker = QuoteSession.tickerForSymbol(session, toToken.id);
                      if (ticker == null) {
                         // Fall back to the first route hop whose alias resolves to a ticker
-                        for (Object item : quote.route) {
-                           RouteHop hop = (RouteHop) item;
-                           ticker = Ticker.findBySymbol(hop.alias);
+                        for (Object item : quote.route.steps) {
+                           ConversionStepQuote hop = (ConversionStepQuote) item;
+                           ticker = Ticker.findBySymbol(hop.to);
                            if (ticker != null) {
                               break;
                            }
