@@ -40,7 +40,6 @@ import app.payment2.FeedViewModel;
 import app.payment2.Review;
 import app.screen.TradeStatus;
 import app.checkout.PaymentScreen;
-import app.serialization.DescriptorBuilderLambda;
 import app.settings3.BatchSyncManager;
 import app.state.Guard;
 import app.i18n.StringResources;
@@ -281,7 +280,8 @@ public final class ActionRunner implements Function0 {
                 ((Function1) target).invoke(((HandleChainAddress) payload).target);
                 return Unit.INSTANCE;
             case 19:
-                return ComposeUtilsKt.buildStructureDescriptor((String) target, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderLambda((SealedClassSerializer) payload, 0));
+                // The sealed serializer builds its own descriptor, named by its base class.
+                return ((SealedClassSerializer) payload).getDescriptor();
             case 20:
                 // A null stream becomes an IOException. Either way it is rethrown without being
                 // declared, which keeps the Function0 signature.
@@ -351,17 +351,9 @@ public final class ActionRunner implements Function0 {
             }
             case 28: {
                 EnumSerializer enumSerializer = (EnumSerializer) target;
-                PluginGeneratedSerialDescriptor descriptor = (EnumDescriptor) enumSerializer.overriddenDescriptor;
-                // A descriptor set on the serializer wins. Otherwise a new one is built on every
-                // call, with one element per constant in declaration order, named by name().
-                if (descriptor == null) {
-                    Enum[] values = (Enum[]) enumSerializer.values;
-                    descriptor = new EnumDescriptor(values.length, (String) payload);
-                    for (Enum value : values) {
-                        descriptor.addElement(value.name(), false);
-                    }
-                }
-                return descriptor;
+                // A descriptor set on the serializer wins; otherwise the serializer builds one with
+                // one element per constant in declaration order (the library keeps both private).
+                return enumSerializer.getDescriptor();
             }
             default:
                 return ComposeUtilsKt.buildStructureDescriptor((String) target, SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], new ActionHandler(23, (EnumSerializer) payload));
