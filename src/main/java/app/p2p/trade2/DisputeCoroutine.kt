@@ -1,12 +1,10 @@
 package app.p2p.trade2
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private suspend fun OrderComponent.openDispute(): Any? {
-    val service = tradeService
     // Opens a dispute on the trade through the trade service.
-    return suspendCoroutineUninterceptedOrReturn<Any?> { cont -> service.openDispute(cont) }
+    return tradeService.openDispute()
 }
 
 /** The job TradePresenter (dispute) launches: (owner, completion); the continuation is not kept. */
