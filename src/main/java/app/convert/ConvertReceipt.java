@@ -1,5 +1,7 @@
 package app.convert;
 
+import app.wallet.AssetRef;
+
 import java.util.List;
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 package app.swap2;
 
 import app.swap.AllowlistParser;
-import app.convert.AssetRef;
+import app.wallet.AssetRef;
 import app.convert.ClosedState;
 import app.convert.ConvertExecution;
 import app.convert.ConvertReceipt;
@@ -10,7 +10,7 @@ import app.convert.GoldPurchaseContext;
 import app.convert.GoldQuote;
 import app.convert.LoadingState;
 import app.convert.Ready;
-import app.keys.SwapAmounts;
+import quotes.ConversionAmounts;
 import network.gen.ConversionRes;
 import network.gen.ConversionStepRes;
 import app.money.Money;
@@ -60,7 +60,7 @@ public final class StateCollector implements c9.h_2 {
                 if (runState != null) {
                     ConversionRes conversion = runState.status;
                     if (conversion != null) {
-                        Money amount = SwapAmounts.amountOf(runState);
+                        Money amount = ConversionAmounts.outputAmount(runState);
                         // the status enum is matched by position
                         int ordinal = conversion.state.ordinal();
                         // Ordinal 3 with a known amount yields a receipt, and ordinal 5 or 6
