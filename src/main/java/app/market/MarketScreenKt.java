@@ -283,7 +283,7 @@ public abstract class MarketScreenKt {
                 composer.h0(semanticsBlock);
             }
             G0.p_2 merged = m1.m_2.a(drawn, true, (L8.c_2) semanticsBlock);
-            Object[] labelArgs = {F5.q_2.o0(section)};
+            Object[] labelArgs = {sections.SectionKeys.title(section)};
             G0.p_2 pressable = Pressable.pressable(merged, false, 0, app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketOpen, labelArgs), 0.98F, onClick, 3);
             // Locale.ROOT keeps the test tag the same on every device locale. For example, CONVERT
             // always gives "market-card-convert".
@@ -1963,7 +1963,7 @@ public abstract class MarketScreenKt {
                 composer.h0(semanticsBlock);
             }
             G0.p_2 merged = m1.m_2.a(bordered, true, (L8.c_2) semanticsBlock);
-            Object[] labelArgs = {F5.q_2.o0(target)};
+            Object[] labelArgs = {sections.SectionKeys.title(target)};
             String label = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketOpen, labelArgs);
             // Tapping the card opens the section with the largest amount. The lambda is rebuilt
             // when the onSectionClick slot reads 32 or that section's ordinal changes.
@@ -2101,7 +2101,7 @@ public abstract class MarketScreenKt {
                     composer.p(false);
                 }
                 f0.p_2.a(androidx.compose.foundation.a_2.b(dotSize, dotColor, l0.e.a()), composer, 0);
-                String sectionName = F5.q_2.o0(section);
+                String sectionName = sections.SectionKeys.title(section);
                 R0_2 typography = app.data.model.WTypographyTheme.LocalWType;
                 p1.L_2 nameStyle = ((app.data.model.WType) composer.k(typography)).meta;
                 R0_2 colors = app.data.model.WTypographyTheme.LocalWColors;

@@ -359,8 +359,8 @@ public final class MarketViewModel {
         // A disabled gold or stocks section is fed the idle state instead of its flow.
         Pending goldSource = goldOn ? (Pending) quoteHandler.progressFlow().getValue() : idle;
         L8.a_2 clock = dependencies.drafts;
-        Pending gold = HomePricing.forGold(goldSource, locale, ((Number) clock.b()).longValue(), true);
-        Pending stocks = HomePricing.forStocks(stocksOn ? (Pending) dependencies.stocks.getHome().getValue() : idle, locale, true);
+        Pending gold = PriceLocaleKt.applyTomanPerGram(goldSource, locale, ((Number) clock.b()).longValue(), true);
+        Pending stocks = PriceLocaleKt.applyLocaleDigits(stocksOn ? (Pending) dependencies.stocks.getHome().getValue() : idle, locale, true);
         RateTick quote = (RateTick) quoteHandler.quotesFlow().getValue();
         long now = ((Number) clock.b()).longValue();
         Currency currency = locale.fiat;

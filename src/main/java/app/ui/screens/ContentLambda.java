@@ -17,8 +17,8 @@ import app.compose.runtime.State;
 
 import app.convert.AboutInfo;
 import app.convert.GoldGoal;
-import app.convert.HoldingDetail;
-import app.convert.Position;
+import app.convert.GoldQuote;
+import app.convert.GoldNetworkFee;
 import app.convert.Token;
 
 import app.data.model.WColorRole;
@@ -40,7 +40,6 @@ import app.handlers.ListHandlers;
 import app.i18n.MessageCatalog;
 import app.i18n.IntPair;
 
-import app.internal.CallableHandle;
 import lang.Checks;
 
 
@@ -52,11 +51,11 @@ import app.locale.DigitSet;
 import app.locale.Language;
 import app.locale.LocaleState;
 
-import app.market.DisplayMode;
+import app.market.HubSummary;
 import app.market.MarketCallback;
-import app.market.MarketNotice;
-import app.market.SortOption;
-import app.market.TimeRange;
+import app.market.PriceNotice;
+import app.market.MarketSection;
+import app.market.HubLists;
 
 import app.market.screens.MarketScreens;
 
@@ -298,11 +297,11 @@ public final class ContentLambda implements L8.e {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               HoldingDetail detail = (HoldingDetail) firstValue;
+               GoldQuote detail = (GoldQuote) firstValue;
                if (detail != null) {
-                  Position position = detail.position;
+                  GoldNetworkFee position = detail.networkFee;
                   if (position != null) {
-                     scratch = position.quantity;
+                     scratch = position.wei;
                   }
                }
                // scratch is non-null only when detail, its position and that position's quantity
@@ -313,7 +312,7 @@ public final class ContentLambda implements L8.e {
                   composer.startReplaceGroup(-1752086491);
                   // The quote state is read from the U_2 at draw time, and only its
                   // prices reach HoldingDetails.
-                  PricingScreensKt.HoldingDetails(detail, ((QuoteState) ((U_2) thirdValue).getValue()).prices, (L8.e) secondValue, composer, 0);
+                  PricingScreensKt.QuoteCard(detail, ((QuoteState) ((U_2) thirdValue).getValue()).acknowledgedFeeQuote, (L8.e) secondValue, composer, 0);
                } else {
                   composer.startReplaceGroup(1518379961);
                }
@@ -339,10 +338,10 @@ public final class ContentLambda implements L8.e {
                // The state is read again for each field below rather than once. Every field
                // therefore comes from its own getValue call.
                U_2 state = (U_2) thirdValue;
-               Object items = ((ViewState) state.getValue()).items;
-               SortOption sortOption = ((ViewState) state.getValue()).sortOption;
-               boolean refreshing = ((ViewState) state.getValue()).refreshing;
-               CallableHandle handle = (CallableHandle) firstValue;
+               Object items = ((ViewState) state.getValue()).visible;
+               MarketSection sortOption = ((ViewState) state.getValue()).selected;
+               boolean refreshing = ((ViewState) state.getValue()).hub;
+               M8.j handle = (M8.j) firstValue;
                boolean handleChanged = composer.changed(handle);
                // Five remembered callbacks follow, built with MarketCallback indices 0 to 4. Each
                // is rebuilt only when handle changes. All five blocks run unconditionally and in
@@ -356,9 +355,9 @@ public final class ContentLambda implements L8.e {
                // Index 0 is passed as the item selection callback. Indices 1 to 4 are bundled into
                // ListHandlers in that order.
                L8.c_2 onSelect = (L8.c_2) remembered;
-               Map selections = ((ViewState) state.getValue()).selections;
-               DisplayMode displayMode = ((ViewState) state.getValue()).displayMode;
-               TimeRange timeRange = ((ViewState) state.getValue()).timeRange;
+               Map selections = ((ViewState) state.getValue()).figures;
+               HubSummary displayMode = ((ViewState) state.getValue()).summary;
+               HubLists timeRange = ((ViewState) state.getValue()).lists;
                boolean handleChanged1 = composer.changed(handle);
                Object remembered1 = composer.rememberedValue();
                if (handleChanged1 || remembered1 == empty) {
@@ -388,8 +387,8 @@ public final class ContentLambda implements L8.e {
                }
                L8.c_2 callback4 = (L8.c_2) remembered4;
                ListHandlers handlers = new ListHandlers(callback1, callback2, callback3, callback4);
-               MarketNotice notice = ((ViewState) state.getValue()).notice;
-               MarketScreens.MarketList((List) items, sortOption, refreshing, onSelect, selections, displayMode, timeRange, handlers, (ComposableBlock) secondValue, notice, composer, 0);
+               PriceNotice notice = ((ViewState) state.getValue()).priceNotice;
+               MarketScreens.MarketList((List) items, sortOption, refreshing, onSelect, selections, displayMode, timeRange, handlers, (C0.h_2) secondValue, notice, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
