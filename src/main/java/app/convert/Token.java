@@ -16,6 +16,8 @@ public final class Token {
     public final Network2 network;
     public final int decimals;
     public final String id;
+    // The amount a token list row shows under the symbol; null until a caller sets it.
+    public app.money.Money amount;
 
     /**
      * Only symbol, builtName and network go through l_2.e. decimals and id are stored as given,

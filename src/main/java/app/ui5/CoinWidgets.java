@@ -327,6 +327,15 @@ public abstract class CoinWidgets {
     }
 
     /**
+     * The coin icon of a transaction leg: the badge of its symbol on its chain. Without a symbol
+     * the badge shows "?". The contract and decimals name the same coin and leave the badge as it
+     * is.
+     */
+    public static final Coin coinIcon(String chain, String symbol, String contract, int decimals) {
+        return createCoin(8, symbol != null ? symbol : "", chain, null);
+    }
+
+    /**
      * The badge colour of an id: one of the palette's role colours chosen by the id's hash, so the
      * same id always gets the same colour. Exchanges always take the accent.
      */

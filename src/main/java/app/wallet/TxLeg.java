@@ -23,6 +23,8 @@ public final class TxLeg {
     public boolean hidden;
     // The token contract of the leg, null for a chain's own coin.
     public String contract;
+    // The chain of the leg (the slug the coin icon lookup uses), null where unknown.
+    public String network;
 
     // defaults: bit 8 clears gold, bit 0x10 forces verified, bit 0x20 drops the icon URL
     public TxLeg(Money money, int decimals, String symbol, boolean verified, String iconUrl, int defaults) {

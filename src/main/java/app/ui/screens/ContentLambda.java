@@ -110,7 +110,7 @@ import app.ui2.StocksEduUiState;
 import app.ui3.CommonComponentsKt;
 
 import app.ui5.BidiTextKt;
-import app.ui5.CoinIcon;
+import app.ui5.Coin;
 import app.ui5.CoinWidgets;
 import app.ui5.ToneTag;
 
@@ -153,7 +153,7 @@ public final class ContentLambda implements L8.e {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       L8.a_2 pickAction = null;
-      CoinIcon coinIcon = null;
+      Coin coinIcon = null;
       String text = null;
       // This is written in several cases but read only in case 6. There it holds the position
       // quantity and decides which group is emitted.
@@ -268,7 +268,7 @@ public final class ContentLambda implements L8.e {
                }
                // coinIcon is null when the leg is missing or hidden, so the view is drawn from the
                // icon name and role alone.
-               ListItems.CoinIconView((IconName) firstValue, (WColorRole) secondValue, 0.0F, 0.0F, coinIcon, composer, 0, 12);
+               app.compose.Collections2.RoleIcon((IconName) firstValue, (WColorRole) secondValue, 0.0F, 0.0F, coinIcon, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
