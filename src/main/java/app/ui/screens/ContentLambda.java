@@ -155,8 +155,8 @@ public final class ContentLambda implements L8.e {
       L8.a_2 pickAction = null;
       Coin coinIcon = null;
       String text = null;
-      // This is written in several cases but read only in case 6. There it holds the position
-      // quantity and decides which group is emitted.
+      // This is written in several cases but read only in case 6. There it holds the fee amount
+      // and decides which group is emitted.
       Object scratch = null;
       EmptyValue empty = ComposerDefaults.EMPTY;
       // This flag is shared by every case and starts false on each invoke. Cases 11 and 13 set it
@@ -304,14 +304,14 @@ public final class ContentLambda implements L8.e {
                      scratch = position.wei;
                   }
                }
-               // scratch is non-null only when detail, its position and that position's quantity
-               // are all non-null. Only then are holding details drawn. Each branch opens a
+               // scratch is non-null only when the quote, its network fee and that fee's amount
+               // are all non-null. Only then is the quote card drawn. Each branch opens a
                // replace group with its own key, so the two layouts stay distinct, and the single
                // endGroup closes whichever one was started.
                if (scratch != null) {
                   composer.startReplaceGroup(-1752086491);
                   // The quote state is read from the U_2 at draw time, and only its
-                  // prices reach HoldingDetails.
+                  // acknowledged fee quote reaches QuoteCard.
                   PricingScreensKt.QuoteCard(detail, ((QuoteState) ((U_2) thirdValue).getValue()).acknowledgedFeeQuote, (L8.e) secondValue, composer, 0);
                } else {
                   composer.startReplaceGroup(1518379961);
