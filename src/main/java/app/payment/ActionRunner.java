@@ -155,7 +155,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4:
-                return ((TradeService) ((Settings2) ((QuoteViewModel) target).deps.value).tradeService).fetchQuote((QuoteRequest) payload);
+                return ((ListViewModel) target).getRailRepository().observeQuote((app.trade.TradeTab) payload);
             case 5: {
                 TradeViewModel viewModel = (ListViewModel) target;
                 RailRepository rails = (RailRepository) ((Settings2) viewModel.deps.value).rails;

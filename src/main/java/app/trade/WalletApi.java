@@ -31,4 +31,9 @@ public interface WalletApi {
     t_2 observeBanks();
 
     t_2 observeCheckout(TradeSide side, AssetKind kind);
+
+    /** The linked wallet's address; null while no wallet is linked. */
+    default String address() {
+        return null;
+    }
 }
