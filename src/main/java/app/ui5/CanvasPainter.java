@@ -64,7 +64,7 @@ public final class CanvasPainter implements L8.c_2 {
                     PathAnimationKt.drawPath(Canvas, ComposeWidgets.createShieldPath(), ComposeWidgets.clampedFraction(intValue, 0, 600), Palette.accent, new Stroke(2.0f, 0.0f, 0, 1, null, 22));
                     // This one stroke is shared by both arrow paths.
                     Stroke stroke = new Stroke(9.0f, 0.0f, 1, 1, null, 18);
-                    PathAnimationKt.drawPath(Canvas, ComposeWidgets.createArrowPath(29.0f), ComposeWidgets.clampedFraction(intValue, 600, 360), Color.NEUTRAL, stroke);
+                    PathAnimationKt.drawPath(Canvas, ComposeWidgets.createArrowPath(29.0f), ComposeWidgets.clampedFraction(intValue, 600, 360), app.data.model.WColorDefaults.light.onAccent, stroke);
                     PathAnimationKt.drawPath(Canvas, ComposeWidgets.createArrowPath(49.0f), ComposeWidgets.clampedFraction(intValue, 750, 360), Palette.highlight, stroke);
                 } finally {
                     HashBuilder.restore(drawContext, j);

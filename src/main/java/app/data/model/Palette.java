@@ -12,4 +12,6 @@ public abstract class Palette {
     public static final long secondary = ColorFactory.fromLong(4278943552L);
     public static final long tertiary = ColorFactory.fromLong(4288893952L);
     public static final long accent = ColorFactory.fromLong(4280173787L);
+    // The light scheme's highlight, which WColors sets to its accent (the primary blue).
+    public static final long highlight = primary;
 }
