@@ -131,7 +131,7 @@ public final class SwitchLambda implements L8.e {
                 }
                 return unit;
             case 10:
-                ScreensKt.MethodItem((MethodRow) obj4, (FiatTag) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
+                ScreensKt.methodRow((MethodRow) obj4, (FiatTag) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 11:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -230,7 +230,7 @@ public final class SwitchLambda implements L8.e {
             default:
                 // Reached for every kind without its own case, including values above 19. second
                 // must then be an ArrayList.
-                TradeUtils.TradeList((ArrayList) obj3, (G0.m_2) obj4, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
+                TradeUtils.optionGroup((ArrayList) obj3, (G0.m_2) obj4, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
         }
     }

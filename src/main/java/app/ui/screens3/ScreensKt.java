@@ -573,6 +573,15 @@ public abstract class ScreensKt {
         Collections2.listRow(row.symbol, null, AmountFormat.formatFiatValue(row.fiat, fiat), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, null, composer, 0, 0, 131066);
     }
 
+    /**
+     * The storefront's item list: one price row per StoreItem, subtitled with the item's formatted
+     * title (ItemContentRenderer kind 1); tapping a row hands its item to onItem.
+     */
+    public static final void itemList(List items, L8.c_2 onItem, Composer composer, int changed) {
+        M8.l_2.e("items", items);
+        ComposeWidgets.drawItemList(items, 0.0f, C0.n_2.d(1875575501, new ItemContentRenderer(1, onItem), composer), composer, 384);
+    }
+
     public static final List buildSummaryItems(PayTax $this$buildSummaryItems, FiatTag fiat) {
         // A null receiver yields w8.s_2.U, the same value TabScreen uses for an empty state.
         if ($this$buildSummaryItems == null) {
