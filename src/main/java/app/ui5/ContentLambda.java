@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2 {
   public final int flags;
   public final int changed;
 
-  public ContentLambda(p_2 modifier, String title, String subtitle, ScreenInitializer initializer, IconName icon, C0.h_2 content, int flags, int changed) {
+  public ContentLambda(p_2 modifier, String title, String subtitle, FieldState initializer, IconName icon, C0.h_2 content, int flags, int changed) {
     // The title goes into extra and the subtitle into name. invoke reads them back in that order,
     // so both mappings must change together.
     this.mode = 2;
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
         // Bit 0 is set on the stored mask before it is handed on, as Compose expects when a
         // composable is restarted. For modes 0 to 2, changed is passed on unchanged.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        DatePickListKt.DatePickList((DatePick) this.name, (List) this.values, (Function1) this.callback, (Function0) this.content, (p_2) this.modifier, (String) this.extra, composer, updatedFlags, this.changed);
+        DatePicker.DatePickerContent((DatePick) this.name, (List) this.values, (L8.c_2) this.callback, (L8.a_2) this.content, (p_2) this.modifier, (String) this.extra, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
       }
       case 1: {
@@ -102,8 +102,8 @@ public final class ContentLambda implements Function2 {
       case 2: {
         Composer composer = (Composer) obj1;
         int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        SectionKt.TitledSection((p_2) this.modifier, (String) this.extra, (String) this.name,
-            (ScreenInitializer) this.values, (IconName) this.callback, (C0.h_2) this.content, composer, updatedFlags, this.changed);
+        app.fields.FieldsKt.FieldContainer((p_2) this.modifier, (String) this.extra, (String) this.name,
+            (FieldState) this.values, (IconName) this.callback, (C0.h_2) this.content, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
       }
       default: {
