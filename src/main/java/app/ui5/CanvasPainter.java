@@ -67,7 +67,8 @@ public final class CanvasPainter implements L8.c_2 {
                     PathAnimationKt.drawPath(Canvas, ComposeWidgets.createArrowPath(29.0f), ComposeWidgets.clampedFraction(intValue, 600, 360), app.data.model.WColorDefaults.light.onAccent, stroke);
                     PathAnimationKt.drawPath(Canvas, ComposeWidgets.createArrowPath(49.0f), ComposeWidgets.clampedFraction(intValue, 750, 360), Palette.highlight, stroke);
                 } finally {
-                    HashBuilder.restore(drawContext, j);
+                    drawContext.getPrintOptions().o();
+                    drawContext.setPageSpacing(j);
                 }
                 return Unit.INSTANCE;
             case 1:
