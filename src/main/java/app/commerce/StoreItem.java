@@ -19,6 +19,8 @@ public final class StoreItem {
     // The paid-invoice card reads the price and its fiat under these names.
     public final Money price;
     public final FiatTag currency;
+    // The paid-order card shows the listing's photo from this address; listings carry none here.
+    public String image;
 
     /**
      * Only id, name, priceToman, storeName, hue and fiat go through M8.l_2.e. level, kind and

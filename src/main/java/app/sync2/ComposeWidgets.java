@@ -3485,6 +3485,34 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         endSizedHeader(parcel, header);
     }
 
+    /**
+     * A product photo across the full width at the given height. description names the photo
+     * for accessibility; the image stand-in takes none. Default bits: 8 modifier, 16 contentScale.
+     */
+    public static final void ProductImage(S0.b_2 painter, String description, float height, G0.p_2 modifier,
+            c1.o_2 contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.l_2.e("painter", painter);
+        G0.p_2 base = (defaults & 8) != 0 || modifier == null ? G0.m_2.U : modifier;
+        c1.o_2 scale = (defaults & 16) != 0 || contentScale == null ? c1.o_2.a : contentScale;
+        D.p_2.h(painter, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(base, 1.0f), height),
+                null, scale, 1.0f, null, composer, 0, 0);
+    }
+
+    /**
+     * A price line: the label, then the price with its currency label, then the details content
+     * under it. ltr lays the value out left to right. Default bits: 8 modifier, 16 ltr.
+     */
+    public static final void PriceRow(String label, String price, String currencyLabel, G0.p_2 modifier, boolean ltr,
+            C0.h_2 details, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.l_2.e("label", label);
+        M8.l_2.e("price", price);
+        String value = currencyLabel == null || currencyLabel.isEmpty() ? price : price + " " + currencyLabel;
+        Collections2.KeyValueList(0, modifier, java.util.Collections.singletonList(new app.ui5.KeyValue(label, value, ltr, null, 12)), composer);
+        if (details != null) {
+            details.invoke(composer, Integer.valueOf(0));
+        }
+    }
+
     public static final void drawPriceRow(String name, String price, String meta, StatusColor hue, G0.p_2 modifier,
             IconName icon, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         M8.l_2.e("name", name);
