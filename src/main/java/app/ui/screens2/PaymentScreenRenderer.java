@@ -700,7 +700,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     ComposeWidgets.PriceRow(priceLabel, AmountFormat.formatFiatPlain(price, currency), AmountFormat.fiatDisplayLabel(currency),
                             null, false, Lambdas.composable(-767876468, new PriceDetailsContent(paid, 0), composer),
                             composer, 1572864, 56);
-                    app.ui.dividers.ComponentLib.renderCard(null, Lambdas.composable(505487515, new InvoiceActionsContent(5, paid, secondary), composer),
+                    app.ui.components.ComponentLib.column(null, Lambdas.composable(505487515, new InvoiceActionsContent(5, paid, secondary), composer),
                             composer, 48, 1);
                     String quantityLabel = LocaleTexts.resolve(new IntPair(961, 0), new Object[0]);
                     IntPair[] quantityForms = new IntPair[6];
