@@ -157,13 +157,13 @@ public final class ActionRunner implements Function0 {
             case 4:
                 return ((ListViewModel) target).getRailRepository().observeQuote((app.trade.TradeTab) payload);
             case 5: {
-                TradeViewModel viewModel = (ListViewModel) target;
-                RailRepository rails = (RailRepository) ((Settings2) viewModel.deps.value).rails;
+                app.p2p.trade2.TradeComponent viewModel = (app.p2p.trade2.TradeComponent) target;
+                TradeService trades = viewModel.getTradeService();
                 Ad ad = (Ad) payload;
                 // the counterparty takes the opposite role of the ad's side
                 PartyRole role = ad.side == TradeSide.SELL ? PartyRole.BUYER : PartyRole.SELLER;
-                String userId = viewModel.session.userId;
-                return rails.createTrade(role, ad.id, userId);
+                // the gas this role needs for the ad's asset; the result goes to the quote state
+                return trades.watchBalance(role, ad.asset, ad.id);
             }
             case 6:
                 return RouteContent.isRouteEnabled((PayFlags) ((StateFlow) ((PaymentScreen) target).commerce).getValue(), (Route) payload);
