@@ -406,6 +406,11 @@ public class Collections2 {
         return null;
     }
 
+    /** A transaction row in the list-row form: the title, the time under it, and the row's click. */
+    public static void transactionRow(Object icon, Object role, Object title, Object amount, Object time, Object badge, boolean incoming, Object onClick, Object composer, int changed) {
+        listRow(title, null, time, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onClick, null, null, null, composer, changed, 0, 0);
+    }
+
     /** The banner in the list-row form: the same slots as listRow. */
     public static <T> T showBanner(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
         return listRow(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);

@@ -23,6 +23,31 @@ public final class UtilsKt {
     }
 
     /**
+     * The home load state as shown at time now in locale: a loaded snapshot carries the valuation's
+     * fiat total only while that total holds for the locale and has not expired; other states pass
+     * through unchanged.
+     */
+    public static app.portfolio2.AbiDecoder applyInputTransform(app.home.model.HomePresentation presentation,
+            app.locale.AppLocale locale, long now) {
+        M8.l_2.e("presentation", presentation);
+        app.portfolio2.AbiDecoder state = presentation.state;
+        if (!(state instanceof app.portfolio2.ReadyState)) {
+            return state;
+        }
+        app.portfolio2.ReadyState ready = (app.portfolio2.ReadyState) state;
+        app.home.model.HomeValuation valuation = presentation.valuation;
+        app.locale.FiatAmount total = valuation != null && valuation.total != null
+                && valuation.isAmountEligible(valuation.total, locale, now) ? valuation.total : null;
+        app.portfolio2.HomeSnapshot d = ready.data;
+        if (M8.l_2.a(d.fiatTotal, total)) {
+            return ready;
+        }
+        return new app.portfolio2.ReadyState(new app.portfolio2.HomeSnapshot(d.name, d.handle, d.totalToman, d.totalUsdCents,
+                d.todayBps, d.pnlToman, d.pnlBps, d.weekPnlToman, d.weekSeries, d.holdings, d.recent, d.pending,
+                d.hasNotification, total), ready.staleSince, ready.offline);
+    }
+
+    /**
      * Reads the image that openStream (a Function0 opening a new stream on each call) yields,
      * downsampled by powers of two and then scaled so that its longer side is at most maxDimension,
      * and returns it as JPEG bytes; null when the stream holds no decodable image.

@@ -327,6 +327,26 @@ public final class TradeUtils {
         }
     }
 
+    /**
+     * The appearance screen: a screen with a back action whose body lists the theme and text-size
+     * options of the current appearance (app.ui.screens.FlowContent's appearance branch).
+     */
+    public static void ThemeTextSizeBar(app.convert.Appearance appearance, L8.a_2 onBack, L8.c_2 onTheme, L8.c_2 onTextSize,
+            app.locale.AppLocale locale, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1829744611);
+        if (composer.shouldExecute(changed & 1, true)) {
+            app.ui5.LabelKt.TabLabel(null, onBack, null, false, false, false, null, false,
+                    C0.n_2.d(-1829744612, new app.ui.screens.FlowContent(locale, appearance, onTheme, onTextSize, 14), composer),
+                    composer, 100663296, 252);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.compose.ScreenContentLambda3(appearance, onBack, onTheme, onTextSize, locale, changed, 11);
+        }
+    }
+
     /** Applies a checkout input change from a trade panel; the navigator keeps no form state, so nothing moves. */
     public static void applyTradeAction(app.navigation.Navigator navigator, app.checkout2.InputChange change) {
     }

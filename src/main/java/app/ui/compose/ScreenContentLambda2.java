@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StringResources.ClickableRow(this.content, composer2, u0.b_2.F(1));
+                WalletComponentsKt.renderEmpty(this.content, composer2, u0.b_2.F(1));
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;

@@ -130,7 +130,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 AttachmentSerializer actions = (AttachmentSerializer) arg3;
                 String title = (String) arg4;
                 HomePresentation presentation = (HomePresentation) arg5;
-                StringResources.renderHome((FeatureFlags) arg1, homeFlags, actions, title, presentation, composer, flags);
+                WalletComponentsKt.renderHome((app.portfolio2.AbiDecoder) arg1, homeFlags, actions, title, presentation, composer, flags);
                 return unit;
             }
             case 1: {
@@ -283,7 +283,7 @@ public final class ScreenContentLambda3 implements L8.e {
                         // The presentation state is read again here rather than reusing the read
                         // used for state. Both reads happen in the same pass.
                         HomePresentation value = (HomePresentation) presentationState.getValue();
-                        StringResources.renderHome(state, (HomeFlags) arg2, actions, (String) arg4, value, composer, 0);
+                        WalletComponentsKt.renderHome(state, (HomeFlags) arg2, actions, (String) arg4, value, composer, 0);
                         composer.p(false);
                     } else {
                         // The outer group opened here is closed at the final composer.p(false) of
@@ -336,7 +336,7 @@ public final class ScreenContentLambda3 implements L8.e {
                                         "selectPortfolioRange(Lcom/calmerel/feature/home/PortfolioRange;)V", 0, 0);
                                 composer.h0(cachedRange);
                             }
-                            StringResources.renderChart(snapshot, onChart, now, sheet, (L8.c_2) cachedRange, composer, 0);
+                            WalletComponentsKt.renderChart(snapshot, onChart, now, sheet, (L8.c_2) cachedRange, composer, 0);
                             composer.p(false);
                         } else if (portfolio instanceof FailedState) {
                             composer.X(1667588283);
@@ -356,7 +356,7 @@ public final class ScreenContentLambda3 implements L8.e {
                             }
                             // The recoverable flag from FailedState is passed as the last
                             // argument, after the composer.
-                            StringResources.renderError(0, onRetry, (L8.a_2) cachedDismiss, composer, recoverable);
+                            WalletComponentsKt.renderError(0, onRetry, (L8.a_2) cachedDismiss, composer, recoverable);
                             composer.p(false);
                         } else {
                             composer.X(1667591699);
@@ -366,7 +366,7 @@ public final class ScreenContentLambda3 implements L8.e {
                                 cachedRefresh = new ActionCallback(viewModel, 5);
                                 composer.h0(cachedRefresh);
                             }
-                            StringResources.renderEmpty((L8.a_2) cachedRefresh, composer, 0);
+                            WalletComponentsKt.renderEmpty((L8.a_2) cachedRefresh, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -455,7 +455,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : forceExecute)) {
-                    boolean ready = ((Ready) arg3).isReady();
+                    boolean ready = ((Boolean) arg3).booleanValue();
                     L8.c_2 fourthCallback = (L8.c_2) arg4;
                     boolean callbackChanged = composer.g(fourthCallback);
                     Trade trade = (Trade) arg1;
@@ -615,7 +615,7 @@ public final class ScreenContentLambda3 implements L8.e {
      * The parameters map one-to-one onto first to fifth, which is the order case 0 reads them back
      * for renderHome.
      */
-    public ScreenContentLambda3(FeatureFlags state, HomeFlags homeFlags, AttachmentSerializer actions, String title,
+    public ScreenContentLambda3(app.portfolio2.AbiDecoder state, HomeFlags homeFlags, AttachmentSerializer actions, String title,
             HomePresentation presentation, int changed) {
         this.id = 0;
         EpochClock clock = EpochClock.epochMillisRef;

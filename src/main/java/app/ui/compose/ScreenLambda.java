@@ -53,7 +53,7 @@ public final class ScreenLambda implements L8.e {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StringResources.PortfolioSection((HomeSnapshot) this.first, (L8.a_2) this.second, time, (PortfolioChart) this.third, (L8.c_2) this.fourth, composer2, u0.b_2.F(1));
+                WalletComponentsKt.renderChart((HomeSnapshot) this.first, (L8.a_2) this.second, time, (PortfolioChart) this.third, (L8.c_2) this.fourth, composer2, u0.b_2.F(1));
                 return unit;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;

@@ -35,7 +35,7 @@ public final class ToggleLambda implements Function2 {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StringResources.ToggleRow(u0.b_2.F(1), start, end, composer2, enabled);
+                WalletComponentsKt.renderError(u0.b_2.F(1), start, end, composer2, enabled);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;

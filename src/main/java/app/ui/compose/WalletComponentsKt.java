@@ -68,6 +68,14 @@ import node.UiNodeSetters;
 
 import app.i18n.IntPair;
 
+import app.home.model.HomeFlags;
+import app.home.model.HomePresentation;
+import app.home.model.PortfolioChart;
+import app.portfolio2.AbiDecoder;
+import app.portfolio2.FailedState;
+import app.portfolio2.HomeSnapshot;
+import app.portfolio2.ReadyState;
+
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import u0.g0_2;
@@ -1171,6 +1179,104 @@ public abstract class WalletComponentsKt {
         l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ToggleLambda(onSend, onReceive, visible, changed);
+        }
+    }
+
+    /**
+     * The home body for one load state. A ready snapshot shows the account header, the send and
+     * receive bar and the backup card; a failed load the error actions; any other state the empty
+     * view, whose refresh runs the retry action.
+     */
+    public static final void renderHome(AbiDecoder state, HomeFlags homeFlags, AttachmentSerializer actions, String title,
+            HomePresentation presentation, Composer composer, int changed) {
+        Intrinsics.checkNotNull("actions", actions);
+        composer.startRestartGroup(-1302115736);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (state instanceof ReadyState) {
+                composer.startReplaceGroup(-1302115001);
+                HomeSnapshot snapshot = ((ReadyState) state).data;
+                showAccountMenu(snapshot.name, snapshot.handle, snapshot.hasNotification, actions.onMe, actions.onHistory,
+                        actions.onNotifications, composer, 0);
+                showSendReceiveBar(0, actions.onSend, actions.onReceive, composer, true);
+                showBackupCard(actions.onBackup, composer, 0);
+                composer.endGroup(false);
+            } else if (state instanceof FailedState) {
+                composer.startReplaceGroup(-1302115002);
+                renderError(0, actions.onRetry, actions.onRetry, composer, ((FailedState) state).offline);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1302115003);
+                renderEmpty(actions.onRetry, composer, 0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        l0_2 recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ScreenContentLambda3(state, homeFlags, actions, title, presentation, changed);
+        }
+    }
+
+    /**
+     * The portfolio part of a loaded snapshot: the day change badge, which opens the chart, and
+     * one action per chart range that hands the range to onRange.
+     */
+    public static final void renderChart(HomeSnapshot snapshot, L8.a_2 onChart, long now, PortfolioChart chart, L8.c_2 onRange,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNull("snapshot", snapshot);
+        Intrinsics.checkNotNull("onChart", onChart);
+        composer.startRestartGroup(1470228853);
+        int dirty = changed | (composer.changed(snapshot) ? 4 : 2) | (composer.changed(chart) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            showTrendBadge(snapshot.todayBps, onChart, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        l0_2 recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ScreenLambda(snapshot, onChart, now, chart, onRange, changed);
+        }
+    }
+
+    /**
+     * The load error: a retry action, and while offline (recoverable) a dismiss action too.
+     * `changed` comes first and `recoverable` last, as in showSendReceiveBar.
+     */
+    public static final void renderError(int changed, L8.a_2 onRetry, L8.a_2 onDismiss, Composer composer, boolean recoverable) {
+        Intrinsics.checkNotNull("onRetry", onRetry);
+        Intrinsics.checkNotNull("onDismiss", onDismiss);
+        composer.startRestartGroup(-587461093);
+        int dirty = (composer.changedInstance(onRetry) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changed(recoverable) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            HeaderActions.IconAction(IconName.ArrowClockwise, null, onRetry, false, composer, 0, 0);
+            if (recoverable) {
+                HeaderActions.IconAction(IconName.X, null, onDismiss, false, composer, 0, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        l0_2 recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ToggleLambda(recoverable, onRetry, onDismiss, changed, 1);
+        }
+    }
+
+    /** The empty home: one refresh action. */
+    public static final void renderEmpty(L8.a_2 onRefresh, Composer composer, int changed) {
+        Intrinsics.checkNotNull("onRefresh", onRefresh);
+        composer.startRestartGroup(1920318044);
+        int dirty = changed | (composer.changedInstance(onRefresh) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            HeaderActions.IconAction(IconName.ArrowsClockwise, null, onRefresh, false, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        l0_2 recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ScreenContentLambda2(changed, 1, onRefresh);
         }
     }
 }
