@@ -3510,4 +3510,17 @@ public abstract class DisputeComposables {
         }
         return StepStatus.Todo;
     }
+
+    /** The trailing action of a trade row: one pressable action that runs onClick. */
+    public static final void ActionButton(L8.a_2 onClick, Composer $composer, int $changed) {
+        Checks.notNull("onClick", onClick);
+        $composer.startRestartGroup(-2047431716);
+        int dirty = $changed | ($composer.changedInstance(onClick) ? 4 : 2);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            components.HeaderActions.IconAction(IconName.ArrowRight, null, onClick, false, $composer, 0, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        $composer.endRestartGroup();
+    }
 }
