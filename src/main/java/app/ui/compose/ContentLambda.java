@@ -25,7 +25,7 @@ import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.ui.screens3.ScreensKt;
 import module.ActionSheet;
-import widgets.ComponentLib;
+import components.ComponentLib;
 import com.google.android.gms.internal.measurement.F1_2;
 import G0.p_2;
 import kotlin.Unit;
@@ -160,7 +160,7 @@ public final class ContentLambda implements L8.e {
                 // Flags are the constant 7 here; the captured int is passed separately as the last
                 // argument.
                 int flags = ComposerUtils.updateChangedFlags(7);
-                ComponentLib.showMenu((Boolean) this.$message, (List) this.$viewModel, (L8.a_2) this.$box, (Map) this.$viewModel$delegate, (L8.c_2) this.$content$delegate, composer2, flags, this.$$changed);
+                ComponentLib.showPicker((Boolean) this.$message, (List) this.$viewModel, (L8.a_2) this.$box, (Map) this.$viewModel$delegate, (L8.c_2) this.$content$delegate, composer2, flags, this.$$changed);
                 return Unit.INSTANCE;
             }
             case 2: {
