@@ -148,6 +148,14 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         return new ReceiptHelper(id, actionCallback, valueCallback, 0);
     }
 
+    /** The tag of a store category code: its label in the muted tone; none without a category. */
+    public static final app.ui5.ToneTag categoryTag(String category) {
+        if (category == null || category.length() == 0) {
+            return null;
+        }
+        return new app.ui5.ToneTag(dispatch.TextHelpers.label(category), app.data.model.WColorRole.MU);
+    }
+
     public static final long colorOf(StatusColor status) {
         // The cases follow the declaration order of StatusColor, so adding or reordering its
         // constants changes which colour each status gets. An ordinal above 6 throws

@@ -1325,7 +1325,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 if (composer29.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     // The shop list uses the same divider-above rule as kind 0: every row except
                     // the first gets a divider.
-                    Iterator shopIterator = ((HomeFeed) this.first).entries.iterator();
+                    Iterator shopIterator = ((HomeFeed) this.first).popular.iterator();
                     int i10 = 0;
                     while (shopIterator.hasNext()) {
                         Object next3 = shopIterator.next();
@@ -1337,7 +1337,7 @@ public final class ScreenBuilder implements L8.f_2 {
                             app.compose.Collections2.throwIndexOverflow();
                             throw null;
                         }
-                        shops.ShopEntry shop = (shops.ShopEntry) next3;
+                        app.commerce.Store shop = (app.commerce.Store) next3;
                         if (i10 > 0) {
                             composer29.startReplaceGroup(220288101);
                             components.ComponentLib.divider(null, composer29, 0);
@@ -1346,8 +1346,8 @@ public final class ScreenBuilder implements L8.f_2 {
                         }
                         composer29.endGroup(false);
                         String shopName = shop.name;
-                        String categoryText = text.CategoryLabels.label(shop.category);
-                        Number rating = shop.rating;
+                        String categoryText = dispatch.TextHelpers.label(shop.category);
+                        Number rating = shop.ratingTenths;
                         String ratingText;
                         if (rating != null) {
                             int tenths = rating.intValue();
@@ -1357,7 +1357,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         } else {
                             ratingText = null;
                         }
-                        Number reviewCount = shop.reviewCount;
+                        Number reviewCount = shop.sales;
                         if (reviewCount != null) {
                             // The review count is grouped with the given separator character and
                             // isolated, then a resource text is appended.
@@ -1380,7 +1380,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         // The trailing logo lambda uses one fixed key for every row, so rows are
                         // told apart only by their position in the loop.
                         app.compose.Collections2.listRow(shopName, null, meta, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) rememberedValue17, null, null,
-                                app.compose.lambda.ComposableLambdas.rememberLambda(-351784315, new shopitems.ShopLogo(shop, 1), composer29), composer29, 0, 12582912, 114682);
+                                app.compose.lambda.ComposableLambdas.rememberLambda(-351784315, new app.poller.StoreRatingContent(shop, 1), composer29), composer29, 0, 12582912, 114682);
                         i10 = i11;
                     }
                 } else {
@@ -1420,8 +1420,8 @@ public final class ScreenBuilder implements L8.f_2 {
                     }
                     e1.h_2 setModifier = nodes.ComposeUiNodeKeys.setModifier;
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized, composer30);
-                    shops.ShopEntry shop = (shops.ShopEntry) this.first;
-                    CoinWidgets.InitialBadge(shop.logo, ComposeWidgets.toneColor(shop.tone), null, 44, false, composer30, 3072, 20);
+                    app.commerce.Store shop = (app.commerce.Store) this.first;
+                    CoinWidgets.InitialBadge(shop.initial, ComposeWidgets.colorOf(shop.hue), null, 44, false, composer30, 3072, 20);
                     if (!(1.0F > 0.0)) {
                         preconditions.Preconditions.fail("invalid weight; must be greater than zero");
                     }
@@ -1492,7 +1492,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     }
                     // Subtitle and suffix are isolated as one run, so mixed-direction text in
                     // either part does not reorder the other.
-                    String subtitle = BidiTextKt.wrapLtrIsolateForLocale(shop.subtitle + suffix);
+                    String subtitle = BidiTextKt.wrapLtrIsolateForLocale(shop.handle + suffix);
                     p1.L_2 captionStyle = ((app.data.model.WType) composer30.consume(typographyKey)).meta;
                     CompositionKey colorsKey = app.ui4.ThemeLocals.colors;
                     app.data.model.WColors cardColors = (app.data.model.WColors) composer30.consume(colorsKey);
@@ -1517,7 +1517,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized4, composer30);
                     // The rating shows "—" when the shop has none. The list row in kind 28 leaves
                     // it out instead.
-                    Number rating = shop.rating;
+                    Number rating = shop.ratingTenths;
                     String ratingText;
                     if (rating != null) {
                         int tenths = rating.intValue();
