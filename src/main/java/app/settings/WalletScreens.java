@@ -509,4 +509,38 @@ public abstract class WalletScreens {
         }
         return null;
     }
+
+    /**
+     * A card for a value that loads: a loaded value shows content; any other state a back action
+     * and a retry action.
+     */
+    public static final void PendingCard(app.convert.Pending state, L8.a_2 onBack, L8.a_2 onRetry, L8.e content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        M8.l_2.e("state", state);
+        composer.Y(-1409271523);
+        int i = changed | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128)
+                | (composer.i(content) ? 2048 : 1024);
+        if (composer.O(i & 1, (i & 0x493) != 1170)) {
+            if (state instanceof app.convert.Ready) {
+                composer.X(-1409271524);
+                content.p(composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(-1409271525);
+                if (onBack != null) {
+                    components.HeaderActions.IconAction(app.data.style.IconName.ArrowLeft, null, onBack, false, composer, 0, 0);
+                }
+                if (onRetry != null) {
+                    components.HeaderActions.IconAction(app.data.style.IconName.ArrowClockwise, null, onRetry, false, composer, 0, 0);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        u0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposeLambda(state, onBack, onRetry, content, changed, 4, false);
+        }
+    }
 }
