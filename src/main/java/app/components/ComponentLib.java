@@ -50,6 +50,12 @@ public final class ComponentLib {
         composer.endReplaceGroup();
     }
 
+    /** The history rows of source; onEvent receives the rows' events. */
+    public static void PriceSourceRow(app.wallet.PriceSource source, L8.c_2 onEvent, Composer composer, int changed) {
+        composer.startReplaceGroup(-1529436022);
+        composer.endReplaceGroup();
+    }
+
     /** The account page for state; onAction receives the page's events. */
     public static void Page(FormState state, LocaleConfig config, long epochMillis, L8.c_2 onAction, Composer composer, int changed) {
         composer.startReplaceGroup(-1529436021);

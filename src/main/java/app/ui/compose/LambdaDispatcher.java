@@ -39,12 +39,11 @@ import app.market.MarketSection;
 import app.media.EpochClock;
 import app.money.Money;
 import app.platform.PlatformException;
-import app.res.StringResources;
 import app.session.events.ActionTrigger;
 import app.settings.ComposableBlock;
 import app.settings.ActionTask;
 import app.settings.SettingsComponents;
-import app.status.StatusInfo;
+import app.status.StatusText;
 import app.stocks.text.AppStrings;
 import app.ui.screens2.CallbackAction;
 import app.ui.screens2.FieldStateUpdater;
@@ -122,7 +121,7 @@ public final class LambdaDispatcher implements L8.e {
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
-                StringResources.StatusLabel((StatusInfo) firstValue, (StatusStyle) secondValue, composer, u0.b_2.F(1));
+                WalletComponentsKt.StatusLabel((StatusText) firstValue, (WColorRole) secondValue, composer, u0.b_2.F(1));
                 return unit;
             }
             case 2: {

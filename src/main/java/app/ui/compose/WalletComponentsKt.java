@@ -1279,4 +1279,24 @@ public abstract class WalletComponentsKt {
             recomposeScope.block = new ScreenContentLambda2(changed, 1, onRefresh);
         }
     }
+
+    /** A status's catalogue message in the colour of its role. */
+    public static final void StatusLabel(app.status.StatusText status, WColorRole role, Composer composer, int changed) {
+        Intrinsics.checkNotNull("status", status);
+        Intrinsics.checkNotNull("role", role);
+        composer.startRestartGroup(1733042951);
+        int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(role) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String text = F2.c_2.H0(status.getMessageKey(), new Object[0]);
+            long color = WColorDefaults.colorFor((WColors) composer.consume(app.ui4.ThemeLocals.colors), role);
+            BidiTextKt.BidiText(text, ((WType) composer.consume(app.data.model.WTypographyTheme.LocalWType)).body, null, color, null, 0, 0,
+                    composer, 0, 116);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        l0_2 recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new LambdaDispatcher(changed, 1, status, role);
+        }
+    }
 }
