@@ -76,4 +76,24 @@ public final class F1_2 {
         leading.invoke(composer, Integer.valueOf(0));
         trailing.invoke(composer, Integer.valueOf(0));
     }
+
+    /**
+     * A screen frame across modifier: the top part, then the three content slots in order (a null
+     * slot is left out). Layout is inert here, so the parts are composed in order.
+     */
+    public static void b(G0.p_2 modifier, L8.e top, C0.h_2 first, C0.h_2 second, C0.h_2 third,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (top != null) {
+            top.invoke(composer, Integer.valueOf(0));
+        }
+        if (first != null) {
+            first.invoke(composer, Integer.valueOf(0));
+        }
+        if (second != null) {
+            second.invoke(composer, Integer.valueOf(0));
+        }
+        if (third != null) {
+            third.invoke(composer, Integer.valueOf(0));
+        }
+    }
 }
