@@ -1184,8 +1184,8 @@ public abstract class WalletComponentsKt {
 
     /**
      * The home body for one load state. A ready snapshot shows the account header, the send and
-     * receive bar and the backup card; a failed load the error actions; any other state the empty
-     * view, whose refresh runs the retry action.
+     * receive bar and the backup card; a failed load the error block; an empty load the empty view,
+     * whose refresh runs the retry action; before the first load the placeholder rows.
      */
     public static final void renderHome(AbiDecoder state, HomeFlags homeFlags, AttachmentSerializer actions, String title,
             HomePresentation presentation, Composer composer, int changed) {
@@ -1205,9 +1205,14 @@ public abstract class WalletComponentsKt {
                 composer.startReplaceGroup(-1302115002);
                 renderError(0, actions.onRetry, actions.onRetry, composer, ((FailedState) state).offline);
                 composer.endGroup(false);
-            } else {
+            } else if (state instanceof app.portfolio2.EmptyState) {
                 composer.startReplaceGroup(-1302115003);
                 renderEmpty(actions.onRetry, composer, 0);
+                composer.endGroup(false);
+            } else {
+                // Before the first load: the placeholder rows the home list shows while loading.
+                composer.startReplaceGroup(-1302115004);
+                app.media.AckItemRow.Skeleton(java.util.Arrays.asList(150, 76, 96, 64, 64, 64), null, composer, 6, 2);
                 composer.endGroup(false);
             }
         } else {
@@ -1241,7 +1246,8 @@ public abstract class WalletComponentsKt {
     }
 
     /**
-     * The load error: a retry action, and while offline (recoverable) a dismiss action too.
+     * The load error: the offline or the load-error block with its retry, and while offline
+     * (recoverable) a dismiss action too.
      * `changed` comes first and `recoverable` last, as in showSendReceiveBar.
      */
     public static final void renderError(int changed, L8.a_2 onRetry, L8.a_2 onDismiss, Composer composer, boolean recoverable) {
@@ -1251,7 +1257,12 @@ public abstract class WalletComponentsKt {
         int dirty = (composer.changedInstance(onRetry) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changed(recoverable) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HeaderActions.IconAction(IconName.ArrowClockwise, null, onRetry, false, composer, 0, 0);
+            // Offline failures get the offline block, others the load-error block; both retry.
+            if (recoverable) {
+                app.ui5.CoinWidgets.OfflineError(onRetry, null, composer, 0, 2);
+            } else {
+                app.ui5.CoinWidgets.RetryError(onRetry, null, composer, 0, 2);
+            }
             if (recoverable) {
                 HeaderActions.IconAction(IconName.X, null, onDismiss, false, composer, 0, 0);
             }
