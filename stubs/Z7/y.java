@@ -14,4 +14,11 @@ public interface y extends HttpClientPlugin {
     default void g(Object plugin, HttpClient scope) {
         install(plugin, scope);
     }
+
+    /**
+     * Install on the stand-in client T7.c_2: it has no request pipelines to hook, so nothing is
+     * installed; the caller keeps the prepared plugin in the client's attributes.
+     */
+    default void g(Object plugin, T7.c_2 scope) {
+    }
 }

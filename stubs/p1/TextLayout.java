@@ -18,4 +18,9 @@ public class TextLayout {
     public float b(int line) {
         return 0.0F;
     }
+
+    /** The packed range of the text inside the rectangle; no lines are laid out, so it is empty. */
+    public long getRangeForRect(Object rect, int granularity, Object inclusionStrategy) {
+        return 0L;
+    }
 }
