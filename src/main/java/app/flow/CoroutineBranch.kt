@@ -174,11 +174,11 @@ class CoroutineBranch : FlowCollector<Any?> {
                 // Even when the change is ignored, the state is still published below.
                 if (changed && store.active()) {
                     store.dispose()
-                    val orderStore = store.orderStore
-                    if (orderStore.decoder.value.open) {
-                        orderStore.findEntryFor(CloseAction.INSTANCE)
+                    val orderStore = store.stateHolder
+                    if ((orderStore.store as kotlinx.coroutines.flow.StateFlow<app.ui2.StockTradeUiState>).value.open) {
+                        orderStore.onEvent(stocks.Cleared)
                     }
-                    store.ticker.invoke()
+                    store.repository.reload()
                     if (store.screen == FlowStep.DETAIL) {
                         if (store.ticker != null) {
                             store.applyDefaultPeriod()

@@ -596,4 +596,43 @@ public final class AckItemRow {
     public static String getCatalogueText(int key, app.locale.Language language) {
         throw new IllegalStateException("Unknown catalogue key");
     }
+
+    /**
+     * The camera image as JPEG bytes. Its three planes (Y, U, V of a YUV_420 frame, tightly packed)
+     * are interleaved into NV21 and compressed at quality. The image names no frame size, so the
+     * frame is the size of cropRect. rotationDegrees is not applied to the pixels: it belongs in
+     * the Exif the caller writes.
+     */
+    public static byte[] encodeToJpeg(app.dispatch.ClickHandler image, android.graphics.Rect cropRect, int quality, int rotationDegrees) throws encoding.EncodeException {
+        app.dispatch.ClickHandler.Plane[] planes = image.getPlanes();
+        if (planes.length != 3) {
+            throw new encoding.EncodeException("Expected 3 planes, got " + planes.length);
+        }
+        int width = cropRect.width();
+        int height = cropRect.height();
+        java.nio.ByteBuffer y = planes[0].getPlaneBuffer().duplicate();
+        java.nio.ByteBuffer u = planes[1].getPlaneBuffer().duplicate();
+        java.nio.ByteBuffer v = planes[2].getPlaneBuffer().duplicate();
+        y.rewind();
+        u.rewind();
+        v.rewind();
+        int ySize = width * height;
+        int chromaSize = (width / 2) * (height / 2);
+        if (y.remaining() < ySize || u.remaining() < chromaSize || v.remaining() < chromaSize) {
+            throw new encoding.EncodeException("Image planes are smaller than the crop rect");
+        }
+        byte[] nv21 = new byte[ySize + 2 * chromaSize];
+        y.get(nv21, 0, ySize);
+        // NV21 keeps the chroma as V, U pairs after the luma.
+        for (int k = 0; k < chromaSize; k++) {
+            nv21[ySize + 2 * k] = v.get();
+            nv21[ySize + 2 * k + 1] = u.get();
+        }
+        android.graphics.YuvImage yuvImage = new android.graphics.YuvImage(nv21, android.graphics.ImageFormat.NV21, width, height, null);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        if (!yuvImage.compressToJpeg(new android.graphics.Rect(0, 0, width, height), quality, out)) {
+            throw new encoding.EncodeException("YuvImage failed to encode the image to JPEG");
+        }
+        return out.toByteArray();
+    }
 }
