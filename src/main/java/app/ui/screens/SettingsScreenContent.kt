@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandlerKt
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import app.data.style.IconName
 import app.ui.components.ContentPadding
 import app.ui4.UiComponents
@@ -16,7 +17,8 @@ import theme.AppTheme
 @Composable
 fun ScreenContent2(onBack: () -> Unit, refresh: () -> Unit, padding: ContentPadding) {
     BackHandlerKt.BackHandler(true, onBack, currentComposer, 0)
+    val onRefresh = remember(refresh) { object : L8.a_2 { override fun invoke(): Any? = refresh() } }
     Column {
-        UiComponents.IconButton(IconName.ArrowClockwise, null, AppTheme.colors().text, refresh, true, currentComposer, 0)
+        UiComponents.IconButton(IconName.ArrowClockwise, null, AppTheme.colors().text, onRefresh, true, currentComposer, 0)
     }
 }
