@@ -10,8 +10,5 @@ public enum AssetKind {
     RECEIVE,
     SWAP,
     GOLD,
-    ORDERS;
-
-    /** The kinds in declaration order, the order the filter lists them in. */
-    public static final app.enums.EnumEntriesList ENTRIES = new app.enums.EnumEntriesList(values());
+    ORDERS
 }
