@@ -14,6 +14,9 @@ public final class StorePageSettings {
     public final String note;
     public final int opened;
     public final int paid;
+    /** The bounds of the page's range; none are set here. */
+    public int minValue;
+    public int maxValue;
 
     public StorePageSettings(boolean enabled, boolean ordering, boolean cashAtCounter, String url, String hours, String note, int opened, int paid) {
         l_2.e("url", url);

@@ -22,6 +22,8 @@ public final class CountryOption {
     public final List paymentMethods;
     // The country pickers compare options by id under this name.
     public final String code;
+    /** The code of the wider region the country is listed under; none is known here. */
+    public String region;
 
     public CountryOption(String str, List list, Language language, Currency currency, List list2, DigitSet digitSet, List list3, Currency currency2) {
         this.id = str;

@@ -5,6 +5,8 @@ package app.market;
  */
 public final class MarketState {
     public final int revision;
+    /** The filter of the market's order list; none is set here. */
+    public orders.OrderFilter filter;
 
     public MarketState() {
         this.revision = 0;

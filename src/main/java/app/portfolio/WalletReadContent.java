@@ -269,7 +269,7 @@ public final class WalletReadContent implements Listener {
                 L8.a_2 signal15 = (L8.a_2) signal15Value;
                 // This is the only screen call here that passes 6 as its last argument. The others
                 // pass 0.
-                WalletScreens.PickerScreen(reorder, assetKeyValue.symbol, parts, refresh, mapper15, signal15, composer, 6);
+                WalletScreens.SymbolPickerDialog(reorder, assetKeyValue.symbol, parts, refresh, mapper15, signal15, composer, 6);
                 composer.p(false);
             } else if (screen instanceof Tokens) {
                 composer.X(1251072870);
@@ -428,7 +428,7 @@ public final class WalletReadContent implements Listener {
                     composer.h0(mapper8Value);
                 }
                 L8.c_2 mapper8 = (L8.c_2) mapper8Value;
-                WalletScreens.FilterListScreen(filterScreen.result, query, mapper6, mapper7, sender17, sender18, sender19, mapper8, composer, 0);
+                WalletScreens.PickerScreen(filterScreen.result, query, mapper6, mapper7, sender17, sender18, sender19, mapper8, composer, 0);
                 composer.p(false);
             } else if (screen instanceof AlertsResult) {
                 composer.X(1251123964);
@@ -572,7 +572,7 @@ public final class WalletReadContent implements Listener {
                     composer.h0(signal6Value);
                 }
                 L8.a_2 signal6 = (L8.a_2) signal6Value;
-                WalletScreens.TxDetailScreen(txDetailScreen.result, signal3, signal4, signal5, signal6, composer, 0);
+                WalletScreens.ExplorerScreen(txDetailScreen.result, signal3, signal4, signal5, signal6, composer, 0);
                 composer.p(false);
             } else {
                 // Statement is the last case handled. Any other WalletScreen subtype throws

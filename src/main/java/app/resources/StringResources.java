@@ -27,6 +27,11 @@ public final class StringResources {
         return countryName(code);
     }
 
+    /** The region name for a region code, or null when there is no code. */
+    public static String label(String code) {
+        return code != null ? countryName(code) : null;
+    }
+
     /** The name a calendar is listed under: its constant's name. */
     public static String calendarName(app.locale.CalendarType2 calendar) {
         return calendar != null ? calendar.name() : null;

@@ -927,4 +927,60 @@ public final class Relay {
         composer.startReplaceGroup(-1406712187);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The screen of a send-result route: the route's frame with the host's callbacks and onAction
+     * as the frame's own back action. The route brings no content of its own here, so the frame
+     * stays empty.
+     */
+    public static final void relay(app.assets.SendResultState route, app.convert.GoldScreenState navState, app.assets.FlowCallbacks host, kotlin.jvm.functions.Function0 onAction,
+            Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1873044517);
+        if (composer.shouldExecute(changed & 1, true)) {
+            L8.a_2 back = onAction instanceof L8.a_2 ? (L8.a_2) onAction : new L8.a_2() {
+                @Override
+                public Object invoke() {
+                    return onAction.invoke();
+                }
+            };
+            app.ui.ComponentLib.RouteScreen(route, navState, host, EMPTY_ROUTE_CONTENT, back, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.assets.ComposeLambdaDispatcher(route, navState, host, onAction, changed, 4);
+        }
+    }
+
+    /** Route content that draws nothing. */
+    private static final L8.e EMPTY_ROUTE_CONTENT = new L8.e() {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            return Unit.INSTANCE;
+        }
+    };
+
+    /**
+     * Routes one request of the stock trade to the flow callbacks. An Authorize2 asks for the
+     * grant through the primary flow, whose answer goes back to the component as AccessGranted or
+     * AuthorizationFinished; without a primary flow nothing can grant it, so it only finishes. Any
+     * other request throws PlatformException.
+     */
+    public static final void dispatch(app.assets.FlowCallbacks callbacks, app.flow2.Effect component, app.flow2.Request request) {
+        M8.l_2.e("<this>", callbacks);
+        M8.l_2.e("component", component);
+        M8.l_2.e("output", request);
+        if (!(request instanceof app.flow2.Authorize2)) {
+            throw new app.platform.PlatformException(0);
+        }
+        AckDispatcher granted = new AckDispatcher(component, request, 0);
+        AckDispatcher finished = new AckDispatcher(component, request, 1);
+        app.dispatch3.DispatchHandler flow = callbacks.primaryFlow;
+        if (flow != null) {
+            flow.p(granted, finished);
+        } else {
+            finished.b();
+        }
+    }
 }

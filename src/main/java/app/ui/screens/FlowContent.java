@@ -646,7 +646,7 @@ public final class FlowContent implements L8.f_2 {
                // listOfNotNull drops missing parts before joining with " · ". Parts "A", null, "C"
                // give "A · C".
                String subtitle = CollectionOps.joinToString(ArraysKt.listOfNotNull(new String[]{nativeName, StringResources.label(option.region),
-                     StringResources.calendarName((CalendarType2)CollectionOps.firstOrNull(option.calendars)), option.variant.label}), " \u00b7 ", null, null, null, 62);
+                     StringResources.calendarName((CalendarType2)CollectionOps.firstOrNull(option.calendars)), option.digits.name()}), " \u00b7 ", null, null, null, 62);
                CountryOption selected = (CountryOption)this.first;
                // Selection compares ids, so a different instance with the same id still shows as
                // selected.

@@ -464,6 +464,11 @@ public abstract class ScreensKt {
         return AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt($this$formatDuration), 2, null, 0, null, 28).concat(app.i18n.StringResources.format(new IntPair(57, 0), new Object[0]));
     }
 
+    /** A bound of a page range as a number in the current locale. */
+    public static final String formatDisplay(int value) {
+        return AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(value), 2, null, 0, null, 28);
+    }
+
     public static final void OrdersScreen(String draft, L8.a_2 onOrders, L8.a_2 onHome, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("onOrders", onOrders);
         M8.l_2.e("onHome", onHome);

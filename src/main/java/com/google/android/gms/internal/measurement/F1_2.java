@@ -76,4 +76,21 @@ public final class F1_2 {
         leading.invoke(composer, Integer.valueOf(0));
         trailing.invoke(composer, Integer.valueOf(0));
     }
+
+    /** The title of a main-screen tab: its constant's name (the files hold no label id for it). */
+    public static String L(app.route.TabState tab) {
+        M8.l_2.e("<this>", tab);
+        return tab.name();
+    }
+
+    /** A row button with label; onClick runs when it is pressed, and only while enabled. */
+    public static void a(int changed, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer, boolean enabled) {
+        L8.a_2 click = onClick instanceof L8.a_2 ? (L8.a_2) onClick : new L8.a_2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        app.ui.components.ComponentLib.Button(label, null, null, 0L, null, 0L, null, 0L, enabled, null, 1, 0, false, 0, click, null, null, null, composer, changed, 0, 0);
+    }
 }
