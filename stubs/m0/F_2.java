@@ -10,4 +10,9 @@ public class F_2 {
     public static <T> T d(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, int p8, int p9, Object p10, Object p11, Object p12, Object p13, Object p14, int p15, int p16, int p17) {
         return null;
     }
+
+    /** The text field over a text field state; drawing and input are inert here, so it only takes its place. */
+    public static void b(Object state, Object modifier, boolean readOnly, Object inputTransformation, Object textStyle, Object keyboardOptions, Object onKeyboardAction,
+            Object lineLimits, Object interactionSource, Object cursorBrush, Object decorator, Object scrollState, Object composer, int changed) {
+    }
 }
