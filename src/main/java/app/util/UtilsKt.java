@@ -90,4 +90,18 @@ public final class UtilsKt {
             // A failed close of a fully read stream loses nothing.
         }
     }
+
+    /**
+     * The session flow's navigation for route, with the session's payment slot, step counter and
+     * dependencies. The route's screens are not held in this tree, so the group composes nothing of
+     * its own; it re-runs with the same arguments when recomposed.
+     */
+    public static final void registerSessionNavigation(app.sessionflow.SessionRoute route, app.wallet.PaymentSlot slot, app.dispatch2.StepCounter steps,
+            app.dispatch2.Dependencies deps, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1127473330);
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.assets.ComposeLambdaDispatcher(route, slot, steps, deps, changed, 3);
+        }
+    }
 }
