@@ -2,4 +2,6 @@
 package O;
 
 public class c_2 {
+    /** The capture pipeline; null until one is set up. */
+    public a8.c_2 s;
 }

@@ -188,14 +188,14 @@ public final class DispatchTask implements G1.j, C.Z_2, v0_2, S3.e, F.a_2, F3.h_
                 L8.c_2 listener = (L8.c_2) this.second;
                 // The field is read and reassigned only while holding registry.c, so concurrent
                 // unregisters on the same registry cannot interleave their updates.
-                synchronized ((B3.D_2) registry.c) {
+                synchronized (registry.c) {
                     registry.e_2 = w8.A_2.f0((Set) registry.e_2, listener);
                 }
                 return;
             default:
                 B3.j0_2 owner = (B3.j0_2) this.first;
                 e7.z_2 key = (e7.z_2) this.second;
-                synchronized ((B3.D_2) owner.c) {
+                synchronized (owner.c) {
                     // After the key is removed, the map is normalized by size: an empty result
                     // becomes the shared w8.t_2.U, and a one-entry result is passed through
                     // w8.w_2.W. Removing an absent key just rebuilds the same entries.
