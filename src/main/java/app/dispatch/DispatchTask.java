@@ -226,10 +226,10 @@ public final class DispatchTask implements G1.j, C.Z_2, v0_2, S3.e, F.a_2, F3.h_
     }
 
     public welradex.WelraDexConfig createPair() {
-        app.wallet6.O_2 state = (app.wallet6.O_2) this.first;
+        L8.a_2 state = (L8.a_2) this.first;
         ConfigRes configRes = (ConfigRes) state.b();
         if (configRes != null) {
-            Object expected = ((app.wallet6.O_2) this.second).b();
+            Object expected = ((L8.a_2) this.second).b();
             // This check uses reference identity, so an equal but distinct source object counts as
             // a mismatch and yields null.
             if (configRes.network != expected) {

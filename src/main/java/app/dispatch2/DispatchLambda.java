@@ -77,7 +77,7 @@ import data.TaskRunner;
 import app.i18n.IntPair;
 import app.sample.SampleText;
 import app.sample.SampleTexts;
-import app.screen.CardRequest;
+import network.gen.P2PBankReq;
 import app.screen.GoldInvoiceTask;
 import app.screen.LoadTask;
 import app.navigation.ClearHandler;
@@ -396,7 +396,7 @@ public final class DispatchLambda implements L8.a_2 {
             case 10:
                 {
                     ApiClient api = (ApiClient) second;
-                    CardRequest request = (CardRequest) third;
+                    P2PBankReq request = (P2PBankReq) third;
                     SendCardTask task = new SendCardTask(api, request, null);
                     M8.j callback = (M8.j) fourth;
                     NavLambda resultHandler = new NavLambda(callback, 27);

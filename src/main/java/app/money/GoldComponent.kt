@@ -14,6 +14,7 @@ import app.convert.Token
 import app.network.api.ApiClient
 import app.observe.StateFlowCollector
 import app.prices.PriceProvider
+import app.seed.SeedProvider
 import app.swap2.BalanceRepository
 import app.swap2.GoalRepository
 import app.ui.compose.P2pSession
@@ -36,7 +37,7 @@ class GoldComponent(
     @JvmField val balances: BalanceRepository,
     @JvmField val accounts: MultiTaskRunner,
     @JvmField val goals: GoalRepository,
-    @JvmField val seed: () -> Any?,
+    @JvmField val seed: SeedProvider,
     @JvmField val networkName: () -> Any?,
     @JvmField val scope: CoroutineScope,
     @JvmField val io: CoroutineDispatcher,

@@ -7,6 +7,7 @@ import app.convert.Range2
 import app.convert.Ready
 import app.network.api.ApiClient
 import app.prices.PriceProvider
+import app.seed.SeedProvider
 import app.swap2.BalanceRepository
 import app.swap2.ConversionAllowlistRepo
 import app.ui.compose.P2pSession
@@ -34,7 +35,7 @@ class StocksComponent(
     @JvmField val prices: PriceProvider,
     @JvmField val balances: BalanceRepository,
     @JvmField val accounts: MultiTaskRunner,
-    @JvmField val seed: () -> Any?,
+    @JvmField val seed: SeedProvider,
     @JvmField val allowlist: ConversionAllowlistRepo?,
     @JvmField val tokenInfos: () -> Any?,
     @JvmField val scope: CoroutineScope,
