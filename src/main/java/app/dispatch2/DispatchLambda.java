@@ -68,7 +68,7 @@ import app.pdf.PageSize;
 import app.pdf.PdfDoc;
 import app.prices.PriceProvider;
 import app.quote.MethodRef;
-import app.p2p.trade2.QuoteViewModel;
+import app.p2p.trade2.P2pQuoteViewModel;
 import app.flow3.DeviceKeySigner;
 import app.reminder.PermissionChoice;
 import app.flow3.AccessPolicy;
@@ -366,24 +366,24 @@ public final class DispatchLambda implements L8.a_2 {
                 }
             case 8:
                 {
-                    QuoteViewModel viewModel = (QuoteViewModel) first;
+                    P2pQuoteViewModel viewModel = (P2pQuoteViewModel) first;
                     // Returns the quote flow, not unit. With the card rail enabled, third must
                     // hold a card, and null throws IllegalArgumentException. Otherwise third is
                     // ignored and the payment method from the TradeState in fourth is used.
-                    boolean cardRailEnabled = viewModel.cardRail.isEnabled();
+                    boolean cardRailEnabled = viewModel.cardRailEnabled;
                     app.money.Money amount = (app.money.Money) second;
-                    String orderId = viewModel.order.id;
-                    TradeDependencies dependencies = viewModel.dependencies;
+                    String orderId = viewModel.params.id;
+                    RailRepository rails = viewModel.getRailRepository();
                     c9.g_2 quoteFlow;
                     if (cardRailEnabled) {
-                        RailRepository repository = (RailRepository) ((ValueHolder) dependencies.railHolder).value;
+                        RailRepository repository = rails;
                         RailInfo card = (RailInfo) third;
                         if (card == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
                         quoteFlow = repository.startRailPayment(orderId, amount, card);
                     } else {
-                        quoteFlow = ((RailRepository) ((ValueHolder) dependencies.railHolder).value).startPayment(orderId, amount,
+                        quoteFlow = rails.startPayment(orderId, amount,
                                 ((TradeState) fourth).method);
                     }
                     return quoteFlow;

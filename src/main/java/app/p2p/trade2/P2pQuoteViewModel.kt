@@ -48,6 +48,12 @@ class P2pQuoteViewModel(
     var quoteJob: Job? = null
     var pendingLoad: TradeRequest? = null
 
+    /**
+     * Whether the card rail is on for this quote: payment then starts on the card chosen on the
+     * screen instead of the state's method. Off unless the quote's provider turns it on.
+     */
+    @JvmField var cardRailEnabled: Boolean = false
+
     /** Open, started, signed in and allowed by the flags: results may reach the screen. */
     val isInForeground: Boolean
         get() = canProcess()
