@@ -425,8 +425,9 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 // itself.
                 app.handles.VerificationError error = app.handles.HandleVerifier.verifyChainBinding((int) chainBinding.version,
                         chainRes.handle, networkId, chainRes.address, address.format(network), networkName,
-                        B3.B_2.y(10, chainBinding.nonce), chainBinding.domain,
-                        chainBinding.timestamp, chainBinding.payload,
+                        // The wire binding carries no domain and no payload; none is passed.
+                        B3.B_2.y(10, chainBinding.nonce), null,
+                        chainBinding.timestamp, null,
                         app.compose2.ComposeUtilsKt.hexToBytes(chainBinding.chainSignature), publicKey);
                 // All three checks must hold: the handle signature, equality of the derived and
                 // parsed addresses, and a null error from the chain binding check.
@@ -592,9 +593,10 @@ public final class DispatchHandler extends M8.j implements L8.e {
                             // NoAsset, so only that exact status opens the convert settings. Other
                             // StatusRoutes fall through to the mappers below.
                             if (M8.l_2.a(route, new app.route.AssetRoute(noAsset))) {
-                                app.convertdeps.ConvertDependencies convertDependencies = provider.convertDependencies;
+                                // The market dependencies carry the convert controller and the main dispatcher.
+                                app.market.MarketDependencies convertDependencies = provider.tabsFactory;
                                 app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 18);
-                                app.convert.ConvertController controller = convertDependencies.controller;
+                                app.convert.ConvertController controller = convertDependencies.deps.settings;
                                 kotlinx.coroutines.MainCoroutineDispatcher dispatcher = convertDependencies.dispatcher;
                                 app.convertui.ConvertComponent convert = new app.convertui.ConvertComponent(context, controller, dispatcher, onAction);
                                 app.settings.Settings2 settings2 = new app.settings.Settings2(convert, provider, config, context);

@@ -154,6 +154,13 @@ public final class RootComponent {
 
     public final ResultHandlerLambda biometricsPrompt;
 
+    /** Factories of the plain screen, exchange and cache-entry children. */
+    public final app.screenui.ScreenComponentFactory screenFactory = new app.screenui.ScreenComponentFactory();
+
+    public final app.exchangeui.ExchangeComponentFactory exchangeFactory = new app.exchangeui.ExchangeComponentFactory();
+
+    public final app.entries.EntryComponentFactory entryFactory = new app.entries.EntryComponentFactory();
+
     /**
      * The registry starts in CREATED. The child stack's context wraps it, and dispose() hands it
      * to W0.c_2.o before the disposables are released.
@@ -650,6 +657,12 @@ public final class RootComponent {
      * Same pattern as the other create methods. A CheckoutPresenter on a destroyed context is
      * close()d.
      */
+    /** A level child: the level, with the check that it is still the current child. */
+    public final app.flow2.LevelComponent createLevel(app.flow2.Level level, RootConfig config, D2.d_2 ctx) {
+        M8.l_2.e("level", level);
+        return new app.flow2.LevelHolder(level, new ActionSupplier(this, config, ctx, 22));
+    }
+
     public final Signal createFormComponent(
             Step $this$createSendComponent, RootConfig config, D2.d_2 ctx) {
         final M8.x_2 ref = new M8.x_2(0);
