@@ -350,7 +350,7 @@ public final class RasteScreen implements DeliveryRenderer {
                composer.h0(rememberedWalletNinth);
             }
 
-            ScreensKt.WalletScreen(bondState, walletAction, walletSecondAction, firstCommonAction, secondCommonAction, label, onLabelChange, stateAction, timestamp, enabled, walletThirdAction, walletFourthAction, walletFifthAction, secondaryLabel, onSecondaryLabelChange, walletSixthAction, secondaryEnabled, walletSeventhAction, walletEighthAction,
+            ScreensKt.showPaymentScreen(bondState, walletAction, walletSecondAction, firstCommonAction, secondCommonAction, label, onLabelChange, stateAction, timestamp, enabled, walletThirdAction, walletFourthAction, walletFifthAction, secondaryLabel, onSecondaryLabelChange, walletSixthAction, secondaryEnabled, walletSeventhAction, walletEighthAction,
                     (L8.a_2) rememberedWalletNinth, composer, 0);
             composer.p(false);
          } else if (destination.equals(ApiException.INSTANCE)) {

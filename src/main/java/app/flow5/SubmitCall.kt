@@ -15,7 +15,7 @@ internal class SubmitCall(
     constructor(host: CheckoutViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(host)
 
     override suspend operator fun invoke(): Any? {
-        val form = (host.stateFlow.getValue() as RasteState).form
+        val form = (host.stateFlow.value as RasteState).form
         val categories = listOf("physical", "digital", "service")
         // An out-of-range category index falls back to "physical", as on Continue.
         val category = categories.getOrElse(form.category) { "physical" }
