@@ -20,6 +20,41 @@ public final class C1_2 {
     }
 
     /**
+     * The screen of a checkout destination route: a CheckoutViewModel from a SessionFactory over
+     * the screen's dependencies on the main dispatcher, with the user's country and ports' 2 MiB
+     * file loader, kept while the route, the factory and isActive stay the same, and drawn by
+     * RasteScreen. Its outputs go to the navigation callbacks current at the time.
+     */
+    public static void a(app.navigation.Route route, app.checkout.PaymentScreen screen, app.media.NavigationCallbacks nav, app.poller.ChannelHolder ports, L8.a_2 isActive, androidx.compose.runtime.Composer composer, int changed) {
+        M8.l_2.e("route", route);
+        M8.l_2.e("isActive", isActive);
+        composer.X(-1177453036);
+        u0.U_2 navState = u0.b_2.B(nav, composer);
+        boolean factoryChanged = composer.g(screen) | composer.g(ports);
+        Object rememberedFactory = composer.L();
+        u0.P_2 empty = u0.k_2.a;
+        if (factoryChanged || rememberedFactory == empty) {
+            rememberedFactory = new app.flow5.SessionFactory(screen, e9.m_2.a.Z, new app.ui5.IconSource(14), new app.media.LoadLimitCoroutine(ports, null));
+            composer.h0(rememberedFactory);
+        }
+        app.flow5.SessionFactory factory = (app.flow5.SessionFactory) rememberedFactory;
+        boolean modelChanged = composer.g(route) | composer.g(factory) | composer.i(isActive);
+        Object rememberedModel = composer.L();
+        if (modelChanged || rememberedModel == empty) {
+            app.checkout2.Destination destination = H(route);
+            // Only checkout destination routes come here; any other route fails before a model is
+            // built.
+            if (destination == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            rememberedModel = factory.create(destination, isActive, new app.flow5.CheckoutOutputHandler(navState));
+            composer.h0(rememberedModel);
+        }
+        new app.flow5.RasteScreen().render((app.flow5.CheckoutViewModel) rememberedModel, composer, 0);
+        composer.p(false);
+    }
+
+    /**
      * Whether the draft's fiat range fits: a positive minimum no larger than the maximum, and both
      * inside the trade limits of the locale's override country where it sets them.
      */

@@ -1,0 +1,34 @@
+package app.media;
+
+import app.poller.ChannelHolder;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The one-argument suspend call that loads the file the user picks through ports' loader, limited
+ * to 2 MiB (loadLimitCoroutine). Its argument is ignored.
+ */
+public final class LoadLimitCoroutine extends C8.j implements L8.c_2 {
+    public final ChannelHolder ports;
+
+    public LoadLimitCoroutine(ChannelHolder ports, Continuation continuation) {
+        super(1, continuation);
+        this.ports = ports;
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object obj) {
+        return new LoadLimitCoroutine(this.ports, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((LoadLimitCoroutine) r((Continuation) obj, null)).t(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        ResultKt.throwOnFailure(result);
+        return LoadLimitCoroutineKt.loadLimitCoroutine(this.ports, this);
+    }
+}
