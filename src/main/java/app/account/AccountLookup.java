@@ -15,4 +15,35 @@ public final class AccountLookup {
         M8.l_2.e("amount", amount);
         return new Amount2(amount.asset.decimals, amount.units, amount.asset.symbol);
     }
+
+    /**
+     * The order chat screen of a checkout Chat destination: the controller's state drawn by
+     * ScreensKt.ChatDraftScreen, whose callbacks send the controller its intents. The session starts
+     * when the screen enters and is torn down when it leaves.
+     */
+    public static final void SessionScreen(app.flow5.SessionController controller, androidx.compose.runtime.Composer composer, int changed) {
+        M8.l_2.e("controller", controller);
+        composer.X(1410937026);
+        u0.Q0_2 state = u0.b_2.o(controller.uiState, composer, 0);
+        boolean changedController = composer.i(controller);
+        Object effect = composer.L();
+        if (changedController || effect == u0.k_2.a) {
+            effect = new app.flow5.SessionScreenAction(controller, 4);
+            composer.h0(effect);
+        }
+        u0.b_2.c(controller, effect, composer);
+        Object[] actions = new Object[4];
+        for (int kind = 0; kind < 4; kind++) {
+            boolean changedAction = composer.i(controller);
+            Object action = composer.L();
+            if (changedAction || action == u0.k_2.a) {
+                action = new app.flow5.SessionScreenAction(controller, kind);
+                composer.h0(action);
+            }
+            actions[kind] = action;
+        }
+        app.checkout2.Asset asset = (app.checkout2.Asset) state.getValue();
+        app.ui.screens3.ScreensKt.ChatDraftScreen(asset.status, asset.draft, (L8.c_2) actions[3], (L8.a_2) actions[1], (L8.a_2) actions[2], (L8.a_2) actions[0], composer, 0);
+        composer.p(false);
+    }
 }
