@@ -1,8 +1,8 @@
 package app.output;
 
 /**
- * A flow built by the provider widgets: what StringResources.wrapFlow returns, and what an outer
- * wrapper takes in again. Collecting it collects the wrapped flow.
+ * A pending result built by the provider widgets: what StringResources.wrapFlow returns, and what
+ * an outer hand-off takes in again. It completes as the wrapped result does.
  */
-public interface FlowOutput extends c9.g_2 {
+public interface FlowOutput extends app.future.PendingResult {
 }

@@ -31,4 +31,42 @@ public final class StringResources {
     public static String calendarName(app.locale.CalendarType2 calendar) {
         return calendar != null ? calendar.name() : null;
     }
+
+    /** The result as a FlowOutput: itself when it is one, else a view that completes as it does. */
+    public static app.output.FlowOutput wrapFlow(app.future.PendingResult result) {
+        return result instanceof app.output.FlowOutput ? (app.output.FlowOutput) result : new WrappedResult(result);
+    }
+
+    /** Passes every call on to the result it wraps. */
+    private static final class WrappedResult implements app.output.FlowOutput {
+        private final app.future.PendingResult result;
+
+        WrappedResult(app.future.PendingResult result) {
+            this.result = result;
+        }
+
+        public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+            result.addListener(listener, executor);
+        }
+
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            return result.cancel(mayInterruptIfRunning);
+        }
+
+        public boolean isCancelled() {
+            return result.isCancelled();
+        }
+
+        public boolean isDone() {
+            return result.isDone();
+        }
+
+        public Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
+            return result.get();
+        }
+
+        public Object get(long timeout, java.util.concurrent.TimeUnit unit) throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException {
+            return result.get(timeout, unit);
+        }
+    }
 }

@@ -98,7 +98,7 @@ import app.output.FlowOutput;
 import app.poller.IconUpdateScope;
 import app.providers.BackoffPolicy;
 import app.providers.ProviderDescriptor;
-import app.providers.ProviderList;
+import app.futures.ListResult;
 import app.snapshot.SnapshotBalance;
 import app.ui5.StatusIconPainter;
 import app.wallet6.AddressFormatter;
@@ -2044,7 +2044,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         }
         // The ProviderList receives a new ArrayList, so later changes to providers2 do not reach
         // it.
-        ProviderList providerList = new ProviderList(new ArrayList<>(providers2), false, com.google.android.gms.internal.measurement.M1_2.q());
+        ListResult providerList = new ListResult(new ArrayList<>(providers2), false, com.google.android.gms.internal.measurement.M1_2.q());
         FlowOutput flowOutput = StringResources.wrapFlow(new BackoffPolicy(providerList, source, 5000L, 0));
         // The outer wrapper keeps the original item list and defaultConfig alongside the
         // backoff-wrapped flow.
