@@ -5,7 +5,7 @@ import app.convert.ConvertMode;
 import app.convert.ConvertPhase;
 import app.convert.ConvertSide;
 import app.convert.ConvertStatus;
-import app.convert.ConvertStep;
+import app.convert.ConvertStepKind;
 import app.convert.SwapFailure;
 
 // Ordinal lookup tables for switching on the convert flow's enums; the status and swap-failure tables are kept in fields.
@@ -65,7 +65,7 @@ public abstract class EnumSwitchMaps {
         $SwitchMap$app$convert$ConvertStatus = statusOrdinals;
         // Labels here do not follow ordinal order: ordinal 2 gets label 2 and ordinal 1 gets label
         // 3.
-        int[] stepOrdinals = new int[ConvertStep.values().length];
+        int[] stepOrdinals = new int[ConvertStepKind.values().length];
         try {
             stepOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -19,7 +19,7 @@ import app.sync2.SessionRunner;
 import app.sync2.SharedFlows;
 import kotlin.collections.CollectionsKt;
 import app.vault.FileRecordStore;
-import app.wallet4.PortfolioEngine;
+import app.wallet4.PriceAlertsRepository;
 import app.wallet4.WalletComponents;
 import app.wallet5.ComponentHub;
 
@@ -112,7 +112,7 @@ public final class PortfolioViewModel {
                 stalenessCheck);
         
         ViewModelSupplier online = new ViewModelSupplier(this, 2);
-        AlertRepository source = new AlertRepository((PortfolioEngine) this.portfolio.engine, online);
+        AlertRepository source = new AlertRepository((PriceAlertsRepository) this.portfolio.onAllStores, online);
         
         ViewModelSupplier portfolioOnline = new ViewModelSupplier(this, 3);
         DelegatedCall sessionKey = new DelegatedCall(0, this, PortfolioViewModel.class, "selectionVersion", "selectionVersion()Ljava/lang/Object;", 0, 20);

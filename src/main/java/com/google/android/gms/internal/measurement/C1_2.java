@@ -190,4 +190,10 @@ public final class C1_2 {
             return null;
         }
     }
+
+    /** The feature switches a synced config carries. */
+    public static app.portfolio2.FeatureFlags N(app.sync2.SyncConfig config) {
+        M8.l_2.e("config", config);
+        return config.flags;
+    }
 }

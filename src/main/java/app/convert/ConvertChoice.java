@@ -1,0 +1,10 @@
+package app.convert;
+
+/**
+ * The two choices a conversion switch tells apart. Only the constant count is known from the files (the switch tables size
+ * by values().length and fill ordinals up to 1); the constants are named by position.
+ */
+public enum ConvertChoice {
+    FIRST,
+    SECOND
+}
