@@ -16,9 +16,4 @@ public final class AlertRepository {
         this.alerts = alerts;
         this.online = online;
     }
-
-    /** True while the network is up and the current config offers price alerts. */
-    public final boolean isActive() {
-        return ((Boolean) this.online.b()).booleanValue() && this.alerts.isPriceAlertsEnabled();
-    }
 }
