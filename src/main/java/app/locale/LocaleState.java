@@ -32,4 +32,9 @@ public final class LocaleState {
     public final long getVersion() {
         return ((Number) versionCounter.getValue()).longValue();
     }
+
+    /** The current locale's language code (for example "en"). */
+    public final String code() {
+        return getLocale().language.code;
+    }
 }
