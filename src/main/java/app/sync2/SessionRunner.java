@@ -16,4 +16,11 @@ public final class SessionRunner {
     public StateFlow stateFlow;
     public FlowAdapter preferences;
     public ComponentHub hub;
+    /** The last signed config captured with the request it answered; captured is null until one is. */
+    public final ConfigCapture config = new ConfigCapture();
+
+    /** Holds the signed config last captured for the session, with its request context. */
+    public static final class ConfigCapture {
+        public app.network.api.CapturedSignedConfig captured;
+    }
 }
