@@ -1,0 +1,73 @@
+package app.idle;
+
+import app.compose.ui.text.style.TextAlignment;
+import app.convert.ConvertIdle;
+import app.ui3.CommonComponentsKt;
+import app.ui5.BidiTextKt;
+import theme.AppTheme;
+
+/**
+ * Body of the convert card (showTradeCard): the pay side with its typed amount, the flip button,
+ * the receive side with the quoted amount, the footer line, and the receive action while the
+ * balance is zero. onSubmit, onInfo and onCancel are kept for the card's restart; the card's
+ * call-to-action sits in its footer slot.
+ */
+public final class PriceRange implements L8.f_2 {
+    public final ConvertIdle idle;
+    public final L8.a_2 onSubmit;
+    public final L8.a_2 onInfo;
+    public final L8.a_2 onCancel;
+    public final String fromValue;
+    public final L8.a_2 onPickFrom;
+    public final String footerText;
+    public final L8.c_2 onPrice;
+    public final L8.a_2 onFlip;
+    public final String toValue;
+    public final L8.a_2 onPickTo;
+    public final boolean zeroBalance;
+    public final L8.a_2 onReceive;
+    public final L8.a_2 onRetry;
+
+    public PriceRange(ConvertIdle idle, L8.a_2 onSubmit, L8.a_2 onInfo, L8.a_2 onCancel, String fromValue, L8.a_2 onPickFrom, String footerText, L8.c_2 onPrice, L8.a_2 onFlip, String toValue, L8.a_2 onPickTo, boolean zeroBalance, L8.a_2 onReceive, L8.a_2 onRetry) {
+        this.idle = idle;
+        this.onSubmit = onSubmit;
+        this.onInfo = onInfo;
+        this.onCancel = onCancel;
+        this.fromValue = fromValue;
+        this.onPickFrom = onPickFrom;
+        this.footerText = footerText;
+        this.onPrice = onPrice;
+        this.onFlip = onFlip;
+        this.toValue = toValue;
+        this.onPickTo = onPickTo;
+        this.zeroBalance = zeroBalance;
+        this.onReceive = onReceive;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        int changed = ((Integer) obj3).intValue();
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            // Pay side: each edit of the amount goes to onPrice; the token is picked through
+            // onPickFrom. defaults 0x40 leaves the read-only amount out.
+            CommonComponentsKt.CoinCard(null, null, this.idle.from.symbol, this.idle.from.network, null, null, null, this.onPickFrom, this.fromValue, this.onPrice, true, composer, 0, 0x40);
+            // Swaps the two sides; defaults 2 keeps the button enabled.
+            CommonComponentsKt.ExpandButton(0, 2, this.onFlip, composer, true);
+            // Receive side: the quoted amount, read-only; the token is picked through onPickTo.
+            // defaults 0x300 leaves the typed value and its callback out.
+            CommonComponentsKt.CoinCard(null, null, this.idle.to.symbol, this.idle.to.network, null, null, this.toValue, this.onPickTo, null, null, false, composer, 0, 0x300);
+            if (this.footerText != null) {
+                BidiTextKt.BidiText(this.footerText, AppTheme.typography(composer).meta, null, AppTheme.colors(composer).muted, new TextAlignment(3), 0, 0, composer, 0, 100);
+            }
+            // Nothing to convert: the receive action (onReceive).
+            if (this.zeroBalance) {
+                TradeComposablesKt.showActionButton(IdleAction.RECEIVE, this.idle, this.onSubmit, this.onReceive, this.onSubmit, this.onRetry, composer, 0);
+            }
+        } else {
+            composer.R();
+        }
+        return v8.y.a;
+    }
+}
