@@ -11,7 +11,8 @@ import app.wallet6.TransferExecutor;
 import app.wallet6.WalletSession;
 import app.sync2.MarketRow;
 import sync.SnapshotSource;
-import sync.WalletRecordStoreHolder;
+import app.sync2.DelegatingAdapter;
+import app.sync2.SessionRunner;
 import app.sync2.WalletTransfers;
 import app.sync2.SharedFlows;
 import ton.mnemonic.WalletVersion;
@@ -53,8 +54,8 @@ public final class AssetSelectionFunction extends M8.j implements L8.g_2 {
                 walletSession.getClass();
                 WalletSyncRepository walletSyncRepository = walletSession.balanceSource;
                 walletSyncRepository.getClass();
-                ComponentHub componentHub = (ComponentHub) walletSyncRepository.store;
-                SnapshotSource snapshotSource = (SnapshotSource) ((WalletRecordStoreHolder) componentHub.quinary).target;
+                SessionRunner componentHub = (SessionRunner) walletSyncRepository.runner;
+                SnapshotSource snapshotSource = (SnapshotSource) ((DelegatingAdapter) componentHub.quinary).target;
                 // Clears the stored snapshots and puts str, then refreshes accounts. After that it
                 // launches TransferExecutor on the repository's cache with the same four
                 // arguments.

@@ -211,19 +211,19 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 if (currentCtx == null) {
                     return null;
                 }
-                Map balances = newState.balances;
+                Map balances = newState.fiatRates;
                 // The balances map is compared by reference, so an equal copy of the sync store's
                 // map still yields null.
-                if (balances.isEmpty() || balances != portfolioRepository.syncStore.current().balances || !currentCtx.equals(portfolioRepository.currentSnapshot())) {
+                if (balances.isEmpty() || balances != portfolioRepository.wallets.current().fiatRates || !currentCtx.equals(portfolioRepository.snapshot())) {
                     return null;
                 }
                 WalletContext ctxWallet = currentCtx.context.wallet;
                 // The address and network must match the snapshot's wallet, so a state for another
                 // wallet or network is discarded.
-                if (!M8.l_2.a(newState.address, ctxWallet.walletId) || newState.network != ctxWallet.network) {
+                if (!M8.l_2.a(newState.walletId, ctxWallet.walletId) || newState.network != ctxWallet.network) {
                     return null;
                 }
-                return currentCtx.balances;
+                return currentCtx.fiatRates;
             case 12:
                 boolean connected = (Boolean) arg;
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.V;

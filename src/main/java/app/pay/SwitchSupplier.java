@@ -157,7 +157,7 @@ public final class SwitchSupplier implements L8.a_2 {
                 return name;
             }
             case 5:
-                return ((LocaleState) ((MoneyBundle) obj).component.localeState).snapshot().current();
+                return ((LocaleState) ((MoneyBundle) obj).textInputSession.cursorRect).snapshot().getCode();
             case 6: {
                 ScreenConfig screenConfig = (ScreenConfig) obj;
                 // Because of &&, resultFlow is read only when the loading value is true. The

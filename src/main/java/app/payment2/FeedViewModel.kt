@@ -78,6 +78,9 @@ class FeedViewModel(
             }
     }
 
+    /** The repository the feed is loaded from. */
+    fun paymentApi(): PaymentApi = repository
+
     fun isReady(): Boolean = !closed &&
         active &&
         foreground() &&

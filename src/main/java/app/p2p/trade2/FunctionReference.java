@@ -82,12 +82,12 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
             case 1:
                 ApiResult apiResult = (ApiResult) obj;
                 Checks.notNull("p0", apiResult);
-                ((QuoteViewModel) this.receiver).applyState(apiResult);
+                ((P2pQuoteViewModel) this.receiver).applyState(apiResult);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ApiResult apiResult2 = (ApiResult) obj;
                 Checks.notNull("p0", apiResult2);
-                ((QuoteViewModel) this.receiver).applyState(apiResult2);
+                ((P2pQuoteViewModel) this.receiver).applyState(apiResult2);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Review review = (Review) obj;

@@ -83,6 +83,11 @@ class P2pQuoteViewModel(
         )
     }
 
+    /** Shows result as the quote's state (the function reference the quote loads report to). */
+    fun applyState(result: ApiResult) {
+        copyState(priceSubtitle = result)
+    }
+
     /** Drops the pending session and the quote shown, keeping only the submit flags. */
     fun resetState() {
         pendingLoad = null
