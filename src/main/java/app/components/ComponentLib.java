@@ -26,6 +26,14 @@ public final class ComponentLib {
     private ComponentLib() {
     }
 
+    /**
+     * Starts a claim of amount (of asset) from source: once authorize lets it run, sink receives
+     * the wallet action for it.
+     */
+    public static void launchClaim(L8.c_2 sink, L8.c_2 authorize, app.banking.WalletAction action, app.trade.AssetKind asset, app.trade.Crypto amount, app.trade.ClaimSource source) {
+        authorize.f(new app.capture.BackgroundTask(sink, action, asset, amount, source));
+    }
+
     /** Asks the account component, through listener, to open the screen of status. */
     public static void openStatus(L8.c_2 listener, TradeStatus status) {
         listener.f(new NavigateTo(status, null));

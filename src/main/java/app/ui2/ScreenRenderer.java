@@ -34,7 +34,6 @@ import app.dispute.DisputeScreen;
 import app.editor.EditorViewModel;
 import app.fetch.HomeController;
 import app.fetch.ScreenStateContent;
-import app.flow3.WalletLambda;
 import app.flow4.FlowController;
 import app.flow5.CheckoutViewModel;
 import app.flow5.TaskDispatcher;
