@@ -5,7 +5,7 @@ import app.checkout.flow.TradeRoute;
 import app.screen.P2PFlags;
 import app.ui4.UiComponents;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import app.p2p.ui.TradeScreen;
 
 /**
  * Holds the arguments for one of two composable calls. The untyped fields mean different things
@@ -66,7 +66,7 @@ public final class WorkerTask implements L8.e {
                 // The Integer cast above fails fast on a wrong flags type. Its value is not used,
                 // and the call gets this computed value instead.
                 int changedFlags = u0.b_2.F(1);
-                F1_2.g((TradeDestination) this.first, (TradeRoute) this.second, this.timeout, this.enabled, (P2PFlags) this.extra, (L8.c_2) this.label, this.listener, (L8.a_2) this.target, (L8.c_2) this.callback, currentComposer, changedFlags);
+                TradeScreen.Content((TradeDestination) this.first, (TradeRoute) this.second, this.timeout, this.enabled, (P2PFlags) this.extra, (L8.c_2) this.label, this.listener, (L8.a_2) this.target, (L8.c_2) this.callback, currentComposer, changedFlags);
                 return v8.y.a;
             // Any kind other than 0 takes this branch, not only 1.
             default:

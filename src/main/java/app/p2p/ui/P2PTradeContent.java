@@ -22,7 +22,7 @@ import app.trade.Trade;
 import app.trade.TradeConsent;
 import app.ui.compose.StateSupplier;
 import app.ui.screens.StateUpdateCallback;
-import com.google.android.gms.internal.measurement.F1_2;
+
 import e1.h_2;
 import e1.i_2;
 import e1.j;
@@ -178,7 +178,7 @@ public final class P2PTradeContent implements e {
                     L8.a_2 onAccept = this.onAccept;
                     L8.a_2 onReject = this.onReject;
                     P2PFlags p2PFlags = (P2PFlags) third;
-                    F1_2.g(tradeDestination, tradeRoute, timestamp, enabled, p2PFlags, valueCallback, onAccept, onReject, valueCallback2, composer2, 0);
+                    TradeScreen.Content(tradeDestination, tradeRoute, timestamp, enabled, p2PFlags, valueCallback, onAccept, onReject, valueCallback2, composer2, 0);
                     TradeRoute tradeRoute1 = (TradeRoute) mutableState.getValue();
                     // Only a TradeState route with a non-null extra shows this consent dialog. Any
                     // other route opens the empty group.
