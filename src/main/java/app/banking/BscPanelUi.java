@@ -27,6 +27,28 @@ public final class BscPanelUi {
         this.actions = arrayList2;
     }
 
+    /**
+     * The escrow panel of trade at now (epoch ms); null for a trade without escrow details. A join
+     * is due while the escrow needs one and the trade has not joined; after payByMs it is too
+     * late. The actions are the escrow calls the trade offers, in WalletAction order; the
+     * claimable list of the escrow details is always empty, so are the claims.
+     */
+    public static BscPanelUi of(app.trade.Trade trade, long now) {
+        app.trade.TradeInfo info = trade.bsc;
+        if (info == null) {
+            return null;
+        }
+        boolean join = info.joinRequired && !info.joined;
+        boolean tooLate = join && info.payByMs != null && now >= info.payByMs.longValue();
+        ArrayList actions = new ArrayList();
+        for (WalletAction action : WalletAction.values()) {
+            if (((java.util.Set) info.calls).contains(action)) {
+                actions.add(action);
+            }
+        }
+        return new BscPanelUi(join, tooLate, info.joined, info.due, new ArrayList(), actions);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

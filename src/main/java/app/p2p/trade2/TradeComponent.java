@@ -53,7 +53,6 @@ import app.trade.Trade;
 import app.trade.TradeConsent;
 import app.trade.WalletApi;
 
-import com.google.android.gms.internal.measurement.h2_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -352,7 +351,7 @@ public abstract class TradeComponent {
                 if (trade2.payments != null) {
                     // The panel depends on the current time; null means no panel and the action is
                     // dropped.
-                    BscPanelUi panelUi = h2_2.C(trade2, ((Number) ((EpochClock) this.deps.executor).b()).longValue());
+                    BscPanelUi panelUi = BscPanelUi.of(trade2, ((Number) ((EpochClock) this.deps.executor).b()).longValue());
                     if (panelUi != null) {
                         WalletAction action4 = bscAction.action;
                         L8.c_2 handler = null;
