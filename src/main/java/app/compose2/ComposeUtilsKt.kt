@@ -628,12 +628,13 @@ fun io.ktor.http.ContentType.charsetFromParams(): Charset? =
         }
     }
 
-fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?): Int = when {
+@Suppress("UNCHECKED_CAST")
+fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int = when {
     // Null sorts before any value, and two nulls compare equal.
     a === b -> 0
     a == null -> -1
     b == null -> 1
-    else -> a.compareTo(b)
+    else -> (a as Comparable<Any>).compareTo(b)
 }
 
 /** Reads the anchor from the low 32 bits; a negative code means no anchor. */

@@ -23,6 +23,11 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): C0.h_2 = C0.h_2(block, tracked, key)
 
-/** The composable lambda as the Kotlin files call the runtime's factory in compiled form, composer last. */
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): C0.h_2 =
+/** The composable lambda the Compose plugin remembers for a lambda literal; the composer comes in as the plugin adds it. */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): C0.h_2 =
+    composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
+
+/** The same, for code that holds the composer itself and passes it last. */
+fun rememberComposableLambdaWith(key: Int, tracked: Boolean, block: Any, composer: Composer): C0.h_2 =
     composableLambda(composer, key, tracked, block)

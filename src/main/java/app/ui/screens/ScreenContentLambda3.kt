@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
 import u0.U_2 as MutableState
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambdaWith as rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.companion.Modifier
 import app.calendar.names.CountryData
