@@ -16,4 +16,8 @@ object AccountLookup {
         val warning = route.feeWarning?.let { GoldFeeWarning(it.feePctBps, it.totalFeesUsd, it.orderUsd) }
         return GoldNetworkFee(DecimalFactory.parse(wei), warning)
     }
+
+    /** The catalogue text of keys 1500-1649. The files hold no text for this block, so every key of it is unknown. */
+    @JvmStatic
+    fun getCatalogueText(key: Int, language: app.locale.Language): String = throw IllegalStateException("Unknown catalogue key")
 }

@@ -30,10 +30,10 @@ import ton.mnemonic.WalletVersion
  * Account listing, wallet import and bulk operations over the wallet store.
  */
 class AccountRepository(
-    internal val store: WalletRepository,
+    @JvmField internal val store: WalletRepository,
     private val client: StateHolder,
     internal val source: WalletAccountStore,
-    private val state: ComponentHub,
+    @JvmField internal val state: ComponentHub,
 ) {
     private val nullHandle = PlatformChainKeyProvider.INSTANCE
     private val context: CoroutineDispatcher = Dispatchers.IO

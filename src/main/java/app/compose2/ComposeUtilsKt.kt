@@ -906,3 +906,6 @@ fun writeDocument(nav: Navigator, effect: Effect, pageMm: Int) {
         nav.showText(app.i18n.StringResources.format(IntPair(28, 0)))
     }
 }
+
+/** The catalogue text of keys 0-149. The files hold no text for this block, so every key of it is unknown. */
+fun getCatalogueText(key: Int, language: app.locale.Language): String = throw IllegalStateException("Unknown catalogue key")

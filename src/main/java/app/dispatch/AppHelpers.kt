@@ -390,6 +390,29 @@ abstract class AppHelpers {
         @JvmStatic
         fun removeWhitespace(text: String): String = text.filterNot { it.isWhitespace() }
 
+        /** A contact's name is valid with at least two characters once trimmed, as its name field shows. */
+        @JvmStatic
+        fun isNameValid(draft: app.wallet.ContactDraft): Boolean = draft.name.trim().length >= 2
+
+        @JvmStatic
+        fun isSpaceCharacter(c: Char): Boolean = c.isWhitespace()
+
+        /** [text] in the digits of the current locale. */
+        @JvmStatic
+        fun localizeDigits(text: String): String = formatText(LocaleProvider.currentLocale(), text)
+
+        /** Latin number text grouped and in the digits of [locale]; bit 2 of [mask] takes the current locale. */
+        @JvmStatic
+        fun formatLatinText(mask: Int, locale: AppLocale?, text: String): String =
+            NumberLocalizerKt.applySeparators(text, if (mask and 2 != 0 || locale == null) LocaleProvider.currentLocale() else locale, true)
+
+        @JvmStatic
+        fun formatDigitsDefault(mask: Int, locale: AppLocale?, text: String): String = formatLatinText(mask, locale, text)
+
+        /** The catalogue text of keys 900-1049. The files hold no text for this block, so every key of it is unknown. */
+        @JvmStatic
+        fun getCatalogueText(key: Int, language: Language): String = throw IllegalStateException("Unknown catalogue key")
+
         /** Two addresses match when both are there, not empty, and equal whatever the case of their hex digits. */
         @JvmStatic
         fun equalsIgnoreCaseNotEmpty(first: String?, second: String?): Boolean =

@@ -33,7 +33,7 @@ public final class AmountFormat {
     public static final String formatAmount(Money minor, int i, AppLocale locale) {
         l_2.e("minor", minor);
         l_2.e("locale", locale);
-        return AppHelpers.formatNumberWithLocale$default(minor, i, null, i, locale, 4);
+        return AppHelpers.formatNumberWithLocale(minor, i, null, i, locale, 4);
     }
 
     public static final Money parseAmount(int i, AppLocale locale, String input) {

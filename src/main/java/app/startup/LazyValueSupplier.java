@@ -34,9 +34,9 @@ public final class LazyValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((Chain) ((l0_2) ((U_2) this.owner.state.holder).U).getValue()).displayName();
+                return ((Chain) this.owner.state.primary.getValue()).displayName();
             default:
-                int size = this.owner.store.snapshot().accounts.size();
+                int size = this.owner.store.loadCatalog().records.size();
                 // With no accounts, string 45 is returned alone. Otherwise string 46 gets size + 1
                 // added, so two accounts give "3".
                 if (size == 0) {

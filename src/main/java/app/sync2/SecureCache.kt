@@ -24,7 +24,7 @@ class SecureCache(
      * Volatile so that readers outside the mutex see the key once ensureKey sets it.
      */
     @Volatile
-    private var keyBytes: ByteArray? = null
+    @JvmField internal var keyBytes: ByteArray? = null
     private val mutex = Mutex()
 
     companion object {

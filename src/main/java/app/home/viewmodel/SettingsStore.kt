@@ -41,7 +41,7 @@ class SettingsStore(private val storage: Secrets, override val draft: AboutInfo 
     private val ready = MutableStateFlow(!storage.isEmpty())
     val readyFlow: StateFlow<Boolean> = ready.asStateFlow()
 
-    private val settings = MutableStateFlow(AppLocale())
+    @JvmField val settings = MutableStateFlow(AppLocale())
     override val amountState: StateFlow<AppLocale> = settings.asStateFlow()
 
     private val privacyEnabled = MutableStateFlow(false)
@@ -149,7 +149,7 @@ class SettingsStore(private val storage: Secrets, override val draft: AboutInfo 
      */
     private val rawSettings: LinkedHashMap<String, String> = readSettingsMap()
 
-    val countryNotice: MutableState<String?> =
+    @JvmField val countryNotice: MutableState<String?> =
         mutableStateOf(rawSettings["countryNotice"])
 
     private val editor = CountrySelectionHandler(this)
