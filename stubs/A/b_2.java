@@ -1,7 +1,7 @@
 // Stand-in for the Compose or other AndroidX library class that the files name A.b_2 (shrunken name; no served release has it).
 package A;
 
-public class b_2 {
+public class b_2 implements Runnable {
     public int a;
     public Object b;
     public Object c;
@@ -12,5 +12,9 @@ public class b_2 {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    // the library work it stands for does not run here
+    public void run() {
     }
 }

@@ -14,3 +14,15 @@ private suspend fun probe(
         ScopedAction(owner, onState, context, onSettled, 2),
     )
 }
+
+/** The coroutine SendManager launches for a send store: runs [probe] with the manager's callbacks. */
+class ProbeContinuation(
+    private val owner: SendStoreBase,
+    private val onState: L8.c_2,
+    private val context: D2.d_2,
+    private val onSettled: L8.a_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        probe(owner, { onState.invoke(it) }, context, { onSettled.invoke() })
+}

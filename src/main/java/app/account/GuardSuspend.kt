@@ -7,7 +7,8 @@ import kotlinx.coroutines.Job
 class GuardSuspend(
 	private val body: suspend (CoroutineScope) -> Unit,
 	private val owner: AccountComponent,
-	private val job: Ref.ObjectRef<Job>,
+	private val job: M8.x_2,
+	completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(coroutineScope: CoroutineScope) {
 		try {
@@ -17,7 +18,7 @@ class GuardSuspend(
 			val jobs = owner.jobs
 			// job.element must be set before the body ends; otherwise this throws, masking any
 			// body exception.
-			val key = job.element ?: throw UninitializedPropertyAccessException("job")
+			val key = job.U as Job? ?: throw UninitializedPropertyAccessException("job")
 			jobs.remove(key)
 		}
 	}

@@ -45,7 +45,7 @@ public final class EventForwarder implements EventListener {
                     bundle3.putString("name", str2);
                     bundle3.putLong("timestampInMillis", j);
                     bundle3.putBundle("params", bundle);
-                    ((LazyState) ((CompatWrapper) this.target).listener).send(3, bundle3);
+                    ((LazyState) ((CompatWrapper) this.target).target).send(3, bundle3);
                     return;
                 }
                 return;

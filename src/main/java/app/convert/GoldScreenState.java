@@ -111,6 +111,6 @@ public final class GoldScreenState {
         // call. Both values are cast to Map, and any other type throws ClassCastException.
         Map map = (Map) goldPurchaseHandler.priceFlow().getValue();
         Map map2 = (Map) this.commerceProfiles.getValue();
-        return this.goldSelection.resolveCountryConfig(appLocale, map, map2);
+        return this.goldSelection.resolve(appLocale, map, map2);
     }
 }

@@ -399,7 +399,7 @@ public abstract class RouteHost {
         Money iv;
         Currency resolve;
         String str = certificate.memo;
-        if (str != null && (resolve = AppUtils.currencyOf(str)) != null) {
+        if (str != null && (resolve = AppUtils.findEntryByName(str)) != null) {
             int scaleDelta = resolve.decimals - certificate.confirmations;
             if (scaleDelta >= 0) {
                 Money iv2 = balance;

@@ -185,7 +185,7 @@ public final class ActionTask implements L8.a_2 {
                     return ((B3.j0_2) this.target).t((String) this.argument);
 
                 case 18:
-                    ((LinkedHashSet) ((DeviceKeySigner) this.target).payload).remove((L8.a_2) this.argument);
+                    ((LinkedHashSet) ((DeviceKeySigner) this.target).state).remove((L8.a_2) this.argument);
                     return v8.y.a;
 
                 case 19: {

@@ -144,7 +144,7 @@ public final class Cell {
         }
         // Cells are emitted in reversed topo order, so cell i is topo[size-1-i], the same
         // numbering as indexOf.
-        kotlin.ranges.IntRange indices = AppHelpers.reversed(Collections2.indices(topo));
+        kotlin.ranges.IntProgression indices = AppHelpers.reversed(Collections2.indices(topo));
         ArrayList cells = new ArrayList(w8.m_2.o0(indices, 10));
         kotlin.collections.IntIterator it2 = indices.iterator();
         while (it2.hasNext()) {

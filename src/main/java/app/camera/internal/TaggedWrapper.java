@@ -402,7 +402,7 @@ public final class TaggedWrapper
         ClickHandler image = (ClickHandler) input.source;
         byte[] bytes;
         IncorrectJpegMetadataQuirk incorrectJpegMetadataQuirk =
-                (IncorrectJpegMetadataQuirk) ((CompatWrapper) this.target).quirk;
+                (IncorrectJpegMetadataQuirk) ((CompatWrapper) this.target).target;
         if (incorrectJpegMetadataQuirk != null) {
             buffer = image.getPlanes()[0].getPlaneBuffer();
             final int capacity = buffer.capacity();

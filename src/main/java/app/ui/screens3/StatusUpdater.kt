@@ -20,8 +20,14 @@ class StatusUpdater(
     private val currentId: MutableState<Long>,
     private val loading: MutableState<Boolean>,
     private val dataState: MutableState<WithdrawalRequest?>
-) {
-    suspend operator fun invoke(result: Scope) {
+) : suspend (Scope) -> Unit {
+    /** The form the Java launchers use: request first, the error callback as a Function1, and the (unused) completion. */
+    constructor(
+        request: WithdrawalPosition, service: PaymentApi, config: Money, token: StakeKind, requestId: Long, errorHandler: L8.c_2,
+        currentId: MutableState<Long>, loading: MutableState<Boolean>, dataState: MutableState<WithdrawalRequest?>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(service, request, config, token, requestId, { errorHandler.invoke(it) }, currentId, loading, dataState)
+
+    override suspend operator fun invoke(result: Scope) {
         // The call runs even for superseded requests; only applying its result is guarded.
         val e = service.resolveSession(request, config, token)
         // Results of cancelled or superseded requests are ignored

@@ -36,5 +36,9 @@ class ConfigVerifier(val owner: Any?, publicKeys: String = BuildConfig.CONFIG_PU
         return keys.any { key -> key.size == 32 && Ed25519Math.verify(key, message, sig) }
     }
 
+    /** The default-argument form the Java callers use: bit 2 of [mask] takes the build's keys. */
+    constructor(owner: Any?, publicKeys: String?, mask: Int, marker: Any?) :
+        this(owner, if (mask and 2 != 0 || publicKeys == null) BuildConfig.CONFIG_PUBKEYS else publicKeys)
+
     companion object
 }
