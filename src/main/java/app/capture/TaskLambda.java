@@ -18,7 +18,6 @@ import app.screen.NavCallbacks;
 import app.screen.RouteHost;
 import app.screen.TextInputSession;
 import app.screen.TradeStatus;
-import app.theme.Theme;
 import app.ui4.PickerScreens;
 import app.wallet.LoadState;
 import module.ActionSheet;
@@ -59,7 +58,7 @@ public final class TaskLambda implements Function2 {
         this.flags = changed;
     }
 
-    public TaskLambda(Theme theme, String text, String label, IconName icon, WColorRole tint, Function0 onClick, int changed) {
+    public TaskLambda(f0.j0_2 theme, String text, String label, IconName icon, WColorRole tint, Function0 onClick, int changed) {
         this.kind = 1;
         this.primary = theme;
         this.text = text;
@@ -132,13 +131,13 @@ public final class TaskLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = u0.b_2.F(this.flags | 1);
-                Theme t = (Theme) this.primary;
+                f0.j0_2 t = (f0.j0_2) this.primary;
                 String ts = (String) this.text;
                 String s = (String) this.third;
                 IconName it = (IconName) this.extra;
                 WColorRole role = (WColorRole) this.content;
                 Unit u = Unit.INSTANCE;
-                SavingsScreens.SummaryTile(t, ts, s, it, role, this.callback, composer, changed);
+                SavingsScreens.SavingsDuoCard(t, ts, s, it, role, (L8.a_2) this.callback, composer, changed);
                 return u;
             }
             case 2: {

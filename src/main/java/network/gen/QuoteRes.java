@@ -46,6 +46,9 @@ public final class QuoteRes {
 
     public final Long fiatDecimals;
 
+    /** The crypto amount in the asset's base units (digits only). */
+    public final String baseUnits;
+
     public static final Lazy[] $childSerializers;
 
     static {
@@ -56,19 +59,19 @@ public final class QuoteRes {
         // built on first use; the other slots use built-ins and stay null.
         $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerProvider4(13)), null,
                                             LazyKt.lazy(mode, new SerializerProvider4(14)),
-                                            null, null, null, null, null, null, null, null, null};
+                                            null, null, null, null, null, null, null, null, null, null};
     }
 
     /**
      * The required mask 0x7ff sets bits 0–10, one for each field from quoteId through expiresAt.
-     * fiat is bit 11 (0x800) and fiatDecimals is bit 12 (0x1000).
+     * fiat is bit 11 (0x800) and fiatDecimals is bit 12 (0x1000); baseUnits, bit 13 (0x2000), is required too.
      */
     public QuoteRes(int flags, String quoteId, Network2 network, String asset, TransferKind purpose,
             String rate, String marketRate, long spreadBps, String fiatAmount,
-            String cryptoAmount, String issuedAt, String expiresAt, String fiat, Long fiatDecimals) {
+            String cryptoAmount, String issuedAt, String expiresAt, String fiat, Long fiatDecimals, String baseUnits) {
         // The first eleven fields are required; fiat and fiatDecimals are optional.
-        if (0x7ff != (flags & 0x7ff)) {
-            PluginExceptionsKt.throwMissingFieldException(flags, 0x7ff,
+        if (0x27ff != (flags & 0x27ff)) {
+            PluginExceptionsKt.throwMissingFieldException(flags, 0x27ff,
                                                                                          QuoteResSerializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws.
             throw null;
@@ -85,6 +88,7 @@ public final class QuoteRes {
         this.cryptoAmount = cryptoAmount;
         this.issuedAt = issuedAt;
         this.expiresAt = expiresAt;
+        this.baseUnits = baseUnits;
 
         // Optional fields are kept only when their bit is set, and are null otherwise.
         if ((flags & 0x800) == 0) {

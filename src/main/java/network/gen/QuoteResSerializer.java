@@ -21,7 +21,7 @@ public final class QuoteResSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.QuoteRes", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.QuoteRes", INSTANCE, 14);
         pluginDescriptor.addElement("quoteId", true);
         pluginDescriptor.addElement("network", true);
         pluginDescriptor.addElement("asset", true);
@@ -35,6 +35,7 @@ public final class QuoteResSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("expiresAt", true);
         pluginDescriptor.addElement("fiat", true);
         pluginDescriptor.addElement("fiatDecimals", true);
+        pluginDescriptor.addElement("baseUnits", true);
         descriptor = pluginDescriptor;
     }
 
@@ -61,6 +62,7 @@ public final class QuoteResSerializer implements GeneratedSerializer {
         String expiresAtValue = null;
         String fiatValue = null;
         Long fiatDecimalsValue = null;
+        String baseUnitsValue = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
@@ -121,12 +123,16 @@ public final class QuoteResSerializer implements GeneratedSerializer {
                     fiatDecimalsValue = (Long) input.decodeNullableSerializableElement(desc, 12, LongSerializer.INSTANCE, fiatDecimalsValue);
                     seen |= 4096;
                     break;
+                case 13:
+                    baseUnitsValue = input.decodeStringElement(desc, 13);
+                    seen |= 8192;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new QuoteRes(seen, quoteIdValue, networkValue, assetValue, purposeValue, rateValue, marketRateValue, spreadBpsValue, fiatAmountValue, cryptoAmountValue, issuedAtValue, expiresAtValue, fiatValue, fiatDecimalsValue);
+        return new QuoteRes(seen, quoteIdValue, networkValue, assetValue, purposeValue, rateValue, marketRateValue, spreadBpsValue, fiatAmountValue, cryptoAmountValue, issuedAtValue, expiresAtValue, fiatValue, fiatDecimalsValue, baseUnitsValue);
     }
 
     @Override
@@ -175,11 +181,12 @@ public final class QuoteResSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 12) || value.fiatDecimals != null) {
             output.encodeNullableSerializableElement(desc, 12, LongSerializer.INSTANCE, value.fiatDecimals);
         }
+        output.encodeStringElement(desc, 13, value.baseUnits);
         output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) QuoteRes.$childSerializers[1].getValue(), StringSerializer.INSTANCE, (KSerializer) QuoteRes.$childSerializers[3].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) QuoteRes.$childSerializers[1].getValue(), StringSerializer.INSTANCE, (KSerializer) QuoteRes.$childSerializers[3].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 }
