@@ -32,7 +32,7 @@ public abstract class CountryRates {
     }
 
     public static final Triple2 splitTime(String market, AppLocale locale, long millis) {
-        Set supported = PayTo.SUPPORTED;
+        Set supported = LocaleCatalog.supported;
         Object localeCatalog = LocaleCatalog.metaByCode;
         // The split uses the offset in force at millis for this market, so the same instant can
         // fall on different days in different markets.

@@ -7,7 +7,7 @@ import address.ParsedAddress;
 import ton.mnemonic.Account;
 import ton.mnemonic.WalletVersion;
 import ton.wallet.Settings2;
-import ton.wallet.WalletStateInitKt;
+import ton.wallet.WalletStateInit;
 
 /**
  * The TON wallets of the accounts a send can come from. matchSender picks the wallet contract a
@@ -31,7 +31,7 @@ public final class AccountWallets {
         if (parsed == null) {
             return null;
         }
-        Address derived = WalletStateInitKt.getAddress(wallet);
+        Address derived = WalletStateInit.getAddress(wallet);
         // Raw forms are compared, so bounceable and non-bounceable spellings of one address match.
         return derived.toRaw().equals(parsed.address.toRaw()) ? wallet : null;
     }
