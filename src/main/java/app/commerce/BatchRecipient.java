@@ -14,8 +14,15 @@ public final class BatchRecipient {
     public final Person person;
     public final String address;
     public final Money toman;
+    /** The row's comment from the batch file; null when it has none. */
+    public final String note;
 
     public BatchRecipient(Person person, String address, Money toman, CryptoAmount amount, boolean isNew) {
+        this(person, address, toman, amount, isNew, null);
+    }
+
+    public BatchRecipient(Person person, String address, Money toman, CryptoAmount amount, boolean isNew, String note) {
+        this.note = note;
         l_2.e("toman", toman);
         this.person = person;
         this.address = address;

@@ -244,7 +244,7 @@ class BatchSyncManager {
             val token = CryptoAmount(req.amount, currentSession().asset)
             val isNew = !knownAccounts.contains(AccountLookup.parse(req.address)?.address)
 
-            BatchRecipient(person, req.address, fiat, token, isNew)
+            BatchRecipient(person, req.address, fiat, token, isNew, req.comment.ifEmpty { null })
         }
         var total = DecimalFactory.ZERO
         entries.forEach { e -> total = total.plus(e.amount) }

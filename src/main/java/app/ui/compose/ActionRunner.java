@@ -65,7 +65,7 @@ import app.messaging.StateHolder;
 import app.wallet.AlertDraft;
 import app.wallet.AssetNetworkPart;
 import app.wallet.AssetTx;
-import wallet.ClaimCall;
+import app.wallet.PendingSendSummary;
 import app.wallet.PriceAlert;
 import app.wallet.ContactDraft;
 import app.wallet.SearchEntry;
@@ -184,7 +184,7 @@ public final class ActionRunner implements L8.a_2 {
                 ((L8.c_2) target).f(((AssetNetworkPart) arg).chain);
                 return v8.y.a;
             case 19:
-                ((L8.c_2) target).f(((ClaimCall) arg).id);
+                ((L8.c_2) target).f(((PendingSendSummary) arg).txId);
                 return v8.y.a;
             case 20:
                 StateHolder stateHolder = (StateHolder) arg;

@@ -84,7 +84,7 @@ import app.data.style.IconName;
 
 import app.compose2.ComposeUtilsKt;
 
-import app.input.TextFields;
+import app.textfields.TextFields;
 
 
 import intrinsics.Intrinsics;

@@ -796,7 +796,7 @@ public abstract class WalletComponentsKt {
             ComposerUtils.set(setModifier, rowMaterialized, composer);
             // 14 is reused as the tile's corner radius, so changing the padding changes it too.
             p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(companion, 42),
-                    WColorDefaults.containerColorFor(AppTheme.colors(composer), role), Shapes.rounded(horizontalPadding));
+                    WColorDefaults.colorFor(AppTheme.colors(composer), role), Shapes.rounded(horizontalPadding));
             MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxKeyHash = composer.compositeKeyHash;
             g0_2 iconBoxLocalMap = composer.currentCompositionLocalScope();

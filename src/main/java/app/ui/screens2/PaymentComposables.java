@@ -312,7 +312,7 @@ public final class PaymentComposables implements L8.h_2 {
             timeChange = new AmountAction(onUpdate, settings, 1);
             composer.h0(timeChange);
         }
-        AppUtils.TextInput(time, (L8.c_2) timeChange, null, LocalizedText.currentText(Labels.timeLabel), LocalizedText.currentText(Labels.timeHint), null, false, false, IconName.Clock, false,
+        AppUtils.TextField(time, (L8.c_2) timeChange, null, LocalizedText.currentText(Labels.timeLabel), LocalizedText.currentText(Labels.timeHint), null, false, false, IconName.Clock, false,
                 false, 0, null, null, null, null, null, false, false, null, composer, 100663296, 0, 1048292);
         String note = settings.note;
         if (note == null) {
@@ -324,7 +324,7 @@ public final class PaymentComposables implements L8.h_2 {
             noteChange = new AmountAction(onUpdate, settings, 2);
             composer.h0(noteChange);
         }
-        AppUtils.TextInput(note, (L8.c_2) noteChange, null, LocalizedText.currentText(Labels.noteLabel), LocalizedText.currentText(Labels.noteHint), null, false, false, IconName.Note, false,
+        AppUtils.TextField(note, (L8.c_2) noteChange, null, LocalizedText.currentText(Labels.noteLabel), LocalizedText.currentText(Labels.noteHint), null, false, false, IconName.Note, false,
                 false, 2, null, null, null, null, null, false, false, null, composer, 100663296, 54, 1045220);
         String saveText = LocalizedText.currentText(Labels.saveLabel);
         G0.p_2 saveModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
@@ -967,7 +967,7 @@ public final class PaymentComposables implements L8.h_2 {
                     composer.h0(numberChange);
                 }
                 L8.c_2 onNumberChange = (L8.c_2) numberChange;
-                AppUtils.TextInput(taxForm.number, onNumberChange, null, taxNumberTypeLabel, example, hint, invalid, false, null, false, false, 0, keyboardOptions, keyboardType, null, null, null,
+                AppUtils.TextField(taxForm.number, onNumberChange, null, taxNumberTypeLabel, example, hint, invalid, false, null, false, false, 0, keyboardOptions, keyboardType, null, null, null,
                         false, false, null, composer, 0, 3072, 1036164);
                 boolean changedExtra = composer.g(onChange) | composer.g(taxForm);
                 Object extraChange = composer.L();
@@ -977,7 +977,7 @@ public final class PaymentComposables implements L8.h_2 {
                 }
                 L8.c_2 onExtraChange = (L8.c_2) extraChange;
                 String extraLabel = LocalizedText.currentText(LocalizedStrings.extraLabel);
-                AppUtils.TextInput(taxForm.legalName, onExtraChange, null, extraLabel, null, null, false, false, null, false, false, 0, null, null, null,
+                AppUtils.TextField(taxForm.legalName, onExtraChange, null, extraLabel, null, null, false, false, null, false, false, 0, null, null, null,
                         null, null, false, false, null, composer, 0, 0, 1048564);
                 StoreTax storeTax = storeHome.tax;
                 Number vatRate;

@@ -36,7 +36,7 @@ public final class ReceiptBody implements L8.f_2 {
             WType type = (WType) composer.k(WTypographyTheme.LocalWType);
             BidiTextKt.BidiText(this.name, type.title, null, colors.text, null, 0, 0, composer, 0, 116);
             AssetRef asset = this.draft.asset;
-            String amount = AppHelpers.formatAmount(this.draft.amount, asset.decimals, null, asset.decimals, null, 20);
+            String amount = AppHelpers.formatNumberWithLocale(this.draft.amount, asset.decimals, null, asset.decimals, null, 20);
             BidiTextKt.BidiText(amount + " " + asset.symbol, type.body, null, colors.text, null, 0, 0, composer, 0, 116);
             if (this.draft.tomanApprox != null) {
                 BidiTextKt.BidiText(WalletScreens.formatAmountLine(this.draft.tomanApprox), type.meta, null, colors.muted, null, 0, 0, composer, 0, 116);

@@ -678,7 +678,7 @@ public abstract class WalletScreens {
     public static final String formatAmountLine(app.money.Money amount) {
         // Both decimal arguments use the current currency's decimals, and the symbol follows after
         // a space.
-        return Concat.concat3(AppHelpers.formatAmount(amount, LocaleState.getLocale().fiat.decimals, null,
+        return Concat.concat3(AppHelpers.formatNumberWithLocale(amount, LocaleState.getLocale().fiat.decimals, null,
                 LocaleState.getLocale().fiat.decimals, null, 20), " ", StringResources.currencyName(LocaleState.getLocale().fiat));
     }
 
@@ -755,8 +755,8 @@ public abstract class WalletScreens {
         // nothing for zero. Exact legs pass leg.decimals in both decimal positions with 20, while
         // the others pass 0 and 28.
         return (amount.w() > 0 ? "+" : amount.w() < 0 ? "\u2212" : "")
-                + (leg.exact ? AppHelpers.formatAmount(amount.a(), decimals = leg.decimals, null, decimals, null, 20)
-                        : AppHelpers.formatAmount(amount.a(), leg.decimals, null, 0, null, 28))
+                + (leg.exact ? AppHelpers.formatNumberWithLocale(amount.a(), decimals = leg.decimals, null, decimals, null, 20)
+                        : AppHelpers.formatNumberWithLocale(amount.a(), leg.decimals, null, 0, null, 28))
                 + " " + leg.symbol;
     }
 
