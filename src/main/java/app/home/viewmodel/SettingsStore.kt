@@ -152,7 +152,7 @@ class SettingsStore(private val storage: Secrets, override val draft: AboutInfo 
     val countryNotice: MutableState<String?> =
         mutableStateOf(rawSettings["countryNotice"])
 
-    private val editor = CountrySelectionHandler(this)
+    @JvmField val editor = CountrySelectionHandler(this)
 
     private val appearance = MutableStateFlow(WalletUtils.parseThemeSettings(rawSettings))
     override val appearanceFlow: StateFlow<Appearance> = appearance.asStateFlow()

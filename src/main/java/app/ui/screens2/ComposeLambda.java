@@ -546,7 +546,7 @@ public final class ComposeLambda implements L8.e {
                                     u0.x_2 errorFactory = CoinWidgets.serverDownFlag;
                                     Object valueOf = Boolean.valueOf(((Boolean) enabledState.getValue()).booleanValue());
                                     providedValueArr[3] = errorFactory.a(valueOf);
-                                    providedValueArr[4] = BannerComposablesKt.LocalBannerHost.a(((WalletViewModel) this.captured1).navigator.fallback);
+                                    providedValueArr[4] = BannerComposablesKt.LocalBannerHost.a(((WalletViewModel) this.captured1).settingsStore.editor);
                                     providedValueArr[5] = TabLabelKt.largeStyle.a((CoinIconDirectory) directoryState.getValue());
                                     u0.b_2.b(providedValueArr, C0.n_2.d(-1139191146, new ValueContentLambda((WalletViewModel) this.captured1, (u0.U_2) this.captured5, 1), composer5), composer5, 56);
                                 } else {

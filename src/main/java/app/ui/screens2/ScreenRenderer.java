@@ -314,7 +314,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 BidiTextKt.BidiText(title, titleStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer, 0, 120);
                 String address = receipt.address;
                 Intrinsics.e("raw", address);
-                BidiTextKt.BidiText(AddressFormatter.format(address), ((app.data.model.WType) composer.k(localTypography)).mono, null,
+                BidiTextKt.BidiText(app.media.AckItemRow.shortAddress(address), ((app.data.model.WType) composer.k(localTypography)).mono, null,
                         colors.muted, null, 0, 0, composer, 0, 116);
                 composer.p(true);
                 G0.p_2 dividerModifier = androidx.compose.foundation.layout.a_2.g(
