@@ -26,6 +26,7 @@ public enum StringKey {
     PermissionCapture(0),
     PermissionScan(0),
     PermissionTitle(0),
+    PrintItems(1),
     Shutter(0),
     Torch(0),
     Unavailable(0),

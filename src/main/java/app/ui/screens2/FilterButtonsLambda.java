@@ -10,8 +10,6 @@ import app.data.style.IconName;
 import app.locale.AppLocale;
 import app.calendar.names.NumberLocalizerKt;
 import app.locale.LocaleState;
-import app.res.MainActivity;
-import app.res.Res;
 import app.data.model.WColors;
 import theme.AppTheme;
 import app.ui5.ButtonPairScope;
@@ -88,7 +86,7 @@ public final class FilterButtonsLambda implements L8.f_2 {
                 if (composer4.O(index4 & 1, true ^ ((index4 & 17) == 16))) {
                     // In this kind, onFilter drives the print button and onClear the PDF button.
                     // The count appears in the print label.
-                    String label = MainActivity.getString(Res.printItems, new Object[]{E.g_2.w(String.valueOf(count))});
+                    String label = LocaleTexts.get(StringKey.PrintItems, new Object[]{E.g_2.w(String.valueOf(count))}, LocaleState.getLocale());
                     M1_2.i(label, onFilter, null, null, IconName.Printer, false, null, false, composer4, 0x6000, 236);
                     IconName icon = IconName.FilePdf;
                     M1_2.i("PDF", onClear, null, ButtonVariant.Secondary, icon, false, null, false, composer4, 27654, 228);
