@@ -1870,6 +1870,25 @@ public abstract class ScreensKt {
         }
     }
 
+    /**
+     * The invoice summary: the invoice state with retry and back, and under the loaded invoice its
+     * actions (mark paid when given, the PDF, a dispute, the proforma). The scaffold gets an empty
+     * title, as PdfReceiptScreen's does.
+     */
+    public static final void ShowPaymentSummary(ScreenState state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onPaid, L8.a_2 onPdf,
+            L8.a_2 onDispute, L8.a_2 onProforma, Composer composer, int changed) {
+        Checks.checkParameter("state", state);
+        Checks.checkParameter("onBack", onBack);
+        Checks.checkParameter("onRetry", onRetry);
+        composer.startRestartGroup(-1841097306);
+        ActionSheet.scaffold("", state, onRetry, onBack, null, null, false,
+                C0.n_2.d(-1841097304, new InvoiceSummaryActions(onPaid, onPdf, onDispute, onProforma), composer), composer, 0, 112);
+        l0_2 recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new app.ui.screens2.ComposeLambda(state, onBack, onRetry, onPaid, onPdf, onDispute, onProforma, changed);
+        }
+    }
+
     public static final void PaymentMethodScreen(ScreenState state, L8.a_2 onInvoice, L8.a_2 onCash, L8.a_2 onBack, L8.a_2 onRetry, Composer composer, int changed) {
         Checks.checkParameter("state", state);
         Checks.checkParameter("onInvoice", onInvoice);
