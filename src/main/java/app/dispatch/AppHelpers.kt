@@ -989,6 +989,21 @@ abstract class AppHelpers {
                 AmountAckSection(title, amount, amountAlt, risks, acked, onAck, rows, ack, onConfirm, modifier ?: Modifier, headline, body)
             }
         }
+
+        /** amountAckSection in the explicit-composer form the Java screens call: changed flags and default mask. */
+        @JvmStatic
+        fun amountAckSection(
+            title: String, amount: String, amountAlt: String, risks: List<ReviewRisk>, acked: Set<Int>,
+            onAck: (Int, Boolean) -> Unit, details: List<app.ui5.KeyValue?>, ack: String, onConfirm: () -> Unit,
+            modifier: Modifier?, headline: String?, body: String?,
+            composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+        ) {
+            val section: @Composable () -> Unit = {
+                amountAckSection(title, amount, amountAlt, risks, acked, onAck, details, ack, onConfirm, modifier, headline, body)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (section as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
     }
 
     /**

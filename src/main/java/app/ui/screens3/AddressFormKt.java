@@ -127,7 +127,7 @@ public abstract class AddressFormKt {
                 HashBuilder.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
             // Setting the node's modifier also yields the key of the field label
-            AppUtils.decimalField(str, valueCallback, null,
+            AppUtils.outlinedTextField(str, valueCallback, null,
                     Strings.startBuilder(F2.c_2.H0(NodeModifiers.setModifierAndKey(composer, materialize, ComposeUiNodeKeys.SetModifier, 33, 0), new Object[0]), " \u00b7 ").append(asset.symbol)
                     .toString(), null, null, false, false, null, asset.decimals, false, composer, changed2 & 0x7e, 0, 1524);
             // changed2 >> 6 & 0x70 moves onConfirm's slot (1024/2048) down to the callee's second
@@ -354,7 +354,7 @@ public abstract class AddressFormKt {
                     // The tenth argument is true for numeric or tel input and for postalCode,
                     // poBox and nationalAddress. "street" alone gets false and 2 in the next two
                     // arguments. InputOptions gets 4 for tel, 3 for numeric, else 1.
-                    AppUtils.textField(orDefault, valueCallback2, null, Strings.concat2(addressLabel, fingerprint), null, str3, str3 != null, false, null,
+                    AppUtils.TextField(orDefault, valueCallback2, null, Strings.concat2(addressLabel, fingerprint), null, str3, str3 != null, false, null,
                             numeric || str2.equals("postalCode") || str2.equals("poBox") || str2.equals("nationalAddress"),
                             !str2.equals("street"), str2.equals("street") ? 2 : 1,
                             new m0.x0_2(Intrinsics.areEqual(str4, "tel") ? 4 : Intrinsics.areEqual(str4, "numeric") ? 3 : 1, 0, 123), null, null,
@@ -501,7 +501,7 @@ public abstract class AddressFormKt {
             rememberedValue = new ChangeLambda(valueCallback, valueCallback2, 6);
             composer.updateRememberedValue(rememberedValue);
         }
-        AppUtils.textField(str, (L8.c_2) rememberedValue, null, str3, placeholder, str5, str5 != null, false, null, enabled, singleLine,
+        AppUtils.TextField(str, (L8.c_2) rememberedValue, null, str3, placeholder, str5, str5 != null, false, null, enabled, singleLine,
                 !singleLine ? 2 : 1, new m0.x0_2(keyboardType, 0, 123), null, null, null, null, false, false, null, composer,
                 i3 << 15 & 0x70000000, i3 >> 15 & 0xe, 1040772);
     }

@@ -57,7 +57,7 @@ public final class PayScreenContent3 implements L8.h_2 {
         // An order with no reasons of its own falls back to options built from the current value
         // of the profile's locale flow.
         if (list.isEmpty()) {
-            list = AddressFormatter.localizedOptions((AppLocale) ((kotlin.Lazy) this.payState.disputeLocale.flow).getValue());
+            list = AddressFormatter.reasonOptions((AppLocale) ((kotlin.Lazy) this.payState.disputeLocale.flow).getValue());
         }
         List list2 = list;
         ComponentLib.showContent(null, C0.n_2.d(-1888179116, new ReceiptScreenContent(list2, this.count, this.onSelect), composer), composer, 48, 1);

@@ -65,12 +65,12 @@ public final class ScreenContentLambda implements L8.e {
                         }
                         u0.b_2.C(e1.j.d, materialized, composer);
                         StoreProduct product = this.state;
-                        Money price = product.listing.price;
+                        Money price = product.item.price;
                         FiatTag tag = FiatTag.TOMAN;
                         R0_2 typography = WTypographyTheme.LocalWType;
                         p1.L_2 amountStyle = p1.L_2.a(((WType) composer.k(typography)).title, 0L, 0L, t1.v_2.b0,
                                 null, null, 0L, 0, 0, 0L, 0, 16777211);
-                        Asset asset = product.listing.asset;
+                        Asset asset = product.item.asset;
                         // The amount is shown with a "≈ " prefix, the listing's asset, and the
                         // title style with its weight replaced.
                         PollerComposables.MoneyText(price, asset, null, amountStyle, 0L, 2, false, "\u2248 ", null, tag, null,

@@ -1930,7 +1930,7 @@ public abstract class ScreensKt {
             }
             // The slots of inputText and onInputChange pass through unchanged in bits 1-6.
             int flags = dirty & 0xe | 0x6000000 | dirty & 0x70;
-            AppUtils.amountInput(inputText, onInputChange, null, label, null, supportingText, isError, false, iconName, mode.decimals, false, composer, flags, 0, 1172);
+            AppUtils.outlinedTextField(inputText, onInputChange, null, label, null, supportingText, isError, false, iconName, mode.decimals, false, composer, flags, 0, 1172);
         } else {
             composer.skipToGroupEnd();
         }

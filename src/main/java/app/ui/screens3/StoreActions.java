@@ -12,7 +12,7 @@ import app.sync5.LockScreenState;
 import app.sync5.NavLifecycle;
 import app.sync5.Navigator;
 import app.sync5.WalletSetupState;
-import app.trading.order.OrderSession;
+import app.sync5.OrderSession;
 import auth.AuthRequest;
 import L8.a_2;
 import L8.c_2;
@@ -79,8 +79,8 @@ public final class StoreActions implements a_2 {
                 break;
             case 6:
                 OrderSession orderSession = (OrderSession) this.target;
-                ((WalletSync) orderSession.state).refresh();
-                int sessionCount = ((WalletSync) orderSession.state).count;
+                ((WalletSync) orderSession.sync).refresh();
+                int sessionCount = ((WalletSync) orderSession.sync).count;
                 ((a0_2) this.argument).i(sessionCount);
                 break;
             case 7:
