@@ -390,6 +390,14 @@ abstract class AppHelpers {
         @JvmStatic
         fun removeWhitespace(text: String): String = text.filterNot { it.isWhitespace() }
 
+        /** A contact draft may be saved once its name, trimmed, has at least two characters (as the name field marks it valid). */
+        @JvmStatic
+        fun isNameValid(draft: app.wallet.ContactDraft): Boolean = draft.name.trim().length >= 2
+
+        /** Whether c is whitespace or a Unicode space character. */
+        @JvmStatic
+        fun isSpaceCharacter(c: Char): Boolean = c.isWhitespace()
+
         /** Two addresses match when both are there, not empty, and equal whatever the case of their hex digits. */
         @JvmStatic
         fun equalsIgnoreCaseNotEmpty(first: String?, second: String?): Boolean =

@@ -74,6 +74,10 @@ class SettingsController() : LockCallbacks {
     @JvmField var settingsClock: Any? = null
     @JvmField var settingsFlag: Any? = null
 
+    /** The merchant-settings section's row actions (click callbacks); the last row shows only when customKeysState is set. */
+    @JvmField var settingsFetchJob: Any? = null
+    @JvmField var customKeysState: Any? = null
+
     /**
      * In this role every field holds a click callback; only onMore may be null.
      */

@@ -276,7 +276,7 @@ public abstract class CommonComponentsKt {
                 U2.a_2.u(keyHash2, composer, keyHash2, setKeyHash);
             }
             u0.b_2.C(setModifier, materialized2, composer);
-            ComposeUtilsKt.AppIcon(IconName.ArrowsDownUp, AppTheme.colors(composer).accent, null, 14, null, null,
+            ComposeUtilsKt.Icon(IconName.ArrowsDownUp, AppTheme.colors(composer).accent, null, 14, null, null,
                     composer, 3078, 52);
             BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(alt), AppTheme.typography(composer).meta, null, 0L, null, 0, 0, composer,
                     0, 124);
@@ -491,7 +491,7 @@ public abstract class CommonComponentsKt {
                 U2.a_2.u(keyHash2, composer, keyHash2, setKeyHash);
             }
             u0.b_2.C(setModifier, materialized2, composer);
-            ComposeUtilsKt.AppIcon(IconName.ArrowsDownUp, r_2.c, null, 18, null, null, composer, 3126, 52);
+            ComposeUtilsKt.Icon(IconName.ArrowsDownUp, r_2.c, null, 18, null, null, composer, 3126, 52);
             composer.p(true);
             composer.p(true);
         } else {
@@ -887,7 +887,7 @@ public abstract class CommonComponentsKt {
         // 0x12493 against 74898 checks bit 0 and slots 0 to 3 and 5.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             usedModifier = G0.m_2.U;
-            AppUtils.LabeledField(usedModifier, label, null, null, null,
+            AppUtils.decoratedTextField(usedModifier, label, null, null, null,
                     C0.n_2.d(-688429008, new ComposeLambda(iconName, value, onValueChange, placeholder, 7), composer),
                     composer, dirty >> 3 & 0x70 | 0x180006, 60);
         } else {
@@ -1162,7 +1162,7 @@ public abstract class CommonComponentsKt {
             IconName medal = IconName.Medal;
             long medalColor = N0.n_2.d(4282000896L);
             IconStyle fill = IconStyle.Fill;
-            ComposeUtilsKt.AppIcon(medal, medalColor, null, 13, fill, null, composer, 27702, 36);
+            ComposeUtilsKt.Icon(medal, medalColor, null, 13, fill, null, composer, 27702, 36);
             composer.p(true);
             composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -1214,7 +1214,7 @@ public abstract class CommonComponentsKt {
             }
             u0.b_2.C(setModifier, materialized7, composer);
             // rowGap (12) is reused as the icon size.
-            ComposeUtilsKt.AppIcon(IconName.Handshake, white, null, rowGap, fill, null, composer, 27702, 36);
+            ComposeUtilsKt.Icon(IconName.Handshake, white, null, rowGap, fill, null, composer, 27702, 36);
             L_2 microStyle = ((WType) composer.k(localType)).meta;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
@@ -1366,7 +1366,7 @@ public abstract class CommonComponentsKt {
                 drawer = clockColorLambda;
             }
             t5.c_2.a(0, dial, (L8.c_2) drawer, composer);
-            ComposeUtilsKt.AppIcon(iconName, colors.accent, null, 34, null, null, composer, 3078, 52);
+            ComposeUtilsKt.Icon(iconName, colors.accent, null, 34, null, null, composer, 3078, 52);
             composer.p(true);
             R0_2 localType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(title, ((WType) composer.k(localType)).title, null, 0L, new A1.k_2(3), 0, 0, composer,
@@ -1438,7 +1438,7 @@ public abstract class CommonComponentsKt {
                 U2.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.C(e1.j.d, materialized, composer);
-            ComposeUtilsKt.AppIcon(IconName.Timer, tint, null, 14, null, null, composer, 3078, 52);
+            ComposeUtilsKt.Icon(IconName.Timer, tint, null, 14, null, null, composer, 3078, 52);
             int remaining = ((QuoteTick) state.getValue()).secondsLeft;
             // Negative values are shown as zero.
             if (remaining >= 0) {
@@ -2184,7 +2184,7 @@ public abstract class CommonComponentsKt {
             // The caret appears only when the badge is clickable.
             if (actionCallback != null) {
                 composer.X(788067129);
-                ComposeUtilsKt.AppIcon(IconName.CaretDown, ((WColors) composer.k(localColors)).faint, null, 14,
+                ComposeUtilsKt.Icon(IconName.CaretDown, ((WColors) composer.k(localColors)).faint, null, 14,
                         null, null, composer, 3078, 52);
             } else {
                 composer.X(-1347402312);

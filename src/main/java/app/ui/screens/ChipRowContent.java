@@ -315,7 +315,7 @@ public final class ChipRowContent implements L8.e {
                             (L8.a_2) callback,
                             15
                         );
-                        long trackColor = AppTheme.colors(c).track;
+                        long trackColor = AppTheme.colors(c).surface2;
                         neutral = AppTheme.colors(c).neutral;
                         // The background moves from track to neutral as the chip becomes selected,
                         // while the border below moves from panel to neutral.
@@ -330,7 +330,7 @@ public final class ChipRowContent implements L8.e {
                             bgColor,
                             shape
                         );
-                        long panelColor = AppTheme.colors(c).panel;
+                        long panelColor = AppTheme.colors(c).line;
                         neutral = AppTheme.colors(c).neutral;
                         p_2 padded = androidx.compose.foundation.layout.a_2.o(
                             ActionSheet.withBorder(
@@ -380,7 +380,7 @@ public final class ChipRowContent implements L8.e {
                             BidiTextKt.Text(
                                 caption,
                                 L_2.copy(
-                                    AppTheme.typography(c).emphasis,
+                                    AppTheme.typography(c).bodyStrong,
                                     0L,
                                     0L,
                                     FontWeight.strong,

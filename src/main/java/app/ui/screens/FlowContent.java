@@ -723,7 +723,7 @@ public final class FlowContent implements L8.f_2 {
             Object[] nameArgs = new Object[0];
             c9.U_2 nameProvider = LocaleProvider.localeFlow;
             LocaleState nameLocale = LocaleState.INSTANCE;
-            AppUtils.textField(name, nameCallback, null, MessageFormatter.format(nameKey, nameArgs, LocaleState.getLocale()),
+            AppUtils.TextField(name, nameCallback, null, MessageFormatter.format(nameKey, nameArgs, LocaleState.getLocale()),
                   MessageFormatter.format(ContactStrings.ContactNameHint, new Object[0], LocaleState.getLocale()), null, false, false, null,
                   false, false, 0, null, null, null, null, null, false, false, null, composer, 0, 0, 1048548);
             Collections2.sectionTitle(MessageFormatter.format(ContactStrings.Network, new Object[0], LocaleState.getLocale()), null, null, null, composer, 0, 14);
@@ -794,7 +794,7 @@ public final class FlowContent implements L8.f_2 {
             }
 
             L8.c_2 addressCallback = (L8.c_2)onAddressChange;
-            AppUtils.textField(contact.address, addressCallback, null, addressLabel, addressHint, badge, hasBadge, false, null, false, false, 0, null, keyboard, null, null,
+            AppUtils.TextField(contact.address, addressCallback, null, addressLabel, addressHint, badge, hasBadge, false, null, false, false, 0, null, keyboard, null, null,
                   null, false, false, null, composer, 0, 3072, 1040260);
             ComponentLib.buttonRow(null, C0.n_2.d(1101333910, new ScreenBuilder(6, onChange, contact), composer), composer, 48, 1);
             AckItemRow.Note(F2.c_2.H0(new IntPair(272, 0), new Object[0]), null, composer, 0, 2);
@@ -826,7 +826,7 @@ public final class FlowContent implements L8.f_2 {
             }
 
             float maxWidth = constraints.d();
-            p_2 scrollModifier = AppHelpers.horizontalScroll(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), AppHelpers.rememberScrollState(composer), false);
+            p_2 scrollModifier = app.ui.ScrollKit.horizontalScroll(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), app.ui.ScrollKit.rememberScrollState(composer), false);
             Horizontal start = Arrangement.START;
             VerticalAlignment2 top = Alignment.TOP;
             RowLayout outerPolicy = RowColumnHelper.rowPolicy(start, top, composer, 0);
@@ -973,7 +973,7 @@ public final class FlowContent implements L8.f_2 {
                   }
 
                   ComposerUtils.set(tabSetModifier, badgeMaterialized, composer);
-                  ComposeUtilsKt.icon(HubComponents.segmentIcon(section), white, null, 14, IconStyle.Fill, null, composer, 27696, 36);
+                  ComposeUtilsKt.Icon(HubComponents.segmentIcon(section), white, null, 14, IconStyle.Fill, null, composer, 27696, 36);
                   composer.endGroup(true);
                } else {
                   composer.startReplaceGroup(899262321);
@@ -1081,8 +1081,8 @@ public final class FlowContent implements L8.f_2 {
             int step = state.page;
             // step counts from 0 while the label counts from 1 out of a fixed 3, so step 0 reads
             // "1" of "3".
-            stepArgs[0] = AppHelpers.emphasize(String.valueOf(step + 1));
-            stepArgs[1] = AppHelpers.emphasize("3");
+            stepArgs[0] = BidiTextKt.wrapLtrIsolateForLocale(String.valueOf(step + 1));
+            stepArgs[1] = BidiTextKt.wrapLtrIsolateForLocale("3");
             BidiTextKt.BidiText(AppStrings.format(AppStrings.stocksEduStep, stepArgs), AppTheme.typography(composer).badge, null, AppTheme.colors(composer).faint, null, 0, 0, composer, 0, 116);
             // Closes the header row holding the dots and the step counter.
             composer.endGroup(true);
@@ -1225,7 +1225,7 @@ public final class FlowContent implements L8.f_2 {
                   composer.startReplaceGroup(-316222797);
                   // The check icon shows only when acknowledged, at size 14, the same value used
                   // for card spacing.
-                  ComposeUtilsKt.icon(IconName.Check, AppTheme.colors(composer).onAccent, null, spacing, null, null, composer, 3078, 52);
+                  ComposeUtilsKt.Icon(IconName.Check, AppTheme.colors(composer).onAccent, null, spacing, null, null, composer, 3078, 52);
                } else {
                   composer.startReplaceGroup(-1243457606);
                }
