@@ -1204,6 +1204,12 @@ public abstract class TradeComposablesKt {
         return new EmptySpec(walletIcon, role, receiveTitle, body, action, actionIcon, onSubmit);
     }
 
+    /** amount of token as the progress header shows it: grouped in the token's decimals, then its symbol, LTR-isolated. */
+    public static final String formatAmount(Money amount, Token token) {
+        String number = AppHelpers.formatNumberWithLocale(amount, token.decimals, null, 0, null, 28);
+        return BidiTextKt.wrapLtrIsolateForLocale(number + " " + token.symbol);
+    }
+
     public static final String formatStepLabel(int index, ConvertStep step) {
         // index is zero based and shown one based: index 0 prints "1".
         String number = AppHelpers.formatTextDefault(String.valueOf(index + 1));

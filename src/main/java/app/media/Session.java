@@ -16,7 +16,7 @@ import app.wallet3.WalletBridge;
  * Per-session UI actions: navigation, messages, links and grant requests, all bound to one
  * coroutine scope.
  */
-public final class Session {
+public final class Session implements orders.OrderPrefs {
     public final NavigationStack navigator;
 
     public final kotlinx.coroutines.CoroutineScope scope;

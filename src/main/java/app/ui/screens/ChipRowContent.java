@@ -379,7 +379,7 @@ public final class ChipRowContent implements L8.e {
                             c.startReplaceGroup(1245953845);
                             BidiTextKt.Text(
                                 caption,
-                                L_2.copy(
+                                L_2.copy$default(
                                     AppTheme.typography(c).bodyStrong,
                                     0L,
                                     0L,

@@ -186,7 +186,7 @@ public final class FlowContent implements L8.f_2 {
          Object[] subtitleArgs = new Object[1];
          ConvertProgress progress = (ConvertProgress)this.fourth;
          subtitleArgs[0] = TradeComposablesKt.formatAmount(progress.amount, progress.asset);
-         CommonComponentsKt.summaryHeader(headerIcon, title, F2.c_2.H0(subtitleRes, subtitleArgs), progress.status, composer, 6);
+         CommonComponentsKt.IconTitle(headerIcon, title, F2.c_2.H0(subtitleRes, subtitleArgs), progress.percent, composer, 6);
          Iterable nodes;
          ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nodes = progress.nodes, 10));
          for(ProgressNode node : (Iterable<ProgressNode>)nodes) {
@@ -403,7 +403,7 @@ public final class FlowContent implements L8.f_2 {
             ComposerUtils.set(setModifier, boxModifier, composer);
             OrderMode mode = OrderMode.P2P;
             OrderFilter filter = ((MarketState)this.first).filter;
-            OrderPrefs prefs = F1_2.G((Session)this.second);
+            OrderPrefs prefs = (Session)this.second;
             L8.a_2 onAction = (L8.a_2)this.fourth;
             OrderList.orderList(mode, (String)this.third, filter, prefs, null, onAction, composer, 518, 16);
             // The three closes match the box node, the column node and the replace group, in that
