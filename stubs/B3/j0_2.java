@@ -8,8 +8,8 @@ public class j0_2 {
     public volatile Object U;
     /** Lock guarding e_2. */
     public final Object c = new Object();
-    /** The observers of the value (a set, or a map by key), replaced whole under c. */
-    public volatile Object e_2 = java.util.Collections.emptySet();
+    /** The observers of the value, a map by observer, replaced whole under c. */
+    public volatile Object e_2 = java.util.Collections.emptyMap();
 
     public j0_2(Object initialValue) {
         this.U = initialValue;

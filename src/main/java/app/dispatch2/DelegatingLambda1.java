@@ -174,7 +174,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                 case 11: {
                     M8.l_2.e("it", obj);
                     J2.h_2 wrapped = new J2.h_2(obj);
-                    ((KeyVault) captured).dispatch(wrapped);
+                    ((KeyVault) captured).emit(wrapped);
                     return unit;
                 }
                 case 12: {
@@ -191,7 +191,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                         Object outcome;
                         if (swapItem instanceof Tx) {
                             // Type 2 transaction: the 0x02-prefixed RLP payload is hashed and signed
-                            EvmTxFields evmTxFields = (EvmTxFields) ((Tx) swapItem).tx.payload;
+                            EvmTxFields evmTxFields = (EvmTxFields) ((Tx) swapItem).tx.target;
                             SigningKey key = EvmUtils.getChainInstance(signers, hdKeySource, evmTxFields.chainId);
                             RawBytes chainId = ChainUtils.longToRlpItem(evmTxFields.chainId);
                             RawBytes nonce = ChainUtils.longToRlpItem(evmTxFields.nonce);

@@ -242,36 +242,36 @@ public final class DispatchLambda implements L8.c_2 {
                 RootComponent rootComponent = (RootComponent) this.capture0;
                 U_2 mutableState = (U_2) this.capture1;
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
-                final KeyVault keyVault = rootComponent.childStack;
+                final B3.j0_2 keyVault = rootComponent.childStack;
                 StateSetter stateSetter = new StateSetter(mutableState, 5);
                 // Registers the setter, then hands it the current value until no change happens during delivery
                 registration: {
                     // Registration happens under the guard. If the setter is already registered,
                     // the delivery loop is skipped entirely.
-                    synchronized ((LockToken) keyVault.guard) {
-                        if (((Map) keyVault.source).containsKey(stateSetter)) {
+                    synchronized (keyVault.c) {
+                        if (((Map) keyVault.e_2).containsKey(stateSetter)) {
                             break registration;
                         }
                         // FALSE marks the setter as registered but not yet confirmed up to date.
-                        keyVault.source = MapsKt.plus((Map) keyVault.source, new Pair(stateSetter, Boolean.FALSE));
+                        keyVault.e_2 = MapsKt.plus((Map) keyVault.e_2, new Pair(stateSetter, Boolean.FALSE));
                     }
                     while (true) {
                         Object current;
-                        synchronized ((LockToken) keyVault.guard) {
-                            current = keyVault.value;
+                        synchronized (keyVault.c) {
+                            current = keyVault.U;
                         }
                         // The setter runs outside the lock, so the value may change or the setter
                         // may be removed while it runs.
                         stateSetter.invoke(current);
-                        synchronized ((LockToken) keyVault.guard) {
+                        synchronized (keyVault.c) {
                             // Stop if the setter was removed during delivery.
-                            if (!((Map) keyVault.source).containsKey(stateSetter)) {
+                            if (!((Map) keyVault.e_2).containsKey(stateSetter)) {
                                 break;
                             }
                             // Only a delivery that saw the latest value marks the setter TRUE.
                             // Otherwise the loop runs again with the newer value.
-                            if (current == keyVault.value) {
-                                keyVault.source = MapsKt.plus((Map) keyVault.source, new Pair(stateSetter, Boolean.TRUE));
+                            if (current == keyVault.U) {
+                                keyVault.e_2 = MapsKt.plus((Map) keyVault.e_2, new Pair(stateSetter, Boolean.TRUE));
                                 break;
                             }
                         }

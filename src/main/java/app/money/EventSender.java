@@ -1,13 +1,11 @@
 package app.money;
 
-import app.exchange.Amount;
 import app.assets.Balance;
 import app.exchange.BscInfo;
 import app.assets.CancelWithdrawCall;
 import app.exchange.CaptureSession;
 import app.assets.ClaimCall;
 import app.exchange.Date2;
-import app.exchange.Outcome;
 import app.exchange.PayTo;
 import app.assets.RequestWithdrawCall;
 import app.flow2.AlertRepository;

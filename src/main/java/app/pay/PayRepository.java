@@ -53,7 +53,7 @@ public final class PayRepository {
         ConfigWorker configWorker = new ConfigWorker(api, apiProxy, payAssets, tonPaymentClient, recordStore, session);
         // A second SessionHolder over recordStore is used for gift cards, separate from the seeds
         // holder passed in.
-        SessionHolder sessionHolder2 = new SessionHolder(recordStore);
+        SessionHolder sessionHolder2 = new SessionHolder((Object) recordStore);
         BindingAdapter bindingAdapter = new BindingAdapter(0, apiProxy, WalletQueries.class, "now", "now()J", 0, 18);
         this.orderService = new RateProvider(giftService, tokenStore, bindingAdapter);
         // Both the gift card repository and the merchant repository publish profiles through

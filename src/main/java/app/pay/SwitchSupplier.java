@@ -169,7 +169,7 @@ public final class SwitchSupplier implements L8.a_2 {
                 return q9.N_2.e(enumDescriptor, enumDescriptor.k);
             }
             case 8:
-                return (AppLocale) ((c9.l0_2) ((SettingsStore) obj).settingsFlow.U).getValue();
+                return (AppLocale) ((SettingsStore) obj).getAmountState().getValue();
             case 9: {
                 // Teardown order: the cached token is cleared, then requestScope is passed to
                 // Z8.C_2.i, and httpClient is closed last.

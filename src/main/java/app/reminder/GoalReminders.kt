@@ -332,6 +332,9 @@ object GoalReminders {
         return timeZone.getOffset(withNow).toLong()
     }
 
+    /** The instant as local wall-clock millis: the zone offset at that instant added. */
+    @JvmStatic fun forTimestamp(millis: Long): Long = millis + offset(millis)
+
     @JvmStatic fun getPreferences(ctx: Context): SharedPreferences = ctx.getSharedPreferences(GOLD_REMINDER_PREFS, Context.MODE_PRIVATE)
 
     internal fun buildRetryIntent(context: Context, baseFlags: Int): PendingIntent? {

@@ -183,7 +183,7 @@ class ContactRepository(
      * A missing or undecodable record reads as an empty list, so the next write starts from that
      * empty list.
      */
-    internal suspend fun loadContacts(): List<StoredContact> {
+    suspend fun loadContacts(): List<StoredContact> {
         return storage.readRecord("contacts.v1")?.let { raw ->
             runCatching { json.decodeFromString(contactsSerializer, raw) }.getOrNull()
         }.orEmpty()

@@ -2,7 +2,7 @@ package app.wallet6;
 
 import app.wallet5.ComponentHub;
 import app.observe.StateFlowCollector;
-import app.prefs2.SettingsSyncCoroutine;
+import app.gesture.CombineLambda;
 
 /** Holds a state flow: mode 1 wraps the manager's state, other modes combine the token cache flows. */
 public final class ChainServices {
@@ -26,7 +26,7 @@ public final class ChainServices {
       default -> {
         this.owner = goalReminderManager;
         ComponentHub k = goalReminderManager.preferenceStore;
-        SettingsSyncCoroutine transform = new SettingsSyncCoroutine(3, null, 3);
+        CombineLambda transform = new CombineLambda(3, null, 3);
         StateFlowCollector b = new StateFlowCollector(k.primary, k.secondary, transform, 1);
         kotlinx.coroutines.flow.SharingStarted started = c9.b0_2.a;
         java.util.List emptyList = w8.s_2.U;

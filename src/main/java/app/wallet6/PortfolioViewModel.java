@@ -146,7 +146,7 @@ public final class PortfolioViewModel {
         SessionManager2 session = vm.session;
         objArr[0] = session.portfolioSession.snapshot();
         objArr[1] = LocaleState.getLocale();
-        objArr[2] = ((ObservableSource) vm.stateHolder.state).getValue();
+        objArr[2] = vm.stateHolder.getChanges().getValue();
         objArr[3] = session.currentWallet();
         objArr[4] = session.currentNetwork();
         return CollectionsKt.listOf(objArr);
