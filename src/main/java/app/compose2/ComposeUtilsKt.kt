@@ -906,3 +906,9 @@ fun writeDocument(nav: Navigator, effect: Effect, pageMm: Int) {
         nav.showText(app.i18n.StringResources.format(IntPair(28, 0)))
     }
 }
+
+/**
+ * A destination that is itself a customer document opens the document sections with it; any other
+ * destination opens none, and the root tries the next kind of child.
+ */
+fun toSections(destination: Any): app.checkout2.ComponentSections? = destination as? app.checkout2.ComponentSections

@@ -465,7 +465,7 @@ public final class MarketViewModel {
                 if (distinctNetworks.size() < 2) {
                     figure = new HubFigure(null, null, null, null, null, null, null, PrimaryCoins.PRIMARY_COINS, 255);
                 } else {
-                    Object[] args = {AppHelpers.localizeDigits(String.valueOf(distinctNetworks.size()))};
+                    Object[] args = {AppHelpers.formatTextDefault(String.valueOf(distinctNetworks.size()))};
                     String label = AppStrings.formatWithCurrentLocale(AppStrings.marketConvertNetworks, args);
                     List firstSymbols = w8.l_2.a1(4, distinctSymbols);
                     figure = new HubFigure(null, label, null, null, null, null, null, firstSymbols, 763);
@@ -502,7 +502,7 @@ public final class MarketViewModel {
                             // karat.
                             if (formatter.isIran()) {
                                 app.money.Money karat = GoldPricing.applyKarat(balance, Karat.K18);
-                                balanceText = AppHelpers.formatDecimal(karat.e(DecimalFactory.pow(11)), 2, null, 0, null, 28)
+                                balanceText = AppHelpers.formatNumberWithLocale(karat.e(DecimalFactory.pow(11)), 2, null, 0, null, 28)
                                         .concat(F2.c_2.H0(new IntPair(78, 0), new Object[0]));
                             } else {
                                 balanceText = (String) formatter.buildPriceLines(balance, "").first;

@@ -75,6 +75,20 @@ public final class NavigationStack {
         return new app.flow5.TaskDispatcher(9, this, listener);
     }
 
+    /**
+     * Subscribes a root navigator (a DelegatingHolder over the RootComponent): after each change of
+     * the stack the root brings its children up to the new top. The returned task ends it.
+     */
+    public final app.flow5.TaskDispatcher subscribe(final app.internal.DelegatingHolder navigator) {
+        return dispatch(new L8.c_2() {
+            @Override
+            public Object f(Object route) {
+                ((app.dispatch4.RootComponent) navigator.delegate).syncChildRoutes();
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
     /** The listener gets the top route after each change, until it is removed from listeners. */
     public final events.Subscription addListener(kotlin.jvm.functions.Function1 listener) {
         l_2.e("listener", listener);

@@ -36,7 +36,7 @@ class SettingsStore(private val storage: Secrets, override val draft: AboutInfo 
     /** Notified when the stored locale changes. */
     var changeListener: DelegatedCall? = null
     private var loaded = false
-    private var digits = false
+    @JvmField var digits = false
     private val widgetUpdater = LocaleState.INSTANCE
     private val ready = MutableStateFlow(!storage.isEmpty())
     val readyFlow: StateFlow<Boolean> = ready.asStateFlow()
