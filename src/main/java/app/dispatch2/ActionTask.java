@@ -1024,8 +1024,8 @@ public final class ActionTask implements L8.a_2 {
                             violations.add(OrderRejectReason.VALID_TO_TOO_FAR);
                         }
 
-                        // validateAppData adds its own reasons to violations.
-                        AppHelpers.validateAppData(violations, allowlist, order.appData, quote.partnerFeeBpsCap, cowCheckInput.appDataJson);
+                        // checkAppData adds its own reasons to violations.
+                        app.cow.CowChecks.checkAppData(violations, allowlist, order.appData, cowCheckInput.appDataJson, quote.partnerFeeBpsCap);
                         listOfNotNull = violations;
                     } else {
                         listOfNotNull = CollectionOps.plus((Collection)violations, OrderRejectReason.BAD_CALLDATA);
@@ -1195,7 +1195,7 @@ public final class ActionTask implements L8.a_2 {
                                             int feeEnd = hI + 46;
                                             String feeHex = path2.substring(hI + 40, feeEnd);
                                             Intrinsics.checkNotNullExpressionValue("substring(...)", feeHex);
-                                            AppHelpers.checkRadix(16);
+                                            kotlin.text.CharsKt.checkRadix(16);
                                             // Each fee is 6 hex characters, so it ranges from 0 to
                                             // 16,777,215.
                                             fees.add(Long.valueOf(Long.parseLong(feeHex, 16)));

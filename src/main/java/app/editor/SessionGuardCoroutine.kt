@@ -38,7 +38,7 @@ internal class SessionGuardCoroutine(private val upstream: suspend (AdmitSigning
          * feature must be enabled, the service must be online, and the token must equal the
          * repository's fallback.
          */
-        fun isCurrent(scope: CoroutineScope, delayMillis: Long, service: SyncController, token: Any): Boolean =
+        @JvmStatic fun isCurrent(scope: CoroutineScope, delayMillis: Long, service: SyncController, token: Any): Boolean =
             scope.isActive && delayMillis == service.version && service.featureEnabled() == true && service.isOnline() == true && token == service.repository.getFallback()
 
     }

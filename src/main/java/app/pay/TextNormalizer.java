@@ -26,7 +26,7 @@ public abstract class TextNormalizer {
 
     /**
      * Arabic-Indic digits become ASCII, invisible characters go, dash variants become '-',
-     * characters flagged by shouldStrip are dropped, and end quotes and punctuation are trimmed.
+     * whitespace is dropped, and end quotes and punctuation are trimmed.
      */
     public static final String normalize(String str) {
         ArrayList chars = new ArrayList(str.length());
@@ -53,7 +53,7 @@ public abstract class TextNormalizer {
         StringBuilder filtered = new StringBuilder();
         for (int index = 0; index < withDashes.length(); index++) {
             char charAt = withDashes.charAt(index);
-            if (!AppHelpers.shouldStrip(charAt)) {
+            if (!kotlin.text.CharsKt.isWhitespace(charAt)) {
                 filtered.append(charAt);
             }
         }

@@ -237,7 +237,7 @@ public final class MoneyNetworkController implements LockCallbacks {
 
     public final void selectWallet(String str) {
         Intrinsics.e("", str);
-        ((SessionRunner) this.graph.manager.session.value).state.selection.select(str);
+        ((SessionRunner) this.graph.manager.session.value).hub.bumpVersion(str);
     }
 
     public final Object awaitRestart(LockEvent lockEvent) {

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 public final class PlanLoader {
     public static final PlanLoader INSTANCE = new PlanLoader();
     public static final r9.Json jsonFormat = CommonUtils.buildJsonPrinter(new SwitchFunction(11));
-    public static final q9.c_2 serializer = AppUtils.listSerializer(StoredGoal.Companion.serializer());
+    public static final q9.c_2 serializer = new q9.c_2(StoredGoal.Companion.serializer());
 
     public static List parse(String raw) {
         // Null input is never parsed or validated.
