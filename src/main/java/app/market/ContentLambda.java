@@ -63,7 +63,7 @@ public final class ContentLambda implements L8.e {
             case 6:
                 ((Integer) obj2).intValue();
                 updated = u0.b_2.F(this.arg | 1);
-                AppHelpers.renderErrorMessage((MessageProvider) this.target, composer, updated);
+                messages.FieldMessageKt.FieldMessage((MessageProvider) this.target, composer, updated);
                 return v8.y.a;
             case 7:
                 ((Integer) obj2).intValue();

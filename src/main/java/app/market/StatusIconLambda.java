@@ -42,7 +42,7 @@ public final class StatusIconLambda implements L8.e {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     if (this.enabled) {
                         composer.X(1449315271);
-                        ComposeUtilsKt.TintIcon(IconName.Check, ((WColors) composer.k(WTypographyTheme.LocalWColors)).accent, null, 18, null, null, composer, 3078, 52);
+                        ComposeUtilsKt.Icon(IconName.Check, ((WColors) composer.k(WTypographyTheme.LocalWColors)).accent, null, 18, null, null, composer, 3078, 52);
                     } else {
                         composer.X(1975522950);
                     }
@@ -128,7 +128,7 @@ public final class StatusIconLambda implements L8.e {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     if (this.enabled) {
                         composer.X(-1013759500);
-                        ComposeUtilsKt.TintIcon(IconName.Check, ((WColors) composer.k(WTypographyTheme.LocalWColors)).accent, null, 18, null, null, composer, 3078, 52);
+                        ComposeUtilsKt.Icon(IconName.Check, ((WColors) composer.k(WTypographyTheme.LocalWColors)).accent, null, 18, null, null, composer, 3078, 52);
                     } else {
                         composer.X(-1365179303);
                     }

@@ -552,7 +552,7 @@ class PaymentProcessor internal constructor(
         val invoiceService = invoiceParts?.address
         val style = if (invoiceService != null) bridge.loadMessage(invoiceService)?.first as MessageStyle? else null
         val title = Texts.format(StringRes(1666, 0)) +
-            Texts.format((style ?: MessageStyle.Plain).res)
+            Texts.format((style ?: MessageStyle.Plain).labelId)
         val dueMillis = chunk.expiresAt * 1000L
         // Order matters. A matching failed record wins only while the gift is still CREATED with
         // no status code. RECLAIMED counts as Returned only once a return transaction exists.
