@@ -909,3 +909,9 @@ fun writeDocument(nav: Navigator, effect: Effect, pageMm: Int) {
 
 /** The catalogue text of keys 0-149. The files hold no text for this block, so every key of it is unknown. */
 fun getCatalogueText(key: Int, language: app.locale.Language): String = throw IllegalStateException("Unknown catalogue key")
+
+/**
+ * A destination that is itself a customer document opens the document sections with it; any other
+ * destination opens none, and the root tries the next kind of child.
+ */
+fun toSections(destination: Any): app.checkout2.ComponentSections? = destination as? app.checkout2.ComponentSections
