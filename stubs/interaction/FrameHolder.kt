@@ -4,7 +4,7 @@ package interaction
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class FrameHolder {
+open class FrameHolder {
     val dispatcher: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Any?) {

@@ -287,6 +287,10 @@ abstract class AppHelpers {
         @JvmStatic
         fun formatTextDefault(text: String): String = formatText(LocaleProvider.currentLocale(), text)
 
+        /** [formatText] for [locale], the current locale when it is null; [mask] is the callers' defaults mask. */
+        @JvmStatic
+        fun formatLatinText(mask: Int, locale: AppLocale?, text: String): String = formatText(locale ?: LocaleProvider.currentLocale(), text)
+
         /**
          * Formats [value], an amount in units of 10^-[decimals], with at most [maxFractionDigits] and
          * at least [minFractionDigits] fraction digits, grouped and written in the digits of [locale].
@@ -472,6 +476,28 @@ abstract class AppHelpers {
         /** The scroll position a scrolling column keeps across recompositions. */
         @JvmStatic
         fun rememberLocaleState(composer: Any?): app.ui.ScrollKit.ScrollState = app.ui.ScrollKit.rememberScrollState(composer)
+
+        /** The text measurer a field keeps across recompositions, remembered at this call position. */
+        @JvmStatic
+        fun rememberStyleInfo(composer: androidx.compose.runtime.Composer): p1.J_2 {
+            var measurer = composer.rememberedValue()
+            if (measurer === androidx.compose.runtime.Composer.Empty) {
+                measurer = p1.J_2()
+                composer.updateRememberedValue(measurer)
+            }
+            return measurer as p1.J_2
+        }
+
+        /** The text measurer segment labels are measured with, remembered at this call position. */
+        @JvmStatic
+        fun rememberTextMeasurer(composer: androidx.compose.runtime.Composer): app.text.TextMeasurer {
+            var measurer = composer.rememberedValue()
+            if (measurer === androidx.compose.runtime.Composer.Empty) {
+                measurer = app.text.TextMeasurer()
+                composer.updateRememberedValue(measurer)
+            }
+            return measurer as app.text.TextMeasurer
+        }
 
         /** Vertical scrolling over [state]; modifiers are inert values in this build. */
         @JvmStatic

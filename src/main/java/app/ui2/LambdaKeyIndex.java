@@ -70,7 +70,7 @@ public final class LambdaKeyIndex implements L8.c_2 {
                 } else {
                     ConvertQuote currentQuote = this.quote;
                     if (currentQuote != null) {
-                        StocksViewModel source = (StocksViewModel) session.applier;
+                        StocksViewModel source = (StocksViewModel) session.owner;
                         Object homeValue = source.getHome().getValue();
                         List stocks = null;
                         Ready loaded = homeValue instanceof Ready ? (Ready) homeValue : null;
@@ -103,7 +103,7 @@ public final class LambdaKeyIndex implements L8.c_2 {
                         // Open goes out before the form is read, so the copy below starts from
                         // whatever state Open leaves.
                         session.onEvent((UploadState) new Open(ticker, side));
-                        c9.l0_2 form = (c9.l0_2) session.state;
+                        c9.l0_2 form = (c9.l0_2) session.store;
                         StockTradeUiState formValue = (StockTradeUiState) form.getValue();
                         // The amount is formatted with fromToken's decimals on both sides, since
                         // the quote amount belongs to the paid token.

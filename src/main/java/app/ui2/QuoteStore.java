@@ -101,17 +101,17 @@ public final class QuoteStore implements Effect {
         SwitchedCallback activeRef = new SwitchedCallback(0, this, QuoteStore.class, "active", "active()Z", 0, 18);
         M8.l_2.e("repo", this.repository);
         OrderSession session = new OrderSession();
-        session.applier = this.repository;
+        session.owner = this.repository;
         session.scope = this.scope;
         session.active = activeRef;
         c9.l0_2 tradeState = c9.j.b(new StockTradeUiState(null, null, null, 127));
-        session.state = tradeState;
+        session.store = tradeState;
         session.lastResult = new c9.U_2(tradeState);
         c9.l0_2 eduState = c9.j.b(new StocksEduUiState(0, false));
         session.metadata = eduState;
         session.pendingItems = new c9.U_2(eduState);
         kotlinx.coroutines.channels.Channel channel = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-        session.channel = channel;
+        session.signal = channel;
         session.effectFlow = new c9.b_2(channel, false);
         Z8.C_2.x(this.scope, null, null, new OrderSessionLoop(session, null), 3);
         this.stateHolder = session;
@@ -190,7 +190,7 @@ public final class QuoteStore implements Effect {
         this.requestId += 1L;
         this.requestInFlight = false;
         this.pendingRequest = null;
-        c9.l0_2 state = (c9.l0_2) this.stateHolder.state;
+        c9.l0_2 state = (c9.l0_2) this.stateHolder.store;
         state.l(null, StockTradeUiState.copy$default((StockTradeUiState) state.getValue(), null, null, null, false, 63));
     }
 
@@ -465,7 +465,7 @@ public final class QuoteStore implements Effect {
                                     // Confirm before the last page, or without acked, leaves the
                                     // state unchanged.
                                     if (value.page == 2 && value.acked) {
-                                        ((StocksViewModel) session.applier).acknowledge();
+                                        ((StocksViewModel) session.owner).acknowledge();
                                         next = new StocksEduUiState(0, false);
                                         eduState.l(null, next);
                                     }
@@ -549,7 +549,7 @@ public final class QuoteStore implements Effect {
         Pending executionState = (Pending) stocksViewModel.getFill().getValue();
         boolean ack = (Boolean) stocksViewModel.getAck().getValue();
         long drafts = ((Number) deps.drafts.b()).longValue();
-        StockTradeUiState form = (StockTradeUiState) ((c9.l0_2) session.state).getValue();
+        StockTradeUiState form = (StockTradeUiState) ((c9.l0_2) session.store).getValue();
         M8.l_2.e("s", form);
         Money balance = session.getAvailableBalance(form);
         boolean hasBalance;

@@ -192,7 +192,7 @@ public abstract class BannerComposablesKt {
             float spacing = 2;
             // Mask 13 leaves the first, third and fourth paddings at their defaults, so only the
             // second value (2) applies.
-            ComposeUtilsKt.icon(IconName.Warning, jColorFor, a_2.q(companion2, 0.0f, spacing, 0.0f, 0.0f, 13), 20, IconStyle.Fill, null, composer, 28038, 32);
+            ComposeUtilsKt.Icon(IconName.Warning, jColorFor, a_2.q(companion2, 0.0f, spacing, 0.0f, 0.0f, 13), 20, IconStyle.Fill, null, composer, 28038, 32);
             if (1.0f <= 0.0d) {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
@@ -417,7 +417,7 @@ public abstract class BannerComposablesKt {
                 HashBuilder.update(i5, composer, i5, nodeSetter3);
             }
             ComposerUtils.set(e1.j.d, modifier2Resolve, composer);
-            ComposeUtilsKt.icon(IconName.Warning, jColorFor, null, 18, IconStyle.Fill, null, composer, 27654, 36);
+            ComposeUtilsKt.Icon(IconName.Warning, jColorFor, null, 18, IconStyle.Fill, null, composer, 27654, 36);
             // Passes str's change bits (mask 14) through so the callee can skip when the text is
             // unchanged.
             com.google.android.gms.internal.measurement.h2_2.a(str, null, f, composer, (i4 & 14) | 384);
@@ -438,7 +438,7 @@ public abstract class BannerComposablesKt {
             BidiTextKt.BidiText(strCurrentText, listener2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), jColorFor, null, 1, 2, composer, 1769472, 16);
             // The trailing caret shares the accent colour and the size f (16) with the corner
             // radius.
-            ComposeUtilsKt.icon(IconName.CaretDown, jColorFor, null, f, null, null, composer, 3078, 52);
+            ComposeUtilsKt.Icon(IconName.CaretDown, jColorFor, null, f, null, null, composer, 3078, 52);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

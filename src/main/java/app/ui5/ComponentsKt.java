@@ -249,7 +249,6 @@ public abstract class ComponentsKt {
             // << 12) & 458752 moves str from slot 1 (bits 4–6) to slot 5 (bits 16–18), its
             // position in this call.
             app.compose2.ComposeUtilsKt.Icon(iconName, ((WColors) composer.consume(colorsKey)).icon, null, 20, null, str, composer, (i3 & 14) | 3072 | ((i3 << 12) & 458752), 20);
-            Icon.render(iconName, ((WColors) composer.consume(colorsKey)).text, null, 20, null, str, composer, (i3 & 14) | 3072 | ((i3 << 12) & 458752), 20);
             if (z) {
                 composer.startReplaceableGroup(236609853);
                 BoxPolicy.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.q(boxScope.a(modifier,

@@ -65,6 +65,13 @@ class OrderSession {
     @JvmField var counter: Any? = null
     @JvmField var job: Any? = null
 
+    // The stock trade role also keeps its active check, read-only views of the form (store) and
+    // of the education state (metadata), and the effects of signal as a flow.
+    @JvmField var active: Any? = null
+    @JvmField var lastResult: Any? = null
+    @JvmField var pendingItems: Any? = null
+    @JvmField var effectFlow: Any? = null
+
     constructor(abandoning: P_2) {
         owner = abandoning
         val remembering = w0.e(0, arrayOfNulls<u0_2>(16))
@@ -313,6 +320,24 @@ class OrderSession {
         }
     }
 
+    /** The trade sheet's events as the stocks screen sends them, handled as the [StockTradeEvent] each one is. */
+    fun onEvent(event: app.ui2.UploadState) {
+        when (event) {
+            is app.ui2.Open -> onEvent(Opened(event.ticker, event.side))
+            is app.ui2.Side -> onEvent(SideSelected(event.side))
+            is app.ui2.Unit -> onEvent(UnitSelected(event.unit))
+            is app.ui2.Input -> setAmount(event.raw)
+            is app.ui2.Encoder -> onEvent(ExecutionChanged(event.quoteId, event.step))
+            is app.ui2.UploadIdle -> onEvent(SubmitPressed)
+            is app.ui2.FlowAction -> onEvent(Cleared)
+        }
+    }
+
+    /** A reload of the quote was asked for. */
+    fun dispatch(event: app.checkout2.Allowlist) = onEvent(QuoteRefreshRequested)
+
+    fun getAvailableBalance(state: StockTradeUiState): TokenAmount? = spendableBalance(state)
+
     fun spendableBalance(state: StockTradeUiState): TokenAmount? {
         val loaded = (owner as StockTradeRepository).home.value as? Loaded
         if (loaded != null) {
@@ -555,6 +580,13 @@ class OrderSession {
         }
 
     companion object {
+        /** Ticker of the holding whose asset has the same id as [asset]; null when none is listed. */
+        @JvmStatic
+        fun findTicker(holdings: List<*>, asset: Asset): Ticker? {
+            val assetId = asset.id ?: return null
+            return (holdings.firstOrNull { (it as Holding).token?.id == assetId } as Holding?)?.ticker
+        }
+
         /** Ticker of the holding whose asset has the same id, else the ticker for the asset's symbol. */
         @JvmStatic
         fun tickerFor(holdings: List<*>, asset: Asset): Ticker {
