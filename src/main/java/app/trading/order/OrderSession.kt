@@ -327,8 +327,25 @@ class OrderSession {
             is app.ui2.Side -> onEvent(SideSelected(event.side))
             is app.ui2.Unit -> onEvent(UnitSelected(event.unit))
             is app.ui2.Input -> setAmount(event.raw)
-            is app.ui2.Encoder -> onEvent(ExecutionChanged(event.quoteId, event.step))
-            is app.ui2.UploadIdle -> onEvent(SubmitPressed)
+            is app.ui2.Encoder -> {
+                // Authorized for a quote the execution no longer reviews: only the busy flag clears.
+                @Suppress("UNCHECKED_CAST")
+                val uiState = store as MutableStateFlow<StockTradeUiState>
+                uiState.value = StockTradeUiState.`copy$default`(uiState.value, null, null, null, false, 63)
+            }
+            is app.ui2.UploadIdle -> {
+                // Submitting asks the screen to authorize the current quote first; the form is
+                // busy until the screen resets the request.
+                @Suppress("UNCHECKED_CAST")
+                val uiState = store as MutableStateFlow<StockTradeUiState>
+                val value = uiState.value
+                val quote = value.tradeState
+                if (value.isSubmittable && quote != null) {
+                    uiState.value = StockTradeUiState.`copy$default`(value, null, null, null, true, 63)
+                    @Suppress("UNCHECKED_CAST")
+                    (signal as Channel<Any>).trySend(app.ui2.Authorize(0, quote.quoteId))
+                }
+            }
             is app.ui2.FlowAction -> onEvent(Cleared)
         }
     }
