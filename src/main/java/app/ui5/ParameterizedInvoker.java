@@ -26,15 +26,15 @@ public final class ParameterizedInvoker implements L8.e {
     public final String text;
 
     /**
-     * Kind 0: payload is an L8.a_2, modifier a Modifier2, extra an IconStyle.
+     * Kind 0: payload is an L8.a_2, modifier a Modifier2, extra an IconName.
      */
-    public ParameterizedInvoker(String str, long j, L8.a_2 actionCallback, G0.p_2 modifier2, IconStyle iconStyle, float f, int i, int i2) {
+    public ParameterizedInvoker(String str, long j, L8.a_2 actionCallback, G0.p_2 modifier2, IconName iconName, float f, int i, int i2) {
         this.kind = 0;
         this.text = str;
         this.size = j;
         this.payload = actionCallback;
         this.modifier = modifier2;
-        this.extra = iconStyle;
+        this.extra = iconName;
         this.weight = f;
         this.changed = i;
         this.mask = i2;
@@ -78,7 +78,7 @@ public final class ParameterizedInvoker implements L8.e {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                com.google.android.gms.internal.measurement.M1_2.e(this.text, this.size, (L8.a_2) this.payload, (G0.p_2) this.modifier, (IconStyle) this.extra, this.weight, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.mask);
+                com.google.android.gms.internal.measurement.M1_2.e(this.text, this.size, (L8.a_2) this.payload, (G0.p_2) this.modifier, (IconName) this.extra, this.weight, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -88,7 +88,7 @@ public final class ParameterizedInvoker implements L8.e {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtilsKt.Icon((IconStyle) this.extra, this.size, (G0.p_2) this.modifier, this.weight, (IconName) this.payload, this.text, composer3, ComposerUtils.updateChangedFlags(this.changed | 1), this.mask);
+                ComposeUtilsKt.Icon((IconName) this.payload, this.size, (G0.p_2) this.modifier, this.weight, (IconStyle) this.extra, this.text, composer3, ComposerUtils.updateChangedFlags(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
         }
     }

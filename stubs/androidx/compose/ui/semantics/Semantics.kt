@@ -21,6 +21,12 @@ var SemanticsPropertyReceiver.toggleableState: ToggleableState?
         values["ToggleableState"] = value
     }
 
+var SemanticsPropertyReceiver.enabled: Boolean
+    get() = values["Enabled"] as Boolean? ?: true
+    set(value) {
+        values["Enabled"] = value
+    }
+
 /** Marks the node as a heading. */
 fun SemanticsPropertyReceiver.heading() {
     values["Heading"] = Unit
