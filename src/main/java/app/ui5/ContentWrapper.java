@@ -51,7 +51,7 @@ public final class ContentWrapper implements L8.e {
                 int flags = u0.b_2.F(changed | 1);
                 String text = (String) argument;
                 int defaults = changed2;
-                AddressFormatter.AddressLabel((String) receiver, (G0.p_2) value, size, text, composer, flags, defaults);
+                AddressFormatter.QrCode((String) receiver, (G0.p_2) value, size, text, composer, flags, defaults);
                 return v8.y.a;
             }
             // Covers every kind other than 0 and 1.
