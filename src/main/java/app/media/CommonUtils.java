@@ -652,10 +652,10 @@ public abstract class CommonUtils {
                 app.hash.HashBuilder.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             String title = F2.c_2.H0(NodeModifiers.applyModifier(composer, materialized, ComposeUiNodeKeys.SET_MODIFIER, 47, 0), new Object[0]);
-            String name = ((Boolean) ((U_2) gate.enabledState).getValue()).booleanValue() ? h2_2.x()
+            String name = ((Boolean) ((U_2) gate.onWebLogin).getValue()).booleanValue() ? h2_2.x()
                     : F2.c_2.H0(new IntPair(43, 0), new Object[0]);
             int count = retryCounter.getCount();
-            int tries = ((RetryCounter) gate.attemptsState).getCount();
+            int tries = ((RetryCounter) gate.onBooks).getCount();
             String statusId = F2.c_2.H0(new IntPair(2198, 0), new Object[0]);
             // gateBits == 4 means gate changed. The callbacks below that capture gate are rebuilt
             // in that case.
@@ -672,7 +672,7 @@ public abstract class CommonUtils {
             int gateChanged = gateBits == 4 ? 1 : 0;
             Object rememberedValue3 = composer.rememberedValue();
             if (gateChanged != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new ActionLambda(gate, 1);
+                rememberedValue3 = new StoreActions(1, gate, authRequest);
                 composer.updateRememberedValue(rememberedValue3);
             }
             StoreActions dismissAction = navLifecycle.createTask((L8.a_2) rememberedValue3);

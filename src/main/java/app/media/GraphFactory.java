@@ -160,7 +160,7 @@ public final class GraphFactory extends M8.j implements L8.g_2 {
             FileRecordStore settingsStore = new FileRecordStore(settingsPath);
             String localePath = storageDir.concat("/locale");
             FileRecordStore localeStore = new FileRecordStore(localePath);
-            Object sharedCache = SecureCache.shared;
+            Object sharedCache = SecureCache.Companion;
             // encrypted store for the locale preference
             SecureCache localeCache = new SecureCache(localeStore, keyVault, "calmerel.locale.v1");
             LocaleStore localeSource = new LocaleStore(localeCache);

@@ -27,7 +27,7 @@ class MediaCaptureManager(
     private val guidedCapture: CaptureContract,
     private val codec: Codec,
 ) {
-    private val appContext = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
 
     private val requestCounter = AtomicInteger()
 
@@ -66,6 +66,12 @@ class MediaCaptureManager(
                 }
             }
         }.getOrNull()
+    }
+
+    companion object {
+        /** A frame of host's retriever at timeUs, as frameAt gives it. */
+        @JvmStatic fun extractFrame(host: MediaCaptureManager, retriever: MediaMetadataRetriever, timeUs: Long): Bitmap? =
+            host.frameAt(retriever, timeUs)
     }
 
     suspend fun captureImage(frontCamera: Boolean, maxSize: Int, documentType: DocumentType): PickedImage? {

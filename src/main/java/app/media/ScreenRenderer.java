@@ -6,7 +6,7 @@ import app.flow2.Signal;
 import app.repair.MoneyBundle;
 
 /**
- * Keeps a ProcessFourthTask collecting bundle.money.flow for the current bundle and session, then
+ * Keeps a ProcessFourthTask collecting bundle.money.notices for the current bundle and session, then
  * shows the payment service.
  */
 public final class ScreenRenderer implements ResultListener2 {
@@ -25,7 +25,7 @@ public final class ScreenRenderer implements ResultListener2 {
         composer.X(994447855);
 
         MoneyBundle moneyBundle = this.bundle;
-        c9.g_2 sharedFlow = moneyBundle.money.flow;
+        c9.g_2 sharedFlow = moneyBundle.money.notices;
 
         boolean bundleChanged = composer.i(moneyBundle);
         Session currentSession = this.session;
