@@ -32,4 +32,11 @@ public interface p_2 {
     static <T> T l(Object p0, Object p1, Object p2, int p3, int p4) {
         return null;
     }
+
+    /** Modifier.Node: one node of a layout node's modifier chain (kind bits W_3, aggregate bits X, child Y_3). */
+    class Node {
+        public int W_3;
+        public int X;
+        public Node Y_3;
+    }
 }

@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package L0;
 
-public class v_2 {
+public class v_2 extends G0.p_2.Node {
     public L0.v_2 U_3;
     /** isAttached */
     public boolean h0;
