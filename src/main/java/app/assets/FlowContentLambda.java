@@ -137,12 +137,12 @@ public final class FlowContentLambda implements L8.f_2 {
                             remembered = new StateSetter(mutableState, 2);
                             $composer.updateRememberedValue(remembered);
                         }
-                        AppHelpers.renderSearchBar(label, value, (L8.c_2) remembered, null, null, null, null, null, false, $composer, 0, 1016);
+                        app.input.InputKit.searchField(label, value, (L8.c_2) remembered, null, null, null, null, null, false, $composer, 0, 1016);
                     } else {
                         $composer.startReplaceGroup(-1608369567);
                     }
                     $composer.end(false);
-                    p_2 scrollModifier = AppHelpers.scrollable(androidx.compose.foundation.layout.a_2.i(m_2.EMPTY, 0.0f, 480, 1), AppHelpers.rememberScroll($composer), true);
+                    p_2 scrollModifier = AppHelpers.applyScrollingLayout(androidx.compose.foundation.layout.a_2.i(m_2.EMPTY, 0.0f, 480, 1), AppHelpers.rememberLocaleState($composer), true);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Spacings.spaced(12), Alignments.HORIZONTAL, $composer, 6);
                     int i2 = $composer.compoundKeyHash;
                     g0_2 composerGroupM = $composer.currentLocalMap();

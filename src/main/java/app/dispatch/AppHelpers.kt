@@ -478,6 +478,16 @@ abstract class AppHelpers {
         fun applyScrollingLayout(modifier: G0.p_2, state: app.ui.ScrollKit.ScrollState, enabled: Boolean): G0.p_2 =
             E.g_2.U(modifier, state, enabled)
 
+        /** The decimal text [amount] of a [decimals]-digit token, grouped and in the digits of [locale] (the current one when null). */
+        @JvmStatic
+        fun formatAmount(decimals: Int, locale: AppLocale?, amount: String): String =
+            NumberLocalizerKt.applySeparators(amount, locale ?: LocaleProvider.currentLocale(), true)
+
+        /** The screen of one session graph: the app's root content for [graph]. */
+        @JvmStatic
+        fun sessionScreen(graph: WalletViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.dispatch4.NavigationKt.WalletRootContent(graph, composer, changed)
+
         @JvmStatic
         fun StatusText.localizedMessage(): String {
             // The locale is read at call time, and the message is formatted with no arguments.
