@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package L0;
 
-public class e {
+public class e extends G0.p_2.Node {
 
     public e() {
     }

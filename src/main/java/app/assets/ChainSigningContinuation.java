@@ -547,7 +547,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         OrderSession session = (OrderSession) this.capturedSecond;
         c9.l0_2 stateHolder = (c9.l0_2) session.state;
         StockTradeUiState value = (StockTradeUiState) stateHolder.getValue();
-        if (((Boolean) ((L8.a_2) session.callback).invoke()).booleanValue() && value.open) {
+        if (((Boolean) ((L8.a_2) session.active).invoke()).booleanValue() && value.open) {
             StockTradeQuote quote = value.getTradeState();
             StockTradeQuote quote1 = (StockTradeQuote) this.capturedThird;
             if (Checks.areEqual(quote, quote1)) {
@@ -575,7 +575,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                     stateHolder.getClass();
                     stateHolder.l(null, next);
                     if (index != null) {
-                        ((EventChannel) session.effectHandler).send(new Authorize(index, quote1.quoteId));
+                        new EventChannel((kotlinx.coroutines.channels.Channel) session.channel).send(new Authorize(index, quote1.quoteId));
                     }
                 }
             }

@@ -151,7 +151,7 @@ public final class ActionHandler implements L8.c_2 {
             case 5:
                 String str = (String) obj;
                 M8.l_2.e("it", str);
-                M1_2.F(session).setValue(str);
+                M1_2.F(session).showText(str);
                 return unit;
             case 6:
                 Destination destination = (Destination) obj;
@@ -482,7 +482,7 @@ public final class ActionHandler implements L8.c_2 {
                 M8.l_2.e("code", str6);
                 // This branch covers mode 18 and every higher mode. The code string is carried
                 // into the LookupRoute.
-                StorageCleaner.clean(session.navigator, new UriRoute(new LookupRoute(str6)));
+                session.navigator.push(new UriRoute(new LookupRoute(str6)));
                 return unit;
         }
     }

@@ -350,4 +350,13 @@ public final class TradeUtils {
     /** Applies a checkout input change from a trade panel; the navigator keeps no form state, so nothing moves. */
     public static void applyTradeAction(app.navigation.Navigator navigator, app.checkout2.InputChange change) {
     }
+
+    /** Does what the gift flow asks its host: a toast shows its text, leaving the flow goes back; the other requests need no host step. */
+    public static void applyTradeAction(app.navigation.Navigator navigator, app.checkout2.InputEvent2 event) {
+        if (event instanceof app.checkout2.ToastText) {
+            navigator.showText(((app.checkout2.ToastText) event).text);
+        } else if (event instanceof app.checkout2.CommitState) {
+            navigator.goBack();
+        }
+    }
 }

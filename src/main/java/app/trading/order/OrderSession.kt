@@ -65,6 +65,12 @@ class OrderSession {
     @JvmField var counter: Any? = null
     @JvmField var job: Any? = null
 
+    /** The stock trade role's fields as QuoteStore sets them: the repository, the isActive check, the ui state flow and the effect channel. */
+    @JvmField var applier: Any? = null
+    @JvmField var active: Any? = null
+    @JvmField var state: Any? = null
+    @JvmField var channel: Any? = null
+
     constructor(abandoning: P_2) {
         owner = abandoning
         val remembering = w0.e(0, arrayOfNulls<u0_2>(16))

@@ -1,0 +1,40 @@
+package app.media;
+
+import app.route.StatusRoute;
+import app.screen.TradeStatus;
+
+/**
+ * The trade-status navigation of one session, as NavCallbacks hands it out: kind 0 opens a status
+ * route (route, id) on top, kind 1 puts it in place of the top screen, kind 2 goes back, kind 3
+ * goes home.
+ */
+public final class SessionNav implements L8.e, L8.a_2 {
+    public final int kind;
+    public final Session session;
+
+    public SessionNav(Session session, int kind) {
+        this.kind = kind;
+        this.session = session;
+    }
+
+    @Override
+    public final Object p(Object route, Object id) {
+        StatusRoute target = new StatusRoute((TradeStatus) route, (String) id);
+        if (this.kind == 1) {
+            this.session.navigator.replace(target);
+        } else {
+            this.session.navigator.push(target);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind == 3) {
+            this.session.goHome();
+        } else {
+            this.session.back();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
