@@ -483,6 +483,12 @@ abstract class AppHelpers {
         fun formatAmount(decimals: Int, locale: AppLocale?, amount: String): String =
             NumberLocalizerKt.applySeparators(amount, locale ?: LocaleProvider.currentLocale(), true)
 
+        /** The gold buy flow from [initialStep]: [NavigationHost], as Java restart lambdas call it. */
+        @JvmStatic
+        @Composable
+        fun navigationHost(initialStep: BuyStep, deps: GoldScreenState, nav: FlowCallbacks, isActive: () -> Boolean) =
+            NavigationHost(initialStep, deps, nav, isActive)
+
         /** The screen of one session graph: the app's root content for [graph]. */
         @JvmStatic
         fun sessionScreen(graph: WalletViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
