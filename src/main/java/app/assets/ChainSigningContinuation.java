@@ -545,9 +545,9 @@ public final class ChainSigningContinuation implements L8.c_2 {
     private final Object updateSelection(Object arg) {
         Integer index = (Integer) arg;
         OrderSession session = (OrderSession) this.capturedSecond;
-        c9.l0_2 stateHolder = (c9.l0_2) session.state;
+        c9.l0_2 stateHolder = (c9.l0_2) session.store;
         StockTradeUiState value = (StockTradeUiState) stateHolder.getValue();
-        if (((Boolean) ((L8.a_2) session.callback).invoke()).booleanValue() && value.open) {
+        if (((Boolean) ((L8.a_2) session.active).invoke()).booleanValue() && value.open) {
             StockTradeQuote quote = value.getTradeState();
             StockTradeQuote quote1 = (StockTradeQuote) this.capturedThird;
             if (Checks.areEqual(quote, quote1)) {
@@ -555,7 +555,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                 if (Checks.areEqual(value.input, other.input) && value.side == other.side && value.unit == other.unit && value.ticker == other.ticker) {
                     boolean z;
                     if (index == null) {
-                        c9.j0_2 execution = ((StocksViewModel) session.applier).getExecution();
+                        c9.j0_2 execution = ((StocksViewModel) session.owner).getExecution();
                         ConvertExecution value1;
                         ConvertStatus status;
                         if (execution != null && (value1 = (ConvertExecution) ((c9.j0_2) execution).getValue()) != null) {
@@ -575,7 +575,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                     stateHolder.getClass();
                     stateHolder.l(null, next);
                     if (index != null) {
-                        ((EventChannel) session.effectHandler).send(new Authorize(index, quote1.quoteId));
+                        new EventChannel((kotlinx.coroutines.channels.Channel) session.signal).send(new Authorize(index, quote1.quoteId));
                     }
                 }
             }
