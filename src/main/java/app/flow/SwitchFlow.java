@@ -79,7 +79,7 @@ public final class SwitchFlow implements c9.g_2 {
             }
             case 6: {
                 ResultMapper mapper = new ResultMapper(entry, 8);
-                Object ret = this.source.b(mapper, continuation);
+                Object ret = this.source.collect(mapper, continuation);
                 if (ret != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     ret = y.a;
                 }
@@ -87,7 +87,7 @@ public final class SwitchFlow implements c9.g_2 {
             }
             default: {
                 ResultMapper mapper = new ResultMapper(entry, 9);
-                Object ret = this.source.b(mapper, continuation);
+                Object ret = this.source.collect(mapper, continuation);
                 if (ret != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     ret = y.a;
                 }

@@ -1,6 +1,5 @@
 package app.flow;
 
-import app.asset.BalanceFilters;
 
 import app.billing.CodeHelpers;
 
@@ -953,8 +952,8 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         output.f(new DepositAction(id));
                                                     }
                                                 } else if (intent.equals(QuerySubmittedAction.INSTANCE)) {
-                                                    if (mode instanceof ReceiveAccount) {
-                                                        String id = ((ReceiveAccount) mode).id;
+                                                    if (mode instanceof app.exchange.Transaction) {
+                                                        String id = ((app.exchange.Transaction) mode).id;
                                                         output.f(new ReceiptAction(id));
                                                     }
                                                 } else if (intent.equals(ExplorerClicked.INSTANCE)) {

@@ -102,7 +102,7 @@ public final class GoalComposableSwitch implements L8.e {
             // Any index other than 0 or 1 lands here. The constructors only ever set 2.
             default: {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                AppHelpers.renderSearchBar((String) this.first, (String) this.third, (L8.c_2) this.fifth, (G0.p_2) this.sixth, (KeyboardType) this.eighth, (IconName) this.fourth, (IconName) this.seventh, (L8.a_2) this.second, this.flag, composer3, u0.b_2.F(this.changed | 1), this.defaults);
+                app.input.InputKit.searchField((String) this.first, (String) this.third, (L8.c_2) this.fifth, (G0.p_2) this.sixth, (KeyboardType) this.eighth, (IconName) this.fourth, (IconName) this.seventh, (L8.a_2) this.second, this.flag, composer3, u0.b_2.F(this.changed | 1), this.defaults);
                 return v8.y.a;
             }
         }

@@ -22,14 +22,14 @@ internal class SyncController(
 ) {
 
     @JvmField val scope: CoroutineScope = Strings.g(dispatcher)
-    var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
     /**
      * Captured at construction. isReady fails once repository.activeOrderId() no longer matches it.
      */
     private val repositoryKey: String? = repository.activeOrderId()
     var stopped: Boolean = false
         private set
-    var version: kotlin.Long = 0L
+    @JvmField var version: kotlin.Long = 0L
     @JvmField var syncing: Boolean = false
 
     fun isIdle(): Boolean {

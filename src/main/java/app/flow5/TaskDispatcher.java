@@ -185,7 +185,7 @@ public final class TaskDispatcher implements L8.a_2 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    homeViewModel.queryJob = Z8.C_2.x(homeViewModel.scope, null, null, new DelayedSyncCoroutine(homeViewModel, null), 3);
+                    homeViewModel.queryJob = Z8.C_2.x(homeViewModel.scope, null, null, new DelayedSyncCoroutine(homeViewModel), 3);
                 }
                 return unit;
             case 5:

@@ -130,7 +130,7 @@ class WalletSyncRepository : AccountSource {
     val operations = kotlinx.coroutines.flow.MutableStateFlow<List<app.wallet4.StoredSend>>(emptyList())
 
     /** Counts the send journal's writes; each write makes the account observers rebuild. */
-    val journal = kotlinx.coroutines.flow.MutableStateFlow(0L)
+    @JvmField val journal = kotlinx.coroutines.flow.MutableStateFlow(0L)
 
     /** The send journal's writes, as the send recovery watches them. */
     val changes: kotlinx.coroutines.flow.StateFlow<Long> get() = journal

@@ -25,8 +25,8 @@ class GoldInvoiceStore(
     var keyFactory: (Any?) -> Any? = SwitchFunction(13)
     private val invoiceState = MutableStateFlow<GoldQuote?>(null)
     val invoices = invoiceState.asStateFlow()
-    private var cachedInvoice: Pair<String, GoldQuote>? = null
-    private var lastInvoice: GoldQuote? = null
+    @JvmField internal var cachedInvoice: Pair<String, GoldQuote>? = null
+    @JvmField internal var lastInvoice: GoldQuote? = null
 
     /**
      * Persists the conversion together with its matching gold invoice; throws if no invoice with

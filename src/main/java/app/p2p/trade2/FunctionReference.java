@@ -97,7 +97,7 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                 // Refreshes only when prefetch is enabled and the review is the one in the current
                 // state; a stale review is ignored.
                 boolean booleanValue = ((Boolean) feedViewModel.prefetchEnabled.invoke()).booleanValue();
-                if (booleanValue && ((PaymentState) ((c9.l0_2) feedViewModel.state.mutableState).getValue()).review == review) {
+                if (booleanValue && ((PaymentState) feedViewModel.state.getValue()).review == review) {
                     feedViewModel.refresh(review, new SyncStateSuspend(feedViewModel, review, null));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                     goldQuote = valuePair != null ? (GoldQuote) valuePair.getSecond() : null;
                 }
                 // True only when a matching quote exists and filter accepts it.
-                return Boolean.valueOf(goldQuote != null && ((Boolean) goldInvoiceStore.filter.invoke(goldQuote)).booleanValue());
+                return Boolean.valueOf(goldQuote != null && ((Boolean) goldInvoiceStore.getKeyFactory().invoke(goldQuote)).booleanValue());
             case 22:
                 String str14 = (String) obj;
                 Checks.notNull("p0", str14);
