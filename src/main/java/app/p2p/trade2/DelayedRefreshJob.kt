@@ -7,8 +7,18 @@ import app.trade.loadRates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class DelayedRefreshJob(private val owner: WalletViewModel, private val offer: AdDraft) {
+class DelayedRefreshJob(private val owner: WalletViewModel, private val offer: AdDraft) : L8.e {
+    constructor(owner: WalletViewModel, offer: AdDraft, completion: kotlin.coroutines.Continuation<*>?) : this(owner, offer)
+
+    /** The job form launchJob starts: p1 is the scope, p2 the continuation the result goes to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun p(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any = { invoke(p1 as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any>)
+    }
+
     suspend operator fun invoke(scope: CoroutineScope): Any {
         // Waits 400 ms first; cancelling the job during that wait skips the rate request.
         delay(400L)
