@@ -9,6 +9,8 @@ import app.trade.DataResponse
 import app.trade.Failure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs body only while the ad state and context still match, then applies its result.
@@ -69,5 +71,32 @@ private suspend fun AdTradeComponent.runAdUpdate(
             }
         }
         CancelledResult.INSTANCE -> Unit
+    }
+}
+
+/**
+ * The ad load job AdTradeComponent.launchAdLoad starts: runs [body] (a job function taking its
+ * continuation) through runAdUpdate against the busy state it published and the state before it.
+ */
+internal class AdsStateCollector(
+    private val context: AdContext,
+    private val owner: AdTradeComponent,
+    private val body: L8.c_2,
+    private val expectedAdState: Ads,
+    private val retryEnabled: Boolean,
+    private val fallbackAdState: Ads,
+) : L8.e {
+    constructor(context: AdContext, owner: AdTradeComponent, body: L8.c_2, expectedAdState: Ads, retryEnabled: Boolean, fallbackAdState: Ads, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, owner, body, expectedAdState, retryEnabled, fallbackAdState)
+
+    /** The job form launchJob starts: p1 is the scope, p2 the continuation the result goes to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun p(p1: Any?, p2: Any?): Any? {
+        val run: suspend () -> Unit = {
+            owner.runAdUpdate(p1 as CoroutineScope, context, expectedAdState, fallbackAdState, retryEnabled) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> body.f(c) } as ActionResult
+            }
+        }
+        return run.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }
