@@ -110,6 +110,49 @@ public final class C1_2 {
         }
     }
 
+    /**
+     * The ad draft recomputed from its typed inputs: the premium in basis points, the price and
+     * the limits as fiat amounts at scale decimals, the total in the draft asset's decimals. An
+     * input that is blank or not a number leaves the premium and total as they were and clears the
+     * price and limits; inputs are kept as typed.
+     */
+    public static app.trade.AdDraft c(app.trade.AdDraft draft, app.trade.AdInputs inputs, int scale, app.locale.AppLocale locale) {
+        Integer floatBp = G(locale, inputs.premium);
+        app.trade.Crypto total = draft.total;
+        if (total != null) {
+            app.money.Money units = decimalUnits(inputs.total, total.asset.decimals);
+            if (units != null) {
+                total = new app.trade.Crypto(units, total.asset);
+            }
+        }
+        return new app.trade.AdDraft(draft.side, draft.floating, floatBp != null ? floatBp : draft.floatBp,
+                decimalUnits(inputs.price, scale), total, decimalUnits(inputs.min, scale), decimalUnits(inputs.max, scale),
+                draft.methods, draft.rails, draft.terms, inputs);
+    }
+
+    /** A decimal typed in any digits ("12.5") in base units of the given decimals; null when blank or not a number. */
+    private static app.money.Money decimalUnits(String text, int decimals) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder plain = new StringBuilder();
+        for (char ch : text.trim().toCharArray()) {
+            int digit = Character.digit(ch, 10);
+            if (digit >= 0) {
+                plain.append((char) ('0' + digit));
+            } else if (ch == '\u066b') {
+                plain.append('.');
+            } else if (ch != ',' && ch != '\u066c') {
+                plain.append(ch);
+            }
+        }
+        try {
+            return b(new java.math.BigDecimal(plain.toString()).movePointRight(decimals).setScale(0, java.math.RoundingMode.DOWN).toBigInteger().toString());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     /** A whole amount in base units as a Money; null when absent or not a whole number. */
     public static app.money.Money b(String amount) {
         if (amount == null || !app.math.decimal.DecimalFactory.INTEGER_PATTERN.d(amount)) {
