@@ -106,6 +106,9 @@ class WalletSyncRepository : AccountSource {
     @JvmField var store: Any? = null
     @JvmField var cache: Any? = null
 
+    /** The price-change map read beside [store]'s fiat rates and [cache]'s price freshness (SwapActionHandler kind 1). */
+    @JvmField var client: Any? = null
+
     constructor(runner: app.sync2.SessionRunner, store: Any?, cache: kotlinx.coroutines.CoroutineScope) : this(null, null, null, null) {
         this.runner = runner
         this.store = store

@@ -326,7 +326,7 @@ public final class ActionRunner implements Function0 {
                 PaymentSlot paymentSlot2 = (PaymentSlot) target;
                 // The slot's call runs before the retry action. Either one is skipped when null.
                 if (paymentSlot2 != null) {
-                    ((DelegatedCall) paymentSlot2.call).invoke();
+                    ((DelegatedCall) paymentSlot2.walletsChanged).invoke();
                 }
                 BindingAdapter bindingAdapter2 = ((WalletViewModel) payload).retryAction;
                 if (bindingAdapter2 != null) {

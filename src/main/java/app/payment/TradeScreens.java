@@ -740,7 +740,7 @@ public abstract class TradeScreens {
             }
             composer.q();
             ReceiptHelper receiptHelper = ThemeLocals.createLocalValue(composer);
-            boolean zIsFiat = adDraft.total.currency.isFiat();
+            boolean zIsFiat = adDraft.total.asset.isFiat();
             String string = F2.c_2.H0(new IntPair(544, 0), new Object[0]);
             C0.h_2 actionsContent = C0.n_2.d(1206303138,
                     new P2pScaffoldContent2(map, adDraft, zIsFiat, z, receiptHelper, adCreateActions), composer);

@@ -251,6 +251,11 @@ public final class ReceiptHelper {
         return cut < 0 ? asset.symbol : asset.symbol.substring(0, cut);
     }
 
+    /** The asset's name with its network, as the bond details show it: USDT_BSC shows as USDT (BSC). */
+    public final String describe(AssetKind asset) {
+        return formatAssetName(asset) + " (" + formatCurrencyCode(asset) + ")";
+    }
+
     public final String assetLabel(AssetKind asset) {
         return formatAssetName(asset);
     }

@@ -40,6 +40,11 @@ public enum AssetKind {
         return FakeApi.findByKey(key);
     }
 
+    /** Every kind is a crypto asset; an ad's total is never denominated in fiat. */
+    public final boolean isFiat() {
+        return false;
+    }
+
     public final boolean isBsc() {
         return this.network == BlockchainNetwork.BSC;
     }

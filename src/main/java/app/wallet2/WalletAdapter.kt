@@ -13,6 +13,10 @@ class WalletAdapter<K, V> private constructor(initializer: (() -> Any?)?, privat
     @JvmField
     val flow: Lazy<Any?> = lazy { initializer!!.invoke() }
 
+    /** The wallet-engine side: a provider (L8.a_2) of the HD wallet loader, asked afresh on every wallet-list mapping. */
+    @JvmField
+    var engineProvider: Any? = null
+
     /**
      * Drops the stored gold goals, so no reminder can be rebuilt from them once the alarms are
      * cancelled; throws when the record survives the delete.
