@@ -1232,6 +1232,32 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             }
         }
 
+        /**
+         * TextField in the compiled form its Java callers use (two changed words and one default
+         * mask, as for a composable of these 20 parameters without a receiver); the mask's set
+         * bits take the declared defaults.
+         */
+        @JvmStatic
+        fun TextField(
+            value: String, onValueChange: (String) -> Unit, modifier: Modifier?, title: String?, placeholder: String?,
+            subtitle: String?, isError: Boolean, isValid: Boolean, icon: IconName?, readOnly: Boolean, singleLine: Boolean,
+            maxLines: Int, keyboardOptions: m0.x0_2?, keyboardType: KeyboardType?, message: MessageProvider?,
+            trailingIcon: IconName?, onTrailingIconClick: (() -> Unit)?, showClearButton: Boolean, enabled: Boolean,
+            suffix: String?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int,
+        ) {
+            fun given(bit: Int) = default and (1 shl bit) == 0
+            val body: @Composable () -> Unit = {
+                TextField(
+                    value, onValueChange, (if (given(2)) modifier else null) ?: Modifier, title, placeholder, subtitle,
+                    isError, isValid, icon, readOnly, if (given(10)) singleLine else true, if (given(11)) maxLines else 1,
+                    keyboardOptions, (if (given(13)) keyboardType else null) ?: KeyboardType.Text, message, trailingIcon,
+                    onTrailingIconClick, if (given(17)) showClearButton else true, if (given(18)) enabled else true, suffix,
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
         @JvmStatic
         @Composable
         fun ContentLayout(modifier: Modifier, content: @Composable () -> Unit) {
