@@ -958,6 +958,25 @@ abstract class AppHelpers {
         }
 
         /**
+         * [amountAckSection] in the compiled form its Java callers use (one changed word and one
+         * default mask, as for a composable of these 12 parameters without a receiver); the
+         * defaulted arguments are all null, which the callers pass.
+         */
+        @JvmStatic
+        fun amountAckSection(
+            title: String, amount: String, amountAlt: String, risks: List<ReviewRisk>, acked: Set<Int>,
+            onAck: (Int, Boolean) -> Unit, details: List<app.ui5.KeyValue?>, ack: String, onConfirm: () -> Unit,
+            modifier: Modifier?, headline: String?, body: String?,
+            composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+        ) {
+            val content: @Composable () -> Unit = {
+                amountAckSection(title, amount, amountAlt, risks, acked, onAck, details, ack, onConfirm, modifier, headline, body)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
+        /**
          * The acknowledgement section as the Java screens call it: [AmountAckSection] with the
          * detail rows given as key/value rows (null rows are left out). A null headline or body
          * keeps the section's own text.

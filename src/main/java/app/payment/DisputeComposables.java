@@ -1333,7 +1333,7 @@ public abstract class DisputeComposables {
     }
 
     public static final String formatAmount(AppLocale appLocale, ConsentAmount consentAmount) {
-        return BidiTextKt.wrapLtrIsolateForLocale(Strings.builder(AppHelpers.formatLatinText(4, appLocale, NumberFormatter.formatDecimal$default(consentAmount.units, consentAmount.decimals, null, 0, 12)), " ").append(consentAmount.symbol).toString());
+        return BidiTextKt.wrapLtrIsolateForLocale(Strings.builder(AppHelpers.formatText(appLocale, NumberFormatter.formatDecimal$default(consentAmount.units, consentAmount.decimals, null, 0, 12)), " ").append(consentAmount.symbol).toString());
     }
 
     /**
@@ -1369,7 +1369,7 @@ public abstract class DisputeComposables {
                 } else {
                     invalid = false;
                 }
-                String hint = LocalizedText.formatDefault(Labels.deviationRangeLabel, new Object[]{AppHelpers.localizeDigits("20")});
+                String hint = LocalizedText.formatDefault(Labels.deviationRangeLabel, new Object[]{AppHelpers.formatText("20")});
                 // The single "|" keeps changedInstance(inputs) evaluated on every pass. This keeps
                 // the composer's remembered slots in a fixed order. The updater is rebuilt when
                 // editor (slot 1) or inputs changes.

@@ -303,7 +303,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         } else {
                             app.money.Money money3 = (app.money.Money) receiptHelper2.secondary;
                             if (money.s(money3).w() == 0 && money2.s(money3).w() == 0) {
-                                usedText = app.i18n.MessageCatalog.format(new IntPair(16, 2), new Object[]{AppHelpers.formatNumber(money.e(money3), 0, null, 0, localeConfig.locale, 12), receiptHelper2.formatAmount(money2)}, appLocale2);
+                                usedText = app.i18n.MessageCatalog.format(new IntPair(16, 2), new Object[]{AppHelpers.formatNumberWithLocale(money.e(money3), 0, null, 0, localeConfig.locale, 12), receiptHelper2.formatAmount(money2)}, appLocale2);
                             } else {
                                 usedText = app.i18n.MessageCatalog.format(new IntPair(16, 2), new Object[]{receiptHelper2.formatMoney(money), receiptHelper2.formatMoney(money2)}, appLocale2);
                             }

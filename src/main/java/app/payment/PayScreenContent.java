@@ -377,7 +377,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 int decimals = asset.decimals;
                 // The staked text is the value formatted with the asset's decimals, a space, then
                 // the symbol.
-                String stakedText = Strings.startBuilder(AppHelpers.formatNumberWithLocale$default(cryptoAmount.units, decimals, null, 0, null, 28), " ").append(asset.symbol).toString();
+                String stakedText = Strings.startBuilder(AppHelpers.formatNumberWithLocale(cryptoAmount.units, decimals, null, 0, null, 28), " ").append(asset.symbol).toString();
                 FiatTag fiatTag = AmountFormat.currentFiat();
                 // The fiat value carries a "≈ " prefix. The active chip text appears only when
                 // staking.active is true.

@@ -127,7 +127,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 Asset asset = cryptoAmount.asset;
                 // The amount is formatted with the asset's own decimal count, then a space and the
                 // asset symbol are added.
-                keyValueArr[2] = new KeyValue(string3, Strings.joinWith(AppHelpers.formatNumberWithLocale(cryptoAmount.units, asset.decimals, null, 0, null, 28), " ").append(asset.symbol).toString(), false, null, 12);
+                keyValueArr[2] = new KeyValue(string3, Strings.startBuilder(AppHelpers.formatNumberWithLocale(cryptoAmount.units, asset.decimals, null, 0, null, 28), " ").append(asset.symbol).toString(), false, null, 12);
                 Collections2.keyValueList(0, null, Collections2.asList(keyValueArr), composer3);
                 C0.h_2 rememberUpdatedValue = C0.n_2.d(785193593, new ItemContentRenderer(0, valueCallback), composer3);
                 ComposeWidgets.drawItemList(storePage.items, 0.0f, rememberUpdatedValue, composer3, 384);
