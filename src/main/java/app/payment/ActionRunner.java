@@ -235,7 +235,7 @@ public final class ActionRunner implements Function0 {
                 // Any throwable from building the calls is swallowed and turned into a null result
                 // instead of propagating.
                 try {
-                    List calls = TradeCallBuilder.INSTANCE.buildTradeCalls(response, parseTradeInfo, chainFor);
+                    List calls = TradeCallBuilder.INSTANCE.buildCreateCalls(response, parseTradeInfo, chainFor);
                     obj = new Pair(chainFor, calls);
                 } catch (Throwable th) {
                     obj = ResultKt.createFailure(th);
@@ -314,7 +314,7 @@ public final class ActionRunner implements Function0 {
                 if (bindingAdapter != null) {
                     bindingAdapter.invoke();
                 } else {
-                    BuildersKt.x((CoroutineScope) payload, null, null, new SuspendingTrigger(walletViewModel), 3);
+                    coroutines.CoroutineUtil.launch((CoroutineScope) payload, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new SuspendingTrigger(walletViewModel).run((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -356,7 +356,7 @@ public final class ActionRunner implements Function0 {
                 return enumSerializer.getDescriptor();
             }
             default:
-                return ComposeUtilsKt.buildStructureDescriptor((String) target, SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], new ActionHandler(23, (EnumSerializer) payload));
+                return ComposeUtilsKt.buildSerialDescriptor((String) target, SerialKind.ENUM.INSTANCE, new o9.e[0], new ActionHandler(23, (EnumSerializer) payload));
         }
     }
 
