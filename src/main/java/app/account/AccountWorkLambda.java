@@ -239,7 +239,7 @@ public final class AccountWorkLambda extends SuspendLambda implements Function3 
 
             case 8: {
                 ResultKt.throwOnFailure(param);
-                return ((ObservableSource) payload).resolveState();
+                return ((ObservableSource) payload).mergedState();
             }
 
             default: {

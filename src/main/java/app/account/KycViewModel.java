@@ -213,7 +213,7 @@ public final class KycViewModel extends AccountComponent {
             if (state.route == TradeStatus.KYC_INFO && isNonIranian()) {
                 if (this.endDate == null) {
                     IdValidator idValidator = IdValidator.INSTANCE;
-                    CalendarDate storedDate = IdValidator.parseBirthDate(((P2pSession) deps.editorState).infoForm().nationalCode);
+                    CalendarDate storedDate = IdValidator.parseBirthDate(((P2pSession) deps.editorState).infoForm().expiryDate);
                     if (storedDate != null) {
                         List monthNames = JalaliCalendar.monthNames;
                         JalaliDate jalaliDate = JalaliCalendar.gregorianToJalali(storedDate.y, storedDate.m, storedDate.d);

@@ -115,6 +115,9 @@ class ObservableSource private constructor(
         }
     }
 
+    /** [collect] under its short name, as the Java flow adapters call it. */
+    suspend fun b(collector: FlowCollector<Any?>): Any? = collect(collector)
+
     /**
      * Valid only for the combined kind, whose source is the account flow.
      */

@@ -119,6 +119,9 @@ class WalletSyncRepository : AccountSource {
 
     fun network(): String = getNetwork()
 
+    /** The wallet state and its publication, kept coherent across refreshes; the send timeout watches it. */
+    @JvmField val requests = state.StateHolder(app.wallet4.WalletSnapshotPublication(null, 1)) { it.publication }
+
     /** The session settings; their generation serves the send context as its revision. */
     @JvmField val settings = SettingsGeneration()
 

@@ -74,7 +74,7 @@ public final class StartupSupplier implements L8.a_2 {
                     NetworkMonitor networkMonitor = sessionManager2.stateMonitor;
                     if ((Boolean) ((l0_2) networkMonitor.connectedFlow.U).getValue() && (Boolean) ((l0_2) networkMonitor.validatedFlow.U).getValue()) {
                         WalletRepository walletRepository = sessionManager2.cacheStore;
-                        available = !walletRepository.getWalletsNotOn((Chain) walletRepository.settings.chainFlow.getValue()).isEmpty();
+                        available = !walletRepository.getWalletsNotOn((Chain) walletRepository.getSettings().chainFlow.getValue()).isEmpty();
                     } else {
                         available = false;
                     }
@@ -93,7 +93,7 @@ public final class StartupSupplier implements L8.a_2 {
                 ArrayList verifiedTokens = ((app.sync2.WalletViewModel) ((l0_2) eventFlow.U).getValue()).verifiedTokens();
                 kotlinx.coroutines.CoroutineScope coroutineScope = walletSession.coroutineScope;
                 EpochClock epochClock = EpochClock.epochMillisRef;
-                BaseUrlPool baseUrl = apiClient.baseUrlPool;
+                BaseUrlPool baseUrl = apiClient.getBaseUrlPool();
                 return new HostCacheManager(baseUrl, str, svgFetcher, verifiedTokens, coroutineScope);
             }
         }

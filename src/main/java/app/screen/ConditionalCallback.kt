@@ -19,7 +19,10 @@ class ConditionalCallback(
     private val state: SupportTopic,
     private val accountId: Long,
     private val name: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched as a coroutine body (Java: Function2 of scope and continuation). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     /** The form the route host builds (Java: a suspend lambda with its completion last). */
     constructor(
         store: TextInputSession, request: TradeEvent, callback: () -> Unit, state: SupportTopic,

@@ -31,7 +31,7 @@ public final class ChainServices {
         kotlinx.coroutines.flow.SharingStarted started = c9.b0_2.a;
         java.util.List emptyList = w8.s_2.U;
         // Shared in the manager's scope, with w8.s_2.U passed as the starting value.
-        this.state = c9.j.s(b, goalReminderManager.scope, started, emptyList);
+        this.state = new c9.U_2(c9.j.s(b, goalReminderManager.scope, started, emptyList));
       }
     }
     this.manager = this.owner;

@@ -21,7 +21,7 @@ public final class NetworkPreferences {
       String prefixedKey = "money:".concat(key);
       Object preferences;
       try {
-        preferences = owner.host.preferences.read(prefixedKey);
+        preferences = owner.host.cache.readString(prefixedKey);
       } catch (Throwable th) {
         preferences = v8.a_2.b(th);
       }
@@ -29,7 +29,7 @@ public final class NetworkPreferences {
     }
     // Network keys go to readNetwork, and any exception it throws reaches the caller.
     String prefixedKey = "money:".concat(key);
-    return owner.host.preferences.readNetwork(prefixedKey);
+    return owner.host.cache.readStringOrThrow(prefixedKey);
   }
 
   /**
@@ -42,21 +42,21 @@ public final class NetworkPreferences {
     if (!V8.v_2.j0(key, "money.network.", false)) {
       try {
         if (value == null) {
-          owner.host.preferences.remove("money:".concat(key));
+          owner.host.cache.remove("money:".concat(key));
         } else {
-          owner.host.preferences.write("money:".concat(key), value);
+          owner.host.cache.write("money:".concat(key), value);
         }
       } catch (Throwable th) {
         v8.a_2.b(th);
       }
     } else {
-      if (owner.host.preferences.networkStore == null) {
+      if (owner.host.cache.keyBytes == null) {
         throw new IllegalStateException("network preferences unavailable");
       }
       if (value == null) {
-        owner.host.preferences.remove("money:".concat(key));
+        owner.host.cache.remove("money:".concat(key));
       } else {
-        owner.host.preferences.write("money:".concat(key), value);
+        owner.host.cache.write("money:".concat(key), value);
       }
     }
   }
