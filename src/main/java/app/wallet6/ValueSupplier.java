@@ -65,8 +65,8 @@ public final class ValueSupplier implements L8.a_2 {
             // Builds a ConversionAllowlistRepo and hands its delayed and periodic coroutines to
             // the scope; every call makes a new repo and new coroutines.
             case 0 -> {
-                ApiClient apiClient = n_.host.apiClient;
-                ConfigVerifier configVerifier = new ConfigVerifier(n_.preferencesHost.context, null, 2, null);
+                ApiClient apiClient = n_.host.api;
+                ConfigVerifier configVerifier = new ConfigVerifier(n_.getContextHolder().appContext, null, 2, null);
                 NetworkPreferences networkPreferences = new NetworkPreferences(n_);
                 // Cases 6 and 7 of this class supply the repository with the network id and the
                 // verified token references.
