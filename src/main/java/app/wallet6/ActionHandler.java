@@ -63,7 +63,7 @@ public final class ActionHandler implements c9.h_2 {
                 WalletSession walletSession = this.session;
                 // Order matters: the cache is invalidated before the coordinator refresh and the
                 // scheduled refresh, so neither reads stale accounts.
-                walletSession.accountCache.invalidate();
+                walletSession.accountRepository.refreshAccounts();
                 walletSession.sessionCoordinator.refresh();
                 WalletSession.scheduleRefresh(walletSession);
                 return Unit.INSTANCE;

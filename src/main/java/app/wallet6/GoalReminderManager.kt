@@ -162,6 +162,9 @@ class GoalReminderManager(@JvmField val host: SessionManager2, @JvmField val pre
         stateFlow.value = buildState();
     }
 
+    /** Rebuilds the published state from the accounts as they are now (after a wallet change). */
+    fun refresh() = publishState()
+
     fun buildState(): SecuritySettings {
         val hasPass = reminderChannel.hasPassword()
         val biometricAvailable = goalSettings.invoke() as Boolean

@@ -176,11 +176,11 @@ public final class ValueSupplier implements L8.a_2 {
             }
 
             case 3 -> {
-                return ((ChainEngineState) ((c9.l0_2) ((c9.U_2) n_.host.components.walletStore.chainEngine).U).getValue()).name;
+                return n_.host.currentNetwork().id;
             }
 
             case 4 -> {
-                return (String) ((c9.l0_2) ((c9.U_2) n_.host.components.walletStore.networkName).U).getValue();
+                return n_.host.currentNetwork().id;
             }
 
             case 5 -> {
@@ -194,7 +194,7 @@ public final class ValueSupplier implements L8.a_2 {
             }
 
             case 6 -> {
-                return n_.host.components.walletStore.current().network.id;
+                return n_.host.currentNetwork().id;
             }
 
             case 7 -> {
@@ -252,7 +252,7 @@ public final class ValueSupplier implements L8.a_2 {
                 SyncSession session = n_.host.components.sessions.registry.active();
                 ObservableSource observableSource = session != null ? session.holder.publication : null;
                 SnapshotPublication value = observableSource != null ? (SnapshotPublication) observableSource.getValue() : null;
-                WalletContext snapshot = n_.host.components.walletStore.current();
+                WalletContext snapshot = new WalletContext(n_.host.currentWallet(), n_.host.currentNetwork());
                 if (value != null) {
                     WalletSnapshot2 payload = value.read;
                     if (payload != null) {
@@ -319,7 +319,7 @@ public final class ValueSupplier implements L8.a_2 {
             }
 
             case 9 -> {
-                WalletContext snapshot6 = n_.host.components.walletStore.current();
+                WalletContext snapshot6 = new WalletContext(n_.host.currentWallet(), n_.host.currentNetwork());
                 String str3 = snapshot6.walletId;
                 if (str3 != null) {
                     // The network name is lowercased with Locale.ROOT; a null address returns null
@@ -332,7 +332,7 @@ public final class ValueSupplier implements L8.a_2 {
             }
 
             case 10 -> {
-                WalletContext snapshot8 = n_.host.components.walletStore.current();
+                WalletContext snapshot8 = new WalletContext(n_.host.currentWallet(), n_.host.currentNetwork());
                 String str5 = snapshot8.walletId;
                 if (str5 != null) {
                     // Same as case 9 but builds a ConvertOwner; null when no address is set.

@@ -126,6 +126,9 @@ class WalletSession(
     /** The wallet's data services; [WalletData.tokens] is set by whoever builds the wallet's token repository. */
     @JvmField val walletData = WalletData()
 
+    /** The session's goal, reminder and lock-state manager; set by whoever builds it for this session. */
+    lateinit var sessionCoordinator: GoalReminderManager
+
     /** The session's own refresh while it runs; switching syncing off cancels it. */
     @JvmField var refreshJob: kotlinx.coroutines.Job? = null
 
