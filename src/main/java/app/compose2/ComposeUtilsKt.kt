@@ -93,7 +93,7 @@ import app.fetch.ScreenStateContent
 import app.locale.LocaleState
 import app.media.NavigationCallbacks
 import app.p2p.CountryInfo
-import app.p2p.ChannelHolder
+import app.poller.ChannelHolder
 import app.poller.PollerLocals.LocalChannelHolder
 import app.poller.PollerLocals.LocalProfileConfig
 import app.data.style.IconName

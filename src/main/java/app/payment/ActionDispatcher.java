@@ -295,7 +295,7 @@ public final class ActionDispatcher implements L8.c_2, app.handlers.OutputHandle
                 Intrinsics.e("w", list2);
                 WalletAdapter walletAdapter = (WalletAdapter) obj4;
                 // The engine is fetched from the provider on every call, not cached here.
-                HdWalletLoader hdWalletLoader = (HdWalletLoader) ((L8.a_2) walletAdapter.engineProvider).invoke();
+                HdWalletLoader hdWalletLoader = (HdWalletLoader) ((kotlin.jvm.functions.Function0) walletAdapter.engineProvider).invoke();
                 List list3 = ((StepPlan) obj3).steps;
                 // Each planned step contributes its V component as a FlowAction. The output keeps
                 // the same order as steps.
@@ -312,7 +312,7 @@ public final class ActionDispatcher implements L8.c_2, app.handlers.OutputHandle
                 Money money = (Money) obj4;
                 // A null amount leaves the token null as well, so both are cleared together.
                 if (money != null) {
-                    token = ((QuoteController) obj3).fromToken.current();
+                    token = ((QuoteController) obj3).fromToken.toTokenInfo();
                 }
                 return ConvertIdle.copy(convertIdle, money, token, null, null, 207);
             case 18:
@@ -321,11 +321,11 @@ public final class ActionDispatcher implements L8.c_2, app.handlers.OutputHandle
                 // is always invoked, with null if neither exists.
                 if (((Boolean) obj).booleanValue()) {
                     QuoteController quoteController = (QuoteController) obj3;
-                    c9.U_2 executionFlow = quoteController.host.executionFlow();
-                    ConvertExecution execution = executionFlow != null ? (ConvertExecution) ((c9.l0_2) executionFlow.U).getValue() : null;
+                    kotlinx.coroutines.flow.StateFlow executionFlow = quoteController.host.executionFlow();
+                    ConvertExecution execution = executionFlow != null ? (ConvertExecution) executionFlow.getValue() : null;
                     obj2 = execution != null ? execution.step : null;
                     if (obj2 == null) {
-                        RunState runState = (RunState) ((c9.l0_2) ((c9.U_2) quoteController.host.runStateFlow).U).getValue();
+                        RunState runState = quoteController.host.getProcessor() != null ? quoteController.host.getProcessor().runState.getValue() : null;
                         PlannedSlot pending = runState != null ? runState.pending : null;
                         obj2 = pending != null ? Integer.valueOf(pending.planned.index) : null;
                     }
@@ -372,11 +372,11 @@ public final class ActionDispatcher implements L8.c_2, app.handlers.OutputHandle
                 // null. The continuation is always invoked.
                 if (((Boolean) obj).booleanValue()) {
                     QuoteSession quoteSession = (QuoteSession) obj3;
-                    c9.U_2 executionFlow2 = quoteSession.session.executionFlow();
-                    ConvertExecution execution2 = executionFlow2 != null ? (ConvertExecution) ((c9.l0_2) executionFlow2.U).getValue() : null;
+                    kotlinx.coroutines.flow.StateFlow executionFlow2 = quoteSession.session.executionFlow();
+                    ConvertExecution execution2 = executionFlow2 != null ? (ConvertExecution) executionFlow2.getValue() : null;
                     obj2 = execution2 != null ? execution2.step : null;
                     if (obj2 == null) {
-                        RunState runState2 = (RunState) ((c9.l0_2) ((c9.U_2) quoteSession.session.runStateFlow).U).getValue();
+                        RunState runState2 = quoteSession.session.getProcessor() != null ? quoteSession.session.getProcessor().runState.getValue() : null;
                         PlannedSlot pending2 = runState2 != null ? runState2.pending : null;
                         obj2 = pending2 != null ? Integer.valueOf(pending2.planned.index) : null;
                     }

@@ -18,7 +18,6 @@ import app.commerce.GoldInvoiceDraft;
 import app.editor.BindingAdapter;
 import app.fetch.DelegatedCall;
 import app.i18n.IntPair;
-import app.media.AwaitAction;
 import app.media.Session;
 import app.media.SuspendingTrigger;
 import app.media.WalletViewModel;
@@ -235,7 +234,7 @@ public final class ActionRunner implements Function0 {
                 // Any throwable from building the calls is swallowed and turned into a null result
                 // instead of propagating.
                 try {
-                    List calls = TradeCallBuilder.INSTANCE.buildTradeCalls(response, parseTradeInfo, chainFor);
+                    List calls = TradeCallBuilder.INSTANCE.buildCreateCalls(response, parseTradeInfo, chainFor);
                     obj = new Pair(chainFor, calls);
                 } catch (Throwable th) {
                     obj = ResultKt.createFailure(th);
@@ -300,7 +299,7 @@ public final class ActionRunner implements Function0 {
                 SyncStepper syncStepper = (SyncStepper) target;
                 // A null stepper skips the call entirely.
                 if (syncStepper != null) {
-                    BuildersKt.x((CoroutineScope) payload, null, null, new AwaitAction(syncStepper, null), 3);
+                    BuildersKt.launch((CoroutineScope) payload, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> syncStepper.fetch((kotlin.coroutines.Continuation) cont));
                 }
                 return Unit.INSTANCE;
             }
@@ -314,7 +313,7 @@ public final class ActionRunner implements Function0 {
                 if (bindingAdapter != null) {
                     bindingAdapter.invoke();
                 } else {
-                    BuildersKt.x((CoroutineScope) payload, null, null, new SuspendingTrigger(walletViewModel), 3);
+                    BuildersKt.launch((CoroutineScope) payload, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new SuspendingTrigger(walletViewModel).run((kotlin.coroutines.Continuation) cont));
                 }
                 return Unit.INSTANCE;
             }
@@ -326,7 +325,7 @@ public final class ActionRunner implements Function0 {
                 PaymentSlot paymentSlot2 = (PaymentSlot) target;
                 // The slot's call runs before the retry action. Either one is skipped when null.
                 if (paymentSlot2 != null) {
-                    ((DelegatedCall) paymentSlot2.call).invoke();
+                    ((DelegatedCall) paymentSlot2.walletsChanged).invoke();
                 }
                 BindingAdapter bindingAdapter2 = ((WalletViewModel) payload).retryAction;
                 if (bindingAdapter2 != null) {
@@ -356,7 +355,7 @@ public final class ActionRunner implements Function0 {
                 return enumSerializer.getDescriptor();
             }
             default:
-                return ComposeUtilsKt.buildStructureDescriptor((String) target, SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], new ActionHandler(23, (EnumSerializer) payload));
+                return ComposeUtilsKt.buildSerialDescriptor((String) target, SerialKind.ENUM.INSTANCE, new o9.e[0], new ActionHandler(23, (EnumSerializer) payload));
         }
     }
 

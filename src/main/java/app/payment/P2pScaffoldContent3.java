@@ -52,7 +52,7 @@ public final class P2pScaffoldContent3 implements ComposeLambda5 {
         // The status slot reads string 452 only while the bond is ACTIVE. Any other state shows an
         // em dash.
         CoinWidgets.TokenRow(StringResources.format(new IntPair(449, 0), new Object[0]), this.formatter.cryptoName(crypto), null, StringResources.format(new IntPair(450, 0), new Object[0]), StringResources.format(new IntPair(451, 1), new Object[]{this.formatter.formatNumber(bond.amount)}), bond.state == BondState.ACTIVE ? StringResources.format(new IntPair(452, 0), new Object[0]) : "—", IconName.Vault, true, null, composer, 14155776, 260);
-        app.compose.Collections2.keyValueList(0, null, C9.d_2.U(new KeyValue(StringResources.format(new IntPair(496, 0), new Object[0]), this.formatter.describe(crypto.code), false, null, 12)), composer);
+        app.compose.Collections2.keyValueList(0, null, C9.d_2.U(new KeyValue(StringResources.format(new IntPair(496, 0), new Object[0]), this.formatter.formatCurrencyCode(crypto.asset), false, null, 12)), composer);
         // Repacks the incoming flag word for BondActions. Bits 4-6 move down to bits 1-3, and bits
         // 7-9 move up to bits 10-12. For example, 120 gives 14 | 0 = 14, and 896 gives 0 | 7168 =
         // 7168.

@@ -60,7 +60,7 @@ import kotlin.math.min
 
 class QuoteController(
     context: ApiClient,
-    internal val host: P2pSession,
+    @JvmField internal val host: P2pSession,
     private val api: app.prices.PriceProvider,
     private val router: BalanceRepository,
     internal val chainSource: MultiTaskRunner,
@@ -98,7 +98,7 @@ class QuoteController(
     private val swapState: MutableStateFlow<ConvertExecution?> = MutableStateFlow(null)
     private val swapState2: StateFlow<ConvertExecution?> = swapState.asStateFlow()
 
-    private var fromToken: Asset = Asset.USDT_TON
+    @JvmField internal var fromToken: Asset = Asset.USDT_TON
     internal val fromAsset: Asset get() = fromToken
     private var toToken: Asset = Asset.USDT_ETH
     internal val toAsset: Asset get() = toToken

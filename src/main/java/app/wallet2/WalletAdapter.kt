@@ -10,6 +10,10 @@ import app.swap2.GoalRepository
 class WalletAdapter<K, V> private constructor(initializer: (() -> Any?)?, private val goals: GoalRepository?) {
     constructor(initializer: () -> Any?) : this(initializer, null)
 
+    /** The provider shape: the engine is fetched from it on every call (not cached, unlike [flow]). */
+    @JvmField
+    val engineProvider: (() -> Any?)? = initializer
+
     @JvmField
     val flow: Lazy<Any?> = lazy { initializer!!.invoke() }
 
