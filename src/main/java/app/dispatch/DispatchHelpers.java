@@ -25,6 +25,12 @@ public final class DispatchHelpers {
         showSheet.f(sheet);
     }
 
+    /** The same sheet with the amount given by the caller instead of the trade's crypto. */
+    public static void openTradeSheet(L8.c_2 showSheet, Trade trade, WalletAction action, app.trade.Crypto amount, L8.a_2 onConfirm) {
+        BscWarnContext header = trade != null ? new BscWarnContext(trade.role, trade.crypto.asset, null, 12) : null;
+        showSheet.f(new BscSheet(action, header, amount, trade != null ? trade.feeBp : 50, onConfirm, 40));
+    }
+
     /**
      * The sheet for linking a wallet of asset: it goes to showSheet, and confirming it hands the
      * asset to onLinked. Bit 0x10 of defaultsMask is the sheet's default row count; with bit 0x20

@@ -203,7 +203,7 @@ public final class ActionLambda implements L8.e {
                 WalletAction walletAction = (WalletAction) obj;
                 Crypto crypto = (Crypto) obj2;
                 Checks.checkParam("action", walletAction);
-                F1_2.h((L8.c_2) this.third, (Trade) this.second, walletAction, crypto, new ActionTask((L8.c_2) this.first, walletAction, crypto, 19));
+                app.dispatch.DispatchHelpers.openTradeSheet((L8.c_2) this.third, (Trade) this.second, walletAction, crypto, new ActionTask((L8.c_2) this.first, walletAction, crypto, 19));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();

@@ -835,8 +835,8 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                 LocaleState localeState = LocaleState.INSTANCE;
                 AppLocale locale = LocaleState.getLocale();
-                String statusLabel = giftCode.status.label(locale);
-                ComposeWidgets.headerRow(title, giftCode.code, null, statusLabel, false, composer, 0, 20);
+                String statusLabel = giftCode.face.format(locale);
+                ComposeWidgets.headerRow(title, giftCode.title, null, statusLabel, false, composer, 0, 20);
                 // captured1 is the link string shared by the card and the action row.
                 String link = (String) firstCapture;
                 ComposeWidgets.Container(null, null, ComposableLambdaFactory.rememberUpdatedValue(1351231246, new CardContentLambda(0, link, giftCode), composer), composer, 384, 3);

@@ -196,7 +196,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                         "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647");
             }
             Texts.text(title, null,
-                    StyleSpec.copyWith(AppTheme.typography(composer).title, AppTheme.colors(composer).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null,
+                    p1.L_2.copy$default(AppTheme.typography(composer).title, AppTheme.colors(composer).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null,
                     0, false, 0, 0, null, composer, 0, 1018);
             // The draft notice appears only for draft trades. A non-draft trade still opens the
             // shared empty group so the group count stays stable.
@@ -206,7 +206,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                 Texts.text(Translations.localize(LocaleState.getLocale().language, "Review draft",
                                 "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc"),
                         null,
-                        StyleSpec.copyWith(AppTheme.typography(composer).body, AppTheme.colors(composer).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214),
+                        p1.L_2.copy$default(AppTheme.typography(composer).body, AppTheme.colors(composer).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214),
                         null, 0, false, 0, 0, null, composer, 0, 1018);
             } else {
                 // Each conditional part opens exactly one group in both branches, using this
@@ -286,9 +286,9 @@ public final class TradeTermsSheet implements L8.f_2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(135374269);
-                StyleSpec summaryStyle = StyleSpec.copyWith(AppTheme.typography(composer).body, AppTheme.colors(composer).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214);
+                p1.L_2 summaryStyle = p1.L_2.copy$default(AppTheme.typography(composer).body, AppTheme.colors(composer).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214);
                 Texts.text(trade.summary, null, summaryStyle, null, 0, false, 0, 0, null, composer, 0, 1018);
-                StyleSpec instructionStyle = StyleSpec.copyWith(AppTheme.typography(composer).body, AppTheme.colors(composer).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214);
+                p1.L_2 instructionStyle = p1.L_2.copy$default(AppTheme.typography(composer).body, AppTheme.colors(composer).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214);
                 Texts.text(trade.instruction, null, instructionStyle, null, 0, false, 0, 0, null, composer, 0, 1018);
                 composer.endGroup(false);
             }
@@ -298,10 +298,10 @@ public final class TradeTermsSheet implements L8.f_2 {
             if (adTerms != null && !app.text.StringUtils.isBlank(adTerms)) {
                 composer.startReplaceGroup(135619913);
                 Texts.text(C1_2.L("Ad terms", "\u0634\u0631\u0627\u06cc\u0637 \u0622\u06af\u0647\u06cc"), null,
-                        StyleSpec.copyWith(AppTheme.typography(composer).title, AppTheme.colors(composer).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214),
+                        p1.L_2.copy$default(AppTheme.typography(composer).title, AppTheme.colors(composer).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214),
                         null, 0, false, 0, 0, null, composer, 0, 1018);
                 Texts.text(adTerms, null,
-                        StyleSpec.copyWith(AppTheme.typography(composer).body, AppTheme.colors(composer).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214),
+                        p1.L_2.copy$default(AppTheme.typography(composer).body, AppTheme.colors(composer).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214),
                         null, 0, false, 0, 0, null, composer, 0, 1018);
             } else {
                 composer.startReplaceGroup(130655108);
@@ -477,7 +477,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                StyleSpec agreeStyle = StyleSpec.copyWith(AppTheme.typography(composer).body, AppTheme.colors(composer).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214);
+                p1.L_2 agreeStyle = p1.L_2.copy$default(AppTheme.typography(composer).body, AppTheme.colors(composer).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214);
                 U_2 agreedState = agreed;
                 Texts.text(agreeText, weight, agreeStyle, null, 0, false, 0, 0, null, composer, 0, 1016);
                 composer.endGroup(true);
