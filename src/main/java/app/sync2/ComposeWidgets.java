@@ -143,6 +143,18 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
      */
     public static volatile ActivityTracker cache;
 
+    /**
+     * A header row: the title over the subtitle, then the trailing text (a status or value) when
+     * there is one. The icon and the flag are taken as the callers give them.
+     */
+    public static final void headerRow(String title, String subtitle, Object icon, String trailing, boolean muted,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.HeaderTextKt.HeaderText(title, null, subtitle, composer, 0, 2);
+        if (trailing != null) {
+            app.ui.components.HeaderTextKt.HeaderText(trailing, null, null, composer, 0, 6);
+        }
+    }
+
     public static final ReceiptHelper createConfiguration(L8.a_2 actionCallback, L8.c_2 valueCallback, String id) {
         // The id moves to the first position for ReceiptHelper's constructor.
         return new ReceiptHelper(id, actionCallback, valueCallback, 0);
