@@ -2,26 +2,28 @@ package actions;
 
 import app.banking.WalletAction;
 import app.trade.Trade;
+import kotlin.Unit;
 
 /**
- * A dispute action button (kind 16): hands the action and the trade's crypto to the callback.
+ * A dispute card's action button (kind 16): sends its action with the trade's crypto amount to
+ * the card's onAction callback, as the claim buttons beside it do.
  */
 public final class ActionLambda implements L8.a_2 {
-    public final int id;
-    public final L8.e callback;
-    public final WalletAction action;
-    public final Trade trade;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public ActionLambda(L8.e callback, WalletAction action, Trade trade, int id) {
-        this.callback = callback;
-        this.action = action;
-        this.trade = trade;
-        this.id = id;
+    public ActionLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object b() {
-        this.callback.invoke(this.action, this.trade.crypto);
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke() {
+        ((L8.e) this.first).invoke((WalletAction) this.second, ((Trade) this.third).crypto);
+        return Unit.INSTANCE;
     }
 }

@@ -295,7 +295,7 @@ public final class ActionDispatcher implements L8.c_2, app.handlers.OutputHandle
                 Intrinsics.e("w", list2);
                 WalletAdapter walletAdapter = (WalletAdapter) obj4;
                 // The engine is fetched from the provider on every call, not cached here.
-                HdWalletLoader hdWalletLoader = (HdWalletLoader) ((kotlin.jvm.functions.Function0) walletAdapter.engineProvider).invoke();
+                HdWalletLoader hdWalletLoader = (HdWalletLoader) ((L8.a_2) walletAdapter.engineProvider).invoke();
                 List list3 = ((StepPlan) obj3).steps;
                 // Each planned step contributes its V component as a FlowAction. The output keeps
                 // the same order as steps.

@@ -299,7 +299,7 @@ public final class ActionRunner implements Function0 {
                 SyncStepper syncStepper = (SyncStepper) target;
                 // A null stepper skips the call entirely.
                 if (syncStepper != null) {
-                    BuildersKt.launch((CoroutineScope) payload, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> syncStepper.fetch((kotlin.coroutines.Continuation) cont));
+                    coroutines.CoroutineUtil.launch((CoroutineScope) payload, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> syncStepper.fetch((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -313,7 +313,7 @@ public final class ActionRunner implements Function0 {
                 if (bindingAdapter != null) {
                     bindingAdapter.invoke();
                 } else {
-                    BuildersKt.launch((CoroutineScope) payload, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new SuspendingTrigger(walletViewModel).run((kotlin.coroutines.Continuation) cont));
+                    coroutines.CoroutineUtil.launch((CoroutineScope) payload, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new SuspendingTrigger(walletViewModel).run((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,12 +10,12 @@ import app.swap2.GoalRepository
 class WalletAdapter<K, V> private constructor(initializer: (() -> Any?)?, private val goals: GoalRepository?) {
     constructor(initializer: () -> Any?) : this(initializer, null)
 
-    /** The provider shape: the engine is fetched from it on every call (not cached, unlike [flow]). */
-    @JvmField
-    val engineProvider: (() -> Any?)? = initializer
-
     @JvmField
     val flow: Lazy<Any?> = lazy { initializer!!.invoke() }
+
+    /** The wallet-engine side: a provider (L8.a_2) of the HD wallet loader, asked afresh on every wallet-list mapping. */
+    @JvmField
+    var engineProvider: Any? = null
 
     /**
      * Drops the stored gold goals, so no reminder can be rebuilt from them once the alarms are
