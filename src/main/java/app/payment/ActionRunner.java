@@ -18,7 +18,6 @@ import app.commerce.GoldInvoiceDraft;
 import app.editor.BindingAdapter;
 import app.fetch.DelegatedCall;
 import app.i18n.IntPair;
-import app.media.AwaitAction;
 import app.media.Session;
 import app.media.SuspendingTrigger;
 import app.media.WalletViewModel;
@@ -300,7 +299,7 @@ public final class ActionRunner implements Function0 {
                 SyncStepper syncStepper = (SyncStepper) target;
                 // A null stepper skips the call entirely.
                 if (syncStepper != null) {
-                    BuildersKt.x((CoroutineScope) payload, null, null, new AwaitAction(syncStepper, null), 3);
+                    coroutines.CoroutineUtil.launch((CoroutineScope) payload, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> syncStepper.fetch((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
             }
