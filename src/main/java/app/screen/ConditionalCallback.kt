@@ -7,6 +7,7 @@ import app.ui.compose.P2pSession
 import app.trade.TradeEvent
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Invokes [callback] only when the composition accepts [request] and the scope time
@@ -19,12 +20,19 @@ class ConditionalCallback(
     private val state: SupportTopic,
     private val accountId: Long,
     private val name: String,
-) {
+) : L8.e {
     /** The form the route host builds (Java: a suspend lambda with its completion last). */
     constructor(
         store: TextInputSession, request: TradeEvent, callback: () -> Unit, state: SupportTopic,
         accountId: Long, name: String, completion: kotlin.coroutines.Continuation<*>?,
     ) : this(store, request, callback, state, accountId, name)
+
+    /** The job form the launchers start: p1 is the scope, p2 the continuation the result goes to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun p(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any = { invokeSuspend(); Unit }
+        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any>)
+    }
 
     suspend fun invokeSuspend() {
         // Early exit skips accepts entirely when the scope time or name already differs.

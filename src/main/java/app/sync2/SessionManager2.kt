@@ -80,6 +80,12 @@ class SessionManager2(
 
     fun getLastTime(): Long = lastTimeFlow.value
 
+    /** True while syncing is on ([enabled]). */
+    fun isOpen(): Boolean = enabledFlow.value
+
+    /** The change count of [enabled] a timed check captured; equal means the switch was not touched since. */
+    fun expiry(): Long = lastTimeFlow.value
+
     /** Starts a refresh of the active wallet; without [force] a running one is kept. */
     fun scheduleRefresh(force: Boolean) {
         val walletId = currentWallet() ?: return
