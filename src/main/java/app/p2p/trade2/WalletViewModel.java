@@ -196,6 +196,11 @@ public final class WalletViewModel extends TradeComponent {
         restartJob();
     }
 
+    /** One keyed load of refreshAd: the source's result goes to the handler (launchAdTask under the key). */
+    private void loadItems(kotlin.jvm.functions.Function0 source, L8.c_2 handler, String key) {
+        launchAdTask(source, handler, key);
+    }
+
     public final void updateConfig(AdDraft draft) {
         c9.l0_2 mutableState = this.stateFlow;
         Object value = mutableState.getValue();
