@@ -39,7 +39,7 @@ public final class DispatchingProvider implements L8.a_2 {
                 return new q9.c_2(WelraDexWalletItemSerializer.INSTANCE);
             case 3: {
                 q9.a0_2 stringSerializer = q9.a0_2.a;
-                return new q9.F_2(new q9.c_2(PageResult.INSTANCE));
+                return new q9.F_2(new q9.c_2(TypedDataFieldSerializer.INSTANCE));
             }
             case 4:
                 return new q9.c_2(StockPointSerializer.INSTANCE);

@@ -287,10 +287,6 @@ abstract class AppHelpers {
         @JvmStatic
         fun formatTextDefault(text: String): String = formatText(LocaleProvider.currentLocale(), text)
 
-        /** [formatText] for [locale], the current locale when it is null; [mask] is the callers' defaults mask. */
-        @JvmStatic
-        fun formatLatinText(mask: Int, locale: AppLocale?, text: String): String = formatText(locale ?: LocaleProvider.currentLocale(), text)
-
         /**
          * Formats [value], an amount in units of 10^-[decimals], with at most [maxFractionDigits] and
          * at least [minFractionDigits] fraction digits, grouped and written in the digits of [locale].

@@ -48,7 +48,7 @@ import network.gen.StoreSectionRes
  */
 internal class MerchantRepository(
     internal val api: ApiClient,
-    internal val session: WalletQueries,
+    @JvmField internal val session: WalletQueries,
     internal val config: PayAssets,
     internal val storage: TonPaymentClient,
     internal val crypto: ConfigWorker,

@@ -39,6 +39,6 @@ public final class TonBalanceContinuation extends C8.SuspendLambda implements L8
     public final Object invokeSuspend(Object obj) {
         Asset asset = (Asset) this.asset;
         v8.ResultKt.throwOnFailure(obj);
-        return ((c9.l0_2) this.repository.orderService.observe(asset).flow).getValue();
+        return this.repository.orderService.fetchQuote(asset).getValue();
     }
 }

@@ -105,6 +105,8 @@ class WalletSyncRepository : AccountSource {
     @JvmField var runner: Any? = null
     @JvmField var store: Any? = null
     @JvmField var cache: Any? = null
+    /** As the price holder of the swap sync (SwapActionHandler): the price-change map beside [store]'s fiat rates and [cache]'s freshness. */
+    @JvmField var client: Any? = null
 
     constructor(runner: app.sync2.SessionRunner, store: Any?, cache: kotlinx.coroutines.CoroutineScope) : this(null, null, null, null) {
         this.runner = runner

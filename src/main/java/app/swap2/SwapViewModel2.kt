@@ -100,6 +100,11 @@ class SwapViewModel2(
     internal val submitLock = Mutex()
     internal val swapStatus = MutableStateFlow(PaymentRecord())
     private val swapStatusFlow = swapStatus.asStateFlow()
+    /** The swap's sheet and dialog as the status handler (DispatchHandler) sets them: hidden (InitPayment) or the loader. */
+    @JvmField internal val sheetState: c9.l0_2 = c9.l0_2.of(MutableStateFlow<Any?>(app.convert.InitPayment.INSTANCE))
+    @JvmField internal val dialogState: c9.l0_2 = c9.l0_2.of(MutableStateFlow<Any?>(app.convert.InitPayment.INSTANCE))
+    /** [swapStatus] under the name the status handler writes it by. */
+    @JvmField internal val statusState: c9.l0_2 = c9.l0_2.of(swapStatus)
     override fun getExecutionStatus(): StateFlow<PaymentRecord> = swapStatusFlow
     internal val submittedQuoteIds = LinkedHashSet<String>()
     internal val retiredQuoteIds = LinkedHashSet<String>()

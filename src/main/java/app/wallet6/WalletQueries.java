@@ -55,6 +55,16 @@ public final class WalletQueries {
     return (String) ((c9.l0_2) service.addresses.selected.U).getValue();
   }
 
+  /** The merchant's identity, first part: the selected account (ReportBuilder drops a report when it changes). */
+  public final String primaryValue() {
+    return accountId();
+  }
+
+  /** The merchant's identity, second part: the selected network. */
+  public final String secondaryValue() {
+    return getNetworkName();
+  }
+
   public final Object fetchAddress(C8.c_2 c_) {
     AccountService service = (AccountService) this.owner.accountService;
     String currentAddress = (String) ((c9.l0_2) service.addresses.selected.U).getValue();

@@ -219,7 +219,7 @@ public final class CaseFunction implements L8.c_2 {
                     Boolean bool = observeInput.loaded;
                     // An explicit loaded flag wins; otherwise the snapshot counts as loaded when
                     // its stats value is nonzero. Example: loaded null and stats 0 give false.
-                    boolean loaded = bool != null ? bool.booleanValue() : walletSnapshot2.data.stats.value != 0L;
+                    boolean loaded = bool != null ? bool.booleanValue() : walletSnapshot2.state.snapshot.updatedAt != 0L;
                     return new SnapshotPublication(walletSnapshot2, observeInput.readTarget, observeInput.origin, loaded, observeInput.market, observeInput.cachedAssetColors);
                 case 9:
                     // Only a failure triggers the call; normal completion (null cause) does

@@ -140,13 +140,13 @@ class ApiClient(
     ) { System.currentTimeMillis() }
 
     /** Coroutine scope used for background probes of the first base URL. */
-    private val requestScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField internal val requestScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Non-2xx responses come back as responses instead of exceptions, so toApiError can read the
      * error body.
      */
-    private val httpClient = HttpClient(engine) {
+    @JvmField internal val httpClient = HttpClient(engine) {
         expectSuccess = false
         install(HttpTimeout)
     }
