@@ -134,7 +134,7 @@ public final class PaymentScreen {
     }
 
     // Bits 0x100 and 0x200 of mask select defaults for the conversion source and the last adapter.
-    public PaymentScreen(WalletAdapter walletAdapter, WalletBridge walletBridge, ProductCatalog productCatalog, WalletAdapter walletAdapter2, WalletAdapter walletAdapter3, U_2 commerce, boolean payViaApp, ConversionSource commerceConfig, WalletAdapter cryptoRail, int mask) {
+    public PaymentScreen(PaymentApi walletAdapter, WalletEventHandler walletBridge, PageLoader productCatalog, ShopRepository walletAdapter2, QuoteProvider walletAdapter3, U_2 commerce, boolean payViaApp, ConversionSource commerceConfig, WalletAdapter cryptoRail, int mask) {
         // The fee is always a fresh FeeConfig(0); the mask cannot choose it.
         this(walletAdapter, walletBridge, productCatalog, walletAdapter2, walletAdapter3, commerce, payViaApp, new FeeConfig(0), (mask & 256) != 0 ? new ConversionSource(new U_2(j.b(t_2.U))) : commerceConfig, (mask & 512) != 0 ? new WalletAdapter(new Cache(28)) : cryptoRail);
     }
