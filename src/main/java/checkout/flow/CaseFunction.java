@@ -218,7 +218,7 @@ public final class CaseFunction implements L8.c_2 {
                     WalletSnapshot2 walletSnapshot2 = (WalletSnapshot2) ((HomeFunctionSwitch) ((StateHolder) this.target).primary).f(observeInput.key);
                     Boolean bool = observeInput.loaded;
                     // An explicit loaded flag wins; otherwise the snapshot counts as loaded when
-                    // its stats value is nonzero. Example: loaded null and stats 0 give false.
+                    // its snapshot was ever updated (updatedAt nonzero). Example: loaded null and updatedAt 0 give false.
                     boolean loaded = bool != null ? bool.booleanValue() : walletSnapshot2.state.snapshot.updatedAt != 0L;
                     return new SnapshotPublication(walletSnapshot2, observeInput.readTarget, observeInput.origin, loaded, observeInput.market, observeInput.cachedAssetColors);
                 case 9:
