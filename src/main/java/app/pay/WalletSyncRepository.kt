@@ -105,6 +105,8 @@ class WalletSyncRepository : AccountSource {
     @JvmField var runner: Any? = null
     @JvmField var store: Any? = null
     @JvmField var cache: Any? = null
+    /** As the price holder of the swap sync (SwapActionHandler): the price-change map beside [store]'s fiat rates and [cache]'s freshness. */
+    @JvmField var client: Any? = null
 
     /** The price-change map read beside [store]'s fiat rates and [cache]'s price freshness (SwapActionHandler kind 1). */
     @JvmField var client: Any? = null
