@@ -108,9 +108,6 @@ class WalletSyncRepository : AccountSource {
     /** As the price holder of the swap sync (SwapActionHandler): the price-change map beside [store]'s fiat rates and [cache]'s freshness. */
     @JvmField var client: Any? = null
 
-    /** The price-change map read beside [store]'s fiat rates and [cache]'s price freshness (SwapActionHandler kind 1). */
-    @JvmField var client: Any? = null
-
     constructor(runner: app.sync2.SessionRunner, store: Any?, cache: kotlinx.coroutines.CoroutineScope) : this(null, null, null, null) {
         this.runner = runner
         this.store = store
