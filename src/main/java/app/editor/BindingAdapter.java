@@ -105,7 +105,7 @@ public final class BindingAdapter extends j implements L8.a_2 {
                 C_2.x(repairController.scope, null, null, new ManualRetryTask(repairController, null), 3);
                 return Unit.a;
             case 20:
-                return ((WalletSession) this.V).walletState.y().b.U;
+                return ((WalletSession) this.V).selection.getNetwork().getValue().id;
             case 21:
                 AuthFlow authFlow = (AuthFlow) this.V;
                 // Skipped once the flow is destroyed, so late callbacks change nothing.
@@ -146,16 +146,16 @@ public final class BindingAdapter extends j implements L8.a_2 {
                     String walletId = ((WalletEntry) it.next()).walletId;
                     // Each wallet's meta is rewritten with an empty set, then read back under
                     // "meta:" plus its id.
-                    WalletMeta walletMeta = WalletMeta.create(walletRepository.getMeta(walletId), w8.u_2.U);
+                    WalletMeta walletMeta = WalletMeta.copy(walletRepository.getMeta(walletId), w8.u_2.U);
                     walletRepository.saveMeta(walletId, walletMeta);
-                    String strC = walletRepository.storage.read("meta:" + walletId);
+                    String strC = walletRepository.storage.readString("meta:" + walletId);
                     if (strC == null) {
                         // Missing stored data and a decoded value that differs from what was saved
                         // both throw the same error. The loop stops at the first failing wallet,
                         // and wallets earlier in the list keep their new meta.
                         throw new IllegalStateException("wallet registration storage unavailable");
                     }
-                    if (!Intrinsics.a(walletRepository.json.b(strC, (m9.a_2) WalletMeta.Companion.serializer()), walletMeta)) {
+                    if (!Intrinsics.a(walletRepository.json.decodeFromString(WalletMeta.serializer(), strC), walletMeta)) {
                         throw new IllegalStateException("wallet registration storage unavailable");
                     }
                 }

@@ -27,7 +27,7 @@ import ton.swap.TonUtils
 
 class WalletRepository(
     val walletApi: WalletCatalog,
-    val storage: SecureCache,
+    @JvmField val storage: SecureCache,
     val settings: FormController,
     val server: ApiClient,
     val deviceId: DeviceIdStore,
@@ -39,7 +39,7 @@ class WalletRepository(
     /**
      * Stored JSON with extra fields still decodes.
      */
-    val json = Json {
+    @JvmField val json = Json {
         ignoreUnknownKeys = true
     }
 
@@ -79,7 +79,7 @@ class WalletRepository(
 
     val mutex = Mutex()
 
-    val walletsState = MutableStateFlow<List<WalletEntry>>(emptyList())
+    @JvmField val walletsState = MutableStateFlow<List<WalletEntry>>(emptyList())
     val wallets = walletsState.asStateFlow()
 
 
