@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import ton.mnemonic.Account
 import ton.mnemonic.Chain
-import app.wallet4.AccountPublication
+import app.wallet4.AccountPublisher
 import app.trade.ApiResult
 import app.flow2.EntryRef
 import app.approval.ApproveCall
@@ -429,7 +429,7 @@ class CoroutineBranch : FlowCollector<Any?> {
     }
 
     suspend fun refreshState(locale: AppLocale) {
-        val publication = delegate as AccountPublication
+        val publication = delegate as AccountPublisher
         val lastLocale = captured as Ref.ObjectRef<AppLocale>
         // Equality here covers the whole locale, unlike the country and fiat checks in the other
         // branches.

@@ -31,6 +31,8 @@ public final class PayRepository {
     public final GiftCardRepository linksService;
     public final MerchantRepository stakingService;
     public final WalletRepository payService;
+    /** The send waiting to be resumed; send screens resolve their target against it. */
+    public final PendingSends pending = new PendingSends();
 
     public PayRepository(ApiClient api, WalletQueries apiProxy, SessionHolder sessionHolder, WalletRecordStore recordStore, kotlinx.coroutines.CoroutineScope tokenStore, Scheduler contactsRepo, DelegatingAdapter syncService, DispatchLambda outbox, TonSuggestionProvider account, EventQueueAction session, c9.U_2 scopes) {
         PayAssets payAssets = new PayAssets();
