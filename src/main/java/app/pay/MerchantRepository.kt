@@ -71,6 +71,8 @@ internal class MerchantRepository(
 
     var products: List<ProductRes> = emptyList(); internal var sections: List<StoreSectionRes> = emptyList()
     val pendingRequests = hashMapOf<String, network.gen.WebPairingInfoRes>()
+    /** (network, asset id) to the pay asset with that id; the pay assets are TON's, so the network is not consulted. */
+    @JvmField internal val assetLookup: L8.e = object : L8.e { override fun p(p1: Any?, p2: Any?): Any? = config.findAsset(p2 as String) }
     val invoiceSource = ReportBuilder(WalletBridge(this), api::getMerchantReport, SwitchSupplier(2, this), session::now, UiCallbackLambda(28, this), logger)
     private var merchantInfo: FiatTag = FiatTag.TOMAN
 

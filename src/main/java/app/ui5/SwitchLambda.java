@@ -117,7 +117,7 @@ public final class SwitchLambda implements L8.e {
                 AccountLookup.OrderDetail((DetailController) obj4, (OrderView) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 8:
-                ((WalletSyncRepository) obj4).drawAccountIcon((ScreenDestination) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
+                ((WalletSyncRepository) obj4).drawAccountIcon((screen.ScreenState) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 9:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

@@ -413,7 +413,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         option.getClass();
                         lang.Checks.checkParameter("locale", currentLocale);
                         Object[] objArr = new Object[0];
-                        arrayList.add(app.i18n.MessageCatalog.format(option.labelKey, objArr, currentLocale));
+                        arrayList.add(app.i18n.MessageCatalog.format(option.label, objArr, currentLocale));
                     }
                     // The selected position is looked up in the same ENTRIES list the labels came
                     // from.
