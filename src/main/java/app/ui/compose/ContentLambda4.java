@@ -26,7 +26,7 @@ public final class ContentLambda4 implements L8.e {
         ((Integer) changedArg).intValue();
         // The stored flags are passed with bit 1 set whatever the caller stored; for example, 6
         // becomes 7.
-        StringResources.HoldingsSection(this.snapshot, this.session, this.time, composer, u0.b_2.F(this.changedFlags | 1));
+        app.shared.UiKit.HoldingsSection(this.snapshot, this.session, this.time, composer, u0.b_2.F(this.changedFlags | 1));
         return v8.y.a;
     }
 }

@@ -48,7 +48,7 @@ public final class ScreenLambda implements L8.e {
                 ((Integer) changedArg).intValue();
                 // The casts follow the kind 0 constructor's parameter order, so reordering fields
                 // there breaks this call with ClassCastException.
-                StringResources.HomeHeader((HomeSnapshot) this.first, (String) this.second, (HomeFlags) this.third, (P2pSession) this.fourth, time, composer, u0.b_2.F(1));
+                app.shared.UiKit.HomeHeader((HomeSnapshot) this.first, (String) this.second, (HomeFlags) this.third, (P2pSession) this.fourth, time, composer, u0.b_2.F(1));
                 return unit;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
