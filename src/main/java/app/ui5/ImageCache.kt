@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImageCache(val fetcher: suspend (String) -> ByteArray?) {
-    val scope = MultiLambda(1)
+    @JvmField val scope = MultiLambda(1)
     val entries = LinkedHashMap<String, CachedBitmap>()
 
     suspend fun loadImage(url: String): CachedBitmap? {

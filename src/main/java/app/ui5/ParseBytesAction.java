@@ -48,7 +48,7 @@ public final class ParseBytesAction extends SuspendLambda implements L8.e {
         Object result;
         // Any Throwable from decode is caught, including errors, not only exceptions.
         try {
-            result = (ImageBitmap) imageCache.scope.decode(bytes);
+            result = (ImageBitmap) imageCache.scope.invoke(bytes);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

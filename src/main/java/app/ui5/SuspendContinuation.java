@@ -16,9 +16,9 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of state, then re-enters toImageBitmap with this continuation and the
+        // Sets the sign bit of state, then re-enters loadImage with this continuation and the
         // stored result.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.toImageBitmap(null, this);
+        return this.owner.loadImage(null, this);
     }
 }

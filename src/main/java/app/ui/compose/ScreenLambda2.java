@@ -37,7 +37,7 @@ public final class ScreenLambda2 implements L8.e {
          case 0: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int flags = u0.b_2.F(this.changed | 1);
-            StringResources.HomeContent((HomeSnapshot) this.source, this.value, composer, flags);
+            app.shared.UiKit.HomeContent((HomeSnapshot) this.source, this.value, composer, flags);
             return v8.y.a;
          }
          default: {
