@@ -481,7 +481,7 @@ public final class PaymentScreens implements L8.h_2 {
                }
 
                composer.endReplaceableGroup(false);
-               ScreensKt.ShowPaymentOptions(flags, actions, composer, 0);
+               ScreensKt.PayOptions(flags, actions, composer, 0);
                // Features that are switched off are listed as unavailable.
                java.util.List missing = Collections2.createListBuilder();
                // Entry 1046 is always listed. Each feature flag that is off adds one more entry.

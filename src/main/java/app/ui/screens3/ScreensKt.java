@@ -3626,4 +3626,23 @@ public abstract class ScreensKt {
         composer.startReplaceGroup(-1051244627);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The pay tab's further options, one icon action a switch that is on: staking, referral and
+     * lookup by their flags; the user's own purchases always.
+     */
+    public static final void PayOptions(PayFlags flags, WalletActions actions, Composer composer, int changed) {
+        Intrinsics.checkParam("flags", flags);
+        Intrinsics.checkParam("actions", actions);
+        if (flags.staking) {
+            components.HeaderActions.IconAction(IconName.PiggyBank, null, actions.onStaking, false, composer, 0, 0);
+        }
+        if (flags.referral) {
+            components.HeaderActions.IconAction(IconName.UsersThree, null, actions.onReferral, false, composer, 0, 0);
+        }
+        if (flags.lookup) {
+            components.HeaderActions.IconAction(IconName.MagnifyingGlass, null, actions.onLookup, false, composer, 0, 0);
+        }
+        components.HeaderActions.IconAction(IconName.Bag, null, actions.onMyBuys, false, composer, 0, 0);
+    }
 }
