@@ -53,6 +53,9 @@ class AccountRepository(
     private val accountsFlow = accountList.asStateFlow()
 
     /** The record selected in [state], else the first record, or null when there is none. */
+    /** The current account, under the name the lock config reads it by. */
+    fun current(): WalletRecord? = currentAccount()
+
     fun currentAccount(): WalletRecord? {
         val catalog = store.loadCatalog()
         val tag = state.tertiary.value

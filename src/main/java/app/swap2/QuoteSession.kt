@@ -127,6 +127,16 @@ public class QuoteSession(
     internal val ackState: MutableStateFlow<Boolean> get() = _acknowledged
     internal val externalFeed: ConversionAllowlistRepo? get() = allowlistRepo
     private val acknowledged: StateFlow<Boolean> = _acknowledged.asStateFlow()
+    /** The submitted trade's state (Empty, Loading or Ready with the finished trade), published by the run observer. */
+    @JvmField val submitState: c9.l0_2 = c9.j.b(app.convert.EmptyState)
+
+    /** A refresh event reloads the stocks home. */
+    fun refreshQuotes() = startLoading()
+
+    companion object {
+        /** The ticker of the snapshot row whose asset is [symbol], read by the run observer. */
+        @JvmStatic fun tickerForSymbol(session: QuoteSession, symbol: String): Ticker? = session.tickerForAddress(symbol)
+    }
 
     init {
         if (allowlistRepo != null) {

@@ -34,6 +34,12 @@ public final class WalletBridge {
         return new app.biometric.BiometricHelper(active.activity).status();
     }
 
+    /** A copy of the DEK held while a granted block runs (the caller wipes it); null outside one. */
+    public final SecretBytes readSecret() {
+        SecretBytes dek = this.dek;
+        return dek != null ? new SecretBytes(dek.bytes().clone()) : null;
+    }
+
     public final Object getValue() {
         return this.target;
     }

@@ -5,7 +5,10 @@ import app.credential.WalletRequest
 import app.i18n.IntPair
 import app.i18n.StringResources
 
-class ConfigApplyCoroutine(private val enabled: Boolean, private val target: SecretBytes?, private val tag: String?, private val manager: GoalReminderManager) {
+class ConfigApplyCoroutine(private val enabled: Boolean, private val target: SecretBytes?, private val tag: String?, private val manager: GoalReminderManager) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(enabled: Boolean, target: SecretBytes?, tag: String?, manager: GoalReminderManager, completion: kotlin.coroutines.Continuation<*>?) : this(enabled, target, tag, manager)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         try {
