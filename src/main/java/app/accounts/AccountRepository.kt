@@ -53,15 +53,15 @@ class AccountRepository(
     private val accountsFlow = accountList.asStateFlow()
 
     /** The record selected in [state], else the first record, or null when there is none. */
-    /** The current account, under the name the lock config reads it by. */
-    fun current(): WalletRecord? = currentAccount()
-
     fun currentAccount(): WalletRecord? {
         val catalog = store.loadCatalog()
         val tag = state.tertiary.value
         // An unknown or stale tag falls back to the first record.
         return catalog.records.find { it.id == tag } ?: catalog.records.firstOrNull()
     }
+
+    /** The current account, under the name the lock config reads it by. */
+    fun current(): WalletRecord? = currentAccount()
 
     fun hasPassword(): Boolean {
         val current = currentAccount()

@@ -165,6 +165,8 @@ class GoalReminderManager(@JvmField val host: SessionManager2, @JvmField val pre
     @JvmField val walletStore: AccountRepository = reminderChannel
     /** The grant owner, whose DEK the lock config stores under the biometric key. */
     @JvmField val secretStore: WalletBridge = grant
+    /** The session's services as a one-value flow, read by the wallet selection. */
+    @JvmField val session = flows.SingleValueFlow(0, host.services)
 
     fun publishState() {
         stateFlow.value = buildState();
