@@ -39,6 +39,8 @@ class ConversionAllowlistRepo(
      */
     private val cachedEntry = MutableStateFlow<VerifiedAllowlist?>(null)
     val entryFlow: StateFlow<VerifiedAllowlist?> = cachedEntry.asStateFlow()
+    /** The same verified allowlist, as the quoters read it. */
+    @JvmField val allowlist: c9.U_2 = c9.U_2(c9.l0_2.of(cachedEntry))
     private val mutex: Mutex = Mutex()
     /**
      * The network of the last fetch plus a counter bumped after every fetch attempt, even a failed

@@ -44,8 +44,7 @@ public final class StateCollector implements c9.h_2 {
                 if (execution.phase == ConvertStatus.IDLE) {
                     String quoteId = execution.quoteId;
                     if (quoteId != null) {
-                        Money defaultAmount = GoldWalletController.DEFAULT_AMOUNT;
-                        feedViewModel.loadQuote(quoteId, false);
+                        feedViewModel.tryApplyQuote(quoteId, false);
                     }
                 }
                 return unit;
