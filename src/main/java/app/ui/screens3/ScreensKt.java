@@ -1889,6 +1889,19 @@ public abstract class ScreensKt {
         }
     }
 
+    /**
+     * The paid invoice: its state with retry, and under the loaded invoice its next steps (the
+     * receipt, a dispute). The scaffold gets an empty title and no back, as the host passes none.
+     */
+    public static final void ShowNextStepPrompt(ScreenState state, L8.a_2 onReceipt, L8.a_2 onDispute, L8.a_2 onRetry, Composer composer, int changed) {
+        Checks.checkParameter("state", state);
+        Checks.checkParameter("onRetry", onRetry);
+        composer.startRestartGroup(-1841097310);
+        ActionSheet.scaffold("", state, onRetry, null, null, null, false,
+                C0.n_2.d(-1841097311, new NextStepActions(onReceipt, onDispute), composer), composer, 0, 112);
+        composer.endRestartGroup();
+    }
+
     public static final void PaymentMethodScreen(ScreenState state, L8.a_2 onInvoice, L8.a_2 onCash, L8.a_2 onBack, L8.a_2 onRetry, Composer composer, int changed) {
         Checks.checkParameter("state", state);
         Checks.checkParameter("onInvoice", onInvoice);
