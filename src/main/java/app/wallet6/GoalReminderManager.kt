@@ -158,9 +158,6 @@ class GoalReminderManager(@JvmField val host: SessionManager2, @JvmField val pre
      * Assigning to a StateFlow emits only when the new value differs by equals from the current
      * one.
      */
-    /** Republishes the security settings after a lock change. */
-    fun refresh() = publishState()
-
     /** The account store, under the name the lock config reads the current wallet by. */
     @JvmField val walletStore: AccountRepository = reminderChannel
     /** The grant owner, whose DEK the lock config stores under the biometric key. */

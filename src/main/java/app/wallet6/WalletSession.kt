@@ -52,8 +52,6 @@ class WalletSession(
     @JvmField val gate = StartupGate(syncController.stateFlow)
 
     @JvmField internal var lifecycle: SyncStepper? = SyncStepper(this)
-    /** The session's reminder/lock coordinator, once one is attached; its readers go through it (null until then). */
-    @JvmField var sessionCoordinator: GoalReminderManager? = null
     @JvmField var accountFlow: c9.U_2? = null
     @JvmField var attentionState: app.sync.SyncFetcher? = null
     @JvmField var snapshotSource: app.portfolio2.CandidateMapper? = null
