@@ -46,4 +46,39 @@ public final class AccountLookup {
         app.ui.screens3.ScreensKt.ChatDraftScreen(asset.status, asset.draft, (L8.c_2) actions[3], (L8.a_2) actions[1], (L8.a_2) actions[2], (L8.a_2) actions[0], composer, 0);
         composer.p(false);
     }
+    /**
+     * The order screen of a checkout Order destination: the controller's order state with retry
+     * (DetailAction 4 reloads), drawn by the state sheet with an empty title as the other checkout
+     * screens have. No page body is known for the opened page, so the loaded order shows no
+     * further content here.
+     */
+    public static final void DetailScreen(app.flow5.DetailController controller, app.checkout2.OrderView page, androidx.compose.runtime.Composer composer, int changed) {
+        M8.l_2.e("controller", controller);
+        M8.l_2.e("page", page);
+        composer.X(1410937027);
+        u0.Q0_2 state = u0.b_2.o(controller.uiState, composer, 0);
+        boolean changedController = composer.i(controller);
+        Object retry = composer.L();
+        if (changedController || retry == u0.k_2.a) {
+            retry = new app.flow5.DetailAction(controller, 4);
+            composer.h0(retry);
+        }
+        app.checkout2.OrderState order = (app.checkout2.OrderState) state.getValue();
+        module.ActionSheet.scaffold("", order.order, (L8.a_2) retry, null, null, null, false,
+                C0.n_2.d(1410937028, new NoContent(), composer), composer, 0, 112);
+        composer.p(false);
+    }
+
+    /** DetailScreen under the name its restart block calls. */
+    public static final void OrderDetail(app.flow5.DetailController controller, app.checkout2.OrderView page, androidx.compose.runtime.Composer composer, int changed) {
+        DetailScreen(controller, page, composer, changed);
+    }
+
+    /** Content of a state sheet that adds nothing under the loaded state. */
+    static final class NoContent implements L8.h_2 {
+        @Override
+        public final Object c(Object scope, Object data, Object refreshing, Object composer, java.io.Serializable changed) {
+            return v8.y.a;
+        }
+    }
 }
