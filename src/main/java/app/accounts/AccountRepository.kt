@@ -60,6 +60,9 @@ class AccountRepository(
         return catalog.records.find { it.id == tag } ?: catalog.records.firstOrNull()
     }
 
+    /** The current account, under the name the lock config reads it by. */
+    fun current(): WalletRecord? = currentAccount()
+
     fun hasPassword(): Boolean {
         val current = currentAccount()
         // This is true only when a current record exists and its recoveryKey is non-null.

@@ -158,6 +158,13 @@ class GoalReminderManager(@JvmField val host: SessionManager2, @JvmField val pre
      * Assigning to a StateFlow emits only when the new value differs by equals from the current
      * one.
      */
+    /** The account store, under the name the lock config reads the current wallet by. */
+    @JvmField val walletStore: AccountRepository = reminderChannel
+    /** The grant owner, whose DEK the lock config stores under the biometric key. */
+    @JvmField val secretStore: WalletBridge = grant
+    /** The session's services as a one-value flow, read by the wallet selection. */
+    @JvmField val session = flows.SingleValueFlow(0, host.services)
+
     fun publishState() {
         stateFlow.value = buildState();
     }
