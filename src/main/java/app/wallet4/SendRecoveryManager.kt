@@ -194,7 +194,7 @@ class SendRecoveryManager(
     )
   }
 
-  internal suspend fun recoverStuckSends() {
+  suspend fun recoverStuckSends() {
     // Event collection and computeState can both start a pass; the lock keeps them from scheduling
     // the same send twice.
     mutex.lock()

@@ -187,7 +187,7 @@ class TokenRepository(
          */
         private const val HIDDEN_TOKENS_KEY = "tokens.hidden.v1"
 
-        val SUPPORTED_TOKENS: List<String> = listOf(
+        @JvmField val SUPPORTED_TOKENS: List<String> = listOf(
             "TON",
             "USDT",
             "BTC",
