@@ -212,7 +212,7 @@ public final class TaskRunner implements L8.a_2 {
                 default:
                     {
                         WalletViewModel walletViewModel = (WalletViewModel) arg5Value;
-                        WalletConfigCapture capture = AppUtils.toUiModel((ComponentHub) walletViewModel.secondary);
+                        WalletConfigCapture capture = AppUtils.toUiModel(((ComponentHub) walletViewModel.secondary).config);
                         app.wallet4.WalletSnapshot snapshot = ((SyncState) arg0Value).snapshot;
                         c9.U_2 localeFlow = LocaleProvider.localeFlow;
                         LocaleState localeState = LocaleState.INSTANCE;
@@ -261,8 +261,8 @@ public final class TaskRunner implements L8.a_2 {
                             TxStatus pendingStatus = TxStatus.PENDING;
                             TxStatus failedStatus = TxStatus.FAILED;
                             CodeHelpers codes = Chain.CODES;
-                            ConfigRes assets = (ConfigRes) syncRepository.assets;
-                            AppLocale locale = (AppLocale) syncRepository.locale;
+                            ConfigRes assets = (ConfigRes) syncRepository.getFirst();
+                            AppLocale locale = (AppLocale) syncRepository.getThird();
                             long timestamp = row.utime;
                             String chainCode = row.chain;
                             if (swapId != null) {
@@ -442,7 +442,7 @@ public final class TaskRunner implements L8.a_2 {
                             }
                             String tokenId = row.asset;
                             IconLegToken token = WalletSyncRepository.tokenFor(assets, snapshot, tokenId);
-                            AddressResolver rowResolver = (AddressResolver) syncRepository.resolver;
+                            AddressResolver rowResolver = (AddressResolver) syncRepository.getSecond();
                             String memo = row.counterparty;
                             String counterparty = rowResolver.resolveLabel(chainCode, memo);
                             // Only direction "in" counts as incoming. Every other value is shown
@@ -475,7 +475,7 @@ public final class TaskRunner implements L8.a_2 {
                             if (symbol.length() <= 0) {
                                 symbol = null;
                             }
-                            String subtitle = symbol != null ? symbol + " \u00b7 " + ((L8.e) syncRepository.labelFormatter).p(tokenId, chainCode) : null;
+                            String subtitle = symbol != null ? symbol + " \u00b7 " + ((L8.e) syncRepository.getFourth()).p(tokenId, chainCode) : null;
                             TxLeg leg = syncRepository.legFor(incoming ? amount : amount.negate(), token);
                             codes.getClass();
                             Chain chain = CodeHelpers.findById(chainCode);

@@ -391,7 +391,7 @@ public final class WalletViewModel {
         this.lazyScreen = kotlin.LazyKt.lazy(new Outcome(this, 1));
         if (this.session != null) {
             this.enabledFlow = new ObservableSource((kotlinx.coroutines.flow.StateFlow) this.session.accountContext.settings.wallets.source,
-                    (kotlin.jvm.functions.Function1) state -> state != null && ((app.sync2.SyncState) state).serverDown);
+                    (kotlin.jvm.functions.Function1) s -> s != null && ((app.sync2.SyncState) s).serverDown);
         } else {
             this.enabledFlow = c9.j.b(Boolean.FALSE);
         }

@@ -142,6 +142,20 @@ class WalletSyncRepository : AccountSource {
         /** Record of the wallet send journal (SendJournal, version 2) that loadOperations reads. */
         private const val SEND_JOURNAL_KEY = "send-journal.v2"
 
+        /**
+         * The token of [assetId]: from the config's token list first, then from the snapshot's
+         * assets (unverified, no icon), else a bare token with 9 decimals and no symbol.
+         */
+        @JvmStatic
+        fun tokenFor(config: network.gen.ConfigRes?, snapshot: app.wallet4.WalletSnapshot, assetId: String?): app.wallet4.IconLegToken {
+            val token = config?.tokens?.firstOrNull { it.asset == assetId }
+            if (token != null) {
+                return app.wallet4.IconLegToken(token.decimals.toInt(), token.symbol ?: "", token.iconUrl, false, token.status == network.gen.SenderStatus.VERIFIED)
+            }
+            val row = snapshot.assets.firstOrNull { it.asset == assetId }
+            return app.wallet4.IconLegToken(row?.decimals ?: 9, row?.symbol ?: "", null, false, false)
+        }
+
         @JvmStatic
         fun buildLabelInfo(profile: Profile?, snapshot: Snapshot, address: String): LabelInfo {
             val (text, tone, flag) = LabelResolver.resolve(profile, snapshot, address)
@@ -183,6 +197,10 @@ class WalletSyncRepository : AccountSource {
     /**
      * Any status other than "failed" or "pending", including null, yields an empty string.
      */
+    /** The list leg of [amount] in [token]: its decimals, symbol, verified mark and icon; gold only for a gold token. */
+    fun legFor(amount: app.money.Money, token: app.wallet4.IconLegToken): app.wallet.TxLeg =
+        app.wallet.TxLeg(amount, token.second, token.first, token.verified, token.iconUrl, if (token.third) 0 else 8)
+
     fun statusMessage(status: String?): String {
         val locale = third as AppLocale
         return when (status) {
@@ -905,7 +923,11 @@ class WalletSyncRepository : AccountSource {
         fourth = ArrayDeque<Any?>()
     }
 
-    constructor(snap: Snapshot, profile: Profile?, labels: Labels, locale: AppLocale, formatter: L8.e?) {
+    /**
+     * The history-list form: [first] the config whose token list names the assets, [second] the
+     * resolver of counterparty labels, [third] the locale, [fourth] the token label formatter.
+     */
+    constructor(snap: app.wallet4.WalletSnapshot, profile: network.gen.ConfigRes?, labels: app.wallet4.AddressResolver, locale: AppLocale, formatter: L8.e?) {
         first = profile
         second = labels
         third = locale

@@ -20,6 +20,32 @@ public final class C1_2 {
     }
 
     /**
+     * Carries out what a checkout screen asks its host: an Open goes to its destination where that
+     * is a route, a store page opens its route, a store link its address, CloseScreen goes back.
+     * The other requests (sharing, notices, delivery notes, refresh) have no host action here and
+     * are dropped; assets is the asset map current at the time.
+     */
+    public static void s(app.navigation.Navigator nav, app.checkout2.SelectionEvent event, java.util.Map assets) {
+        M8.l_2.e("nav", nav);
+        M8.l_2.e("event", event);
+        if (event instanceof app.checkout2.Open) {
+            Object destination = ((app.checkout2.Open) event).destination;
+            if (destination instanceof app.navigation.Route) {
+                nav.routeTo((app.navigation.Route) destination);
+            }
+        } else if (event instanceof app.checkout2.StorePage) {
+            nav.routeTo(new app.navigation.StorePageRoute(((app.checkout2.StorePage) event).handle));
+        } else if (event instanceof app.checkout2.StoreLinkPage) {
+            String url = ((app.checkout2.StoreLinkPage) event).url;
+            if (url != null) {
+                nav.openUrl(url);
+            }
+        } else if (event instanceof app.checkout2.CloseScreen) {
+            nav.goBack();
+        }
+    }
+
+    /**
      * The screen of a checkout destination route: a CheckoutViewModel from a SessionFactory over
      * the screen's dependencies on the main dispatcher, with the user's country and ports' 2 MiB
      * file loader, kept while the route, the factory and isActive stay the same, and drawn by
