@@ -144,16 +144,19 @@ class WalletSyncRepository : AccountSource {
 
         /**
          * The token of [assetId]: from the config's token list first, then from the snapshot's
-         * assets (unverified, no icon), else a bare token with 9 decimals and no symbol.
+         * assets (unverified, no icon), else a bare token with 9 decimals and no symbol; a gold
+         * symbol marks it gold.
          */
         @JvmStatic
         fun tokenFor(config: network.gen.ConfigRes?, snapshot: app.wallet4.WalletSnapshot, assetId: String?): app.wallet4.IconLegToken {
             val token = config?.tokens?.firstOrNull { it.asset == assetId }
             if (token != null) {
-                return app.wallet4.IconLegToken(token.decimals.toInt(), token.symbol ?: "", token.iconUrl, false, token.status == network.gen.SenderStatus.VERIFIED)
+                val symbol = token.symbol ?: ""
+                return app.wallet4.IconLegToken(token.decimals.toInt(), symbol, token.iconUrl, app.media.TokenSupportKt.isGoldToken(symbol), token.status == network.gen.SenderStatus.VERIFIED)
             }
             val row = snapshot.assets.firstOrNull { it.asset == assetId }
-            return app.wallet4.IconLegToken(row?.decimals ?: 9, row?.symbol ?: "", null, false, false)
+            val symbol = row?.symbol ?: ""
+            return app.wallet4.IconLegToken(row?.decimals ?: 9, symbol, null, app.media.TokenSupportKt.isGoldToken(symbol), false)
         }
 
         @JvmStatic

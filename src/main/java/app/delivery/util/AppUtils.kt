@@ -95,6 +95,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.runtime.rememberUpdatedState
 import app.compose2.rememberSaveable
@@ -192,6 +193,30 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             appContext = current
             return instantAppCache!!
         }
+        /**
+         * The screen of one stock-trade flow step: a CheckoutPresenter for [step] over [deps] on
+         * the main dispatcher, kept while deps and step stay the same and closed when it leaves,
+         * drawn by SwapScreen. Its outputs go to the flow callbacks current at the time
+         * (dispatchOutput); [isActive] is read afresh on each call.
+         */
+        @JvmStatic
+        @Composable
+        fun bottomBarItem(step: Step, deps: app.convert.GoldScreenState, nav: FlowCallbacks, isActive: () -> Any?) {
+            val navState = u0.b_2.B(nav, currentComposer)
+            val activeState = u0.b_2.B(isActive, currentComposer)
+            val factory = remember(deps) { checkout.flow.CheckoutPresenterFactory(deps, Dispatchers.Main.immediate) }
+            val presenter = remember(factory, step) {
+                val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                @Suppress("UNCHECKED_CAST")
+                val active = object : L8.a_2 {
+                    override fun invoke(): Any? = (activeState.value as () -> Any?).invoke()
+                }
+                factory.create(step, active, app.assets.ResultConsumer(ref, navState, 4)).also { ref.element = it }
+            }
+            DisposableEffect(presenter) { onDispose { presenter.close() } }
+            checkout.flow.SwapScreen().onResult(presenter, currentComposer, 0)
+        }
+
         @JvmStatic
         fun dispatchOutput(callbacks: FlowCallbacks, component: Signal, output: Output) {
             when (output) {
