@@ -143,6 +143,25 @@ class MediaCaptureManager(
             }
         }
 
+    /**
+     * The bytes of a file the user picks, read whole (ReadUriBytes); null when nothing is picked,
+     * the file is empty or larger than [maxBytes].
+     */
+    suspend fun loadLimit(maxBytes: Int): ByteArray? {
+        val uri = launch(ActivityResultContracts.OpenDocument(), arrayOf("*/*")) ?: return null
+        return readBytes(uri, maxBytes)
+    }
+
+    /** The bytes of a file of one of [mimeTypes] the user picks; null as for loadLimit. */
+    suspend fun load(mimeTypes: List<*>): ByteArray? {
+        val uri = launch(ActivityResultContracts.OpenDocument(), mimeTypes.map { it as String }.toTypedArray()) ?: return null
+        return readBytes(uri, Int.MAX_VALUE)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun readBytes(uri: Uri, maxBytes: Int): ByteArray? =
+        withContext(Dispatchers.IO, ReadUriBytes(maxBytes, null, uri, this) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?)
+
     suspend fun pickDocument(mimeTypes: List<String>, maxSize: Int): PickedImage? {
         val uri = launch(ActivityResultContracts.OpenDocument(), mimeTypes.toTypedArray()) ?: return null
         return withContext(Dispatchers.IO) {
