@@ -16,6 +16,8 @@ public final class SessionRunner {
     public StateFlow stateFlow;
     public FlowAdapter preferences;
     public ComponentHub hub;
+    /** The chains the network-group settings last gave (those of the groups switched off, with TON); empty until set. */
+    public final c9.l0_2 balances = c9.j.b(kotlin.collections.SetsKt.emptySet());
     /** The last signed config captured with the request it answered; captured is null until one is. */
     public final ConfigCapture config = new ConfigCapture();
 
