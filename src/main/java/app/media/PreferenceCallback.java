@@ -73,7 +73,7 @@ public final class PreferenceCallback implements L8.c_2 {
                 Set set2 = (Set) obj;
                 WalletSession walletSession2 = this.store;
                 // The lookup is reset on every call, before the emptiness check.
-                walletSession2.accountContext.accountLookup.reset();
+                walletSession2.accountContext.settings.reset();
                 // An empty set clears the repair state instead of recording one.
                 if (set2.isEmpty()) {
                     walletSession2.syncController.helper.reset();
