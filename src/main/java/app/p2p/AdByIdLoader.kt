@@ -2,7 +2,12 @@ package app.p2p
 
 import app.trade.MyReputation
 
-class AdByIdLoader(private val repository: ProfileRepository, private val adId: String) {
+class AdByIdLoader(private val repository: ProfileRepository, private val adId: String) : suspend () -> MyReputation {
+    /** The form ProfileRepository builds it in; the continuation is not kept. */
+    constructor(repository: ProfileRepository, adId: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, adId)
+
+    override suspend fun invoke(): MyReputation = load()
+
     suspend fun load(): MyReputation {
         val client = repository.session
         val account = client.requireSession()

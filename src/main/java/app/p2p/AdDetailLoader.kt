@@ -2,7 +2,12 @@ package app.p2p
 
 import app.trade.MyReputation
 
-class AdDetailLoader(private val repository: ProfileRepository) {
+class AdDetailLoader(private val repository: ProfileRepository) : suspend () -> MyReputation? {
+    /** The form ProfileRepository builds it in; the continuation is not kept. */
+    constructor(repository: ProfileRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(): MyReputation? = load()
+
     suspend fun load(): MyReputation? {
         val client = repository.session
         val account = client.requireSession()

@@ -49,7 +49,7 @@ import app.network.api.withdrawBond
 import app.network.api.createWelraDexWallet
 import java.util.Locale
 
-class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
+class BscP2pService(@JvmField val deps: WelraDexSigningRepository) : TradeService {
     var session: Session? = null
     var lastUpdated = 0L
     val lock = Mutex()

@@ -22,8 +22,11 @@ import app.p2p.Scope as SelfieSlot
 class IdentitySubmitter(
     private val repository: ProfileRepository,
     private val form: KycForm,
-) {
-    public suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The form ProfileRepository builds it in; the continuation is not kept. */
+    constructor(repository: ProfileRepository, form: KycForm, completion: kotlin.coroutines.Continuation<*>?) : this(repository, form)
+
+    override suspend fun invoke() {
         val session: Session = this.repository.service.requireSession()
         // Read before any network call so store at the end gets the revision from the start.
         val revision: Long = this.repository.service.vault.revision

@@ -5,7 +5,12 @@ import app.network.api.fetchKycRequirements
 import app.trade.KycDocReq
 import app.trade.KycRequirements
 
-internal class KycRequirementsFetcher(private val repository: ProfileRepository) {
+internal class KycRequirementsFetcher(private val repository: ProfileRepository) : suspend () -> KycRequirements {
+    /** The form ProfileRepository builds it in; the continuation is not kept. */
+    constructor(repository: ProfileRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(): KycRequirements = fetch()
+
     /**
      * Maps the server response onto KycRequirements. minAge is narrowed with toInt(), and
      * documents keep the server's order.

@@ -19,6 +19,9 @@ import network.gen.P2PNotificationList
 class P2pNotificationsLoader(
     private val outer: ProfileRepository,
 ) : suspend () -> List<P2pNotification>? {
+    /** The form ProfileRepository builds it in; the continuation is not kept. */
+    constructor(outer: ProfileRepository, completion: kotlin.coroutines.Continuation<*>?) : this(outer)
+
     override suspend fun invoke(): List<P2pNotification>? {
         val service = outer.service
         val session = service.requireSession()

@@ -9,11 +9,14 @@ import app.trade.SelfieNote
 
 class ProfileLoader(
     private val `host`: ProfileRepository,
-) {
+) : suspend () -> SelfieNote {
+    /** The form ProfileRepository builds it in; the continuation is not kept. */
+    constructor(host: ProfileRepository, completion: kotlin.coroutines.Continuation<*>?) : this(host)
+
     /**
      * Validates the handle, then builds a note pairing the current date with it.
      */
-    public suspend operator fun invoke(): SelfieNote {
+    override suspend fun invoke(): SelfieNote {
         val session: Session = host.service.requireSession()
         val me: P2PMeRes = host.service.api.getMyP2pProfile(networkName(session.network), session.address)
         // A profile without a handle stops here, so no note is built around an empty code.

@@ -7,7 +7,7 @@ import network.gen.Network2
  * the invite it joined with, if any.
  */
 class Session(
-    val network: Network2,
+    @JvmField val network: Network2,
     val address: String,
     val publicKey: ByteArray,
     val invite: String?,

@@ -17,8 +17,11 @@ class SubmitBankDetails(
     private val repository: ProfileRepository,
     private val rawCard: String,
     private val rawSheba: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The form ProfileRepository builds it in; the continuation is not kept. */
+    constructor(repository: ProfileRepository, rawCard: String, rawSheba: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, rawCard, rawSheba)
+
+    override suspend fun invoke() {
         val session = repository.service.requireSession()
         // Digits are normalized before non-digits are filtered out, so the card check and the
         // request always see digits only, with separators dropped.

@@ -36,9 +36,9 @@ class WelraDexSigningRepository(
     val labelSource: ValueSource<ConfigRes?>,
     val clock: Clock,
     /** Checks a server signature over the given bytes. */
-    val keyStore: (ByteArray, String) -> Boolean,
+    @JvmField val keyStore: (ByteArray, String) -> Boolean,
     /** Told when the session can no longer be used, with the message to show. */
-    val dispatcher: SessionInvalidator,
+    @JvmField val dispatcher: SessionInvalidator,
     /** The locale settings (country code, currency, locale) the P2P screens load for. */
     val locales: ValueSource<LocaleConfig>,
     /** Pause between two polls of a keyed load, in milliseconds. */
@@ -78,7 +78,7 @@ class WelraDexSigningRepository(
         get() = client
 
     /** Values kept by key between calls (picked documents and the like); close() drops its keys. */
-    val resultCache: MutableMap<Any, Any?> = Collections.synchronizedMap(HashMap())
+    @JvmField val resultCache: MutableMap<Any, Any?> = Collections.synchronizedMap(HashMap())
 
     /** The picked document images, as the KYC step reads them: [resultCache] under the slot keys. */
     val documents: Documents

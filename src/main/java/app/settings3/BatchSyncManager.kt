@@ -61,18 +61,18 @@ import ton.swap.Payment
 import ton.swap.RowTooLargeException
 
 class BatchSyncManager {
-    val apiClient: Any?
+    @JvmField val apiClient: Any?
     val appInfo: Any?
     val db: Any?
     var lastAppKey: Any? = null
     val sessionsProvider: Any?
 
     /** Current unsent queue grouped under [currentSession]. */
-    var pendingEntries: Any? = null
+    @JvmField var pendingEntries: Any? = null
     val cleaning: Any?
 
     /** Last prepared batch (idempotency anchor). */
-    var lastBatch: Any? = null
+    @JvmField var lastBatch: Any? = null
     var lastSession: Any? = null
     var session: Any? = null
     var seq: Long = 0

@@ -150,7 +150,7 @@ public final class WalletViewModel extends TradeComponent {
                         }
                     }
                 }
-                TradeComponent.launch$default(this, new FetchTradeJob(this, adDraft, null), null, new AdEditorHandler(this, 0), 2);
+                TradeComponent.launchTrade(this, new FetchTradeJob(this, adDraft, null), null, new AdEditorHandler(this, 0), 2);
             }
         }
     }
