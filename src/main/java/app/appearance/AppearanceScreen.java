@@ -1,6 +1,6 @@
 package app.appearance;
 
-import app.settings.Settings2;
+
 
 /**
  * Renders the appearance screen for its component: receives the component, a

@@ -611,25 +611,25 @@ public final class ActionTask implements L8.a_2 {
                     BatchSyncManager orders = ((BatchSender2)this.second).batchSync;
                     PaymentSlot slot = (PaymentSlot)this.third;
                     Intrinsics.checkNotNullParameter("value", slot);
-                    if ((PaymentSlot)orders.selectedSlot != slot) {
+                    if ((PaymentSlot)orders.getLastBatch() != slot) {
                         return false;
                     } else {
-                        Object batchLimits = ((L8.a_2)orders.limitsProvider).invoke();
+                        Object batchLimits = ((kotlin.jvm.functions.Function0)orders.getConfigProvider()).invoke();
                         if (!Intrinsics.areEqual((BatchLimits)slot.limits, batchLimits)) {
                             return false;
                         } else {
-                            List available = (List)((L8.a_2)orders.optionsProvider).invoke();
-                            PaymentOption option = (PaymentOption)orders.selectedOption;
+                            List available = (List)((kotlin.jvm.functions.Function0)orders.getSessionsProvider()).invoke();
+                            Object option = orders.getLastSession();
                             // With no selection, the first available option is effective. A
                             // selection that is no longer available becomes null, so only a slot
                             // with a null option then matches.
                             if (option == null) {
-                                option = (PaymentOption)CollectionOps.first(available);
+                                option = CollectionOps.first(available);
                             } else if (!available.contains(option)) {
                                 option = null;
                             }
 
-                            return Intrinsics.areEqual((PaymentOption)slot.asset, option);
+                            return Intrinsics.areEqual(slot.asset, option);
                         }
                     }
                 }

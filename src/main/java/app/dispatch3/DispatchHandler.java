@@ -599,7 +599,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                 app.convert.ConvertController controller = convertDependencies.deps.settings;
                                 kotlinx.coroutines.MainCoroutineDispatcher dispatcher = convertDependencies.dispatcher;
                                 app.convertui.ConvertComponent convert = new app.convertui.ConvertComponent(context, controller, dispatcher, onAction);
-                                app.settings.Settings2 settings2 = new app.settings.Settings2(convert, provider, config, context);
+                                app.appearance.Settings2 settings2 = new app.appearance.Settings2(convert, provider, config, context);
                                 child = new app.dispatch4.AppearanceChild(settings2);
                             } else {
                                 app.payment.NoTransfer noTransfer = app.payment.NoTransfer.INSTANCE;

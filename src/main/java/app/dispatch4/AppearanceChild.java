@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import app.settings.Settings2;
+import app.appearance.Settings2;
 
 /**
  * Identity rests on the component alone. Its equals and hashCode are called directly, so a null

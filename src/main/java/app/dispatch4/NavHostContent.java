@@ -29,7 +29,7 @@ import app.p2p.trade2.TradeComponent;
 import app.p2p.trade2.TradeContent;
 import app.pay.WalletSyncRepository;
 import app.portfolio.ScreenBinding;
-import app.settings.Settings2;
+import app.appearance.Settings2;
 import app.sync5.AuthComponent;
 import app.sync5.AuthRenderer;
 import app.ui2.Wallet;
