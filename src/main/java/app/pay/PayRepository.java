@@ -9,7 +9,7 @@ import app.messages.Profile;
 import app.network.api.ApiClient;
 import app.sync2.DelegatingAdapter;
 import app.sync2.DispatchLambda;
-import app.wallet5.Scheduler;
+import app.contacts.ContactBook;
 import app.wallet6.EventQueueAction;
 import app.wallet6.TonSuggestionProvider;
 import app.wallet6.WalletQueries;
@@ -34,7 +34,7 @@ public final class PayRepository {
     /** The send waiting to be resumed; send screens resolve their target against it. */
     public final PendingSends pending = new PendingSends();
 
-    public PayRepository(ApiClient api, WalletQueries apiProxy, SessionHolder sessionHolder, WalletRecordStore recordStore, kotlinx.coroutines.CoroutineScope tokenStore, Scheduler contactsRepo, DelegatingAdapter syncService, DispatchLambda outbox, TonSuggestionProvider account, EventQueueAction session, c9.U_2 scopes) {
+    public PayRepository(ApiClient api, WalletQueries apiProxy, SessionHolder sessionHolder, WalletRecordStore recordStore, kotlinx.coroutines.CoroutineScope tokenStore, ContactBook contactsRepo, DelegatingAdapter syncService, DispatchLambda outbox, TonSuggestionProvider account, EventQueueAction session, c9.U_2 scopes) {
         PayAssets payAssets = new PayAssets();
         LazyDefaults brain = new LazyDefaults(11);
         LazyDefaults tonCore = new LazyDefaults(12);
