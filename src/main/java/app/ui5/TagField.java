@@ -1,9 +1,9 @@
 package app.ui5;
 
-import core.AppHelpers;
+import app.input.TextFieldInputKt;
 
 /**
- * Restart lambda that re-invokes AppHelpers.renderTextField with the same captured arguments.
+ * Restart lambda that re-invokes TextFieldInputKt.TextFieldInput with the same captured arguments.
  */
 public final class TagField implements L8.e {
     public final String text;
@@ -48,7 +48,7 @@ public final class TagField implements L8.e {
         ((Integer) changedArg).intValue();
         // flags | 1 sets the force bit so the restarted call is not skipped. mask is passed
         // through unchanged.
-        AppHelpers.renderTextField(this.text, this.leading, this.variant, this.label, this.textStyle, this.modifier, this.enabled, this.readOnly, this.maxLines, this.colors, this.singleLine, this.required, this.trailing, this.hint, composer, u0.b_2.F(this.flags | 1), this.mask);
+        TextFieldInputKt.TextFieldInput(this.text, this.leading, this.variant, this.label, this.textStyle, this.modifier, this.enabled, this.readOnly, this.maxLines, this.colors, this.singleLine, this.required, this.trailing, this.hint, composer, u0.b_2.F(this.flags | 1), this.mask);
         return v8.y.a;
     }
 }
