@@ -13,7 +13,7 @@ public final class AttachmentSerializer {
     public static final void renderTab(String text, String label, Composer composer, int changed) {
         composer = composer.startRestartGroup(-806225377);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            new CallDecoder(text, label).p(composer, Integer.valueOf(changed & 0x7e));
+            new CallDecoder(text, label).p(composer, Integer.valueOf(0));
         } else {
             composer.skipToGroupEnd();
         }
