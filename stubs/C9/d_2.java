@@ -119,17 +119,6 @@ public class d_2 {
         composer.startReplaceGroup(-1911106018);
         composer.endReplaceGroup();
     }
-    /** The toned chip text composable (text, tone, line limit); inert like p. */
-    public static void v(String text, Object tone, int maxLines, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startReplaceGroup(-1911106019);
-        composer.endReplaceGroup();
-    }
-
-    /** The image-with-text composable (text, colour, size in dp, modifier, drawable, description); inert like p. */
-    public static void f(String text, long color, int sizeDp, Object modifier, Object drawable, String description, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1911106020);
-        composer.endReplaceGroup();
-    }
     /** The network's name as shown beside an amount: short tickers stay upper case, longer names are title case. */
     public static String M(app.convert.Network2 network) {
         String name = network.name();
