@@ -31,6 +31,10 @@ public final class AckItemRow {
     public static final void render(G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Spacer(modifier, composer, changed);
     }
+    /** The ack row's place as the ack screens' indicator column calls it: only its modifier is given, so it is the same empty gap. */
+    public static final void renderAckItem(G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Spacer(modifier, composer, changed);
+    }
     /** The local day of time shifted by offset millis in the locale's zone: the ledger's section key. */
     public static final Long localDayOf(long time, long offset, app.locale.AppLocale locale) {
         M8.l_2.e("locale", locale);
