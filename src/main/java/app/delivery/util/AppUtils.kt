@@ -1257,6 +1257,28 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             (field as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
         }
 
+        /**
+         * The labelled text field in the explicit-composer form (ReviewRequest re-runs it): the
+         * TextField above with the label as title, the helper text as subtitle and the leading icon.
+         */
+        @JvmStatic
+        fun LabeledTextField(
+            value: String, onValueChange: (String) -> Unit, modifier: Modifier?, label: String?, placeholder: String?,
+            helperText: String?, enabled: Boolean, readOnly: Boolean, leadingIcon: IconName?, maxLines: Int, singleLine: Boolean,
+            composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int,
+        ) {
+            fun given(bit: Int) = default and (1 shl bit) == 0
+            val field: @Composable () -> Unit = {
+                TextField(
+                    value, onValueChange, modifier ?: Modifier, label, placeholder, helperText, icon = leadingIcon,
+                    readOnly = readOnly, singleLine = if (given(10)) singleLine else true, maxLines = if (given(9)) maxLines else 1,
+                    enabled = if (given(6)) enabled else true,
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (field as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
         @JvmStatic
         @Composable
         fun ContentLayout(modifier: Modifier, content: @Composable () -> Unit) {
