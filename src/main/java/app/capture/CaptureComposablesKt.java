@@ -1991,4 +1991,16 @@ public abstract class CaptureComposablesKt {
         PermissionState value = (PermissionState) state.getValue();
         return new MultiTypeHolder(value, request);
     }
+
+    /**
+     * An address entry field on top of AppUtils.TextField: the label as title, the leading icon, and
+     * a trailing icon whose click runs onTrailingClick (the scan button of the send screen).
+     */
+    public static final void AddressField(String label, String value, L8.c_2 onValueChange, G0.p_2 modifier, IconName trailingIcon,
+            L8.a_2 onTrailingClick, boolean enabled, boolean singleLine, IconName leadingIcon, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1529474183);
+        app.delivery.util.AppUtils.TextField(value, onValueChange, modifier, label, null, null, false, false, leadingIcon, false, singleLine, 1,
+                null, KeyboardType.Text, null, trailingIcon, onTrailingClick, true, enabled, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
 }
