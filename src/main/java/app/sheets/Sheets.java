@@ -20,4 +20,23 @@ public final class Sheets {
         }
         composer.t();
     }
+
+    /**
+     * The editor's bottom sheet: its content runs in the sheet's card (drawing is inert in this
+     * build, so the state, its flow, the sheet's actions and the enabled flag only take their place),
+     * and the restart block re-runs it with the caller's arguments.
+     */
+    public static final void EditorSheet(app.editor.EditorState state, c9.j0_2 flow, L8.a_2 onPrimary, L8.a_2 onSecondary, C0.h_2 content,
+            L8.a_2 onTertiary, L8.a_2 onDismiss, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1203664182);
+        if (composer.shouldExecute(changed & 1, true)) {
+            app.ui.components.ComponentLib.Card(null, content, composer, 0, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.screens2.ScreenContentLambda2(state, flow, onPrimary, onSecondary, content, onTertiary, onDismiss, enabled, 1);
+        }
+    }
 }
