@@ -2,7 +2,7 @@ package app.ui5;
 
 import java.util.ArrayList;
 
-import accounts.AccountLookup;
+import app.account.AccountLookup;
 import app.alerts.viewmodel.EditorViewModelFactory;
 import app.sync5.AuthComponent;
 import app.sync5.AuthFlow;
