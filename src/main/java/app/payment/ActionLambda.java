@@ -47,7 +47,6 @@ import app.locale.Language;
 import app.media.ActionHandler;
 import app.media.CommonUtils;
 import app.media.LoadLimitCoroutine;
-import app.media.LoadListCoroutine;
 import app.money.Money;
 import app.navigation.LinkUpdateJob;
 import app.onboarding.OnboardingScreen;
@@ -343,7 +342,7 @@ public final class ActionLambda implements L8.e {
                 Checks.checkParam("$this$single", scope4);
                 Checks.checkParam("it", params4);
                 PaymentScreen paymentScreen2 = (PaymentScreen) this.second;
-                return new EditorViewModelFactory((PaymentApi) paymentScreen2.pay, (c9.U_2) paymentScreen2.commerce, (MainCoroutineDispatcher) this.third, paymentScreen2.enabled, (LoadListCoroutine) this.first);
+                return new EditorViewModelFactory((PaymentApi) paymentScreen2.pay, (c9.U_2) paymentScreen2.commerce, (MainCoroutineDispatcher) this.third, paymentScreen2.enabled, (L8.c_2) this.first);
             case 11:
                 ((Number) obj2).intValue();
                 NavigationKt.RetryRepairContent((Set) this.second, (L8.a_2) this.third, (L8.c_2) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
