@@ -611,7 +611,7 @@ public final class ActionTask implements L8.a_2 {
                     BatchSyncManager orders = ((BatchSender2)this.second).batchSync;
                     PaymentSlot slot = (PaymentSlot)this.third;
                     Intrinsics.checkNotNullParameter("value", slot);
-                    if ((PaymentSlot)orders.getLastBatch() != slot) {
+                    if ((PaymentSlot)orders.lastBatch != slot) {
                         return false;
                     } else {
                         Object batchLimits = ((kotlin.jvm.functions.Function0)orders.getConfigProvider()).invoke();
