@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 /**
  * Branch of a coroutine-driven flow. [tag] selects the branch body.
  */
-class CoroutineBranch : FlowCollector<Any?> {
+class CoroutineBranch : FlowCollector<Any?>, c9.h_2 {
     val tag: Int
     val captured: Any?
     val delegate: Any?
