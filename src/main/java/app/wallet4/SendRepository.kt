@@ -109,6 +109,9 @@ class SendRepository(
     journal: () -> Unit,
 ) : SendGateway {
 
+    /** The job of the scope the repository runs in; a failed send collection cancels it (swap2.ActionHandler kind 14). */
+    @JvmField val job: Job? = scope.coroutineContext[Job]
+
     private val signingKeys = PinStore(recordStore, 0)
 
     private val handleNames = PinStore(recordStore, 1)
