@@ -162,6 +162,12 @@ class GoalReminderManager(@JvmField val host: SessionManager2, @JvmField val pre
     @JvmField val walletStore: AccountRepository = reminderChannel
     /** The grant owner, whose DEK the lock config stores under the biometric key. */
     @JvmField val secretStore: WalletBridge = grant
+    /** The privacy-cover switch of the lock settings, kept in [goalStore] ("privacy"); [buildState] reads it back. */
+    @JvmField val lockSetting = LockSetting(goalStore)
+
+    class LockSetting(private val store: SettingsStore) {
+        fun set(on: Boolean) = store.setLoading(on)
+    }
     /** The session's services as a one-value flow, read by the wallet selection. */
     @JvmField val session = flows.SingleValueFlow(0, host.services)
 
