@@ -278,7 +278,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
         P2pRepository repo = (P2pRepository) V;
         repo.getClass();
         int ordinal = topic.ordinal();
-        ResultCache cache = repo.client.cache;
+        ResultCache cache = repo.client.supportCache;
         // The topic ordinal picks the action: 0 posts TradeAction(25) and 1 emits Quote.INSTANCE.
         // Ordinals 2 and 3 post Commands 11 and 12 carrying value, 4 clears the cache, and any
         // other ordinal throws. Reordering SupportTopic changes which action runs.

@@ -4,7 +4,7 @@ import app.wallet3.WalletBridge
 import app.wallet2.WalletAdapter
 import B.Settings2
 
-class P2pRepository(val client: WelraDexSigningRepository) {
+class P2pRepository(@JvmField val client: WelraDexSigningRepository) {
     val cache: WalletAdapter<*, *>
 
     val dispatcher: Settings2

@@ -80,6 +80,9 @@ class WelraDexSigningRepository(
     /** Values kept by key between calls (picked documents and the like); close() drops its keys. */
     @JvmField val resultCache: MutableMap<Any, Any?> = Collections.synchronizedMap(HashMap())
 
+    /** The support-topic cache: its documents, the support actions posted and the events emitted. */
+    @JvmField val supportCache = app.invoice.ResultCache()
+
     /** The picked document images, as the KYC step reads them: [resultCache] under the slot keys. */
     val documents: Documents
         get() = Documents(resultCache)

@@ -172,6 +172,11 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
+    public final c9.g_2 observeCountry() {
+        return FlowFactory.toFlow(countryConfig(this.source.snapshot().getCode()));
+    }
+
+    @Override
     public final b2.t_2 observeStatus() {
         return new b2.t_2(new PendingItemsCollector(this));
     }

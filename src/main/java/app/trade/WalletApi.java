@@ -36,4 +36,7 @@ public interface WalletApi {
     default String address() {
         return null;
     }
+
+    /** The P2P country settings of the current locale; a Ready result carries the P2PCountry (null when the country has none). */
+    g_2 observeCountry();
 }
