@@ -93,6 +93,54 @@ public final class GoldInvoiceDraft {
         return (Integer) w8.l_2.E0(indexInKarats, fineness);
     }
 
+    /**
+     * The draft as a PDF preview: the same summary rows the gold invoice screen shows (item,
+     * weight, fineness, unit price, wage, the fixed 7% charge, VAT when a rate is set) and the
+     * total as the document amount, in the current locale.
+     */
+    public static app.pdf.PdfDoc toDocument(GoldInvoiceDraft draft) {
+        l_2.e("draft", draft);
+        GoldInput line = draft.line;
+        FiatTag fiat = draft.fiat;
+        Totals totals = GoldPricing.buildTotals(java.util.Collections.singletonList(line), draft.vatBps, draft.vatBase);
+        Amounts amounts = (Amounts) totals.lines.get(0);
+        String priceLabel;
+        // The price label follows the screen: toman per gram has its own text, every other case
+        // fills the per-unit template with the unit and currency names.
+        if (fiat.isToman() && l_2.a(line.priceUnit, "gram")) {
+            priceLabel = app.i18n.StringResources.getString(new app.i18n.IntPair(733, 0));
+        } else {
+            String currencyName = fiat.isToman() ? app.i18n.StringResources.getString(new app.i18n.IntPair(4, 0))
+                    : app.messages.AmountFormat.fiatLabel(app.locale.LocaleState.getLocale(), fiat.code);
+            priceLabel = app.messages.LocalizedText.formatDefault(app.messages.LocalizedLabels.pricePerUnitLabel,
+                    new Object[]{app.messages.LocalizedLabels.unitLabel(line.priceUnit), currencyName});
+        }
+        Integer fineness = draft.findFineness();
+        String finenessText = fineness != null ? app.poller.AmountFormat.numberText(fineness.intValue()) + " \u2030"
+                : app.poller.AmountFormat.numberText(line.karat);
+        String wageSuffix = line.wageBps != null ? " (" + app.poller.AmountFormat.formatRate(line.wageBps.intValue()) + ")" : "";
+        java.util.ArrayList rows = new java.util.ArrayList();
+        rows.add(new app.pdf.PdfRow(app.i18n.StringResources.getString(new app.i18n.IntPair(956, 0)), draft.item, false, null, 12));
+        rows.add(new app.pdf.PdfRow(app.i18n.StringResources.getString(new app.i18n.IntPair(729, 0)),
+                app.dispatch.AppHelpers.formatNumberWithLocale(app.billing.CodeHelpers.fromLong(line.weightMg), 3, null, 3, null, 20)
+                        .concat(app.i18n.StringResources.getString(new app.i18n.IntPair(78, 0))), false, null, 12));
+        rows.add(new app.pdf.PdfRow(app.i18n.StringResources.getString(new app.i18n.IntPair(1176, 0)), finenessText, false, null, 12));
+        rows.add(new app.pdf.PdfRow(priceLabel, app.poller.AmountFormat.formatFiatValue(line.pricePerGram, fiat), false, null, 12));
+        rows.add(new app.pdf.PdfRow(app.i18n.StringResources.getString(new app.i18n.IntPair(1177, 0)) + wageSuffix,
+                app.poller.AmountFormat.formatFiatValue(amounts.wage, fiat), false, null, 12));
+        rows.add(new app.pdf.PdfRow(app.i18n.StringResources.getString(new app.i18n.IntPair(1178, 0)) + app.poller.AmountFormat.formatRate(700) + ")",
+                app.poller.AmountFormat.formatFiatValue(amounts.profit, fiat), false, null, 12));
+        if (draft.vatBps != null) {
+            rows.add(new app.pdf.PdfRow(app.i18n.StringResources.getString(new app.i18n.IntPair(1179, 0)),
+                    app.poller.AmountFormat.formatFiatValue(totals.vat, fiat), false, null, 12));
+        }
+        app.pdf.PdfAmount total = new app.pdf.PdfAmount(app.i18n.StringResources.getString(new app.i18n.IntPair(1180, 0)),
+                app.poller.AmountFormat.formatFiatValue(totals.total, fiat));
+        java.util.List none = java.util.Collections.emptyList();
+        return new app.pdf.PdfDoc(draft.item, null, rows, app.pdf.DocKind.GOLD_INVOICE, app.locale.LocaleState.getLocale(), "",
+                total, none, none, null, null, null, null, none, none, null, null, null);
+    }
+
     // ny vatBps, vatOverride sätts; allt annat behålls
     public final GoldInvoiceDraft withVatBps(Integer newVatBps) {
         // 1787 is binary 11011111011. Bit 2 is set, so line stays as the original and the null
