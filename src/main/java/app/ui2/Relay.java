@@ -401,6 +401,18 @@ public final class Relay {
         }
     }
 
+    /**
+     * The relay screen for its state and actions. Neither carries anything to lay out, so the
+     * screen draws nothing of its own; it registers its restart (ScreenRenderer kind 0).
+     */
+    public static final void RelayScreen(RelayState state, RelayActions actions, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1531101184);
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRenderer(changed, 0, state, actions);
+        }
+    }
+
     /** The funding hint's two actions (bring funds in, convert into them); a missing action leaves its button out. */
     public static final void ActionButtons(L8.a_2 primary, L8.a_2 secondary, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1146301650);

@@ -45,6 +45,22 @@ public abstract class PickerScreens {
    public static final C0.h_2 inactiveButtonStyle = new C0.h_2(new ContentLambda(15), false, -828427014);
    public static final FieldTransform dividerSpacing = new FieldTransform(11);
 
+   /**
+    * A picker's two actions as icon buttons: done and dismiss. The state carries nothing to lay
+    * out and is only passed on to the restart (ContentLambda index 0).
+    */
+   public static final void Picker(app.ui.screens.PickerState state, app.ui.screens3.StoreActions onDone,
+         app.ui.screens3.StoreActions onDismiss, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-1992540160);
+      // 16L is Color.Unspecified: the icons keep the theme's tint.
+      UiComponents.IconButton(app.data.style.IconName.Check, null, 16L, onDone, true, composer, 0);
+      UiComponents.IconButton(app.data.style.IconName.X, null, 16L, onDismiss, true, composer, 0);
+      l0_2 scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new app.ui.screens.ContentLambda(state, onDone, onDismiss, 0);
+      }
+   }
+
    public static final void showPicker(BirthPick pick, List options, L8.c_2 onPick, L8.a_2 onDone, p_2 modifier, String title, Composer composer, int changed, int defaults) {
       Intrinsics.e("pick", pick);
       Intrinsics.e("onPick", onPick);

@@ -108,6 +108,7 @@ import app.ui2.StockView;
 import app.ui2.StocksEduUiState;
 
 import app.ui3.CommonComponentsKt;
+import app.ui4.PickerScreens;
 
 import app.ui5.BidiTextKt;
 import app.ui5.Coin;

@@ -105,7 +105,7 @@ import app.math.decimal.RoundingKind;
 import app.capture.CaptureComposablesKt;
 
 import app.market.MarketViewModel;
-import app.markets.MarketComponent;
+import app.market.MarketScreen;
 import app.payment.MarketActions;
 import app.marketlocal.MarketLocals;
 
@@ -178,10 +178,10 @@ public final class PaymentComposables implements L8.h_2 {
     /**
      * Lays out a column holding one box with weight 1 and renders the market content inside that
      * box. first is read as MarketActions, second as BannerState, third as Session and fourth as
-     * MarketViewModel.
+     * MarketScreen; the scope argument is the market component (MarketViewModel).
      */
     private Object renderMarketCard(Object scopeArg, Object dataArg, Object flagArg, Object composerArg, Serializable changed) {
-        MarketComponent component = (MarketComponent) scopeArg;
+        MarketViewModel component = (MarketViewModel) scopeArg;
         String s = (String) dataArg;
         L8.a_2 active = (L8.a_2) flagArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -237,8 +237,8 @@ public final class PaymentComposables implements L8.h_2 {
             HashBuilder.setCompoundKeyHash(boxHash, composer, boxHash, setHash);
         }
         u0.b_2.C(setModifier, boxModifier, composer);
-        ((MarketViewModel) fourth).content
-                .a(component, C0.n_2.d(1810687601, new FlowContent(s, (MarketActions) first, (Session) third, active, 9), composer), composer, intValue & 14 | 48);
+        ((MarketScreen) fourth)
+                .Content(component, C0.n_2.d(1810687601, new FlowContent(s, (MarketActions) first, (Session) third, active, 9), composer), composer, intValue & 14 | 48);
         // These two closing calls match the box and the column in reverse order of opening.
         // Dropping either one leaves the layout unbalanced.
         composer.p(true);

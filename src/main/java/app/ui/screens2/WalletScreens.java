@@ -1292,6 +1292,22 @@ public abstract class WalletScreens {
         }
     }
 
+    /**
+     * The transfer step over its load state: back and retry go to the result screen, and the
+     * loaded content offers confirm (onConfirm) and cancel (onCancel). The transfer itself and the
+     * two value callbacks are only carried for the restart.
+     */
+    public static final void TransferScreen(LoadState state, app.wallet.Transfer transfer, L8.c_2 onShow, L8.c_2 onClear,
+            L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onConfirm, L8.a_2 onCancel, androidx.compose.runtime.Composer composer, int $changed) {
+        composer.Y(-1868390016);
+        CaptureComposablesKt.ResultContent("", onBack, state, onRetry, null, null, false,
+                C0.n_2.d(-1868390015, new TransferContent(onConfirm, onCancel), composer), composer, 0, 112);
+        u0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FlowLambda(state, transfer, onShow, onClear, onBack, onRetry, onConfirm, onCancel, $changed, 1);
+        }
+    }
+
     public static final void WithdrawDepositScreen(LoadState state, long rate, L8.a_2 onWithdraw, L8.a_2 onDeposit,
             L8.a_2 onBack, L8.a_2 onRetry, String title, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(877339102);

@@ -2000,6 +2000,28 @@ public abstract class ScreensKt {
         }
     }
 
+    /**
+     * The payment code entry: the code field with its change callback, then back, scan, paste and
+     * continue as icon buttons (continue only with a code entered). The resolved payment code is
+     * only carried for the restart.
+     */
+    public static final void PaymentCodeScreen(String code, L8.c_2 onCode, app.payment3.PaymentCode paymentCode, L8.a_2 onBack,
+            L8.a_2 onScan, L8.a_2 onPaste, L8.a_2 onContinue, Composer composer, int changed) {
+        Checks.checkParameter("code", code);
+        Checks.checkParameter("onCode", onCode);
+        composer.startRestartGroup(-1263001344);
+        app.ui3.CommonComponentsKt.IconTextField(code, onCode, null, null, IconName.Scan, null, composer, 0);
+        // 16L is Color.Unspecified: the icons keep the theme's tint.
+        app.ui4.UiComponents.IconButton(IconName.ArrowLeft, null, 16L, onBack, true, composer, 0);
+        app.ui4.UiComponents.IconButton(IconName.Scan, null, 16L, onScan, true, composer, 0);
+        app.ui4.UiComponents.IconButton(IconName.Copy, null, 16L, onPaste, true, composer, 0);
+        app.ui4.UiComponents.IconButton(IconName.Check, null, 16L, onContinue, code.length() > 0, composer, 0);
+        l0_2 recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new app.ui.screens2.ComposeLambda(code, onCode, paymentCode, onBack, onScan, onPaste, onContinue, changed);
+        }
+    }
+
     public static final void PdfReceiptScreen(ScreenState state, L8.a_2 onPdf, L8.a_2 onHome, L8.a_2 onRetry, Composer composer, int changed) {
         Checks.checkParameter("state", state);
         Checks.checkParameter("onPdf", onPdf);
