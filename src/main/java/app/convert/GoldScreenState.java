@@ -7,7 +7,6 @@ import app.flow3.PermissionDefaults;
 import app.flow3.PriceFormatter;
 import app.lazy.LazyState;
 import app.locale.AppLocale;
-import app.settings.Settings2;
 import app.ui2.StocksDefaults;
 import app.ui2.StocksViewModel;
 import java.util.Map;
@@ -59,7 +58,7 @@ public final class GoldScreenState {
         }
         ConvertController convertController2 = convertController;
         if ((i & 128) != 0) {
-            convertController2 = new Settings2(4);
+            convertController2 = new InMemorySettings();
         }
         c9.j0_2 profilesFlow2 = profilesFlow;
         if ((i & 256) != 0) {

@@ -166,6 +166,12 @@ abstract class AppHelpers {
         @JvmStatic
         fun isKnownCurrency(chain: ton.mnemonic.Chain): Boolean = chain in ton.mnemonic.Chain.values()
 
+        /** The six plural forms of a count of people ("{0} people"), as the referral counts show them. */
+        @JvmStatic
+        fun defaultCustomTags(): plurals.PluralResource = plurals.PluralResource(
+            8, Array(6) { app.i18n.IntPair(9060 + it, 1) },
+        )
+
         /** Text shown in a right-to-left layout as one left-to-right run; null stays null. */
         @JvmStatic
         fun toDisplay(text: String?): String? = text?.let { bidiIsolate(it) }
