@@ -22,10 +22,10 @@ import u0.U_2
 
 /**
  * One run of a prepared withdrawal (unstake) of the position [panel]: the checks a staking step
- * makes again right before it signs ([ui] throws when the screen or session is no longer the one
- * the withdrawal was prepared on; the round [state] must not end within [batchRetryPolicy] ms),
- * then the checked quote's message ([description]) signed from the wallet [cycle] with its
- * unlocked secret and handed to the relay. The attempt, in the form the staking journal keeps it,
+ * makes again right before it signs (the caller's check [ui], run again before signing and before
+ * relaying; the position must still be the selected wallet's and the round [state] must not end
+ * within [batchRetryPolicy] ms), then the checked quote's message ([description]) signed from the
+ * wallet [cycle] with its unlocked secret and handed to the relay. The attempt, in the form the staking journal keeps it,
  * is put into [queue] once the relay has the message, and is the result. The user not unlocking
  * the wallet gives EmptyMarker and sends nothing.
  * [backend] is the amount withdrawn and [reserve] the TON attached; [sender], [seed] and
