@@ -19,7 +19,7 @@ import app.wallet.HistoryItem;
 import app.wallet.AssetKind;
 
 import app.pay.HandleBindingService;
-import app.pay.PageCache;
+import app.pay.WalletOwner;
 import app.pay.PayException;
 import app.pay.WalletSyncRepository;
 
@@ -94,7 +94,7 @@ public final class TaskRunner implements L8.a_2 {
     public final Object arg4;
     public final Object arg5;
 
-    public TaskRunner(kotlin.coroutines.CoroutineContext arg0, HandleBindingService arg1, PageCache arg2, Map arg3, M8.t_2 arg4, L8.a_2 arg5) {
+    public TaskRunner(kotlin.coroutines.CoroutineContext arg0, HandleBindingService arg1, WalletOwner arg2, Map arg3, M8.t_2 arg4, L8.a_2 arg5) {
         this.kind = 3;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -199,7 +199,7 @@ public final class TaskRunner implements L8.a_2 {
                     {
                         Z8.C_2.l((kotlin.coroutines.CoroutineContext) arg0Value);
                         L8.a_2 failures = (L8.a_2) arg5Value;
-                        PageCache groups = (PageCache) arg2Value;
+                        WalletOwner groups = (WalletOwner) arg2Value;
                         HandleBindingService captureRef = (HandleBindingService) arg1Value;
                         // Throws PayException unless the feature is enabled for these inputs and
                         // grouping the page by handle yields exactly the expected map in arg3.

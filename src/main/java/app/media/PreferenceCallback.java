@@ -49,7 +49,7 @@ public final class PreferenceCallback implements L8.c_2 {
             case 1:
                 String str = (String) obj;
                 // Parsing uses the settings code current at call time.
-                return AckItemRow.parse(str, this.store.accountContext.walletData.context.current().settings.code);
+                return DeepLinkHandler.parseInput(str, this.store.accountContext.currentNetwork().id);
             case 2:
                 Iterable iterable = (List) obj;
                 c9.l0_2 balances = this.store.services.balances;

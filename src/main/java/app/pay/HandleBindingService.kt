@@ -106,4 +106,18 @@ class HandleBindingService(
         ) { beforeSend.invoke() }
         return RetryResult(binding)
     }
+
+    /** The handle links of [owner] ([WalletOwner.accounts]) grouped by their handle, in list order. */
+    fun groupByHandle(owner: WalletOwner): Map<String, List<Any?>> =
+        owner.accounts.groupBy { (it as app.commerce.HandleNetworkLinks).handle }
+
+    companion object {
+        /**
+         * Whether handle work captured for [owner] may still go on: [current] still answers that
+         * same owner and [service] still runs on its network.
+         */
+        @JvmStatic
+        fun isEnabledFor(current: L8.a_2, service: HandleBindingService, owner: WalletOwner): Boolean =
+            current.b() == owner && owner.network == service.queries.getChainName()
+    }
 }

@@ -42,6 +42,9 @@ class RepairController(
 
     @JvmField val helper: UserSession = UserSession()
 
+    /** The session's API client, cancelled when the local state turns out unavailable; the wallet session sets it. */
+    @JvmField var apiClient: app.network.api.ApiClient? = null
+
     /** The session state alone. */
     @JvmField val stateFlow: ObservableSource = ObservableSource({ (it as SessionStatus).state }, helper)
 

@@ -56,6 +56,9 @@ class SessionManager2(
     /** The same key set as the polling loops read it: the sync poll runs while it is not empty. */
     @JvmField val counter: StateFlow<*> = items
 
+    /** The sync sessions of this session; the active one publishes the snapshot the balance readers check. */
+    @JvmField val components = SessionComponents()
+
     @JvmField var refreshJob: Job? = null
     @JvmField var periodicJob: Job? = null
 

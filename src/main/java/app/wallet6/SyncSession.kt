@@ -14,6 +14,11 @@ class SyncSession(
     val sync: WalletSyncRepository,
     val source: QuoteState,
 ) {
+    /** The publication the last refresh left ([SessionPublication.publication]), as the balance readers read it. */
+    @JvmField val holder = SessionPublication(app.observe.ObservableSource(sync.requests.extra) { it })
+
+    class SessionPublication(@JvmField val publication: app.observe.ObservableSource)
+
     /**
      * load inverts force, so this call reaches loadSnapshot with true.
      */

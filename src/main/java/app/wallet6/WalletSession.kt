@@ -129,12 +129,16 @@ class WalletSession(
     /** The session's goal, reminder and lock-state manager; set by whoever builds it for this session. */
     lateinit var sessionCoordinator: GoalReminderManager
 
+    /** The wallet's account load and stored selection. */
+    @JvmField val accounts = SessionAccounts()
+
     /** The session's own refresh while it runs; switching syncing off cancels it. */
     @JvmField var refreshJob: kotlinx.coroutines.Job? = null
 
     init {
         // The session manager reads its status from this session's startup.
         accountContext.status = syncController.stateFlow
+        syncController.apiClient = accountContext.api
     }
 
     companion object {
@@ -153,7 +157,7 @@ class WalletSession(
         /** Brings the wallet's accounts up to date in the session's scope. */
         @JvmStatic
         fun loadAccounts(session: WalletSession) {
-            session.coroutineScope.launch { session.accountContext.downloadUpdate() }
+            session.accounts.loader.job = session.coroutineScope.launch { session.accountContext.downloadUpdate() }
         }
     }
 }

@@ -67,6 +67,7 @@ import io.ktor.http.parseQueryString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -141,6 +142,9 @@ class ApiClient(
 
     /** Coroutine scope used for background probes of the first base URL. */
     @JvmField internal val requestScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Stops the client's background work (the base URL probes running in [requestScope]); later requests still go out. */
+    fun cancel() = requestScope.coroutineContext.cancelChildren()
 
     /**
      * Non-2xx responses come back as responses instead of exceptions, so toApiError can read the
