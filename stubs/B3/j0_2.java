@@ -18,4 +18,13 @@ public class j0_2 {
     public final Object h() {
         return this.U;
     }
+
+    /**
+     * The entry the held value keeps under key (ActionTask kind 17 returns it): the entry of U when
+     * U is a map, otherwise none.
+     */
+    public Object t(String key) {
+        Object value = this.U;
+        return value instanceof java.util.Map ? ((java.util.Map) value).get(key) : null;
+    }
 }

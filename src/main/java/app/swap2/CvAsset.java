@@ -131,6 +131,11 @@ public final class CvAsset {
                 verifiedDecimals(), address);
     }
 
+    /** The same asset as the wallet's send and receipt screens name it: symbol, chain, decimals, contract. */
+    public final app.wallet.AssetRef toAssetRef() {
+        return new app.wallet.AssetRef(symbol, ton.mnemonic.Chain.findById(chainName()), verifiedDecimals(), contractAddress);
+    }
+
     /** Whether this asset is a USDT stablecoin. */
     public final boolean isStablecoin() {
         // Matching is by id, so any asset carrying one of these three ids counts.

@@ -70,9 +70,9 @@ public final class StateCollector implements c9.h_2 {
                                 next = ClosedState.INSTANCE;
                             }
                         } else if (amount != null) {
-                            ConvertOwner convertOwner = runState.owner;
+                            SwapQuote convertOwner = runState.quote;
                             Money ownerAmount = convertOwner.amount;
-                            AssetRef target = convertOwner.pair.target();
+                            AssetRef target = convertOwner.toToken.toAssetRef();
                             List steps = conversion.steps;
                             // last step that has any hashes
                             ListIterator iterator = steps.listIterator(steps.size());
@@ -106,8 +106,8 @@ public final class StateCollector implements c9.h_2 {
                             } else {
                                 context = null;
                             }
-                            String accountId = convertOwner.account.id;
-                            RouteInfo route = convertOwner.route;
+                            String accountId = feedViewModel.currencyPair().walletId;
+                            RouteInfo route = RouteInfo.of(convertOwner.route);
                             String routeName = route != null ? route.name : null;
                             // Unlike lastHash, this gathers the hashes of every step, in step
                             // order.

@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
     this.changed = changed;
   }
 
-  public ContentLambda(IconName name, WColorRole colorRole, String title, String subtitle, p_2 modifier, CompleteWithdrawCall content, int flags, int changed) {
+  public ContentLambda(IconName name, WColorRole colorRole, String title, String subtitle, p_2 modifier, Coin content, int flags, int changed) {
     this.mode = 1;
     this.name = name;
     this.values = colorRole;
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
       case 1: {
         Composer composer = (Composer) obj1;
         int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        ComponentsKt.IconInfoCard((IconName) this.name, (WColorRole) this.values, (String) this.extra, (String) this.callback, (p_2) this.modifier, (CompleteWithdrawCall) this.content, composer, updatedFlags, this.changed);
+        app.sync2.ComposeWidgets.drawInfoSection((IconName) this.name, (WColorRole) this.values, (String) this.extra, (String) this.callback, (p_2) this.modifier, (Coin) this.content, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
       }
       case 2: {

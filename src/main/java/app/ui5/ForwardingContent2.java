@@ -5,7 +5,7 @@ import app.media.CommonUtils;
 
 /**
  * Restart lambda shared by two composables. Kind 0 reruns CommonUtils.spacer and any other kind reruns
- * Collections2.render, so receiver and argument must hold that kind's types.
+ * Collections2.CoinIcon, so receiver and argument must hold that kind's types.
  */
 public final class ForwardingContent2 implements L8.e {
 
@@ -43,10 +43,10 @@ public final class ForwardingContent2 implements L8.e {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = u0.b_2.F(this.changed | 1);
-                CompleteWithdrawCall call = (CompleteWithdrawCall) this.receiver;
+                Coin call = (Coin) this.receiver;
                 kotlin.Pair pair = (kotlin.Pair) this.argument;
                 int defaults = this.changed2;
-                Collections2.render(call, this.value, pair, composer, flags, defaults);
+                Collections2.CoinIcon(call, this.value, pair, composer, flags, defaults);
                 return v8.y.a;
             }
         }

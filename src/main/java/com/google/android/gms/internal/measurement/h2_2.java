@@ -116,6 +116,33 @@ public final class h2_2 {
         return price == null ? previous : row;
     }
 
+    /**
+     * The cover over the main screen (MainScreen passes the lock state; StatusIconLambda kind 9
+     * reruns it): while covered it sits on top of the content, otherwise nothing is drawn. Drawing
+     * is inert here, so it only takes its place in the composition.
+     */
+    public static void c(int changed, androidx.compose.runtime.Composer composer, boolean covered) {
+        composer.startReplaceGroup(-1370412435);
+        if (covered) {
+            composer.startReplaceGroup(-1370412436);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The on/off mark of one flag (StatusIconLambda kinds 7 and 8 rerun it): shown while on, absent
+     * while off. Drawing is inert here, so it only takes its place in the composition.
+     */
+    public static void d(int changed, androidx.compose.runtime.Composer composer, boolean on) {
+        composer.startReplaceGroup(-1370412437);
+        if (on) {
+            composer.startReplaceGroup(-1370412438);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
     /** Drawing modifier of the progress dial. Drawing is inert here, so modifier is returned as given. */
     public static G0.p_2 I(G0.p_2 modifier) {
         return modifier;
