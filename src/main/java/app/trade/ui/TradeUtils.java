@@ -359,4 +359,71 @@ public final class TradeUtils {
             navigator.goBack();
         }
     }
+    /**
+     * The gift-flow screen a payments route opens: the gift route opens the send screen, the
+     * route of the user's own gifts the result screen listing them, and a claim route the claim of
+     * its link; any other route opens none.
+     */
+    public static app.checkout2.ScreenInitializer toTradeWallet(app.navigation.Route route) {
+        M8.l_2.e("<this>", route);
+        if (route.equals(app.navigation.GiftRoute.INSTANCE)) {
+            return app.checkout2.SendState.INSTANCE;
+        }
+        if (route.equals(app.navigation.GiftMineRoute.INSTANCE)) {
+            return app.checkout2.SendResultState.INSTANCE;
+        }
+        if (route instanceof app.navigation.GiftClaimRoute) {
+            return new app.checkout2.Claim(((app.navigation.GiftClaimRoute) route).linkId);
+        }
+        return null;
+    }
+
+    /**
+     * The screen of a gift route: a FlowController from a FlowControllerFactory over the screen's
+     * payment api and commerce flags on the main dispatcher, kept while the route, the factory and
+     * isActive stay the same, and drawn by FlowScreen. Its outputs go to the navigation callbacks
+     * current at the time.
+     */
+    public static void TradeRouteScreen(app.navigation.Route route, app.checkout.PaymentScreen screen, app.media.NavigationCallbacks nav, L8.a_2 isActive, androidx.compose.runtime.Composer composer, int changed) {
+        M8.l_2.e("route", route);
+        M8.l_2.e("isActive", isActive);
+        composer.X(-1486323110);
+        u0.U_2 navState = u0.b_2.B(nav, composer);
+        boolean factoryChanged = composer.g(screen);
+        Object rememberedFactory = composer.L();
+        u0.P_2 empty = u0.k_2.a;
+        if (factoryChanged || rememberedFactory == empty) {
+            rememberedFactory = new app.flow4.FlowControllerFactory((app.commerce.PaymentApi) screen.pay, (c9.U_2) screen.commerce, e9.m_2.a.Z, screen.enabled, new GiftOutput(navState));
+            composer.h0(rememberedFactory);
+        }
+        app.flow4.FlowControllerFactory factory = (app.flow4.FlowControllerFactory) rememberedFactory;
+        boolean modelChanged = composer.g(route) | composer.g(factory) | composer.i(isActive);
+        Object rememberedModel = composer.L();
+        if (modelChanged || rememberedModel == empty) {
+            app.checkout2.ScreenInitializer start = toTradeWallet(route);
+            // Only gift routes come here; any other route fails before a controller is built.
+            if (start == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            rememberedModel = factory.create(start, isActive, new GiftOutput(navState));
+            composer.h0(rememberedModel);
+        }
+        new app.flow4.FlowScreen().handle((app.flow4.FlowController) rememberedModel, composer, 0);
+        composer.p(false);
+    }
+
+    /** Hands a gift-flow output to the navigation callbacks current when it arrives. */
+    static final class GiftOutput implements L8.c_2 {
+        final u0.U_2 navState;
+
+        GiftOutput(u0.U_2 navState) {
+            this.navState = navState;
+        }
+
+        @Override
+        public final Object f(Object output) {
+            applyTradeAction((app.navigation.Navigator) navState.getValue(), (app.checkout2.InputEvent2) output);
+            return v8.y.a;
+        }
+    }
 }

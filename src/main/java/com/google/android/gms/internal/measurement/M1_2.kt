@@ -79,6 +79,32 @@ object M1_2 {
         }
     }
 
+    /**
+     * The screen of a trade route: a TradeComponent for the route and trade id from a
+     * TradeCoordinator over deps on the main dispatcher, kept while route, id, deps and isActive
+     * stay the same, and drawn by TradeContent. A null id becomes an empty one, as the root does
+     * for trades. As on the dispute route, the host has no receiver for the component's outputs.
+     */
+    @JvmStatic
+    @Composable
+    fun h(
+        route: app.screen.TradeStatus,
+        tradeId: String?,
+        deps: app.screen.TextInputSession,
+        nav: NavCallbacks,
+        modifier: Modifier,
+        isActive: L8.a_2,
+    ) {
+        val component = androidx.compose.runtime.remember(route, tradeId, deps, isActive) {
+            app.trade.TradeCoordinator(deps, e9.m_2.a.Z).create(
+                app.checkout.flow.TradeDestination(route, tradeId ?: ""), isActive,
+                object : L8.c_2 {
+                    override fun f(p1: Any?): Any? = Unit
+                })
+        }
+        app.p2p.trade2.TradeContent(deps, modifier).Content(component, currentComposer, 0)
+    }
+
     /** A row of buttons: [content] laid out side by side. */
     @JvmStatic
     @Composable
