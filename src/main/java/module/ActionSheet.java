@@ -44,6 +44,15 @@ public abstract class ActionSheet {
             702, 2, 728, 1, 730, 1, 732, 1, 737, 1, 748, 3};
 
     /**
+     * Whether the root draws route under the user's language (AddressFormatter.WithLocale): the
+     * onboarding routes, where the country and with it the language is picked, so their screens
+     * compose afresh when it changes.
+     */
+    public static final boolean matches(app.route.Route route) {
+        return route != null && app.dispatch4.NavigationKt.toWalletStep(route) != null;
+    }
+
+    /**
      * The state screen: title bar with onBack, then the body StatusList draws for state. Default
      * bits: 0x10 empty, 0x20 columns, 0x40 refreshing.
      */

@@ -64,7 +64,7 @@ public final class ContentLambda implements L8.e {
         }
 
         $composer.X(-409528519);
-        AddressFormatter.Banner(this.content, $composer, 6);
+        AddressFormatter.WithLocale(this.content, $composer, 6);
         $composer.p(false);
         break;
     }
