@@ -11,6 +11,6 @@ class ClosableWaitTask(private val money: MoneyBundle) {
         // Suspends while collecting, passing each value to an adapter over the exchange's
         // flushTask.
         ComposerUtils.observeAsFlow(SwitchSupplier(5, money))
-            .collect(CollectorAdapter(1, money.exchange.flushTask as P2PFlowMemory))
+            .collect(CollectorAdapter(1, money.textInputSession.flushTask as P2PFlowMemory))
     }
 }

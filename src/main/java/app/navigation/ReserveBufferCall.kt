@@ -5,7 +5,7 @@ import app.poller.ChannelHolder
 /**
  * The nullable result from readAtMost is returned unchanged to the caller.
  */
-internal suspend fun reserveBufferCall(channel: ChannelHolder): ReadBuffer? {
+internal suspend fun reserveBufferCall(channel: ChannelHolder): ByteArray? {
     // Reads at most 2 MiB.
-    return channel.reader.readAtMost(2097152)
+    return channel.loader.loadLimit(2097152)
 }

@@ -2,6 +2,7 @@ package app.navigation
 
 import u0.U_2 as MutableState
 import u0.b_2.ProduceStateScope
+import app.session.GuardedSession
 import app.ui5.ChangeTracker
 import app.wallet.Disabled
 import app.wallet.Failed
@@ -31,7 +32,7 @@ suspend fun OwnerSnapshot.syncJob(
     }
     // A version moved on since value was read means this run is stale.
     if (!flag || current != versionNow()) return
-    val guard = guardSource.acquire() ?: return
+    val guard = owner.get() as? GuardedSession ?: return
     guard.job = state.coroutineContext[Job]
     // Only a changed generation gets a sequence number, released in finally.
     val seq = if (snapshot) {

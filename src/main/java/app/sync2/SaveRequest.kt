@@ -3,13 +3,13 @@ package app.sync2
 import ton.mnemonic.MnemonicWords
 
 internal class SaveRequest(
-    private val repository: Repository,
+    private val repository: WalletRepository,
     private val entry: WalletEntry,
     private val chain: Chain,
 ) {
     /**
-     * The entry's isNew flag picks the label passed: "new" or "imported".
+     * Whether the entry is new (not backed up yet) picks the label passed: "new" or "imported".
      */
     suspend operator fun invoke(words: MnemonicWords) =
-        repository.saveWalletRequest(words, entry.displayName, if (entry.isNew) "new" else "imported", chain)
+        repository.performRequest(words, entry.walletId, if (!entry.backedUp) "new" else "imported", chain)
 }

@@ -7,7 +7,7 @@ internal class ConnectionPoller(
     suspend operator fun invoke() {
         // Skip the refresh once the lifecycle is no longer active.
         if (acquirer.isActive()) {
-            session.connection.refresh()
+            session.connection?.refresh()
         }
     }
 }

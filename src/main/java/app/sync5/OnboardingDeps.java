@@ -65,6 +65,8 @@ public final class OnboardingDeps {
   public final List initialCountries;
   public final MediaSource reminder;
   public final WalletSetListener clipboard;
+  /** The open session's network monitor, whose refresh re-checks the connection; null without a session. */
+  public app.sync2.NetworkMonitor connection;
 
   /**
    * Twenty-three dependencies in a fixed positional order; because several share a type, a wrong

@@ -51,6 +51,7 @@ public final class ComposeHelpers {
                     retryWithPin, retryWithDek, forget,
                     flush, new BindingAdapter(0, stepCounter, StepCounter.class, "increment", "increment()V", 0, 28), new WarningMessageLambda(toastState, 0),
                     LocaleCatalog.locales, null, new WalletSetListener(walletViewModel, 1));
+            onboardingDeps.connection = walletViewModel.session != null ? walletViewModel.session.accountContext.stateMonitor : null;
             objRememberedValue = new AuthFlow(onboardingDeps, new ActionDispatcher(28, walletViewModel, navigationStack));
             composer.h0(objRememberedValue);
         }
