@@ -1,9 +1,13 @@
 package app.p2p
 
+import address.Address
+import app.i18n.IntPair as StringRes
+import app.i18n.StringResources.getString
 import app.money.Money
 import app.trade.Crypto
 import app.wallet3.WalletBridge
 import network.gen.Asset
+import ton.swap.Cell
 
 /**
  * The wallet side the P2P repositories reach through their WalletBridge ("settings", "store"):
@@ -51,3 +55,15 @@ suspend fun WalletBridge.processWithdraw(asset: Asset): Boolean? = p2pWallet.pro
 suspend fun WalletBridge.buildSummary(session: Session): PaymentOptions = p2pWallet.buildSummary(session)
 
 suspend fun WalletBridge.resolveSpend(session: Session): Pair<Crypto, Boolean> = p2pWallet.resolveSpend(session)
+
+/**
+ * The transfer of [amount] into [vault] for the signed-in [session], its jetton body made by
+ * [compose] from the session's own address; built by the escrow of the signing repository this
+ * bridge is built around, for the verified USDT token, as the escrow release builds its own.
+ */
+suspend fun WalletBridge.runWithSession(session: Session, vault: Address, amount: Money, compose: (Address) -> Any?): TonCallSpec {
+    val repository = target as WelraDexSigningRepository
+    val contract = EscrowVerifier.escrowContract(repository.config())
+        ?: throw ApiException(getString(StringRes(1283)))
+    return repository.escrow.buildTransfer(session.toCountryInfo(), contract.address, vault, amount) { compose(it) as Cell }
+}
