@@ -506,7 +506,7 @@ public class Collections2 {
     }
 
     public static <T> T getCatalogueText(int p0, Object p1) {
-        return null;
+        return (T) ("#" + p0);
     }
 
     public static <T> T infoCard(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {

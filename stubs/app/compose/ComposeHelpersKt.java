@@ -54,6 +54,6 @@ public class ComposeHelpersKt {
     }
 
     public static <T> T getCatalogueText(int p0, Object p1) {
-        return null;
+        return (T) ("#" + p0);
     }
 }

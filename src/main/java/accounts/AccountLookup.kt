@@ -17,7 +17,7 @@ object AccountLookup {
         return GoldNetworkFee(DecimalFactory.parse(wei), warning)
     }
 
-    /** The catalogue text of keys 1500-1649. The files hold no text for this block, so every key of it is unknown. */
+    /** The catalogue text of keys 1500-1649. The files hold no text for this block, so every key gives its own number, a placeholder that shows. */
     @JvmStatic
-    fun getCatalogueText(key: Int, language: app.locale.Language): String = throw IllegalStateException("Unknown catalogue key")
+    fun getCatalogueText(key: Int, language: app.locale.Language): String = "#$key"
 }

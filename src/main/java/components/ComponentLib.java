@@ -97,11 +97,11 @@ public final class ComponentLib {
     }
 
     /**
-     * The catalogue text of keys 1350-1499. The files hold no text for this block, so every key of
-     * it is unknown.
+     * The catalogue text of keys 1350-1499. The files hold no text for this block, so every key
+     * gives its own number, a placeholder that shows.
      */
     public static String getCatalogueText(int key, app.locale.Language language) {
-        throw new IllegalStateException("Unknown catalogue key");
+        return "#" + key;
     }
 
     /**

@@ -907,8 +907,8 @@ fun writeDocument(nav: Navigator, effect: Effect, pageMm: Int) {
     }
 }
 
-/** The catalogue text of keys 0-149. The files hold no text for this block, so every key of it is unknown. */
-fun getCatalogueText(key: Int, language: app.locale.Language): String = throw IllegalStateException("Unknown catalogue key")
+/** The catalogue text of keys 0-149. The files hold no text for this block, so every key gives its own number, a placeholder that shows. */
+fun getCatalogueText(key: Int, language: app.locale.Language): String = "#$key"
 
 /**
  * A destination that is itself a customer document opens the document sections with it; any other

@@ -415,9 +415,9 @@ abstract class AppHelpers {
         @JvmStatic
         fun formatDigitsDefault(mask: Int, locale: AppLocale?, text: String): String = formatLatinText(mask, locale, text)
 
-        /** The catalogue text of keys 900-1049. The files hold no text for this block, so every key of it is unknown. */
+        /** The catalogue text of keys 900-1049. The files hold no text for this block, so every key gives its own number, a placeholder that shows. */
         @JvmStatic
-        fun getCatalogueText(key: Int, language: Language): String = throw IllegalStateException("Unknown catalogue key")
+        fun getCatalogueText(key: Int, language: Language): String = "#$key"
 
         /** Two addresses match when both are there, not empty, and equal whatever the case of their hex digits. */
         @JvmStatic

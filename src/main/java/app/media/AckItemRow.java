@@ -594,11 +594,11 @@ public final class AckItemRow {
     }
 
     /**
-     * The catalogue text of keys 300-449. The files hold no text for this block, so every key of
-     * it is unknown.
+     * The catalogue text of keys 300-449. The files hold no text for this block, so every key
+     * gives its own number, a placeholder that shows.
      */
     public static String getCatalogueText(int key, app.locale.Language language) {
-        throw new IllegalStateException("Unknown catalogue key");
+        return "#" + key;
     }
 
     /**

@@ -3864,11 +3864,11 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     /**
-     * The catalogue text of keys 450-599. The files hold no text for this block, so every key of
-     * it is unknown.
+     * The catalogue text of keys 450-599. The files hold no text for this block, so every key
+     * gives its own number, a placeholder that shows.
      */
     public static String getCatalogueText(int key, app.locale.Language language) {
-        throw new IllegalStateException("Unknown catalogue key");
+        return "#" + key;
     }
 
     // Screen header: the status badge, the title under it, then one muted line per chip.

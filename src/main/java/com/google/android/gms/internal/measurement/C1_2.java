@@ -188,11 +188,11 @@ public final class C1_2 {
     }
 
     /**
-     * The catalogue text of keys 1650-1799. The files hold no text for this block, so every key of
-     * it is unknown.
+     * The catalogue text of keys 1650-1799. The files hold no text for this block, so every key
+     * gives its own number, a placeholder that shows.
      */
     public static String g(int key, app.locale.Language language) {
-        throw new IllegalStateException("Unknown catalogue key");
+        return "#" + key;
     }
 
     /** The names of camera-effect targets (1 preview, 2 video capture, 4 image capture) joined by "|". */

@@ -59,11 +59,11 @@ public final class F1_2 {
     }
 
     /**
-     * The catalogue text of keys 1950-2099. The files hold no text for this block, so every key of
-     * it is unknown.
+     * The catalogue text of keys 1950-2099. The files hold no text for this block, so every key
+     * gives its own number, a placeholder that shows.
      */
     public static String v(int key, app.locale.Language language) {
-        throw new IllegalStateException("Unknown catalogue key");
+        return "#" + key;
     }
 
     /**

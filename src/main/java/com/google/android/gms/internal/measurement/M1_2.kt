@@ -229,9 +229,9 @@ object M1_2 {
     fun p(secret: SecretBytes): SecretBytes = SecretBytes(secret.bytes().clone())
 
     /**
-     * The catalogue text of keys 2100-2249. The files hold no text for this block, so every key of
-     * it is unknown.
+     * The catalogue text of keys 2100-2249. The files hold no text for this block, so every key
+     * gives its own number, a placeholder that shows.
      */
     @JvmStatic
-    fun l(key: Int, language: Language): String = throw IllegalStateException("Unknown catalogue key")
+    fun l(key: Int, language: Language): String = "#$key"
 }

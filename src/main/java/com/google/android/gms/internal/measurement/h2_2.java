@@ -82,11 +82,11 @@ public final class h2_2 {
     }
 
     /**
-     * The catalogue text of keys 2250-2399. The files hold no text for this block, so every key of
-     * it is unknown.
+     * The catalogue text of keys 2250-2399. The files hold no text for this block, so every key
+     * gives its own number, a placeholder that shows.
      */
     public static String i(int key, app.locale.Language language) {
-        throw new IllegalStateException("Unknown catalogue key");
+        return "#" + key;
     }
 
     /**
