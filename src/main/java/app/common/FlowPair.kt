@@ -10,10 +10,13 @@ import app.swap2.CvAsset
 import network.gen.Price
 
 /**
- * The fiat values of the swap assets from the mainnet price list, for the fiat currency of the
- * app's locale when they were loaded: refresh loads them again, convert values an amount with them.
+ * Two values kept together ([first], [second]): a session's two flows, or the api and parser of
+ * the price converter. As the converter it holds the fiat values of the swap assets from the
+ * mainnet price list, for the fiat currency of the app's locale when they were loaded: refresh
+ * loads them again, convert values an amount with them.
  */
-class FlowPair(private val api: ApiClient, private val parser: Any?) {
+class FlowPair(@JvmField val first: Any?, @JvmField val second: Any?) {
+    private val api: ApiClient get() = first as ApiClient
     @Volatile
     private var loaded: Pair<Currency, List<Price>>? = null
 

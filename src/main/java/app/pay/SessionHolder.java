@@ -7,7 +7,7 @@ import app.wallet4.WalletComponents;
  * Fields are Object because the constructors store different things in them: one store alone, a
  * wallet repository with the accounts observer built beside it, or two values kept together.
  */
-public final class SessionHolder implements AccountsSource {
+public final class SessionHolder implements AccountsSource, KeyEncryptionStore {
     public final Object first;
     public final Object second;
     public Object session;
@@ -100,5 +100,42 @@ public final class SessionHolder implements AccountsSource {
     @Override
     public final String getNetwork() {
         return getStore().getNetwork();
+    }
+
+    /** The record the gift card key's private half is sealed under in the record store (first). */
+    private static final String DEVICE_KEY = "enc-key.v1";
+    private byte[] deviceKey;
+
+    /** The device's gift card private key: read from the record store, or made and stored on first use. */
+    private synchronized byte[] deviceKey() {
+        if (this.deviceKey == null) {
+            app.p2p.WalletRecordStore records = (app.p2p.WalletRecordStore) this.first;
+            try {
+                byte[] key = kotlinx.coroutines.BuildersKt.<byte[]>runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> records.read(DEVICE_KEY, c));
+                if (key == null) {
+                    byte[] made = random.RandomBytes.generate(32);
+                    kotlinx.coroutines.BuildersKt.<Object>runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, c) -> records.write(DEVICE_KEY, made, c));
+                    key = made;
+                }
+                this.deviceKey = key;
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException("device key unavailable", e);
+            }
+        }
+        return this.deviceKey;
+    }
+
+    /** Opens a gift code sealed to the device key; the label binds it to its order and code. */
+    @Override
+    public final Object decrypt(String label, byte[] sealed, kotlin.coroutines.Continuation continuation) {
+        return app.wallet6.AddressFormatter.openGiftCode(label, sealed, deviceKey());
+    }
+
+    @Override
+    public final byte[] publicKeyBytes() {
+        return app.crypto.Curve25519.scalarBaseMult(deviceKey());
     }
 }

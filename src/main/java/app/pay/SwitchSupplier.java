@@ -77,7 +77,8 @@ public final class SwitchSupplier implements L8.a_2 {
         Object obj = this.target;
         switch (this.caseIndex) {
             case 0:
-                return ((BatchSender2) obj).lookup.find("doc_lookup");
+                // Whether the config's features switch the document lookup on.
+                return ((BatchSender2) obj).getWalletQueries().hasFlag("doc_lookup");
             case 1:
                 ((M8.t_2) obj).U = true;
                 return unit;

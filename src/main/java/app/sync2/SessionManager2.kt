@@ -47,6 +47,11 @@ class SessionManager2(
     /** The session's network preference as the wallet-refresh watcher reads it: [Prefs.state] is the selected chain. */
     @JvmField val prefs = Prefs(form.chainFlow)
 
+    /** The selected network and the active wallet id as one pair of flows, which the money hub combines into its gold selection. */
+    @JvmField val flows = Flows(app.common.FlowPair(c9.U_2(form.chainFlow), c9.U_2(form.activeWalletId)))
+
+    class Flows(@JvmField val pair: app.common.FlowPair)
+
     @JvmField val orderEnabled = MutableStateFlow(false)
     @JvmField val visibility: StateFlow<Boolean> = settingsState
 

@@ -168,6 +168,11 @@ class GoalReminderManager(@JvmField val host: SessionManager2, @JvmField val pre
     class LockSetting(private val store: SettingsStore) {
         fun set(on: Boolean) = store.setLoading(on)
     }
+    /** The money hub's seed ([SeedHolder.seed]): the open wallet's words while a granted block holds its key. */
+    @JvmField val seedHolder = SeedHolder(app.common.SharedLambda(11, this))
+
+    class SeedHolder(@JvmField val seed: app.common.SharedLambda)
+
     /** The session's services as a one-value flow, read by the wallet selection. */
     @JvmField val session = flows.SingleValueFlow(0, host.services)
 

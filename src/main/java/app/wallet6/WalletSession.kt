@@ -129,6 +129,24 @@ class WalletSession(
     /** The session's goal, reminder and lock-state manager; set by whoever builds it for this session. */
     lateinit var sessionCoordinator: GoalReminderManager
 
+    /** The home's loaded data as the home retry (retryHome) reloads it. */
+    @JvmField val store = HomeStore(accountContext)
+
+    /** [clear] drops the open wallet's loaded data and loads it again; it gives the failure's message, or null. */
+    class HomeStore(private val context: SessionManager2) {
+        suspend fun clear(): String? {
+            val walletId = context.currentWallet() ?: return null
+            return try {
+                context.settings.refreshWalletSnapshot(walletId, true)
+                null
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                context.settings.errorMessage(e)
+            }
+        }
+    }
+
     /** The session's own refresh while it runs; switching syncing off cancels it. */
     @JvmField var refreshJob: kotlinx.coroutines.Job? = null
 

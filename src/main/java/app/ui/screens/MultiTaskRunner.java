@@ -14,7 +14,7 @@ import app.trade.TradeApi;
  * 16 and 17: the dispute's evidence and detail requests. 18: the session's asset fetch.
  * 20: the trade request of a presenter. 27 and 28: the money hub's wallet list and shared value.
  */
-public final class MultiTaskRunner implements L8.a_2 {
+public final class MultiTaskRunner implements L8.a_2, wallet.WalletStore {
     public final int $r8$classId;
     public final Object owner;
 
@@ -57,5 +57,11 @@ public final class MultiTaskRunner implements L8.a_2 {
             default:
                 throw new IllegalStateException("MultiTaskRunner has no body " + this.$r8$classId);
         }
+    }
+
+    /** The money hub's shared value (28) as the convert flow reads it: the open wallet's addresses. */
+    @Override
+    public final app.swap2.WalletAddresses current() {
+        return (app.swap2.WalletAddresses) b();
     }
 }
