@@ -129,6 +129,9 @@ class WalletSession(
     /** The session's goal, reminder and lock-state manager; set by whoever builds it for this session. */
     lateinit var sessionCoordinator: GoalReminderManager
 
+    /** The wallet's account load and stored selection. */
+    @JvmField val accounts = SessionAccounts()
+
     /** The home's loaded data as the home retry (retryHome) reloads it. */
     @JvmField val store = HomeStore(accountContext)
 
@@ -153,6 +156,7 @@ class WalletSession(
     init {
         // The session manager reads its status from this session's startup.
         accountContext.status = syncController.stateFlow
+        syncController.apiClient = accountContext.api
     }
 
     companion object {
@@ -171,7 +175,7 @@ class WalletSession(
         /** Brings the wallet's accounts up to date in the session's scope. */
         @JvmStatic
         fun loadAccounts(session: WalletSession) {
-            session.coroutineScope.launch { session.accountContext.downloadUpdate() }
+            session.accounts.loader.job = session.coroutineScope.launch { session.accountContext.downloadUpdate() }
         }
     }
 }
