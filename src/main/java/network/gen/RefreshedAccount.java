@@ -35,7 +35,7 @@ public final class RefreshedAccount {
         // Lazy initialization for the List type at index 2
         initialSerializers[2] = v8.a_2.c(
                 kotlin.LazyThreadSafetyMode.PUBLICATION,
-                new SerializerSwitch(2)
+                new SerializerProvider14(2)
         );
 
         childSerializers = initialSerializers;

@@ -56,7 +56,7 @@ public final class RegisterDeviceReq {
     static {
         // Only slot 2, for platform, holds a lazy serializer, created in PUBLICATION mode. The
         // string and long fields need no entry.
-        fieldSerializers = new Lazy[] { null, null, v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5)), null, null, null, };
+        fieldSerializers = new Lazy[] { null, null, v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(5)), null, null, null, };
     }
 
     public final String publicKey;

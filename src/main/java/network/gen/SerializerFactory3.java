@@ -27,7 +27,7 @@ public final class SerializerFactory3 implements L8.a_2 {
             case 3:
                 return new q9.c_2(CategoryResItemsItemSerializer.INSTANCE);
             case 4:
-                return PaginatedRequest.Companion.serializer();
+                return ProductType.Companion.serializer();
             case 5:
                 // The seven names and seven annotation entries line up with ChainFamily.values()
                 // by position. Reordering or adding constants needs both arrays changed to match.

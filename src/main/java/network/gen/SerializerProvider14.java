@@ -28,13 +28,13 @@ public final class SerializerProvider14 implements L8.a_2 {
             case 1:
                 return q9.N_2.d("com.calmerel.network.gen.ReferralState", AttributionStatus.values(), new String[]{"attributed", "qualified", "blocked", "void", "expired"}, new Annotation[][]{null, null, null, null, null});
             case 2:
-                return new q9.c_2(ClaimCall.INSTANCE);
+                return new q9.c_2(BalanceSerializer.INSTANCE);
             case 3:
                 return Network2.Companion.serializer();
             case 4:
                 return P2PConfigSource.Companion.serializer();
             case 5:
-                return Limits.Companion.serializer();
+                return ClientPlatform.Companion.serializer();
             case 6:
                 return new q9.c_2(RegisterAccountSerializer.INSTANCE);
             case 7:
