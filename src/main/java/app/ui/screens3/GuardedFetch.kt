@@ -12,13 +12,14 @@ class GuardedFetch(
     private val context: Scope,
     private val counter: MutableState<Long>,
     private val pending: MutableState<*>,
-    private val lastValue: MutableState<*>
-) {
+    private val lastValue: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend () -> Any? {
     /**
      * The finally block runs on success, failure and cancellation, so a failed latest refresh
      * still resets the shared state.
      */
-    suspend operator fun invoke() = try {
+    override suspend operator fun invoke() = try {
         val loader = service.settings
         loader.execute { StateUpdater(context, requestId, service, counter, pending).invoke() }
     } finally {
