@@ -97,6 +97,18 @@ public final class F1_2 {
         }
     }
 
+    /**
+     * The portfolio chart's range options in PortfolioRange.ALL order, each with the catalogue key
+     * of its label (the four range labels the portfolio summary shows in that order); a picked
+     * index gives the range as first.
+     */
+    public static java.util.List A() {
+        return java.util.Arrays.asList(new kotlin.Pair(portfolio.PortfolioRange.WEEK, new app.i18n.IntPair(99, 0)),
+                new kotlin.Pair(portfolio.PortfolioRange.MONTH, new app.i18n.IntPair(100, 0)),
+                new kotlin.Pair(portfolio.PortfolioRange.YEAR, new app.i18n.IntPair(101, 0)),
+                new kotlin.Pair(portfolio.PortfolioRange.ALL_TIME, new app.i18n.IntPair(102, 0)));
+    }
+
     /** The title of a main-screen tab: its constant's name (the files hold no label id for it). */
     public static String L(app.route.TabState tab) {
         M8.l_2.e("<this>", tab);
