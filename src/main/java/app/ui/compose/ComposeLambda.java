@@ -798,7 +798,8 @@ public final class ComposeLambda implements L8.e {
                 int flags = ComposerUtils.updateChangedFlags(385);
                 L8.c_2 onChange = (L8.c_2) fourth;
                 L8.a_2 onDone = (L8.a_2) third;
-                AppUtils.StateHost(first, (c9.U_2) second, onChange, onDone, composer, flags);
+                // refreshableContent restarts here (its callers pass 384): key, state, the refreshing test (onChange) and the refresh (onDone).
+                AppUtils.refreshableContent(first, (c9.U_2) second, onChange, onDone, composer, flags);
                 return unit;
             }
             case 25: {
