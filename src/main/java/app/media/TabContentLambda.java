@@ -27,7 +27,7 @@ public final class TabContentLambda implements L8.e {
             }
             default: {
                 int type2 = u0.b_2.F(1);
-                NavigationKt.host(session, stack, helper, type2);
+                NavigationKt.NavGraphHost(session, stack, helper, type2);
                 return v8.y.a;
             }
         }

@@ -6,7 +6,7 @@ import app.ui5.Pressable;
 
 import androidx.compose.runtime.Composer;
 
-import app.dispatch4.NavigationKt;
+import app.ui.helpers.ComposeHelpers;
 
 
 import M8.Intrinsics;
@@ -69,7 +69,7 @@ public final class ActivityContentLambda implements L8.e
                         Intrinsics.j( "graph" );
                         throw null;
                     }
-                    NavigationKt.WalletRootContent( model, composer, 8 );
+                    ComposeHelpers.WalletRootContent( model, composer, 8 );
                 }
                 else
                     composer.R();

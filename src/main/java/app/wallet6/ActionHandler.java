@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 
 import app.prefs.PreferenceStore;
 import app.store.WalletStore;
-import app.sync2.CryptoStore;
+import app.sync2.SessionState;
 import app.wallet4.PublicAccountsUnavailableException;
 import c9.U_2;
 import kotlin.ResultKt;
@@ -54,7 +54,7 @@ public final class ActionHandler implements c9.h_2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                if (((CryptoStore) obj) == CryptoStore.Unavailable) {
+                if (((SessionState) obj) == SessionState.Unavailable) {
                     this.session.syncController.apiClient.cancel();
                 }
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import app.media.ValueContentLambda;
 import app.media.WalletSetListener;
 import app.media.WalletViewModel;
 
-import app.sync2.CryptoStore;
+import app.sync2.SessionState;
 
 import app.ui5.BannerComposablesKt;
 import app.ui5.CoinIconDirectory;
@@ -457,7 +457,7 @@ public final class ComposeLambda implements L8.e {
                     // preference repair, then loading, then ready, then the warning. A
                     // RecoveryRequired store whose NavigationStack is still null passes none of
                     // the later checks either, so it ends in the warning branch.
-                    if (((Boolean) state.getValue()).booleanValue() && ((NavigationStack) ((u0.U_2) this.captured5).getValue()) != null && ((CryptoStore) this.captured0) == CryptoStore.RecoveryRequired) {
+                    if (((Boolean) state.getValue()).booleanValue() && ((NavigationStack) ((u0.U_2) this.captured5).getValue()) != null && ((SessionState) this.captured0) == SessionState.RecoveryRequired) {
                         composer5.X(891616541);
                         // Recovery content receives only the typography local. The other five
                         // locals are provided only in the ready branch.
@@ -468,7 +468,7 @@ public final class ComposeLambda implements L8.e {
                         // same constant, before the next condition is tried.
                         composer5.X(876463276);
                         composer5.p(false);
-                        if (((Boolean) state.getValue()).booleanValue() && ((CryptoStore) this.captured0) == CryptoStore.PreferenceRepairRequired) {
+                        if (((Boolean) state.getValue()).booleanValue() && ((SessionState) this.captured0) == SessionState.PreferenceRepairRequired) {
                             composer5.X(892094220);
                             changed = composer5.i((WalletViewModel) this.captured1);
                             remembered = composer5.L();
@@ -493,14 +493,14 @@ public final class ComposeLambda implements L8.e {
                             composer5.p(false);
                             // A null store counts as loading only while state is false; once state
                             // turns true, the next check treats a null store the same as Ready.
-                            if (((CryptoStore) this.captured0) == CryptoStore.Pending || ((CryptoStore) this.captured0) == CryptoStore.Loading || (((CryptoStore) this.captured0) == null && !((Boolean) state.getValue()).booleanValue())) {
+                            if (((SessionState) this.captured0) == SessionState.Pending || ((SessionState) this.captured0) == SessionState.Loading || (((SessionState) this.captured0) == null && !((Boolean) state.getValue()).booleanValue())) {
                                 composer5.X(892611207);
                                 NavigationKt.StartupLoading(composer5, 0);
                                 composer5.p(false);
                             } else {
                                 composer5.X(876463276);
                                 composer5.p(false);
-                                if (((Boolean) state.getValue()).booleanValue() && (((CryptoStore) this.captured0) == null || ((CryptoStore) this.captured0) == CryptoStore.Ready)) {
+                                if (((Boolean) state.getValue()).booleanValue() && (((SessionState) this.captured0) == null || ((SessionState) this.captured0) == SessionState.Ready)) {
                                     composer5.X(876463276);
                                     composer5.p(false);
                                     u0.R0_2 h1 = f1.k0_2.h;
