@@ -121,6 +121,8 @@ public final class WalletViewModel {
     public boolean closed;
     /** The app-lock state the session factory hands to each session; set before the session is built. */
     public final app.lock.LockState lockState;
+    /** Starts the session later where the constructor made none (see SessionStarter). */
+    public final SessionStarter sessionStarter;
 
     public WalletViewModel(SecurityState securityState, AccountRepository accountRepository, SettingsStore settingsStore, WalletSessionFactory catalogInitializer, int flags) {
         // Defaults used only when there is no session or the session has no accountFlow; every
@@ -238,6 +240,7 @@ public final class WalletViewModel {
         // syncState, fetcher, flows or the lazies; they are still null. Without an initializer, or
         // with bit 0x100 set, session stays null.
         this.session = initializer != null ? (WalletSession) initializer.invoke(this) : null;
+        this.sessionStarter = new SessionStarter(this, catalogInitializer);
 
         RepairController stateController;
         ObservableSource state;

@@ -4,6 +4,7 @@ import app.dispatch2.MultiLambda as SignTransferAction
 import alrotec.wallet.SendRequest
 import app.money.Money
 import com.google.android.gms.internal.measurement.C1_2
+import com.google.android.gms.internal.measurement.KeyCodec
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
@@ -43,6 +44,21 @@ class SignedQuoteBuilder(
     private val owner: SendOwner,
     private val callback: (Job) -> Unit,
 ) : suspend (SigningSession) -> Any {
+    /**
+     * Runs this send with the words [state]'s use scope opens (as WalletUseScope.useWallet does);
+     * the words are wiped once the send returns or throws.
+     */
+    suspend fun process(state: app.wallet6.OwnerState): Any {
+        val scope = state.useScope
+        val words = scope.owner.client.readAccountFile(KeyCodec.encode(scope.walletId), null)
+            ?: throw IllegalStateException("wallet unavailable")
+        try {
+            return invoke(words)
+        } finally {
+            words.wipe()
+        }
+    }
+
     override suspend fun invoke(session: SigningSession): Any {
         // Only XRP transfers need the native balance, and a missing balance rejects before any
         // preparation.

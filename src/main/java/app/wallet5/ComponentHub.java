@@ -99,4 +99,30 @@ public final class ComponentHub {
     public final Object sendTransfer(String walletId, ton.mnemonic.MnemonicWords words, ton.mnemonic.WalletVersion version, boolean imported, kotlin.coroutines.Continuation continuation) {
         return new app.lookup.ImportSaveAction(this, walletId, words, version, imported).invoke(continuation);
     }
+
+    /**
+     * Saves wallet walletId from its secret, the words' account-file form (SecretBytes.of: words
+     * joined by '\n'), as an imported wallet of the default version, the way sendTransfer saves
+     * words. The secret is wiped once read.
+     */
+    public final Object startTransfer(app.credential.SecretBytes secret, String walletId, kotlin.coroutines.Continuation continuation) {
+        java.util.ArrayList<char[]> lines = new java.util.ArrayList<>();
+        try {
+            byte[] bytes = secret.bytes();
+            int start = 0;
+            for (int i = 0; i <= bytes.length; i++) {
+                if (i == bytes.length || bytes[i] == '\n') {
+                    char[] word = new char[i - start];
+                    for (int j = 0; j < word.length; j++) {
+                        word[j] = (char) (bytes[start + j] & 0xFF);
+                    }
+                    lines.add(word);
+                    start = i + 1;
+                }
+            }
+        } finally {
+            secret.wipe();
+        }
+        return sendTransfer(walletId, new ton.mnemonic.MnemonicWords(lines), ton.swap.TonUtils.defaultVersion, true, continuation);
+    }
 }

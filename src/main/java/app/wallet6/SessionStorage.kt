@@ -9,6 +9,28 @@ import kotlinx.coroutines.flow.first
 /** The session's stored preferences as its stepper reads them: [settings].flags in the session's cache. */
 class SessionStorage(cache: SecureCache) {
     @JvmField val settings = SessionSettings(FlagStore(FlagPrefs(FlagCache(cache))))
+
+    /** The sends this session holds while they are pending, per account and label. */
+    @JvmField val pendingTxs = PendingTxStore()
+}
+
+/** Pending transaction ids kept in memory for the session, keyed by account and label. */
+class PendingTxStore {
+    private val entries = LinkedHashMap<Pair<String?, String>, LinkedHashSet<String>>()
+
+    @Synchronized
+    fun add(account: String?, label: String, txId: String) {
+        entries.getOrPut(account to label) { LinkedHashSet() }.add(txId)
+    }
+
+    @Synchronized
+    fun remove(account: String?, label: String, txId: String) {
+        entries[account to label]?.remove(txId)
+    }
+
+    /** How many sends are pending for [account] under [label]. */
+    @Synchronized
+    fun count(account: String?, label: String): Int = entries[account to label]?.size ?: 0
 }
 
 class SessionSettings(@JvmField val flags: FlagStore)
