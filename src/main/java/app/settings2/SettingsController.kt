@@ -114,6 +114,9 @@ class SettingsController() : LockCallbacks {
         return withSecret(title, null, block)
     }
 
+    /** [withSecret] under [key] as the prompt title: runs [block] with the secret given for it; null when none was given. */
+    suspend fun <T> withEntry(key: String, block: suspend (SecretBytes) -> T): T? = withSecret(key, block)
+
     /** Runs [block] with the requested secret and wipes the secret afterwards. */
     suspend fun <T> withSecret(title: String, accountId: String?, block: suspend (SecretBytes) -> T): T? {
         val secret = requestSecret(title, accountId) ?: return null

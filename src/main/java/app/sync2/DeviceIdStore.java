@@ -77,6 +77,16 @@ public final class DeviceIdStore {
         throw new CorruptPreferenceException(java.util.Collections.singleton("device.id"));
     }
 
+    /**
+     * Stores the ids of a batch in turn, each checked and read back as storeId does; the last one
+     * stays the stored identity.
+     */
+    public final void saveAll(java.util.List items) {
+        for (Object item : items) {
+            storeId((String) item);
+        }
+    }
+
     public final void storeId(String id) {
         if (!(this.storage.keyBytes != null)) {
             throw new IllegalStateException("device identity storage unavailable");

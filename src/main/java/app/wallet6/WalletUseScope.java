@@ -15,6 +15,11 @@ public final class WalletUseScope {
         this.walletId = secret;
     }
 
+    /** The owner's secret prompts, through which LoadCoroutine loads an entry. */
+    public final app.settings2.SettingsController getSettings() {
+        return this.owner.secrets;
+    }
+
     /**
      * The opened words are wiped once the action returns or throws, so the action must not keep
      * them.
