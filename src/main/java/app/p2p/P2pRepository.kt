@@ -36,6 +36,9 @@ class P2pRepository(@JvmField val client: WelraDexSigningRepository) {
         )
     }
 
+    /** The transfer requests sent through this repository (FetchCoroutine). */
+    val transfers = TransferRequests()
+
     /** Returns true when no signer is set; otherwise the signer decides. */
     suspend fun isFeatureEnabled(): Boolean {
         // A missing signer counts as enabled. Otherwise the signer decides.

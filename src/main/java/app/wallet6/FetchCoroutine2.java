@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import C8.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,8 +24,23 @@ public final class FetchCoroutine2 extends SuspendLambda implements Function2 {
         this.owner = repository;
     }
 
+    /** The completion form (FetchCoroutine): its kind and the callback that gets the result. */
+    public int kind;
+    public Function1 callback;
+
+    public FetchCoroutine2(int kind, Function1 callback) {
+        super(2, null);
+        this.owner = null;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.callback != null) {
+            this.callback.invoke(p1);
+            return Unit.INSTANCE;
+        }
         SecretBytes secretBytes = (SecretBytes) p1;
         // Each call gets a fresh instance from create, so concurrent calls never share value.
         return ((FetchCoroutine2) create(secretBytes, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
