@@ -8,6 +8,7 @@ class Restart(private val changed: Int, private val classId: Int, private val ow
     override fun invoke(composer: Composer, ignored: Int) {
         when (classId) {
             8 -> (owner as app.pay.WalletSyncRepository).drawAccountIcon(arg as screen.ScreenState, composer, changed or 1)
+            9 -> (owner as app.pay.WalletSyncRepository).drawAccountIcon(arg as app.dispatch4.ScreenDestination, composer, changed or 1)
             else -> throw IllegalStateException("unknown group $classId")
         }
     }

@@ -315,6 +315,21 @@ class WalletSyncRepository : AccountSource {
         canvas.t()?.d = Restart(i, 8, this, state)
     }
 
+    /**
+     * The nav host's destination screen (NavHostContent): the content slot draws the destination
+     * together with the isActive check it holds, as drawAccountIcon's content slot draws a status.
+     */
+    fun drawAccountIcon(screen: app.dispatch4.ScreenDestination, canvas: androidx.compose.runtime.Composer, i: Int) {
+        canvas.Y(-1490836418)
+        val dirty = (if (canvas.g(screen)) 4 else 2) or i or (if (canvas.g(this)) 32 else 16)
+        if (canvas.O(dirty and 1, (dirty and 0x13) != 18)) {
+            (second as C0.h_2).k(screen.destination, screen.isActive, canvas, 0)
+        } else {
+            canvas.R()
+        }
+        canvas.t()?.d = Restart(i, 9, this, screen)
+    }
+
     @Synchronized
     fun getAndroidViewLifecycleOwner(): ExecutorService {
         if (first == null) {
