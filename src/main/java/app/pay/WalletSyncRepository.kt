@@ -316,14 +316,26 @@ class WalletSyncRepository : AccountSource {
     }
 
     /**
-     * The nav host's destination screen (NavHostContent): the content slot draws the destination
-     * together with the isActive check it holds, as drawAccountIcon's content slot draws a status.
+     * The nav host's destination screen (NavHostContent): as drawAccountIcon picks a slot by the
+     * state's status, this picks one by the destination's type (portfolio, auth, batch, wallet, in
+     * the order SemanticsMapper keys them), and the slot draws the destination with the isActive
+     * check the screen holds.
      */
     fun drawAccountIcon(screen: app.dispatch4.ScreenDestination, canvas: androidx.compose.runtime.Composer, i: Int) {
         canvas.Y(-1490836418)
         val dirty = (if (canvas.g(screen)) 4 else 2) or i or (if (canvas.g(this)) 32 else 16)
         if (canvas.O(dirty and 1, (dirty and 0x13) != 18)) {
-            (second as C0.h_2).k(screen.destination, screen.isActive, canvas, 0)
+            val destination = screen.destination
+            val slot = when (destination) {
+                is app.dispatch4.PortfolioDestination -> first
+                is app.dispatch4.AuthDestination -> second
+                is app.dispatch4.BatchDestination -> third
+                is app.dispatch4.WalletDestination -> fourth
+                else -> throw ComposeBranches.unexpected(-1490833126, canvas, false)
+            }
+            canvas.X(-1490831512)
+            (slot as C0.h_2).k(destination, screen.isActive, canvas, 0)
+            canvas.p(false)
         } else {
             canvas.R()
         }
