@@ -48,6 +48,12 @@ class WalletRepository(
         )
     }
 
+    /** The selected account's present balance as the settings' account side holds it (read, not fetched). */
+    fun getBalance(): Any? = (settings.owner.accountService as app.account.AccountService).balances.pair()
+
+    /** The assets the pay side settles in on the current chain, in [settlements] order (USDT where it has an id, then TON). */
+    fun listAssets(): List<app.commerce.Asset> = settlements().map { it.asset }
+
     /** The TON client the staking side sends through; its network is the wallet's chain. */
     val store: TonPaymentClient get() = staking.client
 
