@@ -20,12 +20,12 @@ public interface GoldPurchaseHandler {
 
     void selectPayToken(Token token);
 
-    default void confirmInvoice(String str, DelegatingLambda1 delegatingLambda1) throws IOException {
+    default void confirmInvoice(String str, DelegatingLambda1 delegatingLambda1) {
         M8.l_2.e("invoiceNo", str);
         delegatingLambda1.f(Boolean.TRUE);
     }
 
-    default void confirmQuote(String str, GrantCallback grantCallback) throws IOException {
+    default void confirmQuote(String str, GrantCallback grantCallback) {
         M8.l_2.e("quoteId", str);
         // The quote id is passed through as the invoice number, so a handler overriding only
         // confirmInvoice also receives quote confirmations.
@@ -114,12 +114,12 @@ public interface GoldPurchaseHandler {
 
     c9.U_2 quotesFlow();
 
-    void loadQuote(String str) throws IOException;
+    void loadQuote(String str);
 
     /**
      * The index is ignored; only quoteId selects the quote.
      */
-    default void onQuoteChosen(int i, String str) throws IOException {
+    default void onQuoteChosen(int i, String str) {
         M8.l_2.e("quoteId", str);
         loadQuote(str);
     }
@@ -155,7 +155,7 @@ public interface GoldPurchaseHandler {
     /**
      * By default the review and flag are ignored and confirmation goes straight to confirmQuote.
      */
-    default void onQuoteConfirmed(String str, ConversionStepReview conversionStepReview, boolean z, GrantCallback grantCallback) throws IOException {
+    default void onQuoteConfirmed(String str, ConversionStepReview conversionStepReview, boolean z, GrantCallback grantCallback) {
         M8.l_2.e("quoteId", str);
         confirmQuote(str, grantCallback);
     }

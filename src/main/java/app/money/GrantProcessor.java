@@ -58,7 +58,7 @@ public final class GrantProcessor {
         return ((MoneyFlags) this.stateFlow.b()).configKnown && ((MoneyFlags) this.stateFlow.b()).gold;
     }
 
-    public final void request(ConversionStepReview conversionStepReview, boolean force) throws IOException {
+    public final void request(ConversionStepReview conversionStepReview, boolean force) {
         // On the DONE step, or when a review is given, the pending quote is used and allowedFlow
         // is not consulted.
         boolean usePending = this.action == BuyStep.DONE || conversionStepReview != null;
