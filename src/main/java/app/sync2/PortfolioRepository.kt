@@ -30,7 +30,7 @@ class PortfolioRepository(
     @JvmField val scope: WalletRepository,
     @JvmField val label: String,
     @JvmField val clock: Any?,
-    @JvmField val mapper: Function1<Any?, Any?>,
+    @JvmField val mapper: Function1<Any?, Any?>?,
     @JvmField val io: CoroutineDispatcher,
     @JvmField val clientConfig: SwitchSupplier,
 ) {
