@@ -7,7 +7,8 @@ public class m_2 {
     public m_2() {
     }
 
+    /** semantics(modifier, mergeDescendants, properties): semantics are inert here, so it hands back the modifier. */
     public static <T> T a(Object p0, boolean p1, Object p2) {
-        return null;
+        return (T) p0;
     }
 }
