@@ -7,8 +7,9 @@ public class p_2 {
     public p_2() {
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T C(Object p0, long p1, long p2, Object p3, int p4) {
-        return null;
+        return (T) p0;
     }
 
     public static <T> T F(Object p0) {

@@ -7,11 +7,13 @@ public class BoxHelper {
     public BoxHelper() {
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T materialize(Object p0, Object p1) {
-        return null;
+        return (T) p0;
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T c(Object p0, Object p1) {
-        return null;
+        return (T) p0;
     }
 }

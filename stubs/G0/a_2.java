@@ -10,16 +10,19 @@ public class a_2 extends G0.Alignment {
     public a_2() {
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T a(Object p0) {
-        return null;
+        return (T) p0;
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T a(Object p0, Object p1) {
-        return null;
+        return (T) p0;
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T c(Object p0, Object p1) {
-        return null;
+        return (T) p0;
     }
 
     public static <T> T d(long p0) {

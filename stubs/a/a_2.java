@@ -16,8 +16,9 @@ public class a_2 {
         return o9.e.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 
+    /** compareValues(a, b): nulls first, then natural order, through the Kotlin library's own. */
     public static <T> T p(Object p0, Object p1) {
-        return null;
+        return (T) Integer.valueOf(kotlin.comparisons.ComparisonsKt.compareValues((Comparable) p0, (Comparable) p1));
     }
 
     public static <T> T s(Object p0, Object p1) {

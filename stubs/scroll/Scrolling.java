@@ -15,11 +15,13 @@ public class Scrolling {
         return null;
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T scrollVertically(Object p0, Object p1, boolean p2) {
-        return null;
+        return (T) p0;
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T verticalScroll(Object p0, Object p1, boolean p2) {
-        return null;
+        return (T) p0;
     }
 }

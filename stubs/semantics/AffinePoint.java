@@ -8,7 +8,8 @@ public class AffinePoint {
     public AffinePoint() {
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T semantics(Object p0, boolean p1, Object p2) {
-        return null;
+        return (T) p0;
     }
 }

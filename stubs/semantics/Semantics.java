@@ -7,7 +7,8 @@ public class Semantics {
     public Semantics() {
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T apply(Object p0, boolean p1, Object p2) {
-        return null;
+        return (T) p0;
     }
 }

@@ -7,16 +7,19 @@ public class BoxHelper {
     public BoxHelper() {
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T materialize(Object p0, Object p1) {
-        return null;
+        return (T) p0;
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T resolve(Object p0, Object p1) {
-        return null;
+        return (T) p0;
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T materializeModifier(Object p0, Object p1) {
-        return null;
+        return (T) p0;
     }
 
     public static <T> T rememberBoxModifier(Object p0, Object p1) {

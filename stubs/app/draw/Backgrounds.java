@@ -7,7 +7,8 @@ public class Backgrounds {
     public Backgrounds() {
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T withBackground(Object p0, long p1, long p2, Object p3, int p4) {
-        return null;
+        return (T) p0;
     }
 }

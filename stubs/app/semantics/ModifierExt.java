@@ -3,7 +3,8 @@ package app.semantics;
 
 public class ModifierExt {
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T withCallback(Object p0, boolean p1, Object p2) {
-        return null;
+        return (T) p0;
     }
 }

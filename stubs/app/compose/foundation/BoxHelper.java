@@ -7,8 +7,9 @@ public class BoxHelper {
     public BoxHelper() {
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T materialize(Object p0, Object p1) {
-        return null;
+        return (T) p0;
     }
 
     /** BoxWithConstraints under its long name: the same call as f0.c_2.a. */

@@ -11,7 +11,8 @@ public class ComponentLib {
         return null;
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T surfaceCard(Object p0, long p1, long p2, Object p3, int p4) {
-        return null;
+        return (T) p0;
     }
 }

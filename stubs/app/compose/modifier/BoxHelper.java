@@ -7,7 +7,8 @@ public class BoxHelper {
     public BoxHelper() {
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T materialize(Object p0, Object p1) {
-        return null;
+        return (T) p0;
     }
 }

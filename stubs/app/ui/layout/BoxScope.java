@@ -7,8 +7,9 @@ public class BoxScope {
     public BoxScope() {
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T weighted(Object p0) {
-        return null;
+        return (T) p0;
     }
 
     public static final app.ui.layout.BoxScope INSTANCE = new app.ui.layout.BoxScope();
