@@ -597,13 +597,6 @@ public abstract class ScreensKt {
         return C9.d_2.V(new KeyValue[]{new KeyValue(LocalizedText.formatDefault(LocalizedLabels.vatIncludedLabel, new Object[]{AmountFormat.formatCount($this$buildSummaryItems.rateBps)}), AmountFormat.formatFiatValue($this$buildSummaryItems.amount, fiat), false, null, 12), new KeyValue(LocalizedText.currentText(LocalizedLabels.netAmountLabel), AmountFormat.formatFiatValue($this$buildSummaryItems.net, fiat), false, null, 12)});
     }
 
-    public static final C0.h_2 sharedContent;
-    public static final C0.h_2 sharedBody;
-    public static final C0.h_2 sharedHeader;
-    public static final C0.h_2 sharedFooter;
-    public static final C0.h_2 sharedSlot;
-    public static final C0.h_2 sharedPanel;
-
     public static final void FlagsScreen(ScreenState screenState, PayFlags payFlags, WalletActions actions, Composer composer,
             int changed) {
         Intrinsics.checkParam("state", screenState);
@@ -1615,11 +1608,6 @@ public abstract class ScreensKt {
             scope.d = new app.ui.compose.ScreenContentLambda2(changed, 23, onBack);
         }
     }
-
-    public static final C0.h_2 firstContent;
-    public static final C0.h_2 secondContent;
-    public static final C0.h_2 thirdContent;
-    public static final C0.h_2 fourthContent;
 
     public static final void StoreCreationScreen(ScreenState state, L8.a_2 onCreate, L8.a_2 onPhysicalStore, L8.a_2 onBack, L8.a_2 onRetry, Composer composer, int changed) {
         Checks.checkParameter("state", state);
@@ -3488,27 +3476,6 @@ public abstract class ScreensKt {
             scope.d = new PaySectionContent(digits, onDigits, message, onMessage, theme, onTheme, onCreate, onBack, state, onRetry, enabled, showForm, onAction, changed, 1);
         }
     }
-
-    // Composable lambdas shared by the screens; assigned when the class is initialised.
-    public static final C0.h_2 lambda1;
-    public static final C0.h_2 lambda2;
-    public static final C0.h_2 cashRowContent;
-    public static final C0.h_2 cryptoRowContent;
-    public static final C0.h_2 creditRowContent;
-    public static final C0.h_2 lambda6;
-    public static final C0.h_2 lambda7;
-    public static final C0.h_2 lambda8;
-    public static final C0.h_2 lambda9;
-    public static final C0.h_2 lambda10;
-    public static final C0.h_2 lambda11;
-    public static final C0.h_2 lambda12;
-    public static final C0.h_2 lambda13;
-    public static final C0.h_2 lambda14;
-    public static final C0.h_2 lambda15;
-    public static final C0.h_2 lambda16;
-    public static final C0.h_2 lambda17;
-    public static final C0.h_2 lambda18;
-    public static final C0.h_2 lambda19;
 
     /**
      * Null checks cover pay, runner, callback and both action callbacks; position and session are
