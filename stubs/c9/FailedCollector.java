@@ -13,6 +13,12 @@ public final class FailedCollector implements h_2 {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        throw this.error;
+        return FailedCollector.<RuntimeException>rethrow(this.error);
+    }
+
+    // The error may be checked; Kotlin throws it as is, so the Java compiler is not asked to track it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

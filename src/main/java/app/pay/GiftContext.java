@@ -22,7 +22,7 @@ public final class GiftContext {
      * Throws RefusedException unless the callback returns true, gift_links is on, getNetworkName()
      * equals walletId, the chain name equals network and the client's wallet equals account.
      */
-    public final void requireAuthorized(app.wallet6.WalletQueries queries, TonPaymentClient tonPaymentClient, kotlin.jvm.functions.Function0 actionCallback) {
+    public final void requireAuthorized(app.wallet6.WalletQueries queries, TonPaymentClient tonPaymentClient, kotlin.jvm.functions.Function0 actionCallback) throws RefusedException {
         M8.Intrinsics.e("canAuthorize", actionCallback);
         // The callback runs first, and when it returns false nothing else is consulted.
         // getChainName() and getWallet() must not return null.

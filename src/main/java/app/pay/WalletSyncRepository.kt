@@ -728,7 +728,6 @@ class WalletSyncRepository : AccountSource {
     override fun currentId(): String =
         ((((fourth as Session).wallets.selected as c9.U_2).U as c9.l0_2).value as Selection).id
 
-    @Throws(SyncException::class)
     suspend fun buildAccountRecords(account: SyncAccount, deposits: List<Deposit>): List<DepositRow> =
         (third as Mutex).withLock {
             // targetId is null here, so every record with an id is resolved and the extra lookup

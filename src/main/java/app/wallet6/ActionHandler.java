@@ -49,7 +49,6 @@ public final class ActionHandler implements c9.h_2 {
                     JobKt.ensureActive(continuation.getContext());
                     walletSession.accounts.loader.cancel();
                     walletSession.syncController.apiClient.cancel();
-                } catch (PublicAccountsUnavailableException ignored) {
                 }
                 return Unit.INSTANCE;
             }
