@@ -2058,7 +2058,8 @@ public abstract class DisputeComposables {
  * when no slot reports a change the body is skipped.
  */
 
-    public static final C0.h_2 tradeTermsContent;
+    // The trade-terms body is P2PComposables(5), the holder built above as cachedLambda5.
+    public static final C0.h_2 tradeTermsContent = cachedLambda5;
 
     /**
      * Release gate screen with its checklist and action area.

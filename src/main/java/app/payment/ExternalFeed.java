@@ -49,11 +49,12 @@ import app.ui5.CoinWidgets;
 
 public abstract class ExternalFeed {
 
-    public static final C0.h_2 contentSlot;
+    // Nothing in the tree reads these three holders, so which body each held is unknown; they stay empty.
+    public static final C0.h_2 contentSlot = null;
 
-    public static final C0.h_2 headerSlot;
+    public static final C0.h_2 headerSlot = null;
 
-    public static final C0.h_2 footerSlot;
+    public static final C0.h_2 footerSlot = null;
 
     /**
      * Labels, avatars and items are built in three passes over the same list, so all three stay
