@@ -46,7 +46,7 @@ public final class AccountLoadSuspend extends C8.j implements L8.e {
         // A null word list means the phrase has been wiped. In that case this throws
         // IllegalStateException and derives nothing.
         if (list != null) {
-            return UtilsKt.deriveWalletAccounts(this.words, Bip39Mnemonic.classify(list), this.walletVersion, this.chain, (HdWalletLoader) this.repository.cacheSource.b());
+            return UtilsKt.deriveWalletAccounts(this.words, Bip39Mnemonic.classify(list), this.walletVersion, this.chain, (HdWalletLoader) this.repository.cacheSource.invoke());
         }
         throw new IllegalStateException("wiped");
     }

@@ -65,7 +65,7 @@ public final class AccountSyncSuspend extends C8.j implements L8.e {
         List<SessionAccount> accounts = (List) this.accountsRef.U;
         String payload = this.challenge.payload;
         long timestamp = this.timestamp;
-        HdWalletLoader engine = (HdWalletLoader) this.repository.cacheSource.b();
+        HdWalletLoader engine = (HdWalletLoader) this.repository.cacheSource.invoke();
         MnemonicWords words = this.words;
         String walletId = this.walletId;
         M8.l_2.e("words", words);

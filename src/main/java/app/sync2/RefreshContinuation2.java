@@ -18,6 +18,6 @@ public final class RefreshContinuation2 extends C8.c_2 {
         this.result = value;
         // The high bit marks a resume rather than a fresh call.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.performRequest(this, null, null, null, null);
+        return this.this$0.performRequest(null, null, null, null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class RetryingContinuation extends ContinuationImpl {
       // The sign bit of label marks a resumption. ensureWallet is re-entered with nulls because
       // its saved arguments live in these fields.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.ensureWallet(this, null, null, null, null);
+      return this.repository.ensureWallet(null, null, null, null, this);
    }
 }

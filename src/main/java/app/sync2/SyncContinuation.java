@@ -29,6 +29,6 @@ public final class SyncContinuation extends C8.c_2 {
         this.result = value;
         // The high bit marks this as a resume of sendRequest rather than a new request.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.sendRequest(this, null, null, null, null);
+        return this.this$0.sendRequest(null, null, null, null, this);
     }
 }

@@ -45,7 +45,7 @@ public final class TokenLoadSuspend extends C8.j implements L8.e {
         // IllegalStateException.
         if (list != null) {
             // The address is looked up each time this runs, not at construction.
-            return UtilsKt.deriveWalletAccounts(this.words, Bip39Mnemonic.classify(list), this.repository.getWalletAddress(this.walletId), this.chain, (HdWalletLoader) this.repository.cacheSource.b());
+            return UtilsKt.deriveWalletAccounts(this.words, Bip39Mnemonic.classify(list), this.repository.walletAddressFor(this.walletId), this.chain, (HdWalletLoader) this.repository.cacheSource.invoke());
         }
         throw new IllegalStateException("wiped");
     }

@@ -31,7 +31,7 @@ class WalletRepository(
     val settings: FormController,
     val server: ApiClient,
     val deviceId: DeviceIdStore,
-    val cacheSource: () -> Any?,
+    @JvmField val cacheSource: () -> Any?,
     val accountSource: (String) -> List<WalletAccount>,
     val clock: () -> Long,
     val io: CoroutineDispatcher,

@@ -63,7 +63,7 @@ public final class WordsProcessor extends SuspendLambda implements Function2 {
       MnemonicType type = Bip39Mnemonic.classify(wordList);
       WalletRepository repository = this.repository;
       WalletVersion address = repository.walletAddressFor(this.language);
-      HdWalletLoader loader = (HdWalletLoader) repository.keys.get();
-      return Bip39Mnemonic.derive(mnemonic, type, address, this.options, loader);
+      HdWalletLoader loader = (HdWalletLoader) repository.cacheSource.invoke();
+      return app.util.UtilsKt.deriveWalletAccounts(mnemonic, type, address, this.options, loader);
    }
 }

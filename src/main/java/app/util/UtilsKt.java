@@ -129,4 +129,27 @@ public final class UtilsKt {
             scope.block = new app.assets.ComposeLambdaDispatcher(route, slot, steps, deps, changed, 3);
         }
     }
+
+    /**
+     * The session accounts words give on network: the TON accounts of version where the phrase is a
+     * TON one, and one account per BIP32 chain derived through loader where it is a BIP39 one.
+     */
+    public static java.util.List<app.sync2.SessionAccount> deriveWalletAccounts(ton.mnemonic.MnemonicWords words,
+            ton.mnemonic.MnemonicType type, ton.mnemonic.WalletVersion version, app.sync2.Chain network,
+            app.keys.HdWalletLoader loader) {
+        java.util.ArrayList<app.sync2.SessionAccount> accounts = new java.util.ArrayList<>();
+        if (type == ton.mnemonic.MnemonicType.TON_ONLY || type == ton.mnemonic.MnemonicType.TON_AND_BIP39) {
+            accounts.addAll(ton.swap.TonUtils.deriveAccounts(words, version, network));
+        }
+        if (type == ton.mnemonic.MnemonicType.BIP39_ONLY || type == ton.mnemonic.MnemonicType.TON_AND_BIP39) {
+            java.util.List derived = (java.util.List) loader.withWallet(words.words,
+                    new app.checkout.SemanticsAction(1, network.id));
+            for (Object item : derived) {
+                app.keys.DerivedKey key = (app.keys.DerivedKey) item;
+                accounts.add(new app.sync2.SessionAccount(key.chain.id, network.id, key.address, null,
+                        app.keys.AddressCodec.toHex(key.publicKey), key.path));
+            }
+        }
+        return accounts;
+    }
 }
