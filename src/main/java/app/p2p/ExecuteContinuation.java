@@ -19,6 +19,6 @@ public final class ExecuteContinuation extends C8.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return P2pDisputeRepository.ensureTradeAvailable(this.repository, null, this);
+        return this.repository.ensureTradeAvailable(null, this);
     }
 }

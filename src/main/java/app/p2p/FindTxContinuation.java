@@ -17,9 +17,8 @@ public final class FindTxContinuation extends kotlin.coroutines.jvm.internal.Con
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume. The static method is re-entered with its owning repository
-        // and this state.
+        // The sign bit marks a resume. The owning repository's method is re-entered with this state.
         this.label |= Integer.MIN_VALUE;
-        return P2pDisputeRepository.getPayInstruction(this.this$0, null, this);
+        return this.this$0.getPayInstruction(null, this);
     }
 }

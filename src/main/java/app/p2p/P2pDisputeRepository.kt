@@ -321,6 +321,7 @@ class P2pDisputeRepository(
         }
     }
 
+    @JvmName("getPayInstruction")
     internal suspend fun getPayInstruction(tradeId: String): PayInstructionRes? {
         val session = service.requireSession()
         return try {
@@ -331,6 +332,7 @@ class P2pDisputeRepository(
         }
     }
 
+    @JvmName("ensureTradeAvailable")
     internal suspend fun ensureTradeAvailable(tradeId: String): P2pAnyTradeResponse {
         val session = service.requireSession()
         val trade = service.client.getTrade(tradeId, networkName(session.network), session.address)

@@ -22,8 +22,7 @@ public final class ReputationContinuation extends C8.c_2 {
         this.value2 = result;
         // The sign bit is added, and the other bits of stateBits are kept as they were.
         this.stateBits |= Integer.MIN_VALUE;
-        // Unlike most frames here, this one is passed as the first argument, and the remaining
-        // ones are null.
-        return this.dispatcher.sendWithRetry(this, null, null, null);
+        // The frame goes last, as sendWithRetry's continuation; the other arguments are null.
+        return this.dispatcher.sendWithRetry(null, null, null, this);
     }
 }

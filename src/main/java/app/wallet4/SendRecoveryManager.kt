@@ -26,7 +26,7 @@ import kotlinx.coroutines.CancellationException
 
 class SendRecoveryManager(
   internal val sendStore: WalletSyncRepository,
-  internal val wallet: SessionHolder,
+  @JvmField internal val wallet: SessionHolder,
   feed: TransferPlanner,
   pinStore: PinStore,
   private val settings: TokenCacheStore,
