@@ -32,13 +32,13 @@ public final class AmountVaultFactory implements L8.c_2 {
             case 0:
                 {
                     // reading the static field makes sure SwapUtils is initialized first
-                    app.money.Money value = SwapUtils.value;
+                    app.money.Money value = SwapUtils.minValue;
                     return CellCodec.jettonTransfer(amount, vault, owner, queryId);
                 }
             default:
                 {
                     // reading the static field makes sure CellCodec is initialized first
-                    byte[] bytes = CellCodec.bytes;
+                    byte[] bytes = CellCodec.domainSeparator;
                     return CellCodec.jettonTransfer(amount, vault, owner, queryId);
                 }
         }

@@ -46,7 +46,7 @@ public final class KeyDerivationStep extends C8.j implements L8.e {
         TradeMessage tradeMessage = this.message;
         Address sender = tradeMessage.sender;
         Cell stateCell = CellCodec.stateCell(tradeMessage);
-        long[] precomputed = Ed25519Math.precomputed;
+        long[] precomputed = Ed25519Math.D2;
         // The signature covers the hash of the state cell, not the raw cell. Any change to the
         // cell therefore changes what gets signed.
         byte[] signature = Ed25519Math.sign(seedBytes, CellCodec.signingHash(stateCell));

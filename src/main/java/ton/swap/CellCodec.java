@@ -295,6 +295,19 @@ public abstract class CellCodec {
         return d.toCell();
     }
 
+    /**
+     * State cell of a trade message, laid out as encodeStampContent: tradeId as 64 bits, deadline
+     * and sequence as 32 bits each, then payload as a maybe-ref.
+     */
+    public static Cell stateCell(TradeMessage message) {
+        CellBuilder d = new CellBuilder(4, (byte) 0);
+        d.storeCoinsBits(message.tradeId, 64);
+        d.storeUint(32, message.deadline);
+        d.storeUint(32, message.sequence);
+        d.storeMaybeRef(message.payload);
+        return d.toCell();
+    }
+
     /** Хеш для подписи: дайджест разделителя домена и хеша ячейки. */
     public static byte[] signingHash(Cell cell) {
         // SHA-256 over the separator bytes followed by the 32-byte cell hash. Swapping the order

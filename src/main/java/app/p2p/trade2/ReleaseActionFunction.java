@@ -2,7 +2,7 @@ package app.p2p.trade2;
 
 import app.trade.Trade;
 import app.banking.WalletAction;
-import com.google.android.gms.internal.measurement.F1_2;
+import app.dispatch.DispatchHelpers;
 
 /**
  * Callback that starts one wallet action on trade, chosen by kind. It passes onFail and a
@@ -29,19 +29,19 @@ public final class ReleaseActionFunction implements L8.a_2 {
             case 0: {
                 WalletAction walletAction = WalletAction.RELEASE;
                 EventDispatcher eventDispatcher = new EventDispatcher(6, this.onRelease);
-                F1_2.i(this.onFail, this.trade, walletAction, eventDispatcher);
+                DispatchHelpers.openTradeSheet(this.onFail, this.trade, walletAction, eventDispatcher);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 WalletAction walletAction = WalletAction.REJECT;
                 EventDispatcher eventDispatcher = new EventDispatcher(0, this.onRelease);
-                F1_2.i(this.onFail, this.trade, walletAction, eventDispatcher);
+                DispatchHelpers.openTradeSheet(this.onFail, this.trade, walletAction, eventDispatcher);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 WalletAction walletAction = WalletAction.FUND;
                 EventDispatcher eventDispatcher = new EventDispatcher(5, this.onRelease);
-                F1_2.i(this.onFail, this.trade, walletAction, eventDispatcher);
+                DispatchHelpers.openTradeSheet(this.onFail, this.trade, walletAction, eventDispatcher);
                 return kotlin.Unit.INSTANCE;
             }
         }
