@@ -2,7 +2,7 @@ package app.p2p;
 
 
 /**
- * Resume state for WalletRecordStore.clearP2pNames.
+ * Resume state for WalletRecordStore.ClearP2pName.
  */
 public final class AwaitHashContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlinx.coroutines.sync.Mutex L$0;
@@ -21,6 +21,6 @@ public final class AwaitHashContinuation extends kotlin.coroutines.jvm.internal.
         // The sign bit marks a resume. The method is re-entered with this object as its
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.clearP2pNames(this);
+        return this.this$0.ClearP2pName(this);
     }
 }

@@ -2,7 +2,7 @@ package app.p2p;
 
 
 /**
- * Resume state for WalletRecordStore.verifyP2pName.
+ * Resume state for WalletRecordStore.LoadStoreNameRecord.
  */
 public final class OpenDisputeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
@@ -21,6 +21,6 @@ public final class OpenDisputeContinuation extends kotlin.coroutines.jvm.interna
         this.result = obj;
         // The sign bit marks a resume. L$0 and L$1 hold the method's saved locals.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.verifyP2pName(null, this);
+        return this.this$0.LoadStoreNameRecord(null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.chat.TonAttempt;
 
 /**
  * Keeps a String, a TonAttempt, an h9.a_2 and an int across suspension of
- * WalletRecordStore.releaseTonAttempt. A resume sets the label sign bit and re-enters that method.
+ * WalletRecordStore.SaveTonAttemptRecord. A resume sets the label sign bit and re-enters that method.
  */
 public final class RetryDeliveryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
@@ -24,6 +24,6 @@ public final class RetryDeliveryContinuation extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.releaseTonAttempt(null, null, this);
+        return this.this$0.SaveTonAttemptRecord(null, null, this);
     }
 }

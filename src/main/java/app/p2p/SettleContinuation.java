@@ -1,7 +1,7 @@
 package app.p2p;
 
 /**
- * Resume state for WalletRecordStore.loadAttemptRecord. Only result and label persist between
+ * Resume state for WalletRecordStore.LoadAttemptRecord. Only result and label persist between
  * suspensions.
  */
 public final class SettleContinuation extends C8.c_2 {
@@ -19,6 +19,6 @@ public final class SettleContinuation extends C8.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.store.loadAttemptRecord(null, this);
+        return this.store.LoadAttemptRecord(null, this);
     }
 }

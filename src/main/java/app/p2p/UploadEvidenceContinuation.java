@@ -4,7 +4,7 @@ import app.credential.SecretBytes;
 
 /**
  * Keeps two strings, an h9.a_2, SecretBytes and an int across suspension of
- * WalletRecordStore.savePayRecord. A resume sets the label sign bit and re-enters that method.
+ * WalletRecordStore.StoreP2pNameRecord. A resume sets the label sign bit and re-enters that method.
  */
 public final class UploadEvidenceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
@@ -25,6 +25,6 @@ public final class UploadEvidenceContinuation extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.savePayRecord(null, null, this);
+        return this.this$0.StoreP2pNameRecord(null, null, this);
     }
 }
