@@ -23,6 +23,6 @@ public final class ReputationContinuation extends C8.c_2 {
         // The sign bit is added, and the other bits of stateBits are kept as they were.
         this.stateBits |= Integer.MIN_VALUE;
         // The frame goes last, as sendWithRetry's continuation; the other arguments are null.
-        return this.dispatcher.sendWithRetry(null, null, null, this);
+        return this.dispatcher.sendWithRetry((CountryInfo) null, null, null, this);
     }
 }
