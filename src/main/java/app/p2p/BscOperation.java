@@ -380,7 +380,7 @@ public BscOperation(
             }
             if (this.finality != null && !SettlementUtil.isSettled(call.status, call.revertReason)) {
                 // The nonce is taken from call.tx and compared numerically by isNonceBehind.
-                String nonce = StringResources.parseNumber(call.tx).y(10);
+                String nonce = SettlementUtil.txNonce(call.tx).y(10);
                 if (this.isNonceBehind(nonce)) {
                     return true;
                 }
