@@ -3,7 +3,7 @@ package app.p2p;
 import app.rail.Rail;
 
 /**
- * Holds the Rail and three M8.t_2 values across suspension of TradeRepository.executeRequest. A
+ * Holds the Rail and three M8.t_2 values across suspension of TradeRepository.openPayment. A
  * resume sets the label sign bit and re-enters that method.
  */
 public final class CheckBalanceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -24,6 +24,6 @@ public final class CheckBalanceContinuation extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.executeRequest(null, false, null, this);
+        return this.this$0.openPayment(null, false, null, this);
     }
 }
