@@ -2,7 +2,7 @@ package app.p2p;
 
 
 /**
- * Resume state for TradeRepository.fetchAndStore.
+ * Resume state for TradeRepository.loadTrade.
  */
 public final class FetchSettlementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
@@ -17,8 +17,8 @@ public final class FetchSettlementContinuation extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume. The static method is re-entered with the owning repository.
+        // The sign bit marks a resume. The owning repository's method is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return TradeRepository.fetchAndStore(this.this$0, null, this);
+        return this.this$0.loadTrade(null, this);
     }
 }

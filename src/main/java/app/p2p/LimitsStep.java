@@ -22,8 +22,7 @@ public final class LimitsStep extends C8.c_2 {
         this.value = result;
         // Only the sign bit is set, and the other bits of stateBits are kept.
         this.stateBits |= Integer.MIN_VALUE;
-        // This is a static call, so the repository is passed explicitly. Both other arguments are
-        // null, and state must come from this frame.
-        return TradeRepository.pollTradeStatus(this.repository, null, null, this);
+        // Both arguments are null, and state must come from this frame.
+        return this.repository.awaitAccepted(null, null, this);
     }
 }

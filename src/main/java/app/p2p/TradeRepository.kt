@@ -241,12 +241,14 @@ class TradeRepository(
         return env.escrow.isCompleted(key)
     }
 
+    @JvmName("verifiedMethodId")
     internal suspend fun verifiedMethodId(session: WalletSession): String? {
         val methods = env.client.getBankAccounts(networkName(session.chain), session.address)
         return methods.items.filterIsInstance<P2PBankAccount>().firstOrNull { it.status == VerificationStatus.VERIFIED && it.refused != true }?.id
     }
 
     // Polls the trade until it is accepted with a funded escrow, at most 40 times.
+    @JvmName("awaitAccepted")
     internal suspend fun awaitAccepted(session: WalletSession, tradeId: String): TradeDto? {
         // Polling runs at most 40 times. For example, with pollIntervalMs = 3000 that is up to 120
         // s plus request time. An interval of zero or less polls without waiting.
@@ -293,6 +295,7 @@ class TradeRepository(
         return env.client.getTrade(tradeId, networkName(session.network), session.address)
     }
 
+    @JvmName("loadTrade")
     internal suspend fun loadTrade(tradeId: String): TradeResponse {
         val session = env.currentSession()
         val response = env.client.getTrade(tradeId, networkName(session.chain), session.address)
