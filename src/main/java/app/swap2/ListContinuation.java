@@ -61,6 +61,6 @@ public final class ListContinuation extends C8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // fetchQuotes is static, so the owner is passed in explicitly together with null
         // placeholders and this object.
-        return QuoteController.fetchQuotes(this.owner, null, null, this);
+        return this.owner.fetchQuotes(null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class OwnerContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumes QuoteSession.findEthereumAsset from this frame. The sign bit in label marks the
         // call as a resumption.
-        return QuoteSession.findEthereumAsset(this$0, null, this);
+        return this$0.findEthereumAsset(null, this);
     }
 }

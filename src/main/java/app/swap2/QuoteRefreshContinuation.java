@@ -37,6 +37,6 @@ public final class QuoteRefreshContinuation extends SuspendFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SwapViewModel2.buildPreview(this.this$0, null, null, null, null, null, this);
+        return this.this$0.buildPreview(null, null, null, null, null, this);
     }
 }

@@ -366,6 +366,7 @@ public class QuoteSession(
         isCurrent(ackUser, wallet, network)
     internal var currentQuoteId: String? by this::loadedAckUser
     internal var currentWallet: WalletAddresses? by this::loadedWallet
+    @JvmName("findEthereumAsset")
     internal suspend fun findEthereumAsset(address: String): BalancesResponse? = fetchBalances(address)
     internal fun priceForQuote(response: BalancesResponse, address: String): Decimal? = balanceFor(response, address)
     internal fun findEthereumNetwork(row: StockRow): TokenInfo? = tokenFor(row)

@@ -29,6 +29,6 @@ public final class RefreshContinuation extends SuspendFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SwapViewModel2.executeSwap(this.this$0, null, null, this);
+        return this.this$0.executeSwap(null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ReleaseContinuation extends C8.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Passes null for the plan. The plan field in this object carries the value across the
       // suspension.
-      return this.repo.resolveToken(null, this);
+      return this.repo.loadPlans(null, this);
    }
 }

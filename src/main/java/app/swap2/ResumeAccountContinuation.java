@@ -15,6 +15,6 @@ public final class ResumeAccountContinuation extends C8.c_2 {
         this.value = resumeResult;
         // Integer.MIN_VALUE has only the sign bit set, so the OR changes no lower bit.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.queryAccount(null, null, null, this);
+        return this.owner.fetchBalance(null, null, null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class ResumeBalanceContinuation extends C8.c_2 {
         this.value = resumeResult;
         this.resumeState |= Integer.MIN_VALUE;
         // getBalance gets null for both other arguments; only this continuation is handed back.
-        return this.owner.getBalance(null, null, this);
+        return this.owner.getTokenBalance(null, null, this);
     }
 }

@@ -32,6 +32,6 @@ public final class ResumeContinuation extends C8.c_2 {
         // Setting the top bit of labelBits marks this call as a resumption rather than a fresh
         // start of load.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.load(null, false, null, this);
+        return this.owner.publish(null, false, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ResumeListContinuation extends C8.c_2 {
         this.resumeState |= Integer.MIN_VALUE;
         // Both other arguments are null; hasBalance is re-entered with this continuation as its
         // only real input.
-        return this.owner.hasBalance(null, null, this);
+        return this.owner.hasAnyBalance(null, null, this);
     }
 }

@@ -35,6 +35,6 @@ public final class ResumeQuoteContinuation extends C8.c_2 {
         this.resumeState |= Integer.MIN_VALUE;
         // execute receives null for its three other arguments, so nothing but this continuation
         // goes back in.
-        return this.owner.execute(null, null, null, this);
+        return this.owner.confirm(null, null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ResumeSendContinuation extends C8.c_2 {
         this.resumeState |= Integer.MIN_VALUE;
         // sendMessage gets null as its first argument; this continuation is the only input passed
         // back.
-        return this.owner.sendMessage(null, this);
+        return this.owner.saveConversion(null, this);
     }
 }

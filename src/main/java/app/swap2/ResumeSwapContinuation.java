@@ -16,6 +16,6 @@ public final class ResumeSwapContinuation extends C8.c_2 {
         this.resumeState |= Integer.MIN_VALUE;
         // fetchQuoteFromDex is static; the owner is passed first and both other arguments are
         // null.
-        return SwapViewModel2.fetchQuoteFromDex(this.owner, null, null, this);
+        return this.owner.fetchQuoteFromDex(null, null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class ResumeValidateContinuation extends C8.c_2 {
         this.resumeState |= Integer.MIN_VALUE;
         // validateQuote is static, so the owner goes in explicitly, with null for the request
         // argument.
-        return SwapViewModel2.validateQuote(this.owner, null, this);
+        return this.owner.validateQuote(null, this);
     }
 }

@@ -1,9 +1,9 @@
 package app.swap2;
 
-import app.convert.ConversionInfo;
+import chain.ConfirmOptions;
 
 public final class ResumeWithdrawContinuation extends C8.c_2 {
-    public ConversionInfo info;
+    public ConfirmOptions info;
     public SwapQuote tokenAddress;
     public StoredConversion fee;
     public PlannedSlot type;
@@ -33,6 +33,6 @@ public final class ResumeWithdrawContinuation extends C8.c_2 {
         this.resumeState |= Integer.MIN_VALUE;
         // Every argument but this continuation is null or false, so process gets no fresh input on
         // re-entry.
-        return this.owner.process(null, null, false, this);
+        return this.owner.start(null, null, false, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SettlementContinuation extends C8.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Every argument but this object is null or 0L. The text, locale, callback and value fields
       // above carry them across the suspension.
-      return this.repo.findMatch(null, null, 0L, null, null, null, this);
+      return this.repo.reminderFor(null, null, 0L, null, null, null, this);
    }
 }

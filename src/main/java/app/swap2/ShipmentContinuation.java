@@ -22,6 +22,6 @@ public final class ShipmentContinuation extends C8.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Calls the static method with the saved controller and null for both value arguments. The
       // prices and currency fields hold those values across the suspension.
-      return GoldWalletController.loadPrices(this.controller, null, null, this);
+      return this.controller.fetchPage(null, null, this);
    }
 }

@@ -457,6 +457,7 @@ class SwapViewModel2(
      * The balance is fetched before the match check, so the match reflects the state after the
      * suspension.
      */
+    @JvmName("validateQuote")
     internal suspend fun validateQuote(quote: QuoteSession2): Boolean {
         val freshTon = balanceSource.getTokenBalance(
             address = quote.owner,
@@ -469,6 +470,7 @@ class SwapViewModel2(
         return false
     }
 
+    @JvmName("buildPreview")
     internal suspend fun buildPreview(
         quote: QuoteSession2,
         fromAsset: Asset,
@@ -507,6 +509,7 @@ class SwapViewModel2(
         )
     }
 
+    @JvmName("fetchQuoteFromDex")
     internal suspend fun fetchQuoteFromDex(
         method: String,
         message: InvalidResult3,
@@ -521,6 +524,7 @@ class SwapViewModel2(
         }
     }
 
+    @JvmName("executeSwap")
     internal suspend fun executeSwap(
         quote: QuoteSession2,
         mnemonic: MnemonicWords,

@@ -26,6 +26,6 @@ public final class ValidateContinuation extends C8.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return owner.validate(null, null, this);
+        return owner.applyResult(null, null, this);
     }
 }
