@@ -27,6 +27,6 @@ public final class AccountSyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumes P2pSession.fetchQuote. The sign bit in label marks a resumption, and saved state
         // comes from this object's fields.
-        return P2pSession.fetchQuote(owner, null, null,this);
+        return owner.signPending(null, null, this);
     }
 }

@@ -56,6 +56,6 @@ public final class PlanContinuation extends C8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // buildPlan is entered again with null and false placeholders; the real inputs come from
         // the fields above.
-        return this.owner.buildPlan(null, null, null, false, null, this);
+        return this.owner.fetchQuote(null, null, null, false, null, this);
     }
 }

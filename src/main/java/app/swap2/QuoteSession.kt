@@ -153,7 +153,8 @@ public class QuoteSession(
         }
     }
 
-    private suspend fun computeTrade(
+    @JvmName("computeTrade")
+    internal suspend fun computeTrade(
         ticker: Ticker,
         side: OrderSide,
         amount: Decimal,

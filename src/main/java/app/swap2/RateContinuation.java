@@ -26,6 +26,6 @@ public final class RateContinuation extends C8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // submitOrder is entered again with null and zero placeholders and this object, after the
         // sign bit of label is set.
-        return this.owner.submitOrder(null, null, 0, null, this);
+        return this.owner.reportRejection(null, null, 0, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.swap2;
 
-import app.wallet5.ComponentHub;
+import app.common.FlowPair;
 
 public final class ResumeConvertContinuation extends C8.c_2 {
     public kotlin.Pair session;
@@ -8,9 +8,9 @@ public final class ResumeConvertContinuation extends C8.c_2 {
     public app.money.Money amount;
     public Object value;
     public int resumeState;
-    public final ComponentHub owner;
+    public final FlowPair owner;
 
-    public ResumeConvertContinuation(ComponentHub uVar, C8.c_2 continuation) {
+    public ResumeConvertContinuation(FlowPair uVar, C8.c_2 continuation) {
         super(continuation);
         this.owner = uVar;
     }
@@ -20,6 +20,6 @@ public final class ResumeConvertContinuation extends C8.c_2 {
         this.value = resumeResult;
         // The OR sets the sign bit alone; lower bits of resumeState are unchanged.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.convertAmount(null, null, this);
+        return this.owner.convert(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.swap2;
 
 import app.locale.Currency;
-import app.messaging.StateHolder;
+import app.prices.PriceProvider;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,9 +15,9 @@ public final class ResumeRatesContinuation extends C8.c_2 {
     public String name;
     public Object pendingValue;
     public int resumeState;
-    public final StateHolder owner;
+    public final PriceProvider owner;
 
-    public ResumeRatesContinuation(StateHolder wVar, C8.c_2 continuation) {
+    public ResumeRatesContinuation(PriceProvider wVar, C8.c_2 continuation) {
         super(continuation);
         this.owner = wVar;
     }
@@ -29,6 +29,6 @@ public final class ResumeRatesContinuation extends C8.c_2 {
         this.resumeState |= Integer.MIN_VALUE;
         // resolveAll receives null for both other arguments, so this continuation is the only
         // input passed back.
-        return this.owner.resolveAll(null, null, this);
+        return this.owner.convertAmounts(null, null, this);
     }
 }

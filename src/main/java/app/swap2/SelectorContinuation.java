@@ -44,6 +44,6 @@ public final class SelectorContinuation extends C8.c_2 {
         // The sign bit of label is set, then executeSwap is entered again with this object and a
         // null first argument, so resuming depends on the fields saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.executeSwap(null, this);
+        return this.owner.prepareStep(null, this);
     }
 }

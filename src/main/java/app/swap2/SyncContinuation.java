@@ -55,6 +55,6 @@ public final class SyncContinuation extends ContinuationImpl {
         // object. It does not start over.
         this.label |= Integer.MIN_VALUE;
         // On resume the live state comes from this object's saved fields.
-        return QuoteSession.submitOrder(this$0, null, null, null, null, 0L, this);
+        return this$0.computeTrade(null, null, null, null, 0L, this);
     }
 }
