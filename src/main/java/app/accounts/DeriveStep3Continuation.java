@@ -24,6 +24,6 @@ public final class DeriveStep3Continuation extends C8.c_2 {
         // openStore is re-entered with nulls, so once this bit is set it must rely on this frame's
         // fields.
         labelBits |= 0x80000000;
-        return owner.openStore(this, null, null);
+        return owner.openStore(null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class LoadStepContinuation extends C8.c_2 {
         this.result = result;
         // The high bit marks a resume, and loadStore is re-entered with null arguments.
         labelBits |= 0x80000000;
-        return owner.loadStore(this, null, null);
+        return owner.loadStore(null, null, this);
     }
 }

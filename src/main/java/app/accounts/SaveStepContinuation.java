@@ -20,6 +20,6 @@ public final class SaveStepContinuation extends C8.c_2 {
         this.result = result;
         // The high bit marks a resume, and fetchAccountKey is re-entered with null arguments.
         labelBits |= 0x80000000;
-        return owner.fetchAccountKey(this, null, null);
+        return owner.fetchAccountKey(null, null, this);
     }
 }

@@ -12,5 +12,5 @@ public final class ItemContinuation extends kotlin.coroutines.jvm.internal.Conti
      * Unlike the other continuations, this one goes first to importFromSecret. The top bit marks a
      * resumption.
      */
-    public final Object invokeSuspend(Object o) { this.result = o; this.labelBits |= Integer.MIN_VALUE; return owner.importFromSecret(this, null, null); }
+    public final Object invokeSuspend(Object o) { this.result = o; this.labelBits |= Integer.MIN_VALUE; return owner.startTransfer(null, null, this); }
 }

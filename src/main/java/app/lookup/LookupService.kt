@@ -11,7 +11,7 @@ import ton.mnemonic.Account
 import ton.mnemonic.MnemonicWords
 
 class LookupService(
-    private val source: VerifierWrapper,
+    @JvmField val source: VerifierWrapper,
     private val repository: Resolver,
     private val io: CoroutineContext
 ) {
