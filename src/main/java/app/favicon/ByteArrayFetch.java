@@ -28,6 +28,6 @@ public final class ByteArrayFetch extends kotlin.coroutines.jvm.internal.Continu
         // The sign bit marks a resume; storeEntry takes its state from this object, not from the
         // null arguments.
         this.state |= Integer.MIN_VALUE;
-        return FaviconCache.storeEntry(processor, null, null, this);
+        return processor.storeEntry(null, null, this);
     }
 }

@@ -144,4 +144,10 @@ class PaymentPoller(
         val body: suspend (Any?) -> Unit = { pollPayment(enabled, sc, id) }
         return body.startCoroutineUninterceptedOrReturn(p1, p2 as kotlin.coroutines.Continuation<Unit>)
     }
+
+    companion object {
+        @JvmStatic
+        suspend fun awaitResult(enabled: Boolean, block: suspend () -> LoadResult): LoadResult =
+            app.fetch.awaitResult(enabled, block)
+    }
 }

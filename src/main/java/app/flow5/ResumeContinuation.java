@@ -20,6 +20,6 @@ public final class ResumeContinuation extends C8.c_2 {
         this.result = obj;
         // The sign bit marks the continuation as resumed before re-entering the suspending call.
         this.label |= 1 << 31;
-        return this.controller.await(null, this);
+        return this.controller.awaitResult(null, this);
     }
 }

@@ -22,7 +22,7 @@ public final class ByteReadChannelContent extends L3.b_2 {
    public final void R(okio.BufferedSink sink) {
       try {
          try {
-            io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel)this.bodySource.open();
+            io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel)this.bodySource.b();
             M8.l_2.e("<this>", channel);
             java.io.InputStream stream = io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null);
             Logger logger = H9.o_2.a;
