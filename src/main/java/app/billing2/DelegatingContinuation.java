@@ -18,6 +18,6 @@ public final class DelegatingContinuation extends C8.c_2 {
         // before execute is called.
         this.result = object;
         this.state |= 0x80000000;
-        return this.delegate.execute(null, this);
+        return this.delegate.emit(null, this);
     }
 }

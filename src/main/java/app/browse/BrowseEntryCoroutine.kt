@@ -98,6 +98,7 @@ class BrowseEntryCoroutine(
          * Results are cast to ScreenState, so a loader returning anything else publishes
          * FailureResult.
          */
+        @JvmStatic
         suspend fun collectEntry(
             request: ViewState,
             owner: HomeViewModel,

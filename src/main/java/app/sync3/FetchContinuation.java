@@ -18,6 +18,6 @@ public final class FetchContinuation extends C8.c_2 {
         // The sign bit tells fetchResult it is resuming with this continuation, whose result was
         // just stored.
         this.label |= Integer.MIN_VALUE;
-        return AddressFormatter.fetchResult(null, this);
+        return AddressFormatter.loadLocale(null, this);
     }
 }
