@@ -49,7 +49,7 @@ public final class ContentLambda2 implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                M1_2.h(this.stage, this.token, this.deps, this.config, this.modifier, this.checkEnabled, composer, u0.b_2.F(this.changed | 1));
+                M1_2.h(this.stage, this.token, this.deps, this.config, this.modifier, new L8.a_2() { @Override public Object b() { return checkEnabled.invoke(); } }, composer, u0.b_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }
