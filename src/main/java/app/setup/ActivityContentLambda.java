@@ -69,7 +69,7 @@ public final class ActivityContentLambda implements L8.e
                         Intrinsics.j( "graph" );
                         throw null;
                     }
-                    ComposeHelpers.WalletRootContent( model, composer, 8 );
+                    app.dispatch4.NavigationKt.WalletRootContent( model, composer, 8 );
                 }
                 else
                     composer.R();
