@@ -1,6 +1,6 @@
 package app.wallet4;
 
-import fees.FeeEstimate;
+import app.money.Money;
 import network.gen.ConfigRes;
 import risk.Report;
 import risk.RiskCheck;
@@ -25,7 +25,7 @@ public final class AccountSyncContinuation extends C8.c_2 {
     public SendOwner request;
     public Object balance;
     public Object accountState;
-    public FeeEstimate fee;
+    public Money fee;
     public Report previousReport;
     public boolean confirmed;
     public Object result;

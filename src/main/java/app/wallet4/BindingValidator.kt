@@ -87,7 +87,7 @@ object BindingValidator {
 
     // Both the TON pin and the chain's own pin are checked; either one
     // superseded refuses the whole result.
-    private suspend fun checkChainBinding(r: HandleResolveChainRes, network: String, store: PinStore): Boolean {
+    suspend fun checkChainBinding(r: HandleResolveChainRes, network: String, store: PinStore): Boolean {
         // Both pins are updated before combining, so the chain pin is recorded even when the TON
         // pin is refused.
         val tonOk = store.markSeen(network, "ton", r.handle, r.binding.timestamp)

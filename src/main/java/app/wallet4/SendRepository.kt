@@ -740,7 +740,7 @@ class SendRepository(
         }
     }
 
-    private suspend fun submitTransfer(
+    suspend fun submitTransfer(
         draft: SendDraft,
         review: ReviewSnapshot,
         onJob: (Job) -> Unit,

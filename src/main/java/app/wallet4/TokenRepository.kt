@@ -141,7 +141,7 @@ class TokenRepository(
      * After the first read the set is served from memory, and the mutex makes concurrent first
      * calls read the store only once.
      */
-    private suspend fun loadHiddenTokens(): Set<String> = hiddenTokensMutex.withLock {
+    suspend fun loadHiddenTokens(): Set<String> = hiddenTokensMutex.withLock {
         hiddenTokensState.value?.let { return@withLock it }
         // A missing or undecodable stored value counts as no hidden tokens.
         val loaded = tokenSource.readString(HIDDEN_TOKENS_KEY)
