@@ -32,7 +32,7 @@ import ton.mnemonic.Chain
 
 class TokenRepository(
     private val balanceApi: ApiClient,
-    private val settingsStore: SessionHolder,
+    @JvmField val settingsStore: SessionHolder,
     internal val priceSource: ListingFactory,
     internal val tokenApi: TokenCacheStore,
     internal val tokenCache: ContactRepository,

@@ -63,8 +63,8 @@ public final class TransactionFeedLoader extends C8.j implements L8.i_2 {
         ConfigRes configRes = this.config;
         v8.a_2.f(obj);
         TokenRepository repository = this.repository;
-        String walletId = (String) ((c9.U_2) ((WalletSyncRepository) repository.services.syncRepository).store).getValue();
-        String network = ((WalletSyncRepository) repository.services.syncRepository).getNetwork();
+        String walletId = (String) ((c9.U_2) ((WalletSyncRepository) repository.settingsStore.getSyncRepository()).store).getValue();
+        String network = ((WalletSyncRepository) repository.settingsStore.getSyncRepository()).getNetwork();
         // On testnet, a null config or one whose country is not TESTNET gives Failed(true) before
         // any rows are built.
         if (network.equals("testnet") && (configRes != null ? configRes.network : null) != Network2.TESTNET) {
