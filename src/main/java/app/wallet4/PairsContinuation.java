@@ -24,6 +24,6 @@ public final class PairsContinuation extends C8.c_2 {
         // Keeps the delivered value and sets the sign bit before re-entering with this object.
         this.pendingResult = obj;
         this.suspendMarker |= Integer.MIN_VALUE;
-        return PriceAlertsRepository.saveFilteredNotes(this.owner, null, this);
+        return this.owner.saveFilteredNotes(null, this);
     }
 }

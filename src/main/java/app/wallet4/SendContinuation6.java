@@ -32,6 +32,6 @@ public final class SendContinuation6 extends C8.c_2 {
         Object outerThis = owner;
         String str = null;
         // All five value arguments are null, including the fourth, which is not a string.
-        return ((WalletSyncRepository) outerThis).refreshIfStale(str, str, str, null, str, this);
+        return ((WalletSyncRepository) outerThis).refreshIfStale(str, str, str, null, null, this);
     }
 }

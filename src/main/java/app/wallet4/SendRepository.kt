@@ -190,7 +190,7 @@ class SendRepository(
             ),
         )
 
-    internal suspend fun fetchNativeBalance(account: ChainAccount, network: String): BigInt? {
+    suspend fun fetchNativeBalance(account: ChainAccount, network: String): BigInt? {
         val chainId = account.chain.id
         val response = try {
             refreshAccounts(api,

@@ -23,6 +23,6 @@ public final class SwapContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SendRepository.fetchNativeBalance(this.repository, null, null, this);
+        return this.repository.fetchNativeBalance(null, null, this);
     }
 }

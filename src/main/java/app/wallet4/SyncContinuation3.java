@@ -56,6 +56,6 @@ public final class SyncContinuation3 extends kotlin.coroutines.jvm.internal.Cont
     this.result = obj;
     // Setting the sign bit marks a resumption, so refreshWallet continues from this frame.
     this.label |= Integer.MIN_VALUE;
-    return WalletSyncRepository.refreshWallet(this.this$0, null, false, false, null, this);
+    return this.this$0.refreshWallet(null, false, false, null, this);
   }
 }
