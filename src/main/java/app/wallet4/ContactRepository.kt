@@ -189,7 +189,7 @@ class ContactRepository(
         }.orEmpty()
     }
 
-    private suspend fun upsertContact(contact: StoredContact) {
+    suspend fun upsertContact(contact: StoredContact) {
         mutex.withLock {
             // Removing by id and then appending makes the same id replace the old entry, and the
             // list is stored sorted by lowercase name.

@@ -23,6 +23,6 @@ public final class ReceiptContinuation extends C8.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.saveContacts(null, this);
+        return owner.upsertContact(null, this);
     }
 }

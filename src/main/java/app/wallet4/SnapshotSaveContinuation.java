@@ -22,6 +22,6 @@ public final class SnapshotSaveContinuation extends C8.c_2 {
         // The high bit marks this continuation as resumed, so the suspend call reuses it instead
         // of wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return this.store.loadDurableBytes(null, this);
+        return this.store.DurableKey(null, this);
     }
 }

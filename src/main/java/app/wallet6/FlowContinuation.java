@@ -25,6 +25,6 @@ public final class FlowContinuation extends ContinuationImpl {
         // The top bit marks a resume, so submit continues from this continuation's saved state and
         // result.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.this$0.submit(null, null, null, this);
+        return this.this$0.fetch(null, null, null, this);
     }
 }

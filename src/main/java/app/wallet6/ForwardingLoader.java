@@ -20,6 +20,6 @@ public final class ForwardingLoader implements RemoteFetcher {
     public final Object fetch(String userId, String deviceId, SaveRequest request, Continuation completion) {
         // exchange receives deviceId first and userId second, the reverse of fetch's order.
         // completion must be a ContinuationImpl.
-        return this.delegate.exchange(deviceId, userId, request, (ContinuationImpl) completion);
+        return this.delegate.exchange(deviceId, userId, (kotlin.jvm.functions.Function2) (words, c) -> request.invoke((ton.mnemonic.MnemonicWords) words, (Continuation) c), (ContinuationImpl) completion);
     }
 }

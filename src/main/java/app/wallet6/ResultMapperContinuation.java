@@ -21,6 +21,6 @@ public final class ResultMapperContinuation extends C8.c_2 {
     public final Object t(Object o) {
         this.result = o;
         this.label |= 0x80000000;
-        return owner.n(null, this);
+        return owner.emit(null, this);
     }
 }

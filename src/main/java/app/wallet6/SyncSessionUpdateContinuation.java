@@ -18,6 +18,6 @@ public final class SyncSessionUpdateContinuation extends C8.c_2 {
     public final Object t(Object o) {
         this.result = o;
         this.label |= 0x80000000;
-        return owner.update(false, null, this);
+        return owner.load(false, null, this);
     }
 }
