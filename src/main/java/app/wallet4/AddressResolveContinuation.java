@@ -27,6 +27,6 @@ public final class AddressResolveContinuation extends C8.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.resolveRecipient(null, null, this);
+        return this.repository.resolveAddress(null, null, this);
     }
 }

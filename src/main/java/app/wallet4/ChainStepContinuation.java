@@ -21,6 +21,6 @@ public final class ChainStepContinuation extends C8.c_2 {
         // Sets the top bit of label, then re-enters listChainsForQuery with this object as
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.listChainsForQuery(null, this);
+        return this.this$0.handleChainIds(null, this);
     }
 }

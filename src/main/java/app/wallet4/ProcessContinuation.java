@@ -18,6 +18,6 @@ public final class ProcessContinuation extends StepContinuation {
         // OR with the top bit keeps the lower bits of label while re-entering check with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.checker.check(null, null, null, null, null, this);
+        return this.checker.queryRemoteStatus(null, null, null, null, null, this);
     }
 }

@@ -34,6 +34,6 @@ public final class QuoteContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.prepareTransaction(null, this);
+        return this.repository.preparePreview(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class RecoveryContinuation extends C8.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.recover(null, false, this);
+        return this.repository.loadTransactions(null, false, this);
     }
 }
