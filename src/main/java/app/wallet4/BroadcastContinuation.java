@@ -20,6 +20,6 @@ public final class BroadcastContinuation extends C8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters Settings2.broadcast with both leading arguments null; the send field is held
         // on this object.
-        return owner.broadcast(null, null, this);
+        return owner.resume(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ChainSwitchContinuation extends C8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // switchChain gets null and false for its first two parameters and this object last, after
         // bit 31 of label is set.
-        return owner.switchChain(null, false, this);
+        return owner.publishRecovery(null, false, this);
     }
 }
