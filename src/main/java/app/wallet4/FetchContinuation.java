@@ -19,6 +19,6 @@ public final class FetchContinuation extends StepContinuation {
         // OR with the top bit keeps the lower bits of label intact while re-entering fetch with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetch(null, this);
+        return this.repository.getNote(null, this);
     }
 }

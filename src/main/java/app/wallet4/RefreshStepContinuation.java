@@ -19,6 +19,6 @@ public final class RefreshStepContinuation extends C8.c_2 {
         this.result = obj;
         // Sets the top bit of label, then re-enters updateAlert with this object as continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateAlert(null, null, this);
+        return this.this$0.saveNote(null, null, this);
     }
 }
