@@ -17,12 +17,12 @@ public final class AssetPriceContinuation extends C8.c_2 {
     public Recipient currentAsset;
     public HashSet seenIds;
     public Object result;
-    public final WalletRepository this$0;
+    public final SendRepository this$0;
     public Map priceMap;
     public int label;
     public ArrayList pending;
 
-    public AssetPriceContinuation(WalletRepository owner, C8.c_2 completion) {
+    public AssetPriceContinuation(SendRepository owner, C8.c_2 completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -33,6 +33,6 @@ public final class AssetPriceContinuation extends C8.c_2 {
         // The sign bit is set on label before re-entry; observeWalletAssets gets this object, so
         // its state comes from these fields.
         this.label |= Integer.MIN_VALUE;
-        return WalletRepository.observeWalletAssets(this.this$0, this);
+        return this.this$0.recentRecipients(this);
     }
 }

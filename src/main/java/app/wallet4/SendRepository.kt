@@ -219,7 +219,7 @@ class SendRepository(
         return null
     }
 
-    private suspend fun fetchFiatQuote(currencyCode: String): Quote? {
+    suspend fun fetchFiatQuote(currencyCode: String): Quote? {
         val config = currentConfig() ?: return null
         val currency = LocaleProvider.currentLocale().fiat
         // Toman uses its own feature flag. Every other currency is gated by "fiat_quotes".
@@ -263,7 +263,7 @@ class SendRepository(
         return quote
     }
 
-    internal suspend fun recentRecipients(): List<Recipient> {
+    suspend fun recentRecipients(): List<Recipient> {
         // Failing contact or handle-name reads degrade to empty data instead of failing the list.
         val storedContacts: List<StoredContact> = runCatching { contacts.loadContacts() }.getOrDefault(emptyList())
         val names: Map<String, String> = runCatching {

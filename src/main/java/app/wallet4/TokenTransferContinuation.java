@@ -19,10 +19,10 @@ public final class TokenTransferContinuation extends C8.c_2 {
     public kotlinx.coroutines.sync.Mutex mutex;
     public boolean relayed;
     public Object result;
-    public final WalletRepository this$0;
+    public final SendRepository this$0;
     public int label;
 
-    public TokenTransferContinuation(WalletRepository owner, C8.c_2 completion) {
+    public TokenTransferContinuation(SendRepository owner, C8.c_2 completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -33,6 +33,6 @@ public final class TokenTransferContinuation extends C8.c_2 {
         // The sign bit is set on label before re-entry; stageRequest gets a null argument and this
         // object, so its state comes from these fields.
         this.label |= Integer.MIN_VALUE;
-        return WalletRepository.stageRequest(this.this$0, null, this);
+        return this.this$0.fetchFiatQuote(null, this);
     }
 }
