@@ -14,7 +14,7 @@ public final class PublicationStepContinuation extends C8.c_2 {
     public String network;
     public Money amount;
     public String asset;
-    public SendQuote quote;
+    public Object quote;
     public Money balance;
     public Chain chain;
     public Long chainId;
