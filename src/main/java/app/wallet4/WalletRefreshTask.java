@@ -143,7 +143,7 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
             }
             TxRow current;
             if (pending != null) {
-                current = com.google.android.gms.internal.measurement.F1_2.B(pending, list);
+                current = com.google.android.gms.internal.measurement.M1_2.B(pending, list);
             } else {
                 current = null;
             }

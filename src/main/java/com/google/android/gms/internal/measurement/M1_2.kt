@@ -207,6 +207,11 @@ object M1_2 {
     fun I(id: String?, rows: List<*>): app.wallet4.TxRow? =
         if (id == null) null else rows.firstOrNull { (it as app.wallet4.TxRow).id == id } as app.wallet4.TxRow?
 
+    /** The row among [rows] that the local [pending] send became: same chain and hash; null while [pending] has no hash or no row has it. */
+    @JvmStatic
+    fun B(pending: app.wallet4.TxRow, rows: List<*>): app.wallet4.TxRow? =
+        if (pending.hash == null) null else rows.firstOrNull { (it as app.wallet4.TxRow).chain == pending.chain && it.hash == pending.hash } as app.wallet4.TxRow?
+
     /** True when both amounts are the same number ("1.50" and "1.5" are). */
     @JvmStatic
     fun M(first: String?, second: String?): Boolean {
