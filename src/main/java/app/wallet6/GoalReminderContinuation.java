@@ -19,6 +19,6 @@ public final class GoalReminderContinuation extends C8.c_2 {
     public final Object t(Object o) {
         this.result = o;
         this.label |= 0x80000000;
-        return owner.load(this);
+        return owner.cancelAllReminders(this);
     }
 }
