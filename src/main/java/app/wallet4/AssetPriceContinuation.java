@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Keeps observeWalletAssets' iterator, seen ids and pending list across suspension points between
+ * Keeps recentRecipients' iterator, seen ids and pending list across suspension points between
  * resumptions.
  */
 public final class AssetPriceContinuation extends C8.c_2 {
@@ -30,7 +30,7 @@ public final class AssetPriceContinuation extends C8.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit is set on label before re-entry; observeWalletAssets gets this object, so
+        // The sign bit is set on label before re-entry; recentRecipients gets this object, so
         // its state comes from these fields.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.recentRecipients(this);

@@ -73,7 +73,7 @@ class TokenRepository(
      * Always returns four entries in 1d, 7d, 1m, 1y order, with null for a period whose fetch
      * failed, was rejected or returned a mismatched response.
      */
-    internal suspend fun loadBalanceHistory(symbol: String, quote: Currency2): List<AssetPriceHistory?> {
+    suspend fun loadBalanceHistory(symbol: String, quote: Currency2): List<AssetPriceHistory?> {
         // Cancellation is rethrown so that it still stops the caller, while any other failure only
         // empties that one period.
         return listOf(Period.V1d, Period.V7d, Period.V1m, Period.V1y).map { range ->

@@ -6,7 +6,7 @@ import network.gen.ConfigRes;
 import network.gen.QuoteRes;
 
 /**
- * Keeps stageRequest's locals, including the held mutex, across suspension points, so they survive
+ * Keeps fetchFiatQuote's locals, including the held mutex, across suspension points, so they survive
  * between resumptions.
  */
 public final class TokenTransferContinuation extends C8.c_2 {
@@ -30,7 +30,7 @@ public final class TokenTransferContinuation extends C8.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit is set on label before re-entry; stageRequest gets a null argument and this
+        // The sign bit is set on label before re-entry; fetchFiatQuote gets a null argument and this
         // object, so its state comes from these fields.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.fetchFiatQuote(null, this);

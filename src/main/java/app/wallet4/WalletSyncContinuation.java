@@ -6,7 +6,7 @@ import network.gen.Currency2;
 import network.gen.Period;
 
 /**
- * Keeps refreshBalances' locals and progress across suspension points, so its fields must cover
+ * Keeps loadBalanceHistory's locals and progress across suspension points, so its fields must cover
  * all state that method resumes with.
  */
 public final class WalletSyncContinuation extends C8.c_2 {
@@ -19,10 +19,10 @@ public final class WalletSyncContinuation extends C8.c_2 {
     public int pageIndex;
     public int pageCount;
     public Object result;
-    public final BalanceRepository this$0;
+    public final TokenRepository this$0;
     public int label;
 
-    public WalletSyncContinuation(BalanceRepository owner, C8.c_2 completion) {
+    public WalletSyncContinuation(TokenRepository owner, C8.c_2 completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -30,9 +30,9 @@ public final class WalletSyncContinuation extends C8.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit is set on label before re-entry; refreshBalances gets null arguments and
+        // The sign bit is set on label before re-entry; loadBalanceHistory gets null arguments and
         // this object, so its state comes from these fields.
         this.label |= Integer.MIN_VALUE;
-        return BalanceRepository.refreshBalances(this.this$0, null, null, this);
+        return this.this$0.loadBalanceHistory(null, null, this);
     }
 }
