@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the mutex and the intermediate values across suspension. Resuming stores the result, sets
- * label's sign bit and re-enters resolveQuote.
+ * label's sign bit and re-enters lookupRecipient.
  */
 public final class BalanceContinuation extends ContinuationImpl {
     public String accountId;
@@ -25,6 +25,6 @@ public final class BalanceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.resolveQuote(null, this);
+        return this.repository.lookupRecipient(null, this);
     }
 }
