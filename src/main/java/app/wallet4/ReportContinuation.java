@@ -1,7 +1,7 @@
 package app.wallet4;
 
 /**
- * Holds watchNetworkBalance2 state (callback, address, item, attempt, collector) between
+ * Holds saveOperationList state (callback, address, item, attempt, collector) between
  * suspensions.
  */
 public final class ReportContinuation extends C8.c_2 {
@@ -25,6 +25,6 @@ public final class ReportContinuation extends C8.c_2 {
         // Keeps the delivered value and sets the sign bit before re-entering with this object.
         this.pendingResult = obj;
         this.suspendMarker |= Integer.MIN_VALUE;
-        return this.owner.watchNetworkBalance2(null, null, this);
+        return this.owner.saveOperationList(null, null, this);
     }
 }
