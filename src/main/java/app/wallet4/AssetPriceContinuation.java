@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Keeps observeWalletAssets' iterator, seen ids and pending list across suspension points between
+ * Keeps recentRecipients' iterator, seen ids and pending list across suspension points between
  * resumptions.
  */
 public final class AssetPriceContinuation extends C8.c_2 {
@@ -17,12 +17,12 @@ public final class AssetPriceContinuation extends C8.c_2 {
     public Recipient currentAsset;
     public HashSet seenIds;
     public Object result;
-    public final WalletRepository this$0;
+    public final SendRepository this$0;
     public Map priceMap;
     public int label;
     public ArrayList pending;
 
-    public AssetPriceContinuation(WalletRepository owner, C8.c_2 completion) {
+    public AssetPriceContinuation(SendRepository owner, C8.c_2 completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -30,9 +30,9 @@ public final class AssetPriceContinuation extends C8.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit is set on label before re-entry; observeWalletAssets gets this object, so
+        // The sign bit is set on label before re-entry; recentRecipients gets this object, so
         // its state comes from these fields.
         this.label |= Integer.MIN_VALUE;
-        return WalletRepository.observeWalletAssets(this.this$0, this);
+        return this.this$0.recentRecipients(this);
     }
 }

@@ -190,7 +190,7 @@ class SendRepository(
             ),
         )
 
-    internal suspend fun fetchNativeBalance(account: ChainAccount, network: String): BigInt? {
+    suspend fun fetchNativeBalance(account: ChainAccount, network: String): BigInt? {
         val chainId = account.chain.id
         val response = try {
             refreshAccounts(api,
@@ -219,7 +219,7 @@ class SendRepository(
         return null
     }
 
-    private suspend fun fetchFiatQuote(currencyCode: String): Quote? {
+    suspend fun fetchFiatQuote(currencyCode: String): Quote? {
         val config = currentConfig() ?: return null
         val currency = LocaleProvider.currentLocale().fiat
         // Toman uses its own feature flag. Every other currency is gated by "fiat_quotes".
@@ -263,7 +263,7 @@ class SendRepository(
         return quote
     }
 
-    internal suspend fun recentRecipients(): List<Recipient> {
+    suspend fun recentRecipients(): List<Recipient> {
         // Failing contact or handle-name reads degrade to empty data instead of failing the list.
         val storedContacts: List<StoredContact> = runCatching { contacts.loadContacts() }.getOrDefault(emptyList())
         val names: Map<String, String> = runCatching {
@@ -740,7 +740,7 @@ class SendRepository(
         }
     }
 
-    private suspend fun submitTransfer(
+    suspend fun submitTransfer(
         draft: SendDraft,
         review: ReviewSnapshot,
         onJob: (Job) -> Unit,

@@ -32,7 +32,7 @@ import ton.mnemonic.Chain
 
 class TokenRepository(
     private val balanceApi: ApiClient,
-    private val settingsStore: SessionHolder,
+    @JvmField val settingsStore: SessionHolder,
     internal val priceSource: ListingFactory,
     internal val tokenApi: TokenCacheStore,
     internal val tokenCache: ContactRepository,
@@ -73,7 +73,7 @@ class TokenRepository(
      * Always returns four entries in 1d, 7d, 1m, 1y order, with null for a period whose fetch
      * failed, was rejected or returned a mismatched response.
      */
-    internal suspend fun loadBalanceHistory(symbol: String, quote: Currency2): List<AssetPriceHistory?> {
+    suspend fun loadBalanceHistory(symbol: String, quote: Currency2): List<AssetPriceHistory?> {
         // Cancellation is rethrown so that it still stops the caller, while any other failure only
         // empties that one period.
         return listOf(Period.V1d, Period.V7d, Period.V1m, Period.V1y).map { range ->
@@ -141,7 +141,7 @@ class TokenRepository(
      * After the first read the set is served from memory, and the mutex makes concurrent first
      * calls read the store only once.
      */
-    private suspend fun loadHiddenTokens(): Set<String> = hiddenTokensMutex.withLock {
+    suspend fun loadHiddenTokens(): Set<String> = hiddenTokensMutex.withLock {
         hiddenTokensState.value?.let { return@withLock it }
         // A missing or undecodable stored value counts as no hidden tokens.
         val loaded = tokenSource.readString(HIDDEN_TOKENS_KEY)
