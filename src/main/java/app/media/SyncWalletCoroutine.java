@@ -92,7 +92,7 @@ public final class SyncWalletCoroutine extends SuspendLambda implements L8.e {
                                 this.walletState.cancelPendingWrite();
                                 // The unlocked route is used when a current account exists, the
                                 // locked route otherwise.
-                                navigationStack.navigate(gate.store.currentAccount() != null ? unlocked : locked);
+                                navigationStack.navigate(gate.currentAccount() != null ? unlocked : locked);
                             }
                         }
                     }

@@ -187,6 +187,9 @@ class SettingsController() : LockCallbacks {
         return c9.j0_2.of(onPrinter as StateFlow<*>)
     }
 
+    /** Cancels the waiting secret request, as [cancelRequest]. */
+    fun cancelPendingWrite() = cancelRequest()
+
     @JvmName("clearSession")
     fun cancelRequest() {
         // Makes the waiting requestSecret return null. Does nothing if no request is active or it
