@@ -117,6 +117,14 @@ abstract class AddressFormatter {
             return LocaleSettings()
         }
 
+        /** Rejects a null value with a NullPointerException; any other value passes. */
+        @JvmStatic
+        fun requireNonNull(value: Any?) {
+            if (value == null) {
+                throw NullPointerException()
+            }
+        }
+
         @JvmStatic
         fun requireCurve(value: Any?) {
             // Any non-null value passes; only null is rejected.
