@@ -48,8 +48,8 @@ public final class ResetFlagCoroutine extends SuspendLambda implements L8.e {
             ((U_2) this.walletState.errorState).setValue(Boolean.FALSE);
             AuthFlow service = this.service;
             // A destroyed auth flow is not reset, but navigation still happens.
-            if (!service.destroyed) {
-                service.state.reset();
+            if (!service.stopped) {
+                service.restart();
             }
             this.tabs.navigate(RouteUnlocked.INSTANCE);
         }
