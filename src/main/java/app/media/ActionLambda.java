@@ -22,7 +22,7 @@ public final class ActionLambda implements L8.e {
                 androidx.compose.runtime.Composer helper = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int type = u0.b_2.F(9);
-                ComposeHelpers.WalletRootContent(session, helper, type);
+                app.dispatch4.NavigationKt.WalletRootContent(session, helper, type);
                 return v8.y.a;
             }
             case 1: {

@@ -112,8 +112,8 @@ public final class PendingDeepLinkCoroutine extends SuspendLambda implements L8.
                             String s = (String) wallet.scanNetwork.invoke();
                             // The fetch receives the current route, its key and the staleness
                             // check, so it can tell whether the screen moved on.
-                            CachedFetchTask task = new CachedFetchTask(str, pay, wallet, check, config, key, s, null);
-                            CoroutineUtil.launch(wallet.scope, null, null, task, 3);
+                            CachedFetchTask task = new CachedFetchTask(str, pay, wallet, check, config, key, s);
+                            CoroutineUtil.launch(wallet.scope, null, null, (scope, cont) -> task.run((CoroutineScope) scope, (Continuation) cont), 3);
                             break;
                         }
                         default: {
