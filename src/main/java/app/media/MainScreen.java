@@ -145,7 +145,7 @@ public final class MainScreen implements L8.e {
             auth.Content(helper, 70);
             helper.p(false);
             SettingsController permission = pendingAction;
-            if (permission.pending() == null) {
+            if (permission.getCurrentSession() == null) {
                 helper.X(855814603);
             } else {
                 helper.X(855814604);
@@ -156,14 +156,14 @@ public final class MainScreen implements L8.e {
             boolean storeVisible = (Boolean) loadingState.getValue();
             u0.U_2 lock = errorState;
             // The overlay is shown while something is pending, unless the store is visible.
-            if (!storeVisible && (((LockPrefs) lock.getValue()).active || RouteChecks.isBusy(linkFlag) || permission.pending() != null)) {
+            if (!storeVisible && (((LockPrefs) lock.getValue()).privacyCover || RouteChecks.isBusy(linkFlag) || permission.getCurrentSession() != null)) {
                 helper.X(-665119935);
                 C9.m_2.e(null, helper, 0);
             } else {
                 helper.X(816333903);
             }
             helper.p(false);
-            h2_2.c(0, helper, ((LockPrefs) lock.getValue()).active);
+            h2_2.c(0, helper, ((LockPrefs) lock.getValue()).privacyCover);
             helper.p(true);
         } else {
             helper.R();
