@@ -62,7 +62,6 @@ public abstract class PdfSectionBase {
         Boolean direction = doc.direction;
         // An explicit document direction overrides the default taken from the language.
         this.rightToLeft = direction != null ? direction.booleanValue() : locale.language.isRtl;
-        float baseline = PdfMetrics.baseline;
         DocKind kind = doc.kind;
         M8.l_2.e("kind", kind);
         int ordinal = kind.ordinal();
@@ -142,7 +141,7 @@ public abstract class PdfSectionBase {
         section.items.add(new Box(section.mirrorX(x, width), y, width, height, color, boxRadius, boxStroke, 0.0f));
     }
 
-    public static void addLine$default(PriceRange section, float x, float y, float width, int color, float lineWidth, int mask) {
+    public static void addLine$default(PdfSectionBase section, float x, float y, float width, int color, float lineWidth, int mask) {
         // Bit 16 falls back to a stroke width of 1.
         float strokeWidth = (mask & 16) != 0 ? 1.0f : lineWidth;
         float startX = section.mirrorX(x, width);

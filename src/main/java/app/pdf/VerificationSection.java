@@ -65,7 +65,6 @@ public final class VerificationSection extends PdfSectionBase {
             // and no wrapping.
             PdfTextStyle params = PdfSectionBase.createParams(this, size, 0, false, label,
                     null, false, 0.0f, 246);
-            float baseline = PdfMetrics.baseline;
 
             // Mask 192 keeps colour, bold, END alignment and ltr from the row, with offset 0 and
             // no wrapping. Bold applies only to non-label rows whose tone is not NORMAL.
