@@ -233,4 +233,13 @@ internal class MerchantRepository(
     override suspend fun onRecord(id: String) = executeCatchingErrors { LoadSessionFlow(this, id).invoke() as LoadResult }
     override suspend fun onSync(textTable: TextTable) = fetchStatusOrError { chargeFlow(this, textTable) as ScreenState }
     override suspend fun onStatus(id: String) = executeCatchingErrors { MerchantSectionLoad(this, id) }
+    companion object {
+        /** [fetchInvoice] in the static form its Java resume frame (ReconcileContinuation) re-enters. */
+        @JvmStatic
+        suspend fun fetchInvoice(owner: MerchantRepository, id: String): PaymentRes = owner.fetchInvoice(id)
+
+        /** [fetchMerchant] in the static form its Java resume frame (SyncContinuation) re-enters. */
+        @JvmStatic
+        suspend fun fetchMerchant(owner: MerchantRepository): MerchantRes = owner.fetchMerchant()
+    }
 }

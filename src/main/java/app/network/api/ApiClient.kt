@@ -910,7 +910,7 @@ class ApiClient(
      * signature headers, fails over to the next base URL after a network error, and records the
      * server clock skew and reachability from the response.
      */
-    private suspend fun executeRequest(
+    suspend fun executeRequest(
         method: String,
         path: String,
         body: ByteArray?,
@@ -1140,6 +1140,14 @@ class ApiClient(
         )
 
     companion object {
+        /** [sendBearerRequest] in the static form its Java resume frame (HandleCallContinuation) re-enters. */
+        @JvmStatic
+        suspend fun sendBearerRequest(owner: ApiClient, method: String, path: String, body: ByteArray?): ByteArray = owner.sendBearerRequest(method, path, body)
+
+        /** [fetchConfig] in the static form its Java resume frame (ConfigRequestCallContinuation) re-enters. */
+        @JvmStatic
+        suspend fun fetchConfig(owner: ApiClient, request: ConfigRequestContext, version: String, etag: String?, mode: String?): CapturedSignedConfig? = owner.fetchConfig(request, version, etag, mode)
+
         val defaultFallbackBaseUrls = listOf("https://service.example")
         val defaultNetwork = PayNetwork.CALMEREL
         // Two backoff retries: 800 ms before the first, 2000 ms before the second.

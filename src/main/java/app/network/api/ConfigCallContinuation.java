@@ -17,6 +17,6 @@ public final class ConfigCallContinuation extends C8.c_2 {
         // OR with Integer.MIN_VALUE turns 0 into -2147483648 and leaves set lower bits as they
         // are, before createBinding is re-entered.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.service.createBinding(null, null, null, 0L, null, null, null, this);
+        return this.service.createIdBinding(null, null, null, 0L, null, null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class NetworkStateContinuation extends kotlin.coroutines.jvm.intern
       // OR with Integer.MIN_VALUE sets only bit 31 and leaves the lower bits of resultState
       // unchanged. getPriceQuotes is then re-entered with null arguments.
       this.resultState |= Integer.MIN_VALUE;
-      return this.owner.getPriceQuotes(null, null, this);
+      return this.owner.getPricesForRegion(null, null, this);
    }
 }

@@ -18,6 +18,6 @@ public final class ReceiptContinuation extends kotlin.coroutines.jvm.internal.Co
       // Only bit 31 of resultState is set. Then probeHealth is re-entered with this object as its
       // continuation.
       this.resultState |= Integer.MIN_VALUE;
-      return this.owner.probeHealth(this);
+      return this.owner.ping(this);
    }
 }

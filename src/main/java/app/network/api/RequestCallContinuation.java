@@ -17,6 +17,6 @@ public final class RequestCallContinuation extends C8.c_2 {
         // Sets bit 31 without touching the lower bits; a stateBits of 1 becomes -2147483647, then
         // getGiftsWithProofs is re-entered with this object.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.service.getGiftsWithProofs(null, this);
+        return this.service.getGiftsWithHashes(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class ServiceCallContinuation extends C8.c_2 {
         // Sets bit 31 and keeps the lower bits, so a stateBits of 2 becomes -2147483646 before
         // registerDevice is entered again with this object.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.service.registerDevice(this);
+        return this.service.authToken(this);
     }
 }

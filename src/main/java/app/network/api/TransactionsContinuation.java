@@ -19,6 +19,6 @@ public final class TransactionsContinuation extends kotlin.coroutines.jvm.intern
       this.resultState |= Integer.MIN_VALUE;
       // Bit 31 is set first. Then listTransactionsSigned re-enters with null arguments and this
       // object as the last argument.
-      return this.owner.listTransactionsSigned(null, null, null, null, null, this);
+      return this.owner.getTransactionsForRegion(null, null, null, null, null, this);
    }
 }
