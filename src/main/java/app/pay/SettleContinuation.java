@@ -53,6 +53,6 @@ public final class SettleContinuation extends kotlin.coroutines.jvm.internal.Con
         // The sign bit marks a resume, so processBatch continues from these fields instead of its
         // null arguments.
         this.state |= Integer.MIN_VALUE;
-        return this.transactionSender.processBatch(null, null, null, null, null, null, this);
+        return this.transactionSender.send(null, null, null, null, null, null, this);
     }
 }

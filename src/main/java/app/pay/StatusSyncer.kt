@@ -231,5 +231,10 @@ class StatusSyncer internal constructor(
         /** Part statuses that still get a relay status poll. */
         @JvmField
         val PENDING_PART_STATUSES = setOf("signed", "relayed", "unknown", "expired")
+
+        /** Whether [record] is on the sender's network and sent from [address] (BatchOwnerPredicate). */
+        @JvmStatic
+        fun isMatch(sender: BatchSender, address: address.Address, record: BatchRecord): Boolean =
+            record.network == sender.network && ChainRegistry.parseAddress(record.from)?.parsed?.address == address
     }
 }

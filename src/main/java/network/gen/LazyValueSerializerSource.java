@@ -16,4 +16,5 @@ public enum LazyValueSerializerSource {
 
     public static final LazyValueSerializerSourceCompanion Companion = new LazyValueSerializerSourceCompanion();
     public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(12));
+    public static final java.util.List<LazyValueSerializerSource> ALL = java.util.List.of(values());
 }
