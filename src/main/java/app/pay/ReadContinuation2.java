@@ -21,6 +21,6 @@ public final class ReadContinuation2 extends kotlin.coroutines.jvm.internal.Cont
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.sender.read(null, this);
+        return this.sender.importSnapshot(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ResolveContinuation2 extends kotlin.coroutines.jvm.internal.C
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.sender.resolve(null, this);
+        return this.sender.resolveAlias(null, this);
     }
 }
