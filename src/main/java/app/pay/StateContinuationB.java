@@ -21,6 +21,6 @@ public final class StateContinuationB extends C8.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.commitGift(null, null, this);
+        return this.owner.saveGift(null, null, this);
     }
 }

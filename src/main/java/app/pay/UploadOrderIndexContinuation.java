@@ -21,6 +21,6 @@ public final class UploadOrderIndexContinuation extends C8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-entry goes through the static uploadOrderIndex, with owner passed explicitly and null
         // as the middle argument.
-        return GiftCardRepository.uploadOrderIndex(this.owner, null, this);
+        return this.owner.rememberOrder(null, this);
     }
 }
