@@ -29,7 +29,7 @@ public final class FreshRecordCheck implements L8.c_2 {
             // Publishing happens before the comparison, so it occurs even when the fresh record is
             // refused.
             if (this.shouldPublish) {
-                this.sender.notifier.publish(this.batch);
+                this.sender.notifier.invoke(this.batch);
             }
             if (!TransactionSender.isSameConfig(this.record, batchRecord)) {
                 String message = ErrorMessages.recordChanged();

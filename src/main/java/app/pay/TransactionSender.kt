@@ -119,4 +119,16 @@ internal class TransactionSender(
             )
         }
     }
+    companion object {
+        /**
+         * Whether [fresh] is still the batch [record] was taken from: same id, network, sender,
+         * asset, amounts, creation time, version and number of rows; part states may differ.
+         */
+        @JvmStatic
+        fun isSameConfig(record: BatchRecord, fresh: BatchRecord): Boolean =
+            record.id == fresh.id && record.network == fresh.network && record.from == fresh.from &&
+                record.symbol == fresh.symbol && record.decimals == fresh.decimals &&
+                record.createdAt == fresh.createdAt && record.total == fresh.total && record.fee == fresh.fee &&
+                record.version == fresh.version && record.rows.size == fresh.rows.size
+    }
 }
