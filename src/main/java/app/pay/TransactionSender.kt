@@ -119,6 +119,7 @@ internal class TransactionSender(
             )
         }
     }
+
     companion object {
         /**
          * Whether [fresh] is still the batch [record] was taken from: same id, network, sender,
