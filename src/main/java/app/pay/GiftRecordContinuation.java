@@ -22,6 +22,6 @@ public final class GiftRecordContinuation extends kotlin.coroutines.jvm.internal
         this.state |= Integer.MIN_VALUE;
         // verifyHandle gets a null first argument on resume. This frame, with name and resolution,
         // is the only state passed in.
-        return outer.verifyHandle(null, this);
+        return outer.resolve(null, this);
     }
 }
