@@ -128,6 +128,11 @@ public final class SessionHolder implements AccountsSource, KeyEncryptionStore {
         return this.deviceKey;
     }
 
+    /** The device's gift card private key, made and stored on first use (ByteArrayContinuation re-enters here). */
+    public final Object getOrCreateDeviceKey(kotlin.coroutines.Continuation continuation) {
+        return deviceKey();
+    }
+
     /** Opens a gift code sealed to the device key; the label binds it to its order and code. */
     @Override
     public final Object decrypt(String label, byte[] sealed, kotlin.coroutines.Continuation continuation) {
