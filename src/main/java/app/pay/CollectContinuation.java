@@ -17,6 +17,6 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
         this.result = obj;
         // Sets the sign bit so that collect treats this call as a resume of this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.branch.collect(null, this);
+        return this.branch.emit(null, this);
     }
 }
