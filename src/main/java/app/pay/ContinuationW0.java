@@ -20,6 +20,6 @@ public final class ContinuationW0 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // On resume, sendAsset ignores the null argument and reads L$0, L$1 and label saved here.
-        return this.this$0.sendAsset(null, this);
+        return this.this$0.selectSession(null, this);
     }
 }
