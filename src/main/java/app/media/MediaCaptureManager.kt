@@ -39,6 +39,14 @@ class MediaCaptureManager(
     /** Per activity, the cancel hooks of the pickers still open there. */
     internal val pendingRequests: MutableMap<PickerActivity, MutableSet<() -> Unit>> = linkedMapOf()
 
+    /**
+     * How many pickers are still open, over the activities from [index] on in [pendingRequests];
+     * read on the main thread, where the pickers add and drop their cancel hooks.
+     */
+    suspend fun pendingRequests(index: Int): Int = withContext(Dispatchers.Main.immediate) {
+        pendingRequests.values.drop(index).sumOf { it.size }
+    }
+
     /** Counts picker launches, so each gets its own registry key. */
     internal val pickImages = AtomicInteger()
 

@@ -15,10 +15,10 @@ public final class PendingSubmitState extends C8.c_2 {
     @Override
     public final Object t(Object obj) {
         // The resumed value is stored on this object, and the object itself is passed back into
-        // submit.
+        // emit.
         this.result = obj;
         // Marks the call as resumed before re-entering it
         this.label |= Integer.MIN_VALUE;
-        return this.owner.submit(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -12,7 +12,7 @@ import app.settings2.SettingsController;
 import app.sync5.AuthFlow;
 
 /**
- * Acts only when errorState is true. It clears the state, resets the auth flow unless it is
+ * Acts only when the lock-out flag (onPrinter) is true. It clears the state, resets the auth flow unless it is
  * destroyed, and then navigates to the unlocked route.
  */
 public final class ResetFlagCoroutine extends SuspendLambda implements L8.e {
@@ -44,8 +44,8 @@ public final class ResetFlagCoroutine extends SuspendLambda implements L8.e {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (((Boolean) ((U_2) this.walletState.errorState).getValue()).booleanValue()) {
-            ((U_2) this.walletState.errorState).setValue(Boolean.FALSE);
+        if (((Boolean) ((U_2) this.walletState.onPrinter).getValue()).booleanValue()) {
+            ((U_2) this.walletState.onPrinter).setValue(Boolean.FALSE);
             AuthFlow service = this.service;
             // A destroyed auth flow is not reset, but navigation still happens.
             if (!service.stopped) {

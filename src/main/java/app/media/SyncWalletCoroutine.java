@@ -65,7 +65,7 @@ public final class SyncWalletCoroutine extends SuspendLambda implements L8.e {
                 cache.lastUpdated = (Long) MonotonicClock.INSTANCE.invoke();
             }
         } else {
-            int autoLockMinutes = ((SecuritySettings) ((c9.l0_2) this.viewModel.navigator.lockSettings.state).getValue()).autoLockMinutes;
+            int autoLockMinutes = ((app.convert.LockPrefs) this.viewModel.settingsStore.getLock().getValue()).autoLockMinutes;
             Long l = cache.lastUpdated;
             if (l != null) {
                 long longValue = l;

@@ -6,16 +6,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.pdf.PdfDoc;
-import com.google.android.gms.internal.measurement.L1_2;
 
 /**
  * Coroutine body that hands pdfDoc to the renderer and returns the renderer's result.
  */
 public final class WalletSyncCoroutine extends SuspendLambda implements L8.e {
-    public final L1_2 renderer;
+    public final LinkOpener renderer;
     public final PdfDoc pdfDoc;
 
-    public WalletSyncCoroutine(L1_2 renderer, PdfDoc pdfDoc, Continuation continuation) {
+    public WalletSyncCoroutine(LinkOpener renderer, PdfDoc pdfDoc, Continuation continuation) {
         super(2, continuation);
         this.renderer = renderer;
         this.pdfDoc = pdfDoc;
@@ -38,6 +37,6 @@ public final class WalletSyncCoroutine extends SuspendLambda implements L8.e {
         // A failed prior result is rethrown before any rendering starts.
         ResultKt.throwOnFailure(obj);
         PdfDoc doc = this.pdfDoc;
-        return this.renderer.C(doc);
+        return ReceiptPdfKt.C(this.renderer, doc);
     }
 }
