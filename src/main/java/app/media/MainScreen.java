@@ -130,7 +130,7 @@ public final class MainScreen implements L8.e {
             AuthFlow auth = viewModel;
             ServiceRegistry registry = sessionState;
             WalletEditorViewModel editor = registry.walletEditor;
-            int limit = ((FeeConfig) money.feeState.value).value;
+            int limit = ((FeeConfig) money.rates.settings).value;
             C0.h_2 flow = C0.n_2.d(455364468, new ComposableContent(lambda, 0), helper);
             RootComponent root = walletState;
             HistoryScreen history = registry.shippingService;
@@ -140,7 +140,7 @@ public final class MainScreen implements L8.e {
             P2pAccountScreen p2p = registry.cartService;
             DisputeScreen dispute = registry.bannerService;
             SendState send = snackbarState;
-            PortfolioScreens.content(root, formatter, editor, routeState, history, screen, stocks, flow, details, homeContent, content, invoiceStore, giftStore, tabState, sheetState, limit, dialogState, footerState, bannerState, trade, p2p, dispute, send, auth.client, helper, 12582912);
+            PortfolioScreens.content(root, formatter, editor, routeState, history, screen, stocks, flow, details, homeContent, content, invoiceStore, giftStore, tabState, sheetState, limit, dialogState, footerState, bannerState, trade, p2p, dispute, send, auth.renderer, helper, 12582912);
             helper.X(-665131533);
             auth.Content(helper, 70);
             helper.p(false);

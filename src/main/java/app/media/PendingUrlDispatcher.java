@@ -34,9 +34,9 @@ public final class PendingUrlDispatcher extends C8.j implements L8.e {
     public final Object t(Object obj) {
         v8.a_2.f(obj);
         // Nothing is taken from the queue until all three conditions hold, so a queued URL waits
-        // while locked or disabled. pendingUrl only gates the run; the URL that is sent comes from
+        // while there is no account or while disabled (as PendingDeepLinkCoroutine). pendingUrl only gates the run; the URL that is sent comes from
         // store.queuedUrl.
-        if ((String) this.pendingUrl.getValue() == null || !this.enabled || !this.gate.isUnlocked()) {
+        if ((String) this.pendingUrl.getValue() == null || !this.enabled || !this.gate.hasAccounts()) {
             return v8.y.a;
         }
         c9.l0_2 queued = this.store.pendingLink;
