@@ -80,11 +80,6 @@ public final class SessionHolder implements AccountsSource, KeyEncryptionStore {
         return getStore();
     }
 
-    /** Confirms the send through the send gateway this holder keeps as first (HelperContinuation re-enters here). */
-    public final Object confirmSend(app.wallet.SendDraft draft, risk.Report report, kotlin.coroutines.Continuation continuation) {
-        return ((app.wallet.SendGateway) this.first).confirmSend(draft, report, continuation);
-    }
-
     /** The repository's network setting, once per change. */
     public final kotlinx.coroutines.flow.StateFlow getChainId() {
         return getStore().networkSetting;
