@@ -19,6 +19,6 @@ public final class BankStep extends C8.c_2 {
         // The sign bit is added, and the other bits of stateBits are left as they were.
         this.stateBits |= Integer.MIN_VALUE;
         // The argument is null, so the state comes only from this frame.
-        return this.source.resolveBank(null, this);
+        return this.source.fetchLabel(null, this);
     }
 }

@@ -20,8 +20,8 @@ public final class BondStep extends C8.c_2 {
         this.value = result;
         // Setting the sign bit keeps the other bits of stateBits.
         this.stateBits |= Integer.MIN_VALUE;
-        // awaitBond takes only the frame, so all of its state lives in these fields, including
+        // clear takes only the frame, so all of its state lives in these fields, including
         // handle and length.
-        return this.source.awaitBond(this);
+        return this.source.clear(this);
     }
 }

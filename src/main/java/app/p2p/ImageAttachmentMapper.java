@@ -3,7 +3,7 @@ package app.p2p;
 import app.trade.DocSource;
 import app.trade.EvidenceFile;
 import app.trade.FileKind;
-import filters.KeyMatcher;
+import app.capture2.PickedImage;
 import v8.ResultKt;
 import v8.Unit;
 import w8.CollectionsKt;
@@ -37,10 +37,18 @@ public final class ImageAttachmentMapper extends C8.SuspendLambda implements L8.
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        DisputeDraftStore store = this.repository.draftStore;
+        // The picked documents of the signed-in account; the ones whose slot names this trade.
+        java.util.Map store = this.repository.getService().getDocuments().getSelections();
         String key = this.key;
-        KeyMatcher matcher = new KeyMatcher(9, key);
-        ArrayList list = store.attachments.filter(matcher);
+        ArrayList list = new ArrayList();
+        synchronized (store) {
+            for (Object o : store.entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) o;
+                if (entry.getKey() instanceof DocumentSlot && ((DocumentSlot) entry.getKey()).getTradeId().equals(key)) {
+                    list.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
+                }
+            }
+        }
         // list is a collection, so its own size is used. The 10 applies only to non-collections.
         int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList files = new ArrayList<>(capacity);
@@ -49,15 +57,16 @@ public final class ImageAttachmentMapper extends C8.SuspendLambda implements L8.
             // Numbering starts at 1 and follows the filtered order, so the third match gets 3.
             int number = index + 1;
             kotlin.Pair pair = (kotlin.Pair) item;
-            AttachmentSlot slot = (AttachmentSlot) pair.getFirst();
-            ImageBlob blob = (ImageBlob) pair.getSecond();
-            boolean isStatement = slot instanceof StatementSlot;
-            String name = Labels.withPrefix(number, "IMG_");
+            DocumentSlot slot = (DocumentSlot) pair.getFirst();
+            PickedImage blob = (PickedImage) pair.getSecond();
+            // Kind 1 is the payment receipt: the payment statement.
+            boolean isStatement = slot.getKind() == 1;
+            String name = "IMG_" + number;
             FileKind kind = FileKind.IMAGE;
             // Size is the raw byte count of the blob.
             long size = blob.bytes.length;
             Long boxedSize = Long.valueOf(size);
-            // Attachments in a StatementSlot are marked STATEMENT, and every other slot is marked
+            // Attachments in a receipt slot (kind 1) are marked STATEMENT, and every other slot is marked
             // EVIDENCE.
             DocSource source = isStatement ? DocSource.STATEMENT : DocSource.EVIDENCE;
             files.add(new EvidenceFile(name, kind, boxedSize, source));

@@ -30,7 +30,7 @@ public final class JsonArrayWriter implements L8.c_2 {
             case 0:
                 // The list is cast without a check, so a wrong element type fails here with
                 // ClassCastException. An empty list leaves the array empty.
-                for (CapturedIntentRecord capturedIntent : (List<CapturedIntentRecord>) this.operation.capturedIntents) {
+                for (CapturedIntentRecord capturedIntent : (List<CapturedIntentRecord>) this.operation.pendingIntents) {
                     // LinkedHashMap keeps insertion order, so fingerprint is written before
                     // hashes.
                     LinkedHashMap fields = new LinkedHashMap();
@@ -46,7 +46,7 @@ public final class JsonArrayWriter implements L8.c_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                for (DeployRecord record : (List<DeployRecord>) this.operation.deployRecords) {
+                for (DeployRecord record : (List<DeployRecord>) this.operation.settledFacts) {
                     JsonFieldsBuilder builder = new JsonFieldsBuilder(1);
                     builder.put("hash", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.hash));
                     String tracking = record.tracking;
@@ -74,7 +74,7 @@ public final class JsonArrayWriter implements L8.c_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                for (SentTxRecord record : (List<SentTxRecord>) this.operation.sentTxRecords) {
+                for (SentTxRecord record : (List<SentTxRecord>) this.operation.recoveryFacts) {
                     JsonFieldsBuilder builder = new JsonFieldsBuilder(1);
                     builder.put("hash", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.hash));
                     builder.put("nonce", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.nonce));
@@ -117,7 +117,7 @@ public final class JsonArrayWriter implements L8.c_2 {
                 return Unit.INSTANCE;
             // Any mode other than 0, 1 or 2 lands here.
             default:
-                for (SignedTxRecord record : (List<SignedTxRecord>) this.operation.signedTxRecords) {
+                for (SignedTxRecord record : (List<SignedTxRecord>) this.operation.calls) {
                     JsonFieldsBuilder builder = new JsonFieldsBuilder(1);
                     // tx, encoding, hash and attempts are always written. The other fields are
                     // written only when non-null.

@@ -18,7 +18,7 @@ public final class KycStep extends C8.c_2 {
         this.value = result;
         // Only the sign bit is added to stateBits.
         this.stateBits |= Integer.MIN_VALUE;
-        // The argument is null, so the frame alone carries state into verify.
-        return this.source.verify(null, this);
+        // The argument is null, so the frame alone carries state into fetchLabel.
+        return this.source.fetchLabel(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class TimedContinuation extends C8.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         // The 0L and null arguments carry nothing. Any values the resumed call needs must already
         // be in this frame's fields.
-        return this.source.poll(null, null, 0L, this);
+        return this.source.saveOwnerName(null, null, 0L, this);
     }
 }
