@@ -2,7 +2,7 @@ package app.p2p;
 
 
 /**
- * Resume state for P2pDisputeRepository.getDisputeTxHashes.
+ * Resume state for P2pDisputeRepository.getPayInstruction.
  */
 public final class FindTransfersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
@@ -17,9 +17,9 @@ public final class FindTransfersContinuation extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume. The static method is re-entered with its owning repository
-        // and this state.
+        // The sign bit marks a resume. The method is re-entered on its owning repository with
+        // this state.
         this.label |= Integer.MIN_VALUE;
-        return P2pDisputeRepository.getDisputeTxHashes(this.this$0, null, this);
+        return this.this$0.getPayInstruction(null, this);
     }
 }

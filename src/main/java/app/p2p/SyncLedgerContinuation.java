@@ -4,7 +4,7 @@ import app.network.api.ApiException;
 import app.wallet3.WalletBridge;
 
 /**
- * Resume state for WalletBridge.findWalletAsset.
+ * Resume state for WalletBridge.resolveSpend (WalletBridgeP2p).
  */
 public final class SyncLedgerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
@@ -22,6 +22,6 @@ public final class SyncLedgerContinuation extends kotlin.coroutines.jvm.internal
         // The label sign bit flags a resume before the method is re-entered. The call may throw
         // ApiException here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.findWalletAsset(null, this);
+        return WalletBridgeP2pKt.resolveSpend(this.this$0, null, this);
     }
 }

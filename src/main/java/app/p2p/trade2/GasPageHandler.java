@@ -22,9 +22,9 @@ import java.util.List;
  */
 public final class GasPageHandler implements L8.c_2 {
     public final int kind;
-    public final QuoteViewModel owner;
+    public final P2pQuoteViewModel owner;
 
-    public GasPageHandler(QuoteViewModel quoteViewModel, int i) {
+    public GasPageHandler(P2pQuoteViewModel quoteViewModel, int i) {
         this.kind = i;
         this.owner = quoteViewModel;
     }
@@ -60,7 +60,7 @@ public final class GasPageHandler implements L8.c_2 {
             default:
                 DraftAction tradePage = (DraftAction) obj;
                 M8.l_2.e("page", tradePage);
-                QuoteViewModel quoteViewModel = this.owner;
+                P2pQuoteViewModel quoteViewModel = this.owner;
                 // An Ads page always returns to the ad screen.
                 boolean isAds = tradePage instanceof Ads;
                 TradeStatus tradeStatus = TradeStatus.AD;
@@ -84,7 +84,8 @@ public final class GasPageHandler implements L8.c_2 {
                     return v8.y.a;
                 }
                 // The ad result is stored before the gas and quote loads start.
-                QuoteViewModel.copyState$default(quoteViewModel, adResult, null, null, null, null, null, false, false, false, false, null, 2046);
+                TradeState current = (TradeState) quoteViewModel.stateFlow.getValue();
+                quoteViewModel.stateFlow.l(null, new TradeState(adResult, current.quote, current.method, current.tag, current.network, current.address, current.amounts, current.rails, current.gas, current.enabled, current.flagK, current.flagL, current.flagM, current.extra));
                 if (adPost != null) {
                     AssetKind asset = adPost.asset;
                     // Gas is fetched only for assets that require it. The result comes back
@@ -95,7 +96,7 @@ public final class GasPageHandler implements L8.c_2 {
                 }
                 // The quote is refreshed without waiting for gas, so the gas result may arrive
                 // later.
-                quoteViewModel.refreshQuote();
+                quoteViewModel.refreshAd();
                 break;
         }
         return v8.y.a;
