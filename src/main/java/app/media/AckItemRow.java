@@ -415,6 +415,21 @@ public final class AckItemRow {
     }
 
     /**
+     * The P2P screen section of deps: its toasts shown through ToastHost; flags, nav and onBack
+     * are what its screens are given. Drawing is inert in this build, so beyond the toast host the
+     * section only takes its place in the composition.
+     */
+    public static final void Section(app.screen.TextInputSession deps, app.screen.P2PFlags flags, app.screen.NavCallbacks nav, app.ui5.ToastState toast, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        M8.l_2.e("deps", deps);
+        M8.l_2.e("flags", flags);
+        M8.l_2.e("nav", nav);
+        M8.l_2.e("toast", toast);
+        composer.startReplaceGroup(1386409437);
+        ToastHost(toast, 0.0F, composer, 0, 2);
+        composer.endReplaceGroup();
+    }
+
+    /**
      * A countdown row: role-tinted icon, the label, the value (the time left), the caption and a
      * bar filled to progress. Default bit: 64 modifier.
      */
