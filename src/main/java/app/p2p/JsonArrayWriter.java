@@ -74,11 +74,11 @@ public final class JsonArrayWriter implements L8.c_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                for (SentTxRecord record : (List<SentTxRecord>) this.operation.recoveryFacts) {
+                for (RecoveryFact record : (List<RecoveryFact>) this.operation.recoveryFacts) {
                     JsonFieldsBuilder builder = new JsonFieldsBuilder(1);
                     builder.put("hash", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.hash));
                     builder.put("nonce", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.nonce));
-                    String tracking = record.tracking;
+                    String tracking = record.trackingId;
                     if (tracking != null) {
                         builder.put("tracking", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(tracking));
                     }
