@@ -49,12 +49,12 @@ public final class EventBatch {
         this.owner = quoteVerifier;
     }
 
-    public void validateSession(WalletQueries session) {
+    public void validateSession(WalletQueries session) throws RefusedException {
         try {
             Checks.checkParameter("session", session);
             // Refuses unless the chain is "mainnet" and network name, minimum confirmations and
             // account equal startKey, batchTotal and events.
-            if (!session.getChainName().equals("mainnet") || !Checks.areEqual(session.getNetworkName(), (String) this.startKey) || session.getMinConfirmations() != this.batchTotal || !Checks.areEqual(StringResources.accountOf(session), (Account) this.events)) {
+            if (!session.getChainName().equals("mainnet") || !Checks.areEqual(session.getNetworkName(), (String) this.startKey) || session.getMinConfirmations() != this.batchTotal || !Checks.areEqual(app.pay.WalletQueriesAccountKt.account(session), (Account) this.events)) {
                 String paymentError = ErrorMessages.getPaymentError();
                 m_2 regex = PaymentUtilsKt.integerPattern;
                 throw new RefusedException(paymentError);

@@ -85,10 +85,10 @@ public final class EffectHandler implements Function1 {
                     SyncState syncState2 = SyncState.copy(syncState, null, null, null, null, null, null, online, serverDown, false, null, null, false, 0L, null, 16191);
                     Long snapshotTime;
                     // Keeps the repository's snapshot time only when the new state is unusable and
-                    // the old snapshot was stale; otherwise clears it.
+                    // the old snapshot was loaded (its data now goes stale); otherwise clears it.
                     if (!syncState2.isUsable()) {
                         snapshotTime = portfolioRepository.snapshotTime;
-                        if (!syncState.snapshot.isStale) {
+                        if (!syncState.snapshot.loaded) {
                             snapshotTime = null;
                         }
                     } else {
