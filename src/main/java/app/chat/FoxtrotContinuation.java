@@ -1,5 +1,5 @@
 /*
- * Extends C8.c_2 for TransferService.refresh, whose only argument is this object; t first stores
+ * Extends C8.c_2 for TransferService.poll, whose only argument is this object; t first stores
  * its input in result and sets label's top bit.
  */
 package app.chat;
@@ -17,7 +17,7 @@ public final class FoxtrotContinuation extends C8.c_2 {
     public final Object t(Object obj){
         result = obj;
         label |= 1 << 31;
-        return this$0.refresh(this);
+        return this$0.poll(this);
     }
     public final TransferService this$0;
 

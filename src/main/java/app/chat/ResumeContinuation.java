@@ -15,7 +15,7 @@ public final class ResumeContinuation extends C8.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resuming re-enters deriveChatKey on the owning session with null and this frame.
-        return this.owner.deriveChatKey(null, this);
+        // Resuming re-enters withChatKey on the owning session with null and this frame.
+        return this.owner.withChatKey(null, this);
     }
 }

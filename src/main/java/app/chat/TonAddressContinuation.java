@@ -3,11 +3,11 @@ package app.chat;
 import address.Address;
 
 /**
- * Suspended state for TransferService2.buildJettonTransfer. It keeps the target and the Address
+ * Suspended state for TransferService2.buildJettonTransfer. It keeps the plan and the Address
  * across its pause.
  */
 public final class TonAddressContinuation extends C8.c_2 {
-    public TransferTarget L$0;
+    public JettonPlan L$0;
     public Address L$1;
     public int label;
     public final TransferService2 this$0;

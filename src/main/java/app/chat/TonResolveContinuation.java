@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Suspended state for TransferService2.resolve; only the resume point and result are kept.
+ * Suspended state for TransferService2.getNativeContext; only the resume point and result are kept.
  */
 public final class TonResolveContinuation extends C8.c_2 {
     public int label;
@@ -18,6 +18,6 @@ public final class TonResolveContinuation extends C8.c_2 {
         // Marks the call as resumed and re-enters the suspending method.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolve(null, this);
+        return this.this$0.getNativeContext(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.chat
 
 import app.commerce.ClosedResult
+import app.p2p.CountryInfo
 
 /**
  * Chat side of an order's transfers. Each [open] starts a new epoch with its session key and the
@@ -52,5 +53,31 @@ class TransferService(private val transfers: app.p2p.TransferService) {
     suspend fun loadScreenState(address: String): Any {
         val session = sessionAt(address) ?: return ClosedResult
         return snapshot(session, transfers)
+    }
+
+    /** Registers this device's key on the chat of [account]'s address and loads it; its state. */
+    suspend fun openChat(account: WalletAccount): Any {
+        val session = sessionAt(account.address) ?: return ClosedResult
+        session.fetchChatKey()
+        return session.state
+    }
+
+    /** Brings every chat session of the current epoch up to date, one after another. */
+    suspend fun poll() {
+        val current = synchronized(this) { sessions.values.toList() }
+        for (index in 0 until current.size) {
+            current[index].refresh()
+        }
+    }
+
+    /** Submits the signed [boc] for [account] and follows it until it settles. */
+    suspend fun relay(storeKey: String?, boc: String, account: CountryInfo): Boolean {
+        val relayRes = transfers.buildTransaction(storeKey, boc, account)
+        return transfers.pollTransaction(storeKey, relayRes, false, false)
+    }
+
+    /** Drops the transfer attempt stored under [storeKey]. */
+    suspend fun remove(storeKey: String) {
+        transfers.removeSession(storeKey)
     }
 }

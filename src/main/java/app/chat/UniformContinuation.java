@@ -1,6 +1,6 @@
 /*
- * Extends C8.c_2 for TransferService.sendMessage, with session, text and time slots; t saves its
- * argument in result, sets label's top bit and calls sendMessage(null, null, this).
+ * Extends C8.c_2 for TransferService.reconcile, with session, text and time slots; t saves its
+ * argument in result, sets label's top bit and calls reconcile(null, null, this).
  */
 package app.chat;
 
@@ -10,7 +10,7 @@ public final class UniformContinuation extends C8.c_2 {
     public final Object t(Object obj){
         result = obj;
         label |= 1 << 31;
-        return this$0 .sendMessage(null,null,this);
+        return this$0 .reconcile(null,null,this);
     }
 
 
