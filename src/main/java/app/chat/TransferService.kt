@@ -1,7 +1,12 @@
 package app.chat
 
 import app.commerce.ClosedResult
+import app.i18n.IntPair
+import app.i18n.StringResources
+import app.p2p.BusinessException
 import app.p2p.CountryInfo
+import network.gen.Network2
+import network.gen.RelayRequest
 
 /**
  * Chat side of an order's transfers. Each [open] starts a new epoch with its session key and the
@@ -75,6 +80,26 @@ class TransferService(private val transfers: app.p2p.TransferService) {
         val relayRes = transfers.buildTransaction(storeKey, boc, account)
         return transfers.pollTransaction(storeKey, relayRes, false, false)
     }
+
+    /**
+     * Sends again the TON attempt stored under [attemptKey] for [account] and follows it until it
+     * settles; false when no attempt is stored. The relay must report the stored tracking id.
+     */
+    suspend fun sendAttempt(account: WalletAccount, attemptKey: String): Boolean {
+        val attempt = transfers.sessions.LoadTonAttemptRecord(attemptKey) as? TonAttempt ?: return false
+        val relayRes = transfers.apiClient.submitRelay(RelayRequest("ton", account.addressInfo, attempt.boc, "base64", null, null))
+        if (relayRes.chain != "ton" || relayRes.trackingId != attempt.trackingId) {
+            throw BusinessException(StringResources.format(IntPair(1387, 0)), 0)
+        }
+        return transfers.pollTransaction(attemptKey, relayRes, true, false)
+    }
+
+    /** Balances of [account]'s TON wallet on its network. */
+    suspend fun balance(account: WalletAccount): Any =
+        transfers.apiClient.getBalances("ton", account.address, if (account.addressInfo == Network2.MAINNET) "mainnet" else "testnet")
+
+    /** Next seqno of [account]'s TON wallet, from its native send context. */
+    suspend fun nonce(account: WalletAccount): Long = TransferService2(transfers.apiClient).getNativeContext(account).seqno
 
     /** Drops the transfer attempt stored under [storeKey]. */
     suspend fun remove(storeKey: String) {
