@@ -1,6 +1,7 @@
 package app.sync2;
 
 import app.dispatch.Strings;
+import app.flow2.FeedSnapshot;
 import app.hash.HashBuilder;
 import app.money.Money;
 import ton.mnemonic.Account;

@@ -10,7 +10,7 @@ import app.wallet6.SyncSession;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps refreshSession's locals across suspension points; labelState holds the resume point.
+ * Keeps PortfolioRepository.loadSnapshotData's locals across suspension points; labelState holds the resume point.
  */
 public final class SessionLoadContinuation extends ContinuationImpl {
     public SyncSession session;
@@ -33,8 +33,8 @@ public final class SessionLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
-        // The sign bit marks a resume, so refreshSession reuses this object.
+        // The sign bit marks a resume, so loadSnapshotData reuses this object.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.refreshSession(this);
+        return this.owner.loadSnapshotData(null, null, false, false, this);
     }
 }

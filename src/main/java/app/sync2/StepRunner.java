@@ -15,6 +15,6 @@ public final class StepRunner extends C8.c_2 {
       this.result = result;
       // Sign bit marks resumption, and the label's low bits stay as they were.
       this.label |= Integer.MIN_VALUE;
-      return SessionManager2.syncSettings(this.owner, this);
+      return SessionManager2.sync(this.owner, this);
    }
 }
