@@ -3,7 +3,7 @@ package app.sync2;
 import app.observe.Observer;
 import network.gen.PortfolioRes;
 
-/** Suspend state of {@link PortfolioRepository#syncPortfolio}. */
+/** Suspend state of {@link PortfolioRepository#refreshPortfolioFor} (the portfolio load of a wallet under its lock). */
 public final class HomeLoadContinuation extends C8.c_2 {
     public kotlinx.coroutines.sync.Mutex client;
     public Observer scope;
@@ -22,13 +22,13 @@ public final class HomeLoadContinuation extends C8.c_2 {
     }
 
     /**
-     * Keeps the resumed value in this$, sets the sign bit of flags, then calls syncPortfolio again
-     * with this object and null or zero arguments.
+     * Keeps the resumed value in this$, sets the sign bit of flags, then calls refreshPortfolioFor
+     * again with this object and a null argument.
      */
     @Override
     public final Object t(Object obj) {
         this.this$ = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.syncPortfolio(null, null, 0L, null, null, null, this);
+        return this.this$0.refreshPortfolioFor(null, this);
     }
 }

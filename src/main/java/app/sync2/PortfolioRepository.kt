@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import network.gen.PricesRes
+import network.gen.ConfigRes
+import network.gen.PortfolioRes
+import app.observe.Event
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -167,6 +170,39 @@ class PortfolioRepository(
         }
     }
 
+    /** True when a wallet is active and no load of it holds that wallet's lock now. */
+    suspend fun canSyncPortfolio(): Boolean {
+        val key = session.activeWalletId?.value ?: return false
+        return !mutexFor(key).isLocked
+    }
+
+    /**
+     * The config of the session's network for its locale, asked for with the app version
+     * [label]; null when the request failed.
+     */
+    suspend fun fetchConfig(): ConfigRes? {
+        val state = session()
+        val value = state.wallet.network
+        val captured = runLogged("config ${value.id}") { api.getConfig(value.id, label, null, null, state.locale) }
+        return captured?.signed?.config
+    }
+
+    /**
+     * Loads the config and the portfolio of [walletId] (the active wallet when null) on the
+     * session's network and commits them into the sync state; null when there is no wallet, the
+     * portfolio request failed or the session moved on meanwhile.
+     */
+    suspend fun refreshPortfolioFor(walletId: String?): PortfolioEntry? {
+        val key = walletId ?: session.activeWalletId?.value ?: return null
+        val context = session()
+        val chain = context.wallet.network
+        val config = fetchConfig()
+        val accounts = scope.getAccounts(key, chain)
+        val portfolio = runLogged("portfolio $key") { submitBatch(chain, accounts) as PortfolioRes } ?: return null
+        val entry = PortfolioEntry(key, chain, config, portfolio, System.currentTimeMillis())
+        return if (commitSnapshot(this, key, chain, entry.fetchedAt, entry, null)) entry else null
+    }
+
     fun reset() {
         currentKey = null
         version = 0L
@@ -199,6 +235,28 @@ class PortfolioRepository(
                 owner.prices.source.value = prices
                 owner.lastSyncTime = System.currentTimeMillis()
                 priceList
+            }
+        }
+
+        /**
+         * Writes [entry]'s config and portfolio into the sync state under the lock of [walletId],
+         * as long as the session still points at [walletId] on [chain]: onto the state of that
+         * wallet and network, or into a new one. [fetchedAt] becomes [lastSyncTime]. [event] is the
+         * sync event the commit answers; nothing here reads it. False when nothing was written.
+         */
+        @JvmStatic
+        suspend fun commitSnapshot(owner: PortfolioRepository, walletId: String?, chain: Chain?, fetchedAt: Long, entry: PortfolioEntry?, event: Event?): Boolean {
+            if (walletId == null || chain == null || entry == null) return false
+            return owner.mutexFor(walletId).withLock {
+                if (owner.currentKey() != Pair<String?, Chain>(walletId, chain)) return@withLock false
+                val current = owner.wallets.current()
+                owner.wallets.source.value = if (current != null && current.walletId == walletId && current.network == chain) {
+                    SyncState.copy(current, null, null, null, entry.config ?: current.config, entry.portfolio, null, false, false, false, null, null, false, 0L, null, 16359) // keeps all but config (8) and portfolio (16)
+                } else {
+                    SyncState(walletId, chain, Snapshot(), entry.config, entry.portfolio, emptyMap<Any?, Any?>(), true, false, false, null, emptyMap<Any?, Any?>(), false, 0L, emptyMap<Any?, Any?>())
+                }
+                owner.lastSyncTime = fetchedAt
+                true
             }
         }
 
