@@ -21,6 +21,14 @@ public final class SessionRunner {
     /** The last signed config captured with the request it answered; captured is null until one is. */
     public final ConfigCapture config = new ConfigCapture();
 
+    /**
+     * Fetches the session's signed config for network (the session's network when null),
+     * revalidating etag, and keeps a fresh one in config (SessionConfigFetch.fetchSignedConfig).
+     */
+    public final Object fetch(String network, String etag, kotlin.coroutines.Continuation continuation) {
+        return SessionConfigFetch.fetchSignedConfig(this, network, etag, continuation);
+    }
+
     /** Holds the signed config last captured for the session, with its request context. */
     public static final class ConfigCapture {
         public app.network.api.CapturedSignedConfig captured;
