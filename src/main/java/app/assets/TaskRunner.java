@@ -316,12 +316,12 @@ public final class TaskRunner implements L8.a_2 {
                                         Boolean verified = WalletSyncRepository.tokenFor(assets, snapshot, member.asset).verified;
                                         directions.add(new kotlin.Pair(direction, verified));
                                     }
-                                    String title = AppHelpers.swapTitle(directions, locale);
+                                    String title = AppHelpers.containsInOut(directions, locale);
                                     String namedTitle;
-                                    // When swapTitle yields nothing, the title names the out and
+                                    // When containsInOut yields nothing, the title names the out and
                                     // in symbols if both tokens exist and the symbols differ,
                                     // otherwise a fixed catalog text. namedTitle is non-null only
-                                    // when swapTitle returned a title.
+                                    // when containsInOut returned a title.
                                     titleBlock: {
                                         if (title == null) {
                                             if (inToken != null && outToken != null) {

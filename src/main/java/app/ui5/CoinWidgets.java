@@ -201,6 +201,19 @@ public abstract class CoinWidgets {
         composer.t();
     }
 
+    /**
+     * One action tile, drawn as ItemList draws each of its tiles: the label, pressable unless the
+     * tile is disabled. shape is the outline and index the tile's place in its row, which the inert
+     * drawing does not show.
+     */
+    public static final void StatusItem(TileAction tile, ShapeKind shape, int index, androidx.compose.runtime.Composer composer, int changed) {
+        M8.l_2.e("tile", tile);
+        composer.Y(-1203645418);
+        String label = tile.label == null ? "" : tile.label;
+        BidiTextKt.Text(label, null, Pressable.pressable(G0.m_2.U, tile.enabled, 0, label, 0.0F, tile.onClick, 8), 0L, 1, null, composer, 0, 0x22);
+        composer.t();
+    }
+
     /** A title above the given content. */
     public static final void TitledContent(String title, G0.p_2 modifier, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("title", title);
