@@ -1,7 +1,7 @@
 package app.assets;
 
 import app.convert.GoldScreenState;
-import app.keys.ApproveCall;
+import app.ui2.Relay;
 import app.ui.ComponentLib;
 import M8.Intrinsics;
 import u0.b_2;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import v8.Unit;
 
 /**
- * Content lambda for a route. Branch 0 picks between ApproveCall.RouteAuth and
+ * Content lambda for a route. Branch 0 picks between Relay.relay (the route authorisation screen) and
  * ComponentLib.RouteScreen, and every other branch calls RouteScreen directly.
  */
 public final class RouteContentLambda implements L8.e {
@@ -54,7 +54,7 @@ public final class RouteContentLambda implements L8.e {
                         composer.p(false);
                     } else {
                         composer.X(302369155);
-                        ApproveCall.RouteAuth(this.route, this.navState, this.host, this.onAction, composer, 0);
+                        Relay.relay(this.route, this.navState, this.host, this.onAction, composer, 0);
                         composer.p(false);
                     }
                 } else {

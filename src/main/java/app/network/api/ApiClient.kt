@@ -386,6 +386,9 @@ class ApiClient(
     suspend fun getP2pBondV3(network: String, address: String) =
         executeWithRetry(true, P2pBondV3Call(this, "/v1/p2p/bond/v3" + buildQuery("network" to network, "address" to address)))
 
+    /** The P2P ads offered in [currency] (the call LookupCallContinuation re-enters). */
+    suspend fun listCurrencyOffers(currency: String): welradex.AnyAdList = fetchCurrencyOffers(currency)
+
     /** Queries the P2P country; a missing network falls back to the active network. */
     suspend fun getP2pCountry(network: String?, address: String?, region: AppLocale?) =
         executeWithRetry(

@@ -190,6 +190,10 @@ suspend fun ApiClient.fetchOffers(query: PartyRole?, asset: BondAsset, cursor: S
         gen(AnyAdListSerializer.INSTANCE),
     )
 
+/** The P2P ads offered in one currency, by the ads listing's currency filter. */
+suspend fun ApiClient.fetchCurrencyOffers(currency: String): AnyAdList =
+    p2pGet("/v1/p2p/ads" + buildQuery("currency" to currency), gen(AnyAdListSerializer.INSTANCE))
+
 suspend fun ApiClient.fetchWallet(address: String): WelraDexWalletRes =
     p2pGet("/v1/p2p/bsc/wallet" + buildQuery("address" to address), gen(WelraDexWalletResSerializer.INSTANCE))
 
