@@ -153,9 +153,13 @@ public final class PriceRange extends PdfSectionBase {
         }
     }
 
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
     private void amount(PdfAmount amount) {
         if (amount != null) {
-            row(new PdfRow(amount.label, amount.value, false, Tone.ACCENT), true);
+            row(new PdfRow(orEmpty(amount.label), orEmpty(amount.value), false, Tone.ACCENT), true);
         }
     }
 
@@ -195,7 +199,8 @@ public final class PriceRange extends PdfSectionBase {
         for (int i = 0; i < count; i++) {
             Column column = (Column) columns.get(i);
             Object value = values.get(i);
-            texts[i] = value instanceof Column ? ((Column) value).label : String.valueOf(value);
+            Object text = value instanceof Column ? ((Column) value).label : value;
+            texts[i] = text == null ? "" : text.toString();
             widths[i] = this.contentWidth * column.weight / Math.max(1, totalWeight);
             Tone tone = tones != null ? (Tone) tones.get(i) : Tone.NORMAL;
             styles[i] = PdfSectionBase.createParams(this, 10.0f * this.scale, ToneColors.toneColorOrDefault(tone, this.linkColor), bold, false,
@@ -227,11 +232,11 @@ public final class PriceRange extends PdfSectionBase {
         } else if (block instanceof Lines) {
             rows(((Lines) block).rows, ((Lines) block).strong);
         } else if (block instanceof Words) {
-            row(new PdfRow(((Words) block).label, ((Words) block).text, false, Tone.NORMAL), false);
+            row(new PdfRow(orEmpty(((Words) block).label), orEmpty(((Words) block).text), false, Tone.NORMAL), false);
         } else if (block instanceof Amount) {
             Amount amount = (Amount) block;
-            String value = amount.unit == null ? amount.value : amount.value + " " + amount.unit;
-            row(new PdfRow(amount.label, value, false, Tone.ACCENT), true);
+            String value = amount.unit == null ? orEmpty(amount.value) : orEmpty(amount.value) + " " + amount.unit;
+            row(new PdfRow(orEmpty(amount.label), value, false, Tone.ACCENT), true);
             if (amount.words != null) {
                 row(new PdfRow(amount.wordsLabel == null ? "" : amount.wordsLabel, amount.words, false, Tone.MUTED), false);
             }
