@@ -16,8 +16,8 @@ public final class MarketContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes TokenCacheStore.load from this frame. The sign bit in label marks the call as a
+        // Resumes the swap load (FetchSwapDetails) from this frame. The sign bit in label marks the call as a
         // resumption.
-        return this$0.load(null, this);
+        return FetchSwapDetailsKt.FetchSwapDetails(this$0, null, this);
     }
 }

@@ -232,6 +232,17 @@ class PaymentProcessor(
         return true
     }
 
+    /**
+     * Reads the run's conversion back from the record store (OrderParser checks it) and keeps it as
+     * [conversion]; without a store the one in memory is the answer.
+     */
+    suspend fun resolve(): StoredConversion? {
+        val store = operations ?: return conversion
+        val stored = OrderParser.parse(store.quoteAll())
+        conversion = stored
+        return stored
+    }
+
     /** Takes the server's answer to a submitted step into the stored conversion and the run. */
     suspend fun applyResult(updated: StoredConversion, response: ConversionRes) {
         // Only the status is replaced; id, signed steps, approvals and parked are kept.

@@ -10,7 +10,7 @@ public final class RefreshContinuation extends SuspendFrame {
     public MnemonicWords L$0;
     public StoredSwapCompanion L$1;
     public StoredSwapParser L$2;
-    public PinStore L$3;
+    public QuoteSession2 L$3;
     public QuoteResult L$4;
     public Object result;
     public int label;

@@ -1,9 +1,9 @@
 package app.swap2;
 
-import app.convert.ConversionInfo;
+import app.convert.ConversionStepReview;
 
 public final class ResumePrepareContinuation extends C8.c_2 {
-    public ConversionInfo info;
+    public ConversionStepReview info;
     public kotlinx.coroutines.sync.Mutex lock;
     public StoredConversion amount;
     public int resumeIndex;
@@ -23,6 +23,6 @@ public final class ResumePrepareContinuation extends C8.c_2 {
         // OR with Integer.MIN_VALUE sets only the sign bit, so the lower bits of resumeState keep
         // their value.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.prepare(null, this);
+        return this.owner.submit(null, this);
     }
 }

@@ -27,7 +27,7 @@ public final class SyncContinuation extends ContinuationImpl {
     public Token route;
     public Token targetToken;
     public CvAsset gasFee;
-    public QuoteState feeState;
+    public SwapQuote feeState;
     public ConversionFee networkFee;
     public ConversionRouteQuote refundChain;
     public Money swapInfo;

@@ -18,13 +18,14 @@ public final class SyncStepContinuation extends SuspendFrame {
     }
 
     /**
-     * Keeps the resumed value, sets only bit 31 of label, and re-enters PaymentProcessor.runFlow
-     * with three nulls and this frame.
+     * Keeps the resumed value, sets only bit 31 of label, and re-enters the run
+     * with three nulls and this frame; that run is SyncJob.kt's syncJob (host,
+     * requestId, keys, quote id).
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PaymentProcessor.runFlow(this.this$0, null, null, null, this);
+        return SyncJobKt.syncJob(null, this.this$0, 0, null, null, this);
     }
 }
