@@ -30,7 +30,7 @@ public final class CollectorHandler implements c9.h_2 {
 
             case 1:
                 RunState runState = (RunState) obj;
-                c9.l0_2 stateFlow = this.START.errorState;
+                c9.l0_2 stateFlow = c9.l0_2.of(this.START.approvalState);
                 // A null run state becomes the loading state. Any other value is wrapped as Ready.
                 Object ready = runState != null ? new Ready(null, com.google.android.gms.internal.measurement.h2_2.H(runState)) : LoadingState.INSTANCE;
                 stateFlow.getClass();

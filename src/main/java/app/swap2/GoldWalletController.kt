@@ -30,18 +30,36 @@ import network.gen.PriceHistoryRes
 class GoldWalletController(
     val apiClient: ApiClient,
     val balances: BalanceLookup,
-    val settings: Settings,
+    @JvmField val settings: Settings,
     val store: PanelStore,
     @JvmField val quoteStore: QuoteCells,
     private val selection: () -> SelectionAccounts,
     private val coroutineScope: CoroutineScope,
     val dispatcher: CoroutineDispatcher,
     val timeoutMillis: Long,
+    /** Whether the gold view is on; a quote is usable for the view only while it is. */
+    @JvmField val enabled: java.util.function.Supplier<Boolean>,
+    /** The price formatter of the current gold settings (locale, profile, karat). */
+    private val pricing: () -> app.flow3.PriceFormatter,
 ) {
     /** Supplies the display currency the prices are shown in. */
     fun interface Settings {
         fun currency(): Currency
     }
+
+    /** Turns an epoch-millisecond time into the text the view shows for it. */
+    fun interface Timeline {
+        fun format(millis: Long): String
+    }
+
+    /** Times of the view, shown as date and time in the app's locale. */
+    @JvmField val timeline = Timeline { millis -> app.calendar.names.DateTimeFormatting.format(millis, app.locale.LocaleProvider.currentLocale()) }
+
+    /** The wall clock a quote's expiry is checked against. */
+    @JvmField val nowMillis = java.util.function.Supplier<Long> { app.media.EpochClock.now() }
+
+    /** The purchase context the current settings give: a quote made for another one no longer fits the view. */
+    fun defaultContext(): app.convert.GoldPurchaseContext = app.keys.KeyUtils.unwrap(pricing())
 
     /** Balances of one asset for a set of wallet addresses on one network. */
     interface BalanceLookup {

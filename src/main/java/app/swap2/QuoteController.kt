@@ -92,7 +92,7 @@ class QuoteController(
     private val stepState: MutableStateFlow<ConvertIdle?> = MutableStateFlow(null)
     private val statusState: StateFlow<ConvertIdle?> = stepState.asStateFlow()
 
-    private val approvalState: MutableStateFlow<QuoteState> = MutableStateFlow(LoadingState)
+    @JvmField internal val approvalState: MutableStateFlow<QuoteState> = MutableStateFlow(LoadingState)
     private val approvalState2: StateFlow<QuoteState> = approvalState.asStateFlow()
 
     private val swapState: MutableStateFlow<ConvertExecution?> = MutableStateFlow(null)

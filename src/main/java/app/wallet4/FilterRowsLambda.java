@@ -4,7 +4,6 @@ import app.compose.Collections2;
 import app.compose.ComposeHelpersKt;
 import app.locale.AppLocale;
 import app.snapshot.WalletSnapshot2;
-import app.sync2.SyncTarget;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -49,7 +48,7 @@ public final class FilterRowsLambda extends C8.j implements L8.g_2 {
                 return filterRowsLambda.t(v8.y.a);
             case 1:
                 String str = (String) obj;
-                SyncTarget syncTarget = (SyncTarget) obj2;
+                app.sync2.Chain syncTarget = (app.sync2.Chain) obj2;
                 AppLocale appLocale = (AppLocale) obj3;
                 FilterRowsLambda filterRowsLambda2 = new FilterRowsLambda(4, (kotlin.coroutines.Continuation) obj4, 1);
                 filterRowsLambda2.L$0 = str;
@@ -81,7 +80,7 @@ public final class FilterRowsLambda extends C8.j implements L8.g_2 {
                 return combinedAlertsFlow.combiner.combine(ComposeHelpersKt.updateRequestBasics(walletSnapshot2, combinedAlertsFlow.filter), set2);
             case 1:
                 String str = (String) this.L$0;
-                SyncTarget syncTarget = (SyncTarget) this.L$1;
+                app.sync2.Chain syncTarget = (app.sync2.Chain) this.L$1;
                 AppLocale appLocale = (AppLocale) this.L$2;
                 v8.a_2.f(obj);
                 return Collections2.listOf(new Object[]{str, syncTarget, appLocale.country, appLocale.fiat});

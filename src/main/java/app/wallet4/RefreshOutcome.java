@@ -1,19 +1,18 @@
 package app.wallet4;
 
 import app.money.Money;
-import app.snapshot.WalletSnapshot;
 
 /**
  * What one refresh found: the snapshot, the transfer to show (null when none), whether to keep
  * waiting, and the fee of a settled fee transfer (null when there is none).
  */
 public final class RefreshOutcome {
-    public final WalletSnapshot snapshot;
+    public final WalletState snapshot;
     public final TxRow current;
     public final boolean waiting;
     public final Money fee;
 
-    public RefreshOutcome(WalletSnapshot snapshot, TxRow current, boolean waiting, Money fee) {
+    public RefreshOutcome(WalletState snapshot, TxRow current, boolean waiting, Money fee) {
         this.snapshot = snapshot;
         this.current = current;
         this.waiting = waiting;

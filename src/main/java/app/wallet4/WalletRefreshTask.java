@@ -3,7 +3,6 @@ package app.wallet4;
 import app.pay.NetworkSettings;
 import app.pay.SessionHolder;
 import app.pay.WalletSyncRepository;
-import app.snapshot.WalletSnapshot;
 import app.money.Money;
 import session.RefreshSession;
 
@@ -19,7 +18,7 @@ import java.util.Map;
  * this code only ever sets stale.U to true, never back.
  */
 public final class WalletRefreshTask extends C8.j implements L8.h_2 {
-    public WalletSnapshot request;
+    public WalletState request;
     public String accountId;
     public long elapsedMillis;
     public final RefreshSession session;
@@ -49,7 +48,7 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
 
     @Override
     public final Object c(Object o, Object o1, Object o2, Object o3, Serializable serializable) {
-        WalletSnapshot snapshot = (WalletSnapshot) o;
+        WalletState snapshot = (WalletState) o;
         String id = (String) o2;
         long elapsed = ((Number) o3).longValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
@@ -65,14 +64,14 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
 
     @Override
     public final Object t(Object o) {
-        WalletSnapshot snapshot = request;
+        WalletState snapshot = request;
         String walletId = accountId;
         long elapsed = elapsedMillis;
         v8.a_2.f(o);
-        boolean sameWallet = M8.l_2.a(snapshot.state.walletId, walletId);
+        boolean sameWallet = M8.l_2.a(snapshot.walletId, walletId);
         RefreshSession session = this.session;
         SessionHolder holder = (SessionHolder) session.holder;
-        WalletState state = snapshot.state;
+        WalletState state = snapshot;
         boolean matchesCurrent = sameWallet
                 && M8.l_2.a(state.network, ((NetworkSettings) holder.settings).getNetwork());
         M8.t_2 stale = this.stale;
