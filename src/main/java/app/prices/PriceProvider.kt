@@ -7,6 +7,9 @@ import app.money.Money
 import app.network.api.ApiClient
 import app.swap2.CvAsset
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import network.gen.Price
 
 /**
  * The fiat prices of the swap assets in the app's current fiat currency. The current currency is
@@ -38,6 +41,36 @@ class PriceProvider(
 
     suspend fun resolveTokenAmount(asset: CvAsset, amount: Money, currency: Currency): Money? =
         valueOf(asset, amount, currency)
+
+    /** One price load at a time, so two loads never interleave their updates. */
+    private val loadLock = Mutex()
+
+    /**
+     * Loads the price list of [network] and records the price of each asset quoted in [currency]
+     * (its text read by [parser]) as that asset's rate; a price that does not parse or is not
+     * positive is skipped.
+     */
+    suspend fun requestQuote(network: String, currency: Currency) {
+        loadLock.withLock {
+            val prices = api.getPrices(network).prices as List<Price>
+            for (price in prices) {
+                if (price.quote.name != currency.name) continue
+                val value = (parser as L8.c_2).f(price.price) as Money? ?: continue
+                if (value.signum() <= 0) continue
+                update(price.asset, FiatRate(value, 0, currency))
+            }
+        }
+    }
+
+    /**
+     * amount (base units of asset) in minor units of the current currency; while the asset's rate
+     * is unknown the mainnet prices are loaded first. Null when it is still unknown after that.
+     */
+    suspend fun resolveAmount(asset: CvAsset, amount: Money): Money? {
+        convertAmount(asset, amount)?.let { return it }
+        requestQuote("mainnet", current)
+        return convertAmount(asset, amount)
+    }
 
     /**
      * The values of [requests] (asset, base-unit amount) in minor units of [currency], in request

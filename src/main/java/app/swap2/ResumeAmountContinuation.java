@@ -1,15 +1,15 @@
 package app.swap2;
 
-import app.messaging.StateHolder;
+import app.prices.PriceProvider;
 
 public final class ResumeAmountContinuation extends C8.c_2 {
     public CvAsset asset;
     public app.money.Money amount;
     public Object value;
     public int resumeState;
-    public final StateHolder owner;
+    public final PriceProvider owner;
 
-    public ResumeAmountContinuation(StateHolder wVar, C8.c_2 continuation) {
+    public ResumeAmountContinuation(PriceProvider wVar, C8.c_2 continuation) {
         super(continuation);
         this.owner = wVar;
     }

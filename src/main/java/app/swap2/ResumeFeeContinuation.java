@@ -1,7 +1,7 @@
 package app.swap2;
 
 import app.locale.Currency;
-import app.messaging.StateHolder;
+import app.prices.PriceProvider;
 
 public final class ResumeFeeContinuation extends C8.c_2 {
     public Currency amount;
@@ -13,9 +13,9 @@ public final class ResumeFeeContinuation extends C8.c_2 {
     public Object value;
     public kotlinx.coroutines.sync.Mutex error;
     public int resumeState;
-    public final StateHolder owner;
+    public final PriceProvider owner;
 
-    public ResumeFeeContinuation(StateHolder wVar, C8.c_2 continuation) {
+    public ResumeFeeContinuation(PriceProvider wVar, C8.c_2 continuation) {
         super(continuation);
         this.owner = wVar;
     }

@@ -1,13 +1,13 @@
 package app.swap2;
 
-import app.messaging.StateHolder;
+import app.prices.PriceProvider;
 
 public final class ResumeFetchQuoteContinuation extends C8.c_2 {
     public Object value;
     public int resumeState;
-    public final StateHolder owner;
+    public final PriceProvider owner;
 
-    public ResumeFetchQuoteContinuation(StateHolder wVar, C8.c_2 continuation) {
+    public ResumeFetchQuoteContinuation(PriceProvider wVar, C8.c_2 continuation) {
         super(continuation);
         this.owner = wVar;
     }

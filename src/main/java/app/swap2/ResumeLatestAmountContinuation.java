@@ -1,13 +1,13 @@
 package app.swap2;
 
-import app.messaging.StateHolder;
+import app.prices.PriceProvider;
 
 public final class ResumeLatestAmountContinuation extends C8.c_2 {
     public Object value;
     public int resumeState;
-    public final StateHolder owner;
+    public final PriceProvider owner;
 
-    public ResumeLatestAmountContinuation(StateHolder wVar, C8.c_2 continuation) {
+    public ResumeLatestAmountContinuation(PriceProvider wVar, C8.c_2 continuation) {
         super(continuation);
         this.owner = wVar;
     }

@@ -1,6 +1,6 @@
 package app.swap2;
 
-import app.wallet5.ComponentHub;
+import app.common.FlowPair;
 
 public final class ResumeLockedContinuation extends C8.c_2 {
     public kotlin.Pair pair;
@@ -9,9 +9,9 @@ public final class ResumeLockedContinuation extends C8.c_2 {
     public long amount;
     public Object pendingValue;
     public int resumeState;
-    public final ComponentHub owner;
+    public final FlowPair owner;
 
-    public ResumeLockedContinuation(ComponentHub uVar, C8.c_2 continuation) {
+    public ResumeLockedContinuation(FlowPair uVar, C8.c_2 continuation) {
         super(continuation);
         this.owner = uVar;
     }

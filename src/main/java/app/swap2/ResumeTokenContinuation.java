@@ -1,15 +1,15 @@
 package app.swap2;
 
-import app.wallet5.ComponentHub;
+import app.common.FlowPair;
 
 public final class ResumeTokenContinuation extends C8.c_2 {
     public kotlin.Pair session;
     public String name;
     public Object value;
     public int resumeState;
-    public final ComponentHub owner;
+    public final FlowPair owner;
 
-    public ResumeTokenContinuation(ComponentHub uVar, C8.c_2 continuation) {
+    public ResumeTokenContinuation(FlowPair uVar, C8.c_2 continuation) {
         super(continuation);
         this.owner = uVar;
     }
