@@ -21,9 +21,9 @@ import app.swap.VerifiedAllowlist;
  */
 public final class OfferChainFilter implements QuoteSource2 {
     public final ConvertCoordinator primary;
-    public final ConvertOwner secondary;
+    public final SwapQuote secondary;
 
-    public OfferChainFilter(ConvertCoordinator convertCoordinator, ConvertOwner convertOwner) {
+    public OfferChainFilter(ConvertCoordinator convertCoordinator, SwapQuote convertOwner) {
         this.primary = convertCoordinator;
         this.secondary = convertOwner;
     }
@@ -41,16 +41,16 @@ public final class OfferChainFilter implements QuoteSource2 {
                 // branch, so later tokens are never checked.
                 if (!AllowlistParser.isKnownToken(chain, token)) {
                     ConvertCoordinator coordinator = this.primary;
-                    ConvertOwner convertOwner = this.secondary;
+                    SwapQuote convertOwner = this.secondary;
                     // If the coordinator refuses this owner, the result is null.
                     if (coordinator.canConvert(convertOwner)) {
-                        EvmConversionAllowlist ownOffer = AllowlistParser.configFor(chain, tokens, convertOwner.policy, timestamp);
-                        AllowlistHolder allowlist = coordinator.allowlist;
+                        EvmConversionAllowlist ownOffer = AllowlistParser.configFor(chain, tokens, convertOwner.stats, timestamp);
+                        ConversionAllowlistRepo allowlist = coordinator.allowlist;
                         c9.U_2 policyFlow;
                         VerifiedAllowlist policy;
                         // With no allowlist or no policy flow, the allowed side is resolved with a
                         // null policy.
-                        if (allowlist != null && (policyFlow = allowlist.policyFlow) != null) {
+                        if (allowlist != null && (policyFlow = allowlist.allowlist) != null) {
                             policy = (VerifiedAllowlist) ((c9.l0_2) policyFlow.U).getValue();
                         } else {
                             policy = null;
