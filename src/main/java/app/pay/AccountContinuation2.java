@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ton.mnemonic.Chain;
 
 /**
- * Suspension state for PaymentProcessor.resolveCachedPayload, whose fields keep values between
+ * Suspension state for PaymentProcessor.restoreLink, whose fields keep values between
  * resumptions.
  */
 public final class AccountContinuation2 extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class AccountContinuation2 extends ContinuationImpl {
         this.result = result;
         // Bit 31 is set and the low 31 bits kept, so 1 becomes 0x80000001.
         label |= Integer.MIN_VALUE;
-        return this.processor.resolveCachedPayload(null, this);
+        return this.processor.restoreLink(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.pay;
 
 /**
- * Saved locals of GiftService.acquireLookup. That method takes only the continuation, so nothing
+ * Saved locals of GiftService.scheduleRefresh. That method takes only the continuation, so nothing
  * else is passed on resume.
  */
 public final class AcquireContinuation extends C8.c_2 {
@@ -23,6 +23,6 @@ public final class AcquireContinuation extends C8.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.acquireLookup(this);
+        return this.this$0.scheduleRefresh(this);
     }
 }

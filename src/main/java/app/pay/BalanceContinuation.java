@@ -3,7 +3,7 @@ package app.pay;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for BatchSender2.fetchBalance, whose fields keep values between resumptions.
+ * Suspension state for BatchSender2.verifySender, whose fields keep values between resumptions.
  */
 public final class BalanceContinuation extends ContinuationImpl {
     public final BatchSender2 owner;
@@ -21,6 +21,6 @@ public final class BalanceContinuation extends ContinuationImpl {
         this.result = result;
         // Bit 31 is set and the low 31 bits kept, e.g. 1 becomes 0x80000001.
         label |= Integer.MIN_VALUE;
-        return this.owner.fetchBalance(null, this);
+        return this.owner.verifySender(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.pay;
 
 public final class BufferedContinuation extends C8.c_2 {
     public L8.a_2 store;
-    public StakingService source;
+    public StakingRepository source;
     public Object result;
     public int stateFlags;
     public WithdrawalRound policy;

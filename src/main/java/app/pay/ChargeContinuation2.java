@@ -1,17 +1,17 @@
 package app.pay;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.pay.fees.FeeSelection;
+import ton.swap.InternalMessage;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Suspension state for PaymentProcessor.submitAndConfirm, whose fee, lock and callback fields keep
+ * Suspension state for PaymentProcessor.sendTransfer, whose fee, lock and callback fields keep
  * values between resumptions.
  */
 public final class ChargeContinuation2 extends ContinuationImpl {
     public final PaymentProcessor processor;
     public Object result;
-    public FeeSelection feeSelection;
+    public InternalMessage feeSelection;
     public Mutex lock;
     public Mutex fallbackLock;
     public L8.c_2 callback;
@@ -30,6 +30,6 @@ public final class ChargeContinuation2 extends ContinuationImpl {
         // Bit 31 is set with the low bits unchanged, and the six leading arguments are null
         // placeholders.
         label |= Integer.MIN_VALUE;
-        return this.processor.submitAndConfirm(null, null, null, null, null, null, this);
+        return this.processor.sendTransfer(null, null, null, null, null, null, this);
     }
 }

@@ -19,9 +19,9 @@ public final class ContinuationV0 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so sendBatch continues from label using the
+        // Setting the sign bit marks a resumption, so loadState continues from label using the
         // fields saved in this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendBatch(this);
+        return this.this$0.loadState(this);
     }
 }

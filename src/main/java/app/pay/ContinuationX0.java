@@ -3,7 +3,7 @@ package app.pay;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for sendItem. Six object locals and two ints survive each suspension, and the sign
+ * Saved frame for sendBatch. Six object locals and two ints survive each suspension, and the sign
  * bit set on resume keeps them from being reset.
  */
 public final class ContinuationX0 extends ContinuationImpl {
@@ -12,7 +12,7 @@ public final class ContinuationX0 extends ContinuationImpl {
     public L8.a_2 L$2;
     public kotlinx.coroutines.sync.Mutex L$3;
     public PaymentSlot L$4;
-    public PendingPayment L$5;
+    public PreparedBatch L$5;
     public int I$0;
     public int I$1;
     public Object result;
@@ -28,6 +28,6 @@ public final class ContinuationX0 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendItem(null, null, null, this);
+        return this.this$0.sendBatch(null, null, null, this);
     }
 }

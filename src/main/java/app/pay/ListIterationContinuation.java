@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Suspension state for PaymentProcessor.processPendingItems, whose fields keep values between
+ * Suspension state for PaymentProcessor.reconcile, whose fields keep values between
  * resumptions.
  */
 public final class ListIterationContinuation extends ContinuationImpl {
@@ -30,6 +30,6 @@ public final class ListIterationContinuation extends ContinuationImpl {
         // Bit 31 is set and the low bits kept, so 1 becomes 0x80000001, and then the method is
         // re-entered with this object.
         label |= Integer.MIN_VALUE;
-        return this.processor.processPendingItems(null, this);
+        return this.processor.reconcile(null, this);
     }
 }

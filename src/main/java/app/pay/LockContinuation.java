@@ -1,8 +1,8 @@
 package app.pay;
 
 /**
- * There is no this$0, because prepareTransfer is static. The processor travels in L$1, and the
- * nulls, 0L and false are placeholders on resume.
+ * Frame of PaymentProcessor.verifyFunding as its funding-check steps run it. There is no this$0:
+ * the processor travels in L$1, and the nulls, 0L and false are placeholders on resume.
  */
 public final class LockContinuation extends C8.c_2 {
     public Object L$0;
@@ -25,6 +25,6 @@ public final class LockContinuation extends C8.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PaymentProcessor.prepareTransfer(null, null, null, null, null, 0L, null, null, false, this);
+        return this.L$1.verifyFunding(null, null, null, null, 0L, null, null, false, this);
     }
 }

@@ -13,13 +13,13 @@ public final class MerchantRefreshContinuation extends C8.c_2 {
     }
 
     /**
-     * Keeps the result, sets the sign bit of label and calls the static MerchantRepository.refresh
-     * with the owning repository.
+     * Keeps the result, sets the sign bit of label and calls MerchantRepository.loadCatalog
+     * on the owning repository.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return MerchantRepository.refresh(this.this$0, this);
+        return this.this$0.loadCatalog(this);
     }
 }

@@ -7,7 +7,7 @@ import ton.mnemonic.Chain;
 import app.commerce.LinkStatus;
 
 /**
- * Suspension state for PaymentProcessor.buildOrderStatus; the reference, chain, amount and flag
+ * Suspension state for PaymentProcessor.pollSettlement; the reference, chain, amount and flag
  * fields keep values between resumptions.
  */
 public final class PayoutContinuation2 extends ContinuationImpl {
@@ -36,6 +36,6 @@ public final class PayoutContinuation2 extends ContinuationImpl {
         // Bit 31 is set and the low bits kept, and the other arguments are placeholders: null, 0L
         // and false.
         label |= Integer.MIN_VALUE;
-        return this.processor.buildOrderStatus(null, 0L, false, null, this);
+        return this.processor.pollSettlement(null, 0L, false, null, this);
     }
 }

@@ -17,8 +17,8 @@ public final class ReconcileContinuation extends kotlin.coroutines.jvm.internal.
         this.result = obj;
         // Marks this frame as resumed
         this.state |= Integer.MIN_VALUE;
-        // Re-enters the static fetchInvoice with outer as receiver and a null second argument.
+        // Re-enters fetchInvoice on outer and a null second argument.
         // name travels only in this frame.
-        return MerchantRepository.fetchInvoice(outer, null, this);
+        return outer.fetchInvoice(null, this);
     }
 }

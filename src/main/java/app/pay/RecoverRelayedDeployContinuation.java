@@ -1,7 +1,7 @@
 package app.pay;
 
 /**
- * Frame handed back into PaymentProcessor.recoverRelayedDeploy.
+ * Frame handed back into PaymentProcessor.checkDeployFailure.
  */
 public final class RecoverRelayedDeployContinuation extends C8.c_2 {
     public GiftAttempt attempt;
@@ -22,6 +22,6 @@ public final class RecoverRelayedDeployContinuation extends C8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // All three leading arguments are null on re-entry. The attempt, context and key come from
         // this frame.
-        return this.owner.recoverRelayedDeploy(null, null, null, this);
+        return this.owner.checkDeployFailure(null, null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Frame handed back into PaymentProcessor.refreshOrders. All of its fields are public and mutable
+ * Frame handed back into PaymentProcessor.buildInvoiceTable. All of its fields are public and mutable
  * and shared through this one object.
  */
 public final class RefreshOrdersContinuation extends C8.c_2 {
@@ -34,8 +34,8 @@ public final class RefreshOrdersContinuation extends C8.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The resumed value is kept and label's top bit is set before refreshOrders is re-entered.
+        // The resumed value is kept and label's top bit is set before buildInvoiceTable is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshOrders(this);
+        return this.owner.buildInvoiceTable(this);
     }
 }

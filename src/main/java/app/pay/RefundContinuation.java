@@ -3,7 +3,7 @@ package app.pay;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for PaymentProcessor.awaitMatchingTransaction; the page, retry and limit
+ * Suspension state for PaymentProcessor.waitForTransaction; the page, retry and limit
  * counters keep values between resumptions.
  */
 public final class RefundContinuation extends ContinuationImpl {
@@ -29,6 +29,6 @@ public final class RefundContinuation extends ContinuationImpl {
         // Bit 31 is set and the low bits kept, and all three leading arguments are null
         // placeholders.
         label |= Integer.MIN_VALUE;
-        return this.processor.awaitMatchingTransaction(null, null, null, this);
+        return this.processor.waitForTransaction(null, null, null, this);
     }
 }

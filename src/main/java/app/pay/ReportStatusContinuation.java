@@ -14,8 +14,8 @@ public final class ReportStatusContinuation extends C8.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters reportStatus with null for the three leading arguments. State comes only from
+        // Re-enters statusFor with null for the three leading arguments. State comes only from
         // this frame.
-        return this.owner.reportStatus(null, null, null, this);
+        return this.owner.statusFor(null, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.wallet.Handle;
 
 /**
- * Suspension state for BatchSender2.resolve, whose fields keep values between resumptions.
+ * Suspension state for BatchSender2.importTokenData, whose fields keep values between resumptions.
  */
 public final class ResolveContinuation extends ContinuationImpl {
     public int counter;
@@ -25,6 +25,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         this.result = result;
         // Bit 31 is set and the low bits kept, and both string arguments are null placeholders.
         label |= Integer.MIN_VALUE;
-        return this.sender.resolve(null, null, this);
+        return this.sender.importTokenData(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.pay;
 
 /**
- * Keeps the key and counter of checkStatus across suspension. The sign bit set in invokeSuspend
+ * Keeps the key and counter of getSession across suspension. The sign bit set in invokeSuspend
  * marks a resume.
  */
 public final class StatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -20,6 +20,6 @@ public final class StatusContinuation extends kotlin.coroutines.jvm.internal.Con
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.sender.checkStatus(this);
+        return this.sender.getSession(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.pay;
 
 /**
- * Resumption state for BatchSender2.processQueue, holding its locals between suspensions.
+ * Resumption state for BatchSender2.loadResult, holding its locals between suspensions.
  */
 public final class SuspendContinuation extends C8.c_2 {
     public kotlinx.coroutines.sync.Mutex target;
@@ -20,8 +20,8 @@ public final class SuspendContinuation extends C8.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Sets the sign bit, then re-enters processQueue with this same object.
+        // Sets the sign bit, then re-enters loadResult with this same object.
         this.bits |= Integer.MIN_VALUE;
-        return this.owner.processQueue(this);
+        return this.owner.loadResult(this);
     }
 }

@@ -16,8 +16,8 @@ public final class SyncContinuation extends kotlin.coroutines.jvm.internal.Conti
         this.result = obj;
         // Marks this frame as resumed
         this.state |= Integer.MIN_VALUE;
-        // Re-enters the static fetchMerchant with outer as receiver. This frame is its only other
+        // Re-enters fetchMerchant on outer. This frame is its only other
         // argument.
-        return MerchantRepository.fetchMerchant(outer, this);
+        return outer.fetchMerchant(this);
     }
 }

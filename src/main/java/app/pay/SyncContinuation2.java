@@ -13,8 +13,8 @@ public final class SyncContinuation2 extends kotlin.coroutines.jvm.internal.Cont
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so sync continues from this frame.
+        // The sign bit marks a resume, so syncStatus continues from this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.sender.sync(null, this);
+        return this.sender.syncStatus(null, this);
     }
 }
