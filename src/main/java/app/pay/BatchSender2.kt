@@ -80,6 +80,20 @@ class BatchSender2(
         }
     }
 
+    /** How many recipients the batch being built holds now, counted under the lock. */
+    suspend fun count(): Int = mutex.withLock {
+        requireBatchEnabled()
+        batchSync.refreshSession()
+        (batchSync.pendingEntries as List<*>).size
+    }
+
+    /** Drops the batch being built: its recipients and the draft prepared from them. */
+    suspend fun delete() = mutex.withLock {
+        requireBatchEnabled()
+        batchSync.pendingEntries = emptyList<Any?>()
+        batchSync.lastBatch = null
+    }
+
     suspend fun getSession(): BatchOption? = mutex.withLock {
         requireBatchEnabled()
         batchSync.refreshSession()

@@ -19,8 +19,8 @@ public final class PrepareBatchContinuation extends C8.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters prepareBatch with null for both leading arguments. Only this frame carries
+        // Re-enters addEntry with null for both leading arguments. Only this frame carries
         // values in.
-        return this.owner.prepareBatch(null, null, this);
+        return this.owner.addEntry(null, null, this);
     }
 }

@@ -13,9 +13,9 @@ public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.Co
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so process continues from this frame rather than starting
+        // The sign bit marks a resume, so fetchSession continues from this frame rather than starting
         // over.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.process(null, this);
+        return this.repository.fetchSession(null, this);
     }
 }

@@ -3,13 +3,17 @@ package app.pay
 import app.money.Money
 import app.network.api.ApiClient
 import app.network.api.createStakingPlanCall
+import app.network.api.getStakingInfoCall
+import app.commerce.WithdrawalPosition
 import app.p2p.WalletRecordStore
 import app.wallet6.WalletQueries
+import network.gen.ReceiptInfo
 import network.gen.StakingAction
 import network.gen.StakingInfoRes
 import network.gen.StakingPlanReq
 import network.gen.StakingPlanRes
 import network.gen.StakingPositionsRes
+import network.gen.StandardId
 
 /**
  * The staking side of the pay services: [session] answers the clock and chain, [client] submits
@@ -43,5 +47,25 @@ class StakingRepository(
     suspend fun start(info: StakingInfoRes?): Pair<StakingInfoRes?, StakingPositionsRes?> {
         val address = session.accountId() ?: return Pair(info, null)
         return Pair(info, api.getStakingPositions(address) as StakingPositionsRes)
+    }
+
+    /**
+     * The liquid staking pool (LSP1) as the server's staking info lists it; LspZoneException when
+     * the list has none.
+     */
+    suspend fun fetchLspZone(): ReceiptInfo =
+        (api.getStakingInfoCall().pools as List<*>).filterIsInstance<ReceiptInfo>().firstOrNull { it.id == StandardId.LSP1 }
+            ?: throw LspZoneException("lsp1 pool missing")
+
+    /**
+     * The pool's current withdrawal round for [position], read fresh; refused when the position no
+     * longer belongs to the selected wallet.
+     */
+    suspend fun checkWithdrawalReady(position: WithdrawalPosition): WithdrawalRound {
+        val receipt = fetchLspZone()
+        if (position.walletId != session.accountId()) {
+            throw RefusedException(ErrorMessages.sessionChanged())
+        }
+        return WithdrawalRound(receipt)
     }
 }

@@ -16,13 +16,13 @@ public final class WalletFetchContinuation extends C8.c_2 {
     }
 
     /**
-     * Keeps the result, sets the sign bit of label and calls fetchWallet again. L$2 holds an
+     * Keeps the result, sets the sign bit of label and calls checkHandle again. L$2 holds an
      * ApiException.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchWallet(null, this);
+        return this.this$0.checkHandle(null, this);
     }
 }

@@ -61,6 +61,11 @@ class WalletRepository(
     suspend fun fetchSession(network: String): network.gen.StakingInfoRes? =
         if (network == "mainnet") api.getStakingInfoCall() else null
 
+    /** Brings the selected wallet's batch journal up to date with the relay (BatchSender2.syncStatus). */
+    suspend fun syncState() {
+        gateway.syncStatus(gateway.capture())
+    }
+
     /**
      * Picks [asset] as the asset the batch send pays out in, among the ones the batch offers;
      * null when it offers none for this asset.
