@@ -19,10 +19,10 @@ public final class GiftLinkCheckContinuation extends C8.SuspendLambda implements
         app.credential.SecretBytes secretBytes = (app.credential.SecretBytes) this.value;
         v8.a_2.f(obj);
         WalletOwner walletOwner = this.wallet;
-        app.billing.ServiceHelper serviceHelper = HandleBindingService.helper;
-        // predicate is called only once isReady succeeds. The address is verified and true
+        HandleBindingService.Companion companion = HandleBindingService.Companion;
+        // predicate is called only once canSign succeeds. The address is verified and true
         // returned only when both pass; otherwise nothing is verified.
-        if (this.outer.isReady(walletOwner, false) && ((Boolean) this.predicate.invoke()).booleanValue()) {
+        if (this.outer.canSign(walletOwner, false) && ((Boolean) this.predicate.invoke()).booleanValue()) {
             HandleBindingService.verifyWalletAddress(this.outer, walletOwner, secretBytes.bytes());
             return true;
         }

@@ -23,6 +23,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import network.gen.HandleCheckRes
+import ton.wallet.address
 
 /**
  * The @handle side of the pay services: [api] for the id calls, [queries] for the network and
@@ -107,6 +108,20 @@ class HandleBindingService(
         return RetryResult(binding)
     }
 
+    /**
+     * Whether handle work captured for [owner] may still go on: the selected wallet, its network
+     * and its selection revision are still the owner's. With [orThrow] a stale owner throws instead
+     * of answering false.
+     */
+    fun canSign(owner: WalletOwner, orThrow: Boolean): Boolean {
+        val current = owner.wallet == queries.accountId() && owner.network == queries.getChainName() &&
+            owner.epoch == queries.revision()
+        if (!current && orThrow) {
+            throw RefusedException(ErrorMessages.sessionChanged())
+        }
+        return current
+    }
+
     /** The handle links of [owner] ([WalletOwner.accounts]) grouped by their handle, in list order. */
     fun groupByHandle(owner: WalletOwner): Map<String, List<Any?>> =
         owner.accounts.groupBy { (it as app.commerce.HandleNetworkLinks).handle }
@@ -119,5 +134,22 @@ class HandleBindingService(
         @JvmStatic
         fun isEnabledFor(current: L8.a_2, service: HandleBindingService, owner: WalletOwner): Boolean =
             current.b() == owner && owner.network == service.queries.getChainName()
+
+        /**
+         * The unlocked [secret] must be the key of the selected TON wallet on the owner's network;
+         * otherwise nothing is signed with it.
+         */
+        @JvmStatic
+        fun verifyWalletAddress(service: HandleBindingService, owner: WalletOwner, secret: ByteArray) {
+            val account = service.queries.account() ?: throw RefusedException(ErrorMessages.getDefaultError())
+            val version = account.tonVersion ?: throw RefusedException(ErrorMessages.getDefaultError())
+            val expected = parseTonAddress(account.address)?.address
+                ?: throw RefusedException(ErrorMessages.getDefaultError())
+            // Any network other than exactly "testnet" selects mainnet.
+            val mode = if (owner.network == "testnet") address.Network.TESTNET else address.Network.MAINNET
+            if (ton.wallet.Settings2(version, mode, app.crypto.Ed25519Math.derivePublicKey(secret)).address != expected) {
+                throw RefusedException(app.i18n.StringResources.format(app.i18n.IntPair(1694, 0)))
+            }
+        }
     }
 }

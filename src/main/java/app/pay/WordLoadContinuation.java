@@ -105,7 +105,7 @@ public final class WordLoadContinuation extends SuspendLambda implements Functio
 
                 // The key is released once withWallet returns, so the signing done by
                 // WordListLoader must complete within that call.
-                return (List) ((HdWalletLoader) service.enabledFlag.getValue()).withWallet(words,
+                return (List) ((HdWalletLoader) service.node.b()).withWallet(words,
                         new WordListLoader(list, handleNetworkLinks, str, money, nonce, walletOwner, tonKey,
                                 derivePublicKey));
             } finally {
