@@ -98,7 +98,7 @@ public final class WordListLoader implements Function1 {
 
             SignedProof signedProof = MessageSigner.sign(hdKeySource, chain, path, message);
             byte[] secretBytes = this.$tonKey.source.bytes();
-            long[] mathTable = Ed25519Math.table;
+            long[][] mathTable = Ed25519Math.BASE_POINTS;
             byte[] bindingSignature = Ed25519Math.sign(secretBytes,
                     HandleBinding.digest(1, handle, ownerChain, address, money, nonce));
 
