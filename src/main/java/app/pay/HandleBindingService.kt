@@ -76,6 +76,55 @@ class HandleBindingService(
         return OkAddress(pair.canonical, response.verified)
     }
 
+    /**
+     * Resolves an @handle to the address bound to it on [chain]: like [resolve], but the signed
+     * chain binding must name the same handle, chain and [network] ([fresh] skips the server's
+     * cache), and both the TON and the chain pin must still hold.
+     */
+    suspend fun resolveBinding(handle: String, chain: String, network: String, fresh: Boolean): Choice {
+        val response = try {
+            val response = api.resolveIdOnChain(handle, network, chain, fresh)
+            val timestamp = response.issuedAt.toLongOrNull() ?: 0L
+            if (response.handle != handle || response.chain != chain ||
+                response.network.name.lowercase(Locale.ROOT) != network ||
+                abs(WallClock() - timestamp) > 300000L
+            ) {
+                throw BadSignatureException("handle")
+            }
+            when (BindingValidator.resolveChainBinding(response, network, signingKeys)) {
+                is app.wallet4.FoundChain -> response
+                else -> return BadResult(ErrorMessages.getMessageForCode("handle_not_found"))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            return BadResult(ErrorMessages.getMessageForCode("handle_not_found"))
+        } catch (e: BadSignatureException) {
+            return BadResult(ErrorMessages.getMessageForCode("handle_not_found"))
+        }
+        return OkAddress(response.address, response.verified)
+    }
+
+    /** Each handle of [owner] ([groupByHandle]) resolved to its bound address, in list order. */
+    suspend fun resolveHandles(owner: WalletOwner): Map<String, Choice> {
+        val resolved = LinkedHashMap<String, Choice>()
+        for (handle in groupByHandle(owner).keys) {
+            resolved[handle] = resolve(handle)
+        }
+        return resolved
+    }
+
+    /**
+     * The handle the server holds for the selected TON wallet on the owner's network; null when
+     * no wallet is selected or [current] no longer answers the owner it gave at the start.
+     */
+    suspend fun getBindingProof(current: L8.a_2): network.gen.MyHandleRes? {
+        val owner = current.b() as WalletOwner
+        val address = queries.account()?.address ?: return null
+        val mine = api.getMyIds(owner.network, address) as network.gen.MyHandleRes
+        return if (isEnabledFor(current, this, owner)) mine else null
+    }
+
     /** Whether [handle] can still be taken on the current network, with the server's suggestions. */
     suspend fun checkHandleAvailability(handle: String): HandleCheckRes =
         checkHandle(api, "/v1/ids/check?handle=" + java.net.URLEncoder.encode(handle, "UTF-8") + "&network=" + queries.getChainName())

@@ -26,6 +26,36 @@ internal class TransactionSender(
     }
 
     /**
+     * Polls the relay for the message [trackingId] every 2500 ms until it is included or
+     * finalized, and returns that status. [check] runs before each poll and throws when the sender
+     * changed; a failed or expired message, or [validUntil] (seconds) passing on the wallet clock
+     * first, refuses.
+     */
+    suspend fun awaitReceipt(trackingId: String, validUntil: Long, check: () -> Any?): network.gen.RelayRes {
+        while (true) {
+            check()
+            val status = try {
+                client.api.getRelayStatus("ton", trackingId)
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed lookup counts as not yet known and is asked again.
+                null
+            }
+            when (status?.status) {
+                network.gen.PaymentStatus2.INCLUDED, network.gen.PaymentStatus2.FINALIZED -> return status
+                network.gen.PaymentStatus2.FAILED, network.gen.PaymentStatus2.EXPIRED ->
+                    throw RefusedException(ErrorMessages.getPaymentError())
+                else -> {}
+            }
+            if (api.currentTimeMillis() / 1000 >= validUntil) {
+                throw RefusedException(ErrorMessages.getTimeoutError())
+            }
+            kotlinx.coroutines.delay(2500L)
+        }
+    }
+
+    /**
      * Sends a prepared batch: [prepared] holds the rows, their split into parts, the asset and the
      * sender; [quote] the wallet state and the signed-for messages of each part. [confirm] asks
      * the user (false returns null before anything is signed), [requireCurrent] and [verify] throw
