@@ -152,6 +152,29 @@ internal class TransactionSender(
 
     companion object {
         /**
+         * Re-reads [record] from the sender's stored journal before part [partIndex] goes out: the
+         * stored batch must still be the same ([isSameConfig]) and hold that part. The stored copy
+         * goes into [fresh]; true when the part is not yet in a final state.
+         */
+        @JvmStatic
+        suspend fun verifyEntry(
+            sender: TransactionSender,
+            batch: BatchSender,
+            record: BatchRecord,
+            fresh: kotlin.jvm.internal.Ref.ObjectRef<BatchRecord>,
+            partIndex: Int,
+        ): Boolean {
+            val stored = sender.repository.loadBatchEntries(batch.storageKey()).firstOrNull { it.id == record.id }
+            if (stored == null || !isSameConfig(record, stored)) {
+                throw RefusedException(ErrorMessages.recordChanged())
+            }
+            val part = (stored.parts as List<BatchRecordPart>).firstOrNull { it.index == partIndex }
+                ?: throw RefusedException(ErrorMessages.recordChanged())
+            fresh.element = stored
+            return !SettlementRules.isTerminalLeg(part)
+        }
+
+        /**
          * Whether [fresh] is still the batch [record] was taken from: same id, network, sender,
          * asset, amounts, creation time, version and number of rows; part states may differ.
          */
