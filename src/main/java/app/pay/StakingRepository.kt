@@ -68,4 +68,21 @@ class StakingRepository(
         }
         return WithdrawalRound(receipt)
     }
+
+    /**
+     * Asks the server for a plan to withdraw [amount] (minor units) of [position] in [mode] for the
+     * wallet [walletId] (its address); refused when the position or the wallet is no longer the
+     * selected one.
+     */
+    suspend fun prepareUnstakeRequest(
+        position: WithdrawalPosition,
+        amount: Money,
+        mode: network.gen.SettlementMode?,
+        walletId: String,
+    ): StakingPlanRes {
+        if (position.walletId != walletId || walletId != session.accountId()) {
+            throw RefusedException(ErrorMessages.sessionChanged())
+        }
+        return api.createStakingPlanCall(StakingPlanReq(StakingAction.UNSTAKE, amount.toString(10), mode, walletId))
+    }
 }
