@@ -128,6 +128,14 @@ public final class SessionHolder implements AccountsSource, KeyEncryptionStore {
         return this.deviceKey;
     }
 
+    /**
+     * Runs block with the secret of the TON key the words give, and releases the key afterwards,
+     * also when block throws (TonKeyResolver; ContinuationW4 keeps the block and the key).
+     */
+    public final Object withKeyFromSecret(ton.mnemonic.MnemonicWords words, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return new app.wallet6.TonKeyResolver(words, block).resolve(continuation);
+    }
+
     /** The device's gift card private key, made and stored on first use (ByteArrayContinuation re-enters here). */
     public final Object getOrCreateDeviceKey(kotlin.coroutines.Continuation continuation) {
         return deviceKey();
