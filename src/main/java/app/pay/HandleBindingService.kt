@@ -23,6 +23,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import network.gen.HandleCheckRes
+import ton.wallet.address
 
 /**
  * The @handle side of the pay services: [api] for the id calls, [queries] for the network and
@@ -75,6 +76,55 @@ class HandleBindingService(
         return OkAddress(pair.canonical, response.verified)
     }
 
+    /**
+     * Resolves an @handle to the address bound to it on [chain]: like [resolve], but the signed
+     * chain binding must name the same handle, chain and [network] ([fresh] skips the server's
+     * cache), and both the TON and the chain pin must still hold.
+     */
+    suspend fun resolveBinding(handle: String, chain: String, network: String, fresh: Boolean): Choice {
+        val response = try {
+            val response = api.resolveIdOnChain(handle, network, chain, fresh)
+            val timestamp = response.issuedAt.toLongOrNull() ?: 0L
+            if (response.handle != handle || response.chain != chain ||
+                response.network.name.lowercase(Locale.ROOT) != network ||
+                abs(WallClock() - timestamp) > 300000L
+            ) {
+                throw BadSignatureException("handle")
+            }
+            when (BindingValidator.resolveChainBinding(response, network, signingKeys)) {
+                is app.wallet4.FoundChain -> response
+                else -> return BadResult(ErrorMessages.getMessageForCode("handle_not_found"))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            return BadResult(ErrorMessages.getMessageForCode("handle_not_found"))
+        } catch (e: BadSignatureException) {
+            return BadResult(ErrorMessages.getMessageForCode("handle_not_found"))
+        }
+        return OkAddress(response.address, response.verified)
+    }
+
+    /** Each handle of [owner] ([groupByHandle]) resolved to its bound address, in list order. */
+    suspend fun resolveHandles(owner: WalletOwner): Map<String, Choice> {
+        val resolved = LinkedHashMap<String, Choice>()
+        for (handle in groupByHandle(owner).keys) {
+            resolved[handle] = resolve(handle)
+        }
+        return resolved
+    }
+
+    /**
+     * The handle the server holds for the selected TON wallet on the owner's network; null when
+     * no wallet is selected or [current] no longer answers the owner it gave at the start.
+     */
+    suspend fun getBindingProof(current: L8.a_2): network.gen.MyHandleRes? {
+        val owner = current.b() as WalletOwner
+        val address = queries.account()?.address ?: return null
+        val mine = api.getMyIds(owner.network, address) as network.gen.MyHandleRes
+        return if (isEnabledFor(current, this, owner)) mine else null
+    }
+
     /** Whether [handle] can still be taken on the current network, with the server's suggestions. */
     suspend fun checkHandleAvailability(handle: String): HandleCheckRes =
         checkHandle(api, "/v1/ids/check?handle=" + java.net.URLEncoder.encode(handle, "UTF-8") + "&network=" + queries.getChainName())
@@ -107,6 +157,20 @@ class HandleBindingService(
         return RetryResult(binding)
     }
 
+    /**
+     * Whether handle work captured for [owner] may still go on: the selected wallet, its network
+     * and its selection revision are still the owner's. With [orThrow] a stale owner throws instead
+     * of answering false.
+     */
+    fun canSign(owner: WalletOwner, orThrow: Boolean): Boolean {
+        val current = owner.wallet == queries.accountId() && owner.network == queries.getChainName() &&
+            owner.epoch == queries.revision()
+        if (!current && orThrow) {
+            throw RefusedException(ErrorMessages.sessionChanged())
+        }
+        return current
+    }
+
     /** The handle links of [owner] ([WalletOwner.accounts]) grouped by their handle, in list order. */
     fun groupByHandle(owner: WalletOwner): Map<String, List<Any?>> =
         owner.accounts.groupBy { (it as app.commerce.HandleNetworkLinks).handle }
@@ -119,5 +183,22 @@ class HandleBindingService(
         @JvmStatic
         fun isEnabledFor(current: L8.a_2, service: HandleBindingService, owner: WalletOwner): Boolean =
             current.b() == owner && owner.network == service.queries.getChainName()
+
+        /**
+         * The unlocked [secret] must be the key of the selected TON wallet on the owner's network;
+         * otherwise nothing is signed with it.
+         */
+        @JvmStatic
+        fun verifyWalletAddress(service: HandleBindingService, owner: WalletOwner, secret: ByteArray) {
+            val account = service.queries.account() ?: throw RefusedException(ErrorMessages.getDefaultError())
+            val version = account.tonVersion ?: throw RefusedException(ErrorMessages.getDefaultError())
+            val expected = parseTonAddress(account.address)?.address
+                ?: throw RefusedException(ErrorMessages.getDefaultError())
+            // Any network other than exactly "testnet" selects mainnet.
+            val mode = if (owner.network == "testnet") address.Network.TESTNET else address.Network.MAINNET
+            if (ton.wallet.Settings2(version, mode, app.crypto.Ed25519Math.derivePublicKey(secret)).address != expected) {
+                throw RefusedException(app.i18n.StringResources.format(app.i18n.IntPair(1694, 0)))
+            }
+        }
     }
 }

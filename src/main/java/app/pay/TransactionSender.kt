@@ -26,6 +26,36 @@ internal class TransactionSender(
     }
 
     /**
+     * Polls the relay for the message [trackingId] every 2500 ms until it is included or
+     * finalized, and returns that status. [check] runs before each poll and throws when the sender
+     * changed; a failed or expired message, or [validUntil] (seconds) passing on the wallet clock
+     * first, refuses.
+     */
+    suspend fun awaitReceipt(trackingId: String, validUntil: Long, check: () -> Any?): network.gen.RelayRes {
+        while (true) {
+            check()
+            val status = try {
+                client.api.getRelayStatus("ton", trackingId)
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed lookup counts as not yet known and is asked again.
+                null
+            }
+            when (status?.status) {
+                network.gen.PaymentStatus2.INCLUDED, network.gen.PaymentStatus2.FINALIZED -> return status
+                network.gen.PaymentStatus2.FAILED, network.gen.PaymentStatus2.EXPIRED ->
+                    throw RefusedException(ErrorMessages.getPaymentError())
+                else -> {}
+            }
+            if (api.currentTimeMillis() / 1000 >= validUntil) {
+                throw RefusedException(ErrorMessages.getTimeoutError())
+            }
+            kotlinx.coroutines.delay(2500L)
+        }
+    }
+
+    /**
      * Sends a prepared batch: [prepared] holds the rows, their split into parts, the asset and the
      * sender; [quote] the wallet state and the signed-for messages of each part. [confirm] asks
      * the user (false returns null before anything is signed), [requireCurrent] and [verify] throw
@@ -121,6 +151,29 @@ internal class TransactionSender(
     }
 
     companion object {
+        /**
+         * Re-reads [record] from the sender's stored journal before part [partIndex] goes out: the
+         * stored batch must still be the same ([isSameConfig]) and hold that part. The stored copy
+         * goes into [fresh]; true when the part is not yet in a final state.
+         */
+        @JvmStatic
+        suspend fun verifyEntry(
+            sender: TransactionSender,
+            batch: BatchSender,
+            record: BatchRecord,
+            fresh: kotlin.jvm.internal.Ref.ObjectRef<BatchRecord>,
+            partIndex: Int,
+        ): Boolean {
+            val stored = sender.repository.loadBatchEntries(batch.storageKey()).firstOrNull { it.id == record.id }
+            if (stored == null || !isSameConfig(record, stored)) {
+                throw RefusedException(ErrorMessages.recordChanged())
+            }
+            val part = (stored.parts as List<BatchRecordPart>).firstOrNull { it.index == partIndex }
+                ?: throw RefusedException(ErrorMessages.recordChanged())
+            fresh.element = stored
+            return !SettlementRules.isTerminalLeg(part)
+        }
+
         /**
          * Whether [fresh] is still the batch [record] was taken from: same id, network, sender,
          * asset, amounts, creation time, version and number of rows; part states may differ.
