@@ -85,8 +85,10 @@ public final class AccountFormLambda implements L8.e {
 
     /**
      * Variant 1 renders a P2P section. The casts in case 1 depend on these parameter types.
+     * RouteHost.RouteScaffold builds it with its modifier, route, deps, nav, ToastState, isActive,
+     * content, isActive's value, the collected deps.inputState and the ReceiptHelper, in this order.
      */
-    public AccountFormLambda(G0.p_2 screenState, TradeStatus accountStatus, P2pScreenModel connectivity, P2pStrings onRetry, ContentPadding userText, L8.a_2 onSubmit, C0.h_2 callback, boolean isCritical, u0.U_2 uiStateHolder, HeaderTextSource tracker) {
+    public AccountFormLambda(G0.p_2 screenState, TradeStatus accountStatus, app.screen.TextInputSession connectivity, app.screen.NavCallbacks onRetry, app.ui5.ToastState userText, L8.a_2 onSubmit, C0.h_2 callback, boolean isCritical, u0.U_2 uiStateHolder, app.receipt.ReceiptHelper tracker) {
         this.variant = 1;
         this.screenState = screenState;
         this.accountStatus = accountStatus;
