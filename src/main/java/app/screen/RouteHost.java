@@ -47,7 +47,6 @@ import app.bindings.BranchedLambda;
 import app.receipt.ReceiptHelper;
 
 import app.ui.compose.P2pSession;
-import app.p2p.P2pUiState;
 
 import app.capture.TaskLambda;
 
@@ -128,7 +127,7 @@ public abstract class RouteHost {
             Q0_2 bankEntry$delegate = u0.b_2.o((j0_2) deps.inputState, $composer, 0);
             boolean z = route == TradeStatus.P2P;
             // A P2P route that still needs KYC shows the KYC status screen instead.
-            if (z && ((P2pUiState) bankEntry$delegate.getValue()).needsKyc()) {
+            if (z && ((P2PFlags) bankEntry$delegate.getValue()).isKycOnly()) {
                 $composer.X(877874231);
                 // The route and p2pIdHex arguments here are the constant KYC_STATUS and null, so
                 // 0x36 fixes their slots. The real route is passed as the seventh argument:

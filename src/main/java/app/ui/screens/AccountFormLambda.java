@@ -5,12 +5,11 @@ import app.data.model.WTypographyTheme;
 import app.p2p.P2pScreenModel;
 import app.screen.TradeStatus;
 import app.p2p.P2pStrings;
-import app.p2p.P2pUiState;
+import app.screen.P2PFlags;
 import app.session.HeaderTextSource;
 import app.ui5.PullRefreshState;
 import app.ui.screens3.StoreActions;
 import app.ui.components.BodyTextKt;
-import app.ui.components.ContentPadding;
 import app.ui.components.HeaderTextKt;
 import app.ui.forms.FormComponentsKt;
 import app.ui5.Quote;
@@ -186,7 +185,7 @@ public final class AccountFormLambda implements L8.e {
                     e1.h_2 setModifier = e1.j.d;
                     u0.b_2.C(setModifier, boxModifier, composer);
                     Q0_2 uiState = (u0.U_2) this.uiStateHolder;
-                    boolean needsKyc = ((P2pUiState) uiState.getValue()).needsKyc();
+                    boolean needsKyc = ((P2PFlags) uiState.getValue()).isKycOnly();
                     TradeStatus p2pSection = TradeStatus.P2P;
                     TradeStatus requested = (TradeStatus) this.accountStatus;
                     TradeStatus section = requested;
@@ -199,14 +198,14 @@ public final class AccountFormLambda implements L8.e {
                     // (loggedIn && allowsUnverified). Separately, a requested AD_CREATE also needs
                     // canCreateAds.
                     boolean locked = true;
-                    if (((P2pUiState) uiState.getValue()).verified || ((P2pUiState) uiState.getValue()).loggedIn && section.allowsUnverified()) {
-                        if (requested != TradeStatus.AD_CREATE || ((P2pUiState) uiState.getValue()).canCreateAds) {
+                    if (((P2PFlags) uiState.getValue()).p2p || ((P2PFlags) uiState.getValue()).kycIntl && section.allowsUnverified()) {
+                        if (requested != TradeStatus.AD_CREATE || ((P2PFlags) uiState.getValue()).p2pAds) {
                             locked = false;
                         }
                     }
                     P2pScreenModel model = (P2pScreenModel) this.connectivity;
                     P2pStrings strings = (P2pStrings) this.onRetry;
-                    ContentPadding padding = (ContentPadding) this.userText;
+                    app.ui5.ToastState padding = (app.ui5.ToastState) this.userText;
                     // Each of the three branches uses a distinct group key. All three leave the
                     // same nesting, so the shared calls after them line up.
                     if (locked) {
@@ -236,7 +235,7 @@ public final class AccountFormLambda implements L8.e {
                         composer.p(false);
                     } else if (section == p2pSection) {
                         composer.X(-48069190);
-                        SharedComponentsKt.P2pContent(model, (P2pUiState) uiState.getValue(), strings, padding, (L8.a_2) this.onSubmit, composer, 3072);
+                        SharedComponentsKt.P2pContent(model, (P2PFlags) uiState.getValue(), strings, padding, (L8.a_2) this.onSubmit, composer, 3072);
                         composer.p(false);
                     } else {
                         // Refreshable sections are wrapped in ProvideRefreshState, driven by
@@ -250,7 +249,7 @@ public final class AccountFormLambda implements L8.e {
                             composer.p(false);
                         } else {
                             composer.X(-48064091);
-                            content.c(requested, (P2pUiState) uiState.getValue(), padding, composer, 384);
+                            content.c(requested, (P2PFlags) uiState.getValue(), padding, composer, 384);
                             composer.p(false);
                         }
                     }
