@@ -21,22 +21,25 @@ import java.util.concurrent.CancellationException
  * it learns. feed is the transfer preparer, whose client reaches the relay; pass runs a whole
  * recovery pass of the manager.
  */
-class Settings2(
-    private val store: WalletSyncRepository,
-    private val feed: TransferPlanner,
-    private val pins: PinStore,
+open class Settings2(
+    private val store: WalletSyncRepository?,
+    private val feed: TransferPlanner?,
+    private val pins: PinStore?,
     private val publish: (StoredSend) -> Unit,
     private val pass: suspend () -> Unit,
 ) {
-    /** The store these settings keep their sends in. */
-    val repository: Any get() = store
+    /** The store these settings keep their sends in; under the hub's form, the session's wallet repository. */
+    var repository: Any? = store
+
+    /** The hub's form: only repository, which new and imported wallets are saved to (ImportSaveAction). */
+    constructor(repository: Any?) : this(null, null, null, {}, {}) { this.repository = repository }
 
     /** The journal's copy of send; the send itself when the journal no longer has it. */
     private suspend fun stored(send: StoredSend): StoredSend =
-        store.loadOperations().firstOrNull { it.sourceKey() == send.sourceKey() } ?: send
+        store!!.loadOperations().firstOrNull { it.sourceKey() == send.sourceKey() } ?: send
 
     private suspend fun save(send: StoredSend, update: (StoredSend) -> StoredSend): StoredSend =
-        store.saveOperationList(send.sourceKey(), update)
+        store!!.saveOperationList(send.sourceKey(), update)
 
     /**
      * One recovery step for send: a send the relay never took is relayed again, a relayed one is

@@ -76,6 +76,7 @@ class SessionManager2(
     @JvmField val services: SessionRunner = SessionRunner().also {
         it.session = this
         it.hub = form.hub
+        form.hub.walletRepository = cacheStore
         it.stateFlow = settingsState
         it.updates = settings.source
     }

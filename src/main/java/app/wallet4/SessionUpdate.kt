@@ -2,6 +2,7 @@ package app.wallet4
 
 import app.assets.AssetLoader
 import app.pay.SessionHolder
+import app.settings.Settings2
 import app.wallet.AssetList
 import app.wallet5.ComponentHub
 import app.wallet6.ListingFactory
@@ -26,8 +27,8 @@ suspend fun SessionHolder.reload() {
 /** Refreshes the loaded wallet; unless forced, a loaded state is kept. */
 suspend fun SessionHolder.refresh(force: Boolean = false): Any? = pager.refresh(force)
 
-/** The hub's selection settings: its store holds the id of the selected wallet. */
-class HubSettings(val store: HubSelection)
+/** The hub's selection settings: its store holds the id of the selected wallet; repository is the session's wallet repository. */
+class HubSettings(val store: HubSelection, repository: Any?) : Settings2(repository)
 
 /** The selected wallet's id (null for none), as the hub's active-wallet flow holds it. */
 class HubSelection(val selectedId: StateFlow<String?>)

@@ -26,6 +26,8 @@ public final class ComponentHub {
     public final Object drafts;
     /** The pay repository of this hub, when one is bound. */
     public Object payRepository;
+    /** The session's wallet repository (app.sync2), which getSettings hands ImportSaveAction; set when the session is built. */
+    public Object walletRepository;
 
     public ComponentHub(app.pay.SessionHolder session, app.wallet6.ListingFactory config, app.tokens.TokenCacheStore pager, app.wallet4.ContactRepository contacts, app.wallet4.PinStore pins, Object drafts) {
         this.primary = StateFlowKt.MutableStateFlow(null);
@@ -72,9 +74,9 @@ public final class ComponentHub {
         return this.drafts instanceof app.wallet4.CustomTokenStore ? this.drafts : null;
     }
 
-    /** The hub's selection settings: their store's selectedId is the active wallet's id (tertiary). */
+    /** The hub's selection settings: their store's selectedId is the active wallet's id (tertiary), their repository the session's wallet repository. */
     public final app.wallet4.HubSettings getSettings() {
-        return new app.wallet4.HubSettings(new app.wallet4.HubSelection(this.tertiary));
+        return new app.wallet4.HubSettings(new app.wallet4.HubSelection(this.tertiary), this.walletRepository);
     }
 
     /** Makes walletId (null for none) the active wallet and moves the version on, even when the id is the same. */
