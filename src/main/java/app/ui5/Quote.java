@@ -347,7 +347,7 @@ public abstract class Quote {
      * Restarts the guarded delay whenever the item's counter changes. The timeout is fixed at
      * 10000 ms regardless of timeoutMillis.
      */
-    public static final void RefreshEffect(Object key, long timeoutMillis, L8.c_2 refresh, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void RefreshEffect(Object key, long timeoutMillis, kotlin.jvm.functions.Function1 refresh, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(294994969);
         // 48 marks the timeout slot as unchanged, so it never triggers recomposition on its own.
         int $dirty = $changed | (composer.i(key) ? 4 : 2) | 48 | (composer.i(refresh) ? 256 : 128);

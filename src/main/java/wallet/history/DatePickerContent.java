@@ -39,7 +39,7 @@ import v8.y;
 public final class DatePickerContent implements e {
     public final int kind;
     public final long timeMillis;
-    public final c_2 onDateSelected;
+    public final kotlin.jvm.functions.Function1 onDateSelected;
     public final Object model;
 
     public DatePickerContent(BirthPick model, long timeMillis, c_2 onDateSelected) {
@@ -52,7 +52,7 @@ public final class DatePickerContent implements e {
     /**
      * Nothing checks that model matches kind. A mismatched model fails at the cast inside p.
      */
-    public DatePickerContent(Object model, long timeMillis, c_2 onDateSelected, int changed, int kind) {
+    public DatePickerContent(Object model, long timeMillis, kotlin.jvm.functions.Function1 onDateSelected, int changed, int kind) {
         this.kind = kind;
         this.timeMillis = timeMillis;
         this.onDateSelected = onDateSelected;
@@ -70,7 +70,7 @@ public final class DatePickerContent implements e {
                 // The flag value differs from the other re-run paths: 9 here, 1 below.
                 changed = b_2.F(9);
                 long w = this.timeMillis;
-                c_2 onDateSelected = this.onDateSelected;
+                c_2 onDateSelected = (c_2) this.onDateSelected;
                 ComposeHelpersKt.TokenListContent((Chrome) this.model, w, onDateSelected, composer, changed);
                 return y.a;
             case 1:
@@ -83,7 +83,7 @@ public final class DatePickerContent implements e {
                     int year;
                     // Selectable years run from 100 to 18 years before the given date's year
                     List list = w8.l_2.f1(A.d_2.K(new kotlin.ranges.IntProgression((year = birthPick.year) - 100, year - 18, 1)));
-                    c_2 callback = this.onDateSelected;
+                    c_2 callback = (c_2) this.onDateSelected;
                     boolean changed20 = composer.g(callback);
                     Object value = composer.L();
                     P_2 empty = k_2.a;
@@ -113,7 +113,7 @@ public final class DatePickerContent implements e {
                 ((Integer) flagsArg).getClass();
                 changed = b_2.F(1);
                 long w2 = this.timeMillis;
-                c_2 onDateSelected2 = this.onDateSelected;
+                kotlin.jvm.functions.Function1 onDateSelected2 = this.onDateSelected;
                 Quote.RefreshEffect(this.model, w2, onDateSelected2, composer, changed);
                 return y.a;
         }

@@ -399,7 +399,7 @@ public final class ComposeLambda implements L8.e {
                             refreshJob = new LaunchJob(marketViewModel, null);
                             composer.updateRememberedValue(refreshJob);
                         }
-                        Quote.RefreshEffect(marketViewModel, 0L, (L8.c_2) refreshJob, composer, 0);
+                        Quote.RefreshEffect(marketViewModel, 0L, (kotlin.jvm.functions.Function1) refreshJob, composer, 0);
                     } else {
                         // An empty group is still started so that both branches leave exactly one
                         // open group for the end(false) below. Without it the group stack would be
