@@ -65,6 +65,9 @@ class WalletSession(
      */
     @JvmField val balanceSource = app.pay.WalletSyncRepository(accountContext.services, accountContext.services.hub, coroutineScope)
 
+    /** registerNew and walletsChanged refresh the accounts through the runner's secondary service. */
+    init { accountContext.services.secondary = accountRepository }
+
     /** The icon host cache, built on first use from the session's API and token catalog. */
     @JvmField val lazyState: Lazy<Any?> = lazy { app.repair.StartupSupplier(this, 3).invoke() }
 
