@@ -104,7 +104,7 @@ import java.util.List;
  * depend on the case, and a mismatch fails with ClassCastException when invoked. Cases with no
  * result return Unit.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements L8.a_2 {
     public final Object target;
     public final Object payload;
     public final int caseIndex;
