@@ -38,7 +38,7 @@ import theme.ResourceSupplier;
 
 import paragraph.ParagraphSpec;
 
-import layout.Direction;
+import B1.LayoutDirection;
 
 
 
@@ -196,7 +196,7 @@ public abstract class WTypographyTheme {
             WType type = (WType) remembered;
             long accent;
             // The content color is the accent, with the accent at 0.3 alpha as the second value.
-            u0.b_2.b(new u0.k0_2[]{LocalWColors.provides(colors), LocalWType.provides(type), LocalWLocale.provides(currentLocale), f1.CompositionLocalsKt.LocalLayoutDirection.provides(localeLanguage.isRtl ? Direction.Rtl : Direction.Ltr),
+            u0.b_2.b(new u0.k0_2[]{LocalWColors.provides(colors), LocalWType.provides(type), LocalWLocale.provides(currentLocale), f1.CompositionLocalsKt.LocalLayoutDirection.provides(localeLanguage.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                     ContentColor.local.provides(new ContentColorValue(accent = colors.accent, ColorValues.withAlpha(0.3F, accent)))}, content, composer, 56);
         } else {
             composer.skipToGroupEnd();
