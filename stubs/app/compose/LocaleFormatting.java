@@ -8,6 +8,6 @@ public class LocaleFormatting {
     }
 
     public static <T> T fromLocale(Object p0) {
-        return null;
+        return (T) p0;
     }
 }
