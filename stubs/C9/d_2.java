@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (the Collections.kt part) under its shrunk name,
 // plus the log calls and the composables (progress track, list row, section header, tab row, coin icon) the shrinker merged into it: each short
-// member calls the real function (the composables are inert like the other Compose stand-ins).
+// member calls the real function (the composables draw nothing; the list row, header, tab row, option
+// selector and key/value rows record their texts and handlers in the screen record, screenrecord.Components).
 package C9;
 
 import android.util.Log;
@@ -94,23 +95,27 @@ public class d_2 {
     /**
      * The list-row composable the shrinker merged here (title, modifier, subtitle and its colour,
      * hint and its colour, trailing text and its colour, enabled, style, line limits, single line,
-     * overflow, click, visibility, shape, trailing content). Drawing is inert, so it only takes its
-     * place in the composition.
+     * overflow, click, visibility, shape, trailing content). Drawing is inert; its texts and click go
+     * to the screen record, and the slots of (Composer, Int) among the last three run inside it.
      */
     public static void p(Object title, Object modifier, Object subtitle, long subtitleColor, Object hint, long hintColor, Object trailing, long trailingColor, boolean enabled, Object style, int maxLines, int minLines, boolean singleLine, int overflow, Object onClick, Object visible, Object shape, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1911106015);
+        screenrecord.Components.listRow(composer, title, subtitle, hint, trailing, style, (defaults & 0x4000) != 0 ? null : onClick, modifier,
+                new Object[] {(defaults & 0x8000) != 0 ? null : visible, (defaults & 0x10000) != 0 ? null : shape, (defaults & 0x20000) != 0 ? null : content});
         composer.endReplaceGroup();
     }
 
     /** The section header composable (title, modifier, action label, action); inert like p. */
     public static void s(Object title, Object modifier, Object actionLabel, Object onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1911106016);
+        screenrecord.Components.header(composer, title, actionLabel, onAction);
         composer.endReplaceGroup();
     }
 
     /** The segmented tab row composable (labels, modifier, selected tab, two flags, selection callback); inert like p. */
     public static void e(List labels, Object modifier, Object selected, boolean flag, boolean flag1, Object onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1911106017);
+        screenrecord.Components.selector(composer, labels, selected, onSelect);
         composer.endReplaceGroup();
     }
 
@@ -131,12 +136,22 @@ public class d_2 {
     /** The option selector composable (options, selected index, selection callback, modifier, flag); inert like p. */
     public static void t(List options, int selectedIndex, Object onSelect, Object modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1911106019);
+        screenrecord.Components.selector(composer, options, selectedIndex, onSelect);
         composer.endReplaceGroup();
     }
 
     /** The key-value rows card composable (modifier, rows); inert like p. */
     public static void n(int changed, Object modifier, List rows, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1911106020);
+        screenrecord.Components.rows(composer, rows);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The tone-tag label composable the shrinker merged here (text, tone tag, line limit): the same
+     * call as app.compose.ToneTagViews.ToneTagLabel, whose stand-in records the text.
+     */
+    public static void v(String text, app.ui5.ToneTag tone, int maxLines, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.ToneTagViews.ToneTagLabel(text, tone, maxLines, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose or other AndroidX library class that the files name G0.a_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Members are those the files call; values are inert, except composed (a) and materialize (c),
+// which keep and run composed modifiers so that the clickable they make reaches the screen record.
 package G0;
 
 public class a_2 extends G0.Alignment {
@@ -15,14 +16,14 @@ public class a_2 extends G0.Alignment {
         return (T) p0;
     }
 
-    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
+    /** Modifier.composed(factory): the composed element, kept for materialize (screenrecord.Composed). */
     public static <T> T a(Object p0, Object p1) {
-        return (T) p0;
+        return (T) screenrecord.Modifiers.then(p0, new screenrecord.Composed(p1));
     }
 
-    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
+    /** Modifier.materialize(composer): each composed element becomes what its factory makes. */
     public static <T> T c(Object p0, Object p1) {
-        return (T) p0;
+        return (T) screenrecord.Modifiers.materialize(p0, p1);
     }
 
     public static <T> T d(long p0) {

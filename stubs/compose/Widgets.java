@@ -1,5 +1,6 @@
 // Stand-in for the Compose or other AndroidX library class that the files name compose.Widgets (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Members are those the files call; values are inert. The header and picker record their texts and
+// handlers in the screen record (screenrecord.Components).
 package compose;
 
 public class Widgets {
@@ -8,6 +9,7 @@ public class Widgets {
     }
 
     public static <T> T sectionHeader(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        screenrecord.Components.header(p4, p0, p2, p3);
         return null;
     }
 
@@ -16,6 +18,7 @@ public class Widgets {
     }
 
     public static <T> T segmentedPicker(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        screenrecord.Components.selector(p6, p0, p2, p5);
         return null;
     }
 }

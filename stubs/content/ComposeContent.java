@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose's ComponentActivity.setContent under the name the files give
 // it: the activity's content becomes the root of a composition run by the Compose runtime stand-in
-// (androidx.compose.runtime.Composer); no view draws it.
+// (androidx.compose.runtime.Composer); no view draws it. The composition is the activity's window of
+// the screen record (screenrecord.ScreenRecord.current()).
 package content;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ public final class ComposeContent {
     }
 
     public static void setContent(Activity activity, Function2 content) {
-        new Composer().setContent(content);
+        Composer composer = new Composer();
+        screenrecord.ScreenRecord.attach(activity, composer);
+        composer.setContent(content);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's top-level functions (shrunken class u0.b_2): Updater.set (C),
+// Stand-in for the Compose runtime's top-level functions (shrunken class u0.b_2): Updater.set (C, which
+// also tells the screen record of a clickable modifier set on a node),
 // updateChangedFlags (F), mutableStateOf (w), rememberUpdatedState (B), collectAsState (o),
 // produceState (x, y), LaunchedEffect (g, h, i, j), DisposableEffect (c, d, e), SideEffect (k),
 // rememberCoroutineScope (p), snapshotFlow (D) and CompositionLocalProvider (a, b).
@@ -53,8 +54,15 @@ public final class b_2 {
 
     // ---- node updates ----
 
-    /** Updater.set: stores value for the current node and applies setter when it is new or changed. */
+    /**
+     * Updater.set: stores value for the current node and applies setter when it is new or changed.
+     * A modifier value with a clickable or toggleable element makes the node a control of the
+     * screen record on every pass (screenrecord.ScreenRecord.nodeModifier).
+     */
     public static void C(Object setter, Object value, Composer composer) {
+        if (value instanceof screenrecord.KeptModifier) {
+            screenrecord.ScreenRecord.nodeModifier(composer, value);
+        }
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             if (!composer.inserting) {
                 composer.updateRememberedValue(value);

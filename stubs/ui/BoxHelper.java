@@ -1,5 +1,6 @@
 // Stand-in for the Compose or other AndroidX library class that the files name ui.BoxHelper (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Members are those the files call; values are inert, except rememberBoxModifier, which materializes
+// (screenrecord.Modifiers: composed modifiers run, so the clickable they make is kept).
 package ui;
 
 public class BoxHelper {
@@ -22,7 +23,8 @@ public class BoxHelper {
         return (T) p0;
     }
 
+    /** The Box's materialized modifier (Modifier.materialize, screenrecord.Modifiers). */
     public static <T> T rememberBoxModifier(Object p0, Object p1) {
-        return null;
+        return (T) screenrecord.Modifiers.materialize(p0, p1);
     }
 }

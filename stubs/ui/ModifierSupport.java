@@ -1,5 +1,6 @@
 // Stand-in for the Compose or other AndroidX library class that the files name ui.ModifierSupport (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Members are those the files call; values are inert, except materialize (screenrecord.Modifiers, which
+// runs composed modifiers so the clickable they make is kept) and chain (Modifier.then).
 package ui;
 
 public class ModifierSupport {
@@ -7,11 +8,16 @@ public class ModifierSupport {
     public ModifierSupport() {
     }
 
+    /** Modifier.materialize(composer): composed elements become what their factories make (screenrecord.Modifiers). */
     public static <T> T materialize(Object p0, Object p1) {
-        return null;
+        return (T) screenrecord.Modifiers.materialize(p0, p1);
     }
 
+    /** Modifier.then: p0 followed by p1. */
     public static <T> T chain(Object p0, Object p1) {
-        return null;
+        if (p0 instanceof G0.p_2) {
+            return (T) ((G0.p_2) p0).v0(p1);
+        }
+        return (T) p1;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose or other AndroidX library class that the files name app.compose.Collections2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Members are those the files call; values are inert. The list rows, section headers, selectors and
+// key/value rows record their texts and handlers in the screen record (screenrecord.Components).
 package app.compose;
 
 public class Collections2 {
@@ -12,10 +13,12 @@ public class Collections2 {
     }
 
     public static <T> T ChipRow(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        screenrecord.Components.selector(p6, p0, p2, p5);
         return null;
     }
 
     public static <T> T Chips(Object p0, Object p1, int p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        screenrecord.Components.selector(p6, p0, p2, p5);
         return null;
     }
 
@@ -36,6 +39,7 @@ public class Collections2 {
     }
 
     public static <T> T Dropdown(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        screenrecord.Components.selector(p6, p0, p2, p5);
         return null;
     }
 
@@ -44,18 +48,22 @@ public class Collections2 {
     }
 
     public static <T> T InfoRows(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
     public static <T> T ItemList(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
     public static <T> T ItemRow(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        screenrecord.Components.listRow(p18, p0, p2, p4, p6, p9, (p21 & 0x4000) != 0 ? null : p14, p1, new Object[] {(p21 & 0x8000) != 0 ? null : p15, (p21 & 0x10000) != 0 ? null : p16, (p21 & 0x20000) != 0 ? null : p17});
         return null;
     }
 
     public static <T> T KeyValueList(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
@@ -64,10 +72,12 @@ public class Collections2 {
     }
 
     public static <T> T ListItem(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        screenrecord.Components.listRow(p18, p0, p2, p4, p6, p9, (p21 & 0x4000) != 0 ? null : p14, p1, new Object[] {(p21 & 0x8000) != 0 ? null : p15, (p21 & 0x10000) != 0 ? null : p16, (p21 & 0x20000) != 0 ? null : p17});
         return null;
     }
 
     public static <T> T ListRow(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        screenrecord.Components.listRow(p18, p0, p2, p4, p6, p9, (p21 & 0x4000) != 0 ? null : p14, p1, new Object[] {(p21 & 0x8000) != 0 ? null : p15, (p21 & 0x10000) != 0 ? null : p16, (p21 & 0x20000) != 0 ? null : p17});
         return null;
     }
 
@@ -76,18 +86,22 @@ public class Collections2 {
     }
 
     public static <T> T SectionLabel(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        screenrecord.Components.header(p4, p0, p2, p3);
         return null;
     }
 
     public static <T> T SectionTitle(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        screenrecord.Components.header(p4, p0, p2, p3);
         return null;
     }
 
     public static <T> T SegmentedControl(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        screenrecord.Components.selector(p5, p0, p1, p2);
         return null;
     }
 
     public static <T> T SegmentedPicker(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        screenrecord.Components.selector(p5, p0, p1, p2);
         return null;
     }
 
@@ -110,14 +124,17 @@ public class Collections2 {
     }
 
     public static <T> T SelectList(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        screenrecord.Components.selector(p6, p0, p2, p5);
         return null;
     }
 
     public static <T> T SelectList(Object p0, Object p1, int p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        screenrecord.Components.selector(p6, p0, p2, p5);
         return null;
     }
 
     public static <T> T Tabs(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        screenrecord.Components.selector(p5, p0, p1, p2);
         return null;
     }
 
@@ -175,10 +192,12 @@ public class Collections2 {
     }
 
     public static <T> T chipRow(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        screenrecord.Components.selector(p5, p0, p1, p2);
         return null;
     }
 
     public static <T> T choiceSelector(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        screenrecord.Components.selector(p6, p0, p2, p5);
         return null;
     }
 
@@ -217,18 +236,22 @@ public class Collections2 {
     }
 
     public static <T> T drawKeyValueList(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
     public static <T> T drawOptionPicker(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        screenrecord.Components.selector(p5, p0, p1, p2);
         return null;
     }
 
     public static <T> T drawRows(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
     public static <T> T drawTabs(Object p0, Object p1, int p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        screenrecord.Components.selector(p6, p0, p2, p5);
         return null;
     }
 
@@ -250,18 +273,22 @@ public class Collections2 {
     }
 
     public static <T> T keyValueCard(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
     public static <T> T keyValueList(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
     public static <T> T keyValueRows(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
     public static <T> T keyValueTable(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
@@ -270,6 +297,7 @@ public class Collections2 {
     }
 
     public static <T> T listCard(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        screenrecord.Components.listRow(p18, p0, p2, p4, p6, p9, (p21 & 0x4000) != 0 ? null : p14, p1, new Object[] {(p21 & 0x8000) != 0 ? null : p15, (p21 & 0x10000) != 0 ? null : p16, (p21 & 0x20000) != 0 ? null : p17});
         return null;
     }
 
@@ -338,6 +366,7 @@ public class Collections2 {
     }
 
     public static <T> T listRow(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        screenrecord.Components.listRow(p18, p0, p2, p4, p6, p9, (p21 & 0x4000) != 0 ? null : p14, p1, new Object[] {(p21 & 0x8000) != 0 ? null : p15, (p21 & 0x10000) != 0 ? null : p16, (p21 & 0x20000) != 0 ? null : p17});
         return null;
     }
 
@@ -359,6 +388,7 @@ public class Collections2 {
     }
 
     public static <T> T optionSelector(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        screenrecord.Components.selector(p6, p0, p2, p5);
         return null;
     }
 
@@ -367,14 +397,17 @@ public class Collections2 {
     }
 
     public static <T> T renderDetails(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
     public static <T> T renderDialog(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        screenrecord.Components.listRow(p18, p0, p2, p4, p6, p9, (p21 & 0x4000) != 0 ? null : p14, p1, new Object[] {(p21 & 0x8000) != 0 ? null : p15, (p21 & 0x10000) != 0 ? null : p16, (p21 & 0x20000) != 0 ? null : p17});
         return null;
     }
 
     public static <T> T renderItems(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
@@ -383,14 +416,17 @@ public class Collections2 {
     }
 
     public static <T> T renderRows(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
     public static <T> T section(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
     public static <T> T segmentedControl(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        screenrecord.Components.selector(p5, p0, p1, p2);
         return null;
     }
 
@@ -403,6 +439,7 @@ public class Collections2 {
     }
 
     public static <T> T showBanner(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        screenrecord.Components.header(p4, p0, p2, p3);
         return null;
     }
 
@@ -417,6 +454,7 @@ public class Collections2 {
     }
 
     public static <T> T showSelector(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        screenrecord.Components.selector(p5, p0, p1, p2);
         return null;
     }
 
@@ -429,14 +467,17 @@ public class Collections2 {
     }
 
     public static <T> T statRows(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
     public static <T> T tabRow(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        screenrecord.Components.selector(p5, p0, p1, p2);
         return null;
     }
 
     public static <T> T tabRow(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        screenrecord.Components.selector(p6, p0, p2, p5);
         return null;
     }
 
@@ -445,6 +486,7 @@ public class Collections2 {
     }
 
     public static <T> T titledActionRow(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        screenrecord.Components.header(p4, p0, p2, p3);
         return null;
     }
 
@@ -470,6 +512,7 @@ public class Collections2 {
     }
 
     public static <T> T FlowLayout(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
@@ -478,10 +521,12 @@ public class Collections2 {
     }
 
     public static <T> T SegmentedControl(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        screenrecord.Components.selector(p6, p0, p2, p5);
         return null;
     }
 
     public static <T> T SegmentedPicker(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        screenrecord.Components.selector(p6, p0, p2, p5);
         return null;
     }
 
@@ -494,14 +539,17 @@ public class Collections2 {
     }
 
     public static <T> T TitleBar(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        screenrecord.Components.header(p4, p0, p2, p3);
         return null;
     }
 
     public static <T> T drawList(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        screenrecord.Components.selector(p5, p0, p1, p2);
         return null;
     }
 
     public static <T> T drawSectionHeader(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        screenrecord.Components.header(p4, p0, p2, p3);
         return null;
     }
 
@@ -510,10 +558,12 @@ public class Collections2 {
     }
 
     public static <T> T infoCard(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        screenrecord.Components.listRow(p18, p0, p2, p4, p6, p9, (p21 & 0x4000) != 0 ? null : p14, p1, new Object[] {(p21 & 0x8000) != 0 ? null : p15, (p21 & 0x10000) != 0 ? null : p16, (p21 & 0x20000) != 0 ? null : p17});
         return null;
     }
 
     public static <T> T listItem(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        screenrecord.Components.listRow(p18, p0, p2, p4, p6, p9, (p21 & 0x4000) != 0 ? null : p14, p1, new Object[] {(p21 & 0x8000) != 0 ? null : p15, (p21 & 0x10000) != 0 ? null : p16, (p21 & 0x20000) != 0 ? null : p17});
         return null;
     }
 
@@ -524,6 +574,7 @@ public class Collections2 {
     }
 
     public static <T> T optionPicker(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        screenrecord.Components.selector(p5, p0, p1, p2);
         return null;
     }
 
@@ -532,6 +583,7 @@ public class Collections2 {
     }
 
     public static <T> T renderListItems(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        screenrecord.Components.selector(p6, p0, p2, p5);
         return null;
     }
 
@@ -552,10 +604,12 @@ public class Collections2 {
     }
 
     public static <T> T sectionHeader(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        screenrecord.Components.header(p4, p0, p2, p3);
         return null;
     }
 
     public static <T> T showDialog(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        screenrecord.Components.listRow(p18, p0, p2, p4, p6, p9, (p21 & 0x4000) != 0 ? null : p14, p1, new Object[] {(p21 & 0x8000) != 0 ? null : p15, (p21 & 0x10000) != 0 ? null : p16, (p21 & 0x20000) != 0 ? null : p17});
         return null;
     }
 
@@ -573,14 +627,17 @@ public class Collections2 {
     }
 
     public static <T> T KeyValueTable(int p0, Object p1, Object p2, Object p3) {
+        screenrecord.Components.rows(p3, p2);
         return null;
     }
 
     public static <T> T SectionHeader(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        screenrecord.Components.header(p4, p0, p2, p3);
         return null;
     }
 
     public static <T> T selectList(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        screenrecord.Components.selector(p5, p0, p1, p2);
         return null;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the Compose or other AndroidX library class that the files name app.compose.UiSupport (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Members are those the files call; values are inert. SectionTitle records its texts in the screen
+// record (screenrecord.Components).
 package app.compose;
 
 public class UiSupport {
@@ -20,6 +21,7 @@ public class UiSupport {
     }
 
     public static <T> T SectionTitle(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        screenrecord.Components.header(p4, p0, p2, p3);
         return null;
     }
 }

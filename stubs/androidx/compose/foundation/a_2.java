@@ -1,7 +1,9 @@
 // Stand-in for the Compose foundation background and clickable modifier functions under their
 // shrunken holder name (androidx.compose.foundation.a_2: background with a brush or a color and
 // shape, clickable with an interaction source and indication, clickable, and a focus/hover
-// marker). Drawing and input are inert here, so each function hands back the modifier it was given.
+// marker). Drawing and input are inert here: background and focusable hand back the modifier they
+// were given, and clickable adds the element that keeps its onClick for the screen record
+// (screenrecord.ControlModifier), so the layout or text it reaches becomes a control.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -20,12 +22,19 @@ public final class a_2 {
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
     public static G0.p_2 c(G0.p_2 modifier, Object interactionSource, Object indication, Object enabled, Object onClickLabel, Object role, Object onClick) {
-        return modifier;
+        boolean on = !(enabled instanceof Boolean) || (Boolean) enabled;
+        return screenrecord.Modifiers.then(modifier, screenrecord.ControlModifier.clickable(onClick, on, onClickLabel));
     }
 
-    /** clickable(enabled, onClickLabel, role, onClick) with defaults by mask */
+    /** clickable(enabled, onClickLabel, onClick) with defaults by mask (1: enabled true, 2: no label) */
     public static G0.p_2 d(G0.p_2 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
-        return modifier;
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        if ((mask & 2) != 0) {
+            onClickLabel = null;
+        }
+        return screenrecord.Modifiers.then(modifier, screenrecord.ControlModifier.clickable(onClick, enabled, onClickLabel));
     }
 
     /** focusable(enabled, interactionSource) */

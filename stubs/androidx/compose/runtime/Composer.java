@@ -4,7 +4,8 @@
 // every caller now points at this one class. It runs composable bodies, keeps remembered values by
 // call position (group key, data key and order under the parent group) and re-runs the root
 // composition when a state that a composition read changes. Nodes are created from their factories
-// and kept; layout and drawing stay inert.
+// and kept; layout and drawing stay inert. Each composition keeps a screen record (screenrecord.ScreenRecord):
+// the texts and controls of its last complete pass, which the text and control stand-ins record.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -58,6 +59,8 @@ public class Composer implements ComposerProperties {
         final int hash;
         int slotIndex;
         boolean skipped;
+        // The screen-record controls made of this group's node (a clickable modifier set on it).
+        ArrayList<Object> controls;
 
         Frame(Group group, boolean inserting, int hash) {
             this.group = group;
@@ -74,6 +77,7 @@ public class Composer implements ComposerProperties {
     private boolean composing;
     private boolean invalid;
     private final IdentityHashMap<Object, Boolean> readStates = new IdentityHashMap<>();
+    private final screenrecord.ScreenRecord record = new screenrecord.ScreenRecord(this);
 
     // Fields the files read directly: inserting (O), compound key hash (P).
     public boolean O;
@@ -91,6 +95,11 @@ public class Composer implements ComposerProperties {
     /** The composer composing on the calling thread, or null outside composition. */
     public static Composer current() {
         return CURRENT.get();
+    }
+
+    /** The texts and controls the last complete pass of this composition showed. */
+    public screenrecord.ScreenRecord screenRecord() {
+        return record;
     }
 
     /** Sets the root content and composes it. */
@@ -113,15 +122,23 @@ public class Composer implements ComposerProperties {
             composing = true;
             Composer previous = CURRENT.get();
             CURRENT.set(this);
+            boolean complete = false;
             try {
                 readStates.clear();
                 frames.clear();
                 frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0));
                 syncFlags();
+                record.beginPass();
                 content.invoke(this, 1);
                 Frame f = frames.remove(frames.size() - 1);
                 finishFrame(f);
+                complete = true;
             } finally {
+                if (complete) {
+                    record.endPass();
+                } else {
+                    record.abortPass();
+                }
                 composing = false;
                 CURRENT.set(previous);
             }
@@ -196,6 +213,26 @@ public class Composer implements ComposerProperties {
         Frame f = frames.remove(frames.size() - 1);
         finishFrame(f);
         syncFlags();
+        if (f.controls != null) {
+            for (int i = f.controls.size() - 1; i >= 0; i--) {
+                screenrecord.ScreenRecord.close(this, (screenrecord.ScreenNode) f.controls.get(i));
+            }
+        }
+    }
+
+    /** Whether a screen-record control is bound to the innermost group already. */
+    public boolean groupHasControl() {
+        Frame f = top();
+        return f.controls != null && !f.controls.isEmpty();
+    }
+
+    /** Binds a screen-record control to the innermost group (a node's clickable modifier): it closes when the group ends. */
+    public void bindControlToGroup(Object control) {
+        Frame f = top();
+        if (f.controls == null) {
+            f.controls = new ArrayList<>();
+        }
+        f.controls.add(control);
     }
 
     private void finishFrame(Frame f) {

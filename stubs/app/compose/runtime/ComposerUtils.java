@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime top-level functions as the files name them under
 // app.compose.runtime.ComposerUtils: Updater.set under several names, updateChangedFlags,
-// mutableStateOf, rememberUpdatedState, snapshotFlow and the no-branch error. Each delegates to the
-// one implementation in u0.b_2.
+// mutableStateOf, rememberUpdatedState, snapshotFlow, CompositionLocalProvider and the no-branch
+// error. Each delegates to the one implementation in u0.b_2.
 package app.compose.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -180,7 +180,9 @@ public final class ComposerUtils {
         return null;
     }
 
-    public static <T> T provideLocal(Object p0, Object p1, Object p2, int p3) {
+    /** CompositionLocalProvider(provided, content): content composed with the provided value. */
+    public static <T> T provideLocal(Object provided, Object content, Object composer, int flags) {
+        u0.b_2.a(provided, content, (Composer) composer, flags);
         return null;
     }
 

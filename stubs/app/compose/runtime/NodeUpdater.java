@@ -1,5 +1,5 @@
 // Stand-in for the Compose or other AndroidX library class that the files name app.compose.runtime.NodeUpdater (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// It is Updater.set, which u0.b_2.C stands in for.
 package app.compose.runtime;
 
 public class NodeUpdater {
@@ -7,7 +7,11 @@ public class NodeUpdater {
     public NodeUpdater() {
     }
 
+    /** Updater.set (setter, value, composer): u0.b_2.C. */
     public static <T> T set(Object p0, Object p1, Object p2) {
+        if (p2 instanceof androidx.compose.runtime.Composer) {
+            u0.b_2.C(p0, p1, (androidx.compose.runtime.Composer) p2);
+        }
         return null;
     }
 }

@@ -13,6 +13,8 @@ public final class BlockEntry {
     public AccountsLookupRes accounts;
     public final List<Object[]> events = new ArrayList<>();
     public boolean opened;
+    /** The session's measurement settings, which read the flags per app. */
+    private final MeasurementSettings settings = new MeasurementSettings();
 
     /**
      * Throws IllegalStateException when the component was not created yet.
@@ -21,6 +23,10 @@ public final class BlockEntry {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    public final MeasurementSettings getSettings() {
+        return settings;
     }
 
     public final void open() {

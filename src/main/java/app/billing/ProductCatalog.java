@@ -280,6 +280,8 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
         // The first item reuses price, store name, count and fiat from the template. Only id,
         // title, tier, color and icon differ.
         items[0] = new StoreItem("i1", firstTitle, money, storeName, storeTier, statusColor, icon, count, fiat);
+        // Both items are paid in the asset of the page's amounts.
+        items[0].asset = cryptoAmount.asset;
         String secondTitle = StringResources.getString(new IntPair(799, 0), new Object[0]);
         app.money.Money money2 = AssetCatalog.toTomanAmount(980000L);
         String secondStoreName = StringResources.getString(new IntPair(878, 0), new Object[0]);
@@ -288,6 +290,7 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
         ItemKind icon2 = ItemKind.Wallet;
         Integer count2 = 14;
         items[1] = new StoreItem("i5", secondTitle, money2, secondStoreName, storeTier2, statusColor2, icon2, count2, 256);
+        items[1].asset = cryptoAmount.asset;
         List<StoreItem> itemList = C9.d_2.V(items);
         StorePage storePage = new StorePage(store, l, 842, 30, cryptoAmount, itemList);
         return new ReadyState(null, storePage);

@@ -68,6 +68,8 @@ public final class DemoData {
       // resource pair (878, 0).
       this.cartState = new StoreProduct(item, seller, 2, 3);
       CryptoAmount escrowAmount = AssetCatalog.sampleAmount(usdt, "27.8592");
+      // The product is paid in USDT: its price there is the escrow amount of the same item.
+      this.cartState.cryptoPrice = escrowAmount;
       // This is the same 2850000 figure as the price in createItemOne.
       Money escrowToman = AssetCatalog.toTomanAmount(2850000L);
       CryptoAmount escrowFee = AssetCatalog.sampleAmount(ton, "0.05");
@@ -86,14 +88,20 @@ public final class DemoData {
    }
 
    public static StoreItem createItemOne() {
-      return new StoreItem("i1", F2.c_2.H0(new IntPair(886, 0), new Object[0]), AssetCatalog.toTomanAmount(2850000L), F2.c_2.H0(new IntPair(878, 0), new Object[0]), SellerTier.Trusted, StatusColor.Amber, ItemKind.Bag, Integer.valueOf(6), 256);
+      StoreItem item = new StoreItem("i1", F2.c_2.H0(new IntPair(886, 0), new Object[0]), AssetCatalog.toTomanAmount(2850000L), F2.c_2.H0(new IntPair(878, 0), new Object[0]), SellerTier.Trusted, StatusColor.Amber, ItemKind.Bag, Integer.valueOf(6), 256);
+      // The sample stores are paid in USDT (the sample escrow and store bond are USDT amounts).
+      item.asset = Asset.USDT;
+      return item;
    }
 
    /**
     * Unlike createItemOne, this passes null where the first item has 6.
     */
    public static StoreItem createItemTwo() {
-      return new StoreItem("i2", F2.c_2.H0(new IntPair(887, 0), new Object[0]), AssetCatalog.toTomanAmount(285000L), F2.c_2.H0(new IntPair(888, 0), new Object[0]), SellerTier.Reliable, StatusColor.Blue, ItemKind.Book, null, 384);
+      StoreItem item = new StoreItem("i2", F2.c_2.H0(new IntPair(887, 0), new Object[0]), AssetCatalog.toTomanAmount(285000L), F2.c_2.H0(new IntPair(888, 0), new Object[0]), SellerTier.Reliable, StatusColor.Blue, ItemKind.Book, null, 384);
+      // The sample stores are paid in USDT (the sample escrow and store bond are USDT amounts).
+      item.asset = Asset.USDT;
+      return item;
    }
 
    /** The demo search result: the two sample items, new on every call. */

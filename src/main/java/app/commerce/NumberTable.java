@@ -8,8 +8,15 @@ import kotlin.enums.EnumEntriesKt;
  * with. values lists the constants in declared order, so a picker index maps back by ordinal().
  */
 public enum NumberTable {
-    Plain,
-    Nowruz;
+    Plain(new app.i18n.IntPair(1097, 0)),
+    Nowruz(new app.i18n.IntPair(856, 0));
+
+    /** The catalogue key of the style's label (see README, catalogue keys). */
+    public final app.i18n.IntPair labelId;
+
+    NumberTable(app.i18n.IntPair labelId) {
+        this.labelId = labelId;
+    }
 
     public static final EnumEntries values = EnumEntriesKt.enumEntries(values());
 }

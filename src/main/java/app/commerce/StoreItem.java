@@ -21,6 +21,9 @@ public final class StoreItem {
     public final FiatTag currency;
     // The paid-order card shows the listing's photo from this address; listings carry none here.
     public String image;
+    // The asset the listing is paid in (the product card shows its price with it); set by whoever
+    // builds the item, from the store page it belongs to.
+    public Asset asset;
 
     /**
      * Only id, name, priceToman, storeName, hue and fiat go through M8.l_2.e. level, kind and

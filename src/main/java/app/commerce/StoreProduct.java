@@ -13,6 +13,9 @@ public final class StoreProduct {
     public final FiatTag currency;
     // The product card's subtitle ends with the sale unit; none is known here.
     public String unit = "";
+    // The price in the asset the store is paid in (the product card's subtitle); set by whoever
+    // builds the product.
+    public CryptoAmount cryptoPrice;
 
     /**
      * shipDays and confirmDays are stored as given, with no range enforced, so zero or negative

@@ -3,6 +3,7 @@ package app.convert;
 import java.util.List;
 
 import app.dispatch.Strings;
+import app.money.Money;
 import M8.Intrinsics;
 
 /** Progress of a convert: nodes, steps, ETA range in minutes and percent. */
@@ -12,6 +13,10 @@ public final class ConvertProgress {
     public final int etaMinMinutes;
     public final int etaMaxMinutes;
     public final int percent;
+    // The amount being converted and its token (the progress header's subtitle); given by the
+    // second constructor.
+    public Money amount;
+    public Token asset;
 
     /**
      * nodes is stored as given, but hashCode dereferences it, so a null nodes throws there.
@@ -25,6 +30,13 @@ public final class ConvertProgress {
         this.etaMinMinutes = etaMinMinutes;
         this.etaMaxMinutes = etaMaxMinutes;
         this.percent = percent;
+    }
+
+    /** The same progress for amount of asset, the quote's input being converted. */
+    public ConvertProgress(List nodes, List steps, int etaMinMinutes, int etaMaxMinutes, int percent, Money amount, Token asset) {
+        this(nodes, steps, etaMinMinutes, etaMaxMinutes, percent);
+        this.amount = amount;
+        this.asset = asset;
     }
 
     @Override

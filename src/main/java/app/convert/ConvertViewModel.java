@@ -49,7 +49,9 @@ public final class ConvertViewModel implements ConvertListener, ConvertActions {
                                 catalog.sampleConvert().steps,
                                 3,
                                 8,
-                                55)));
+                                55,
+                                catalog.sampleConvert().amountIn,
+                                catalog.sampleConvert().from)));
                 this.stepsFlow = new c9.U_2(progress);
                 return;
             }

@@ -543,7 +543,7 @@ abstract class AppHelpers {
         /** The screen of one session graph: the app's root content for [graph]. */
         @JvmStatic
         fun sessionScreen(graph: WalletViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
-            app.dispatch4.NavigationKt.WalletRootContent(graph, composer, changed)
+            app.ui.helpers.ComposeHelpers.WalletRootContent(graph, composer, changed)
 
         @JvmStatic
         fun StatusText.localizedMessage(): String {

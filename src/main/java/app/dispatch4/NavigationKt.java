@@ -387,23 +387,6 @@ public abstract class NavigationKt {
     }
 
     /**
-     * The whole app for one graph: one back stack per view model, kept across recompositions and
-     * drawn through NavGraphHost. A new view model starts a new stack.
-     */
-    public static final void WalletRootContent(WalletViewModel walletViewModel, androidx.compose.runtime.Composer composer, int i) {
-        M8.l_2.e("graph", walletViewModel);
-        composer.X(-1254017631);
-        boolean zChanged = composer.g(walletViewModel);
-        Object objRememberedValue = composer.L();
-        if (zChanged || objRememberedValue == u0.k_2.a) {
-            objRememberedValue = new NavigationStack();
-            composer.h0(objRememberedValue);
-        }
-        NavGraphHost(walletViewModel, (NavigationStack) objRememberedValue, composer, i & 0xe);
-        composer.p(false);
-    }
-
-    /**
      * Hosts the auth and onboarding flow for the current stack entry and wraps it in AppTheme.
      */
     public static final void NavGraphHost(WalletViewModel walletViewModel, NavigationStack navigationStack, androidx.compose.runtime.Composer composer, int i) {

@@ -50,6 +50,8 @@ internal class StoreProductLookupCoroutine(
                 buildMoney(it.fiatDecimals, it.fiat),
             )
         }
+        // The products are paid in the order store's asset, the one the page's amounts are in.
+        products.forEach { it.asset = repository.orderStore.ton }
         // StorePage gets zero counts and a zero amount in the order store's asset; only the store
         // and products carry data.
         return ReadyState(

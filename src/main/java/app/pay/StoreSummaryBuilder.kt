@@ -97,6 +97,8 @@ internal class StoreSummaryBuilder(
                 buildMoney(it.fiatDecimals, it.fiat),
             )
         }
+        // Featured products are paid in the order store's asset.
+        featuredItems.forEach { it.asset = adapter.orderStore.ton }
         // Featured stores leave out giftino stores and are also capped at six.
         return ReadyState(
             null,

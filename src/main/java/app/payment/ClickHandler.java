@@ -4,7 +4,8 @@ import app.trade.MyAd;
 
 /**
  * Button callback of one row of the my-ads list; kind picks the action on the row's ad: 1 resumes
- * it, 3 pauses it (both through onSetActive), and any other value deletes it.
+ * it, 3 pauses it (both through onSetActive), and any other value deletes it. Each action gets the
+ * ad's id, as the row's other actions (StateUpdateAction) pass it.
  */
 public final class ClickHandler implements L8.a_2 {
     public final MyAdsActions actions;
@@ -21,13 +22,13 @@ public final class ClickHandler implements L8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 1:
-                this.actions.onSetActive.invoke(this.myAd, Boolean.TRUE);
+                this.actions.onSetActive.invoke(this.myAd.id, Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                this.actions.onSetActive.invoke(this.myAd, Boolean.FALSE);
+                this.actions.onSetActive.invoke(this.myAd.id, Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.actions.onDelete.invoke(this.myAd);
+                this.actions.onDelete.invoke(this.myAd.id);
                 return kotlin.Unit.INSTANCE;
         }
     }

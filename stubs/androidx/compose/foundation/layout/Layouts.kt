@@ -1,6 +1,7 @@
 // Stand-in for the Compose foundation layouts as the Kotlin files call them in source form: Column,
-// Row and Box run their content in the receiver scope, Arrangement is the stand-in
-// layouts.Arrangement, and the size, fill and padding modifiers map onto the inert modifier
+// Row and Box run their content in the receiver scope (a clickable modifier makes the layout a
+// control of the screen record, screenrecord.ScreenRecord, with the content inside it), Arrangement is the
+// stand-in layouts.Arrangement, and the size, fill and padding modifiers map onto the inert modifier
 // functions of androidx.compose.foundation.layout.a_2. Layout is inert.
 package androidx.compose.foundation.layout
 
@@ -28,7 +29,9 @@ inline fun Column(
     horizontalAlignment: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    screenrecord.ScreenRecord.enterLayout(modifier)
     ColumnScopeInstance.content()
+    screenrecord.ScreenRecord.exitLayout()
 }
 
 @Composable
@@ -38,7 +41,9 @@ inline fun Row(
     verticalAlignment: Any? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
+    screenrecord.ScreenRecord.enterLayout(modifier)
     RowScopeInstance.content()
+    screenrecord.ScreenRecord.exitLayout()
 }
 
 @Composable
@@ -48,7 +53,9 @@ inline fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
+    screenrecord.ScreenRecord.enterLayout(modifier)
     b_2.a.content()
+    screenrecord.ScreenRecord.exitLayout()
 }
 
 fun Modifier.fillMaxWidth(fraction: Float = 1.0f): Modifier = a_2.e(this, fraction)

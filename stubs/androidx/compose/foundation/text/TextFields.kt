@@ -1,6 +1,7 @@
 // Stand-in for the Compose foundation BasicTextField and KeyboardOptions as the Kotlin files call
-// them. Text input is inert: the field shows through its decoration box, whose inner field draws
-// nothing, and no key reaches onValueChange.
+// them. Nothing is drawn: the field is a control of the screen record (screenrecord.ScreenRecord), which
+// hands typed text to onValueChange; it shows through its decoration box, run inside it, whose inner
+// field draws nothing.
 package androidx.compose.foundation.text
 
 import androidx.compose.runtime.Composable
@@ -21,5 +22,7 @@ fun BasicTextField(
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
+    val field = screenrecord.ScreenRecord.open(null, screenrecord.ScreenNode.Kind.FIELD, onValueChange, enabled && !readOnly, false, value)
     decorationBox {}
+    screenrecord.ScreenRecord.close(null, field)
 }

@@ -1,7 +1,8 @@
 // Stand-in for the Compose UI dialog window (DialogProperties and the DialogWrapper that hosts a
 // dialog's composition over the view it is shown from). There is no window here: the wrapper keeps
 // its parameters, composes its content in its own composition while it is shown, and drops that
-// composition when disposed.
+// composition when disposed. While shown, its composition is a window of the screen record
+// (screenrecord.ScreenRecord.current()), over the activity's.
 package androidx.compose.ui.window
 
 import androidx.compose.runtime.Composable
@@ -42,13 +43,16 @@ class DialogWrapper(
     fun show() {
         isShowing = true
         compose()
+        composition?.let { screenrecord.ScreenRecord.attach(this, it) }
     }
 
     fun dismiss() {
         isShowing = false
+        composition?.let { screenrecord.ScreenRecord.detach(it) }
     }
 
     fun disposeComposition() {
+        composition?.let { screenrecord.ScreenRecord.detach(it) }
         composition = null
     }
 

@@ -1,7 +1,8 @@
 package app.ui.actions;
 
 /**
- * Button action that hands the captured value to its callback (kind 22: share the settings).
+ * Button action that hands the captured value to its callback (kind 22: share the settings; 23: a
+ * tab bar item selects its tab; 24: a my-ads action sends its trade event).
  */
 public final class ActionLambda implements L8.a_2 {
     public final int kind;

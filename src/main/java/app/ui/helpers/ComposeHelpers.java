@@ -5,12 +5,60 @@ import app.money.Money;
 import com.ionspin.kotlin.bignum.integer.Sign;
 import app.locale.Language;
 import text.format.ContactStrings;
+import app.checkout.PaymentScreen;
+import app.convert.Appearance;
+import app.convert.Theme;
+import app.data.model.WTypographyTheme;
+import app.media.ActionLambda;
+import app.media.NavigationCallbacks;
+import app.media.SuspendingTrigger;
+import app.media.WalletViewModel;
+import app.navigation.BooksRoute;
+import app.navigation.RouteContent;
+import app.observe.ObservableSource;
+import app.poller.ChannelHolder;
+import app.route.NavigationStack;
+import app.sync2.SessionState;
+import app.sync2.SessionStatus;
+import app.ui.screens2.ComposeLambda;
+import java.util.Set;
 
 public final class ComposeHelpers {
     private static final Money ONE = new Money(new long[]{1L}, Sign.POSITIVE);
     private static final Money TWO = new Money(new long[]{2L}, Sign.POSITIVE);
 
     private ComposeHelpers() {
+    }
+
+    /**
+     * Carries out what the dispute screen asks its host to do, on the host's navigation callbacks:
+     * a stage opens its route for the trade, the three effects that the screen passes straight
+     * through (StartEvent, ScreenInitializer, SendState, in the order of its back, home and exit
+     * callbacks) go back, home and to onExit when there is one, and DispatchBlock runs onEnter. A
+     * certificate is to be saved as a document through the document saver (replaceOut), its key
+     * reporting the failure on the screen when nothing was saved; no builder of the certificate
+     * document (DocKind.CERTIFICATE) is in this tree, so nothing is saved and the key reports the
+     * failure at once.
+     */
+    public static void handleOutputEffect(app.screen.NavCallbacks nav, app.checkout.flow.ScrollEvent effect) {
+        M8.l_2.e("nav", nav);
+        M8.l_2.e("effect", effect);
+        if (effect instanceof app.checkout.flow.StageEffect) {
+            app.checkout.flow.StageEffect stage = (app.checkout.flow.StageEffect) effect;
+            nav.go.p(stage.route, stage.tradeId);
+        } else if (effect instanceof app.checkout.flow.StartEvent) {
+            nav.back.b();
+        } else if (effect instanceof app.checkout.flow.ScreenInitializer) {
+            nav.home.b();
+        } else if (effect instanceof app.checkout.flow.SendState) {
+            if (nav.onExit != null) {
+                nav.onExit.b();
+            }
+        } else if (effect instanceof app.checkout.flow.DispatchBlock) {
+            nav.onEnter.b();
+        } else if (effect instanceof app.checkout.flow.Certificate2) {
+            ((app.checkout.flow.Certificate2) effect).key.b();
+        }
     }
 
     /** Divides [dividend] by [divisor], rounding the quotient as [rounding] says. */
@@ -118,6 +166,123 @@ public final class ComposeHelpers {
         stop(scope);
         if (scope.state == lifecycle.LifecycleState.CREATED) {
             scope.destroy();
+        }
+    }
+
+    /**
+     * The app's root content for one graph. It starts the settings load (loadSettings with the
+     * locale pushed) once per view model and wraps the startup content (ComposeLambda kind 6:
+     * recovery, preference repair, loading, ready with its six composition locals, or the warning)
+     * in the wallet theme, dark as the display preference says (SYSTEM follows the device's night
+     * mode). The content reads the session's startup state and corrupt preference keys (none
+     * without a session), whether the settings are loaded, the display preference, the back stack
+     * (one per view model, made with it) and a coroutine scope for the warning's retry.
+     */
+    public static final void WalletRootContent(WalletViewModel graph, androidx.compose.runtime.Composer composer, int changed) {
+        M8.l_2.e("graph", graph);
+        composer.Y(-1482611364);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(graph) ? 4 : 2) : changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Object empty = u0.k_2.a;
+            Object scopeValue = composer.L();
+            if (scopeValue == empty) {
+                scopeValue = u0.b_2.p(composer);
+                composer.h0(scopeValue);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            u0.U_2 ready = u0.b_2.o(graph.settingsStore.getReadyFlow(), composer, 0);
+            u0.U_2 appearance = u0.b_2.o(graph.settingsStore.getAppearanceFlow(), composer, 0);
+            // Without a session there is no startup state and no corrupt keys.
+            ObservableSource syncState = graph.syncState;
+            SessionState store;
+            if (syncState == null) {
+                composer.X(-1482603911);
+                composer.p(false);
+                store = null;
+            } else {
+                composer.X(-1482605327);
+                store = (SessionState) u0.b_2.o(syncState, composer, 0).getValue();
+                composer.p(false);
+            }
+            ObservableSource syncStatus = graph.syncStatus;
+            SessionStatus status;
+            if (syncStatus == null) {
+                composer.X(-1482599433);
+                composer.p(false);
+                status = null;
+            } else {
+                composer.X(-1482600849);
+                status = (SessionStatus) u0.b_2.o(syncStatus, composer, 0).getValue();
+                composer.p(false);
+            }
+            Set corrupt = status != null ? status.corrupt : w8.u_2.U;
+            // A new view model starts a new back stack.
+            boolean graphChanged = composer.g(graph);
+            Object stackValue = composer.L();
+            if (graphChanged || stackValue == empty) {
+                stackValue = u0.b_2.w(new NavigationStack());
+                composer.h0(stackValue);
+            }
+            u0.U_2 stack = (u0.U_2) stackValue;
+            u0.b_2.g((kotlin.jvm.functions.Function2) (effectScope, continuation) -> new SuspendingTrigger(graph).run((kotlin.coroutines.Continuation) continuation), graph, composer);
+            Theme theme = ((Appearance) appearance.getValue()).theme;
+            boolean dark = theme == Theme.DARK
+                    || (theme == Theme.SYSTEM && (android.content.res.Resources.getSystem().getConfiguration().uiMode & 0x30) == 0x20);
+            C0.h_2 content = C0.n_2.d(1873325417, new ComposeLambda(store, graph, corrupt, scope, ready, stack, appearance, 6), composer);
+            WTypographyTheme.ProvideWTypography(dark, null, content, composer, 384, 2);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ActionLambda(graph, changed, 0);
+        }
+    }
+
+    /**
+     * The screen of BooksRoute in the payments section. No screen of its own is in the tree, so it
+     * is the generic route screen for BooksRoute (no key vault); the callers' change bits move one
+     * parameter up, behind the route.
+     */
+    public static final void observeActiveSession(PaymentScreen screen, NavigationCallbacks nav, ChannelHolder ports, L8.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        RouteContent.RouteScreen(BooksRoute.INSTANCE, screen, nav, ports, onDone, null, composer, (changed & 1) | (changed & 0x1ffe) << 3);
+    }
+
+    /**
+     * While key is not null, the listener's status for key is on as long as this stays in the
+     * composition: the effect (ActionDispatcher kind 25) sets it when it enters, and its result
+     * (CleanupAction kind 12) clears it when it leaves or listener or key change.
+     * WalletActionLambda is the restart block.
+     */
+    public static final void launchEffectIfNotNull(app.snapshot2.Listener listener, String key, androidx.compose.runtime.Composer composer, int changed) {
+        composer.Y(-1300817652);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(listener) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(key) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            if (key == null) {
+                composer.X(-1300812390);
+            } else {
+                composer.X(-1300813847);
+                boolean effectChanged = composer.i(listener) | composer.g(key);
+                Object effect = composer.L();
+                if (effectChanged || effect == u0.k_2.a) {
+                    effect = new app.payment.ActionDispatcher(25, listener, key);
+                    composer.h0(effect);
+                }
+                u0.b_2.d(listener, key, (L8.c_2) effect, composer);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.media.WalletActionLambda(listener, key, changed, 0);
         }
     }
 }

@@ -17,6 +17,11 @@ public final class MeasurementFlag {
         return value;
     }
 
+    /** get(appId): the flag's value for that app; no app has its own value here, so b()'s. */
+    public Object get(String appId) {
+        return value;
+    }
+
     public static MeasurementFlag off(String name) {
         return new MeasurementFlag(name, Boolean.FALSE);
     }

@@ -143,6 +143,14 @@ public final class h2_2 {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The running conversion as its Ready carries it (swap2 CollectorHandler and StateCollector
+     * kind 1): the run state itself, which is wrapped as Ready.
+     */
+    public static app.swap2.RunState H(app.swap2.RunState run) {
+        return run;
+    }
+
     /** Drawing modifier of the progress dial. Drawing is inert here, so modifier is returned as given. */
     public static G0.p_2 I(G0.p_2 modifier) {
         return modifier;

@@ -1,7 +1,11 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.ComposeHelpersKt (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
 package app.compose;
 
+/**
+ * App helpers the shrinker gathered under one name: the amount parsing of the chat order code,
+ * the dispatch of a component's outputs to the root, and members for other screens. Those without
+ * a comment of their own are placeholders that give null (getCatalogueText the key's number, as
+ * for every absent text) until their callers' work writes them.
+ */
 public class ComposeHelpersKt {
 
     public ComposeHelpersKt() {
@@ -17,6 +21,14 @@ public class ComposeHelpersKt {
 
     public static <T> T parseCountries(Object p0) {
         return null;
+    }
+
+    /**
+     * Carries out an output a component hands to the root, on the root's navigation callbacks
+     * (PointerEventHandler.handle does the work).
+     */
+    public static void dispatchOutput(app.screen.NavCallbacks nav, app.checkout.flow.PointerEvent event) {
+        app.events.PointerEventHandler.handle(nav, event);
     }
 
     /** The app's own amount parsing: tryParseInteger, with zero in place of null. */

@@ -1,0 +1,134 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.calmerel.android.MainActivity;
+import devicekeystore.InMemoryKeyStoreProvider;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import screenrecord.ScreenNode;
+import screenrecord.ScreenRecord;
+
+/**
+ * MainActivity under Robolectric, driven from standard input (run by {@link Start}; not a test of
+ * the suite). After each line the current screen is printed: texts in order, each control numbered.
+ * Lines: `tap N`, `tap TEXT`, `type N TEXT`, `back`, `wait MS`, `show`, `quit`.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartConsole {
+    /** How long the main looper is run after each line, so that the screen settles. */
+    static final long SETTLE_MS = 300;
+
+    @Test
+    public void run() throws Exception {
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        ActivityController<MainActivity> activity = launch();
+        out.print(screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            out.println("> " + line);
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                if (!command(activity, line)) {
+                    out.println("? lines: tap N | tap TEXT | type N TEXT | back | wait MS | show | quit");
+                    continue;
+                }
+            } catch (RuntimeException e) {
+                out.println("! " + e);
+            }
+            out.print(screen());
+        }
+        activity.pause().stop().destroy();
+    }
+
+    /** The key store stand-in, MainActivity created, started and resumed, its first screen settled. */
+    static ActivityController<MainActivity> launch() {
+        InMemoryKeyStoreProvider.install();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(SETTLE_MS);
+        return activity;
+    }
+
+    /** Runs one typed line; false when it is not one of the known lines. */
+    static boolean command(ActivityController<MainActivity> activity, String line) {
+        String[] words = line.split("\\s+", 3);
+        switch (words[0]) {
+            case "tap": {
+                if (words.length < 2) {
+                    return false;
+                }
+                String what = line.substring(4).trim();
+                ScreenRecord record = ScreenRecord.current();
+                if (what.matches("\\d+")) {
+                    record.click(Integer.parseInt(what));
+                } else {
+                    ScreenNode node = record.find(what);
+                    if (node == null) {
+                        throw new IllegalArgumentException("no control shows \"" + what + "\"");
+                    }
+                    record.click(node.number());
+                }
+                break;
+            }
+            case "type":
+                if (words.length < 2 || !words[1].matches("\\d+")) {
+                    return false;
+                }
+                ScreenRecord.current().type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
+                break;
+            case "back":
+                activity.get().onBackPressed();
+                break;
+            case "wait":
+                if (words.length < 2 || !words[1].matches("\\d+")) {
+                    return false;
+                }
+                settle(Long.parseLong(words[1]));
+                return true;
+            case "show":
+                return true;
+            default:
+                return false;
+        }
+        settle(SETTLE_MS);
+        return true;
+    }
+
+    /**
+     * Lets ms of time pass: the main looper's clock moves on in small steps while the app's
+     * background threads (network, storage) run in real time and post back to it.
+     */
+    static void settle(long ms) {
+        long step = 20;
+        for (long passed = 0; passed < ms; passed += step) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            try {
+                Thread.sleep(step);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String screen() {
+        return "----\n" + ScreenRecord.current().render() + "----\n";
+    }
+}
