@@ -28,8 +28,19 @@ public class r_2 {
         return Long.hashCode(this.a);
     }
 
+    /**
+     * copy(alpha = p0) of the packed color p1: an sRGB color (color space id 0) keeps its alpha
+     * byte in the top 8 bits, any other its 10-bit alpha in bits 6 to 15.
+     */
     public static <T> T b(float p0, long p1) {
-        return null;
+        float alpha = Math.max(0.0F, Math.min(1.0F, p0));
+        long copy;
+        if ((p1 & 0x3fL) == 0L) {
+            copy = (p1 & 0x00ffffffffffffffL) | ((long) Math.round(alpha * 255.0F) << 56);
+        } else {
+            copy = (p1 & ~(0x3ffL << 6)) | ((long) Math.round(alpha * 1023.0F) << 6);
+        }
+        return (T) Long.valueOf(copy);
     }
 
     public static boolean c(long p0, long p1) {

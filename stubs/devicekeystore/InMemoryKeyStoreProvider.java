@@ -30,23 +30,27 @@ import javax.crypto.spec.SecretKeySpec;
  * in memory for the life of the process (Robolectric has no key store). It offers what the app's
  * key code calls: KeyStore (load, containsAlias, getKey, getCertificate, deleteEntry, aliases),
  * KeyGenerator "AES" and KeyPairGenerator "EC", both initialised with a KeyGenParameterSpec whose
- * alias names the stored key. Keys are ordinary JCA keys, so the default providers' Cipher and
+ * alias names the stored key, and SecretKeyFactory "AES" for a key's KeyInfo. Keys are ordinary JCA keys, so the default providers' Cipher and
  * Signature use them. The start and the tests register it; the app's code never does.
  */
 public final class InMemoryKeyStoreProvider extends Provider {
     /** alias -> SecretKey or KeyPair */
     static final Map<String, Object> ENTRIES = new ConcurrentHashMap<>();
+    /** alias -> the spec its key was made with (read back as the key's KeyInfo) */
+    static final Map<String, KeyGenParameterSpec> SPECS = new ConcurrentHashMap<>();
 
     public InMemoryKeyStoreProvider() {
         super("AndroidKeyStore", "1.0", "In-memory stand-in for the device key store");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
         put("KeyPairGenerator.EC", EcGenerator.class.getName());
+        put("SecretKeyFactory.AES", AesKeyFactory.class.getName());
     }
 
-    /** Registers the provider once (idempotent). */
+    /** Registers the provider in place of any other of that name (Robolectric's offers no key generators). */
     public static synchronized void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
+        if (!(Security.getProvider("AndroidKeyStore") instanceof InMemoryKeyStoreProvider)) {
+            Security.removeProvider("AndroidKeyStore");
             Security.addProvider(new InMemoryKeyStoreProvider());
         }
     }
@@ -156,6 +160,7 @@ public final class InMemoryKeyStoreProvider extends Provider {
             }
             KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
             alias = spec.getKeystoreAlias();
+            SPECS.put(alias, spec);
             if (spec.getKeySize() > 0) {
                 bits = spec.getKeySize();
             }
@@ -196,6 +201,7 @@ public final class InMemoryKeyStoreProvider extends Provider {
             }
             KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
             alias = spec.getKeystoreAlias();
+            SPECS.put(alias, spec);
             if (spec.getAlgorithmParameterSpec() != null) {
                 curve = spec.getAlgorithmParameterSpec();
             }
@@ -214,6 +220,39 @@ public final class InMemoryKeyStoreProvider extends Provider {
             } catch (java.security.GeneralSecurityException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /** Describes a stored AES key as the KeyInfo of the spec it was made with. */
+    public static final class AesKeyFactory extends javax.crypto.SecretKeyFactorySpi {
+        @Override
+        protected SecretKey engineGenerateSecret(java.security.spec.KeySpec keySpec) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        protected java.security.spec.KeySpec engineGetKeySpec(SecretKey key, Class<?> keySpec) throws java.security.spec.InvalidKeySpecException {
+            String alias = null;
+            for (Map.Entry<String, Object> entry : ENTRIES.entrySet()) {
+                if (entry.getValue() == key) {
+                    alias = entry.getKey();
+                }
+            }
+            KeyGenParameterSpec spec = alias == null ? null : SPECS.get(alias);
+            if (spec == null || !keySpec.isAssignableFrom(android.security.keystore.KeyInfo.class)) {
+                throw new java.security.spec.InvalidKeySpecException("not a key of this store");
+            }
+            int bits = key.getEncoded().length * 8;
+            return new android.security.keystore.KeyInfo(alias, false, 0, bits, null, null, null, spec.getPurposes(),
+                    spec.getEncryptionPaddings(), spec.getSignaturePaddings(), spec.isDigestsSpecified() ? spec.getDigests() : new String[0], spec.getBlockModes(),
+                    spec.isUserAuthenticationRequired(), spec.getUserAuthenticationValidityDurationSeconds(),
+                    spec.getUserAuthenticationType(), false, false, false,
+                    spec.isInvalidatedByBiometricEnrollment(), false, false, 0, -1);
+        }
+
+        @Override
+        protected SecretKey engineTranslateKey(SecretKey key) {
+            return key;
         }
     }
 

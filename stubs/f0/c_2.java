@@ -8,7 +8,43 @@ public class c_2 {
     public c_2() {
     }
 
+    /**
+     * BoxWithConstraints (modifier, content alignment, content, composer, changed, defaults): runs
+     * the content once with a scope whose largest size is the device screen's, in dp (nothing is
+     * measured here).
+     */
     public static <T> T a(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        if (!(p3 instanceof androidx.compose.runtime.Composer) || p2 == null) {
+            return null;
+        }
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
+        android.content.res.Configuration screen = android.content.res.Resources.getSystem().getConfiguration();
+        float width = screen.screenWidthDp;
+        float height = screen.screenHeightDp;
+        androidx.compose.foundation.layout.c_2 scope = new androidx.compose.foundation.layout.c_2() {
+            @Override
+            public float c() {
+                return width;
+            }
+
+            @Override
+            public float d() {
+                return height;
+            }
+
+            @Override
+            public G0.p_2 a(G0.p_2 modifier, Object alignment) {
+                return modifier;
+            }
+
+            @Override
+            public G0.p_2 b() {
+                return G0.m_2.INSTANCE;
+            }
+        };
+        composer.startReplaceGroup(0x5b0);
+        ((kotlin.jvm.functions.Function3) p2).invoke(scope, composer, 6);
+        composer.endReplaceGroup();
         return null;
     }
 

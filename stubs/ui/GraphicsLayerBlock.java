@@ -1,12 +1,28 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.GraphicsLayerBlock (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for the graphicsLayer block that the files name ui.GraphicsLayerBlock (shrunken or renamed; no served release has it):
+// ScaledAnimationModifier's layer, scaled from 1 toward the target scale as the animated value goes from 0 to 1.
 package ui;
 
-public class GraphicsLayerBlock {
+public class GraphicsLayerBlock implements L8.c_2 {
+    public final X.m_2 progress;
+    public final float targetScale;
 
     public GraphicsLayerBlock() {
+        this(null, 1.0F);
     }
 
     public GraphicsLayerBlock(Object p0, float p1) {
+        this.progress = (X.m_2) p0;
+        this.targetScale = p1;
+    }
+
+    @Override
+    public Object f(Object obj) {
+        N0.H_2 scope = (N0.H_2) obj;
+        Object value = progress != null ? progress.getValue() : null;
+        float fraction = value instanceof Number ? ((Number) value).floatValue() : 0.0F;
+        float scale = 1.0F + (targetScale - 1.0F) * fraction;
+        scope.e(scale);
+        scope.f(scale);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.draw.DrawLambda (shrunken name; no served release has it).
+// Stand-in for the draw block that the files name app.draw.DrawLambda (shrunken name; no served release has it):
+// a drawBehind block of kind a in colour b; nothing is drawn here, so running it draws nothing.
 package app.draw;
 
-public class DrawLambda {
+public class DrawLambda implements L8.c_2 {
     public int a;
     public long b;
     public DrawLambda() {
@@ -10,5 +11,10 @@ public class DrawLambda {
     public DrawLambda(int a, long b) {
         this.a = a;
         this.b = b;
+    }
+
+    @Override
+    public Object f(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

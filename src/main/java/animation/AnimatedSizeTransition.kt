@@ -3,14 +3,23 @@ package animation
 import motion.Animator2
 import motion.ChainInfoSerializer
 import motion.FlowAction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/** The effect that animateFloatForState launches (scope, continuation): it runs [run]. */
 class AnimatedSizeTransition(
     private val animated: Boolean,
     private val animatable: Animator2,
     private val start: Int,
     private val end: Int,
     private val interpolator: X.y
-) {
+) : L8.e {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun p(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 
     suspend fun run() {
         if (animated) {

@@ -4,15 +4,24 @@ import app.http2.KeyframeBuilder
 import motion.Animator2
 import motion.ExternalFeed
 import motion.SuccessAction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Runs a keyframe animation of the animatable towards 1.0f, built from the given width and height.
+ * Runs a keyframe animation of the animatable towards 1.0f, built from the given width and height;
+ * PulseModifier launches it as an effect (scope, continuation).
  */
 class SizeKeyframeAnimation(
     private val animatable: Animator2,
     private val width: Int,
     private val height: Int
-) {
+) : L8.e {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun p(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 
     suspend fun run() {
         animatable.animate(

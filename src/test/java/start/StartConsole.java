@@ -28,6 +28,11 @@ public class StartConsole {
     /** How long the main looper is run after each line, so that the screen settles. */
     static final long SETTLE_MS = 300;
 
+    static {
+        // before the application starts: the device's key store stand-in
+        InMemoryKeyStoreProvider.install();
+    }
+
     @Test
     public void run() throws Exception {
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
@@ -59,7 +64,6 @@ public class StartConsole {
 
     /** The key store stand-in, MainActivity created, started and resumed, its first screen settled. */
     static ActivityController<MainActivity> launch() {
-        InMemoryKeyStoreProvider.install();
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(SETTLE_MS);
         return activity;

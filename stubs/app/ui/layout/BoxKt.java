@@ -7,8 +7,9 @@ public class BoxKt {
     public BoxKt() {
     }
 
+    /** Box (modifier, content, composer, changed, defaults): runs the content as f0.c_2.a does. */
     public static <T> T Box(Object p0, Object p1, Object p2, int p3, int p4) {
-        return null;
+        return f0.c_2.a(p0, null, p1, p2, p3, p4);
     }
 
     /** Box with a content alignment before the content (null: top start). */

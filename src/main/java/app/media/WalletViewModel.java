@@ -383,6 +383,9 @@ public final class WalletViewModel {
         // falls back to the empty icon directory.
         if (this.session == null || (icons = ((HostCacheManager) this.session.lazyState.getValue()).flow) == null) {
             icons = c9.j.b(CoinIconDirectory.EMPTY);
+        } else if (!(icons instanceof c9.j0_2)) {
+            // the host cache's Kotlin state flow, under the StateFlow alias its readers cast it to
+            icons = c9.j0_2.of((kotlinx.coroutines.flow.StateFlow) icons);
         }
         this.initialState = icons;
         // Dialog and sheet start with no content; the flows expose them for reading.

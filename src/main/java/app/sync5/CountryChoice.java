@@ -1,9 +1,9 @@
 package app.sync5;
 
 /**
- * The COUNTRY step's continue action: the chosen country and language go to the deps' countries
- * callback when one is set, then WelcomeRouter runs in the screen's lifecycle (the flow closes
- * when the wallet has accounts, else it starts over at WELCOME).
+ * The COUNTRY step's continue action: the chosen country and language go to the deps' settings
+ * callback (the locale takes them, as SwitchLambda 19 does), then WelcomeRouter runs in the
+ * screen's lifecycle (the flow closes when the wallet has accounts, else it starts over at WELCOME).
  */
 public final class CountryChoice implements L8.e {
     public final OnboardingDeps deps;
@@ -21,10 +21,7 @@ public final class CountryChoice implements L8.e {
         if (!life.isActive()) {
             return v8.y.a;
         }
-        app.dispatch3.DispatchHandler chosen = deps.countries;
-        if (chosen != null) {
-            chosen.invoke(country, language);
-        }
+        deps.settings.p(country, language);
         Z8.C_2.x(life.scope, null, null, new WelcomeRouter(deps, nav, null), 3);
         return v8.y.a;
     }

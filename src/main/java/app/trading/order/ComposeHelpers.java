@@ -46,7 +46,11 @@ public final class ComposeHelpers {
                     walletViewModel.securityState.biometrics,
                     kotlinx.coroutines.Dispatchers.getMain(),
                     new LazyValueSupplier(walletViewModel.accountRepository, 1), null, null,
-                    null, null, new ActionLambda(walletViewModel, 2),
+                    // The country picker starts at the locale's country; its onSelect is the settings
+                    // store's country-and-language choice (DispatchHandler 7).
+                    app.locale.LocaleState.getLocale().country,
+                    new app.dispatch3.DispatchHandler(2, walletViewModel.settingsStore, app.home.viewmodel.SettingsStore.class, "selectLanguage", "selectLanguage(Lapp/locale/CountryOption;Lapp/locale/Language;)V", 0, 7),
+                    new ActionLambda(walletViewModel, 2),
                     null, null, registerNew,
                     retryWithPin, retryWithDek, forget,
                     flush, new BindingAdapter(0, stepCounter, StepCounter.class, "increment", "increment()V", 0, 28), new WarningMessageLambda(toastState, 0),

@@ -216,11 +216,12 @@ public final class ComposeHelpers {
                 composer.p(false);
             }
             Set corrupt = status != null ? status.corrupt : w8.u_2.U;
-            // A new view model starts a new back stack.
+            // A new view model starts a new back stack: with no wallet stored, at onboarding's first
+            // screen (the country); else at the home tab, which the auth host shows locked.
             boolean graphChanged = composer.g(graph);
             Object stackValue = composer.L();
             if (graphChanged || stackValue == empty) {
-                stackValue = u0.b_2.w(new NavigationStack());
+                stackValue = u0.b_2.w(graph.accountRepository.hasAccounts() ? new NavigationStack() : new NavigationStack(app.route.CountryRoute.INSTANCE));
                 composer.h0(stackValue);
             }
             u0.U_2 stack = (u0.U_2) stackValue;

@@ -1,0 +1,44 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+
+import com.calmerel.android.MainActivity;
+import devicekeystore.InMemoryKeyStoreProvider;
+import java.io.IOException;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import screenrecord.ScreenRecord;
+
+/** MainActivity started as the start does it: against the API replacement, its first screen composed. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+    static {
+        InMemoryKeyStoreProvider.install();
+    }
+
+    static server.ApiServer api;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        api = server.ApiServer.start(0);
+        System.setProperty("wallet.api.base.url", api.url());
+        System.setProperty("wallet.config.pubkeys", api.configPublicKey());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        api.stop();
+    }
+
+    @Test
+    public void firstScreenOffersItsControls() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        ScreenRecord screen = ScreenRecord.current();
+        assertFalse(screen.render(), screen.controls().isEmpty());
+        activity.pause().stop().destroy();
+    }
+}
