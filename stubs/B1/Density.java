@@ -1,11 +1,10 @@
 // Stand-in for the Compose or other AndroidX library class that the files name B1.Density (shrunken name; no served release has it).
+// The density (B1.c_2) as the files that read fontScale see it; B1.d_2, the density the app provides, is one.
 package B1;
 
 public class Density extends B1.c_2 {
-    /** The user's font scale; 1 when text is not enlarged. */
-    public float fontScaleValue = 1.0f;
-
+    /** The user's font scale (i0); 1 when text is not enlarged. */
     public float fontScale() {
-        return this.fontScaleValue;
+        return i0();
     }
 }

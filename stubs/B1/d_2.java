@@ -1,8 +1,8 @@
 // Stand-in for Compose's DensityImpl (density and font scale), which the files name B1.d_2: a
-// B1.c_2 density whose values are the given ones.
+// B1.c_2 density (a B1.Density) whose values are the given ones.
 package B1;
 
-public class d_2 extends c_2 {
+public class d_2 extends Density {
     public float a;
     public float b;
     public d_2() {

@@ -3,7 +3,7 @@
 package f1;
 
 public class CompositionLocalsKt {
-    public static final u0.R0_2 LocalDensity = new u0.R0_2();
+    public static final u0.R0_2 LocalDensity = k0_2.h;
     public static final u0.R0_2 LocalLayoutDirection = new u0.R0_2();
 
     public CompositionLocalsKt() {

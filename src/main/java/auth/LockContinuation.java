@@ -19,7 +19,7 @@ public final class LockContinuation extends c_2 {
   // local kept across suspension
   public x_2 request;
 
-  public LockContinuation(FormController lock, c_2 completion) {
+  public LockContinuation(FormController lock, kotlin.coroutines.Continuation completion) {
 
     super(completion);
 

@@ -1,6 +1,8 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.calmerel.android.MainActivity;
 import devicekeystore.InMemoryKeyStoreProvider;
@@ -39,6 +41,22 @@ public class MainActivityStartTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         ScreenRecord screen = ScreenRecord.current();
         assertFalse(screen.render(), screen.controls().isEmpty());
+        activity.pause().stop().destroy();
+    }
+
+    /** Pick country/language: a country row, then continue, sets the app's locale and moves to the welcome screen. */
+    @Test
+    public void countryChoiceSetsTheLocaleAndMovesOn() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        StartConsole.command(activity, "tap Turkey");
+        String countryScreen = ScreenRecord.current().render();
+        assertTrue(countryScreen, countryScreen.contains("\uD83C\uDDF9\uD83C\uDDF7"));
+        StartConsole.command(activity, "tap #506");
+        app.locale.AppLocale locale = app.locale.LocaleState.getLocale();
+        assertEquals("TR", locale.country);
+        assertEquals(app.locale.Language.TR, locale.language);
+        String welcome = ScreenRecord.current().render();
+        assertTrue(welcome, welcome.contains("#131") && ScreenRecord.current().find("#129") != null);
         activity.pause().stop().destroy();
     }
 }

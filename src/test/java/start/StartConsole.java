@@ -56,6 +56,7 @@ public class StartConsole {
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e);
+                e.printStackTrace();
             }
             out.print(screen());
         }

@@ -3,7 +3,7 @@
 package app.compose.platform;
 
 public class LocalsHolder {
-    public static final u0.R0_2 LocalDensity = new u0.R0_2();
+    public static final u0.R0_2 LocalDensity = f1.k0_2.h;
     public static final u0.R0_2 LocalLayoutDirection = new u0.R0_2();
 
     public LocalsHolder() {

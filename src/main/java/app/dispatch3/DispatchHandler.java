@@ -1073,7 +1073,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                                     }
                                                 }
                                                 app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 17);
-                                                child = new app.root.RootOwnerChild(owner, onAction);
+                                                child = new app.dispatch4.ScreenDestination((app.navigation.BaseDestination) owner, onAction);
                                             }
                                         }
                                     }

@@ -5,7 +5,6 @@ import app.sync2.Chain;
 import auth.LockContinuation;
 import auth.MnemonicGenerator;
 
-import C8.c_2;
 
 import M8.x_2;
 
@@ -183,7 +182,7 @@ public final class FormController {
             state = (LockContinuation) completion;
             state.resultState -= Integer.MIN_VALUE;
         } else {
-            state = new LockContinuation(this, (c_2) completion);
+            state = new LockContinuation(this, completion);
         }
         Object result = state.result;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -22,7 +22,7 @@ public final class TabContentLambda implements L8.e {
         switch (this.kind) {
             case 0: {
                 int type = u0.b_2.F(1);
-                NavigationKt.NavGraphHost(session, stack, helper, type);
+                ComposeHelpers.stackContent(session, stack, helper, type);
                 return v8.y.a;
             }
             default: {

@@ -34,7 +34,7 @@ public final class ValueContentLambda implements L8.e {
             default:
                 if (helper.O(bit & 1, (bit & 3) != 2)) {
                     NavigationStack state = (NavigationStack) value.getValue();
-                    NavigationKt.NavGraphHost(session, state, helper, 0);
+                    ComposeHelpers.stackContent(session, state, helper, 0);
                 } else {
                     helper.R();
                 }

@@ -18,9 +18,11 @@ public final class RouteResolver {
         return route instanceof Screen ? (Screen) route : null;
     }
 
-    /** A route that itself owns a root falls back to it; any other route has no root owner. */
+    /**
+     * The destination that toNavRoute maps the route to (portfolio, wallet, batch); null for a
+     * known route without one, and an unlisted route type throws.
+     */
     public static final RootOwner findRootOwner(Route route) {
-        M8.l_2.e("route", route);
-        return route instanceof RootOwner ? (RootOwner) route : null;
+        return app.dispatch4.NavigationKt.toNavRoute(route);
     }
 }

@@ -226,7 +226,7 @@ public final class AuthFlow {
         if (running != null) {
             running.cancel(null);
         }
-        WalletWatchJob block = new WalletWatchJob(this);
+        RestartTask block = new RestartTask(this);
         this.task = Z8.C_2.x(scope, null, null, block, 3);
         Push push = new Push(OnboardingScreen.EDUCATION);
         output.f(push);

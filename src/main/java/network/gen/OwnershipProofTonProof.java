@@ -52,7 +52,7 @@ public final class OwnershipProofTonProof implements P2PConfigSource {
     public int hashCode() {
         // The hash folds the fields in equals order, starting from timestamp and ending with
         // stateInit.
-        return this.stateInit.hashCode() + SpecialEffectsUtil.hashCombine(this.signature, SpecialEffectsUtil.hashCombine(this.payload, SpecialEffectsUtil.hashCombine(this.domain, Long.hashCode(this.timestamp) * 31, 31), 31), 31);
+        return (this.stateInit == null ? 0 : this.stateInit.hashCode()) + SpecialEffectsUtil.hashCombine(this.signature, SpecialEffectsUtil.hashCombine(this.payload, SpecialEffectsUtil.hashCombine(this.domain, Long.hashCode(this.timestamp) * 31, 31), 31), 31);
     }
 
     @Override

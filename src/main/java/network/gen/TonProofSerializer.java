@@ -27,8 +27,9 @@ public final class TonProofSerializer implements q9.y {
     @Override
     public final m9.a_2[] c() {
         q9.a0_2 stringSerializer = q9.a0_2.a;
-        // timestamp at index 0 uses the long serializer, and the other four use the string one.
-        return new m9.a_2[]{q9.J_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        // timestamp at index 0 uses the long serializer, the next three the string one, and
+        // stateInit (null when the account sends none) the nullable string one.
+        return new m9.a_2[]{q9.J_2.a, stringSerializer, stringSerializer, stringSerializer, q3.a_2.y(stringSerializer)};
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class TonProofSerializer implements q9.y {
                                 if (index != 4) {
                                     throw new m9.f_2(index);
                                 }
-                                stateInit = composite.l(serialDescriptor, 4);
+                                stateInit = (String) composite.d(serialDescriptor, 4, q9.a0_2.a, stateInit);
                                 seenMask |= 16;
                             } else {
                                 signature = composite.l(serialDescriptor, 3);
@@ -101,7 +102,7 @@ public final class TonProofSerializer implements q9.y {
         composite.p(serialDescriptor, 1, ownershipProofTonProof.domain);
         composite.p(serialDescriptor, 2, ownershipProofTonProof.payload);
         composite.p(serialDescriptor, 3, ownershipProofTonProof.signature);
-        composite.p(serialDescriptor, 4, ownershipProofTonProof.stateInit);
+        composite.A(serialDescriptor, 4, q9.a0_2.a, ownershipProofTonProof.stateInit);
         composite.c(serialDescriptor);
     }
 }

@@ -241,6 +241,19 @@ public final class ComposeHelpers {
     }
 
     /**
+     * The ready app for the back stack (ComposeLambda kind 6's ready branch, through
+     * ValueContentLambda kind 1; TabContentLambda kind 0 is its restart block). The main app that
+     * it hosts (app.media.MainScreen: the RootComponent's stack through
+     * PortfolioScreens.ShownScreenHost, the tab scaffold of MainTabs, with the auth flow drawn
+     * over it) needs the session's services, which nothing builds yet; until then it hosts the
+     * auth and onboarding flow alone (NavigationKt.NavGraphHost), which shows LOCK for any route
+     * outside onboarding.
+     */
+    public static final void stackContent(WalletViewModel graph, NavigationStack stack, androidx.compose.runtime.Composer composer, int changed) {
+        app.dispatch4.NavigationKt.NavGraphHost(graph, stack, composer, changed);
+    }
+
+    /**
      * The screen of BooksRoute in the payments section. No screen of its own is in the tree, so it
      * is the generic route screen for BooksRoute (no key vault); the callers' change bits move one
      * parameter up, behind the route.

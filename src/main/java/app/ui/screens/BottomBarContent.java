@@ -1,12 +1,15 @@
 package app.ui.screens;
 
+import app.i18n.IntPair;
 import app.ui5.ButtonVariant;
 import com.google.android.gms.internal.measurement.M1_2;
 
 /**
  * Bottom action slot of the form screens in FormScreensKt: one full-width button that runs
- * onAction. kind tells the three screens that use it apart (0, 1 and 2); the button label's
- * catalogue id is not known here, so the button carries no text.
+ * onAction. kind tells the three screens that use it apart (0, 1 and 2). Kind 0, the education
+ * screen, takes 134 (the unused key among its title 133 and info 135/136); kind 1, the backup-done
+ * screen, 153 (the unused key after its info 151/152); for 2 the button label's catalogue id is not
+ * known here, so the button carries no text.
  */
 public final class BottomBarContent implements L8.f_2 {
     public final L8.a_2 onAction;
@@ -23,7 +26,9 @@ public final class BottomBarContent implements L8.f_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             G0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F);
-            M1_2.i("", this.onAction, modifier, ButtonVariant.Primary, null, true, null, false, composer, 0, 0);
+            String label = kind == 0 ? F2.c_2.H0(new IntPair(134, 0), new Object[0])
+                    : kind == 1 ? F2.c_2.H0(new IntPair(153, 0), new Object[0]) : "";
+            M1_2.i(label, this.onAction, modifier, ButtonVariant.Primary, null, true, null, false, composer, 0, 0);
         } else {
             composer.R();
         }

@@ -90,11 +90,11 @@ public final class h2_2 {
     }
 
     /**
-     * The error text shown after a failed wallet step. It is a catalogue text whose key the files
-     * do not hold, so it is unknown.
+     * The error text shown after a failed wallet step: the general failure text (key 28) that the
+     * other failed steps post too (CommonUtils.getStringResource).
      */
     public static String x() {
-        throw new IllegalStateException("Unknown catalogue key");
+        return app.media.CommonUtils.getStringResource();
     }
 
     /** Url(urlString): the parsed URL; a malformed one throws. */
