@@ -210,7 +210,14 @@ public final class InMemoryKeyStoreProvider extends Provider {
         @Override
         public KeyPair generateKeyPair() {
             try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+                // The first other provider that makes EC keys: under Robolectric SunEC's generator
+                // cannot find its default curve, since the sandbox puts another provider first.
+                KeyPairGenerator generator = null;
+                for (Provider provider : Security.getProviders("KeyPairGenerator.EC")) {
+                    if (generator == null && !(provider instanceof InMemoryKeyStoreProvider)) {
+                        generator = KeyPairGenerator.getInstance("EC", provider);
+                    }
+                }
                 generator.initialize(curve);
                 KeyPair pair = generator.generateKeyPair();
                 if (alias != null) {

@@ -39,7 +39,7 @@ final class DevicesApi {
         final RegisterDeviceReq request = call.read(RegisterDeviceReq.serializer());
         if (!"ES256".equals(request.alg))
             throw new ApiServer.ApiFailure(400, "unsupported_alg", "alg must be ES256");
-        final Device device = new Device("dev_" + UUID.randomUUID().toString().replace("-", ""), p256Key(request.publicKey));
+        final Device device = new Device(UUID.randomUUID().toString(), p256Key(request.publicKey));
         devices.put(device.id, device);
         return ApiServer.Reply.ok(RegisterDeviceRes.serializer(), new RegisterDeviceRes(1, device.id));
     }

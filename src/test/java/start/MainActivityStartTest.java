@@ -9,14 +9,18 @@ import devicekeystore.InMemoryKeyStoreProvider;
 import java.io.IOException;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import screenrecord.ScreenRecord;
 
 /** MainActivity started as the start does it: against the API replacement, its first screen composed. */
+// The app's locale is process-wide state: the country choice runs first, the wallet is made after it.
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MainActivityStartTest {
     static {
         InMemoryKeyStoreProvider.install();
@@ -57,6 +61,33 @@ public class MainActivityStartTest {
         assertEquals(app.locale.Language.TR, locale.language);
         String welcome = ScreenRecord.current().render();
         assertTrue(welcome, welcome.contains("#131") && ScreenRecord.current().find("#129") != null);
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Create a wallet (from the country screen's continue): welcome, education, the phrase shown, backup done, PIN twice; the wallet is
+     * stored on the device and registered with the API replacement.
+     */
+    @Test
+    public void createWalletStoresAndRegistersIt() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        assertFalse(activity.get().graph.accountRepository.hasAccounts());
+        for (String line : new String[] {"tap #506", "tap #129", "tap 2", "tap 2"}) {
+            StartConsole.command(activity, line);
+        }
+        String phrase = ScreenRecord.current().render();
+        assertTrue(phrase, phrase.contains("\n24\n"));
+        StartConsole.command(activity, "tap 2");
+        StartConsole.command(activity, "tap 1");
+        for (int round = 0; round < 2; round++) {
+            for (int digit = 1; digit <= 6; digit++) {
+                StartConsole.command(activity, "tap " + digit);
+            }
+            StartConsole.settle(500);
+        }
+        StartConsole.settle(3000);
+        assertTrue(activity.get().graph.accountRepository.hasAccounts());
+        assertEquals(1, api.wallets.registered());
         activity.pause().stop().destroy();
     }
 }

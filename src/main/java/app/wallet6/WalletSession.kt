@@ -65,8 +65,14 @@ class WalletSession(
      */
     @JvmField val balanceSource = app.pay.WalletSyncRepository(accountContext.services, accountContext.services.hub, coroutineScope)
 
-    /** registerNew and walletsChanged refresh the accounts through the runner's secondary service. */
-    init { accountContext.services.secondary = accountRepository }
+    /**
+     * registerNew and walletsChanged refresh the accounts through the runner's secondary service;
+     * switching to a new wallet resets the snapshot source that its quinary service wraps.
+     */
+    init {
+        accountContext.services.secondary = accountRepository
+        accountContext.services.quinary = app.sync2.DelegatingAdapter(sync.SnapshotSource())
+    }
 
     /** The icon host cache, built on first use from the session's API and token catalog. */
     @JvmField val lazyState: Lazy<Any?> = lazy { app.repair.StartupSupplier(this, 3).invoke() }

@@ -3,7 +3,8 @@ package ton.swap;
 /**
  * One function object serving several unrelated lazy values and defaults, selected by kind. Kind
  * 24 is the "allowed" default the editor, the flow factory, the pay repository and the swap
- * publication take: it always answers true.
+ * publication take: it always answers true. Kind 9 is VersionIds.versionCell: each wallet version's
+ * contract code cell (stand-ins from stubs/, see tonwallets.WalletCodes).
  */
 public final class Cache implements L8.a_2 {
     public final int $r8$classId;
@@ -15,6 +16,8 @@ public final class Cache implements L8.a_2 {
     @Override
     public final Object b() {
         switch (this.$r8$classId) {
+            case 9:
+                return tonwallets.WalletCodes.all();
             case 24:
                 return Boolean.TRUE;
             default:
