@@ -75,7 +75,12 @@ public class MainActivityStartTest {
         for (String line : new String[] {"tap #506", "tap #129", "tap 2", "tap 2"}) {
             StartConsole.command(activity, line);
         }
+        // the words are made in the background
         String phrase = ScreenRecord.current().render();
+        for (int waited = 0; waited < 10000 && !phrase.contains("\n24\n"); waited += 300) {
+            StartConsole.settle(300);
+            phrase = ScreenRecord.current().render();
+        }
         assertTrue(phrase, phrase.contains("\n24\n"));
         StartConsole.command(activity, "tap 2");
         StartConsole.command(activity, "tap 1");
@@ -85,7 +90,10 @@ public class MainActivityStartTest {
             }
             StartConsole.settle(500);
         }
-        StartConsole.settle(3000);
+        // the wallet is stored and registered in the background: up to 20 s on a slow machine
+        for (int waited = 0; waited < 20000 && api.wallets.registered() == 0; waited += 500) {
+            StartConsole.settle(500);
+        }
         assertTrue(activity.get().graph.accountRepository.hasAccounts());
         assertEquals(1, api.wallets.registered());
         activity.pause().stop().destroy();
