@@ -289,7 +289,7 @@ public final class WalletViewModel {
                     "registerNew(Ljava/lang/String;Lcom/calmerel/core/crypto/MnemonicWords;Lcom/calmerel/core/crypto/TonWalletVersion;Z)V",
                     0, 1);
             DispatchFunction retryWithPin = new DispatchFunction(1, this.session, WalletSession.class, "retryWithPin",
-                    "retryWithPin(Lcom/calmerel/core/security/Secret;)V", 0, 18);
+                    "retryWithPin(Lcom/calmerel/core/security/Secret;)V", 0, 29);
             DispatchFunction retryWithDek = new DispatchFunction(1, this.session, WalletSession.class, "retryWithDek",
                     "retryWithDek(Lcom/calmerel/core/security/Secret;)V", 0, 19);
             DispatchFunction forgetAllSafely = new DispatchFunction(1, this.session, WalletSession.class, "forgetAllSafely",

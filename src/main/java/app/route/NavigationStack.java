@@ -25,6 +25,8 @@ public final class NavigationStack {
     /** Whether the last change went forward (the stack did not shrink); the screen transition reads it. */
     public final u0.d0_2 forward = new u0.d0_2(Boolean.TRUE);
     public long nextId;
+    /** The entry that LockRoute was last pushed over (ComposeHelpers.stackContent); popping back to it after an unlock does not lock again. */
+    public long lockedEntry = -1L;
     /** The change waiting to be applied; TaskDispatcher case 8 applies it only while it is still this one. */
     public Object pending;
     /** Snapshot adapter over the applied list; replaced by a fresh copy when a pending change is applied. */

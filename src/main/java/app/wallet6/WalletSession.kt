@@ -116,6 +116,15 @@ class WalletSession(
         PurgeAccountsJob.selectedAddress(purger)?.let { PurgeWalletJob.purgeWallet(purger, it) }
     }
 
+    /**
+     * The lock screen's accepted PIN (the onDone of its PIN session). The startup retry that
+     * follows (the view model's retryAction on WalletDone) reads no PIN: the secure cache's key
+     * needs none, so the handed-over PIN is only wiped.
+     */
+    fun retryWithPin(pin: app.credential.SecretBytes) {
+        pin.wipe()
+    }
+
     /** The session's link to its server state (CancelSafeCoroutine reconnects it). */
     @JvmField val p2p = SessionP2p(accountContext)
 

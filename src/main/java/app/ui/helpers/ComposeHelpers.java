@@ -247,9 +247,16 @@ public final class ComposeHelpers {
      * PortfolioScreens.ShownScreenHost, the tab scaffold of MainTabs, with the auth flow drawn
      * over it) needs the session's services, which nothing builds yet; until then it hosts the
      * auth and onboarding flow alone (NavigationKt.NavGraphHost), which shows LOCK for any route
-     * outside onboarding.
+     * outside onboarding. The lock screen takes a PIN only while its own route is on top, so a
+     * route outside onboarding gets LockRoute pushed over it, once per stack entry.
      */
     public static final void stackContent(WalletViewModel graph, NavigationStack stack, androidx.compose.runtime.Composer composer, int changed) {
+        stack.observe();
+        long entryId = stack.current().id;
+        if (app.dispatch4.NavigationKt.toWalletStep(stack.current().route) == null && stack.lockedEntry != entryId) {
+            stack.lockedEntry = entryId;
+            stack.push(app.route.LockRoute.INSTANCE);
+        }
         app.dispatch4.NavigationKt.NavGraphHost(graph, stack, composer, changed);
     }
 

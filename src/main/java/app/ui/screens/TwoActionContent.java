@@ -7,8 +7,8 @@ import com.google.android.gms.internal.measurement.M1_2;
 /**
  * Bottom action slot with two buttons: onPrimary as the primary button, onSecondary below it as the
  * secondary one. kind tells the two screens that use it apart: 0 is the welcome screen (create
- * 129, import 130: the unused keys just before its title 131 and body 132), 1 the biometric screen,
- * whose labels' catalogue ids are not known here, so its buttons carry no text.
+ * 129, import 130: the unused keys just before its title 131 and body 132), 1 the biometric screen
+ * (enable 32, skip 34: the next unused keys after its title 29, body 30 and the prompt's button 31).
  */
 public final class TwoActionContent implements L8.f_2 {
     public final L8.a_2 onPrimary;
@@ -27,8 +27,8 @@ public final class TwoActionContent implements L8.f_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             G0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F);
-            String primary = kind == 0 ? F2.c_2.H0(new IntPair(129, 0), new Object[0]) : "";
-            String secondary = kind == 0 ? F2.c_2.H0(new IntPair(130, 0), new Object[0]) : "";
+            String primary = F2.c_2.H0(new IntPair(kind == 0 ? 129 : 32, 0), new Object[0]);
+            String secondary = F2.c_2.H0(new IntPair(kind == 0 ? 130 : 34, 0), new Object[0]);
             M1_2.i(primary, this.onPrimary, modifier, ButtonVariant.Primary, null, true, null, false, composer, 0, 0);
             M1_2.i(secondary, this.onSecondary, modifier, ButtonVariant.Secondary, null, true, null, false, composer, 0, 0);
         } else {
