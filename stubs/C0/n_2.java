@@ -1,5 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaKt (shrunken name C0.n_2): d is
 // rememberComposableLambda, which keeps one lambda per call position and gives it the newest body.
+// It is the one copy: the other names of rememberComposableLambda (app.compose.lambda, app.compose.internal,
+// androidx.compose.runtime.internal.composableLambda) point at it.
 package C0;
 
 import androidx.compose.runtime.Composer;
@@ -10,12 +12,12 @@ public final class n_2 {
 
     public static h_2 d(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == u0.k_2.a) {
-            v = new h_2(block, true, key);
-            composer.updateRememberedValue(v);
-        } else {
+        if (v instanceof h_2) {
             ((h_2) v).update(block);
+            return (h_2) v;
         }
-        return (h_2) v;
+        h_2 lambda = new h_2(block, true, key);
+        composer.updateRememberedValue(lambda);
+        return lambda;
     }
 }

@@ -1,46 +1,46 @@
 // Stand-in for the Compose or other AndroidX library class that the files name D.ComponentLib (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// It is D.p_2 under other member names; each member points at the D.p_2 one.
 package D;
 
-public class ComponentLib {
+public class ComponentLib extends D.p_2 {
 
     public ComponentLib() {
     }
 
     public static <T> T a0(Object p0) {
-        return null;
+        return D.p_2.a0(p0);
     }
 
     public static <T> T background(Object p0, long p1, long p2, Object p3, int p4) {
-        return null;
+        return D.p_2.C(p0, p1, p2, p3, p4);
     }
 
     public static <T> T formatDate(long p0, Object p1, int p2) {
-        return null;
+        return D.p_2.I(p0, p1, p2);
     }
 
     public static <T> T formatTime(long p0) {
-        return null;
+        return D.p_2.K(p0);
     }
 
     public static <T> T padding(Object p0, long p1, float p2, float p3, int p4) {
-        return null;
+        return D.p_2.H(p0, p1, p2, p3, p4);
     }
 
     public static <T> T selectionOf(int p0) {
-        return null;
+        return D.p_2.a0(p0);
     }
 
     public static <T> T singleton(Object p0) {
-        return null;
+        return D.p_2.F(p0);
     }
 
     public static <T> T container(Object p0, Object p1, Object p2, int p3, int p4) {
-        return null;
+        return D.p_2.l(p0, p1, p2, p3, p4);
     }
 
     public static <T> T renderCard(Object p0, Object p1, Object p2, int p3, int p4) {
-        return null;
+        return D.p_2.l(p0, p1, p2, p3, p4);
     }
 
     // Kotlin's listOf(element): a read-only list of the one element.

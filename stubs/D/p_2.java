@@ -1,5 +1,7 @@
 // Stand-in for the Compose or other AndroidX library class that the files name D.p_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Members are those the files call; values are inert, except l, a container (card) that runs its
+// content inside the control its modifier makes (screenrecord.Components). D.ComponentLib is this
+// class under other member names.
 package D;
 
 public class p_2 {
@@ -32,7 +34,9 @@ public class p_2 {
         return null;
     }
 
+    /** A card (modifier, content, composer, changed, defaults): content runs in its column scope. */
     public static <T> T l(Object p0, Object p1, Object p2, int p3, int p4) {
+        screenrecord.Components.container(p2, p0, p1, null, 6 | (p3 >> 3) & 112);
         return null;
     }
 
@@ -44,7 +48,8 @@ public class p_2 {
     public static void h(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
+    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T H(Object p0, long p1, float p2, float p3, int p4) {
-        return null;
+        return (T) p0;
     }
 }

@@ -32,12 +32,25 @@ public class g_2 {
         return null;
     }
 
-    public static <T> T r(Object p0, Object p1, int p2) {
-        return null;
+    /**
+     * collectIsFocusedAsState: whether the interaction source holds focus, as a state remembered in the composition.
+     * Nothing takes input focus in this build (no window draws), so it stays false.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T r(Object interactionSource, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object focused = c.rememberedValue();
+        if (focused == u0.k_2.a) {
+            focused = u0.b_2.w(Boolean.FALSE);
+            c.updateRememberedValue(focused);
+        }
+        return (T) focused;
     }
 
+    /** A number shown in running text (a count, a step), kept left to right in a right-to-left locale. */
+    @SuppressWarnings("unchecked")
     public static <T> T w(Object p0) {
-        return null;
+        return (T) app.ui5.BidiTextKt.wrapLtrIsolateForLocale((String) p0);
     }
 
     public static boolean z(char p0, char p1, boolean p2) {

@@ -1,13 +1,7 @@
-// Stand-in for the Compose or other AndroidX library class that the files name composeutil.HashBuilder (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stands in for the Compose runtime's Updater.set (a node's composite key hash) under the name the
+// files give it; one copy: the members hand on to app.hash.HashBuilder, which remembers the value
+// and applies the setter on the composer.
 package composeutil;
 
-public class HashBuilder {
-
-    public HashBuilder() {
-    }
-
-    public static <T> T applyKeyHash(int p0, Object p1, int p2, Object p3) {
-        return null;
-    }
+public class HashBuilder extends app.hash.HashBuilder {
 }

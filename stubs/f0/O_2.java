@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name f0.O_2 (shrunken name; no served release has it).
+// Stand-in for the Compose foundation FlowRowScope that the files name f0.O_2 (shrunken name; no served release has it).
+// layout.FlowRowContentScope extends it (the scope a flow row passes).
 package f0;
 
 public class O_2 {

@@ -11,7 +11,7 @@ public class c_2 {
     /**
      * BoxWithConstraints (modifier, content alignment, content, composer, changed, defaults): runs
      * the content once with a scope whose largest size is the device screen's, in dp (nothing is
-     * measured here).
+     * measured here), inside the control a clickable modifier makes of it (screenrecord).
      */
     public static <T> T a(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         if (!(p3 instanceof androidx.compose.runtime.Composer) || p2 == null) {
@@ -43,7 +43,9 @@ public class c_2 {
             }
         };
         composer.startReplaceGroup(0x5b0);
+        screenrecord.ScreenNode control = screenrecord.ScreenRecord.openFor(composer, p0);
         ((kotlin.jvm.functions.Function3) p2).invoke(scope, composer, 6);
+        screenrecord.ScreenRecord.close(composer, control);
         composer.endReplaceGroup();
         return null;
     }

@@ -14,7 +14,8 @@ public class Color extends N0.r_2 {
         super(p0);
     }
 
+    /** copy(alpha = p0) of the packed color p1 (N0.r_2.b). */
     public static <T> T withAlpha(float p0, long p1) {
-        return null;
+        return N0.r_2.b(p0, p1);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose or other AndroidX library class that the files name graphics.ColorAlpha (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// withAlpha is Compose graphics' Color.copy(alpha) on a packed color: graphics.ColorValues.withAlpha.
 package graphics;
 
 public class ColorAlpha {
@@ -7,7 +7,8 @@ public class ColorAlpha {
     public ColorAlpha() {
     }
 
-    public static <T> T withAlpha(float p0, long p1) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T withAlpha(float alpha, long color) {
+        return (T) Long.valueOf(ColorValues.withAlpha(alpha, color));
     }
 }

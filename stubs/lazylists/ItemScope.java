@@ -1,5 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name lazylists.ItemScope (shrunken name; no served release has it).
+// Stand-in for the Compose foundation LazyItemScope under the name lazylists.ItemScope: it is h0.c_2
+// (through app.ui.lazy.LazyItemScope, so one scope value casts to every name).
 package lazylists;
 
-public class ItemScope {
+public class ItemScope extends app.ui.lazy.LazyItemScope {
 }

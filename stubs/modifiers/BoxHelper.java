@@ -1,5 +1,6 @@
 // Stand-in for the Compose or other AndroidX library class that the files name modifiers.BoxHelper (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
+// Its materialize members are ComposedModifierKt.materialize, which stands once as G0.a_2.c.
 package modifiers;
 
 public class BoxHelper {
@@ -12,8 +13,8 @@ public class BoxHelper {
         return (T) p0;
     }
 
-    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
+    /** Modifier.materialize(composer): the one copy is G0.a_2.c. */
     public static <T> T materializeModifier(Object p0, Object p1) {
-        return (T) p0;
+        return G0.a_2.c(p0, p1);
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for kotlinx.serialization.encoding.CompositeEncoder under its shrunk name. x is
-// shouldEncodeElementDefault without the element index, which the JSON encoder does not read.
+// shouldEncodeElementDefault without the element index: the shrinker dropped the index because no
+// encoder reads it (kotlinx-serialization-json's stream and tree encoders answer encodeDefaults for
+// every index, and the app has no encoder of its own), so x passes index 0.
 package p9;
 
 import kotlinx.serialization.SerializationStrategy;

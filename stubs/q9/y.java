@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization.internal.GeneratedSerializer under its shrunk name: c is
-// childSerializers (the rest as in m9.a_2).
+// childSerializers (the rest as in m9.a_2). Each serializer of the files writes one of the two (c
+// under the shrunk name, childSerializers under the real one) and the other hands on to it.
 package q9;
 
 import kotlinx.serialization.KSerializer;

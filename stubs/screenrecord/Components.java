@@ -3,7 +3,8 @@
 // app.compose.Collections2, C9.d_2, app.textfields.TextFields, m0.F_2 and their other names) show.
 // Nothing is drawn: each records its texts and, where it got a handler, a control holding it; the
 // composable slots it runs are the ones whose arity is known (content of (Composer, Int), decoration
-// boxes of (innerTextField, Composer, Int)).
+// boxes of (innerTextField, Composer, Int)). The container stand-ins (cards, flow rows: D.p_2.l,
+// layout.FlowLayout) run their content of (scope, Composer, Int) or (Composer, Int) through content().
 package screenrecord;
 
 import androidx.compose.runtime.Composer;
@@ -32,6 +33,32 @@ public final class Components {
         c.startReplaceGroup(key);
         ((Function2) slot).invoke(c, 0);
         c.endReplaceGroup();
+    }
+
+    /**
+     * Content of a container: (scope, Composer, Int) runs with scope, (Composer, Int) without; a
+     * ComposableLambda (C0.h_2) is looked through to its body for the arity.
+     */
+    public static void content(Object content, Object scope, Object composer, int changed) {
+        if (!(composer instanceof Composer) || content == null) {
+            return;
+        }
+        Object body = content instanceof C0.h_2 ? ((C0.h_2) content).block : content;
+        if (body instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, changed);
+        } else if (body instanceof Function2) {
+            ((Function2) content).invoke(composer, changed);
+        }
+    }
+
+    /**
+     * A container (card, section, surface, column): the control its modifier makes (a clickable
+     * card), with its content run inside in scope (f0.x_2.a, the column / box scope, when null).
+     */
+    public static void container(Object composer, Object modifier, Object content, Object scope, int changed) {
+        ScreenNode node = ScreenRecord.openFor(composer, modifier);
+        content(content, scope != null ? scope : f0.x_2.a, composer, changed);
+        ScreenRecord.close(composer, node);
     }
 
     /** A decoration box slot of (innerTextField, Composer, Int): runs it with an inner field that draws nothing. */

@@ -36,6 +36,8 @@ import kotlinx.serialization.json.JsonKt;
 public final class ApiServer {
     /** The data file read when none is given: the config values beside this class. */
     public static final String DEFAULT_CONFIG = "stubs/server/config.json";
+    /** The ledger's data file (assets, grants, prices, TON DNS names), beside the config file. */
+    public static final String LEDGER_FILE = "ledger.json";
 
     /** Reads and writes bodies as the app's ApiClient does: unknown keys are skipped. */
     static final Json JSON = JsonKt.Json(Json.Default, builder -> {
@@ -88,10 +90,15 @@ public final class ApiServer {
     public final DevicesApi devices;
     public final AuthApi auth;
     public final WalletsApi wallets;
+    final Ledger ledger;
+    final AccountsApi accounts;
+    final PricesApi prices;
+    final RelayApi relay;
+    final NamesApi names;
 
     /**
      * Binds 127.0.0.1:port (0 takes a free port) and registers the areas; {@link #start()} begins
-     * answering. configFile is the data file of config values.
+     * answering. configFile is the data file of config values; ledger.json beside it is the ledger's.
      */
     public ApiServer(int port, Path configFile) throws IOException {
         this.configKey = ServerKey.generate();
@@ -99,10 +106,19 @@ public final class ApiServer {
         this.devices = new DevicesApi();
         this.auth = new AuthApi(devices);
         this.wallets = new WalletsApi(auth);
+        this.ledger = new Ledger(wallets, configFile.resolveSibling(LEDGER_FILE));
+        this.accounts = new AccountsApi(auth, ledger);
+        this.prices = new PricesApi(auth, ledger);
+        this.relay = new RelayApi(auth, ledger);
+        this.names = new NamesApi(auth, ledger);
         config.register(this);
         devices.register(this);
         auth.register(this);
         wallets.register(this);
+        accounts.register(this);
+        prices.register(this);
+        relay.register(this);
+        names.register(this);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // One request at a time: the areas' state needs no locks.
         this.executor = Executors.newSingleThreadExecutor(runnable -> {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose or other AndroidX library class that the files name shapes.Shapes (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Members are those the files call; values are inert. rounded is RoundedCornerShape, which stands once as l0.e.b.
 package shapes;
 
 public class Shapes {
@@ -9,11 +9,13 @@ public class Shapes {
     public Shapes() {
     }
 
+    /** RoundedCornerShape(size): the one copy is l0.e.b. */
     public static <T> T rounded(float p0) {
-        return null;
+        return l0.e.b(p0);
     }
 
+    /** RoundedCornerShape(percent): the one copy is l0.e.b. */
     public static <T> T rounded(int p0) {
-        return null;
+        return l0.e.b(p0);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the Compose or other AndroidX library class that the files name ui.BoxHelper (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert, except rememberBoxModifier, which materializes
-// (screenrecord.Modifiers: composed modifiers run, so the clickable they make is kept).
+// Its materialize members are ComposedModifierKt.materialize, which stands once as G0.a_2.c.
 package ui;
 
 public class BoxHelper {
@@ -8,23 +7,23 @@ public class BoxHelper {
     public BoxHelper() {
     }
 
-    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
+    /** Modifier.materialize(composer): the one copy is G0.a_2.c. */
     public static <T> T materialize(Object p0, Object p1) {
-        return (T) p0;
+        return G0.a_2.c(p0, p1);
     }
 
-    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
+    /** Modifier.materialize(composer): the one copy is G0.a_2.c. */
     public static <T> T resolve(Object p0, Object p1) {
-        return (T) p0;
+        return G0.a_2.c(p0, p1);
     }
 
-    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
+    /** Modifier.materialize(composer): the one copy is G0.a_2.c. */
     public static <T> T materializeModifier(Object p0, Object p1) {
-        return (T) p0;
+        return G0.a_2.c(p0, p1);
     }
 
-    /** The Box's materialized modifier (Modifier.materialize, screenrecord.Modifiers). */
+    /** Modifier.materialize(composer): the one copy is G0.a_2.c. */
     public static <T> T rememberBoxModifier(Object p0, Object p1) {
-        return (T) screenrecord.Modifiers.materialize(p0, p1);
+        return G0.a_2.c(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ public class ModifierOps {
 
     /** Modifier.materialize(composer): composed elements become what their factories make (screenrecord.Modifiers). */
     public static <T> T materialize(Object p0, Object p1) {
-        return (T) screenrecord.Modifiers.materialize(p0, p1);
+        return G0.a_2.c(p0, p1);
     }
 
     public static <T> T withInsets(Object p0, Object p1) {

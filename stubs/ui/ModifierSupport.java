@@ -10,7 +10,7 @@ public class ModifierSupport {
 
     /** Modifier.materialize(composer): composed elements become what their factories make (screenrecord.Modifiers). */
     public static <T> T materialize(Object p0, Object p1) {
-        return (T) screenrecord.Modifiers.materialize(p0, p1);
+        return G0.a_2.c(p0, p1);
     }
 
     /** Modifier.then: p0 followed by p1. */

@@ -2,8 +2,8 @@
 package app.approve;
 
 /**
- * A lazy column. Layout and scrolling are inert here: the content callback is run once on a fresh
- * lazy list scope (h0.f_2, the scope type the list contents cast to), which records its intervals.
+ * A lazy column. Layout and scrolling are inert here: the content callback fills a lazy list scope
+ * and every item it adds is composed in order (screenrecord.LazyLists).
  */
 public final class ApproveCall {
     private ApproveCall() {
@@ -13,6 +13,6 @@ public final class ApproveCall {
     public static void show(int changed, int defaults, Object state, Object modifier, L8.c_2 content,
             Object option1, Object option2, Object verticalArrangement, Object contentPadding,
             Object option3, androidx.compose.runtime.Composer composer, boolean flag) {
-        content.invoke(new h0.f_2());
+        screenrecord.LazyLists.compose(content, composer);
     }
 }

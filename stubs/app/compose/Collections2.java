@@ -67,7 +67,10 @@ public class Collections2 {
         return null;
     }
 
+    /** A choice list (rows, selected index, onSelect(index), modifier, prompt): the prompt, then each row an option. */
     public static <T> T ListContent(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        screenrecord.ScreenRecord.text(p5, p4);
+        screenrecord.Components.selector(p5, p0, p1, p2);
         return null;
     }
 
@@ -490,8 +493,9 @@ public class Collections2 {
         return null;
     }
 
+    /** listOf(element): the one composable slot as a read-only list. */
     public static <T> T toComposableList(Object p0) {
-        return null;
+        return (T) java.util.Collections.singletonList(p0);
     }
 
     public static java.util.List toItems(Object... p0) {

@@ -1,13 +1,13 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.HashBuilder (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stands in for the Compose runtime's Updater.set (a node's composite key hash) under the name the
+// files give it; one copy: the members hand on to app.hash.HashBuilder, which remembers the value
+// and applies the setter on the composer.
 package app.compose;
 
-public class HashBuilder {
+import androidx.compose.runtime.Composer;
 
-    public HashBuilder() {
-    }
+public class HashBuilder extends app.hash.HashBuilder {
 
-    public static <T> T setHash(int p0, Object p1, int p2, Object p3) {
-        return null;
+    public static void setHash(int value, Composer composer, int key, Object setter) {
+        applyKeyHash(value, composer, key, setter);
     }
 }

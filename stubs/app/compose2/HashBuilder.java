@@ -1,13 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose2.HashBuilder (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stands in for the outlined toString step of the Kotlin data classes (append the last boolean and
+// the closing text, then build) under the name app.compose2.HashBuilder; one copy: app.hash.HashBuilder.
 package app.compose2;
 
-public class HashBuilder {
-
-    public HashBuilder() {
-    }
-
-    public static <T> T appendBooleanAndClose(Object p0, boolean p1, Object p2) {
-        return null;
-    }
+public class HashBuilder extends app.hash.HashBuilder {
 }

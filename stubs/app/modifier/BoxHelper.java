@@ -1,5 +1,6 @@
 // Stand-in for the Compose or other AndroidX library class that the files name app.modifier.BoxHelper (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
+// Its materialize members are ComposedModifierKt.materialize, which stands once as G0.a_2.c.
 package app.modifier;
 
 public class BoxHelper {
@@ -7,8 +8,8 @@ public class BoxHelper {
     public BoxHelper() {
     }
 
-    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
+    /** Modifier.materialize(composer): the one copy is G0.a_2.c. */
     public static <T> T materialize(Object p0, Object p1) {
-        return (T) p0;
+        return G0.a_2.c(p0, p1);
     }
 }

@@ -5,12 +5,12 @@ import com.ionspin.kotlin.bignum.integer.Sign;
 import java.math.BigInteger;
 
 /**
- * Stand-in for com.ionspin.kotlin.bignum.integer.BigInteger under the name the app's files give it
- * (app.money.Money; the served class is final and its constructor takes an inline word array). An
- * arbitrary-precision integer built, as the library builds it, from 63-bit magnitude words (least
- * significant first) and a sign; the arithmetic is done with java.math.BigInteger and follows the
- * library's rules (div truncates toward zero, rem keeps the sign of the dividend, mod is never
- * negative for a positive modulus). The files that knew the class under its shrunk name j5.b_2 are
+ * Stands in for com.ionspin.kotlin.bignum.integer.BigInteger (bignum-jvm) under the name the app's
+ * files give it (app.money.Money; the served class is final and its constructor takes an inline word
+ * array, so this holds one): built, as the library builds it, from 63-bit magnitude words (least
+ * significant first) and a sign, it hands every operation on to the served value (div truncates
+ * toward zero, rem takes the quotient's sign, as the library gives it, and mod is never negative
+ * for a positive modulus). The files that knew the class under its shrunk name j5.b_2 are
  * pointed here: it also carries the shrunk member names those files call (U, V, W, X, Y, a0, q, l,
  * x, e, m, s, g, u, v, r, b, c, w, a, i, k, y).
  */
@@ -39,24 +39,42 @@ public final class Money implements Comparable<Object> {
     /** The sign under the library's own name (V is its shrunk name). */
     public final Sign sign;
 
+    /** The served value every operation hands on to. */
+    public final com.ionspin.kotlin.bignum.integer.BigInteger value;
+
     private final BigInteger n;
 
     public Money(long[] magnitude, Sign sign) {
+        this(fromWords(magnitude, sign));
+    }
+
+    private Money(BigInteger value) {
+        this(served(value));
+    }
+
+    private Money(com.ionspin.kotlin.bignum.integer.BigInteger value) {
+        this.value = value;
+        this.n = new BigInteger(value.toString(16), 16);
+        this.U = words(this.n);
+        this.V = value.getSign();
+        this.sign = this.V;
+    }
+
+    /** The served value of this number. */
+    public static Money of(com.ionspin.kotlin.bignum.integer.BigInteger value) {
+        return new Money(value);
+    }
+
+    private static BigInteger fromWords(long[] magnitude, Sign sign) {
         BigInteger value = BigInteger.ZERO;
         for (int i = magnitude.length - 1; i >= 0; i--) {
             value = value.shiftLeft(63).or(BigInteger.valueOf(magnitude[i] & WORD_MASK));
         }
-        this.n = sign == Sign.NEGATIVE ? value.negate() : value;
-        this.U = words(this.n);
-        this.V = sign(this.n);
-        this.sign = this.V;
+        return sign == Sign.NEGATIVE ? value.negate() : value;
     }
 
-    private Money(BigInteger value) {
-        this.n = value;
-        this.U = words(value);
-        this.V = sign(value);
-        this.sign = this.V;
+    private static com.ionspin.kotlin.bignum.integer.BigInteger served(BigInteger value) {
+        return com.ionspin.kotlin.bignum.integer.BigInteger.Companion.parseString(value.toString(16), 16);
     }
 
     private static long[] words(BigInteger value) {
@@ -68,11 +86,6 @@ public final class Money implements Comparable<Object> {
             magnitude = magnitude.shiftRight(63);
         }
         return result;
-    }
-
-    private static Sign sign(BigInteger value) {
-        int signum = value.signum();
-        return signum > 0 ? Sign.POSITIVE : signum < 0 ? Sign.NEGATIVE : Sign.ZERO;
     }
 
     public static Money of(BigInteger value) {
@@ -90,91 +103,80 @@ public final class Money implements Comparable<Object> {
 
     /** Big-endian magnitude bytes with the given sign, as the library reads them. */
     public static Money fromByteArray(byte[] bytes, Sign sign) {
-        BigInteger magnitude = new BigInteger(1, bytes);
-        return of(sign == Sign.NEGATIVE ? magnitude.negate() : sign == Sign.ZERO ? BigInteger.ZERO : magnitude);
+        return new Money(com.ionspin.kotlin.bignum.integer.BigInteger.Companion.fromByteArray(bytes, sign));
     }
 
     public BigInteger toJava() {
         return this.n;
     }
 
-    private static BigInteger big(Money other) {
-        return other.n;
+    private static com.ionspin.kotlin.bignum.integer.BigInteger big(Money other) {
+        return other.value;
     }
 
     public int signum() {
-        return this.n.signum();
+        return this.value.signum();
     }
 
     public boolean isZero() {
-        return this.n.signum() == 0;
+        return this.value.isZero();
     }
 
     public Money plus(Money other) {
-        return new Money(this.n.add(big(other)));
+        return new Money(this.value.add(big(other)));
     }
 
     public Money minus(Money other) {
-        return new Money(this.n.subtract(big(other)));
+        return new Money(this.value.subtract(big(other)));
     }
 
     /** The app's unsigned subtraction: this minus other, or null when that would go below zero. */
     public Money minusOrNull(Money other) {
-        BigInteger difference = this.n.subtract(big(other));
+        com.ionspin.kotlin.bignum.integer.BigInteger difference = this.value.subtract(big(other));
         return difference.signum() < 0 ? null : new Money(difference);
     }
 
     public Money times(Money other) {
-        return new Money(this.n.multiply(big(other)));
+        return new Money(this.value.multiply(big(other)));
     }
 
     /** Truncates toward zero. */
     public Money divide(Money other) {
-        return new Money(this.n.divide(big(other)));
+        return new Money(this.value.divide(big(other)));
     }
 
     /** Never negative for a positive modulus. */
     public Money mod(Money modulus) {
-        BigInteger r = this.n.remainder(big(modulus));
-        if (r.signum() < 0) {
-            r = r.add(big(modulus));
-        }
-        return new Money(r);
+        return new Money(this.value.mod(big(modulus)));
     }
 
-    /** Remainder of the truncating division, with the sign of this. */
+    /** Remainder of the truncating division; the library gives it the quotient's sign. */
     public Money rem(Money other) {
-        return new Money(this.n.remainder(big(other)));
+        return new Money(this.value.remainder(big(other)));
     }
 
     public Money negate() {
-        return new Money(this.n.negate());
+        return new Money(this.value.negate());
     }
 
     public Money abs() {
-        return new Money(this.n.abs());
+        return new Money(this.value.abs());
     }
 
     /**
      * With exact set, a value outside the int range throws ArithmeticException; without it, the low
-     * 32 bits of the magnitude carry the sign.
+     * bits of the magnitude carry the sign.
      */
     public int toInt(boolean exact) {
-        if (exact && this.n.bitLength() > 31) {
-            throw new ArithmeticException("Cannot convert to int and provide exact value");
-        }
-        return (int) this.n.abs().longValue() * this.n.signum();
+        return this.value.intValue(exact);
     }
 
     /**
      * With exact set, a value outside the long range throws ArithmeticException; without it, the
-     * low 63 bits of the magnitude carry the sign.
+     * low bits of the magnitude carry the sign.
      */
     public long longValue(boolean exact) {
-        if (exact && this.n.bitLength() > 63) {
-            throw new ArithmeticException("Cannot convert to long and provide exact value");
-        }
-        return (this.n.abs().longValue() & WORD_MASK) * this.n.signum();
+        return this.value.longValue(exact);
     }
 
     /** longValue under the name the Kotlin callers give it. */
@@ -198,7 +200,7 @@ public final class Money implements Comparable<Object> {
     }
 
     public String toString(int base) {
-        return this.n.toString(base);
+        return this.value.toString(base);
     }
 
     /**
@@ -273,41 +275,34 @@ public final class Money implements Comparable<Object> {
 
     /** divideAndRemainder: quotient first, remainder second */
     public kotlin.Pair g(Money other) {
-        BigInteger[] qr = this.n.divideAndRemainder(big(other));
-        return new kotlin.Pair(new Money(qr[0]), new Money(qr[1]));
+        kotlin.Pair qr = this.value.divideAndRemainder(big(other));
+        return new kotlin.Pair(new Money((com.ionspin.kotlin.bignum.integer.BigInteger) qr.getFirst()),
+                new Money((com.ionspin.kotlin.bignum.integer.BigInteger) qr.getSecond()));
     }
 
     /** shl on the magnitude, keeping the sign */
     public Money u(int places) {
-        BigInteger magnitude = this.n.abs().shiftLeft(places);
-        return new Money(this.n.signum() < 0 ? magnitude.negate() : magnitude);
+        return new Money(this.value.shl(places));
     }
 
     /** shr on the magnitude, keeping the sign */
     public Money v(int places) {
-        BigInteger magnitude = this.n.abs().shiftRight(places);
-        return new Money(this.n.signum() < 0 ? magnitude.negate() : magnitude);
+        return new Money(this.value.shr(places));
     }
 
     /** pow */
     public Money r(long exponent) {
-        if (exponent < 0L) {
-            throw new ArithmeticException("Negative exponent not supported with BigInteger");
-        }
-        return new Money(this.n.pow((int) exponent));
+        return new Money(this.value.pow(exponent));
     }
 
     /** bitAt: bit of the magnitude at the given position */
     public boolean b(long position) {
-        if (position > Integer.MAX_VALUE) {
-            throw new ArithmeticException("Invalid bit index, too large, cannot access bit beyond Int.MAX_VALUE");
-        }
-        return this.n.abs().testBit((int) position);
+        return this.value.bitAt(position);
     }
 
     /** bitLength of the magnitude */
     public int c() {
-        return this.n.abs().bitLength();
+        return this.value.bitLength();
     }
 
     /** signum */
@@ -343,7 +338,10 @@ public final class Money implements Comparable<Object> {
     @Override
     public int compareTo(Object other) {
         if (other instanceof Money) {
-            return this.n.compareTo(big((Money) other));
+            return this.value.compareTo(big((Money) other));
+        }
+        if (other instanceof com.ionspin.kotlin.bignum.integer.BigInteger) {
+            return this.value.compareTo(other);
         }
         if (other instanceof BigInteger) {
             return this.n.compareTo((BigInteger) other);
@@ -360,7 +358,7 @@ public final class Money implements Comparable<Object> {
     @Override
     public boolean equals(Object other) {
         if (other instanceof Money) {
-            return this.n.equals(big((Money) other));
+            return this.value.equals(big((Money) other));
         }
         if (other instanceof Number) {
             return compareTo(other) == 0;
@@ -370,11 +368,11 @@ public final class Money implements Comparable<Object> {
 
     @Override
     public int hashCode() {
-        return this.n.hashCode();
+        return this.value.hashCode();
     }
 
     @Override
     public String toString() {
-        return this.n.toString();
+        return this.value.toString();
     }
 }

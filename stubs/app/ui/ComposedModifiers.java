@@ -5,9 +5,9 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    /** Modifiers are inert values here, so materializing one gives it back as it is. */
+    /** Modifier.materialize(composer): the one copy is G0.a_2.c. */
     public static G0.p_2 materialize(G0.p_2 modifier, Object composer) {
-        return modifier;
+        return G0.a_2.c(modifier, composer);
     }
 
     /** windowInsetsPadding: insets are not measured here, so the modifier comes back as it is. */

@@ -13,8 +13,8 @@ import java.util.Set;
 /**
  * The design system's shared pieces: dividers, cards, spacers, bordered surfaces, the token picker
  * and choice sheets, and the small text and pair helpers the screens share. Drawing is inert in
- * this build, so the composables only take their place in the composition; containers run their
- * content inside their group.
+ * this build: containers run their content inside their group, and a sheet shows its choices as
+ * texts carrying their pick while it is open.
  */
 public final class ComponentLib {
     private ComponentLib() {
@@ -34,9 +34,9 @@ public final class ComponentLib {
 
     /** A list card; content runs in the card's list scope. */
     public static void card(Object modifier, C0.h_2 content, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1404850521);
-        content.invoke(f0.x_2.a, composer, Integer.valueOf(6 | (changed >> 3) & 112));
-        composer.endReplaceGroup();
+        // The card of the Compose stand-in (D.p_2.l): content in its column scope, inside the
+        // click target that a clickable modifier makes of the card.
+        D.p_2.l(modifier, content, composer, changed, defaults);
     }
 
     /** A card whose content runs in a box scope. */
@@ -54,13 +54,31 @@ public final class ComponentLib {
     /** The token picker sheet while a side is being picked (picking non-null); onPick gets the token. */
     public static void showPicker(Boolean picking, List choices, Object onDismiss, Object prices, L8.c_2 onPick, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1829153411);
+        if (picking != null) {
+            sheet(choices, onDismiss, onPick, composer);
+        }
         composer.endReplaceGroup();
     }
 
     /** A sheet of choices shown while visible is non-null; onSelect gets the chosen item. */
     public static void choiceSheet(Boolean visible, List choices, L8.a_2 onDismiss, Object modifier, L8.c_2 onSelect, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1790348254);
+        if (visible != null) {
+            sheet(choices, onDismiss, onSelect, composer);
+        }
         composer.endReplaceGroup();
+    }
+
+    /** A sheet's rows: each choice shown as its text and handed to onPick when tapped; back dismisses. */
+    private static void sheet(List choices, Object onDismiss, L8.c_2 onPick, Composer composer) {
+        if (onDismiss instanceof kotlin.jvm.functions.Function0) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+        }
+        for (Object choice : choices) {
+            final Object picked = choice;
+            kotlin.jvm.functions.Function0 pick = () -> onPick.invoke(picked);
+            m0.v0_2.b(choice, androidx.compose.foundation.a_2.d(null, true, null, pick, 2), null, null, 0, true, 0, 0, null, composer, 0, 0);
+        }
     }
 
     /** A list card scaffold; content runs in its box scope. */

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxScope;
 
 /**
- * Dialog sheets. Drawing is inert in this build, so a sheet only takes its place in the
- * composition; onDismiss is what closing it runs and buttons is its button row.
+ * Dialog sheets. Drawing is inert in this build, so a sheet shows what its button row composes while
+ * it is visible; onDismiss is what closing it runs.
  */
 public final class Dialogs {
     private Dialogs() {
@@ -14,6 +14,10 @@ public final class Dialogs {
 
     public static void ConfirmSheet(BoxScope scope, boolean visible, L8.a_2 onDismiss, C0.h_2 buttons, Composer composer, int changed) {
         composer.startReplaceGroup(-1566470862);
+        // While visible, the sheet shows its button row in its column.
+        if (visible) {
+            buttons.invoke(layouts.LayoutScope.INSTANCE, composer, Integer.valueOf(6));
+        }
         composer.endReplaceGroup();
     }
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The design system's divider, button row and card surface as the flow screens use them. Drawing is
- * inert in this build, so the composables only take their place in the composition and the card
- * surface is the modifier it was given.
+ * inert in this build: the button row runs its content in its scope, the divider only takes its
+ * place, and the card surface is the modifier it was given.
  */
 public final class ComponentLib {
     private ComponentLib() {
@@ -18,6 +18,7 @@ public final class ComponentLib {
     /** A row of buttons; content holds the buttons. */
     public static void buttonRow(Object modifier, C0.h_2 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1101333910);
+        content.invoke(layouts.LayoutScope.INSTANCE, composer, Integer.valueOf(6));
         composer.endReplaceGroup();
     }
 

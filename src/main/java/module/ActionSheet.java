@@ -570,11 +570,17 @@ public abstract class ActionSheet {
                 backSlot = new app.fetch.DelegatedCall(0, navigator, app.sync5.Navigator.class, "back", "back()V", 0, 27);
                 composer.h0(backSlot);
             }
+            // The field reads back the input the phrase kept after each edit (SwitchSupplier 18).
+            Object readSlot = composer.L();
+            if (composer.i(phrase) || readSlot == empty) {
+                readSlot = new app.pay.SwitchSupplier(18, phrase);
+                composer.h0(readSlot);
+            }
             L8.a_2 commit = (L8.a_2) commitSlot;
             app.ui.screens.FormScreensKt.ShowCountrySearch(results, input, selected, showInput, suggestions, loading, searchEnabled,
                     (app.lambdas.DispatchLambda) inputSlot, commit, (L8.a_2) clearSlot, (app.lambdas.DispatchLambda) suggestionSlot,
                     (app.lambdas.DispatchLambda) resultSlot, (L8.a_2) focusSlot, (L8.a_2) deleteAllSlot, (L8.a_2) backSlot,
-                    (L8.a_2) searchSlot, true, commit, composer, 0);
+                    (L8.a_2) searchSlot, true, (L8.a_2) readSlot, composer, 0);
         } else {
             composer.R();
         }

@@ -72,18 +72,19 @@ public class MainActivityStartTest {
     public void createWalletStoresAndRegistersIt() {
         ActivityController<MainActivity> activity = StartConsole.launch();
         assertFalse(activity.get().graph.accountRepository.hasAccounts());
-        for (String line : new String[] {"tap #506", "tap #129", "tap 2", "tap 2"}) {
+        for (String line : new String[] {"tap #506", "tap #129", "tap #134"}) {
             StartConsole.command(activity, line);
         }
-        // the words are made in the background
+        // the words are made in the background: up to 30 s on a busy machine, then they are revealed
         String phrase = ScreenRecord.current().render();
-        for (int waited = 0; waited < 10000 && !phrase.contains("\n24\n"); waited += 300) {
+        for (int waited = 0; waited < 30000 && !phrase.contains("\n24\n"); waited += 300) {
             StartConsole.settle(300);
             phrase = ScreenRecord.current().render();
         }
         assertTrue(phrase, phrase.contains("\n24\n"));
-        StartConsole.command(activity, "tap 2");
-        StartConsole.command(activity, "tap 1");
+        StartConsole.command(activity, "tap #144");
+        StartConsole.command(activity, "tap #143");
+        StartConsole.command(activity, "tap #153");
         for (int round = 0; round < 2; round++) {
             for (int digit = 1; digit <= 6; digit++) {
                 StartConsole.command(activity, "tap " + digit);

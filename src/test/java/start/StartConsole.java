@@ -63,8 +63,10 @@ public class StartConsole {
         activity.pause().stop().destroy();
     }
 
-    /** The key store stand-in, MainActivity created, started and resumed, its first screen settled. */
+    /** The key store stand-in, a fresh app graph, MainActivity created, started and resumed, its first screen settled. */
     static ActivityController<MainActivity> launch() {
+        // a fresh process: the app graph is built anew (Robolectric keeps static state between tests)
+        app.media.GraphHolder.appGraph.second = null;
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(SETTLE_MS);
         return activity;

@@ -9,6 +9,6 @@ public class ComposedModifiers {
 
     /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
     public static <T> T materialize(Object p0, Object p1) {
-        return (T) p0;
+        return G0.a_2.c(p0, p1);
     }
 }

@@ -10,6 +10,6 @@ public class Materializer {
 
     /** Modifier.materialize(composer): composed elements become what their factories make (screenrecord.Modifiers). */
     public static <T> T materialize(Object p0, Object p1) {
-        return (T) screenrecord.Modifiers.materialize(p0, p1);
+        return G0.a_2.c(p0, p1);
     }
 }

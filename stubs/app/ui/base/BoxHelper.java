@@ -5,13 +5,13 @@ public final class BoxHelper {
     private BoxHelper() {
     }
 
-    /** Modifiers are inert values here, so materializing one gives it back as it is. */
+    /** Modifier.materialize(composer): the one copy is G0.a_2.c. */
     public static G0.p_2 materialize(G0.p_2 modifier, Object composer) {
-        return modifier;
+        return G0.a_2.c(modifier, composer);
     }
 
     public static G0.p_2 materializeModifier(G0.p_2 modifier, Object composer) {
-        return modifier;
+        return G0.a_2.c(modifier, composer);
     }
 
     /** modifier followed by other. */

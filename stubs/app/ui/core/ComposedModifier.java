@@ -5,8 +5,8 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    /** Modifiers are inert values here, so materializing one gives it back as it is. */
+    /** Modifier.materialize(composer): the one copy is G0.a_2.c. */
     public static G0.p_2 composeModifier(G0.p_2 modifier, Object composer) {
-        return modifier;
+        return G0.a_2.c(modifier, composer);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.ui.lazy.LazyItemScope (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for the Compose foundation LazyItemScope under the name app.ui.lazy.LazyItemScope: it is h0.c_2.
 package app.ui.lazy;
 
-public class LazyItemScope {
+public class LazyItemScope extends h0.c_2 {
 
     public LazyItemScope() {
     }

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.measurement.h2_2;
 import borders.Borders;
 import app.camera.CameraInfo;
 import app.canvas.Canvases;
-import app.runtime.Checks;
+import app.runtime.Intrinsics;
 import app.clock.EmptyClockLambda;
 import V8.StringUtils;
 import kotlin.collections.IndexedValue;
@@ -154,9 +154,9 @@ public abstract class CaptureComposablesKt {
      * line whose index is in diffGroups are drawn bold in the danger colour.
      */
     public static final void DiffText(String oldText, String newText, Set diffGroups, Composer composer, int changed) {
-        Checks.checkNotNullParameter("old", oldText);
-        Checks.checkNotNullParameter("new", newText);
-        Checks.checkNotNullParameter("diffGroups", diffGroups);
+        Intrinsics.checkNotNullParameter("old", oldText);
+        Intrinsics.checkNotNullParameter("new", newText);
+        Intrinsics.checkNotNullParameter("diffGroups", diffGroups);
         composer.startRestartGroup(-704540088);
         int dirty = changed | (composer.changed(oldText) ? 4 : 2) | (composer.changed(newText) ? 32 : 16)
                 | (composer.changedInstance(diffGroups) ? 256 : 128);
@@ -187,7 +187,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -302,7 +302,7 @@ public abstract class CaptureComposablesKt {
      * click modifier.
      */
     public static final void ActionChip(int changed, L8.a_2 onClick, String alt, Composer composer, boolean enabled) {
-        Checks.checkNotNullParameter("alt", alt);
+        Intrinsics.checkNotNullParameter("alt", alt);
         composer.startRestartGroup(50955913);
         int dirty;
         // A parameter is compared only when the caller left its slot at zero. Non-zero caller bits
@@ -341,7 +341,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -374,10 +374,10 @@ public abstract class CaptureComposablesKt {
     public static final void NumberSettingRow(String label, String value, L8.c_2 onValue, String unit, String hint,
             String altText, L8.a_2 onToggle, boolean toggleEnabled, boolean highlighted, boolean editable,
             G0.m_2 modifier, int inputType, String errorText, Composer composer, int changed) {
-        Checks.checkNotNullParameter("value", value);
-        Checks.checkNotNullParameter("onValue", onValue);
-        Checks.checkNotNullParameter("unit", unit);
-        Checks.checkNotNullParameter("onToggle", onToggle);
+        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("onValue", onValue);
+        Intrinsics.checkNotNullParameter("unit", unit);
+        Intrinsics.checkNotNullParameter("onToggle", onToggle);
         composer.startRestartGroup(-136370482);
         int dirtyBase = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         int dirty = dirtyBase | (composer.changedInstance(onValue) ? 256 : 128) | (composer.changed(unit) ? 2048 : 1024)
@@ -418,7 +418,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -497,7 +497,7 @@ public abstract class CaptureComposablesKt {
      */
     public static final void InfoCard(String label, String amount, String unit, String note, G0.m_2 modifier, Coin coin,
             Composer composer, int changed) {
-        Checks.checkNotNullParameter("unit", unit);
+        Intrinsics.checkNotNullParameter("unit", unit);
         composer.startRestartGroup(1888138221);
         // 0x6000 marks the modifier slot as settled, so it is never compared.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(amount) ? 32 : 16)
@@ -527,7 +527,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -579,8 +579,8 @@ public abstract class CaptureComposablesKt {
     public static final void PermissionCard(PermissionState access, boolean unavailable, StringKey rationaleText,
             StringKey deniedText, L8.a_2 onRequest, G0.p_2 modifier, boolean dark, Pair2 secondaryAction,
             Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter("access", access);
-        Checks.checkNotNullParameter("onRequest", onRequest);
+        Intrinsics.checkNotNullParameter("access", access);
+        Intrinsics.checkNotNullParameter("onRequest", onRequest);
         composer.startRestartGroup(583556813);
         int dirty;
         if ((changed & 6) == 0) {
@@ -661,7 +661,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -840,7 +840,7 @@ public abstract class CaptureComposablesKt {
             h_2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             ComposerUtils.setNodeProperty(setLocalMap, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             h_2 setModifier = UiNodeSetters.SET_MODIFIER;
@@ -870,7 +870,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(setMeasurePolicy, columnPolicy, composer);
             ComposerUtils.setNodeProperty(setLocalMap, columnMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 HashBuilder.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(setModifier, columnMaterialized, composer);
@@ -926,7 +926,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(setMeasurePolicy, rowPolicy, composer);
             ComposerUtils.setNodeProperty(setLocalMap, rowMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 HashBuilder.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(setModifier, rowMaterialized, composer);
@@ -954,7 +954,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(setMeasurePolicy, torchBoxPolicy, composer);
             ComposerUtils.setNodeProperty(setLocalMap, torchBoxMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), torchBoxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), torchBoxKey)) {
                 HashBuilder.updateCompositeKey(torchBoxKey, composer, torchBoxKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(setModifier, torchBoxMaterialized, composer);
@@ -1048,7 +1048,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -1177,7 +1177,7 @@ public abstract class CaptureComposablesKt {
      */
     public static final void SelectableOptionList(ArrayList options, int selected, L8.c_2 onSelect, G0.p_2 modifier,
             ArrayList icons, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter("onSelect", onSelect);
         composer.startRestartGroup(-120054137);
         int dirtyBase = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changedInt(selected) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -1218,7 +1218,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -1286,7 +1286,7 @@ public abstract class CaptureComposablesKt {
                 ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, chipPolicy, composer);
                 ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, chipMap, composer);
                 h_2 chipSetKey = UiNodeSetters.SET_COMPOSITE_KEY;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                     HashBuilder.updateCompositeKey(chipKey, composer, chipKey, chipSetKey);
                 }
                 ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, chipMaterialized, composer);
@@ -1380,7 +1380,7 @@ public abstract class CaptureComposablesKt {
      * a 34-size icon centred on top.
      */
     public static final void GlyphBadge(IconName glyph, float progress, G0.p_2 modifier, Composer composer, int changed) {
-        Checks.checkNotNullParameter("glyph", glyph);
+        Intrinsics.checkNotNullParameter("glyph", glyph);
         composer.startRestartGroup(-762358486);
         // 0x180 marks the modifier slot as settled, and the restart lambda always receives
         // EmptyModifier.INSTANCE.
@@ -1408,7 +1408,7 @@ public abstract class CaptureComposablesKt {
             h_2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             ComposerUtils.setNodeProperty(setLocalMap, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             h_2 setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1441,7 +1441,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(setMeasurePolicy, innerPolicy, composer);
             ComposerUtils.setNodeProperty(setLocalMap, innerMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 HashBuilder.updateCompositeKey(innerKey, composer, innerKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(setModifier, innerMaterialized, composer);
@@ -1510,7 +1510,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -1533,8 +1533,8 @@ public abstract class CaptureComposablesKt {
     public static final void SearchField(String placeholder, String value, L8.c_2 onValueChange, G0.m_2 modifier,
             IconName actionIcon, L8.a_2 onAction, boolean recipientMode, boolean autoFocus, IconName leadingIcon,
             Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter("value", value);
-        Checks.checkNotNullParameter("onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("onValueChange", onValueChange);
         composer.startRestartGroup(276904586);
         int dirtyBase = (composer.changed(placeholder) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 256 : 128);
@@ -1667,9 +1667,9 @@ public abstract class CaptureComposablesKt {
      */
     public static final void RetryContent(String title, L8.a_2 onBack, LoadState state, L8.a_2 onRetry, List columns,
             L8.f_2 content, Composer composer, int changed) {
-        Checks.checkNotNullParameter("state", state);
-        Checks.checkNotNullParameter("onRetry", onRetry);
-        Checks.checkNotNullParameter("content", content);
+        Intrinsics.checkNotNullParameter("state", state);
+        Intrinsics.checkNotNullParameter("onRetry", onRetry);
+        Intrinsics.checkNotNullParameter("content", content);
         composer.startRestartGroup(-922328996);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1733,8 +1733,8 @@ public abstract class CaptureComposablesKt {
      */
     public static final void ResultContent(String title, L8.a_2 onBack, LoadState state, L8.a_2 onRetry, List columns,
             C0.h_2 header, boolean refreshing, C0.h_2 content, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter("state", state);
-        Checks.checkNotNullParameter("onRetry", onRetry);
+        Intrinsics.checkNotNullParameter("state", state);
+        Intrinsics.checkNotNullParameter("onRetry", onRetry);
         composer.startRestartGroup(1083144703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1909,11 +1909,11 @@ public abstract class CaptureComposablesKt {
      * context that is neither an Activity nor a wrapper.
      */
     public static final Activity findActivity(Context context) {
-        Checks.checkNotNullParameter("<this>", context);
+        Intrinsics.checkNotNullParameter("<this>", context);
         while (!(context instanceof Activity)) {
             if (context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
-                Checks.checkNotNullExpressionValue("getBaseContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue("getBaseContext(...)", context);
             } else {
                 return null;
             }
@@ -1932,7 +1932,7 @@ public abstract class CaptureComposablesKt {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         if (contextChanged || remembered == empty) {
             Context applicationContext = context.getApplicationContext();
-            Checks.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+            Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
             // The checker holds the application context and is rebuilt when the consumed context
             // changes.
             remembered = new PermissionChecker(applicationContext);

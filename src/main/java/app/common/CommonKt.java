@@ -5,8 +5,8 @@ import app.ui5.ToneTag;
 import app.widgets.BannerState;
 
 /**
- * Rows and slots the screens share. Drawing is inert in this build, so the composables only take
- * their place in the composition.
+ * Rows and slots the screens share. Drawing is inert in this build: a list row shows its texts and
+ * carries its click (as app.compose.Collections2.listItem); the market slot only takes its place.
  */
 public final class CommonKt {
     private CommonKt() {
@@ -22,8 +22,9 @@ public final class CommonKt {
             long valueColor, String secondaryValue, long secondaryColor, boolean dense, ToneTag tone, int maxLines,
             int overflow, boolean enabled, int iconSize, L8.a_2 onClick, Object modifier, Object icon, C0.h_2 trailing,
             Composer composer, int changed, int changed1, int defaults) {
-        composer.startReplaceGroup(-306582118);
-        composer.endReplaceGroup();
+        // The design system's list row, the same one the screens call as app.compose.Collections2.listItem.
+        app.compose.Collections2.listItem(title, leading, subtitle, subtitleColor, value, valueColor, secondaryValue, secondaryColor, dense,
+                tone, maxLines, overflow, enabled, iconSize, onClick, modifier, icon, trailing, composer, changed, changed1, defaults);
     }
 
     /** The market banner of state, under key so each market keeps its own slot. */

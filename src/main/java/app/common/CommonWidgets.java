@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
- * Selectors and lists the pay screens share. Drawing is inert in this build, so the composables
- * only take their place in the composition.
+ * Selectors and lists the pay screens share. Drawing is inert in this build: a segment is an
+ * option carrying its selection, a row is its key and value (both as app.compose.Collections2 shows them).
  */
 public final class CommonWidgets {
     private CommonWidgets() {
@@ -14,13 +14,13 @@ public final class CommonWidgets {
     /** One segment per label with the one at index selected; onSelect receives the tapped index. */
     public static void SegmentedSelector(List labels, int index, L8.c_2 onSelect, Object modifier, boolean enabled,
             Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1160357934);
-        composer.endReplaceGroup();
+        // The design system's segmented control, as the screens call it in app.compose.Collections2.
+        app.compose.Collections2.segmentedControl(labels, index, onSelect, modifier, enabled, composer, changed, defaults);
     }
 
     /** The rows of items, each a label with its value. */
     public static void KeyValueList(int changed, Object modifier, List items, Composer composer) {
-        composer.startReplaceGroup(1528815315);
-        composer.endReplaceGroup();
+        // The design system's key/value rows, as the screens call them in app.compose.Collections2.
+        app.compose.Collections2.KeyValueList(changed, modifier, items, composer);
     }
 }

@@ -3,8 +3,8 @@ package app.components;
 import androidx.compose.runtime.Composer;
 
 /**
- * Bottom sheets the screens share. Drawing is inert in this build, so the sheet only takes its
- * place in the composition.
+ * Bottom sheets the screens share. Drawing is inert in this build, so the sheet shows what its
+ * content composes.
  */
 public final class Sheets {
     private Sheets() {
@@ -14,6 +14,8 @@ public final class Sheets {
     public static void ModalSheet(androidx.compose.foundation.layout.b_2 scope, boolean dismissible, L8.a_2 onDismiss,
             C0.h_2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1851392710);
+        // The sheet's content runs in its column.
+        content.invoke(new layout.ColumnReceiver(), composer, Integer.valueOf(6));
         composer.endReplaceGroup();
     }
 }

@@ -22,7 +22,7 @@ public final class Decorations {
 
     /** Routes the system back press to onBack while this is in the composition. */
     public static void onBack(int changed, int defaults, L8.a_2 onBack, Composer composer, boolean enabled) {
-        composer.startReplaceGroup(-361453782);
-        composer.endReplaceGroup();
+        // BackHandler(enabled, onBack); bit 1 of defaults: enabled.
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed);
     }
 }

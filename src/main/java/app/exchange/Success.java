@@ -1,5 +1,8 @@
 package app.exchange;
 
+import M8.l_2;
+import app.dispatch.Strings;
+
 /**
  * Send result for a completed transaction; txId passes through M8.l_2.e, and equality and hash
  * depend on txId alone.
@@ -7,20 +10,20 @@ package app.exchange;
 public final class Success implements SendResultState {
     public final String txId;
 
-    public Success(final String txId) {
-        M8.l_2.e("txId", (Object)txId);
+    public Success(String txId) {
+        l_2.e("txId", txId);
         this.txId = txId;
     }
 
     @Override
-    public final boolean equals(final Object o) {
-        if (this == o) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(o instanceof Success)) {
+        if (!(obj instanceof Success)) {
             return false;
         }
-        return M8.l_2.a((Object)this.txId, (Object)((Success)o).txId);
+        return l_2.a(this.txId, ((Success) obj).txId);
     }
 
     @Override
@@ -30,6 +33,6 @@ public final class Success implements SendResultState {
 
     @Override
     public final String toString() {
-        return app.dispatch.Strings.appendString(new StringBuilder("Success(txId="), this.txId, ")");
+        return Strings.appendStringAndClose(new StringBuilder("Success(txId="), this.txId, ")");
     }
 }

@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A flow collector that hands each value on to the downstream collector, shaped by kind. The
+ * A flow collector that hands each value on to the downstream collector, shaped by kind. Kind 0
+ * wraps the home fetcher's load state in a HomePresentation (no valuation or context); the
  * demo stores' raw states (kinds 1, 2 and 3: alert templates, contacts and the settings map) reach
  * their readers as a Ready load state with no stale time; kinds 4 and 5 pass on only the pending
  * completion of the alert editor's and the send store's state (null when there is none); kind 9
@@ -26,6 +27,8 @@ public final class SuspendStep implements c9.h_2 {
     @Override
     public final Object n(Object value, Continuation continuation) {
         switch (this.kind) {
+            case 0:
+                return this.downstream.emit(new app.home.model.HomePresentation((app.portfolio2.AbiDecoder) value, null, null, 30), continuation);
             case 1:
             case 2:
             case 3:

@@ -161,7 +161,8 @@ public abstract class JalaliCalendar {
     static {
         monthNames = Collections2.listOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", ""});
         weekdayNames = Collections2.listOf(new String[]{"", "", "", "", "", "", ""});
-        leapYears = new int[]{};
+        // The years that break the 33-year leap cycles (first -61, last 3178), as leapInfo walks them.
+        leapYears = new int[]{-61, 9, 38, 199, 426, 686, 756, 818, 1111, 1181, 1210, 1635, 2060, 2097, 2192, 2262, 2324, 2394, 2456, 3178};
         datePattern = new m_2("");
     }
 }

@@ -9,7 +9,6 @@ import app.dispatch2.StepCounter;
 import app.dispatch4.PortfolioScreens;
 import app.dispatch4.RootComponent;
 import app.dispute.DisputeScreen;
-import app.editor.WalletEditorViewModel;
 import app.flow.DispatchFlow;
 import app.flow3.ScreenContent2;
 import app.convert.LockPrefs;
@@ -21,11 +20,12 @@ import app.route.NavigationStack;
 import app.screens.RouteState;
 import app.settings2.SettingsController;
 import app.sync5.AuthFlow;
-import app.trading.order.ComposeHelpersLite;
+import app.pay.WalletSyncRepository;
 import app.ui.compose.ScreenContentLambda3;
 import app.ui2.Wallet;
 import app.ui5.ToastState;
 import wallet.history.HistoryScreen;
+import send.SendContractScreen;
 import com.google.android.gms.internal.measurement.h2_2;
 
 public final class MainScreen implements L8.e {
@@ -34,16 +34,16 @@ public final class MainScreen implements L8.e {
     public final MoneyBundle paymentState;
     public final RootComponent walletState;
     public final TradeStyle formatter;
-    public final DispatchBlock routeState;
+    public final AssetAwareContent routeState;
     public final RouteContentE navController;
-    public final CommitState invoiceStore;
-    public final DispatchState giftStore;
-    public final NavCommand tabState;
+    public final RouteContentA invoiceStore;
+    public final ScreenRenderer giftStore;
+    public final RouteContentC tabState;
     public final BatchApi sheetState;
-    public final ChainFamily dialogState;
+    public final RouteContentD dialogState;
     public final FooterState footerState;
-    public final ChoicesState bannerState;
-    public final SendState snackbarState;
+    public final RouteContentB bannerState;
+    public final ScreenContent snackbarState;
     public final SettingsController pendingAction;
     public final ToastState scaffoldState;
     public final RouteState linkFlag;
@@ -57,7 +57,7 @@ public final class MainScreen implements L8.e {
     public final u0.U_2 loadingState;
     public final u0.U_2 errorState;
 
-    public MainScreen(AuthFlow authFlow, ServiceRegistry services, MoneyBundle moneyBundle, RootComponent rootComponent, TradeStyle tradeStyle, DispatchBlock dispatchBlock, RouteContentE chainInfo, CommitState commitState, DispatchState dispatchState, NavCommand navCommand, BatchApi batchApi, ChainFamily chainFamily, FooterState footerParam, ChoicesState bannerParam, SendState sendParam, SettingsController settings, ToastState toast, RouteState route, WalletViewModel session, NavigationStack stack, Session swap, u0.U_2 state, StepCounter step, ChannelHolder channel, C0.h_2 lambda, u0.U_2 mutable1, u0.U_2 mutable2) {
+    public MainScreen(AuthFlow authFlow, ServiceRegistry services, MoneyBundle moneyBundle, RootComponent rootComponent, TradeStyle tradeStyle, AssetAwareContent dispatchBlock, RouteContentE chainInfo, RouteContentA commitState, ScreenRenderer dispatchState, RouteContentC navCommand, BatchApi batchApi, RouteContentD chainFamily, FooterState footerParam, RouteContentB bannerParam, ScreenContent sendParam, SettingsController settings, ToastState toast, RouteState route, WalletViewModel session, NavigationStack stack, Session swap, u0.U_2 state, StepCounter step, ChannelHolder channel, C0.h_2 lambda, u0.U_2 mutable1, u0.U_2 mutable2) {
         this.viewModel = authFlow;
         this.sessionState = services;
         this.paymentState = moneyBundle;
@@ -123,24 +123,24 @@ public final class MainScreen implements L8.e {
             ChannelHolder channel = channelHolder;
             C0.h_2 third = C0.n_2.d(-1646917600, new ScreenContent2(money, swap, channel, 2), helper);
             C0.h_2 fourth = C0.n_2.d(-2111520631, new ScreenLambda(1, money, swap), helper);
-            ComposeHelpersLite homeContent = new ComposeHelpersLite(first, second, third, fourth);
+            WalletSyncRepository homeContent = new WalletSyncRepository(first, second, third, fourth);
             C0.h_2 lambda = headerState;
             RouteContentE screen = navController;
             C0.h_2 content = C0.n_2.d(-2001487130, new TabBarContent(lambda, scope, screen, swap, money, toast, state, stack, channel), helper);
             AuthFlow auth = viewModel;
             ServiceRegistry registry = sessionState;
-            WalletEditorViewModel editor = registry.walletEditor;
+            HistoryScreen editor = registry.shippingService;
             int limit = ((FeeConfig) money.rates.settings).value;
             C0.h_2 flow = C0.n_2.d(455364468, new ComposableContent(lambda, 0), helper);
             RootComponent root = walletState;
-            HistoryScreen history = registry.shippingService;
+            WalletEditorScreen history = registry.auditService;
             Wallet stocks = registry.navigationService;
-            WalletEditorScreen details = registry.auditService;
+            SendContractScreen details = registry.productService;
             TradeContent trade = registry.sessionService;
             P2pAccountScreen p2p = registry.cartService;
             DisputeScreen dispute = registry.bannerService;
-            SendState send = snackbarState;
-            PortfolioScreens.content(root, formatter, editor, routeState, history, screen, stocks, flow, details, homeContent, content, invoiceStore, giftStore, tabState, sheetState, limit, dialogState, footerState, bannerState, trade, p2p, dispute, send, auth.renderer, helper, 12582912);
+            ScreenContent send = snackbarState;
+            PortfolioScreens.ShownScreenHost(root, formatter, editor, routeState, history, screen, stocks, flow, details, homeContent, content, invoiceStore, giftStore, tabState, sheetState, limit, dialogState, footerState, bannerState, trade, p2p, dispute, send, auth.renderer, helper, 12582912);
             helper.X(-665131533);
             auth.Content(helper, 70);
             helper.p(false);

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.nav.RouteUnlocked;
+import app.route.LockRoute;
 import app.settings2.SettingsController;
 import app.sync5.AuthFlow;
 
@@ -51,7 +51,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements L8.e {
             if (!service.stopped) {
                 service.restart();
             }
-            this.tabs.navigate(RouteUnlocked.INSTANCE);
+            this.tabs.navigate(LockRoute.INSTANCE);
         }
         return Unit.INSTANCE;
     }

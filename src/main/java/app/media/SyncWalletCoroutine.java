@@ -12,8 +12,8 @@ import intrinsics.Intrinsics;
 import app.convert.SecuritySettings;
 import app.route.NavigationStack;
 import app.route.Route;
-import app.nav.RouteLocked;
-import app.nav.RouteUnlocked;
+import app.route.LockRoute;
+import app.route.WelcomeRoute;
 import app.settings2.SettingsController;
 
 /**
@@ -83,10 +83,10 @@ public final class SyncWalletCoroutine extends SuspendLambda implements L8.e {
                     if (gate.hasAccounts()) {
                         NavigationStack navigationStack = this.tabs;
                         Route current = navigationStack.current().route;
-                        Route locked = RouteLocked.INSTANCE;
+                        Route locked = WelcomeRoute.INSTANCE;
                         if (!Intrinsics.areEqual(current, locked)) {
                             Route currentAgain = navigationStack.current().route;
-                            RouteUnlocked unlocked = RouteUnlocked.INSTANCE;
+                            LockRoute unlocked = LockRoute.INSTANCE;
                             if (!Intrinsics.areEqual(currentAgain, unlocked)) {
                                 // The pending write is cancelled before leaving the screen.
                                 this.walletState.cancelPendingWrite();

@@ -405,6 +405,11 @@ public final class WalletViewModel {
         this.pendingLink = c9.j.b(null);
         // Likewise a goal id from a reminder notification, written only once it passed the check.
         this.handleState = c9.j.b(null);
+        // The session's money hub and wallet services take this view model's settings, security
+        // state and flags; the wallet services go into its payment slot.
+        if (this.session != null) {
+            this.session.startCoordinator(this.settingsController, securityState, this.featureFlags, this.paymentSlot);
+        }
     }
 
     public final void onAction(WalletEvent walletEvent) {

@@ -319,7 +319,7 @@ class WalletSyncRepository : AccountSource {
      * The nav host's destination screen (NavHostContent): as drawAccountIcon picks a slot by the
      * state's status, this picks one by the destination's type (portfolio, auth, batch, wallet, in
      * the order SemanticsMapper keys them), and the slot draws the destination with the isActive
-     * check the screen holds.
+     * check the screen holds; the portfolio slot is the home screen itself and takes neither.
      */
     fun drawAccountIcon(screen: app.dispatch4.ScreenDestination, canvas: androidx.compose.runtime.Composer, i: Int) {
         canvas.Y(-1490836418)
@@ -334,7 +334,11 @@ class WalletSyncRepository : AccountSource {
                 else -> throw ComposeBranches.unexpected(-1490833126, canvas, false)
             }
             canvas.X(-1490831512)
-            (slot as C0.h_2).k(destination, screen.isActive, canvas, 0)
+            if (destination is app.dispatch4.PortfolioDestination) {
+                (slot as C0.h_2).p(canvas, 0)
+            } else {
+                (slot as C0.h_2).k(destination, screen.isActive, canvas, 0)
+            }
             canvas.p(false)
         } else {
             canvas.R()

@@ -6,7 +6,7 @@ import app.trade.Crypto;
 import app.dispatch.Strings;
 import app.hash.HashBuilder;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class BscSheet {
             L8.a_2 onDismiss) {
         // Only action and rows are checked here; header, summary, selectedId and onDismiss are
         // not.
-        Intrinsics.checkNotNullParameter(walletAction, "action");
-        Intrinsics.checkNotNullParameter(list, "rows");
+        Intrinsics.checkNotNullParameter("action", walletAction);
+        Intrinsics.checkNotNullParameter("rows", list);
         this.action = walletAction;
         this.header = bscWarnContext;
         this.summary = crypto;

@@ -39,7 +39,7 @@ import pairs.Pair2;
 import kotlin.Unit;
 import w8.CollectionUtils;
 import w8.CollectionOps;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -122,8 +122,8 @@ public final class TradeScreen implements L8.h_2 {
         Composer composer = (Composer) composerObj;
         Integer changedFlags = (Integer) changed;
 
-        Intrinsics.checkNotNullParameter(P2PScaffold, "$this$P2PScaffold");
-        Intrinsics.checkNotNullParameter(q, "q");
+        Intrinsics.checkNotNullParameter("$this$P2PScaffold", P2PScaffold);
+        Intrinsics.checkNotNullParameter("q", q);
 
         // An expired quote blanks the sell amount and the buy payment line. It also adds the
         // expired-rate banner, with an optional refresh button, further down.

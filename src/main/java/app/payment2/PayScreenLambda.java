@@ -61,7 +61,7 @@ import G0.m_2;
 import G0.p_2;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 import v8.Unit;
 
@@ -123,8 +123,8 @@ public final class PayScreenLambda implements L8.h_2 {
                 Integer changedFlags = (Integer) serializable;
                 // In this variant, obj3 works as a lock flag: when it is true, editing and the
                 // main actions are disabled, just as they are while busy.
-                Intrinsics.checkNotNullParameter(boxScope, "$this$PayScreen");
-                Intrinsics.checkNotNullParameter(handleInfo, "info");
+                Intrinsics.checkNotNullParameter("$this$PayScreen", boxScope);
+                Intrinsics.checkNotNullParameter("info", handleInfo);
                 ComposeWidgets.drawInfoSection(IconName.IdentificationBadge, WColorRole.AC, F2.c_2.H0(new IntPair(2248, 0), new Object[0]), F2.c_2.H0(new IntPair(2249, 0), new Object[0]), null, null, composer, 54, 48);
                 String str = handleInfo.handle;
                 // The null and non-null branches use different group keys. Each branch must open
@@ -291,8 +291,8 @@ public final class PayScreenLambda implements L8.h_2 {
                 boolean booleanValue2 = ((Boolean) obj3).booleanValue();
                 Composer composer2 = (Composer) obj4;
                 int intValue = ((Integer) serializable).intValue();
-                Intrinsics.checkNotNullParameter(boxScope2, "$this$PayScreen");
-                Intrinsics.checkNotNullParameter(unit, "$unused$var$");
+                Intrinsics.checkNotNullParameter("$this$PayScreen", boxScope2);
+                Intrinsics.checkNotNullParameter("$unused$var$", unit);
                 // If the caller left the bits for obj3 unset (neither 128 nor 256), they are
                 // filled in: 256 when the value changed, 128 when it did not.
                 if ((intValue & 384) == 0) {

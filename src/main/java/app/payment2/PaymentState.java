@@ -9,7 +9,7 @@ import app.dispatch.Strings;
 
 import app.p2p.SpecialEffectsUtil;
 
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 /**
  * Immutable screen state. Each update builds a new instance through copy$default, so equals and
@@ -36,7 +36,7 @@ public final class PaymentState {
     }
 
     public PaymentState(ScreenState screenState, String str, HandleCheck handleCheck, ScreenState screenState2, Review review, Review review2, boolean z, boolean z2, String str2) {
-        Intrinsics.checkNotNullParameter(screenState, "info");
+        Intrinsics.checkNotNullParameter("info", screenState);
         this.info = screenState;
         this.input = str;
         this.check = handleCheck;
@@ -65,9 +65,9 @@ public final class PaymentState {
         // Fails here if paymentState is null, before any new state is built.
         paymentState.getClass();
         // info, input and chains must be non-null. check, review, linking and message may be null.
-        Intrinsics.checkNotNullParameter(screenState3, "info");
-        Intrinsics.checkNotNullParameter(str3, "input");
-        Intrinsics.checkNotNullParameter(screenState4, "chains");
+        Intrinsics.checkNotNullParameter("info", screenState3);
+        Intrinsics.checkNotNullParameter("input", str3);
+        Intrinsics.checkNotNullParameter("chains", screenState4);
         return new PaymentState(screenState3, str3, handleCheck2, screenState4, review3, review4, z3, z4, (i & 256) != 0 ? paymentState.message : str2);
     }
 

@@ -3,7 +3,7 @@ package app.payment2;
 import app.commerce.HandleChainAddress;
 import app.commerce.HandleNetworkLinks;
 
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -18,7 +18,7 @@ public final class Review {
     public final boolean bulk;
 
     public Review(HandleNetworkLinks handleNetworkLinks, Set set, boolean z) {
-        Intrinsics.checkNotNullParameter(handleNetworkLinks, "links");
+        Intrinsics.checkNotNullParameter("links", handleNetworkLinks);
         this.links = handleNetworkLinks;
         this.targets = set;
         this.bulk = z;

@@ -13,7 +13,8 @@ import java.util.List;
  * the entries that left.
  */
 public final class NavigationStack {
-    public final NavigationStack stack = this;
+    /** The entries as the root component reads them (SwitchSupplier 15): entries() gives each ConfigResult, bottom to top. */
+    public final Entries stack = new Entries();
     public final NavigationStack backStack = this;
     public final ArrayList<ConfigResult> items = new ArrayList<>();
     public final ArrayList versionListeners = new ArrayList();
@@ -78,17 +79,26 @@ public final class NavigationStack {
     }
 
     /**
-     * Subscribes a root navigator (a DelegatingHolder over the RootComponent): after each change of
-     * the stack the root brings its children up to the new top. The returned task ends it.
+     * Subscribes a root navigator (a DelegatingHolder over the RootComponent): each change of the
+     * stack then goes through it (changed), so its child stack follows the entries before the
+     * listeners hear of the change. The returned task ends it.
      */
     public final app.flow5.TaskDispatcher subscribe(final app.internal.DelegatingHolder navigator) {
-        return dispatch(new L8.c_2() {
-            @Override
-            public Object f(Object route) {
-                ((app.dispatch4.RootComponent) navigator.delegate).syncChildRoutes();
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        return dispatch(new RootListener(navigator));
+    }
+
+    /** The listener entry of a subscribed root navigator; the change itself reaches the root in changed. */
+    static final class RootListener implements L8.c_2 {
+        final app.internal.DelegatingHolder navigator;
+
+        RootListener(app.internal.DelegatingHolder navigator) {
+            this.navigator = navigator;
+        }
+
+        @Override
+        public Object f(Object route) {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The listener gets the top route after each change, until it is removed from listeners. */
@@ -173,8 +183,46 @@ public final class NavigationStack {
         changed(old);
     }
 
+    /** The stack's entries with their ids. */
+    public final class Entries {
+        public final List<ConfigResult> entries() {
+            return getStack();
+        }
+    }
+
+    private boolean hasOnboardingRoute() {
+        for (ConfigResult entry : this.items) {
+            if (app.dispatch4.NavigationKt.toWalletStep(entry.route) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void changed(List old) {
         this.forward.setValue(Boolean.valueOf(this.items.size() >= old.size()));
+        ArrayList subscribed = new ArrayList(this.listeners);
+        // The root subscribed last is the one shown.
+        java.util.Collections.reverse(subscribed);
+        for (Object listener : subscribed) {
+            // While an onboarding route (the auth flow's, drawn over the main app) is on the
+            // stack, the root keeps its children; it follows again once they are gone.
+            if (listener instanceof RootListener && !hasOnboardingRoute()) {
+                // The root's child stack takes one configuration per entry; its navigate then
+                // reports the new and old entries to onChange.
+                final ArrayList configs = new ArrayList(this.items.size());
+                for (ConfigResult entry : this.items) {
+                    configs.add(new app.dispatch4.RootConfig(entry));
+                }
+                ((RootListener) listener).navigator.navigate(new kotlin.jvm.functions.Function1() {
+                    @Override
+                    public Object invoke(Object current) {
+                        return configs;
+                    }
+                }, this.onChange);
+                return;
+            }
+        }
         this.onChange.invoke(new ArrayList(this.items), old);
     }
 }

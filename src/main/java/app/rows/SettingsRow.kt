@@ -21,7 +21,7 @@ fun SettingsRow(
     onClick: () -> Unit,
     trailing: @Composable () -> Unit = {},
 ) {
-    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    Row(androidx.compose.foundation.a_2.d(modifier.fillMaxWidth(), true, null, onClick, 2), verticalAlignment = Alignment.CenterVertically) {
         BodyTextKt.BodyText(title, G0.m_2.U, currentComposer, 0, 2)
         trailing()
     }

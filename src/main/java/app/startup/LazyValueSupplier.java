@@ -35,6 +35,9 @@ public final class LazyValueSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 return ((Chain) this.owner.state.primary.getValue()).displayName();
+            case 2:
+                // Kind 2: the TON network of that chain, on which a lookup derives a phrase's accounts.
+                return ((Chain) this.owner.state.primary.getValue()).toNetwork();
             default:
                 int size = this.owner.store.loadCatalog().records.size();
                 // With no accounts, string 45 is returned alone. Otherwise string 46 gets size + 1

@@ -106,7 +106,8 @@ public final class OnboardingScreens {
                 case 3:
                     {
                         composer.X(-1241776035);
-                        MnemonicWords words = (MnemonicWords) flow.form.mnemonic;
+                        // busy while the words are made (RestartTask): reading it brings the words in once they are there
+                        MnemonicWords words = flow.form.busy.getValue() ? null : (MnemonicWords) flow.form.mnemonic;
                         ArrayList list = words != null ? words.toStrings() : new ArrayList();
                         Object revealedSlot = composer.L();
                         if (revealedSlot == empty) {

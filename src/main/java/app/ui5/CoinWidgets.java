@@ -43,13 +43,16 @@ public abstract class CoinWidgets {
         String label2 = (defaults & 4) != 0 ? null : label;
         boolean enabled2 = (defaults & 8) != 0 ? true : enabled;
         L8.c_2 onToggle2 = (defaults & 16) != 0 ? null : onToggle;
-        G0.p_2 row = onToggle2 != null ? Pressable.pressable(modifier2, enabled2, 0, label2, 0.0F, new ToggleClick(onToggle2, checked), 8) : modifier2;
+        // The row is toggleable: a tap hands onToggle the opposite of checked.
+        G0.p_2 row = onToggle2 != null && enabled2 ? modifier2.v0(new androidx.compose.foundation.selection.a_2(checked, null, onToggle2)) : modifier2;
         if (label2 != null) {
             composer.X(-1228517190);
             BidiTextKt.Text(label2, null, row, 0L, 0, null, composer, 0, 0x3a);
             composer.p(false);
         } else {
             composer.X(-1228471210);
+            // The switch alone: no text, still the toggle.
+            m0.v0_2.b("", row, null, null, 0, true, 0, 0, null, composer, 0, 0);
             composer.p(false);
         }
         u0.l0_2 scope = composer.t();

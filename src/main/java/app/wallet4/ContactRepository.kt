@@ -32,7 +32,7 @@ class ContactRepository(
     private val storage: WalletRecordStore,
     private val addressValidator: DispatchLambda,
     private val accountSource: ActionRunner,
-) : ActionLambda {
+) : ActionLambda, app.contacts.ContactBook {
 
     /**
      * Stored contacts carrying fields this class doesn't know still decode.
@@ -188,6 +188,10 @@ class ContactRepository(
             runCatching { json.decodeFromString(contactsSerializer, raw) }.getOrNull()
         }.orEmpty()
     }
+
+    /** The saved contacts as (name, address) pairs, as the batch pay matches recipients to names. */
+    override suspend fun entries(): List<Pair<String, String>> =
+        loadContacts().mapNotNull { contact -> contact.address?.let { contact.name to it } }
 
     suspend fun upsertContact(contact: StoredContact) {
         mutex.withLock {

@@ -20,7 +20,7 @@ public final class ChainServices {
     switch (i) {
       case 1 -> {
         this.owner = goalReminderManager;
-        kotlinx.coroutines.flow.StateFlow u = goalReminderManager.stateFlow;
+        c9.l0_2 u = goalReminderManager.stateFlow;
         this.state = new c9.U_2(u);
       }
       default -> {

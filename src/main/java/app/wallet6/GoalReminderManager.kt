@@ -40,7 +40,7 @@ class GoalReminderManager(@JvmField val host: SessionManager2, @JvmField val pre
      * Seeded from the constructor's dependencies, so the flow holds a state before publishState is
      * first called.
      */
-    @JvmField val stateFlow = MutableStateFlow(buildState())
+    @JvmField val stateFlow: c9.l0_2 = c9.l0_2.of(MutableStateFlow(buildState()))
     @JvmField val goldSelection = DeviceKeySigner(0)
     /** The analytics sink handed to the gold component; none is wired in, so it records nothing. */
     @JvmField val analytics: app.analytics.AmplitudeAnalytics = object : app.analytics.AmplitudeAnalytics {}

@@ -9,6 +9,8 @@ import app.sync2.SessionManager2
 import app.wallet3.WalletBridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -54,7 +56,9 @@ class WalletSession(
     @JvmField internal var lifecycle: SyncStepper? = SyncStepper(this)
     @JvmField var accountFlow: c9.U_2? = null
     @JvmField var attentionState: app.sync.SyncFetcher? = null
-    @JvmField var snapshotSource: app.portfolio2.CandidateMapper? = null
+    /** The import search's check of a phrase's accounts: the account lookup of this session's API on its network. */
+    @JvmField var snapshotSource: app.portfolio2.CandidateMapper? =
+        app.portfolio2.AccountsLookupMapper(accountContext.api) { accountContext.form.chainFlow.value }
     @JvmField var activeFlow: c9.g_2? = null
     @JvmField var pendingFlow: c9.g_2? = null
     @JvmField var sessionSource: c9.g_2? = null
@@ -144,8 +148,54 @@ class WalletSession(
     /** The wallet's data services; [WalletData.tokens] is set by whoever builds the wallet's token repository. */
     @JvmField val walletData = WalletData()
 
-    /** The session's goal, reminder and lock-state manager; set by whoever builds it for this session. */
+    /** The session's goal, reminder and lock-state manager (the money hub's module); [startCoordinator] builds it. */
     lateinit var sessionCoordinator: GoalReminderManager
+
+    /** The wallet's data services (contacts, sends, tokens, alerts); built with [sessionCoordinator]. */
+    @JvmField var portfolio: PortfolioViewModel? = null
+
+    /**
+     * Builds the wallet's data services and the money hub's module of this session from the view
+     * model that opened it: its settings controller (the secret prompt of [AuthRepository] and the
+     * pay queries), its security state (biometrics, notification permission) and its feature flags;
+     * the wallet's services go into the view model's payment slot.
+     * Runs before the session's startup work, as the portfolio binds before the session starts.
+     */
+    fun startCoordinator(settings: app.settings2.SettingsController, security: app.capture2.SecurityState, flags: c9.U_2, slot: app.wallet.PaymentSlot?) {
+        val started = kotlinx.coroutines.flow.SharingStarted.Eagerly
+        // The signed config of the synced state (null until the first sync), and the money flags of
+        // the feature flags.
+        val config = (accountContext.settings.source as kotlinx.coroutines.flow.Flow<app.sync2.SyncState?>).map { it?.config }.stateIn(coroutineScope, started, null)
+        val moneyFlags = (app.alerts.viewmodel.FlowWrapper(flags, 4) as kotlinx.coroutines.flow.Flow<Any?>).stateIn(coroutineScope, started, null)
+        val seeds = AuthRepository(accountRepository, settings)
+        val portfolio = PortfolioViewModel(accountContext, balanceSource, config, seeds, keyVault, baseUrl, coroutineScope, app.locale.LocaleState.INSTANCE)
+        this.portfolio = portfolio
+        // The send and wallet screens take the wallet's services from the slot: the send gateway,
+        // the token repository, the contacts and the parser of scanned or typed text.
+        if (slot != null) {
+            slot.sendGateway = portfolio.portfolio.onItem
+            slot.walletRepository = portfolio.portfolio.onAllPicks
+            slot.sendRepository = portfolio.portfolio.onTrack
+            slot.parser = app.media.PreferenceCallback(this, 1)
+        }
+        val queries = WalletQueries(settings)
+        val payRecords = app.p2p.WalletRecordStore(app.vault.FileRecordStore(baseUrl + "/pay-data"), keyVault, 0)
+        val contacts = portfolio.portfolio.onTrack as app.contacts.ContactBook
+        // Invoices registered by the pay services queue PaymentQueued on the view model (recorder is its onAction).
+        val events = EventQueueAction(recorder as app.pay.DispatchFunction, 1)
+        val pay = app.pay.PayRepository(accountContext.api, queries, app.pay.SessionHolder(seeds), payRecords, coroutineScope, contacts,
+            services.quinary as app.sync2.DelegatingAdapter, app.sync2.DispatchLambda(0, java.util.LinkedHashMap<Any?, Any?>()),
+            TonSuggestionProvider(1, settings), events, c9.U_2(config))
+        // Each money flow's follow-up refreshes this wallet (its balances after a swap or a conversion).
+        val refresh = object : app.feature.MoneyTarget { override fun invoke() = scheduleRefresh(this@WalletSession) }
+        sessionCoordinator = GoalReminderManager(
+            accountContext, environment, accountRepository, cache, keyVault, baseUrl, coroutineScope,
+            app.media.WalletAvailabilityCheck(security, 0), dataSource, seeds, services.hub, services.quinary as app.sync2.DelegatingAdapter,
+            config, app.fetch.DelegatedCall(0, this, WalletSession::class.java, "snapshot", "snapshot()Ljava/lang/Object;", 0, 14),
+            app.media.PreferenceCallback(this, 2), app.media.PreferenceCallback(this, 3), pay, moneyFlags,
+            security.stateStore, refresh, refresh, refresh,
+        )
+    }
 
     /** The wallet's account load and stored selection. */
     @JvmField val accounts = SessionAccounts()

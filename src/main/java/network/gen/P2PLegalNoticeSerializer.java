@@ -1,7 +1,7 @@
 package network.gen;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -36,8 +36,8 @@ public final class P2PLegalNoticeSerializer implements q9.y {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         P2PLegalNotice obj = (P2PLegalNotice) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter("encoder", encoder);
+        Intrinsics.checkNotNullParameter("value", obj);
         SerialDescriptor desc = descriptor;
         CompositeEncoder c = encoder.beginStructure(desc);
         c.encodeStringElement(desc, 0, obj.sentAt);
@@ -55,7 +55,7 @@ public final class P2PLegalNoticeSerializer implements q9.y {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter("decoder", decoder);
         SerialDescriptor desc = descriptor;
         CompositeDecoder d = decoder.beginStructure(desc);
         Lazy[] serializers = P2PLegalNotice.serializers;

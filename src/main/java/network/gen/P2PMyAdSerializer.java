@@ -1,6 +1,6 @@
 package network.gen;
 
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -39,8 +39,8 @@ public final class P2PMyAdSerializer implements q9.y {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         P2PMyAd obj = (P2PMyAd) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter("encoder", encoder);
+        Intrinsics.checkNotNullParameter("value", obj);
         SerialDescriptor desc = descriptor;
         CompositeEncoder c = encoder.beginStructure(desc);
         // ad goes through P2PAdResSerializer here and in deserialize, so both sides must change
@@ -67,7 +67,7 @@ public final class P2PMyAdSerializer implements q9.y {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter("decoder", decoder);
         SerialDescriptor desc = descriptor;
         CompositeDecoder d = decoder.beginStructure(desc);
         // seen collects bits 1, 2, 4, 8, 0x10 and 0x20 for indices 0–5. With all four required

@@ -9,17 +9,8 @@ import androidx.compose.runtime.Composer
 @Target(AnnotationTarget.CLASS)
 annotation class StabilityInferred(val parameters: Int)
 
-/** A composable lambda kept in the composition's slot at this position, its body updated. */
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): C0.h_2 {
-    val value = composer.rememberedValue()
-    if (value is C0.h_2) {
-        value.update(block)
-        return value
-    }
-    val lambda = C0.h_2(block, tracked, key)
-    composer.updateRememberedValue(lambda)
-    return lambda
-}
+/** A composable lambda kept in the composition's slot at this position, its body updated: C0.n_2.d, the one copy. */
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): C0.h_2 = C0.n_2.d(key, block, composer)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): C0.h_2 = C0.h_2(block, tracked, key)
 

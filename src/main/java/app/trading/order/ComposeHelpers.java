@@ -45,7 +45,11 @@ public final class ComposeHelpers {
                     walletViewModel.accountRepository, walletViewModel.serviceHelper, walletViewModel.accountHolder,
                     walletViewModel.securityState.biometrics,
                     kotlinx.coroutines.Dispatchers.getMain(),
-                    new LazyValueSupplier(walletViewModel.accountRepository, 1), null, null,
+                    new LazyValueSupplier(walletViewModel.accountRepository, 1),
+                    // The import search (DispatchHandler 6): the phrase's accounts on the graph's network, checked by its candidate mapper.
+                    new app.dispatch3.DispatchHandler(2, new app.lookup.LookupService(new app.dispatch.VerifierWrapper(0, new LazyValueSupplier(walletViewModel.accountRepository, 2)),
+                            walletViewModel.candidateMapper, kotlinx.coroutines.Dispatchers.getIO()), app.lookup.LookupService.class, "search",
+                            "search(Lton/mnemonic/MnemonicWords;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6), null,
                     // The country picker starts at the locale's country; its onSelect is the settings
                     // store's country-and-language choice (DispatchHandler 7).
                     app.locale.LocaleState.getLocale().country,

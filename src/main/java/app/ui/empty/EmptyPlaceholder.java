@@ -7,8 +7,8 @@ import app.data.style.IconName;
 
 /**
  * The empty-state placeholder: an icon in the colour of role, a title, a message and one action
- * button that runs onAction when pressed. Drawing is inert in this build, so it only takes its
- * place in the composition.
+ * button that runs onAction when pressed. Drawing is inert in this build: the texts are basic texts
+ * and the button is its label carrying the click.
  */
 public final class EmptyPlaceholder {
     private EmptyPlaceholder() {
@@ -16,6 +16,11 @@ public final class EmptyPlaceholder {
 
     public static final void show(IconName icon, WColorRole role, String title, String message, G0.p_2 modifier, String actionLabel, IconName actionIcon, L8.a_2 onAction, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1704541163);
+        m0.v0_2.b(title, modifier, null, null, 0, true, 0, 0, null, composer, 0, 0);
+        m0.v0_2.b(message, null, null, null, 0, true, 0, 0, null, composer, 0, 0);
+        if (actionLabel != null && onAction != null) {
+            m0.v0_2.b(actionLabel, androidx.compose.foundation.a_2.d(null, true, null, onAction, 2), null, null, 0, true, 0, 0, null, composer, 0, 0);
+        }
         composer.endReplaceGroup();
     }
 }

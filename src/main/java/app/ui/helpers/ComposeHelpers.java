@@ -242,22 +242,208 @@ public final class ComposeHelpers {
 
     /**
      * The ready app for the back stack (ComposeLambda kind 6's ready branch, through
-     * ValueContentLambda kind 1; TabContentLambda kind 0 is its restart block). The main app that
-     * it hosts (app.media.MainScreen: the RootComponent's stack through
-     * PortfolioScreens.ShownScreenHost, the tab scaffold of MainTabs, with the auth flow drawn
-     * over it) needs the session's services, which nothing builds yet; until then it hosts the
-     * auth and onboarding flow alone (NavigationKt.NavGraphHost), which shows LOCK for any route
-     * outside onboarding. The lock screen takes a PIN only while its own route is on top, so a
-     * route outside onboarding gets LockRoute pushed over it, once per stack entry.
+     * ValueContentLambda kind 1; TabContentLambda kind 0 is its restart block). The first route
+     * outside onboarding gets LockRoute pushed over it, since the lock screen takes a PIN only while
+     * its own route is on top; the main app's own routes are not locked again. The onboarding
+     * routes (LockRoute among them) show the auth and onboarding flow (NavigationKt.NavGraphHost);
+     * any other route shows the main app, app.media.MainScreen, over the arguments that
+     * mainContent remembers.
      */
     public static final void stackContent(WalletViewModel graph, NavigationStack stack, androidx.compose.runtime.Composer composer, int changed) {
-        stack.observe();
-        long entryId = stack.current().id;
-        if (app.dispatch4.NavigationKt.toWalletStep(stack.current().route) == null && stack.lockedEntry != entryId) {
-            stack.lockedEntry = entryId;
-            stack.push(app.route.LockRoute.INSTANCE);
+        composer.Y(-1827313427);
+        int dirty = (composer.i(graph) ? 4 : 2) | changed | (composer.g(stack) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            stack.observe();
+            long entryId = stack.current().id;
+            if (app.dispatch4.NavigationKt.toWalletStep(stack.current().route) == null && stack.lockedEntry < 0) {
+                stack.lockedEntry = entryId;
+                stack.push(app.route.LockRoute.INSTANCE);
+            }
+            if (app.dispatch4.NavigationKt.toWalletStep(stack.current().route) != null) {
+                composer.X(-1827309561);
+                app.dispatch4.NavigationKt.NavGraphHost(graph, stack, composer, dirty & 0x7e);
+                composer.p(false);
+            } else {
+                composer.X(-1827305120);
+                mainContent(graph, stack, composer, dirty & 0x7e);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
         }
-        app.dispatch4.NavigationKt.NavGraphHost(graph, stack, composer, changed);
+        u0.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.media.TabContentLambda(graph, stack, changed, 0);
+        }
+    }
+
+    /**
+     * The main app in the app's theme: MainScreen over the arguments it takes, each remembered.
+     * The step counter, toast state and auth flow are made as NavGraphHost makes them; the session
+     * (in a coroutine scope of this composition) and the root component come from MainGraph; the
+     * money bundle from the graph's sections (moneyBundle); the services from their Koin module
+     * (ServiceModule) over the bundle's p2p and gold sections; the screen entries wrap the
+     * services with the bundle, the session and the channel holder. The feature flags, the
+     * foreground flag, the lock preferences and the pending link are read as state. The session's
+     * texts show on the toast state (MainEffects.toasts) and the root is disposed when it leaves.
+     * The auto-lock, lock-out, connection and pending-link effects run while the main app shows.
+     */
+    static void mainContent(WalletViewModel graph, NavigationStack stack, androidx.compose.runtime.Composer composer, int changed) {
+        Object empty = u0.k_2.a;
+        boolean graphChanged = composer.g(graph);
+        Object value = composer.L();
+        if (graphChanged || value == empty) {
+            value = new app.dispatch2.StepCounter();
+            composer.h0(value);
+        }
+        app.dispatch2.StepCounter steps = (app.dispatch2.StepCounter) value;
+        value = composer.L();
+        if (value == empty) {
+            value = new app.ui5.ToastState();
+            composer.h0(value);
+        }
+        app.ui5.ToastState toast = (app.ui5.ToastState) value;
+        app.sync5.AuthFlow auth = app.trading.order.ComposeHelpers.rememberAuthFlow(graph, steps, stack, toast, composer, 0);
+        value = composer.L();
+        if (value == empty) {
+            value = u0.b_2.p(composer);
+            composer.h0(value);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        boolean stackChanged = composer.g(graph) | composer.g(stack);
+        value = composer.L();
+        if (stackChanged || value == empty) {
+            value = MainGraph.session(graph, stack, scope);
+            composer.h0(value);
+        }
+        app.media.Session session = (app.media.Session) value;
+        u0.b_2.g(MainEffects.toasts(session.messages, toast), session, composer);
+        value = composer.L();
+        if (value == empty) {
+            value = new ChannelHolder(() -> app.media.TimeSource.now.get());
+            composer.h0(value);
+        }
+        ChannelHolder channel = (ChannelHolder) value;
+        graphChanged = composer.g(graph);
+        value = composer.L();
+        if (graphChanged || value == empty) {
+            value = moneyBundle(graph);
+            composer.h0(value);
+        }
+        app.repair.MoneyBundle bundle = (app.repair.MoneyBundle) value;
+        boolean bundleChanged = composer.g(bundle);
+        value = composer.L();
+        if (bundleChanged || value == empty) {
+            value = app.billing2.ServiceModule.registry(app.billing2.ServiceModule.start(app.billing2.ServiceModule.module(bundle.textInputSession, bundle.money, kotlinx.coroutines.Dispatchers.getMain())));
+            composer.h0(value);
+        }
+        app.billing2.ServiceRegistry services = (app.billing2.ServiceRegistry) value;
+        boolean rootChanged = composer.g(graph) | composer.g(stack) | composer.g(session) | composer.i(auth) | composer.g(bundle) | composer.g(services);
+        value = composer.L();
+        if (rootChanged || value == empty) {
+            value = MainGraph.rootComponent(graph, stack, session, auth, services, bundle, steps, channel);
+            composer.h0(value);
+        }
+        app.dispatch4.RootComponent root = (app.dispatch4.RootComponent) value;
+        // A replaced root, and the root when the main app leaves the composition, is disposed
+        // (ActionHandler kind 5's CleanupTask 27), so its listener leaves the stack.
+        boolean disposeChanged = composer.i(root);
+        value = composer.L();
+        if (disposeChanged || value == empty) {
+            value = new app.swap2.ActionHandler(5, root);
+            composer.h0(value);
+        }
+        u0.b_2.c(root, (L8.c_2) value, composer);
+        boolean entriesChanged = composer.g(bundle) | composer.g(session) | composer.g(services) | composer.g(graph);
+        value = composer.L();
+        if (entriesChanged || value == empty) {
+            value = new Object[] {
+                    new app.media.TradeStyle(),
+                    new app.media.AssetAwareContent(graph.lifecycle, services),
+                    new app.media.RouteContentE(bundle, session, services),
+                    new app.media.RouteContentA(bundle, session, services),
+                    new app.media.ScreenRenderer(bundle, session, services),
+                    new app.media.RouteContentC(bundle, session, services),
+                    new app.media.BatchApi(bundle, channel, services),
+                    new app.media.RouteContentD(bundle, channel, services),
+                    new app.media.FooterState(bundle, channel, services),
+                    new app.media.RouteContentB(bundle, channel, services),
+                    new app.media.ScreenContent(bundle, channel, services)};
+            composer.h0(value);
+        }
+        Object[] entries = (Object[]) value;
+        u0.U_2 flags = u0.b_2.o(graph.featureFlags, composer, 0);
+        u0.U_2 foreground = u0.b_2.o(graph.securityState.foreground, composer, 0);
+        u0.U_2 lock = u0.b_2.o(graph.settingsStore.getLock(), composer, 0);
+        u0.U_2 pendingLink = u0.b_2.o(graph.pendingLink, composer, 0);
+        boolean linkChanged = composer.g(pendingLink);
+        value = composer.L();
+        if (linkChanged || value == empty) {
+            value = new app.screens.RouteState(pendingLink);
+            composer.h0(value);
+        }
+        app.screens.RouteState route = (app.screens.RouteState) value;
+        // The main app's effects, each launched again when the value it reacts to changes: the
+        // auto-lock check when the app leaves the foreground or comes back (SyncWalletCoroutine over
+        // the remembered start of the absence), the way back to the lock screen after a lock-out
+        // (ResetFlagCoroutine), syncing on or off with the connection (ToggleConnectionCoroutine)
+        // and a pending link, opened while the app is in the foreground (PendingDeepLinkCoroutine).
+        value = composer.L();
+        if (value == empty) {
+            value = new app.home.viewmodel.CachedTimestamp();
+            composer.h0(value);
+        }
+        app.home.viewmodel.CachedTimestamp away = (app.home.viewmodel.CachedTimestamp) value;
+        Object shown = foreground.getValue();
+        boolean awayChanged = composer.g(graph) | composer.g(stack) | composer.g(away) | composer.g(foreground);
+        value = composer.L();
+        if (awayChanged || value == empty) {
+            value = new app.media.SyncWalletCoroutine(away, graph, graph.accountRepository, stack, graph.settingsController, foreground, null);
+            composer.h0(value);
+        }
+        u0.b_2.g(value, shown, composer);
+        Object lockedOut = ((u0.U_2) graph.settingsController.onPrinter).getValue();
+        boolean resetChanged = composer.g(graph) | composer.i(auth) | composer.g(stack);
+        value = composer.L();
+        if (resetChanged || value == empty) {
+            value = new app.media.ResetFlagCoroutine(graph.settingsController, auth, stack, null);
+            composer.h0(value);
+        }
+        u0.b_2.g(value, lockedOut, composer);
+        Object online = u0.b_2.o(graph.connected, composer, 0).getValue();
+        boolean onlineChanged = composer.g(graph) | composer.g(online);
+        value = composer.L();
+        if (onlineChanged || value == empty) {
+            value = new app.media.ToggleConnectionCoroutine(graph.lifecycle, (Boolean) online, graph.accountRepository, null);
+            composer.h0(value);
+        }
+        u0.b_2.g(value, online, composer);
+        Object link = pendingLink.getValue();
+        boolean linkEffectChanged = composer.g(graph) | composer.g(stack) | composer.g(session) | composer.g(bundle) | composer.g(pendingLink) | composer.g(shown);
+        value = composer.L();
+        if (linkEffectChanged || value == empty) {
+            value = new app.media.PendingDeepLinkCoroutine((Boolean) shown, graph.accountRepository, graph, stack, session, bundle, pendingLink, null);
+            composer.h0(value);
+        }
+        u0.b_2.i(link, shown, value, composer);
+        app.media.MainScreen screen = new app.media.MainScreen(auth, services, bundle, root, (app.media.TradeStyle) entries[0],
+                (app.media.AssetAwareContent) entries[1], (app.media.RouteContentE) entries[2], (app.media.RouteContentA) entries[3],
+                (app.media.ScreenRenderer) entries[4], (app.media.RouteContentC) entries[5], (app.media.BatchApi) entries[6],
+                (app.media.RouteContentD) entries[7], (app.media.FooterState) entries[8], (app.media.RouteContentB) entries[9],
+                (app.media.ScreenContent) entries[10], graph.settingsController, toast, route, graph, stack, session, flags, steps,
+                channel, null, foreground, lock);
+        app.theme.ThemeKt.AppTheme(C0.n_2.d(-1827290388, screen, composer), composer, 6);
+    }
+
+    /**
+     * The main screen's money bundle: the graph's payment slot (the session puts its wallet
+     * services there) and the gold section, the GoldScreenState of the session's money module
+     * (WalletSession.startCoordinator builds it). The pay section (PaymentScreen) and the p2p
+     * section (TextInputSession) have no builder in this tree yet.
+     */
+    static app.repair.MoneyBundle moneyBundle(WalletViewModel graph) {
+        app.convert.GoldScreenState gold = (app.convert.GoldScreenState) graph.session.sessionCoordinator.lazyDeliveryState.getValue();
+        return new app.repair.MoneyBundle(graph.paymentSlot, null, null, gold);
     }
 
     /**

@@ -29,7 +29,7 @@ import app.media.AckItemRow;
 import app.money.Money;
 import app.platform.PlatformException;
 import app.i18n.StringResources;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import app.text.StringUtils;
 import app.ui.common.ComponentLib;
 import androidx.compose.foundation.layout.BoxScope;
@@ -87,8 +87,8 @@ public final class ExchangeRateContent implements ComposeLambda5 {
         boolean loading = ((Boolean) obj3).booleanValue();
         Composer c = (Composer) obj4;
         Integer flags = (Integer) serializable;
-        Intrinsics.checkNotNullParameter(StatefulScreen, "$this$StatefulScreen");
-        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter("$this$StatefulScreen", StatefulScreen);
+        Intrinsics.checkNotNullParameter("d", d);
         ComponentLib.scaffold(null, C0.n_2.d(-2003576870, new ScreenContentLambda2(4, d.recipient), c), c, 48, 1);
         List list = d.assets;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
@@ -232,7 +232,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                         LocaleState localeState4 = LocaleState.INSTANCE;
                         Object[] args = new Object[1];
                         AppLocale locale2 = LocaleState.getLocale();
-                        Intrinsics.checkNotNullParameter(locale2, "locale");
+                        Intrinsics.checkNotNullParameter("locale", locale2);
                         Set set2 = NumberLocalizerKt.arabicDigitLanguages;
                         args[0] = NumberLocalizerKt.localizeDigits(locale2, String.valueOf(errorDecimals));
                         errorText = F2.c_2.H0(withDecimals, args);
@@ -267,7 +267,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                 }
                 if (feeQuote != null) {
                     // fee must be non-null once a usable fee quote exists.
-                    Intrinsics.checkNotNullParameter(fee, "units");
+                    Intrinsics.checkNotNullParameter("units", fee);
                     Money converted = fee.times(feeQuote.tomanPerUnit);
                     DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                     // The precision is extraScale plus feeDecimals, rounded half-even. For

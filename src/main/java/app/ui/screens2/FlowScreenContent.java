@@ -16,7 +16,7 @@ import app.i18n.IntPair;
 import kotlin.Unit;
 import app.media.AckItemRow;
 import app.p2p.SpecialEffectsUtil;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import app.ui.color.ColorUtils;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.compose.ShimmerDrawer;
@@ -68,7 +68,7 @@ public final class FlowScreenContent implements L8.f_2 {
                 BoxScope FlowScreen = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(FlowScreen, "$this$FlowScreen");
+                Intrinsics.checkNotNullParameter("$this$FlowScreen", FlowScreen);
                 // (flags & 17) != 16 is false only when bit 16 is set and bit 1 is clear, e.g.
                 // flags 16. The composer may then skip the body and jump to the group end.
                 if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -137,7 +137,7 @@ public final class FlowScreenContent implements L8.f_2 {
                 BoxScope FlowScreen2 = (BoxScope) obj;
                 Composer c2 = (Composer) obj2;
                 int flags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(FlowScreen2, "$this$FlowScreen");
+                Intrinsics.checkNotNullParameter("$this$FlowScreen", FlowScreen2);
                 if (c2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String confirm = F2.c_2.H0(new IntPair(665, 0), new Object[0]);
                     G0.p_2 modifier = G0.m_2.INSTANCE;

@@ -6,8 +6,8 @@ import app.wallet.TxProgress;
 
 /**
  * Transaction screens of the wallet: the progress sheet shown while a send goes out and the header
- * of a pending transaction. Drawing is inert in this build, so the composables only take their
- * place in the composition; the progress sheet keeps its restart scope so it recomposes with new
+ * of a pending transaction. Drawing is inert in this build: the header's texts are basic texts; the
+ * progress sheet only takes its place in the composition and keeps its restart scope so it recomposes with new
  * progress.
  */
 public final class TxScreens {
@@ -33,6 +33,9 @@ public final class TxScreens {
     /** The header of a transaction still pending: title, an extra line and the amount. */
     public static final void PendingHeader(String title, String extra, String amount, Composer composer, int changed) {
         composer.startReplaceGroup(1734871519);
+        m0.v0_2.b(title, null, null, null, 0, true, 0, 0, null, composer, 0, 0);
+        m0.v0_2.b(extra, null, null, null, 0, true, 0, 0, null, composer, 0, 0);
+        m0.v0_2.b(amount, null, null, null, 0, true, 0, 0, null, composer, 0, 0);
         composer.endReplaceGroup();
     }
 }

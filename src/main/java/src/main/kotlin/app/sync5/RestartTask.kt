@@ -15,11 +15,14 @@ internal class RestartTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
+        // The form is busy while the words are made; the phrase screen reads busy, so it shows them once they are there.
+        viewModel.form.busy.value = true
         val words = viewModel.form.awaitLock() as MnemonicWords
         val form = viewModel.form
         (form.mnemonic as MnemonicWords?)?.wipe()
         form.mnemonic = words
         form.address = WalletVersion.DEFAULT
         form.enabled = false
+        form.busy.value = false
     }
 }

@@ -32,6 +32,8 @@ internal class WalletStartupJob(
             viewModel.orderSession.run {
                 showError.value = false
                 accepted.value = false
+                // The wipe cleared the guard: the session drops the failures and lockout it still shows.
+                refreshOnResume()
             }
             // importMode chooses the first onboarding screen.
             val start = if (importMode) OnboardingScreen.IMPORT else OnboardingScreen.WELCOME

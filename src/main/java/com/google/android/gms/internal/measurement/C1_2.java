@@ -11,6 +11,22 @@ public final class C1_2 {
     }
 
     /**
+     * The flow callbacks of a session's screens (app.account.ScreenLambda kind 1, the main screen's
+     * wallet destination, and the root's child handlers, ChildOutputHandler): back leaves the top
+     * screen, go opens a flow's route and exit leaves the flow with its result (SessionNav kinds 2,
+     * 5 and 6); authorize asks for the secret and then runs the request (ActionHandler mode 8);
+     * texts go to the session's messages, which the main screen shows as warning toasts; retry is
+     * the session's retry of the wallet's loading. No flow of its own takes requests first, so the
+     * three flow handlers and reauthorize stay null and requests go through authorize.
+     */
+    public static app.assets.FlowCallbacks x(app.media.Session session) {
+        M8.l_2.e("session", session);
+        return new app.assets.FlowCallbacks(new app.media.SessionNav(session, 2), new app.media.SessionNav(session, 5),
+                new app.media.SessionNav(session, 6), new app.media.ActionHandler(session, 8),
+                new app.media.WarningMessageLambda(session.messages), session.actionRunner, null, null, null, null);
+    }
+
+    /**
      * The checkout destination a pushed destination opens: one that is itself a checkout
      * destination opens with it; any other opens none, and the root tries the next kind of child.
      */

@@ -1,0 +1,144 @@
+// Stands in for the accounts area of the app's REST API, read from the server's Ledger:
+// GET /v1/accounts/{chain}/{address}/balances (network.gen.BalancesResponse: what the address holds
+// of each asset, in base units), POST /v1/accounts/refresh (network.gen.AccountsRefreshReq ->
+// AccountsRefreshRes: the same balances for each named account, live), GET
+// /v1/accounts/{chain}/{address}/send-context (the TON member of network.gen.SerializableMarker2:
+// the wallet's seqno, whether it is deployed, the recipient's state and the server time the
+// message's validity counts from), GET /v1/accounts/{chain}/{address}/transactions (network.gen.TxPage:
+// the ledger's transfers of the address, newest first, 20 a page, the cursor being the next offset)
+// and DELETE /v1/accounts/{chain}/{address} (the account leaves its registered wallet; its ledger
+// amounts stay, as on a chain).
+package server;
+
+import java.math.BigInteger;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
+import network.gen.AccountsRefreshReq;
+import network.gen.AccountsRefreshReqAccountsItem;
+import network.gen.AccountsRefreshRes;
+import network.gen.BalancesResponse;
+import network.gen.SerializableMarker2;
+import network.gen.TxPage;
+
+final class AccountsApi {
+    static final int PAGE = 20;
+
+    private final AuthApi auth;
+    private final Ledger ledger;
+
+    AccountsApi(AuthApi auth, Ledger ledger) {
+        this.auth = auth;
+        this.ledger = ledger;
+    }
+
+    void register(ApiServer server) {
+        server.route("GET", "/v1/accounts/{chain}/{address}/balances", this::balances);
+        server.route("POST", "/v1/accounts/refresh", this::refresh);
+        server.route("GET", "/v1/accounts/{chain}/{address}/send-context", this::sendContext);
+        server.route("GET", "/v1/accounts/{chain}/{address}/transactions", this::transactions);
+        server.route("DELETE", "/v1/accounts/{chain}/{address}", this::delete);
+    }
+
+    static String now() {
+        return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+    }
+
+    private List<Object> balanceItems(String network, String chain, String canonical) {
+        final List<Object> items = new ArrayList<>();
+        for (Map.Entry<String, BigInteger> held : ledger.balances(network, chain, canonical).entrySet())
+            items.add(Bodies.obj("asset", held.getKey(), "amount", held.getValue().toString(), "status", "verified"));
+        return items;
+    }
+
+    ApiServer.Reply balances(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final String chain = call.pathParams.get("chain");
+        final String network = Ledger.network(call.query.get("network"));
+        final String canonical = Ledger.canonical(chain, call.pathParams.get("address"));
+        return Bodies.ok(BalancesResponse.serializer(),
+                Bodies.obj("chain", chain, "balances", balanceItems(network, chain, canonical), "updatedAt", now()));
+    }
+
+    ApiServer.Reply refresh(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final AccountsRefreshReq request = call.read(AccountsRefreshReq.serializer());
+        final String network = request.network.name().toLowerCase(java.util.Locale.ROOT);
+        final List<Object> accounts = new ArrayList<>();
+        for (Object item : request.accounts) {
+            final AccountsRefreshReqAccountsItem account = (AccountsRefreshReqAccountsItem) item;
+            final String canonical = Ledger.canonical(account.chain, account.address);
+            accounts.add(Bodies.obj("chain", account.chain, "address", account.address,
+                    "balances", balanceItems(network, account.chain, canonical), "updatedAt", now(), "live", true));
+        }
+        return Bodies.ok(AccountsRefreshRes.serializer(), Bodies.obj("scheduled", accounts.size(), "accounts", accounts));
+    }
+
+    ApiServer.Reply sendContext(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final String chain = call.pathParams.get("chain");
+        if (!"ton".equals(chain))
+            throw new ApiServer.ApiFailure(400, "unsupported_chain", "the replacement relays TON transfers only");
+        final String network = Ledger.network(call.query.get("network"));
+        final String canonical = Ledger.canonical(chain, call.pathParams.get("address"));
+        final long seqno = ledger.seqno(network, chain, canonical);
+        final String recipient = call.query.get("recipient");
+        String recipientStatus = null;
+        if (recipient != null && !recipient.isEmpty()) {
+            final String to = Ledger.canonical(chain, recipient);
+            // A wallet that sent a message is deployed ("active"); one that only holds coins is "uninit".
+            if (ledger.seqno(network, chain, to) > 0)
+                recipientStatus = "active";
+            else
+                recipientStatus = ledger.balances(network, chain, to).values().stream().anyMatch(v -> v.signum() > 0) ? "uninit" : "nonexist";
+        }
+        final JsonObject body = Bodies.obj("family", "ton", "seqno", seqno, "deployed", seqno > 0,
+                "recipientStatus", recipientStatus, "chain", chain, "serverTime", System.currentTimeMillis() / 1000);
+        return Bodies.ok(SerializableMarker2.serializer(), body);
+    }
+
+    ApiServer.Reply transactions(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final String chain = call.pathParams.get("chain");
+        final String network = Ledger.network(call.query.get("network"));
+        final String canonical = Ledger.canonical(chain, call.pathParams.get("address"));
+        final List<Ledger.Transfer> history = ledger.history(network, chain, canonical);
+        int from = 0;
+        final String cursor = call.query.get("cursor");
+        if (cursor != null) {
+            try {
+                from = Integer.parseInt(cursor);
+            } catch (NumberFormatException e) {
+                throw new ApiServer.ApiFailure(400, "invalid_cursor", "cursor is not one this server gave");
+            }
+        }
+        final List<Object> items = new ArrayList<>();
+        final int to = Math.min(history.size(), from + PAGE);
+        for (int i = from; i < to; i++) {
+            final Ledger.Transfer transfer = history.get(i);
+            final boolean out = transfer.from.equals(canonical);
+            final String other = out ? transfer.to : transfer.from;
+            final String display = out ? transfer.toDisplay : Ledger.friendly(other, network, false);
+            items.add(Bodies.obj("id", transfer.id, "chain", chain, "hash", transfer.hash,
+                    "utime", transfer.createdAt / 1000, "direction", out ? "out" : "in",
+                    "asset", transfer.asset, "amount", transfer.amount.toString(),
+                    "counterparty", Bodies.obj("canonical", other, "display", display),
+                    "fee", "0", "feeAsset", chain + ":native", "memo", transfer.memo, "status", transfer.status,
+                    "flags", Bodies.obj("poison", false, "dust", false, "bounced", false)));
+        }
+        return Bodies.ok(TxPage.serializer(),
+                Bodies.obj("items", items, "nextCursor", to < history.size() ? String.valueOf(to) : null));
+    }
+
+    ApiServer.Reply delete(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final String chain = call.pathParams.get("chain");
+        final String canonical = Ledger.canonical(chain, call.pathParams.get("address"));
+        if (!ledger.wallets.removeAccount(chain, canonical))
+            throw new ApiServer.ApiFailure(404, "account_not_found", "no registered account " + chain + " " + call.pathParams.get("address"));
+        return new ApiServer.Reply(204, null, new byte[0]);
+    }
+}
