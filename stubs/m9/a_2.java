@@ -1,16 +1,26 @@
 // Stands in for kotlinx.serialization.KSerializer under its shrunk name: a is serialize, b is
 // deserialize, d is getDescriptor. A serializer written against either set of names works with the
-// real library; of(...) lets a real library serializer answer to the short names too.
+// real library; of(...) lets a real library serializer answer to the short names too, and
+// ofValue(...) does so for what a lazy child-serializer initializer makes (the files cast it to a_2).
 package m9;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends KSerializer {
     static a_2 of(KSerializer serializer) {
+        // a polymorphic one goes through Wrapper, so that the format still sees the library's own
+        if (serializer instanceof AbstractPolymorphicSerializer) {
+            return new Wrapper(serializer);
+        }
         return Adapters.adapt(a_2.class, serializer);
+    }
+
+    static Object ofValue(Object value) {
+        return value instanceof KSerializer ? of((KSerializer) value) : value;
     }
 
     default void a(p9.d_2 encoder, Object value) {

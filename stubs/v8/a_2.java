@@ -21,11 +21,7 @@ public class a_2 {
 
     public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
         // The files' lazy child serializers are read as m9.a_2: a library serializer answers under it too.
-        return LazyKt.lazy(mode, () -> {
-            final Object value = initializer.invoke();
-            return value instanceof kotlinx.serialization.KSerializer && !(value instanceof kotlinx.serialization.internal.AbstractPolymorphicSerializer)
-                    ? m9.a_2.of((kotlinx.serialization.KSerializer) value) : value;
-        });
+        return LazyKt.lazy(mode, () -> m9.a_2.ofValue(initializer.invoke()));
     }
 
     public static Lazy d(Function0 initializer) {

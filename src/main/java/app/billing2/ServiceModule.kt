@@ -9,6 +9,7 @@ import app.convert.GoldScreenState
 import app.dispute.ComponentFactory
 import app.dispute.DisputeScreen
 import app.export.ExportScreen
+import app.session.events.EventRouterParams
 import app.flow4.FlowScreen
 import app.flow5.RasteScreen
 import app.market.MarketScreen
@@ -73,6 +74,8 @@ object ServiceModule {
             single<PaymentSheetViewModelFactory>(definition = def(SingleDefinitions(gold, main, 1)))
             single<CheckoutPresenterFactory>(definition = def(SingleDefinitions(gold, main, 2)))
             single<QuoteDeps>(definition = def(SingleDefinitions(gold, main, 3)))
+            // The settings pages' router params: the gold section's settings, its lock callbacks and money flags.
+            single<EventRouterParams>(definition = def(app.payment.ActionLambda(gold.settings, app.convert.WalletPendingManager(gold.lockHandler, gold.state), main, 7)))
         }
     }
 
@@ -93,7 +96,7 @@ object ServiceModule {
         koin.getOrNull<SendContractScreen>(), koin.getOrNull<QuoteDeps>(), koin.getOrNull<Wallet>(), null,
         koin.getOrNull<MarketScreen>(), koin.getOrNull<PurchaseStoreFactory>(), koin.getOrNull<GoldContractContent>(),
         koin.getOrNull<PaymentSheetViewModelFactory>(), koin.getOrNull<ConvertScreen>(),
-        koin.getOrNull<CheckoutPresenterFactory>(), koin.getOrNull<SwapScreen>(), null, null, null, null, null,
+        koin.getOrNull<CheckoutPresenterFactory>(), koin.getOrNull<SwapScreen>(), koin.getOrNull<EventRouterParams>(), null, null, null, null,
         koin.getOrNull<HistoryScreen>(), null, koin.getOrNull<WalletReadContent>(), null,
         koin.getOrNull<WalletEditorScreen>())
 }

@@ -47,7 +47,7 @@ class GiftCardRepository internal constructor(
     val cryptoStore: KeyEncryptionStore,
     val keyStorage: SecureStore,
     chainInfo: DispatchFunction,
-) : MarketplaceRepository {
+) : MarketplaceRepository, app.commerce.PageLoader {
     val rateLimiter = RateLimiter(api, session::now, chainInfo)
 
     override suspend fun loadCards(): Outcome<List<Category?>> =
@@ -102,6 +102,15 @@ class GiftCardRepository internal constructor(
         page: Int,
     ): Outcome<Page<StoreItem>?> =
         optionalItems(FilterStoresByComposeTask(this, brandId, page))
+
+    /** Orders the gift card of brand [id] at the denomination [page] (the create call of the offer screen). */
+    override suspend fun loadPages(id: String, page: Int): app.commerce.LoadResult = purchaseGiftCard(id, page)
+
+    /** The offer of brand [id] with the denomination [page] selected. */
+    override suspend fun loadPage(id: String, page: Int): app.commerce.LoadResult = loadOffer(id, page)
+
+    /** The delivered code of gift order [orderId]. */
+    override suspend fun observe(orderId: String): app.commerce.LoadResult = findDeliveredItem(orderId)
 
     /**
      * Check if the user has access to the gift card category.

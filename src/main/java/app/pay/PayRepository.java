@@ -31,6 +31,8 @@ public final class PayRepository {
     public final GiftCardRepository linksService;
     public final MerchantRepository stakingService;
     public final WalletRepository payService;
+    /** The raste market's store side; the seller's own store goes through stakingService. */
+    public final RasteRepository rasteService;
     /** The send waiting to be resumed; send screens resolve their target against it. */
     public final PendingSends pending = new PendingSends();
 
@@ -64,6 +66,7 @@ public final class PayRepository {
         this.linksService = giftCardRepository;
         DispatchFunction contacts = new DispatchFunction(1, this, PayRepository.class, "publishCommerceProfiles", "publishCommerceProfiles(Ljava/util/List;)V", 0, 3);
         this.stakingService = new MerchantRepository(api, apiProxy, payAssets, tonPaymentClient, configWorker, new SwitchSupplier(3, this), contacts, outbox);
+        this.rasteService = new RasteRepository(api, apiProxy, this.stakingService);
         // This reads orderService when invoked, so it must stay after orderService is assigned.
         TonBalanceContinuation balanceUseCase = new TonBalanceContinuation(this, null);
 

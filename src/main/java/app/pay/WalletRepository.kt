@@ -20,7 +20,7 @@ class WalletRepository(
     @JvmField val staking: StakingRepository,
     @JvmField val giftCardStore: suspend () -> List<network.gen.GiftOrderRes>,
     @JvmField val scopes: c9.U_2,
-) {
+) : app.commerce.PaymentApi {
     /** True only when the server config turns [name] on. */
     fun isFeatureEnabled(name: String): Boolean = settings.hasFlag(name)
 
@@ -72,6 +72,93 @@ class WalletRepository(
      */
     suspend fun sendFunds(asset: app.commerce.Asset): app.commerce.BatchAsset? =
         gateway.getSessions().firstOrNull { it.asset == asset }?.let { gateway.selectSession(it) }
+
+    /** The payment request [id] as the server holds it now; ErrorState without local pay (as [PaymentCheck]). */
+    override suspend fun submitRequest(id: String): Any? =
+        if (!hasTomanOrLocalPay(settings)) app.commerce.ErrorState
+        else app.commerce.ReadyState(null, requestOf(api.getPayment(id)))
+
+    override suspend fun listOrders(): Any? = PaymentLoader(this).run()
+
+    override suspend fun cancelOrder(): Any? = ResultLoader(this).run()
+
+    override suspend fun refundOrder(): Any? = BatchPayResultCoroutine(this).execute()
+
+    override suspend fun fetchBalance(): Any? = BatchPayStatusCoroutine(this).execute()
+
+    override suspend fun updateStatus(id: String): Any? = HandlesChainLoader(this, id).load()
+
+    override suspend fun deleteItem(id: String): Any? = PaymentCanceller(this, id).run()
+
+    /** Syncs the batch journal again; a refusal of the pay side comes back as [app.commerce.Refused], success as null. */
+    override suspend fun retryPayment(): Any? = refusal { syncState() }
+
+    /** Sends the queued batch (no batch id); a refusal comes back as [app.commerce.Refused], anything else as null. */
+    override suspend fun confirmPayment(): Any? = refusal { batchPayCheck(this) }
+
+    override suspend fun createDraft(amount: app.money.Money, destination: String?, duration: app.commerce.HoldDuration, settlement: app.commerce.Settlement): Any? =
+        PaymentCheck(this, amount.value, settlement, destination)
+
+    override suspend fun syncAccount(): Any? = syncState()
+
+    override fun listProfiles(): List<Any?> = settlements()
+
+    override suspend fun handleEvent(): Any? = GiftLinksLoader(this).load()
+
+    override suspend fun sendMessage(message: String): Any? = batchPayRequest(this, message, BatchLambdas(6))
+
+    override suspend fun sendPayment(amount: app.money.Money, destination: String, fragment: app.commerce.NumberTable): Any? =
+        GiftLinkFetch(amount, destination, fragment)
+
+    override suspend fun createDefaultState(): Any? = BatchPayLoader(this).run()
+
+    /** The batch editor's recipient check: an address or @handle resolved to a payable address (Success) or a Failure. */
+    override suspend fun fetchDetails(id: String): Any? = gateway.resolveAlias(id)
+
+    /** Whether handle [qrPayload] is free (the handle check a sync job keeps per handle). */
+    override suspend fun fetchReceipt(qrPayload: String): Any? = checkHandle(qrPayload)
+
+    override suspend fun transferFunds(to: String, params: String): Any? = BatchPayCoroutine2(this, to, params).execute()
+
+    override suspend fun chargeAmount(value: app.money.Money): Any? = cartLoad(this, value)
+
+    override suspend fun fetchProfile(): Any? = paymentInit(this)
+
+    /** A server payment as a payment request: amounts and times read as [toInvoice] reads them, settled in the [settlements] entry of its asset. */
+    private fun requestOf(payment: network.gen.PaymentRes): app.commerce.PaymentRequest {
+        val asset = walletConfig.findAsset(payment.asset)
+        return app.commerce.PaymentRequest(
+            payment.id,
+            parseMoneyOrDefault(payment.fiatAmount),
+            asset?.let { buildAsset(it, payment.cryptoAmount) },
+            payment.memo,
+            payment.payUri ?: payment.link,
+            payment.link,
+            app.network.api.Iso8601Parser.parseTimestamp(payment.createdAt) ?: 0L,
+            app.network.api.Iso8601Parser.parseTimestamp(payment.expiresAt) ?: 0L,
+            buildMoney(payment.fiatDecimals, payment.fiat),
+            when (payment.status) {
+                network.gen.PaymentStatus.PAID, network.gen.PaymentStatus.OVERPAID -> app.commerce.PaymentStatus.Paid
+                network.gen.PaymentStatus.EXPIRED -> app.commerce.PaymentStatus.Expired
+                network.gen.PaymentStatus.OPEN, network.gen.PaymentStatus.UNDERPAID -> app.commerce.PaymentStatus.AwaitingPayment
+            },
+            if (asset != null && payment.receivedAmount != null) buildAsset(asset, payment.receivedAmount) else null,
+            null,
+            app.network.api.Iso8601Parser.parseTimestamp(payment.paidAt),
+            payment.transfers.map { (it as network.gen.PaymentTransfer).hash },
+            settlements().firstOrNull { it.id.equals(payment.asset, ignoreCase = true) },
+        )
+    }
+
+    private suspend fun refusal(step: suspend () -> Any?): app.commerce.Refused? =
+        try {
+            step()
+            null
+        } catch (e: RefusedException) {
+            app.commerce.Refused(e.reason)
+        } catch (e: PayException) {
+            app.commerce.Refused(e.message ?: ErrorMessages.getUnknownError())
+        }
 
     companion object {
         /** [sendFunds] in the static form its Java resume frame (ContinuationX3) re-enters. */

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -19,7 +18,7 @@ import java.util.Map;
  * Serializer for CachedSnapshot with four optional fields. Each field is omitted when it equals
  * its default, unless the format asks for defaults.
  */
-public final class CachedSnapshotSerializer implements GeneratedSerializer {
+public final class CachedSnapshotSerializer implements q9.y {
    public static final CachedSnapshotSerializer INSTANCE = new CachedSnapshotSerializer();
    private static final SerialDescriptor descriptor;
 

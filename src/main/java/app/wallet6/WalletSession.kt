@@ -55,7 +55,8 @@ class WalletSession(
 
     @JvmField internal var lifecycle: SyncStepper? = SyncStepper(this)
     @JvmField var accountFlow: c9.U_2? = null
-    @JvmField var attentionState: app.sync.SyncFetcher? = null
+    /** The home's data: this session's wallet balances, prices and portfolio. */
+    @JvmField var attentionState: app.sync.SyncFetcher? = app.sync.HomeSyncFetcher(this)
     /** The import search's check of a phrase's accounts: the account lookup of this session's API on its network. */
     @JvmField var snapshotSource: app.portfolio2.CandidateMapper? =
         app.portfolio2.AccountsLookupMapper(accountContext.api) { accountContext.form.chainFlow.value }
@@ -156,8 +157,8 @@ class WalletSession(
 
     /**
      * Builds the wallet's data services and the money hub's module of this session from the view
-     * model that opened it: its settings controller (the secret prompt of [AuthRepository] and the
-     * pay queries), its security state (biometrics, notification permission) and its feature flags;
+     * model that opened it: its settings controller (the secret prompt of [AuthRepository]), its
+     * security state (biometrics, notification permission) and its feature flags;
      * the wallet's services go into the view model's payment slot.
      * Runs before the session's startup work, as the portfolio binds before the session starts.
      */
@@ -178,14 +179,22 @@ class WalletSession(
             slot.sendRepository = portfolio.portfolio.onTrack
             slot.parser = app.media.PreferenceCallback(this, 1)
         }
-        val queries = WalletQueries(settings)
+        // The pay services read the session through two holders of their own (SettingsController's
+        // wallet-settings role: the config whose features are the pay flags; its wallet-lookup
+        // role: the session manager and the locale); the secret prompt stays the view model's.
+        val payFlags = app.settings2.SettingsController().also { it.options = c9.U_2(config) }
+        val payLookup = app.settings2.SettingsController().also {
+            it.session = accountContext
+            it.fetchState = app.locale.LocaleState.INSTANCE
+        }
+        val queries = WalletQueries(payFlags)
         val payRecords = app.p2p.WalletRecordStore(app.vault.FileRecordStore(baseUrl + "/pay-data"), keyVault, 0)
         val contacts = portfolio.portfolio.onTrack as app.contacts.ContactBook
         // Invoices registered by the pay services queue PaymentQueued on the view model (recorder is its onAction).
         val events = EventQueueAction(recorder as app.pay.DispatchFunction, 1)
         val pay = app.pay.PayRepository(accountContext.api, queries, app.pay.SessionHolder(seeds), payRecords, coroutineScope, contacts,
             services.quinary as app.sync2.DelegatingAdapter, app.sync2.DispatchLambda(0, java.util.LinkedHashMap<Any?, Any?>()),
-            TonSuggestionProvider(1, settings), events, c9.U_2(config))
+            TonSuggestionProvider(1, payLookup), events, c9.U_2(config))
         // Each money flow's follow-up refreshes this wallet (its balances after a swap or a conversion).
         val refresh = object : app.feature.MoneyTarget { override fun invoke() = scheduleRefresh(this@WalletSession) }
         sessionCoordinator = GoalReminderManager(
@@ -201,15 +210,15 @@ class WalletSession(
     @JvmField val accounts = SessionAccounts()
 
     /** The home's loaded data as the home retry (retryHome) reloads it. */
-    @JvmField val store = HomeStore(accountContext)
+    @JvmField val store = HomeStore(accountContext) { attentionState }
 
-    /** [clear] drops the open wallet's loaded data and loads it again; it gives the failure's message, or null. */
-    class HomeStore(private val context: SessionManager2) {
+    /** [clear] drops the open wallet's loaded data and loads it again (the home's too); it gives the failure's message, or null. */
+    class HomeStore(private val context: SessionManager2, private val home: () -> app.sync.SyncFetcher? = { null }) {
         suspend fun clear(): String? {
             val walletId = context.currentWallet() ?: return null
             return try {
                 context.settings.refreshWalletSnapshot(walletId, true)
-                null
+                home()?.fetch() as String?
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

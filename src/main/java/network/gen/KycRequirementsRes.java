@@ -22,7 +22,7 @@ public final class KycRequirementsRes {
 
     public static final KycRequirementsResCompanion Companion = new KycRequirementsResCompanion();
     // Only the documents list needs a lazily built element serializer.
-    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(KycDocRequirementSerializer.INSTANCE))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> m9.a_2.of(new ArrayListSerializer(KycDocRequirementSerializer.INSTANCE)))};
     public final long version;
     public final String country;
     public final boolean available;

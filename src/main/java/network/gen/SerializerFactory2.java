@@ -20,6 +20,11 @@ public final class SerializerFactory2 implements Function0 {
 	// Lazily creates the child serializer selected by index
 	@Override
 	public final Object invoke() {
+		// The serializers read these lazies as m9.a_2: a library serializer answers under it too.
+		return m9.a_2.ofValue(serializer());
+	}
+
+	private Object serializer() {
 		// Several indices yield the same serializer (2, 3, 4, 8, 18, 22 and 25 all return
 		// Network2's). Each index still remains a separate key for its caller.
 		switch (index) {

@@ -16,6 +16,11 @@ public final class SerializerFactory4 implements L8.a_2 {
 
     @Override
     public final Object b() {
+        // The serializers read these lazies as m9.a_2: a library serializer answers under it too.
+        return m9.a_2.ofValue(serializer());
+    }
+
+    private Object serializer() {
         Object serializer;
         // Cases that use new build a fresh serializer on every call. The Companion cases return
         // whatever serializer() hands back.

@@ -18,6 +18,11 @@ public final class SerializerProvider12 implements Function0 {
 
     @Override
     public final Object invoke() {
+        // The serializers read these lazies as m9.a_2: a library serializer answers under it too.
+        return m9.a_2.ofValue(serializer());
+    }
+
+    private Object serializer() {
         // Slots are positional, so renumbering a case changes which serializer every holder built
         // with that number gets. Some slots share a result, such as 0 and 7, 8 and 1, or 10 and 16
         // to 19.

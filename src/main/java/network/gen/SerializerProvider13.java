@@ -27,6 +27,11 @@ public final class SerializerProvider13 implements Function0<Object> {
      */
     @Override
     public final Object invoke() {
+        // The serializers read these lazies as m9.a_2: a library serializer answers under it too.
+        return m9.a_2.ofValue(serializer());
+    }
+
+    private Object serializer() {
         switch (index) {
             case 0:
                 return PayMethod.Companion.serializer();

@@ -17,6 +17,11 @@ public final class SerializerProvider8 implements Function0 {
 
     @Override
     public final Object invoke() {
+        // The serializers read these lazies as m9.a_2: a library serializer answers under it too.
+        return m9.a_2.ofValue(serializer());
+    }
+
+    private Object serializer() {
         // Index 28 and anything outside 0-28 fall to the default and yield the PricingBasis
         // serializer, so an unknown index never fails here.
         switch (this.index) {

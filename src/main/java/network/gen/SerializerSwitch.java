@@ -18,6 +18,11 @@ public final class SerializerSwitch implements Function0 {
 
    @Override
    public final Object invoke() {
+      // The serializers read these lazies as m9.a_2: a library serializer answers under it too.
+      return m9.a_2.ofValue(serializer());
+   }
+
+   private Object serializer() {
       // Any id outside 0..28, including negative ones, falls through to the UnstakeMode enum
       // serializer.
       switch(this.id) {

@@ -19,6 +19,11 @@ public final class StakingSwapSerializerFactory implements Function0 {
 
     @Override
     public final Object invoke() {
+        // The serializers read these lazies as m9.a_2: a library serializer answers under it too.
+        return m9.a_2.ofValue(serializer());
+    }
+
+    private Object serializer() {
         // Several ids return the same serializer (2 and 5; 12 and 13; 8, 11 and 16). Any id
         // outside 0..28 falls through to the Network serializer.
         switch (this.id) {

@@ -21,7 +21,7 @@ public final class TxPage {
      * slots are null.
      */
     public static final Lazy[] serializers = {
-            v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(28)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(28)),
             null, null, null
     };
 

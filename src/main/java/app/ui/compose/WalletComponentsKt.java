@@ -1198,6 +1198,7 @@ public abstract class WalletComponentsKt {
                 HomeSnapshot snapshot = ((ReadyState) state).data;
                 showAccountMenu(snapshot.name, snapshot.handle, snapshot.hasNotification, actions.onMe, actions.onHistory,
                         actions.onNotifications, composer, 0);
+                app.shared.UiKit.HomeContent(snapshot, 0L, composer, 0);
                 showSendReceiveBar(0, actions.onSend, actions.onReceive, composer, true);
                 showBackupCard(actions.onBackup, composer, 0);
                 composer.endGroup(false);

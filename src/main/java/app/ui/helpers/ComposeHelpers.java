@@ -443,7 +443,13 @@ public final class ComposeHelpers {
      */
     static app.repair.MoneyBundle moneyBundle(WalletViewModel graph) {
         app.convert.GoldScreenState gold = (app.convert.GoldScreenState) graph.session.sessionCoordinator.lazyDeliveryState.getValue();
-        return new app.repair.MoneyBundle(graph.paymentSlot, null, null, gold);
+        // The pay section over the session's pay services; its flags follow the feature flags
+        // (SwitchLambda kind 19 reads PayFlags off them), and mask 512 gives the default adapter.
+        app.pay.PayRepository pay = graph.session.sessionCoordinator.getPayData();
+        c9.U_2 payFlags = new c9.U_2(new ObservableSource(graph.featureFlags, new app.pay.SwitchLambda(19)));
+        PaymentScreen rates = new PaymentScreen(pay.payService, pay.stakingService, pay.linksService, pay.rasteService, pay.orderService, payFlags, false, pay.assetCache, null, 512);
+        rates.api = pay.payService;
+        return new app.repair.MoneyBundle(graph.paymentSlot, rates, null, gold);
     }
 
     /**

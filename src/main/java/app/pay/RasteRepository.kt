@@ -1,0 +1,117 @@
+package app.pay
+
+import app.banking.AvatarText.initials as initialsOf
+import app.common.currentWallet
+import app.commerce.EmptyState
+import app.commerce.ErrorState
+import app.commerce.EventSink
+import app.commerce.ItemKind
+import app.commerce.MissingMarker
+import app.commerce.ReadyState
+import app.commerce.Refused
+import app.commerce.RetryResult
+import app.commerce.SellerTier
+import app.commerce.ShopRepository
+import app.commerce.SortOrder
+import app.commerce.Store
+import app.commerce.StoreItem
+import app.commerce.StoreProduct
+import app.network.api.ApiClient
+import app.network.api.postEscrowOrderCall
+import app.wallet6.WalletQueries
+import network.gen.EscrowOrderReq
+import network.gen.Product as RasteProduct
+import network.gen.ProductMerchant
+
+/**
+ * The raste market behind the pay section's store screens (PaymentScreen's rates): the products it
+ * lists (/v1/raste/products), the escrow orders a buyer opens on them (/v1/zamen/orders) with the
+ * buyer bond they take (/v1/zamen/buyer-bond), and the seller's own store, which [merchant] loads.
+ * The buyer side needs local pay and the "raste" feature.
+ */
+class RasteRepository internal constructor(
+    private val api: ApiClient,
+    private val session: WalletQueries,
+    private val merchant: MerchantRepository,
+) : ShopRepository {
+    private fun enabled(): Boolean = hasTomanOrLocalPay(session) && session.hasFlag("raste")
+
+    /** The selected wallet's TON address, which buys and holds the escrow orders. */
+    private fun buyer(): String = session.currentWallet()?.address ?: throw RefusedException(ErrorMessages.walletMissing())
+
+    /** The products that match [query], in [sortOrder]; EmptyState when none do. */
+    override suspend fun searchStores(query: String?, filters: Set<*>?, sortOrder: SortOrder): Any? {
+        if (!enabled()) return ErrorState
+        val found = api.searchRasteProducts(session.getChainName(), query, null, null, null, false, false, sortOrder.label)
+        val items = (found.items as List<RasteProduct>).map { itemOf(it) }
+        return if (items.isEmpty()) EmptyState else ReadyState(null, items)
+    }
+
+    /** Product [storeId] with its store; the confirm days are the buyer bond's confirm window. */
+    override suspend fun lookupStore(storeId: String): Any? {
+        if (!enabled()) return ErrorState
+        val product = api.getRasteProduct(storeId, session.getChainName())
+        val store = storeOf(product.merchant)
+        val quote = api.getBuyerBond(session.getChainName(), buyer(), product.id)
+        return ReadyState(null, StoreProduct(itemOf(product), store, store.shipDays, (quote.confirmWindowSec / 86_400L).toInt()))
+    }
+
+    /** The buyer bond quote for one of product [storeId]. */
+    override suspend fun createInvoice(storeId: String): Any? =
+        if (!enabled()) ErrorState else ReadyState(null, api.getBuyerBond(session.getChainName(), buyer(), storeId))
+
+    /** Opens the escrow order for one of product [recipient] while its rate lock ([amount], ms) holds. */
+    override suspend fun sendPayment(recipient: String, amount: Long): Any? {
+        if (!enabled()) return MissingMarker
+        if (session.now() > amount) return Refused(ErrorMessages.getTimeoutError())
+        return RetryResult(api.postEscrowOrderCall(EscrowOrderReq(parseNetwork(session.getChainName()), buyer(), recipient, 1L, null)))
+    }
+
+    /** Escrow order [orderId] as the buyer sees it. */
+    override suspend fun fetchOrder(orderId: String): Any? =
+        if (!enabled()) ErrorState else ReadyState(null, api.getOrder(orderId, buyer()))
+
+    /** The seller's store home (the merchant snapshot). */
+    override suspend fun loadBondTiers(): Any? = merchant.onGrant()
+
+    /** The seller's store setup: handle, store page and web flags. */
+    override suspend fun refreshCart(): Any? = merchant.onCancel()
+
+    /** The seller's join terms; no call of app/network/api serves them. */
+    override suspend fun loadCart(): Any? = ErrorState
+
+    /** The seller's shipping draft; no call of app/network/api serves it. */
+    override suspend fun clearCart(): Any? = ErrorState
+
+    override suspend fun removeItem(itemId: String): Any? = MissingMarker
+
+    override suspend fun applyDiscount(sink: EventSink): Any? = MissingMarker
+
+    private fun itemOf(product: RasteProduct): StoreItem = StoreItem(
+        product.id,
+        product.name,
+        parseMoneyOrDefault(product.priceToman),
+        product.merchant.name,
+        if (product.merchant.verified) SellerTier.Trusted else null,
+        pickColorForKey(product.description + product.id),
+        ItemKind.Bowl,
+        product.stock?.toInt(),
+        buildMoney(product.fiatDecimals, product.fiat),
+    )
+
+    /** As GiftCardRepository.toStore reads a store: handle before id, no count below one rating. */
+    private fun storeOf(merchant: ProductMerchant): Store {
+        val ratings = merchant.ratingCount.toInt()
+        return Store(
+            merchant.handle ?: merchant.id,
+            merchant.name,
+            initialsOf(merchant.name),
+            colorFor(merchant.id),
+            if (merchant.verified) SellerTier.Trusted else SellerTier.None,
+            if (ratings <= 0) null else ratings,
+            null,
+            null,
+            if (merchant.verified) 0 else 2,
+        )
+    }
+}

@@ -1,0 +1,138 @@
+package app.sync
+
+import F5.ApproveCall
+import app.home.model.PortfolioContext
+import app.money.Money
+import app.portfolio2.AbiDecoder
+import app.portfolio2.FailedState
+import app.portfolio2.Holding
+import app.portfolio2.HomeSnapshot
+import app.portfolio2.InitialState
+import app.portfolio2.ReadyState
+import app.sync2.AssetRow
+import app.sync2.AwaitAllPages
+import app.sync2.PortfolioRepository
+import app.wallet6.WalletSession
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import network.gen.ChainInfo
+import network.gen.Currency2
+import network.gen.Period
+import network.gen.PortfolioReq
+import network.gen.PortfolioReqAccountsItem
+import network.gen.PortfolioRes
+import network.gen.Price
+import network.gen.SeriesPoint
+import network.gen.TokenInfo
+import portfolio.PortfolioRange
+
+/**
+ * The home data of a wallet session: the active wallet's accounts on the selected network, their
+ * balances, the network's prices and the wallet's portfolio, read through the session's portfolio
+ * repository (and its one ApiClient) and shown as the home's [ReadyState], or [FailedState] when
+ * the load failed. The first collection of [events] loads; [fetch] loads again.
+ */
+class HomeSyncFetcher(private val session: WalletSession) : SyncFetcher() {
+    private val repository: PortfolioRepository get() = session.accountContext.settings
+
+    private val state = MutableStateFlow<AbiDecoder>(InitialState.INSTANCE)
+
+    override fun events(): c9.g_2 = c9.g_2.of(
+        flow {
+            coroutineScope {
+                if (state.value === InitialState.INSTANCE) launch { load() }
+                emitAll(state)
+            }
+        },
+    )
+
+    /** Loads the home again; gives the failure's message, or null. */
+    override suspend fun fetch(): Any? = load()
+
+    /** The value series of the wallet's portfolio over [homeQuery], as whole toman. */
+    override suspend fun fetchWith(homeQuery: PortfolioRange, portfolioContext: PortfolioContext?): Any? = series(homeQuery)
+
+    private suspend fun series(range: PortfolioRange): List<Int>? {
+        val walletId = repository.session.activeWalletId?.value ?: return null
+        val chain = repository.session.chainFlow.value
+        val period = when (range) {
+            PortfolioRange.WEEK -> Period.V7d
+            PortfolioRange.MONTH -> Period.V1m
+            else -> Period.V1y
+        }
+        val accounts = repository.scope.getAccounts(walletId, chain).map { PortfolioReqAccountsItem(it.chain, it.address) }
+        val portfolio = repository.api.submitPaymentRequest(PortfolioReq(ApproveCall.networkFor(chain), ArrayList(accounts), period)) as PortfolioRes
+        return points(portfolio)
+    }
+
+    private suspend fun load(): String? {
+        return try {
+            state.value = ReadyState(snapshot() ?: return null, null, false)
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = FailedState(e is java.io.IOException)
+            repository.errorMessage(e)
+        }
+    }
+
+    /** Null while no wallet is active. */
+    private suspend fun snapshot(): HomeSnapshot? {
+        val repository = repository
+        val walletId = repository.session.activeWalletId?.value ?: return null
+        val chain = repository.session.chainFlow.value
+        // The server brings the accounts up to date first, then balances, prices and portfolio are read.
+        repository.refreshWalletSnapshot(walletId, false)
+        val config = repository.fetchConfig() ?: throw IllegalStateException("config unavailable")
+        val tokens = LinkedHashMap<String, TokenInfo>().apply { config.tokens.forEach { put(it.asset, it) } }
+        val chains = LinkedHashMap<String, ChainInfo>().apply { config.chains.forEach { put(it.id, it) } }
+        val accounts = repository.scope.getAccounts(walletId, chain)
+        val pages = coroutineScope {
+            AwaitAllPages(accounts, Mutex(), repository, chain, Ref.BooleanRef(), tokens, chains, Mutex())
+        }
+        @Suppress("UNCHECKED_CAST")
+        val balances = pages.first as List<List<AssetRow>?>
+        if (accounts.isNotEmpty() && balances.all { it == null }) throw IllegalStateException("all balance calls failed")
+        @Suppress("UNCHECKED_CAST")
+        val prices = (PortfolioRepository.refreshPortfolio(repository) as List<Price>?).orEmpty()
+        val portfolio = repository.refreshPortfolioFor(walletId)?.portfolio
+
+        fun price(asset: String, quote: Currency2) = prices.firstOrNull { it.asset == asset && it.quote == quote }
+        val rows = balances.filterNotNull().flatten()
+        var tomanSum = BigDecimal.ZERO
+        var usdSum = BigDecimal.ZERO
+        val holdings = rows.map { row ->
+            val units = BigDecimal(row.balance).movePointLeft(row.decimals)
+            val tmn = price(row.asset, Currency2.TMN)
+            val toman = tmn?.let { units.multiply(BigDecimal(it.price)) } ?: BigDecimal.ZERO
+            tomanSum += toman
+            price(row.asset, Currency2.USD)?.let { usdSum += units.multiply(BigDecimal(it.price)) }
+            Holding(row.symbol, row.name, row.chainName, Money.of(BigDecimal(row.balance).toBigInteger()), row.decimals,
+                whole(toman), tmn?.change24hPct?.let(::bps), false, null, null)
+        }
+        val total = portfolio?.valueToman?.let(::BigDecimal) ?: tomanSum
+        val series = points(portfolio)
+        val week = if (series.size >= 2) series.last() - series.first() else 0
+        val name = session.accountRepository.currentAccount()?.name ?: ""
+        return HomeSnapshot(name, "", whole(total), whole(usdSum.movePointRight(2)), portfolio?.todayChangePct?.let(::bps),
+            portfolio?.pnlToman?.let { whole(BigDecimal(it)) } ?: Money.ZERO, portfolio?.pnlPct?.let(::bps), Money.of(week.toLong()),
+            series, holdings, emptyList<Any?>(), null, false, null)
+    }
+
+    private fun points(portfolio: PortfolioRes?): List<Int> =
+        (portfolio?.series as List<SeriesPoint>?).orEmpty().map { BigDecimal(it.v).setScale(0, RoundingMode.HALF_UP).toInt() }
+
+    private fun whole(value: BigDecimal): Money = Money.of(value.setScale(0, RoundingMode.HALF_UP).toBigInteger())
+
+    /** A percent string ("2.50") in basis points (250). */
+    private fun bps(pct: String): Int? = pct.toBigDecimalOrNull()?.movePointRight(2)?.setScale(0, RoundingMode.HALF_UP)?.toInt()
+}
