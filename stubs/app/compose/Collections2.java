@@ -386,8 +386,10 @@ public class Collections2 {
         return new kotlin.collections.builders.ListBuilder();
     }
 
+    /** createListBuilder(): a list builder for the row slots. */
+    @SuppressWarnings("unchecked")
     public static <T> T newSlotList() {
-        return null;
+        return (T) new kotlin.collections.builders.ListBuilder();
     }
 
     public static <T> T optionSelector(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
@@ -626,8 +628,10 @@ public class Collections2 {
         return null;
     }
 
+    /** The built (read-only) list of the row slots. */
+    @SuppressWarnings("unchecked")
     public static <T> T toSlotList(Object p0) {
-        return null;
+        return (T) ((kotlin.collections.builders.ListBuilder) p0).build();
     }
 
     public static <T> T KeyValueTable(int p0, Object p1, Object p2, Object p3) {

@@ -7,8 +7,10 @@ public class ColorUtils {
     public ColorUtils() {
     }
 
+    /** Color(argb): the ARGB value packed into the high 32 bits, as Compose packs an sRGB color. */
+    @SuppressWarnings("unchecked")
     public static <T> T packColor(long p0) {
-        return null;
+        return (T) Long.valueOf((p0 & 0xffffffffL) << 32);
     }
 
     public static <T> T color(long p0) {

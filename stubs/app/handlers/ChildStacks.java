@@ -57,6 +57,10 @@ public final class ChildStacks {
                     }
                 }
                 stack.U = toStack(newChildren);
+                // The value's observers (MutableValue's subscribers) get the new stack.
+                for (Object observer : ((java.util.Map) stack.e_2).keySet()) {
+                    ((kotlin.jvm.functions.Function1) observer).invoke(stack.U);
+                }
                 // Removed children go down in reverse stack order, the top one first.
                 for (int i = unused.size() - 1; i >= 0; i--) {
                     ((ChildLifecycle) lifecycles.remove(unused.get(i))).destroy();

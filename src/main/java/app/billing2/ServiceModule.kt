@@ -10,6 +10,9 @@ import app.dispute.ComponentFactory
 import app.dispute.DisputeScreen
 import app.export.ExportScreen
 import app.session.events.EventRouterParams
+import app.session.events.MoneyScreen
+import app.session.events.SettingsKt
+import app.flow2.ResultListener
 import app.flow4.FlowScreen
 import app.flow5.RasteScreen
 import app.market.MarketScreen
@@ -61,6 +64,8 @@ object ServiceModule {
         single<FlowScreen>(definition = def(ModuleDefinitions(10, 0.toByte())))
         single<Wallet>(definition = def(ModuleDefinitions(11, 0.toByte())))
         single<ExportScreen>(definition = def(ModuleDefinitions(12, 0.toByte())))
+        // The settings pages' screen (the one SettingsKt draws its router with).
+        single<ResultListener> { MoneyScreen(SettingsKt.settingsContentLambda) }
         if (p2p != null) {
             single<TradeFactory>(definition = def(DependencyDefinitions(p2p, main, 0)))
             single<AccountComponentFactory>(definition = def(DependencyDefinitions(p2p, main, 1)))
@@ -96,7 +101,7 @@ object ServiceModule {
         koin.getOrNull<SendContractScreen>(), koin.getOrNull<QuoteDeps>(), koin.getOrNull<Wallet>(), null,
         koin.getOrNull<MarketScreen>(), koin.getOrNull<PurchaseStoreFactory>(), koin.getOrNull<GoldContractContent>(),
         koin.getOrNull<PaymentSheetViewModelFactory>(), koin.getOrNull<ConvertScreen>(),
-        koin.getOrNull<CheckoutPresenterFactory>(), koin.getOrNull<SwapScreen>(), koin.getOrNull<EventRouterParams>(), null, null, null, null,
+        koin.getOrNull<CheckoutPresenterFactory>(), koin.getOrNull<SwapScreen>(), koin.getOrNull<EventRouterParams>(), koin.getOrNull<ResultListener>(), null, null, null,
         koin.getOrNull<HistoryScreen>(), null, koin.getOrNull<WalletReadContent>(), null,
         koin.getOrNull<WalletEditorScreen>())
 }

@@ -36,6 +36,8 @@ public final class RouteContentE implements ResultListener {
       }
 
       u0.b_2.g((L8.e) effect, notices, composer);
+      // The page's first load: its router gets RefreshAll once, as SettingsKt's screen sends it (InitialLoadEffect).
+      u0.b_2.g(new app.session.events.InitialLoadEffect(component, null), component, composer);
       // authService receives only the first-parameter bits of changedFlags.
       this.services.authService.onResult(component, composer, changedFlags & 14);
       // Closes the group opened at the start and must stay paired with it.

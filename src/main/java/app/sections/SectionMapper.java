@@ -8,11 +8,11 @@ public final class SectionMapper {
     }
 
     /**
-     * A screen that is itself a settings section opens that section; any other screen opens none,
-     * and the root tries the next kind of child.
+     * The section that the settings output opened the screen for (SettingsKt.sectionOf, the
+     * inverse of handleSettingsOutput's mapping); any other screen opens none, and the root tries
+     * the next kind of child.
      */
-    public static final app.flow2.SettingsSection toSection(Object screen) {
-        M8.l_2.e("screen", screen);
-        return screen instanceof app.flow2.SettingsSection ? (app.flow2.SettingsSection) screen : null;
+    public static final app.flow2.SettingsSection toSection(app.assets.SendResultState screen) {
+        return app.session.events.SettingsKt.sectionOf(screen);
     }
 }

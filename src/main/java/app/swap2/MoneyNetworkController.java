@@ -348,7 +348,7 @@ public final class MoneyNetworkController implements LockCallbacks {
     public final MeOverview buildOverview(P2PMeRes p2PMeRes) {
         SessionHolder sessionHolder = this.userProfileProvider;
         GoalReminderManager goalReminderManager = (GoalReminderManager) sessionHolder.manager;
-        List list = (List) ((c9.l0_2) this.graph.wallets.U).getValue();
+        List list = (List) this.graph.wallets.getValue();
         ArrayList networkList = this.networkList;
         if (networkList == null) {
             throw new IllegalArgumentException("Required value was null.");
