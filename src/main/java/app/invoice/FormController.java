@@ -33,7 +33,7 @@ public final class FormController {
     public Object enabledState;
     public Object flag;
     public Object saved;
-    /** Onboarding import: set while the import runs and while its screen is held busy. */
+    /** Onboarding: loading while the import runs; busy while the new words are made (RestartTask) and while the import's screen is held busy. */
     public u0.d0_2<Boolean> loading;
     public u0.d0_2<Boolean> busy;
     /** The imported wallet's id and origin secret, kept for the biometric screen to take. */
