@@ -53,9 +53,9 @@ public class d_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** arrayListOf(element) */
+    /** listOfNotNull(element): a null element gives the empty list (its callers pass nullable rows and matches) */
     public static ArrayList W(Object element) {
-        return CollectionsKt.arrayListOf(element);
+        return element == null ? new ArrayList() : CollectionsKt.arrayListOf(element);
     }
 
     /** throwCountOverflow */

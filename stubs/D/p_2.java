@@ -26,8 +26,9 @@ public class p_2 {
         return null;
     }
 
+    /** setOf(element) (kotlin.collections): the set of one element; every caller takes a Set. */
     public static <T> T a0(Object p0) {
-        return null;
+        return (T) java.util.Collections.singleton(p0);
     }
 
     public static <T> T a0(int p0) {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name J1.c_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for androidx.core.content.ContextCompat under the name the files give it (J1.c_2): c is
+// getMainExecutor.
 package J1;
 
 public class c_2 {
@@ -7,7 +7,8 @@ public class c_2 {
     public c_2() {
     }
 
+    /** ContextCompat.getMainExecutor(context) */
     public static <T> T c(Object p0) {
-        return null;
+        return (T) ((android.content.Context) p0).getMainExecutor();
     }
 }

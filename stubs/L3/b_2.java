@@ -34,10 +34,10 @@ public abstract class b_2 {
     }
 
     /**
-     * The camera provider future (getInstance(context)) the shrinker also placed here. There is no
-     * camera in this build, so the future stays pending.
+     * The camera provider future (ProcessCameraProvider.getInstance(context)) the shrinker also
+     * placed here: the stand-in device's provider (P.d_2.g), at once.
      */
     public static F.b_2 t(android.content.Context context) {
-        return new F.b_2();
+        return new F.b_2(P.d_2.g);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name P.d_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider under the name the files give it (P.d_2): the
+// stand-in device's cameras; binding use cases returns the camera (A.l_2). Other members are inert.
 package P;
 
 public class d_2 {
@@ -19,8 +19,9 @@ public class d_2 {
         return new A.l_2();
     }
 
+    /** hasCamera(selector): the stand-in device has a back and a front camera. */
     public boolean f(Object p0) {
-        return false;
+        return true;
     }
 
     public <T> T g(Object p0, Object p1) {

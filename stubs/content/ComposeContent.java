@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose's ComponentActivity.setContent under the name the files give
 // it: the activity's content becomes the root of a composition run by the Compose runtime stand-in
-// (androidx.compose.runtime.Composer); no view draws it. The composition is the activity's window of
-// the screen record (screenrecord.ScreenRecord.current()).
+// (androidx.compose.runtime.Composer), with the activity as its LocalContext and LocalLifecycleOwner;
+// no view draws it. The composition is the activity's window of the screen record
+// (screenrecord.ScreenRecord.current()).
 package content;
 
 import android.app.Activity;
@@ -17,6 +18,16 @@ public final class ComposeContent {
     public static void setContent(Activity activity, Function2 content) {
         Composer composer = new Composer();
         screenrecord.ScreenRecord.attach(activity, composer);
-        composer.setContent(content);
+        // as the activity's ComposeView does, the composition gets the activity as its LocalContext and
+        // LocalLifecycleOwner
+        Object[] locals = activity instanceof androidx.lifecycle.LifecycleOwner
+                ? new Object[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity), p2.b_2.a.provides(activity)}
+                : new Object[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity)};
+        composer.setContent((Function2<Object, Object, Object>) (runner, changed) -> {
+            ((Composer) runner).startProviders(locals);
+            content.invoke(runner, changed);
+            ((Composer) runner).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for the Compose or other AndroidX library class that the files name f0.x_2 (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 // It is the receiver that CardContent hands to a screen's slots ("$this$FlowScreen"); several of
-// those slot lambdas name that receiver BoxScope, so it is one. Layout is inert: alignment hands
+// those slot lambdas name that receiver BoxScope, so it is one; the list cards' slots name the same
+// receiver app.compose.layout.ContentScope (the column scope, here under its name layouts.LayoutScope), so it is
+// that too. Layout is inert: alignment hands
 // back the modifier it was given.
 package f0;
 
-public class x_2 implements androidx.compose.foundation.layout.BoxScope {
+public class x_2 extends layouts.LayoutScope implements androidx.compose.foundation.layout.BoxScope {
     public static final f0.x_2 a = new f0.x_2();
 
     public x_2() {

@@ -1,15 +1,11 @@
-// Stands in for the back output of a decompose-style component router (flow.BackResult): the one
-// value a screen component emits when it asks to go back.
+// The settings screens' back output under the name SettingsKt gives it (flow.BackResult): the one
+// value the settings router (EventRouter) emits when a screen asks to go back, its ReviewAction.
 package flow;
 
-public final class BackResult implements app.flow2.ErrorRecord {
-    public static final BackResult INSTANCE = new BackResult();
+public final class BackResult {
+    /** The settings router's back output is EventRouter's ReviewAction, one shared instance. */
+    public static final app.flow2.ReviewAction INSTANCE = app.flow2.ReviewAction.INSTANCE;
 
     private BackResult() {
-    }
-
-    @Override
-    public String toString() {
-        return "Back";
     }
 }

@@ -1,6 +1,7 @@
 // Part of the screen record that the Compose stand-in keeps (see ScreenRecord): a lazy list (the lazy
 // column stand-ins, app.approve.ApproveCall). Its DSL callback fills a lazy list scope
-// (app.compose.lazy.LazyFlowScope, h0.f_2) with items and intervals; then, since nothing scrolls or
+// (app.compose.lazy.LazyFlowScope, h0.f_2) with items and intervals (app.intervals.TokenCacheStore or
+// Y0.d_2: key, content type and item content); then, since nothing scrolls or
 // measures, every item is composed in order, each in a group keyed by its position, with a
 // LazyItemScope (lazylists.ItemScope, which is every name the item contents cast to).
 package screenrecord;
@@ -41,8 +42,10 @@ public final class LazyLists {
                 position++;
                 continue;
             }
-            Object item = body instanceof app.intervals.TokenCacheStore ? ((app.intervals.TokenCacheStore) body).item : body;
-            Function1 key = body instanceof app.intervals.TokenCacheStore ? ((app.intervals.TokenCacheStore) body).key : null;
+            Object item = body instanceof app.intervals.TokenCacheStore ? ((app.intervals.TokenCacheStore) body).item
+                    : body instanceof Y0.d_2 ? ((Y0.d_2) body).item : body;
+            Function1 key = body instanceof app.intervals.TokenCacheStore ? ((app.intervals.TokenCacheStore) body).key
+                    : body instanceof Y0.d_2 ? (Function1) ((Y0.d_2) body).key : null;
             for (int i = 0; i < count; i++) {
                 Object k = key != null ? key.invoke(i) : null;
                 c.startMovableGroup(0x1a2b3c4e, k != null ? k : position);

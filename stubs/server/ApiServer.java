@@ -38,6 +38,8 @@ public final class ApiServer {
     public static final String DEFAULT_CONFIG = "stubs/server/config.json";
     /** The ledger's data file (assets, grants, prices, TON DNS names), beside the config file. */
     public static final String LEDGER_FILE = "ledger.json";
+    /** The P2P desk wallet's data file (its trader and ads), beside the config file. */
+    public static final String P2P_FILE = "p2p.json";
 
     /** Reads and writes bodies as the app's ApiClient does: unknown keys are skipped. */
     static final Json JSON = JsonKt.Json(Json.Default, builder -> {
@@ -95,6 +97,9 @@ public final class ApiServer {
     final PricesApi prices;
     final RelayApi relay;
     final NamesApi names;
+    final PayApi pay;
+    final P2pApi p2p;
+    public final PushApi push;
 
     /**
      * Binds 127.0.0.1:port (0 takes a free port) and registers the areas; {@link #start()} begins
@@ -111,6 +116,9 @@ public final class ApiServer {
         this.prices = new PricesApi(auth, ledger);
         this.relay = new RelayApi(auth, ledger);
         this.names = new NamesApi(auth, ledger);
+        this.pay = new PayApi(auth, ledger, configKey);
+        this.p2p = new P2pApi(auth, wallets, configFile.resolveSibling(P2P_FILE));
+        this.push = new PushApi(auth, wallets);
         config.register(this);
         devices.register(this);
         auth.register(this);
@@ -119,6 +127,9 @@ public final class ApiServer {
         prices.register(this);
         relay.register(this);
         names.register(this);
+        pay.register(this);
+        p2p.register(this);
+        push.register(this);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // One request at a time: the areas' state needs no locks.
         this.executor = Executors.newSingleThreadExecutor(runnable -> {

@@ -2,8 +2,8 @@
 // per network, chain and address (TON addresses in their raw form "wc:hex"). Each asset holds an
 // amount in base units (nanotons for TON). The data file ledger.json beside config.json names the
 // assets the server knows (chain, decimals, the USD and TMN price with its 24-hour change) and the
-// grant each one gives: a wallet account registered through WalletsApi starts with that amount,
-// so a created wallet has something to send. A relayed transfer (RelayApi) is pending until it
+// grant each one gives: a wallet account registered through WalletsApi starts with that amount, an
+// incoming transfer of its history, so a created wallet has something to send. A relayed transfer (RelayApi) is pending until it
 // settles a moment later: it then moves its amount from the sender to the recipient when the
 // sender holds it, and fails otherwise. Balances, history, send contexts and relay status are all
 // read from here; every read first settles the transfers that are due.
@@ -193,15 +193,24 @@ final class Ledger {
         return network + "|" + chain + "|" + canonical;
     }
 
-    /** The amounts of an address, with its grant added once when it is a registered account. */
+    /** Where the grants come from: the zero address of the chain. */
+    static final String GRANT_SOURCE = "0:0000000000000000000000000000000000000000000000000000000000000000";
+
+    /** The amounts of an address, with its grant added once (as a transfer) when it is a registered account. */
     private Map<String, BigInteger> holdings(String network, String chain, String canonical) {
         final String key = key(network, chain, canonical);
         final Map<String, BigInteger> held = balances.computeIfAbsent(key, k -> new LinkedHashMap<>());
         if (!granted.contains(key) && wallets.account(chain, Network2.valueOf(network.toUpperCase(Locale.ROOT)), canonical) != null) {
             granted.add(key);
             for (Asset asset : assets)
-                if (asset.chain.equals(chain) && asset.grant.signum() > 0)
+                if (asset.chain.equals(chain) && asset.grant.signum() > 0) {
                     held.merge(asset.id, asset.grant, BigInteger::add);
+                    // The grant reaches the address as a settled transfer from the zero address.
+                    final Transfer grant = transfer(network, chain, asset.id, GRANT_SOURCE, canonical, null, asset.grant, null, "grant:" + canonical);
+                    grant.status = "success";
+                    grant.settledAt = grant.createdAt;
+                    transfers.add(grant);
+                }
         }
         return held;
     }
@@ -271,6 +280,7 @@ final class Ledger {
     /** The transfers that touch an address, newest first. */
     List<Transfer> history(String network, String chain, String canonical) {
         settleDue();
+        holdings(network, chain, canonical);
         final List<Transfer> out = new ArrayList<>();
         for (int i = transfers.size() - 1; i >= 0; i--) {
             final Transfer transfer = transfers.get(i);

@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for com.google.firebase.FirebaseApp (under the name startup.Asset3): no Firebase
- * options are bundled, so no app is ever made; the instance list stays empty and initialize
- * returns null, as FirebaseApp.initializeApp does when it finds no options.
+ * Stand-in for com.google.firebase.FirebaseApp (under the name startup.Asset3). A build with
+ * Firebase carries its options (google_app_id, from google-services); this stand-in reads the app
+ * id from the system property wallet.firebase.app.id, as BuildConfig reads the API URL. Without it
+ * no app is made: the instance list stays empty and initialize returns null, as
+ * FirebaseApp.initializeApp does when it finds no options.
  */
 public final class Asset3 {
     private static final List<Asset3> INSTANCES = new ArrayList<>();
@@ -20,15 +22,24 @@ public final class Asset3 {
         return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("[DEFAULT]".getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
-    /** getApps: every app made in this process (none). */
+    /** getApps: every app made in this process. */
     public static List<Asset3> instances() {
         synchronized (INSTANCES) {
             return new ArrayList<>(INSTANCES);
         }
     }
 
-    /** initializeApp: no options are found, so no app is made. */
+    /** initializeApp: the default app, made once when options are found; null without them. */
     public static Asset3 initialize(Context context) {
-        return null;
+        String appId = System.getProperty("wallet.firebase.app.id");
+        if (appId == null || appId.isEmpty()) {
+            return null;
+        }
+        synchronized (INSTANCES) {
+            if (INSTANCES.isEmpty()) {
+                INSTANCES.add(new Asset3());
+            }
+            return INSTANCES.get(0);
+        }
     }
 }

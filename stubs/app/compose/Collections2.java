@@ -226,8 +226,9 @@ public class Collections2 {
         return new app.observe.Valuation(Long.valueOf(now), tmn != null ? tmn.price : null, usd != null ? usd.price : null, change, stale);
     }
 
+    /** createListBuilder(): a Kotlin list builder (toList or build makes it read-only). */
     public static java.util.List createListBuilder() {
-        return new java.util.ArrayList<>();
+        return new kotlin.collections.builders.ListBuilder();
     }
 
     public static <T> T createRows() {
@@ -624,8 +625,10 @@ public class Collections2 {
         return ((java.util.Collection) p0).size();
     }
 
+    /** The built (read-only) list of a createListBuilder() builder. */
+    @SuppressWarnings("unchecked")
     public static <T> T toList(Object p0) {
-        return null;
+        return (T) ((kotlin.collections.builders.ListBuilder) p0).build();
     }
 
     /** The built (read-only) list of the row slots. */

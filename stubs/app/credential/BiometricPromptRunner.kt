@@ -1,6 +1,6 @@
 // Stands in for the biometric prompt (androidx.biometric's BiometricPrompt, not served on Maven
-// Central, and a device): no biometric hardware answers here, so every prompt ends with
-// BIOMETRIC_ERROR_HW_UNAVAILABLE (1) and no authorized cipher.
+// Central, and a device): a plain prompt that answers, as a user who confirms does: every prompt
+// ends OK with the crypto object's cipher authorized.
 package app.credential
 
 import crypto.CipherObject
@@ -13,5 +13,5 @@ class BiometricPromptRunner(
     val cryptoObject: CipherObject,
 ) {
     suspend fun run(): Pair<UnlockResult, Cipher?> =
-        UnlockResult(1, "biometric hardware unavailable") to null
+        UnlockResult.OK to cryptoObject.cipher
 }

@@ -13,8 +13,10 @@ public class ColorUtils {
         return (T) Long.valueOf((p0 & 0xffffffffL) << 32);
     }
 
+    /** Color(argb) of a Long, packed as packColor packs it. */
+    @SuppressWarnings("unchecked")
     public static <T> T color(long p0) {
-        return null;
+        return packColor(p0);
     }
 
     public static final app.graphics.ColorUtils rectangleShape = new app.graphics.ColorUtils();

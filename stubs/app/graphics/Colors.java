@@ -9,7 +9,8 @@ public class Colors {
     public Colors() {
     }
 
-    public static <T> T withAlpha(float p0, long p1) {
-        return null;
+    /** Color.copy(alpha): graphics.ColorValues.withAlpha. */
+    public static long withAlpha(float p0, long p1) {
+        return graphics.ColorValues.withAlpha(p0, p1);
     }
 }

@@ -7,7 +7,9 @@ public class Boxes {
         return null;
     }
 
+    /** Box(modifier, composer, changed): an empty box, the control its modifier makes (a clickable shutter). */
     public static <T> T box(Object p0, Object p1, int p2) {
+        screenrecord.Components.container(p1, p0, null, null, p2);
         return null;
     }
 }

@@ -17,9 +17,9 @@ public class TextFields {
     /**
      * The basic editable field. Nothing is drawn: the field is a control of the screen record, which
      * hands typed text to onValueChange; its decoration box runs inside it with an inner field that
-     * draws nothing.
+     * draws nothing. Bit 3 of defaults leaves enabled at its default, true.
      */
     public static void BasicTextField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        screenrecord.Components.field(composer, value, onValueChange, enabled, decorationBox);
+        screenrecord.Components.field(composer, value, onValueChange, enabled || (defaults & 8) != 0, decorationBox);
     }
 }

@@ -18,7 +18,8 @@ import sendstate.ScanIntent;
 /**
  * A zero-argument callback of the send contract screen that sends one fixed event, chosen by
  * kind, to the flow's onEvent. Every close button sends CloseEvent and every home button
- * HomeEvent; retry on a failed send goes back to edit it, retry on a failed load loads again.
+ * HomeEvent; retry on a failed send goes back to edit it, retry on a failed load loads again;
+ * the amount step's continue (30) opens the review.
  */
 public final class EventAction implements L8.a_2 {
     public final int kind;
@@ -75,6 +76,9 @@ public final class EventAction implements L8.a_2 {
                 break;
             case 26:
                 event = FeeIntent.INSTANCE;
+                break;
+            case 30:
+                event = sendstate.ContinueIntent.INSTANCE;
                 break;
             default:
                 // Kinds 10 (done), 12, 15, 17, 18 and 28 (cancel) close the flow.

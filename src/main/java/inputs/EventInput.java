@@ -10,7 +10,7 @@ import sendstate.SwapUnitIntent;
  * A one-argument callback of the send contract screen, chosen by kind, that turns what a field
  * reports into the flow's event: typed amount text (23 form, 24 confirm), typed address text
  * (25), a unit switch (26 form, 28 confirm), memo text (27) and an expired quote (29, given the
- * quote id), which asks for a fresh quote.
+ * quote id), which asks for a fresh quote, and a picked recipient (30, given its id).
  */
 public final class EventInput implements L8.c_2 {
     public final int kind;
@@ -39,6 +39,9 @@ public final class EventInput implements L8.c_2 {
                 break;
             case 27:
                 event = new MemoIntent((String) value);
+                break;
+            case 30:
+                event = new app.exchange.PickRecipientIntent((String) value);
                 break;
             default:
                 event = RefreshIntent.INSTANCE;

@@ -309,10 +309,10 @@ public final class AmountInputStore extends SendStoreBase {
                                 Long expiresAt = quote != null ? Long.valueOf(quote.expiresAt) : null;
                                 Money tomanAmount = parse.toman;
                                 Currency currency = settings.fiat;
-                                Money balance = asset.balance;
+                                Money fee = asset.fee;
                                 String label = asset.feeChainSymbol;
                                 int decimals = asset.feeDecimals;
-                                SendDraft draft = new SendDraft(account, assetRef, units, balance, label, decimals,
+                                SendDraft draft = new SendDraft(account, assetRef, units, fee, label, decimals,
                                         tomanAmount, quoteId, memoText, currency, expiresAt);
                                 SendSelection selection = this.selection;
                                 SendSession session = this.session;

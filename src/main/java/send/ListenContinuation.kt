@@ -6,7 +6,7 @@ private suspend fun listen(
     lifecycle: M8.t_2,
     store: SendManager,
     draft: D2.d_2,
-    onSettled: () -> Unit,
+    onSettled: L8.a_2,
 ) {
     // Suspends for as long as owner.state is being collected.
     owner.state.collect(SendStoreCollector(lifecycle, owner, store, draft, onSettled))
@@ -22,5 +22,5 @@ class ListenContinuation(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        listen(owner, lifecycle, store, draft) { onSettled.invoke() }
+        listen(owner, lifecycle, store, draft, onSettled)
 }

@@ -5,9 +5,9 @@ import app.alerts.viewmodel.FlowWrapper
 
 private suspend fun probe(
     owner: SendStoreBase,
-    onState: (Any) -> Unit,
+    onState: L8.c_2,
     context: D2.d_2,
-    onSettled: () -> Unit,
+    onSettled: L8.a_2,
 ) {
     // Suspends until collection of the wrapped owner state ends.
     c9.j.k(FlowWrapper(owner.state, 1)).collect(
@@ -24,5 +24,5 @@ class ProbeContinuation(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        probe(owner, { onState.invoke(it) }, context, { onSettled.invoke() })
+        probe(owner, onState, context, onSettled)
 }

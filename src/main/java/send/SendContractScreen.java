@@ -122,7 +122,26 @@ public final class SendContractScreen {
             CommitState screen = ((State) state.getValue()).screen;
             boolean isForm = screen instanceof FormScreen;
             SendResultState destination = component.destination;
-            if (isForm) {
+            // The recipient, amount and review steps (the stores' own screens) come before the four layouts.
+            if (screen instanceof app.exchange.Recipient) {
+                composer.X(-514455119);
+                SendScreens.RecipientContent((app.exchange.Recipient) screen, new EventInput(onEvent, 25), new EventAction(onEvent, 20),
+                        new EventInput(onEvent, 30), composer, 0);
+                composer.p(false);
+            } else if (screen instanceof app.exchange.Amount) {
+                composer.X(-514455120);
+                SendScreens.AmountContent((app.exchange.Amount) screen, ((Number) app.media.EpochClock.INSTANCE.b()).longValue(),
+                        new EventInput(onEvent, 23), new sendui.SendScreenAction(new EventInput(onEvent, 26), null), new EventAction(onEvent, 30), composer, 0);
+                composer.p(false);
+            } else if (screen instanceof app.exchange.Review) {
+                composer.X(-514455121);
+                app.exchange.Review review = (app.exchange.Review) screen;
+                if (review.draft != null) {
+                    SendScreens.ReviewStepContent(review, new ReviewEventInput(onEvent, 3), new EventAction(onEvent, 27), new EventAction(onEvent, 6),
+                            composer, 0);
+                }
+                composer.p(false);
+            } else if (isForm) {
                 composer.X(-514455118);
                 // A form screen is assumed to come with a FormDestination; any other destination
                 // throws ClassCastException here.

@@ -186,4 +186,111 @@ public final class SendScreens {
         action(IconName.X, onClose, true, composer);
         composer.t();
     }
+    /**
+     * The recipient step: the address or @handle field (typing looks it up), scan, the lookup's
+     * error, and one row per recipient found (the match first, then the recent ones) that picks it.
+     */
+    public static final void RecipientContent(app.exchange.Recipient screen, L8.c_2 onQuery, L8.a_2 onScan, L8.c_2 onPick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.Y(1093318730);
+        CommonComponentsKt.IconTextField(screen.query, onQuery, null, "", IconName.Wallet, null, composer, 0);
+        action(IconName.Scan, onScan, true, composer);
+        composer.X(1093318731);
+        if (screen.result instanceof Ready && ((Ready) screen.result).data != null) {
+            app.wallet.SendToData data = (app.wallet.SendToData) ((Ready) screen.result).data;
+            line(data.error, composer, 1093318732);
+            java.util.List found = C9.d_2.W(data.match);
+            for (Object item : w8.l_2.Q0(data.recent, found)) {
+                app.wallet.Recipient recipient = (app.wallet.Recipient) item;
+                CoinWidgets.ActionText(app.ui.screens2.WalletScreens.titleFor(recipient), new SendScreenAction(onPick, recipient.id), null, composer, 0, 4);
+            }
+        } else if (screen.result instanceof Failed) {
+            line(((Failed) screen.result).toString(), composer, 1093318733);
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    /**
+     * The amount step: the recipient, the chosen asset with its balance, the amount field with the
+     * unit switch, the amount read back or its error (an amount over the balance, too many decimals),
+     * and continue to the review.
+     */
+    public static final void AmountContent(app.exchange.Amount screen, long now, L8.c_2 onInput, L8.a_2 onUnit, L8.a_2 onContinue,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.Y(1093318740);
+        composer.X(1093318741);
+        if (screen.result instanceof Ready && ((Ready) screen.result).data != null) {
+            wallet.AmountData data = (wallet.AmountData) ((Ready) screen.result).data;
+            line(app.ui.screens2.WalletScreens.titleFor(data.account), composer, 1093318742);
+            line(data.account.address, composer, 1093318743);
+            app.wallet.SendAsset asset = (app.wallet.SendAsset) w8.l_2.E0(screen.assetIndex, data.options);
+            if (asset != null) {
+                line(app.locale.NumberFormatter.formatDecimal$default(asset.balance, asset.asset.decimals, null, 0, 12) + " "
+                        + app.ui.screens2.WalletScreens.formatSubtitle(asset), composer, 1093318744);
+                CommonComponentsKt.IconTextField(screen.input, onInput, null, "", IconName.Coins, null, composer, 0);
+                action(IconName.ArrowsDownUp, onUnit, true, composer);
+                send.AmountReading reading = app.ui.screens2.WalletScreens.buildAmountResult(screen.input,
+                        app.ui.screens2.WalletScreens.resolveUnit(screen.unit, screen.input, asset, now), asset, now, screen.inputFiat);
+                line(reading.words, composer, 1093318745);
+                line(reading.error != null && screen.input.length() > 0 ? reading.error.name() : null, composer, 1093318746);
+                action(IconName.ArrowRight, onContinue, reading.units != null && reading.units.signum() > 0 && reading.error == null, composer);
+            }
+        } else if (screen.result instanceof Failed) {
+            line(((Failed) screen.result).toString(), composer, 1093318747);
+        }
+        composer.p(false);
+        composer.t();
+    }
+    /**
+     * The review step: the draft's amount and recipient, one switch per review item that asks for a
+     * confirmation (its reason), and confirm, enabled once every such item is checked.
+     */
+    public static final void ReviewStepContent(app.exchange.Review screen, L8.e onToggle, L8.a_2 onConfirm, L8.a_2 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.Y(1093318750);
+        action(IconName.ArrowLeft, onBack, true, composer);
+        SendDraft draft = screen.draft;
+        line(NumberLocalizerKt.formatNumber(draft.amount, draft.asset.decimals, 0, LocaleProvider.currentLocale(), 0) + " " + draft.asset.symbol,
+                composer, 1093318751);
+        line(draft.recipient.address, composer, 1093318752);
+        composer.X(1093318753);
+        boolean ready = screen.result instanceof Ready && ((Ready) screen.result).data != null;
+        if (ready) {
+            java.util.List items = review.ReviewChecks.of((send.SendReview) ((Ready) screen.result).data).items;
+            for (int i = 0; i < items.size(); i++) {
+                send.ReviewItem item = (send.ReviewItem) items.get(i);
+                line(String.valueOf(item.reason), composer, 1093318754);
+                if (item.confirmation != null) {
+                    boolean checked = screen.acked.contains(Integer.valueOf(i));
+                    CoinWidgets.ActionText((checked ? "[x] " : "[ ] ") + item.confirmation,
+                            new ReviewToggle(onToggle, i, !checked), null, composer, 0, 4);
+                }
+            }
+        } else if (screen.result instanceof Failed) {
+            line(screen.result.toString(), composer, 1093318755);
+        }
+        composer.p(false);
+        action(IconName.Check, onConfirm, ready && review.ReviewChecks.of((send.SendReview) ((Ready) screen.result).data).allChecked(screen.acked), composer);
+        composer.t();
+    }
+
+    /** Click action that checks or unchecks one review item. */
+    static final class ReviewToggle implements L8.a_2 {
+        final L8.e onToggle;
+        final int index;
+        final boolean checked;
+
+        ReviewToggle(L8.e onToggle, int index, boolean checked) {
+            this.onToggle = onToggle;
+            this.index = index;
+            this.checked = checked;
+        }
+
+        @Override
+        public final Object b() {
+            this.onToggle.p(Integer.valueOf(this.index), Boolean.valueOf(this.checked));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

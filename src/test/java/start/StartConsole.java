@@ -2,6 +2,8 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import com.calmerel.android.MainActivity;
 import devicekeystore.InMemoryKeyStoreProvider;
@@ -21,7 +23,7 @@ import screenrecord.ScreenRecord;
 /**
  * MainActivity under Robolectric, driven from standard input (run by {@link Start}; not a test of
  * the suite). After each line the current screen is printed: texts in order, each control numbered.
- * Lines: `tap N`, `tap TEXT`, `type N TEXT`, `back`, `wait MS`, `show`, `quit`.
+ * Lines: `tap N`, `tap TEXT`, `type N TEXT`, `back`, `wait MS`, `intent ACTION URI`, `show`, `quit`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsole {
@@ -51,7 +53,7 @@ public class StartConsole {
             }
             try {
                 if (!command(activity, line)) {
-                    out.println("? lines: tap N | tap TEXT | type N TEXT | back | wait MS | show | quit");
+                    out.println("? lines: tap N | tap TEXT | type N TEXT | back | wait MS | intent ACTION URI | show | quit");
                     continue;
                 }
             } catch (RuntimeException e) {
@@ -108,6 +110,13 @@ public class StartConsole {
                 }
                 settle(Long.parseLong(words[1]));
                 return true;
+            case "intent":
+                // an intent that Android delivers to the running activity (a link opened, a notification tapped)
+                if (words.length < 3) {
+                    return false;
+                }
+                activity.newIntent(new Intent(words[1], Uri.parse(words[2])).setClass(activity.get(), MainActivity.class));
+                break;
             case "show":
                 return true;
             default:

@@ -744,9 +744,9 @@ public class Composer implements ComposerProperties {
         return currentCompositionLocalMap();
     }
 
-    /** The scope of the innermost restart group. */
+    /** currentCompositionLocalMap under the name the frame content gives it (its node's locals). */
     public <T> T currentScope() {
-        return (T) new u0.l0_2(this);
+        return currentCompositionLocalMap();
     }
 
     /** Values remembered at the root of this composition (for tests and the host). */

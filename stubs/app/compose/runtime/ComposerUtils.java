@@ -148,7 +148,9 @@ public final class ComposerUtils {
         return null;
     }
 
+    /** DisposableEffect(key, effect) under the name the trade screen gives it. */
     public static <T> T bind(Object p0, Object p1, Object p2) {
+        u0.b_2.c(p0, p1, (Composer) p2);
         return null;
     }
 
@@ -156,27 +158,37 @@ public final class ComposerUtils {
         return null;
     }
 
+    /** rememberUpdatedState(value) under the name the trade screen gives it. */
+    @SuppressWarnings("unchecked")
     public static <T> T collectAsState(Object p0, Object p1) {
-        return null;
+        return (T) u0.b_2.B(p0, (Composer) p1);
     }
 
     public static <T> T collectAsState(Object p0, Object p1, int p2) {
         return null;
     }
 
+    /** DisposableEffect(key, effect) */
     public static <T> T disposableEffect(Object p0, Object p1, Object p2) {
+        u0.b_2.c(p0, p1, (Composer) p2);
         return null;
     }
 
+    /** LaunchedEffect(key, block), the block first */
     public static <T> T launchedEffect(Object p0, Object p1, Object p2) {
+        u0.b_2.g(p0, p1, (Composer) p2);
         return null;
     }
 
+    /** LaunchedEffect(key1, key2, block) */
     public static <T> T launchedEffect(Object p0, Object p1, Object p2, Object p3) {
+        u0.b_2.i(p0, p1, p2, (Composer) p3);
         return null;
     }
 
+    /** LaunchedEffect(key1, key2, block) */
     public static <T> T launchedEffectFor(Object p0, Object p1, Object p2, Object p3) {
+        u0.b_2.i(p0, p1, p2, (Composer) p3);
         return null;
     }
 

@@ -50,7 +50,11 @@ object ServiceModule {
     private fun <T> def(definition: L8.e): Definition<T> = definition as Definition<T>
 
     @JvmStatic
-    fun module(p2p: TextInputSession?, gold: GoldScreenState?, main: MainCoroutineDispatcher): Module = module {
+    fun module(p2p: TextInputSession?, gold: GoldScreenState?, main: MainCoroutineDispatcher, slot: app.wallet.PaymentSlot?, coins: c9.g_2?, connection: c9.g_2?): Module = module {
+        // The market tab's deps over the gold section, the p2p section's market, the coin entries and the connection.
+        if (gold != null && coins != null && connection != null) {
+            single<app.market.MarketDependencies> { app.market.MarketDependencies(gold, main, p2p?.let { app.market.MarketSnapshots.of(it) }, coins, null, connection) }
+        }
         single<SendContractScreen>(definition = def(ModuleDefinitions(0, 0.toByte())))
         single<GoldContractContent>(definition = def(ModuleDefinitions(1, 0.toByte())))
         single<ConvertScreen>(definition = def(ModuleDefinitions(2, 0.toByte())))
@@ -66,6 +70,14 @@ object ServiceModule {
         single<ExportScreen>(definition = def(ModuleDefinitions(12, 0.toByte())))
         // The settings pages' screen (the one SettingsKt draws its router with).
         single<ResultListener> { MoneyScreen(SettingsKt.settingsContentLambda) }
+        // The send flow's stores over the wallet's send gateway (the slot's), with one send session for its steps.
+        if (slot != null) {
+            single<send.SendManager> { send.SendManager(slot.sendGateway as app.wallet.SendGateway, session.SendSession(), main, null, 16) }
+            // The history screens over the wallet's history source (the slot's).
+            (slot.priceSource as app.wallet.PriceSource?)?.let { single<wallet.history.HistoryDependencies>(definition = def(app.ui5.SwitchLambda(it, main))) }
+            // The wallet's read screens (receive, a transaction's detail) over the slot's repositories.
+            if (slot.priceSource != null) single<app.portfolio.ScreenFactory>(definition = def(app.ui.compose.ComposeLambda(slot, main, null, gold)))
+        }
         if (p2p != null) {
             single<TradeFactory>(definition = def(DependencyDefinitions(p2p, main, 0)))
             single<AccountComponentFactory>(definition = def(DependencyDefinitions(p2p, main, 1)))
@@ -97,11 +109,11 @@ object ServiceModule {
     fun registry(koin: Koin): ServiceRegistry = ServiceRegistry(
         koin.getOrNull<TradeFactory>(), koin.getOrNull<AccountComponentFactory>(), koin.getOrNull<ComponentFactory>(),
         koin.getOrNull<DisputeScreen>(), koin.getOrNull<TradeContent>(), koin.getOrNull<P2pAccountScreen>(),
-        null, koin.getOrNull<RasteScreen>(), null, koin.getOrNull<FlowScreen>(), null, null, null, null, null, null, null,
-        koin.getOrNull<SendContractScreen>(), koin.getOrNull<QuoteDeps>(), koin.getOrNull<Wallet>(), null,
+        null, koin.getOrNull<RasteScreen>(), null, koin.getOrNull<FlowScreen>(), null, null, null, null, null, null, koin.getOrNull<send.SendManager>(),
+        koin.getOrNull<SendContractScreen>(), koin.getOrNull<QuoteDeps>(), koin.getOrNull<Wallet>(), koin.getOrNull<app.market.MarketDependencies>(),
         koin.getOrNull<MarketScreen>(), koin.getOrNull<PurchaseStoreFactory>(), koin.getOrNull<GoldContractContent>(),
         koin.getOrNull<PaymentSheetViewModelFactory>(), koin.getOrNull<ConvertScreen>(),
-        koin.getOrNull<CheckoutPresenterFactory>(), koin.getOrNull<SwapScreen>(), koin.getOrNull<EventRouterParams>(), koin.getOrNull<ResultListener>(), null, null, null,
-        koin.getOrNull<HistoryScreen>(), null, koin.getOrNull<WalletReadContent>(), null,
+        koin.getOrNull<CheckoutPresenterFactory>(), koin.getOrNull<SwapScreen>(), koin.getOrNull<EventRouterParams>(), koin.getOrNull<ResultListener>(), null, null, koin.getOrNull<wallet.history.HistoryDependencies>(),
+        koin.getOrNull<HistoryScreen>(), koin.getOrNull<app.portfolio.ScreenFactory>(), koin.getOrNull<WalletReadContent>(), null,
         koin.getOrNull<WalletEditorScreen>())
 }

@@ -8,7 +8,7 @@ import u0.U_2;
 
 /**
  * The shutter callback of CameraCapturePane: takes a picture with the bound capture use case
- * into file and reports the file to onResult once it is saved. busyState is set for the time the
+ * into file and reports RESULT_OK to onResult once it is saved. busyState is set for the time the
  * capture runs, so the shutter stays disabled meanwhile.
  */
 public final class FileCaptureLambda implements L8.a_2 {
@@ -53,7 +53,8 @@ public final class FileCaptureLambda implements L8.a_2 {
 
         public final void saved() {
             this.owner.busyState.setValue(Boolean.FALSE);
-            this.owner.onResult.f(this.owner.file);
+            // the photo is in the file the caller named; the sheet ends with RESULT_OK
+            this.owner.onResult.f(-1);
         }
 
         public final void failed(Throwable error) {

@@ -11,12 +11,52 @@ public class ComposeHelpersKt {
     public ComposeHelpersKt() {
     }
 
-    public static <T> T TokenListContent(Object p0, long p1, Object p2, Object p3, int p4) {
-        return null;
+    /**
+     * The wallet history list of the history screen (wallet.history.HistoryScreen) over its state:
+     * the loaded items by kind filter and search text, and each control's intent handed to onEvent
+     * (a search, a kind, an item, the statement, receive on an empty history, clearing the search or
+     * the filters, back and retry). The history source serves whole lists, so there is no "more".
+     */
+    public static void TokenListContent(app.exchange.Chrome state, long now, L8.c_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.wallet.HistoryFilters filters = state.filters;
+        int activeFilters = filters.chains.size() + filters.symbols.size() + filters.statuses.size() + (filters.period != app.wallet.HistoryPeriod.ALL ? 1 : 0);
+        app.ui.screens2.WalletScreens.FilteredListScreen(state.rawScreen, now, state.query,
+                new Intents(onEvent, 0), state.filter, new Intents(onEvent, 1), new Intents(onEvent, 2),
+                new Intents(onEvent, app.exchange.TransactionsClicked.INSTANCE), new Intents(onEvent, app.exchange.ForeignTxClicked.INSTANCE),
+                new Intents(onEvent, new app.exchange.SearchChanged("")), new Intents(onEvent, app.exchange.BackClicked.INSTANCE),
+                new Intents(onEvent, app.exchange.RefreshRequested.INSTANCE), null, activeFilters,
+                new Intents(onEvent, app.exchange.DateRangeCleared.INSTANCE), composer, changed);
     }
 
-    public static <T> T browseRouteContent(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        return null;
+    /**
+     * A history control's intent handed to onEvent: a fixed intent, or kind 0 a search text, 1 a
+     * kind filter, 2 a clicked item.
+     */
+    static final class Intents implements L8.a_2, L8.c_2 {
+        final L8.c_2 onEvent;
+        final Object intent;
+
+        Intents(L8.c_2 onEvent, Object intent) {
+            this.onEvent = onEvent;
+            this.intent = intent;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.onEvent.f(this.intent);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            int kind = (Integer) this.intent;
+            return this.onEvent.f(kind == 0 ? new app.exchange.SearchChanged((String) value)
+                    : kind == 1 ? new app.exchange.FilterSelected((app.wallet.AssetKind) value) : new app.exchange.TxClicked((app.wallet.HistoryItem) value));
+        }
+    }
+
+    /** The browse screens of the payments section (app.browse.BrowseScreen). */
+    public static void browseRouteContent(app.navigation.Route route, app.checkout.PaymentScreen screen, app.media.NavigationCallbacks nav, L8.a_2 isActive, androidx.compose.runtime.Composer composer, int changed) {
+        app.browse.BrowseScreen.Content(route, screen, nav, isActive, composer, changed);
     }
 
     public static <T> T parseCountries(Object p0) {

@@ -194,7 +194,7 @@ public final class DispatchTask implements G1.j, C.Z_2, v0_2, S3.e, F.a_2, F3.h_
                 return;
             default:
                 B3.j0_2 owner = (B3.j0_2) this.first;
-                e7.z_2 key = (e7.z_2) this.second;
+                kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) this.second;
                 synchronized (owner.c) {
                     // After the key is removed, the map is normalized by size: an empty result
                     // becomes the shared w8.t_2.U, and a one-entry result is passed through

@@ -698,7 +698,7 @@ public final class MultiLambda implements L8.c_2 {
                                 sessionVm.navigateTo(TabState.ME);
                                 break;
                             case 1: {
-                                WalletRoute route = WalletRoute.INSTANCE;
+                                app.payment.NoTransfer route = app.payment.NoTransfer.INSTANCE;
                                 stack.push(new PaymentRoute(route));
                                 break;
                             }
@@ -721,7 +721,7 @@ public final class MultiLambda implements L8.c_2 {
                                 break;
                             }
                             case 6: {
-                                ImportRoute route = ImportRoute.INSTANCE;
+                                ReceiveHome route = ReceiveHome.INSTANCE;
                                 stack.push(new PaymentRoute(route));
                                 break;
                             }
@@ -770,7 +770,7 @@ public final class MultiLambda implements L8.c_2 {
                                 break;
                             case 16: {
                                 String value = id != null ? id : empty;
-                                CompleteWithdrawCall call = new CompleteWithdrawCall(value);
+                                TxDetail call = new TxDetail(value);
                                 stack.push(new PaymentRoute(call));
                                 break;
                             }

@@ -458,10 +458,10 @@ public final class SwitchLambda implements L8.c_2 {
                     final M8.v_2 confirmedKey = new M8.v_2();
                     confirmedKey.U = store.currentAmount().assetIndex;
                     final Ready readyData = (sendData instanceof Ready) ? (Ready) sendData : null;
-                    SendAmtData data;
+                    wallet.AmountData data;
                     List assets;
-                    if (readyData != null && (data = (SendAmtData) readyData.data) != null) {
-                        assets = data.assets;
+                    if (readyData != null && (data = (wallet.AmountData) readyData.data) != null) {
+                        assets = data.options;
                     } else {
                         assets = null;
                     }

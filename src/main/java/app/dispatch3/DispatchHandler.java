@@ -816,7 +816,8 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     if (sectionRoute != null && (sectionScreen = sectionRoute.route) != null) {
                                         settingsSection = app.sections.SectionMapper.toSection(sectionScreen);
                                     } else {
-                                        settingsSection = null;
+                                        // A settings link's destination opens its settings section.
+                                        settingsSection = route instanceof app.route.DestinationRoute ? app.sections.SectionMapper.toSection(((app.route.DestinationRoute) route).destination) : null;
                                     }
                                     app.route.PaymentRoute targetRoute;
                                     if (route instanceof app.route.PaymentRoute) {
@@ -838,7 +839,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         exchangeRoute = null;
                                     }
                                     app.dispatch2.TransferState exchangeScreen;
-                                    app.exchange.ExchangeRequest exchangeRequest;
+                                    app.exchange.SendResultState exchangeRequest;
                                     if (exchangeRoute != null && (exchangeScreen = exchangeRoute.state) != null) {
                                         exchangeRequest = app.exchangemap.ExchangeMapper.toRequest(exchangeScreen);
                                     } else {
@@ -1031,10 +1032,10 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                                 app.session.events.EventRouter component = provider.createPageComponent(settingsSection, config, context);
                                                 child = new app.dispatch4.Me(route, component);
                                             } else if (exchangeRequest != null) {
-                                                app.exchangeui.ExchangeComponent component = provider.exchangeFactory.create(context, exchangeRequest,
+                                                send.SendHandle component = provider.storage.createContext(context, exchangeRequest,
                                                         new app.dispatch4.ActionSupplier(provider, config, context, 0),
                                                         new app.dispatch4.OutputForwarder(provider, config, context, 0));
-                                                child = new app.root.ExchangeChild(route, component);
+                                                child = new app.dispatch4.SendRoute(route, component);
                                             } else if (cacheEntry != null) {
                                                 app.entries.EntryComponent component = provider.entryFactory.create(context, cacheEntry,
                                                         new app.dispatch4.ActionSupplier(provider, config, context, 1),

@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import M8.l_2;
-import app.navigation.Route;
+import app.route.Route;
 import send.SendHandle;
 
 public final class SendRoute implements RootChild {

@@ -37,6 +37,8 @@ public final class DisplayEvents {
         if (event instanceof AmountInput) {
             AmountInput amount = (AmountInput) event;
             actions.f(new SendAmount(amount.recipientId, amount.symbol, amount.chainId, amount.payment));
+        } else if (event.equals(sendstate.OpenReview.INSTANCE)) {
+            actions.f(app.dispatch2.SendHome.INSTANCE);
         } else if (event instanceof Pending) {
             actions.f(new TransferPending(((Pending) event).txId));
             steps.increment();

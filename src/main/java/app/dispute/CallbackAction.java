@@ -29,7 +29,7 @@ import M8.Intrinsics;
  * The kind decides what timestamp holds: the generation for kind 0, a time value for kinds 1 and
  * 2, and a color for kind 3. The kind also decides payload's type.
  */
-public final class CallbackAction implements Function1 {
+public final class CallbackAction implements L8.c_2 {
     public final int kind;
     public final long timestamp;
     public final Object payload;

@@ -10,10 +10,10 @@ import w8.d_2;
 import w8.k_2;
 
 /**
- * Read-only list over the given array. Lookups go straight to each constant's ordinal instead of
+ * Read-only list over the given array (the enum entries Kotlin code takes). Lookups go straight to each constant's ordinal instead of
  * scanning.
  */
-public final class EnumEntriesList extends d_2 implements Serializable {
+public final class EnumEntriesList extends d_2 implements Serializable, kotlin.enums.EnumEntries {
 	public final Enum[] values;
 
 	public EnumEntriesList(Enum[] entries) {

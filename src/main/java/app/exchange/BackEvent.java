@@ -3,7 +3,7 @@ package app.exchange;
 /**
  * Panel event: back pressed.
  */
-public final class BackEvent {
+public final class BackEvent implements PanelEvent {
     public static final BackEvent INSTANCE = new BackEvent();
 
     private BackEvent() {

@@ -3,7 +3,7 @@ package app.exchange;
 /**
  * Send event that is taken even while the send is busy or finished.
  */
-public final class BatchGuard {
+public final class BatchGuard implements Intent2 {
     public static final BatchGuard INSTANCE = new BatchGuard();
 
     private BatchGuard() {

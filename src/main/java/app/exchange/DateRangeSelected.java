@@ -1,15 +1,15 @@
 package app.exchange;
 
 import M8.l_2;
-import app.wallet.DateRange;
+import app.wallet.HistoryFilters;
 
 /**
- * A date range was picked in the date picker.
+ * Filters were picked in the history's filter sheet (a period among them).
  */
 public final class DateRangeSelected implements HistoryIntent {
-    public final DateRange range;
+    public final HistoryFilters range;
 
-    public DateRangeSelected(DateRange range) {
+    public DateRangeSelected(HistoryFilters range) {
         l_2.e("range", range);
         this.range = range;
     }

@@ -3,13 +3,12 @@ package app.exchange;
 import M8.l_2;
 
 /**
- * The open transaction detail with this id was dismissed.
+ * The history's feedback with this id was shown and dismissed.
  */
 public final class DetailDismissed implements HistoryIntent {
-    public final String id;
+    public final long id;
 
-    public DetailDismissed(String id) {
-        l_2.e("id", id);
+    public DetailDismissed(long id) {
         this.id = id;
     }
 
@@ -22,12 +21,12 @@ public final class DetailDismissed implements HistoryIntent {
             return false;
         }
         DetailDismissed other = (DetailDismissed) obj;
-        return l_2.a(this.id, other.id);
+        return this.id == other.id;
     }
 
     @Override
     public final int hashCode() {
-        return (this.id == null ? 0 : this.id.hashCode());
+        return Long.hashCode(this.id);
     }
 
     @Override

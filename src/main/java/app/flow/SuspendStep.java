@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * demo stores' raw states (kinds 1, 2 and 3: alert templates, contacts and the settings map) reach
  * their readers as a Ready load state with no stale time; kinds 4 and 5 pass on only the pending
  * completion of the alert editor's and the send store's state (null when there is none); kind 9
- * drops nulls (the ready-gated language); every other kind passes the value on as it came.
+ * drops nulls (the ready-gated language); kind 19 passes on the wallet id of a SyncState; every other kind passes the
+ * value on as it came.
  * Emitting never suspends here beyond the downstream's own emit, whose result (the suspension
  * marker included) is returned as is.
  */
@@ -37,6 +38,9 @@ public final class SuspendStep implements c9.h_2 {
                 return this.downstream.emit(((app.exchange.ScreenState) value).completion, continuation);
             case 5:
                 return this.downstream.emit(((app.exchange.State) value).completion, continuation);
+            case 19:
+                // the settings source's wallet id (null before one loads): the push token is registered again for another wallet
+                return this.downstream.emit(value == null ? null : ((app.sync2.SyncState) value).walletId, continuation);
             case 9:
                 if (value == null) {
                     return kotlin.Unit.INSTANCE;

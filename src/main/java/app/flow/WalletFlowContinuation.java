@@ -109,11 +109,8 @@ import app.exchange.TxClicked;
 import app.exchange.TxDetail;
 import app.exchange.TxDetailScreen;
 import app.exchange.TxItemClicked;
-import app.exchange.history.UiEvent;
 import app.exchange.panel.UserIntent;
 import app.exchange.WithdrawAction;
-import app.exchange.history.ExchangeHistoryComponent;
-import app.exchange.history.ExchangeHistoryModel;
 import app.exchange.history.LoadMoreTask;
 import app.exchange.history.OutputCallback;
 import app.exchange.history.RefreshTask;
@@ -146,7 +143,6 @@ import app.trade.store.TradeStore;
 import app.wallet.AssetDetail;
 import app.wallet.AssetRef;
 import app.wallet.Contact;
-import app.wallet.DateRange;
 import app.wallet.LoadState;
 import app.wallet.Ready;
 import app.wallet.AssetNetworkPart;
@@ -420,15 +416,15 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                 {
                     HistoryIntent intent = (HistoryIntent) o2;
                     M8.l_2.e("p0", intent);
-                    ExchangeHistoryComponent component = (ExchangeHistoryComponent) receiver;
+                    wallet.history.HistoryComponent component = (wallet.history.HistoryComponent) receiver;
                     component.getClass();
                     // Intents arriving after the lifecycle is destroyed, after the model is
                     // released, or while the component is inactive are ignored.
                     if (component.lifecycle.d() != destroyed) {
-                        ExchangeHistoryModel model = component.model;
-                        if (!model.released && (Boolean) component.isActive.b()) {
+                        wallet.history.HistoryViewModel model = component.viewModel;
+                        if (!model.isDestroyed && (Boolean) component.isVisible.b()) {
                             boolean isTxClick = intent instanceof TxClicked;
-                            L8.c_2 output = component.output;
+                            L8.c_2 output = component.onEvent;
                             if (isTxClick) {
                                 HistoryItem tx = ((TxClicked) intent).tx;
                                 int ordinal = tx.kind.ordinal();
@@ -437,16 +433,16 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                 // Only ordinals 4, 5 and 6 of TxKind carry the type into
                                 // navigation; every other type navigates by id alone.
                                 if (ordinal != 4 && ordinal != 5 && ordinal != 6) {
-                                    navigation = new ShowTransaction(txId);
+                                    navigation = new app.exchange.OpenTx(txId);
                                 } else {
                                     TxKind type = tx.kind;
-                                    navigation = new ShowTypedTransaction(type, txId);
+                                    navigation = new app.exchange.OpenForeignTx(type, txId);
                                 }
                                 output.f(navigation);
                             } else {
                                 BackClicked backClicked = BackClicked.INSTANCE;
                                 if (intent.equals(backClicked)) {
-                                    output.f(GoBack.INSTANCE);
+                                    output.f(app.exchange.BackEvent.INSTANCE);
                                 } else {
                                     TransactionsClicked transactionsClicked = TransactionsClicked.INSTANCE;
                                     if (intent.equals(transactionsClicked)) {
@@ -459,40 +455,40 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                             // The callback is built once here and used only by the
                                             // refresh task below.
                                             OutputCallback callback = new OutputCallback(component, 1);
-                                            if (!model.released) {
+                                            if (!model.isDestroyed) {
                                                 boolean isSearch = intent instanceof SearchChanged;
                                                 l0_2 state = model.state;
                                                 if (isSearch) {
-                                                    String search = ((UiEvent) state.getValue()).search;
+                                                    String search = ((app.exchange.Chrome) state.getValue()).query;
                                                     SearchChanged searchChanged = (SearchChanged) intent;
                                                     // Search text that equals the current text causes
                                                     // neither a state change nor a reload.
                                                     if (!search.equals(searchChanged.text)) {
-                                                        model.setState(UiEvent.copy((UiEvent) state.getValue(), null,
+                                                        model.setState(app.exchange.Chrome.copy((app.exchange.Chrome) state.getValue(), null,
                                                                 searchChanged.text, null, null, false, null, 61));
                                                         model.reload();
                                                     }
                                                 } else if (intent instanceof FilterSelected) {
-                                                    AssetKind filter = ((UiEvent) state.getValue()).filter;
+                                                    AssetKind filter = ((app.exchange.Chrome) state.getValue()).filter;
                                                     FilterSelected filterSelected = (FilterSelected) intent;
                                                     // Reselecting the current filter causes neither a
                                                     // state change nor a reload.
                                                     if (filter != filterSelected.filter) {
-                                                        model.setState(UiEvent.copy((UiEvent) state.getValue(), null,
+                                                        model.setState(app.exchange.Chrome.copy((app.exchange.Chrome) state.getValue(), null,
                                                                 null, filterSelected.filter, null, false, null, 59));
                                                         model.reload();
                                                     }
                                                 } else if (intent.equals(DatePickerOpened.INSTANCE)) {
-                                                    model.setState(UiEvent.copy((UiEvent) state.getValue(), null, null,
+                                                    model.setState(app.exchange.Chrome.copy((app.exchange.Chrome) state.getValue(), null, null,
                                                             null, null, true, null, 47));
                                                 } else if (intent instanceof DateRangeSelected) {
-                                                    model.setState(UiEvent.copy((UiEvent) state.getValue(), null, null,
+                                                    model.setState(app.exchange.Chrome.copy((app.exchange.Chrome) state.getValue(), null, null,
                                                             null, ((DateRangeSelected) intent).range, false, null, 55));
                                                 } else if (intent.equals(DateRangeCleared.INSTANCE)) {
-                                                    model.setState(UiEvent.copy((UiEvent) state.getValue(), null, null,
-                                                            null, new DateRange(), false, null, 55));
+                                                    model.setState(app.exchange.Chrome.copy((app.exchange.Chrome) state.getValue(), null, null,
+                                                            null, new app.wallet.HistoryFilters(), false, null, 55));
                                                 } else if (intent.equals(DatePickerClosed.INSTANCE)) {
-                                                    model.setState(UiEvent.copy((UiEvent) state.getValue(), null, null,
+                                                    model.setState(app.exchange.Chrome.copy((app.exchange.Chrome) state.getValue(), null, null,
                                                             null, null, false, null, 47));
                                                 } else {
                                                     boolean isRefresh = intent.equals(RefreshRequested.INSTANCE);
@@ -509,14 +505,14 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         C_2.x(scope, null, null, new LoadMoreTask(model, null), 3);
                                                     } else if (intent instanceof DetailDismissed) {
                                                         // A dismissal is ignored when no detail is open.
-                                                        TxDetail detail = ((UiEvent) state.getValue()).detail;
+                                                        Feedback detail = ((app.exchange.Chrome) state.getValue()).feedback;
                                                         if (detail != null) {
                                                             DetailDismissed dismissed = (DetailDismissed) intent;
                                                             // The ids must match, so a dismissal for a detail
                                                             // that has already been replaced leaves the newer
                                                             // detail open.
                                                             if (detail.id == dismissed.id) {
-                                                                model.setState(UiEvent.copy((UiEvent) state.getValue(),
+                                                                model.setState(app.exchange.Chrome.copy((app.exchange.Chrome) state.getValue(),
                                                                         null, null, null, null, false, null, 31));
                                                             }
                                                         }

@@ -1,23 +1,12 @@
 package app.flow2;
 
 /**
- * Event with no data: one shared instance, equal only to itself.
+ * The data-less event that EventSender's default kind sends: the settings screens' back request,
+ * the event EventRouter reads as ReviewRequested (one shared instance).
  */
 public final class DoNothing {
-    public static final DoNothing a = new DoNothing();
+    public static final ReviewRequested a = ReviewRequested.INSTANCE;
 
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof DoNothing;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 1324576930;
-    }
-
-    @Override
-    public final String toString() {
-        return "DoNothing";
+    private DoNothing() {
     }
 }

@@ -1,9 +1,10 @@
 package app.flow2;
 
 /**
- * Event with no data: one shared instance, equal only to itself.
+ * Event with no data: one shared instance, equal only to itself. EventRouter emits it to leave a
+ * settings screen; SettingsKt reads it as the router's back output (flow.BackResult).
  */
-public final class ReviewAction implements Event {
+public final class ReviewAction implements Event, ErrorRecord {
     public static final ReviewAction INSTANCE = new ReviewAction();
 
     @Override

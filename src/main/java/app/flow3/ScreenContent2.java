@@ -17,7 +17,8 @@ import kotlin.Unit;
  * its token, the purchase reference that opens the invoice, and the gold profile's name that opens
  * the savings. Kinds 1 and 2 are the main screen's destination slots (WalletSyncRepository's
  * second and third, MainScreen): 1 the auth destination, 2 the batch destination, which shows its
- * flow route through RouteContent.RouteScreen over the bundle's rates, the session's navigator and
+ * flow route through RouteContent.ApplyRouteState (the route's screen, with pull-to-refresh where
+ * the route has it) over the bundle's rates, the session's navigator and
  * the channel holder, with the destination's own key vault.
  */
 public final class ScreenContent2 implements L8.g_2 {
@@ -78,7 +79,7 @@ public final class ScreenContent2 implements L8.g_2 {
                 L8.a_2 active = (L8.a_2) staleSince;
                 M8.l_2.e("screen", screen);
                 M8.l_2.e("active", active);
-                RouteContent.RouteScreen(screen.batchRoute, this.bundle.rates, M1_2.F(this.session), this.channel, active, screen.stateHolder, composer, 0);
+                RouteContent.ApplyRouteState(screen.batchRoute, this.bundle.rates, M1_2.F(this.session), this.channel, active, screen.stateHolder, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

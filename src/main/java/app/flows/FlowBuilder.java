@@ -1,7 +1,7 @@
 package app.flows;
 
-import app.wallet4.WalletSnapshot;
-import app.wallet4.SyncState;
+import app.sync2.Snapshot;
+import app.sync2.SyncState;
 import kotlin.collections.EmptyList;
 
 /**
@@ -39,7 +39,7 @@ public final class FlowBuilder extends C8.j implements L8.e {
         switch (this.$r8$classId) {
             case 13: {
                 SyncState state = (SyncState) this.L$0;
-                WalletSnapshot snapshot = state != null ? state.snapshot : null;
+                Snapshot snapshot = state != null ? state.snapshot : null;
                 if (snapshot == null || snapshot.assets == null) {
                     return EmptyList.INSTANCE;
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The transform of a two-flow combine: each invoke builds a fresh instance of the same kind that
  * holds both latest values and yields them together as a Pair, first flow first. The body never
  * suspends. Kind 1 pairs the module's two graph flows, kind 2 the hub's active chain and its
- * wallet version, kind 3 the same two for the chain services.
+ * wallet version.
  */
 public final class CombineLambda extends SuspendLambda implements Function3 {
     public final int kind;

@@ -192,6 +192,10 @@ public abstract class HashBuilder {
     }
 
     public static void applyKeyHash(int value, Composer composer, int key, Object setter) {
+        // Inserting, the caller read no slot for the hash (its check stops at inserting): the hash takes the next one.
+        if (composer.inserting) {
+            composer.rememberedValue();
+        }
         composer.updateRememberedValue(Integer.valueOf(value));
         composer.apply(Integer.valueOf(key), setter);
     }

@@ -26,7 +26,7 @@ public final class ListLambda implements L8.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             default: {
-                BoxScope scope = (BoxScope) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 M8.l_2.e("$this$TabLabel", scope);

@@ -15,8 +15,9 @@ public abstract class NumberFormatter {
     public static final m_2 decimalPattern;
 
     static {
-        integerPattern = new m_2("");
-        decimalPattern = new m_2("");
+        // Digits with at most one decimal point; input with a second point is refused before it is normalized.
+        integerPattern = new m_2("^[0-9]*\\.?[0-9]*$");
+        decimalPattern = new m_2(".*\\..*\\..*");
         DecimalFactory.valueOf(1000000000L);
     }
 
@@ -79,7 +80,7 @@ public abstract class NumberFormatter {
         if (!integerPattern.matches(normalized)) {
             return new ErrorResult(ParseErrorKind.INVALID);
         }
-        List parts = StringUtils.split(normalized, new char[]{}, 6);
+        List parts = StringUtils.split(normalized, new char[]{'.'}, 6);
         String whole = (String) parts.get(0);
         String frac = (String) (1 < parts.size() ? parts.get(1) : "");
         if (frac.length() > k) {

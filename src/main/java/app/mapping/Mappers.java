@@ -29,12 +29,16 @@ public final class Mappers {
 
     /**
      * The exchange target of a payment route's screen: an exchange account or a transaction detail
-     * opens the same account or transaction by id; any other screen opens none.
+     * opens the same account or transaction by id, the receive screens the receive target of their
+     * chain (none picked on the receive home); any other screen opens none.
      */
     public static final Target toTarget(app.dispatch2.TransferState screen) {
         M8.l_2.e("screen", screen);
         if (screen instanceof app.dispatch2.ExchangeAccount) {
             return new app.exchange.ExchangeAccount(((app.dispatch2.ExchangeAccount) screen).id);
+        }
+        if (screen instanceof app.dispatch2.ReceiveHome || screen instanceof app.dispatch2.ReceiveChain) {
+            return new app.exchange.ReceiveTarget(screen instanceof app.dispatch2.ReceiveChain ? ((app.dispatch2.ReceiveChain) screen).chainId : null);
         }
         if (screen instanceof app.dispatch2.TxDetail) {
             return new app.exchange.TxDetail(((app.dispatch2.TxDetail) screen).id);

@@ -1,9 +1,9 @@
 package app.market;
 
-import app.flow2.SaveContactsContinuation;
+import app.flow2.StartEvent;
 
 /**
- * Suspend block that sends SaveContactsContinuation to eventHandler once per run.
+ * Suspend block that sends the market's StartEvent to eventHandler once per run.
  */
 public final class EventEffect extends C8.j implements L8.e {
     public final M8.j eventHandler;
@@ -33,7 +33,7 @@ public final class EventEffect extends C8.j implements L8.e {
     public final Object t(Object result) {
         v8.a_2.f(result);
         ((L8.c_2) eventHandler).f(
-                SaveContactsContinuation.INSTANCE);
+                StartEvent.INSTANCE);
         return v8.y.a;
     }
 }

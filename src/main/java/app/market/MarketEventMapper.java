@@ -24,7 +24,7 @@ import app.checkout.flow.AcceptWithConsent;
 import app.checkout.flow.Allowlist;
 import app.checkout.flow.ConfirmDeleteAd;
 import app.checkout.flow.ConfirmRequestConsent;
-import app.checkout.flow.PageCache;
+import app.checkout.flow.StartEvent;
 import app.checkout.flow.DismissAccept;
 import app.checkout2.FormAction;
 import app.checkout2.ShippingSelect;
@@ -211,7 +211,7 @@ public final class MarketEventMapper implements L8.c_2 {
             case 23: {
                 M8.l_2.e("$this$DisposableEffect", (u0.D_2) p1);
                 M8.j channel = this.callback;
-                ((L8.c_2) channel).f(PageCache.INSTANCE);
+                ((L8.c_2) channel).f(StartEvent.INSTANCE);
                 return new EventSender(channel, 2);
             }
             case 24: {

@@ -29,7 +29,15 @@ public final class RowListLambda implements L8.e {
                 Object onClick = composer.L();
                 if (this.mode == 1) {
                     if (invalid || onClick == empty) {
-                        onClick = new B5.S_2(8, this.callbacks);
+                        // An ad card opens its ad through the handlers' ad callback (fourth, Y).
+                        final L8.c_2 onAd = (L8.c_2) this.callbacks.Y;
+                        final String adId = ((MarketAd) item).id;
+                        onClick = new L8.a_2() {
+                            @Override
+                            public Object invoke() {
+                                return onAd.f(adId);
+                            }
+                        };
                         composer.h0(onClick);
                     }
                     MarketScreenKt.PriceCard((MarketAd) item, (L8.a_2) onClick, composer, 0);

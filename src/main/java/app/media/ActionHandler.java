@@ -240,8 +240,9 @@ public final class ActionHandler implements L8.c_2 {
                         case 7:
                             linkRoute = new PaymentRoute(BankRoot.INSTANCE);
                             break;
-                        // This section keeps the initial NoneRoute.
+                        // The backup phrase is shown after the PIN, on the reveal screen.
                         case 8:
+                            linkRoute = app.route.RevealPhraseRoute.INSTANCE;
                             break;
                         case 9:
                             linkRoute = new DestinationRoute(DepositTarget.INSTANCE);
@@ -282,7 +283,6 @@ public final class ActionHandler implements L8.c_2 {
                         default:
                             throw new PlatformException(0);
                     }
-                    // The route is pushed even when the section left it as NoneRoute.
                     session.navigator.push(linkRoute);
                 } else if (target instanceof OpenUrl) {
                     session.openUrl(((OpenUrl) target).url);
@@ -317,6 +317,11 @@ public final class ActionHandler implements L8.c_2 {
                     if (!TradeUtils.savePdfDocument(session, goldReceipt.doc, goldReceipt.fileName)) {
                         session.messages.post(CommonUtils.getStringResource());
                     }
+                } else if (target.equals(app.assets.Terms.INSTANCE)) {
+                    // The settings' exits: change the PIN (Terms) and view the phrase (Privacy).
+                    session.navigator.push(app.route.ChangePinRoute.INSTANCE);
+                } else if (target.equals(app.assets.Privacy.INSTANCE)) {
+                    session.navigator.push(app.route.RevealPhraseRoute.INSTANCE);
                 } else {
                     throw new PlatformException(0);
                 }

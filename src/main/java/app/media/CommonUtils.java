@@ -633,7 +633,7 @@ public abstract class CommonUtils {
             p_2 modifier = ScreenModifiers.decorate(androidx.compose.foundation.layout.a_2.c, composer);
             MeasureRule measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            LocalValues currentLocals = composer.currentLocals();
+            u0.g0_2 currentLocals = composer.currentLocals();
             p_2 materialized = ModifierMaterializer.materialize(modifier, composer);
             UiNodeFactory.COMPANION.getClass();
             i_2 constructor = ComposeUiNodeKeys.CONSTRUCTOR;

@@ -220,10 +220,13 @@ public final class WalletViewModel {
         controller.onRaste = biometrics;
         controller.onPublicPage = accountRepository;
         controller.onMenu = ComposerUtils.stateOf(null);
-        controller.onLinks = new AttemptLimiter(3);
+        controller.onLinks = new app.keys.PasswordInput();
+        // The secret prompt's PIN pad: the digits typed (kind 3, a PIN) and the busy flag it reads while they are checked.
+        controller.settingsClock = new app.keys.WalletSync(3);
         controller.onBooks = new RetryCounter(0);
         Boolean off = Boolean.FALSE;
         controller.onGold = ComposerUtils.stateOf(off);
+        controller.settingsFlag = controller.onGold;
         controller.onWebLogin = ComposerUtils.stateOf(off);
         controller.onPrinter = ComposerUtils.stateOf(off);
         controller.onMore = kotlinx.coroutines.sync.MutexKt.Mutex(false);
@@ -291,7 +294,7 @@ public final class WalletViewModel {
             DispatchFunction retryWithPin = new DispatchFunction(1, this.session, WalletSession.class, "retryWithPin",
                     "retryWithPin(Lcom/calmerel/core/security/Secret;)V", 0, 29);
             DispatchFunction retryWithDek = new DispatchFunction(1, this.session, WalletSession.class, "retryWithDek",
-                    "retryWithDek(Lcom/calmerel/core/security/Secret;)V", 0, 19);
+                    "retryWithDek(Lcom/calmerel/core/security/Secret;)V", 0, 30);
             DispatchFunction forgetAllSafely = new DispatchFunction(1, this.session, WalletSession.class, "forgetAllSafely",
                     "forgetAllSafely(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20);
             DelegatedCall walletsChanged = new DelegatedCall(0, this.session, WalletSession.class, "walletsChanged", "walletsChanged()V", 0, 6);

@@ -65,6 +65,7 @@ class GoldComponent(
     private val rate = MutableStateFlow<Any?>(null)
 
     private val loadingView = c9.U_2(loading)
+    private val servedView = c9.U_2(MutableStateFlow<Any?>(emptyMap<String, Any?>()))
     private val planView = c9.U_2(plan)
     private val goalsView = c9.U_2(goalList)
     private val homeView = c9.U_2(home)
@@ -75,7 +76,8 @@ class GoldComponent(
     private val pricesView = c9.U_2(pricesState)
     private val rateView = c9.U_2(rate)
 
-    override fun priceFlow(): c9.U_2 = loadingView
+    /** The unit profiles the server serves by country (none here: DeviceKeySigner then falls back to the commerce profiles). */
+    override fun priceFlow(): c9.U_2 = servedView
     override fun networkFlow(): c9.U_2 = planView
     override fun progressFlow(): c9.j0_2 = goalsView
     override fun errorFlow(): c9.j0_2 = homeView

@@ -12,7 +12,7 @@ import network.gen.P2PAdRequest
 import network.gen.VerificationStatus as P2PBankAccountStatus
 import network.gen.TradeSide
 
-suspend fun P2pRepository.createAd(draft: AdDraft): String {
+suspend fun P2pRepository2.createAd(draft: AdDraft): String {
         val session = service.requireSession()
         // Only a verified bank account that is not refused qualifies. The first match is used for
         // the ad.

@@ -2,7 +2,7 @@ package app.p2p
 
 import app.wallet3.WalletBridge
 import app.wallet2.WalletAdapter
-import B.Settings2
+import data.Settings2
 
 class P2pRepository(@JvmField val client: WelraDexSigningRepository) {
     val cache: WalletAdapter<*, *>

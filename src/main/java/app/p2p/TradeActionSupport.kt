@@ -206,7 +206,7 @@ val app.trade.AdDraft.floatBps: Int
     get() = floatBp
 
 /** POSTs a new TON ad ([app.network.api.createP2PAdCall]) and returns the saved ad. */
-suspend fun P2pRepository.createP2PAd(body: network.gen.P2PAdRequest): network.gen.P2PMyAd = service.client.createP2PAdCall(body)
+suspend fun P2pRepository2.createP2PAd(body: network.gen.P2PAdRequest): network.gen.P2PMyAd = service.client.createP2PAdCall(body)
 
 /** Creates the trade of an off-chain order with no consent: [request] POSTed to the trades endpoint. */
 suspend fun ApiClient.createOrder(request: network.gen.P2PTradeReq): welradex.P2pAnyTradeResponse {
@@ -286,7 +286,7 @@ val welradex.WelraDexCallsRes.txConfig: network.gen.WelraDexGasView?
  * under its P2P key and the account's BSC address; payment methods go without escrow, rails with
  * it ([usesEscrow]).
  */
-internal suspend fun P2pRepository.submitOrder(
+internal suspend fun P2pRepository2.submitOrder(
     session: Session,
     draft: app.trade.AdDraft,
     bankId: String,

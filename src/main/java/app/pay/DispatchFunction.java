@@ -378,6 +378,9 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
             case 29:
                 ((WalletSession) this.V).retryWithPin((app.credential.SecretBytes) arg);
                 return v8.y.a;
+            case 30:
+                ((WalletSession) this.V).retryWithDek((app.credential.SecretBytes) arg);
+                return v8.y.a;
             default:
                 String wallet = (String) arg;
                 M8.l_2.e("p0", wallet);

@@ -20,7 +20,7 @@ public final class PayRows {
         BidiTextKt.Text(label, null, G0.m_2.U, 0L, 0, null, composer, 0, 0x3a);
         if (value != null) {
             p1.L_2 style = mono ? ((WType) composer.k(WTypographyTheme.LocalWType)).mono : null;
-            BidiTextKt.Text(value, style, G0.m_2.U, 0L, 0, null, composer, 0, 0x38);
+            BidiTextKt.Text(value, style, G0.m_2.U, 0L, 0, null, composer, 0, mono ? 0x38 : 0x3a);
         }
         composer.t();
     }

@@ -85,11 +85,28 @@ public final class SessionHolder implements AccountsSource, KeyEncryptionStore {
         return getStore().networkSetting;
     }
 
-    /** The accounts observer that the (repository, components) constructor keeps as second. */
+    /**
+     * The active wallet's accounts on the selected network, as the session's wallet repository
+     * stores them (the session of the repository's runner); a send takes its sender from them.
+     */
     @Override
     public final c9.j0_2 getAccounts() {
-        Object accounts = this.second;
-        return accounts instanceof c9.j0_2 ? (c9.j0_2) accounts : c9.j0_2.of((kotlinx.coroutines.flow.StateFlow) accounts);
+        java.util.ArrayList<ton.mnemonic.Account> accounts = new java.util.ArrayList<>();
+        Object runner = getStore().runner;
+        app.sync2.SessionManager2 session = runner instanceof app.sync2.SessionRunner ? ((app.sync2.SessionRunner) runner).session : null;
+        String walletId = session != null ? session.currentWallet() : null;
+        if (walletId != null) {
+            for (app.sync2.SessionAccount account : session.settings.scope.getAccounts(walletId, session.currentNetwork())) {
+                ton.mnemonic.Chain chain = ton.mnemonic.Chain.fromId(account.chain);
+                if (chain != null) {
+                    // A TON account's address type names its wallet version (v5r1, v4r2, v3r2).
+                    ton.mnemonic.WalletVersion version = chain == ton.mnemonic.Chain.TON && account.addressType != null
+                            ? ton.mnemonic.WalletVersion.valueOf(account.addressType.toUpperCase(java.util.Locale.ROOT)) : null;
+                    accounts.add(new ton.mnemonic.Account(chain, account.address, account.path, version, account.publicKeyHex));
+                }
+            }
+        }
+        return c9.j0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(accounts));
     }
 
     @Override

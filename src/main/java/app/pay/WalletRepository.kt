@@ -20,7 +20,7 @@ class WalletRepository(
     @JvmField val staking: StakingRepository,
     @JvmField val giftCardStore: suspend () -> List<network.gen.GiftOrderRes>,
     @JvmField val scopes: c9.U_2,
-) : app.commerce.PaymentApi {
+) : app.commerce.PaymentApi, app.checkout.CheckoutRepository {
     /** True only when the server config turns [name] on. */
     fun isFeatureEnabled(name: String): Boolean = settings.hasFlag(name)
 
@@ -79,6 +79,9 @@ class WalletRepository(
         else app.commerce.ReadyState(null, requestOf(api.getPayment(id)))
 
     override suspend fun listOrders(): Any? = PaymentLoader(this).run()
+
+    /** The pay hub the PAY tab shows (see [PayHubLoader]). */
+    override suspend fun getPaymentMethods(): Any = PayHubLoader(this).run()
 
     override suspend fun cancelOrder(): Any? = ResultLoader(this).run()
 

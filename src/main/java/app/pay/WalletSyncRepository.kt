@@ -127,9 +127,9 @@ class WalletSyncRepository : AccountSource {
     /** The session settings; their generation serves the send context as its revision. */
     @JvmField val settings = SettingsGeneration()
 
-    /** The selected account id that [store] holds (see TransactionFeedLoader); null while none is selected. */
+    /** The selected account id that [store] holds (see TransactionFeedLoader), a component hub's active wallet id; null while none is selected. */
     @Suppress("UNCHECKED_CAST")
-    val accountId: kotlinx.coroutines.flow.StateFlow<String?> get() = store as kotlinx.coroutines.flow.StateFlow<String?>
+    val accountId: kotlinx.coroutines.flow.StateFlow<String?> get() = (store as? app.wallet5.ComponentHub)?.tertiary ?: store as kotlinx.coroutines.flow.StateFlow<String?>
 
     /** The stored sends of the send journal as last read or written; AccountObserver builds its snapshot from them. */
     val operations = kotlinx.coroutines.flow.MutableStateFlow<List<app.wallet4.StoredSend>>(emptyList())
@@ -982,8 +982,9 @@ class WalletSyncRepository : AccountSource {
     constructor(store: SecureStore, flag: Boolean) {
         first = store
         second = Mutex()
-        third = app.media.CommonUtils.buildJsonPrinter(JsonSetup(14))
-        fourth = app.media.CommonUtils.buildJsonPrinter(JsonSetup(15))
+        // The stores' readers take the real Json that the printer holds.
+        third = app.media.CommonUtils.buildJsonPrinter(JsonSetup(14)).json
+        fourth = app.media.CommonUtils.buildJsonPrinter(JsonSetup(15)).json
     }
 
     constructor(session: Session) {

@@ -47,7 +47,14 @@ public final class PinScreens {
                 Object digitSlot = composer.L();
                 if (stateChanged || digitSlot == empty) {
                     // Any mode past the listed ones is the single-entry lock screen's digit.
-                    digitSlot = new ViewActionDispatcher(1, state, LockScreenState.class, "digit", "digit(I)V", 0, 14);
+                    // The keypad takes an L8.c_2; the reference is a plain Function1.
+                    final ViewActionDispatcher digit = new ViewActionDispatcher(1, state, LockScreenState.class, "digit", "digit(I)V", 0, 14);
+                    digitSlot = new L8.c_2() {
+                        @Override
+                        public Object f(Object value) {
+                            return digit.invoke(value);
+                        }
+                    };
                     composer.h0(digitSlot);
                 }
                 Object deleteSlot = composer.L();

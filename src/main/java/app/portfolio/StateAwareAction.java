@@ -44,7 +44,7 @@ public final class StateAwareAction implements L8.e {
                         }
                         // The refresh effect is set up before the content renders, on every
                         // composition that is not skipped.
-                        Quote.RefreshEffect(screenBinding, 0L, (L8.c_2) rememberedValue, composer, 0);
+                        Quote.RefreshEffect(screenBinding, 0L, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
                         this.this$0.renderContent(screenBinding, composer, 0);
                     } else {
                         composer.R();

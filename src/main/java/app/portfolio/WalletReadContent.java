@@ -89,7 +89,7 @@ public final class WalletReadContent implements Listener {
         // 4 or 3 runs.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.V(287900923, route);
-            U_2 state = u0.b_2.o(route.state, composer, 0);
+            U_2 state = u0.b_2.o(route.uiState, composer, 0);
             boolean routeChanged = composer.i(route);
             Object onEventValue = composer.L();
             P_2 empty = u0.k_2.a;

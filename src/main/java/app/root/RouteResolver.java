@@ -19,10 +19,16 @@ public final class RouteResolver {
     }
 
     /**
-     * The destination that toNavRoute maps the route to (portfolio, wallet, batch); null for a
-     * known route without one, and an unlisted route type throws.
+     * The destination that toNavRoute maps the route to (portfolio, wallet, batch); a pay-flow
+     * route that has none of its own (an invoice, a gift claim: toNavRoute's second list) falls
+     * back to a batch destination, whose route screen draws it. Null for any other known route
+     * without one, and an unlisted route type throws.
      */
     public static final RootOwner findRootOwner(Route route) {
-        return app.dispatch4.NavigationKt.toNavRoute(route);
+        app.navigation.BaseDestination owner = app.dispatch4.NavigationKt.toNavRoute(route);
+        if (owner == null && route instanceof app.route.UriRoute) {
+            return new app.dispatch4.BatchDestination(((app.route.UriRoute) route).route);
+        }
+        return owner;
     }
 }

@@ -1,10 +1,10 @@
 package app.route;
 
-/** The main screen's tabs. */
+/** The main screen's tabs, in the order TabContent draws them (P2P the market, RASTE the buy route, PAY the pay route). */
 public enum TabState {
     HOME,
-    PAY,
     P2P,
     RASTE,
+    PAY,
     ME
 }

@@ -65,6 +65,10 @@ public final class TextInputSession implements s_2 {
     public Object clock = app.media.EpochClock.INSTANCE;
     /** The Holder of the WalletApi the P2P screens key their reloads on; set by whoever provides the P2P deps. */
     public Object walletHolder;
+    /** As the P2P screen's model: the pull-to-refresh state its refreshable sections are wrapped in (none: no pull). */
+    public Object refreshState;
+    /** As the P2P screen's model: the state of the progress overlay drawn over every section. */
+    public final Object overlayState = new app.ui.state.OverlayState();
 
     /**
      * Bits of i select defaults: 64 for notices, 2048 for handler, 4096 for recovery. The null
@@ -73,7 +77,8 @@ public final class TextInputSession implements s_2 {
     public TextInputSession(Settings2 repos, Security security, U_2 dispatcher, boolean z, T_2 t_2, TradeConfig tradeConfig, TradeRegistry registry, kotlinx.coroutines.CoroutineScope store, LocaleState region, EventHandler handler, RecoveryState recovery, int i) {
         L8.e eVar = handler;
         Object notices = t_2;
-        n5.f_2 defaults = n5.f_2.c0;
+        // The P2P screens read the executor slot as their clock (EpochClock).
+        Object defaults = app.media.EpochClock.INSTANCE;
         P2pSession session = new P2pSession();
         // Bits of i mark the parameters that take their default values.
         if ((i & 64) != 0) {

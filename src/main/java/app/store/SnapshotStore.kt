@@ -30,6 +30,6 @@ class SnapshotStore(private val pager: TokenCacheStore) {
         }
     }
 
-    private fun publish(state: SyncState) =
-        WalletSnapshotPublication(state, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), emptyList<Any>())
+    /** The state with no pending requests: one empty request per row. */
+    private fun publish(state: SyncState) = WalletSnapshotPublication(state, 0)
 }

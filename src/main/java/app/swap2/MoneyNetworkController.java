@@ -49,7 +49,7 @@ import java.util.concurrent.CancellationException;
 
 public final class MoneyNetworkController implements LockCallbacks {
     // weight of each enabled network, summed into the overview
-    public static final Object NETWORK_WEIGHTS = w8.w_2.P(new kotlin.Pair[]{new kotlin.Pair("", 1), new kotlin.Pair("", 4), new kotlin.Pair("", 3), new kotlin.Pair("tron", 1), new kotlin.Pair("", 3), new kotlin.Pair("other", 3)});
+    public static final Object NETWORK_WEIGHTS = w8.w_2.P(new kotlin.Pair[]{new kotlin.Pair("ton", 1), new kotlin.Pair("evm", 4), new kotlin.Pair("evm2", 3), new kotlin.Pair("tron", 1), new kotlin.Pair("utxo", 3), new kotlin.Pair("other", 3)});
     public final ApiClient apiClient;
     public final MultiTaskRunner appPreferences;
     public final ChainServices graph;

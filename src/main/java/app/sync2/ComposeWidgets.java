@@ -1210,11 +1210,18 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          boolean digitKeyChanged = composer.i(state);
          Object digitRef = composer.L();
          if (digitKeyChanged || digitRef == empty) {
-            digitRef = new ViewActionDispatcher(1, state, WalletSetupState.class, "digit", "digit(I)V", 0, 10);
+            // The dialog takes an L8.c_2; the reference is a plain Function1.
+            final ViewActionDispatcher digit = new ViewActionDispatcher(1, state, WalletSetupState.class, "digit", "digit(I)V", 0, 10);
+            digitRef = new L8.c_2() {
+               @Override
+               public Object f(Object value) {
+                  return digit.invoke(value);
+               }
+            };
             composer.h0(digitRef);
          }
 
-         M8.j onDigit = (M8.j) digitRef;
+         L8.c_2 onDigit = (L8.c_2) digitRef;
          boolean deleteKeyChanged = composer.i(state);
          Object deleteRef = composer.L();
          if (deleteKeyChanged || deleteRef == empty) {

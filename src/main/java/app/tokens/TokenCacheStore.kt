@@ -4,6 +4,9 @@ import app.observe.StateFlowCollector
 import app.pay.WalletSyncRepository
 import app.sync2.DelegatingAdapter
 import app.wallet4.SyncState
+import app.wallet4.TxRow
+import app.wallet4.WalletSnapshot
+import network.gen.Tx
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -11,9 +14,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * The sync state of the selected wallet that the token screens read. refresh marks a load and ends
- * it; a load that is not forced is skipped while a loaded state stands. awaitLoad suspends until
- * the first load has ended.
+ * The sync state of the selected wallet that the token and history screens read. refresh marks a
+ * load, loads the wallet's snapshot and ends it; a load that is not forced is skipped while a loaded
+ * state stands. awaitLoad suspends until the first load has ended.
  */
 class TokenCacheStore(
     private val transfers: Any,
@@ -33,12 +36,48 @@ class TokenCacheStore(
         mutableState.value = SyncState.`copy$default`(current, null, true, null, null, null, 0x74)
         try {
             // The failure of an earlier load is cleared once a load ends.
-            val done = SyncState.`copy$default`(mutableState.value, null, false, null, null, null, 0x64)
+            val done = load() ?: SyncState.`copy$default`(mutableState.value, null, false, null, null, null, 0x64)
             mutableState.value = done
             done
         } finally {
             loaded.value = true
         }
+    }
+
+    /**
+     * The selected wallet's snapshot: its accounts' asset rows with their balances and the
+     * newest history page of each of its accounts on the session's network (newest first), read
+     * through the session's portfolio repository; null
+     * while no wallet is selected.
+     */
+    private suspend fun load(): SyncState? {
+        val repository = ((sendStore.runner as app.sync2.SessionRunner?)?.session ?: return null).settings
+        val walletId = repository.session.activeWalletId?.value ?: return null
+        val network = repository.session.chainFlow.value
+        val txs = ArrayList<TxRow>()
+        var older = false
+        for (account in repository.scope.getAccounts(walletId, network)) {
+            val page = repository.api.getTransactions(account.chain, account.address, network.id, null)
+            older = older || page.olderOnChain == true
+            // A transfer without a memo has a blank one, which the detail shows as none.
+            (page.items as List<Tx>).mapTo(txs) {
+                TxRow(it.id, it.chain, account.address, it.hash, it.utime, it.direction, it.asset, it.amount, it.counterparty?.display,
+                    it.fee, it.memo ?: "", it.status, it.flags.poison, it.flags.dust, if (it.kind == "swap") it.swapId else null)
+            }
+        }
+        txs.sortByDescending { it.utime }
+        // The asset rows of the accounts' balances (LoadBalancesLambda, as the home loads them), as the send steps read them.
+        val config = repository.fetchConfig()
+        val tokens = LinkedHashMap<String, network.gen.TokenInfo>().apply { config?.tokens?.forEach { put(it.asset, it) } }
+        val chains = LinkedHashMap<String, network.gen.ChainInfo>().apply { config?.chains?.forEach { put(it.id, it) } }
+        val assets = repository.scope.getAccounts(walletId, network).flatMap { account ->
+            app.sync2.LoadBalancesLambda(Mutex(), repository, account, network, kotlin.jvm.internal.Ref.BooleanRef(), tokens, chains)().orEmpty()
+        }.map {
+            app.wallet4.AssetRow(it.decimals, 0L, it.asset, it.chain, it.chainName, it.contract, it.symbol, it.name, it.status, it.balance,
+                it.priceTmn, it.priceUsd, it.chg24, it.group, it.balanceStale, it.priceStale)
+        }
+        return SyncState(walletId, network.id, WalletSnapshot(assets, txs, System.currentTimeMillis(), older, emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>()),
+            false, null, null, null)
     }
 
     /**

@@ -492,7 +492,7 @@ public abstract class KycScreens {
             composer.p(false);
             // Results are shown through FlowContent inside ContentContainer. Every other state
             // goes through ComposeLambda kind 4 with copy, action and bars.
-            if (state instanceof ApiResult) {
+            if (state instanceof app.trade.Ready) {
                 composer.X(1720631264);
                 C0.h_2 stateContent = C0.n_2.d(-1287951791,
                         new FlowContent(header3 = header2, state, onRetry, content, 8), composer);

@@ -670,8 +670,14 @@ class SendRepository(
     fun supportedChains(): Set<String> =
         (session.accounts.value as List<ChainAccount>).map { it.chain.id }.toSet()
 
+    /** The amount step's load for the recipient (jettonSyncJob): Loading, then its sendable assets as the amount store reads them, or Failed. */
     override fun quote(recipientId: String): c9.g_2 =
-        c9.g_2.of(flow { emit(lookupRecipient(recipientId)?.recipient) })
+        c9.g_2.of(flow<Any> {
+            jettonSyncJob(kotlinx.coroutines.flow.FlowCollector { value ->
+                val data = (value as? app.wallet.Ready)?.data as? app.wallet.SendAmtData
+                emit(if (data != null) app.wallet.Ready((value as app.wallet.Ready).staleSince, wallet.AmountData(data.assets, data.recipient, false)) else value)
+            }, this@SendRepository, recipientId)
+        })
 
     override fun feeQuote(txId: String): c9.g_2 =
         c9.g_2.of(recoveryManager.watchFeeQuote(txId))
@@ -712,23 +718,20 @@ class SendRepository(
     }
 
     override fun watchNetworkBalance(chain: Chain?, query: String): c9.g_2 {
-        if (chain == null) {
-            return c9.g_2.of(flow { emit(resolveQuery(query)) })
-        }
         val trimmed = query.trim()
-        if (trimmed.startsWith("@")) {
-            val chainId = chain.id
-            val handle = query.trim()
-            // Handles for chains other than TON go to the chain resolver. TON handles fall back to
-            // resolveQuery.
-            if (chainId != "ton" && handle.startsWith("@")) {
-                return c9.g_2.of(flow { emit(resolveChainHandle(handle.removePrefix("@"), chainId)) })
+        return c9.g_2.of(flow<app.wallet.LoadState> {
+            when {
+                // A handle is looked up on the picked network, on TON while none is picked.
+                trimmed.startsWith("@") -> lookupHost(this@SendRepository, trimmed, chain?.id ?: "ton")
+                chain != null -> filterAddresses(this@SendRepository, trimmed, chain)
+                else -> {
+                    // With no network picked, the address (or TON DNS name) is resolved on the first chain it fits.
+                    val (found, error) = if (trimmed.isEmpty()) Pair(null, null) else resolveAddress(trimmed, null)
+                    val contactCount = runCatching { contacts.loadContacts().size }.getOrDefault(0)
+                    emit(app.wallet.Ready(null, app.wallet.SendToData(found, recentRecipients(), contactCount, error)))
+                }
             }
-            return c9.g_2.of(flow { emit(resolveQuery(query)) })
-        }
-        // When a chain is given and there is no "@", the address is resolved without restricting
-        // it to that chain.
-        return c9.g_2.of(flow { emit(resolveAddress(trimmed, null)) })
+        })
     }
 
     private suspend fun resolveQuery(query: String): Pair<Recipient?, String?> {

@@ -138,6 +138,22 @@ class TokenRepository(
     override fun watchFxRates(): c9.g_2 = c9.g_2.of(flow(AddressDiscoveryJob(this)))
 
     /**
+     * The receive rows of the selected wallet's accounts on the session's network, each chain's
+     * address with its payment link (buildAccountLinks), read through the session's portfolio
+     * repository; Idle while the wallet has no accounts.
+     */
+    internal fun receiveInfo(): LoadState {
+        val repository = ((settingsStore.getStore().runner as app.sync2.SessionRunner?)?.session ?: return app.wallet.Idle.INSTANCE).settings
+        val walletId = repository.session.activeWalletId?.value ?: return app.wallet.Idle.INSTANCE
+        val network = repository.session.chainFlow.value
+        val accounts = repository.scope.getAccounts(walletId, network).mapNotNull { account ->
+            Chain.findById(account.chain)?.let { ton.mnemonic.Account(it, account.address, account.path, null, account.publicKeyHex) }
+        }
+        if (accounts.isEmpty()) return app.wallet.Idle.INSTANCE
+        return app.wallet.Ready(null, app.wallet.ReceiveInfo(app.compose2.buildAccountLinks(accounts, network.id, priceSource.scope.value as network.gen.ConfigRes?), null))
+    }
+
+    /**
      * After the first read the set is served from memory, and the mutex makes concurrent first
      * calls read the store only once.
      */

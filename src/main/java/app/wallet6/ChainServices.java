@@ -1,8 +1,8 @@
 package app.wallet6;
 
-import app.wallet5.ComponentHub;
+import app.cache.TokenCacheStore;
 import app.observe.StateFlowCollector;
-import app.gesture.CombineLambda;
+import app.prefs2.SettingsSyncCoroutine;
 
 /** Holds a state flow: mode 1 wraps the manager's state, other modes combine the token cache flows. */
 public final class ChainServices {
@@ -25,9 +25,9 @@ public final class ChainServices {
       }
       default -> {
         this.owner = goalReminderManager;
-        ComponentHub k = goalReminderManager.preferenceStore;
-        CombineLambda transform = new CombineLambda(3, null, 3);
-        StateFlowCollector b = new StateFlowCollector(k.primary, k.secondary, transform, 1);
+        TokenCacheStore k = goalReminderManager.preferenceStore;
+        SettingsSyncCoroutine transform = new SettingsSyncCoroutine(3, null, 3);
+        StateFlowCollector b = new StateFlowCollector((c9.U_2) k.primary, (c9.U_2) k.secondary, transform, 1);
         kotlinx.coroutines.flow.SharingStarted started = c9.b0_2.a;
         java.util.List emptyList = w8.s_2.U;
         // Shared in the manager's scope, with w8.s_2.U passed as the starting value.

@@ -26,12 +26,12 @@ import app.sync2.SessionEnvironment
 import app.sync2.SessionManager2
 import app.wallet2.WalletAdapter
 import app.wallet3.WalletBridge
-import app.wallet5.ComponentHub
+import app.cache.TokenCacheStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class GoalReminderManager(@JvmField val host: SessionManager2, @JvmField val preferencesHost: SessionEnvironment, val reminderChannel: AccountRepository, val grant: WalletBridge, val timeSource: KeyVault, @JvmField val label: String, @JvmField val scope: CoroutineScope, val goalSettings: WalletAvailabilityCheck, val goalStore: SettingsStore, val seeds: AuthRepository, @JvmField val preferenceStore: ComponentHub, val dataSource: DelegatingAdapter, @JvmField val config: StateFlow<*>, val goalSource: DelegatedCall, @JvmField val primaryChannel: PreferenceCallback, @JvmField val secondaryChannel: PreferenceCallback, val payData: PayRepository, val dispatcher: StateFlow<*>, val contextHolder: NotificationPermissionHandler, adStatus1: MoneyTarget, adStatus2: MoneyTarget, adStatus3: MoneyTarget) {
+class GoalReminderManager(@JvmField val host: SessionManager2, @JvmField val preferencesHost: SessionEnvironment, val reminderChannel: AccountRepository, val grant: WalletBridge, val timeSource: KeyVault, @JvmField val label: String, @JvmField val scope: CoroutineScope, val goalSettings: WalletAvailabilityCheck, val goalStore: SettingsStore, val seeds: AuthRepository, @JvmField val preferenceStore: TokenCacheStore, val dataSource: DelegatingAdapter, @JvmField val config: StateFlow<*>, val goalSource: DelegatedCall, @JvmField val primaryChannel: PreferenceCallback, @JvmField val secondaryChannel: PreferenceCallback, val payData: PayRepository, val dispatcher: StateFlow<*>, val contextHolder: NotificationPermissionHandler, adStatus1: MoneyTarget, adStatus2: MoneyTarget, adStatus3: MoneyTarget) {
     val alarmReceiver = AlarmReceiver(this)
 
     /** The key vault the goal store encrypts with, under the name the Java readers use. */

@@ -130,6 +130,11 @@ class WalletSession(
         pin.wipe()
     }
 
+    /** The lock screen's biometric unlock (the onCancel of its deps): the fetched key, handed over as the PIN is, is only wiped. */
+    fun retryWithDek(dek: app.credential.SecretBytes) {
+        dek.wipe()
+    }
+
     /** The session's link to its server state (CancelSafeCoroutine reconnects it). */
     @JvmField val p2p = SessionP2p(accountContext)
 
@@ -172,17 +177,30 @@ class WalletSession(
         val portfolio = PortfolioViewModel(accountContext, balanceSource, config, seeds, keyVault, baseUrl, coroutineScope, app.locale.LocaleState.INSTANCE)
         this.portfolio = portfolio
         // The send and wallet screens take the wallet's services from the slot: the send gateway,
-        // the token repository, the contacts and the parser of scanned or typed text.
+        // the token repository, the contacts, the history and the parser of scanned or typed text.
         if (slot != null) {
             slot.sendGateway = portfolio.portfolio.onItem
             slot.walletRepository = portfolio.portfolio.onAllPicks
             slot.sendRepository = portfolio.portfolio.onTrack
+            slot.priceSource = app.viewmodel.WalletViewModel(portfolio.portfolio.onStore)
+            // The wallet's record store reads the active wallet of this session (TokenLookup.current).
+            (portfolio.portfolio.records as app.p2p.WalletRecordStore).lookup =
+                app.session.TokenLookup(app.wallet4.WalletSnapshot(null, null, 0L, false, null, 63), null, null, null, this)
+            // The alert and exchange screens have no repository of the session yet: the sample
+            // service stands in for both until they do.
+            val sample = app.wallet.DemoWalletService()
+            slot.receiveRepository = sample
+            slot.quoteSource = sample
             slot.parser = app.media.PreferenceCallback(this, 1)
         }
         // The pay services read the session through two holders of their own (SettingsController's
         // wallet-settings role: the config whose features are the pay flags; its wallet-lookup
         // role: the session manager and the locale); the secret prompt stays the view model's.
-        val payFlags = app.settings2.SettingsController().also { it.options = c9.U_2(config) }
+        val payFlags = app.settings2.SettingsController().also {
+            it.options = c9.U_2(config)
+            // The chain engine state the pay side reads its network from (WalletQueries.getChainName).
+            it.source = app.provider.ChainEngineSource { app.account.ChainEngineState(accountContext.form.chainFlow.value.id) }
+        }
         val payLookup = app.settings2.SettingsController().also {
             it.session = accountContext
             it.fetchState = app.locale.LocaleState.INSTANCE
@@ -199,7 +217,7 @@ class WalletSession(
         val refresh = object : app.feature.MoneyTarget { override fun invoke() = scheduleRefresh(this@WalletSession) }
         sessionCoordinator = GoalReminderManager(
             accountContext, environment, accountRepository, cache, keyVault, baseUrl, coroutineScope,
-            app.media.WalletAvailabilityCheck(security, 0), dataSource, seeds, services.hub, services.quinary as app.sync2.DelegatingAdapter,
+            app.media.WalletAvailabilityCheck(security, 0), dataSource, seeds, app.cache.TokenCacheStore(c9.U_2(accountContext.cacheStore.wallets), c9.U_2(accountContext.form.activeWalletId)), services.quinary as app.sync2.DelegatingAdapter,
             config, app.fetch.DelegatedCall(0, this, WalletSession::class.java, "snapshot", "snapshot()Ljava/lang/Object;", 0, 14),
             app.media.PreferenceCallback(this, 2), app.media.PreferenceCallback(this, 3), pay, moneyFlags,
             security.stateStore, refresh, refresh, refresh,

@@ -22,7 +22,7 @@ import M8.l_2;
  */
 public abstract class MonthNames {
 
-    public static List<String> split(String value) { return o_2.P0(value, new char[]{}, 6); }
+    public static List<String> split(String value) { return o_2.P0(value, new char[]{' '}, 6); }
 
     // ── Gregorian defaults ────────────────────────────────────────────────────────
     public static final Object gregorianMonthsDefault = w_2.P(
@@ -57,9 +57,9 @@ public abstract class MonthNames {
 
     // ── Gregorian-by-language ─────────────────────────────────────────────────────
     public static final Object gregorianMonthsByLanguage = w_2.P(
-            new kotlin.Pair(Language.EN, o_2.P0("January February March April May June July August September October November December", new char[]{}, 6)),
-            new kotlin.Pair(Language.TR, o_2.P0("Ocak \u015eubat Mart Nisan May\u0131s Haziran Temmuz A\u011fustos Eyl\u00fcl Ekim Kas\u0131m Aral\u0131k", new char[]{}, 6)),
-            new kotlin.Pair(Language.FA, o_2.P0("\u0698\u0627\u0646\u0648\u06cc\u0647 \u0641\u0648\u0631\u06cc\u0647 \u0645\u0627\u0631\u0633 \u0622\u0648\u0631\u06cc\u0644 \u0645\u0647 \u0698\u0648\u0626\u0646 \u0698\u0648\u0626\u06cc\u0647 \u0627\u0648\u062a \u0633\u067e\u062a\u0627\u0645\u0628\u0631 \u0627\u06a9\u062a\u0628\u0631 \u0646\u0648\u0627\u0645\u0628\u0631 \u062f\u0633\u0627\u0645\u0628\u0631", new char[]{}, 6)),
+            new kotlin.Pair(Language.EN, o_2.P0("January February March April May June July August September October November December", new char[]{' '}, 6)),
+            new kotlin.Pair(Language.TR, o_2.P0("Ocak \u015eubat Mart Nisan May\u0131s Haziran Temmuz A\u011fustos Eyl\u00fcl Ekim Kas\u0131m Aral\u0131k", new char[]{' '}, 6)),
+            new kotlin.Pair(Language.FA, o_2.P0("\u0698\u0627\u0646\u0648\u06cc\u0647 \u0641\u0648\u0631\u06cc\u0647 \u0645\u0627\u0631\u0633 \u0622\u0648\u0631\u06cc\u0644 \u0645\u0647 \u0698\u0648\u0626\u0646 \u0698\u0648\u0626\u06cc\u0647 \u0627\u0648\u062a \u0633\u067e\u062a\u0627\u0645\u0628\u0631 \u0627\u06a9\u062a\u0628\u0631 \u0646\u0648\u0627\u0645\u0628\u0631 \u062f\u0633\u0627\u0645\u0628\u0631", new char[]{' '}, 6)),
             new kotlin.Pair(Language.AR, d_2.V("","","","","","","","","","","",""))
     );
 

@@ -2,17 +2,18 @@ package app.exchange.history;
 
 import v8.ResultKt;
 import v8.Unit;
+import wallet.history.HistoryViewModel;
 
 /**
- * Pull-to-refresh of the history: asks the source to refresh, waits for the first page that
- * reload() started, and hands a failure of either to callback.
+ * Pull-to-refresh of the wallet history: asks the history source to load again, waits for the list
+ * load that reload() started, and hands a failure of the source to callback.
  */
 public final class RefreshTask extends C8.SuspendLambda implements L8.e {
     public int label;
-    public final ExchangeHistoryModel model;
+    public final HistoryViewModel model;
     public final L8.c_2 callback;
 
-    public RefreshTask(ExchangeHistoryModel model, L8.c_2 callback, kotlin.coroutines.Continuation continuation) {
+    public RefreshTask(HistoryViewModel model, L8.c_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.callback = callback;
@@ -31,13 +32,13 @@ public final class RefreshTask extends C8.SuspendLambda implements L8.e {
     @Override // C8.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ExchangeHistoryModel historyModel = this.model;
+        HistoryViewModel historyModel = this.model;
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 try {
-                    obj = historyModel.refreshSource.invoke(this);
+                    obj = historyModel.repository.load(this);
                 } catch (java.util.concurrent.CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -47,7 +48,6 @@ public final class RefreshTask extends C8.SuspendLambda implements L8.e {
                 if (obj == suspended) {
                     return suspended;
                 }
-                // fall through
             case 1:
                 try {
                     ResultKt.throwOnFailure(obj);
@@ -62,14 +62,9 @@ public final class RefreshTask extends C8.SuspendLambda implements L8.e {
                 if (job != null && job.join(this) == suspended) {
                     return suspended;
                 }
-                // fall through
+                return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                // A page load that failed after the refresh reports its failure the same way.
-                Throwable error = historyModel.error;
-                if (error != null && !historyModel.released) {
-                    this.callback.f(error);
-                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -10,7 +10,7 @@ import app.checkout.flow.RefreshEvent;
 import app.checkout.flow.SetAdActive;
 import app.checkout.flow.TradeDestination;
 import app.collectors.MyAdsCollector;
-import app.di.Settings2;
+import data.Settings2;
 import app.payment.ActionDispatcher;
 import app.screen.P2PFlags;
 import app.screen.TextInputSession;

@@ -1,6 +1,6 @@
 package app.p2p.trade2;
 
-import app.di.Settings2;
+import data.Settings2;
 import app.trade.TradeService;
 import app.trade.WalletApi;
 

@@ -29,7 +29,7 @@ import app.checkout.flow.TradeDetails;
 import app.checkout.flow.TradeMessages;
 import app.checkout.flow.TradeRoute;
 import app.ui.compose.P2pSession;
-import app.di.Settings2;
+import data.Settings2;
 import app.ui5.IconSource;
 import app.locale.AppLocale;
 import app.market.MarketEventMapper;

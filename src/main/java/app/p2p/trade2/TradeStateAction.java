@@ -1,7 +1,7 @@
 package app.p2p.trade2;
 
 import app.checkout.flow.TradeMessages;
-import app.di.Settings2;
+import data.Settings2;
 import app.trade.RailRepository;
 
 /**

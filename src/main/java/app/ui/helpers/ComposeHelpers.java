@@ -327,14 +327,14 @@ public final class ComposeHelpers {
         graphChanged = composer.g(graph);
         value = composer.L();
         if (graphChanged || value == empty) {
-            value = moneyBundle(graph);
+            value = moneyBundle(graph, stack);
             composer.h0(value);
         }
         app.repair.MoneyBundle bundle = (app.repair.MoneyBundle) value;
         boolean bundleChanged = composer.g(bundle);
         value = composer.L();
         if (bundleChanged || value == empty) {
-            value = app.billing2.ServiceModule.registry(app.billing2.ServiceModule.start(app.billing2.ServiceModule.module(bundle.textInputSession, bundle.money, kotlinx.coroutines.Dispatchers.getMain())));
+            value = app.billing2.ServiceModule.registry(app.billing2.ServiceModule.start(app.billing2.ServiceModule.module(bundle.textInputSession, bundle.money, kotlinx.coroutines.Dispatchers.getMain(), bundle.paymentSlot, graph.sessionFlow, graph.pendingFlow)));
             composer.h0(value);
         }
         app.billing2.ServiceRegistry services = (app.billing2.ServiceRegistry) value;
@@ -431,7 +431,7 @@ public final class ComposeHelpers {
                 (app.media.ScreenRenderer) entries[4], (app.media.RouteContentC) entries[5], (app.media.BatchApi) entries[6],
                 (app.media.RouteContentD) entries[7], (app.media.FooterState) entries[8], (app.media.RouteContentB) entries[9],
                 (app.media.ScreenContent) entries[10], graph.settingsController, toast, route, graph, stack, session, flags, steps,
-                channel, null, foreground, lock);
+                channel, C0.n_2.d(1810687600, new app.ui.screens2.PaymentComposables(null, services.analyticsService, new app.market.MarketState(), session, 6), composer), foreground, lock);
         app.theme.ThemeKt.AppTheme(C0.n_2.d(-1827290388, screen, composer), composer, 6);
     }
 
@@ -441,7 +441,7 @@ public final class ComposeHelpers {
      * (WalletSession.startCoordinator builds it). The pay section (PaymentScreen) and the p2p
      * section (TextInputSession) have no builder in this tree yet.
      */
-    static app.repair.MoneyBundle moneyBundle(WalletViewModel graph) {
+    static app.repair.MoneyBundle moneyBundle(WalletViewModel graph, app.route.NavigationStack stack) {
         app.convert.GoldScreenState gold = (app.convert.GoldScreenState) graph.session.sessionCoordinator.lazyDeliveryState.getValue();
         // The pay section over the session's pay services; its flags follow the feature flags
         // (SwitchLambda kind 19 reads PayFlags off them), and mask 512 gives the default adapter.
@@ -449,7 +449,18 @@ public final class ComposeHelpers {
         c9.U_2 payFlags = new c9.U_2(new ObservableSource(graph.featureFlags, new app.pay.SwitchLambda(19)));
         PaymentScreen rates = new PaymentScreen(pay.payService, pay.stakingService, pay.linksService, pay.rasteService, pay.orderService, payFlags, false, pay.assetCache, null, 512);
         rates.api = pay.payService;
-        return new app.repair.MoneyBundle(graph.paymentSlot, rates, null, gold);
+        // The payments route the app shows (a route of the section, or the PAY and RASTE tabs' routes,
+        // as NavigationCallbacks.routeTo opens them), which its browse screens follow (HomeViewModel's listener).
+        rates.dispatchers = kotlinx.coroutines.flow.FlowKt.filterNotNull((kotlinx.coroutines.flow.Flow) u0.b_2.D((kotlin.jvm.functions.Function0) () -> {
+            stack.observe();
+            Object top = stack.current().route;
+            Object tab = top instanceof app.route.TabEvent ? ((app.route.TabEvent) top).tab : null;
+            return top instanceof app.route.UriRoute ? ((app.route.UriRoute) top).route
+                    : tab == app.route.TabState.PAY ? app.navigation.PayRoute.INSTANCE : tab == app.route.TabState.RASTE ? app.navigation.BuyRoute.INSTANCE : null;
+        }));
+        // The p2p section over the session, its flags the P2P flags of the feature flags (SwitchLambda kind 20).
+        app.screen.TextInputSession p2p = app.wallet6.SessionP2pDepsKt.p2pDeps(graph.session, new c9.U_2(new ObservableSource(graph.featureFlags, new app.pay.SwitchLambda(20))));
+        return new app.repair.MoneyBundle(graph.paymentSlot, rates, p2p, gold);
     }
 
     /**

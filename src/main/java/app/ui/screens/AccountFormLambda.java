@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
-import app.p2p.P2pScreenModel;
 import app.screen.TradeStatus;
 import app.p2p.P2pStrings;
 import app.screen.P2PFlags;
@@ -203,8 +202,8 @@ public final class AccountFormLambda implements L8.e {
                             locked = false;
                         }
                     }
-                    P2pScreenModel model = (P2pScreenModel) this.connectivity;
-                    P2pStrings strings = (P2pStrings) this.onRetry;
+                    // The deps are the P2P screen's model (its refresh and overlay states).
+                    app.screen.TextInputSession model = (app.screen.TextInputSession) this.connectivity;
                     app.ui5.ToastState padding = (app.ui5.ToastState) this.userText;
                     // Each of the three branches uses a distinct group key. All three leave the
                     // same nesting, so the shared calls after them line up.
@@ -229,13 +228,14 @@ public final class AccountFormLambda implements L8.e {
                         // A requested P2P section shows the header from tracker with the
                         // description as body. Any other section gets an empty header with title
                         // passed as the third argument, and title again as body.
+                        P2pStrings strings = (P2pStrings) this.onRetry;
                         HeaderTextKt.HeaderText(requested == p2pSection ? ((HeaderTextSource) this.tracker).getHeaderText() : "", null, requested == p2pSection ? null : strings.title, composer, 0, 2);
                         BodyTextKt.BodyText(requested == p2pSection ? strings.description : strings.title, null, composer, 0, 2);
                         composer.p(true);
                         composer.p(false);
                     } else if (section == p2pSection) {
                         composer.X(-48069190);
-                        SharedComponentsKt.P2pContent(model, (P2PFlags) uiState.getValue(), strings, padding, (L8.a_2) this.onSubmit, composer, 3072);
+                        SharedComponentsKt.P2pContent(model, (P2PFlags) uiState.getValue(), (P2pStrings) this.onRetry, padding, (L8.a_2) this.onSubmit, composer, 3072);
                         composer.p(false);
                     } else {
                         // Refreshable sections are wrapped in ProvideRefreshState, driven by

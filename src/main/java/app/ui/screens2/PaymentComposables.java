@@ -177,7 +177,7 @@ public final class PaymentComposables implements L8.h_2 {
 
     /**
      * Lays out a column holding one box with weight 1 and renders the market content inside that
-     * box. first is read as MarketActions, second as BannerState, third as Session and fourth as
+     * box. first is read as the MarketState (its order filter), second as BannerState, third as Session and fourth as
      * MarketScreen; the scope argument is the market component (MarketViewModel).
      */
     private Object renderMarketCard(Object scopeArg, Object dataArg, Object flagArg, Object composerArg, Serializable changed) {
@@ -238,7 +238,7 @@ public final class PaymentComposables implements L8.h_2 {
         }
         u0.b_2.C(setModifier, boxModifier, composer);
         ((MarketScreen) fourth)
-                .Content(component, C0.n_2.d(1810687601, new FlowContent(s, (MarketActions) first, (Session) third, active, 9), composer), composer, intValue & 14 | 48);
+                .Content(component, C0.n_2.d(1810687601, new FlowContent(s, (app.market.MarketState) first, (Session) third, active, 9), composer), composer, intValue & 14 | 48);
         // These two closing calls match the box and the column in reverse order of opening.
         // Dropping either one leaves the layout unbalanced.
         composer.p(true);

@@ -12,8 +12,8 @@ class SheetButtonsContent(
     val filters: HistoryFilters,
     val onApply: Function0<*>,
     val kind: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+) : (app.ui5.ButtonPairScope, Composer, Int) -> Unit {
+    override fun invoke(scope: app.ui5.ButtonPairScope, composer: Composer, changed: Int) {
         if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             composer.skipToGroupEnd()
         }

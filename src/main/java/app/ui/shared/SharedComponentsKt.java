@@ -2,7 +2,6 @@ package app.ui.shared;
 
 import androidx.compose.runtime.Composer;
 import app.media.AckItemRow;
-import app.p2p.P2pScreenModel;
 import app.p2p.P2pStrings;
 import app.screen.P2PFlags;
 import app.ui.components.BodyTextKt;
@@ -19,7 +18,7 @@ public final class SharedComponentsKt {
      * The P2P section: its title and description, then a row button with the title that runs
      * onSubmit when pressed.
      */
-    public static final void P2pContent(P2pScreenModel model, P2PFlags state, P2pStrings strings, ToastState padding, L8.a_2 onSubmit, Composer composer, int changed) {
+    public static final void P2pContent(app.screen.TextInputSession model, P2PFlags state, P2pStrings strings, ToastState padding, L8.a_2 onSubmit, Composer composer, int changed) {
         M8.l_2.e("strings", strings);
         composer.startReplaceGroup(-608218741);
         HeaderTextKt.HeaderText(strings.title, null, null, composer, 0, 2);

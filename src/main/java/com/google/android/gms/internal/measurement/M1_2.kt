@@ -105,14 +105,16 @@ object M1_2 {
         app.p2p.trade2.TradeContent(deps, modifier).Content(component, currentComposer, 0)
     }
 
-    /** A row of buttons: [content] laid out side by side. */
+    /** A row of buttons (the ButtonPair): [content] laid out side by side, in its ButtonPairScope. */
     @JvmStatic
     @Composable
-    fun d(modifier: Modifier? = null, content: @Composable () -> Unit) {
+    fun d(modifier: Modifier? = null, content: @Composable app.ui5.ButtonPairScope.() -> Unit) {
         Row(modifier ?: G0.m_2.U) {
-            content()
+            ButtonPairRow.content()
         }
     }
+
+    private object ButtonPairRow : app.ui5.ButtonPairScope
 
     /** A round icon button of [size] in [color] with [text] below it. */
     @JvmStatic

@@ -29,15 +29,15 @@ public final class PaymentRequest {
         com.google.android.gms.internal.measurement.M1_2.i(text, onClick, modifier, variant, icon, enabled, contentColor, loading, composer, changed, defaults);
     }
 
-    public static final void ButtonRow(G0.p_2 modifier, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void ButtonRow(G0.p_2 modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         com.google.android.gms.internal.measurement.M1_2.d(modifier, content, composer, changed, defaults);
     }
 
-    public static final void buttonRow(G0.p_2 modifier, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void buttonRow(G0.p_2 modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         com.google.android.gms.internal.measurement.M1_2.d(modifier, content, composer, changed, defaults);
     }
 
-    public static final void PaymentScaffold(G0.p_2 modifier, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void PaymentScaffold(G0.p_2 modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         com.google.android.gms.internal.measurement.M1_2.d(modifier, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,599 @@
+// Stands in for the P2P area of the app's REST API: the ads market, own ads, traders' profiles,
+// bank accounts and trades, kept in the server's memory and answered from the requests.
+// GET /v1/p2p/ads (network.gen.P2PAdList: the active ads of the side and asset asked, cheapest
+// first), GET /v1/p2p/ads/{id} (welradex.P2PAnyAdRes), POST /v1/p2p/ads (network.gen.P2PAdReq ->
+// P2PMyAd: a new ad of the caller, who needs a verified bank account), POST
+// /v1/p2p/ads/{id}/status (network.gen.P2PAdStatusReq: the owner pauses, activates or removes the
+// ad), GET /v1/p2p/my/ads (welradex.P2PAnyMyAdList), GET /v1/p2p/profiles/{id} (the trader of an
+// ad), GET /v1/p2p/me, GET /v1/p2p/country, GET/POST /v1/p2p/bank-accounts, GET /v1/p2p/trades
+// (the caller's trades of a scope), POST /v1/p2p/trades (a trade on an ad: welradex.P2PAnyTradeRes),
+// GET /v1/p2p/trades/{id}, PATCH /v1/p2p/trades/{id} (the ad's owner accepts), POST
+// /v1/p2p/trades/{id}/paid (the buyer marks it paid) and /cancel. A trader is an address: the caller's registered wallet account,
+// or the server's own desk wallet (p2p.json beside config.json), whose ads are the other side of
+// the market.
+package server;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import network.gen.Network2;
+
+final class P2pApi {
+    /** One trader: an address with a handle and its record of finished trades. */
+    static final class Trader {
+        final String address;
+        final String handle;
+        final String memberSince;
+        long completed;
+        long completionBps;
+        long releaseSecMedian;
+
+        Trader(String address, String handle, String memberSince) {
+            this.address = address;
+            this.handle = handle;
+            this.memberSince = memberSince;
+        }
+    }
+
+    /** One ad: its trader, terms and status; amounts are decimal strings in whole units. */
+    static final class Ad {
+        final String id;
+        final String network;
+        final Trader trader;
+        final String side;
+        final String asset;
+        final String priceType;
+        final String price;
+        final Long floatBps;
+        final String totalAmount;
+        final String minFiat;
+        final String maxFiat;
+        final List<String> methods;
+        final String terms;
+        final String bankAccountId;
+        final String createdAt;
+        final String country;
+        final String fiat;
+        String status = "ACTIVE";
+
+        Ad(String id, String network, Trader trader, String side, String asset, String priceType, String price, Long floatBps,
+                String totalAmount, String minFiat, String maxFiat, List<String> methods, String terms, String bankAccountId, String country, String fiat) {
+            this.id = id;
+            this.network = network;
+            this.trader = trader;
+            this.side = side;
+            this.asset = asset;
+            this.priceType = priceType;
+            this.price = price;
+            this.floatBps = floatBps;
+            this.totalAmount = totalAmount;
+            this.minFiat = minFiat;
+            this.maxFiat = maxFiat;
+            this.methods = methods;
+            this.terms = terms;
+            this.bankAccountId = bankAccountId;
+            this.country = country;
+            this.fiat = fiat;
+            this.createdAt = AccountsApi.now();
+        }
+    }
+
+    /**
+     * A trade opened on an ad: the taker's fiat amount at the ad's price, the coin amount it buys,
+     * and its state (requested, accepted, payment_marked, released, cancelled). The desk wallet
+     * plays its side on its own: it accepts a request and releases a marked payment once
+     * DESK_DELAY_MS has passed since the step before.
+     */
+    static final class Trade {
+        final String id;
+        final long number;
+        final Ad ad;
+        final Trader taker;
+        final String fiatAmount;
+        final String amount;
+        final String method;
+        final String note;
+        final String createdAt = AccountsApi.now();
+        String state = "requested";
+        long changedAt = System.currentTimeMillis();
+        String acceptedAt;
+        String paidAt;
+        String releasedAt;
+        String closedAt;
+
+        Trade(String id, long number, Ad ad, Trader taker, String fiatAmount, String amount, String method, String note) {
+            this.id = id;
+            this.number = number;
+            this.ad = ad;
+            this.taker = taker;
+            this.fiatAmount = fiatAmount;
+            this.amount = amount;
+            this.method = method;
+            this.note = note;
+        }
+
+        Trader seller() {
+            return "sell".equals(ad.side) ? ad.trader : taker;
+        }
+
+        Trader buyer() {
+            return "sell".equals(ad.side) ? taker : ad.trader;
+        }
+
+        boolean open() {
+            return !List.of("released", "cancelled", "declined", "expired", "resolved", "refunded").contains(state);
+        }
+    }
+
+    /** How long the desk wallet takes for its step of a trade. */
+    static final long DESK_DELAY_MS = 1500;
+
+    /** A payout bank account of an address. */
+    static final class Bank {
+        final String id;
+        final String address;
+        final String card;
+        final String sheba;
+        final String createdAt = AccountsApi.now();
+        String status = "verified";
+
+        Bank(String id, String address, String card, String sheba) {
+            this.id = id;
+            this.address = address;
+            this.card = card;
+            this.sheba = sheba;
+        }
+    }
+
+    /** The fiat of each country the desk trades in. */
+    static final Map<String, String> FIATS = Map.of("IR", "TMN", "AE", "AED", "TR", "TRY");
+
+    private final AuthApi auth;
+    private final WalletsApi wallets;
+    final Map<String, Trader> traders = new LinkedHashMap<>();
+    final Map<String, Ad> ads = new LinkedHashMap<>();
+    final Map<String, Bank> banks = new LinkedHashMap<>();
+    final Map<String, Trader> byDevice = new LinkedHashMap<>();
+    /** The server's own desk wallet, the other side of the market. */
+    final Trader desk;
+    final Map<String, Trade> trades = new LinkedHashMap<>();
+    private int nextAd = 1;
+    private int nextTrade = 1;
+    private int nextBank = 1;
+
+    /** Reads the desk wallet's trader and ads from the data file. */
+    P2pApi(AuthApi auth, WalletsApi wallets, Path dataFile) throws java.io.IOException {
+        this.auth = auth;
+        this.wallets = wallets;
+        final JsonObject data = (JsonObject) ApiServer.JSON.parseToJsonElement(Files.readString(dataFile, StandardCharsets.UTF_8));
+        final JsonObject deskData = (JsonObject) data.get("desk");
+        final Trader trader = trader(Ledger.text(deskData, "address"), Ledger.text(deskData, "handle"), Ledger.text(deskData, "memberSince"));
+        trader.completed = Long.parseLong(Ledger.text(deskData, "completed"));
+        trader.completionBps = Long.parseLong(Ledger.text(deskData, "completionBps"));
+        trader.releaseSecMedian = Long.parseLong(Ledger.text(deskData, "releaseSecMedian"));
+        this.desk = trader;
+        for (JsonElement entry : (JsonArray) data.get("ads")) {
+            final JsonObject ad = (JsonObject) entry;
+            final List<String> methods = new ArrayList<>();
+            for (JsonElement method : (JsonArray) ad.get("methods"))
+                methods.add(((kotlinx.serialization.json.JsonPrimitive) method).getContent());
+            final String id = "ad-" + nextAd++;
+            ads.put(id, new Ad(id, "mainnet", trader, Ledger.text(ad, "side"), Ledger.text(ad, "asset"), "fixed", Ledger.text(ad, "price"), null,
+                    Ledger.text(ad, "totalAmount"), Ledger.text(ad, "minFiat"), Ledger.text(ad, "maxFiat"), methods, Ledger.text(ad, "terms"), null,
+                    Ledger.text(ad, "country"), Ledger.text(ad, "fiat")));
+        }
+    }
+
+    void register(ApiServer server) {
+        server.route("GET", "/v1/p2p/ads", this::market);
+        server.route("POST", "/v1/p2p/ads", this::createAd);
+        server.route("GET", "/v1/p2p/ads/{id}", this::ad);
+        server.route("POST", "/v1/p2p/ads/{id}/status", this::setStatus);
+        server.route("GET", "/v1/p2p/my/ads", this::myAds);
+        server.route("GET", "/v1/p2p/profiles/{id}", this::profile);
+        server.route("GET", "/v1/p2p/me", this::me);
+        server.route("GET", "/v1/p2p/country", this::country);
+        server.route("GET", "/v1/p2p/bank-accounts", this::bankAccounts);
+        server.route("POST", "/v1/p2p/bank-accounts", this::addBankAccount);
+        server.route("GET", "/v1/p2p/trades", this::trades);
+        server.route("POST", "/v1/p2p/trades", this::openTrade);
+        server.route("GET", "/v1/p2p/trades/{id}", this::trade);
+        server.route("PATCH", "/v1/p2p/trades/{id}", this::acceptTrade);
+        server.route("POST", "/v1/p2p/trades/{id}/paid", this::markPaid);
+        server.route("POST", "/v1/p2p/trades/{id}/cancel", this::cancelTrade);
+    }
+
+    private Trader trader(String address, String handle, String memberSince) {
+        return traders.computeIfAbsent(address, a -> new Trader(a, handle, memberSince));
+    }
+
+    /** The trader of the caller: the registered TON account the query names. */
+    private Trader caller(ApiServer.Call call, String network, String address) {
+        final DevicesApi.Device device = auth.requireBearer(call);
+        if (address == null || network == null)
+            throw new ApiServer.ApiFailure(400, "invalid_request", "network and address are required");
+        final String canonical = Ledger.canonical("ton", address);
+        if (wallets.account("ton", Network2.valueOf(network.toUpperCase(Locale.ROOT)), canonical) == null)
+            throw new ApiServer.ApiFailure(403, "account_required", "no registered account " + address);
+        final Trader trader = trader(canonical, null, AccountsApi.now());
+        byDevice.put(device.id, trader);
+        return trader;
+    }
+
+    /** The trader a device last named in a P2P request (POST /v1/p2p/trades names none). */
+    private Trader deviceTrader(ApiServer.Call call) {
+        final Trader trader = byDevice.get(auth.requireBearer(call).id);
+        if (trader == null)
+            throw new ApiServer.ApiFailure(403, "account_required", "no P2P account of this device");
+        return trader;
+    }
+
+    static int decimals(String asset) {
+        return "TON".equals(asset) ? 9 : 6;
+    }
+
+    /** Toman has no minor unit; the other fiats two. */
+    static int fiatDecimals(String fiat) {
+        return "TMN".equals(fiat) ? 0 : 2;
+    }
+
+    /** The country a request is made from (the app's X-Country header). */
+    static String countryOf(ApiServer.Call call) {
+        final String country = call.header("X-Country");
+        return country == null ? "IR" : country.toUpperCase(Locale.ROOT);
+    }
+
+    private static Object stats(Trader trader) {
+        final long rank = trader.completed >= 100 ? 3 : trader.completed >= 20 ? 2 : trader.completed > 0 ? 1 : 0;
+        final String key = rank == 3 ? "premium" : rank == 2 ? "trusted" : rank == 1 ? "good" : "newcomer";
+        return Bodies.obj("tier", Bodies.obj("key", key, "name", key, "rank", rank), "completed", trader.completed,
+                "completed30d", trader.completed, "completionBps", trader.completionBps,
+                "releaseSecMedian", trader.completed > 0 ? trader.releaseSecMedian : null, "paySecByMethod", Bodies.obj(),
+                "disputeBps", 0, "disputesLost", 0, "distinctCounterparties", trader.completed, "positiveBps", trader.completionBps,
+                "ratingCount", trader.completed);
+    }
+
+    private static JsonObject adBody(Ad ad) {
+        return Bodies.obj("id", ad.id, "network", ad.network, "side", ad.side, "asset", ad.asset, "symbol", ad.asset,
+                "decimals", decimals(ad.asset), "priceType", ad.priceType, "price", ad.price, "floatBps", ad.floatBps,
+                "totalAmount", ad.totalAmount, "available", ad.totalAmount, "minFiat", ad.minFiat, "maxFiat", ad.maxFiat,
+                "methods", ad.methods, "activeHours", List.of(), "terms", ad.terms == null ? "" : ad.terms, "minTier", 0,
+                "autoAccept", false, "status", ad.status,
+                "advertiser", Bodies.obj("handle", ad.trader.handle, "stats", stats(ad.trader), "online", true, "memberSince", ad.trader.memberSince),
+                "createdAt", ad.createdAt, "country", ad.country, "fiat", ad.fiat, "fiatDecimals", fiatDecimals(ad.fiat), "chain", "ton", "assetKey", ad.asset);
+    }
+
+    private static JsonObject myAdBody(Ad ad) {
+        return Bodies.obj("ad", adBody(ad), "reserved", "0", "openTrades", 0, "bankAccountId", ad.bankAccountId == null ? "" : ad.bankAccountId);
+    }
+
+    private Ad ownAd(ApiServer.Call call, String network, String address) {
+        final Trader me = caller(call, network, address);
+        final Ad ad = ads.get(call.pathParams.get("id"));
+        if (ad == null || !ad.trader.address.equals(me.address) || "REMOVED".equals(ad.status))
+            throw new ApiServer.ApiFailure(404, "ad_not_found", "no ad " + call.pathParams.get("id") + " of this account");
+        return ad;
+    }
+
+    /** The active ads of the side and asset asked, cheapest first for a buyer, dearest first for a seller. */
+    ApiServer.Reply market(ApiServer.Call call) {
+        caller(call, call.query.get("network"), call.query.get("address"));
+        final String side = call.query.get("side");
+        final String asset = call.query.get("asset");
+        final String country = countryOf(call);
+        final List<Ad> found = new ArrayList<>();
+        for (Ad ad : ads.values()) {
+            if ("ACTIVE".equals(ad.status) && country.equals(ad.country) && (side == null || side.equals(ad.side)) && (asset == null || asset.equals(ad.asset)))
+                found.add(ad);
+        }
+        Comparator<Ad> byPrice = Comparator.comparing(ad -> new java.math.BigDecimal(ad.price == null ? "0" : ad.price));
+        found.sort("buy".equals(side) ? byPrice.reversed() : byPrice);
+        final List<Object> items = new ArrayList<>();
+        for (Ad ad : found)
+            items.add(adBody(ad));
+        return Bodies.ok(network.gen.P2PAdList.serializer(), Bodies.obj("items", items));
+    }
+
+    ApiServer.Reply ad(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final Ad ad = ads.get(call.pathParams.get("id"));
+        if (ad == null || "REMOVED".equals(ad.status))
+            throw new ApiServer.ApiFailure(404, "ad_not_found", "no ad " + call.pathParams.get("id"));
+        return Bodies.ok(welradex.P2PAnyAdResSerializer.INSTANCE, adBody(ad));
+    }
+
+    ApiServer.Reply myAds(ApiServer.Call call) {
+        final Trader me = caller(call, call.query.get("network"), call.query.get("address"));
+        final List<Object> items = new ArrayList<>();
+        for (Ad ad : ads.values()) {
+            if (ad.trader == me && !"REMOVED".equals(ad.status))
+                items.add(myAdBody(ad));
+        }
+        return Bodies.ok(welradex.P2PAnyMyAdListSerializer.INSTANCE, Bodies.obj("items", items));
+    }
+
+    /** A new ad of the caller over one of its verified bank accounts. */
+    ApiServer.Reply createAd(ApiServer.Call call) {
+        final network.gen.P2PAdRequest request = (network.gen.P2PAdRequest) call.read(network.gen.P2PAdReqSerializer.INSTANCE);
+        final String net = request.network.name().toLowerCase(Locale.ROOT);
+        final Trader me = caller(call, net, request.address);
+        final Bank bank = banks.get(request.bankAccountId);
+        if (bank == null || !bank.address.equals(me.address) || !"verified".equals(bank.status))
+            throw new ApiServer.ApiFailure(400, "bank_required", "no verified bank account " + request.bankAccountId);
+        final java.math.BigDecimal min = new java.math.BigDecimal(request.minFiat);
+        final java.math.BigDecimal max = new java.math.BigDecimal(request.maxFiat);
+        if (new java.math.BigDecimal(request.totalAmount).signum() <= 0 || min.signum() <= 0 || min.compareTo(max) > 0)
+            throw new ApiServer.ApiFailure(400, "ad_range", "total, min and max do not make a range");
+        final List<String> methods = new ArrayList<>();
+        if (request.methods != null)
+            for (Object method : request.methods)
+                methods.add(((Enum<?>) method).name());
+        final String id = "ad-" + nextAd++;
+        final Ad ad = new Ad(id, net, me, request.side.name().toLowerCase(Locale.ROOT), request.asset.name(), request.priceType,
+                request.fixedPrice, request.floatBps, request.totalAmount, request.minFiat, request.maxFiat, methods, request.terms, bank.id,
+                countryOf(call), request.fiat != null ? request.fiat : "IR".equals(countryOf(call)) ? "TMN" : null);
+        ads.put(id, ad);
+        return Bodies.ok(network.gen.P2PMyAd.serializer(), myAdBody(ad));
+    }
+
+    /** The owner pauses, activates or removes an ad. */
+    ApiServer.Reply setStatus(ApiServer.Call call) {
+        final network.gen.P2PAdStatusReq request = (network.gen.P2PAdStatusReq) call.read(network.gen.P2PAdStatusReqSerializer.INSTANCE);
+        final Ad ad = ownAd(call, request.network.name().toLowerCase(Locale.ROOT), request.address);
+        final String status = request.status == null ? "" : request.status.toUpperCase(Locale.ROOT);
+        if (!List.of("ACTIVE", "PAUSED", "REMOVED").contains(status))
+            throw new ApiServer.ApiFailure(400, "invalid_status", "no ad status " + request.status);
+        ad.status = status;
+        return new ApiServer.Reply(204, null, new byte[0]);
+    }
+
+    ApiServer.Reply profile(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final String id = call.pathParams.get("id");
+        Trader trader = traders.get(id);
+        if (trader == null)
+            for (Trader candidate : traders.values())
+                if (id.equals(candidate.handle))
+                    trader = candidate;
+        if (trader == null)
+            throw new ApiServer.ApiFailure(404, "profile_not_found", "no trader " + id);
+        return Bodies.ok(network.gen.P2PProfileRes.serializer(), Bodies.obj("handle", trader.handle == null ? trader.address : trader.handle,
+                "level", "L1", "since", trader.memberSince, "seller", stats(trader), "buyer", stats(trader), "recentFeedback", List.of()));
+    }
+
+    ApiServer.Reply me(ApiServer.Call call) {
+        final Trader me = caller(call, call.query.get("network"), call.query.get("address"));
+        long verified = 0;
+        for (Bank bank : banks.values())
+            if (bank.address.equals(me.address) && "verified".equals(bank.status))
+                verified++;
+        long active = 0;
+        for (Ad ad : ads.values())
+            if (ad.trader == me && "ACTIVE".equals(ad.status))
+                active++;
+        final Object tier = Bodies.obj("key", "newcomer", "name", "newcomer", "rank", 0);
+        return Bodies.ok(network.gen.P2PMeRes.serializer(), Bodies.obj("accountId", me.address, "handle", me.handle, "handleSigned", false,
+                "level", "L1", "kyc", Bodies.obj("status", "approved", "needs", List.of()),
+                "banks", Bodies.obj("verified", verified, "pending", 0), "tier", Bodies.obj("buyer", tier, "seller", tier),
+                "limits", Bodies.obj("perTradeUsd", 1000, "dailyUsd", 5000, "concurrent", 3, "ads", 5),
+                "usage", Bodies.obj("todayUsdCents", 0, "openTrades", 0, "activeAds", active),
+                "restrictions", Bodies.obj("banned", false, "paused", false, "warnings", 0, "penalties", List.of()),
+                "blockers", List.of(), "canTrade", true, "unreadNotifications", 0));
+    }
+
+    ApiServer.Reply country(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final String country = countryOf(call);
+        final String fiat = FIATS.getOrDefault(country, "USD");
+        return Bodies.ok(network.gen.P2PCountryRes.serializer(), Bodies.obj("country", country, "fiat", fiat, "fiatDecimals", fiatDecimals(fiat),
+                "available", true, "utcOffsetMin", 210, "timeZone", "Asia/Tehran", "weekend", List.of(5), "holidays", List.of(),
+                "bankHours", Bodies.obj("openMin", 480, "closeMin", 1020), "trade", Bodies.obj("minFiat", "100000", "maxFiat", "500000000"),
+                "accountKinds", List.of(Bodies.obj("kind", "iban", "ibanLength", 26)), "rails", List.of(), "limitsUsd", Bodies.obj(), "feeBps", 0));
+    }
+
+    ApiServer.Reply bankAccounts(ApiServer.Call call) {
+        final Trader me = caller(call, call.query.get("network"), call.query.get("address"));
+        final List<Object> items = new ArrayList<>();
+        for (Bank bank : banks.values())
+            if (bank.address.equals(me.address))
+                items.add(Bodies.obj("id", bank.id, "status", bank.status, "cardMasked", mask(bank.card), "shebaMasked", mask(bank.sheba),
+                        "createdAt", bank.createdAt, "country", "IR"));
+        return Bodies.ok(network.gen.P2PBankList.INSTANCE, Bodies.obj("items", items));
+    }
+
+    /**
+     * A payout account of the caller (network.gen.P2PBankV2Req): an IBAN, or an account number,
+     * with the screenshot that proves it; the desk's review verifies it at once when both are given.
+     */
+    ApiServer.Reply addBankAccount(ApiServer.Call call) {
+        final network.gen.P2pBankV2Request request = (network.gen.P2pBankV2Request) call.read(network.gen.P2PBankV2ReqSerializer.INSTANCE);
+        final Trader me = caller(call, request.network.name().toLowerCase(Locale.ROOT), request.address);
+        final String number = request.iban != null ? request.iban : request.accountNumber;
+        if (number == null || number.isBlank() || request.screenshot == null || request.screenshot.isBlank())
+            throw new ApiServer.ApiFailure(400, "invalid_request", "an IBAN or account number and its screenshot are required");
+        final Bank bank = new Bank("bank-" + nextBank++, me.address, number.replaceAll("\\s", ""), number.replaceAll("\\s", ""));
+        banks.put(bank.id, bank);
+        return new ApiServer.Reply(204, null, new byte[0]);
+    }
+
+    static String mask(String digits) {
+        return digits.length() <= 4 ? digits : "\u2022\u2022\u2022\u2022" + digits.substring(digits.length() - 4);
+    }
+
+    /** The caller's trades of a scope: "active" the open ones, "closed" the others, none all; newest first. */
+    ApiServer.Reply trades(ApiServer.Call call) {
+        final Trader me = caller(call, call.query.get("network"), call.query.get("address"));
+        final String scope = call.query.get("scope");
+        final List<Object> items = new ArrayList<>();
+        final List<Trade> all = new ArrayList<>(trades.values());
+        java.util.Collections.reverse(all);
+        for (Trade trade : all) {
+            deskStep(trade);
+            if ((trade.taker == me || trade.ad.trader == me) && (scope == null || "active".equals(scope) == trade.open()))
+                items.add(Bodies.obj("id", trade.id, "number", trade.number, "network", trade.ad.network, "state", trade.state,
+                        "role", trade.buyer() == me ? "buyer" : "seller", "asset", trade.ad.asset, "amount", trade.amount,
+                        "fiatAmount", trade.fiatAmount, "method", trade.method, "counterpartyHandle", other(trade, me).handle,
+                        "createdAt", trade.createdAt, "country", trade.ad.country, "fiat", trade.ad.fiat,
+                        "fiatDecimals", fiatDecimals(trade.ad.fiat), "chain", "ton", "assetKey", trade.ad.asset));
+        }
+        return Bodies.ok(welradex.AnyTradeList.Companion.serializer(), Bodies.obj("items", items));
+    }
+
+    private static Trader other(Trade trade, Trader me) {
+        return trade.taker == me ? trade.ad.trader : trade.taker;
+    }
+
+    /** The desk wallet's own step: it accepts a request and releases a marked payment after DESK_DELAY_MS. */
+    private void deskStep(Trade trade) {
+        if (System.currentTimeMillis() - trade.changedAt < DESK_DELAY_MS)
+            return;
+        if ("requested".equals(trade.state) && trade.ad.trader == desk)
+            move(trade, "accepted");
+        else if ("payment_marked".equals(trade.state) && trade.seller() == desk)
+            move(trade, "released");
+    }
+
+    private static void move(Trade trade, String state) {
+        trade.state = state;
+        trade.changedAt = System.currentTimeMillis();
+        final String now = AccountsApi.now();
+        switch (state) {
+            case "accepted" -> trade.acceptedAt = now;
+            case "payment_marked" -> trade.paidAt = now;
+            case "released" -> {
+                trade.releasedAt = now;
+                trade.closedAt = now;
+                trade.ad.trader.completed++;
+            }
+            default -> trade.closedAt = now;
+        }
+    }
+
+    private ApiServer.Reply tradeReply(Trade trade, Trader me) {
+        final Trader other = other(trade, me);
+        final String acceptBy = Instant.parse(trade.createdAt).plusSeconds(15 * 60).toString();
+        return Bodies.ok(welradex.P2PAnyTradeResSerializer.INSTANCE, Bodies.obj("id", trade.id, "number", trade.number, "tradeId", trade.id,
+                "network", trade.ad.network, "contractVersion", 1, "state", trade.state, "role", trade.buyer() == me ? "buyer" : "seller",
+                "isMaker", trade.ad.trader == me, "adId", trade.ad.id, "asset", trade.ad.asset, "symbol", trade.ad.asset,
+                "decimals", decimals(trade.ad.asset), "amount", trade.amount, "fiatAmount", trade.fiatAmount, "price", trade.ad.price,
+                "feeAmount", "0", "method", trade.method, "payWindowMin", 15, "releaseHoldSec", 0,
+                "counterparty", Bodies.obj("handle", other.handle, "stats", stats(other)),
+                "deadlines", Bodies.obj("acceptBy", acceptBy),
+                "milestones", Bodies.obj("createdAt", trade.createdAt, "acceptedAt", trade.acceptedAt, "paidAt", trade.paidAt,
+                        "releasedAt", trade.releasedAt, "closedAt", trade.closedAt),
+                "actions", actions(trade, me), "proofs", List.of(), "obligations", List.of(), "rating", Bodies.obj(),
+                "timeline", timeline(trade),
+                "country", trade.ad.country, "fiat", trade.ad.fiat, "fiatDecimals", fiatDecimals(trade.ad.fiat), "chain", "ton",
+                "assetKey", trade.ad.asset));
+    }
+
+    /** What the caller may do with the trade now. */
+    private static List<Object> actions(Trade trade, Trader me) {
+        final List<Object> actions = new ArrayList<>();
+        if ("requested".equals(trade.state) && trade.ad.trader == me)
+            actions.add("accept");
+        if ("accepted".equals(trade.state) && trade.buyer() == me)
+            actions.add("mark_paid");
+        if (List.of("requested", "accepted").contains(trade.state))
+            actions.add("cancel");
+        return actions;
+    }
+
+    /** The trade's steps so far, oldest first. */
+    private static List<Object> timeline(Trade trade) {
+        final List<Object> items = new ArrayList<>();
+        items.add(Bodies.obj("kind", "state", "at", trade.createdAt, "state", "requested", "actor", trade.buyer() == trade.taker ? "buyer" : "seller"));
+        if (trade.acceptedAt != null)
+            items.add(Bodies.obj("kind", "state", "at", trade.acceptedAt, "state", "accepted", "actor", trade.ad.trader == trade.seller() ? "seller" : "buyer"));
+        if (trade.paidAt != null)
+            items.add(Bodies.obj("kind", "state", "at", trade.paidAt, "state", "payment_marked", "actor", "buyer"));
+        if (trade.closedAt != null)
+            items.add(Bodies.obj("kind", "state", "at", trade.closedAt, "state", trade.state, "actor", "released".equals(trade.state) ? "seller" : "system"));
+        return items;
+    }
+
+    /**
+     * Opens a trade on an active ad of another trader: the fiat amount within the ad's limits, one
+     * of its methods; the coin amount is the fiat amount at the ad's price, within what the ad has left.
+     */
+    ApiServer.Reply openTrade(ApiServer.Call call) {
+        final Trader me = deviceTrader(call);
+        final JsonObject body = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
+        final Ad ad = ads.get(Ledger.text(body, "adId"));
+        if (ad == null || !"ACTIVE".equals(ad.status))
+            throw new ApiServer.ApiFailure(404, "ad_not_found", "no active ad " + Ledger.text(body, "adId"));
+        if (ad.trader == me)
+            throw new ApiServer.ApiFailure(400, "own_ad", "an ad of your own");
+        final java.math.BigInteger fiat = new java.math.BigInteger(Ledger.text(body, "amount"));
+        if (fiat.compareTo(new java.math.BigInteger(ad.minFiat)) < 0 || fiat.compareTo(new java.math.BigInteger(ad.maxFiat)) > 0)
+            throw new ApiServer.ApiFailure(400, "amount_out_of_range", "the amount is outside the ad's limits");
+        final String method = Ledger.text(body, "method") == null ? "" : Ledger.text(body, "method").toUpperCase(Locale.ROOT);
+        if (!ad.methods.contains(method))
+            throw new ApiServer.ApiFailure(400, "method_not_offered", "the ad takes no " + method);
+        // coin base units = fiat / price (per whole coin) x 10^decimals
+        final java.math.BigInteger amount = fiat.multiply(java.math.BigInteger.TEN.pow(decimals(ad.asset))).divide(new java.math.BigInteger(ad.price));
+        java.math.BigInteger reserved = java.math.BigInteger.ZERO;
+        for (Trade open : trades.values())
+            if (open.ad == ad && open.open())
+                reserved = reserved.add(new java.math.BigInteger(open.amount));
+        if (reserved.add(amount).compareTo(new java.math.BigInteger(ad.totalAmount)) > 0)
+            throw new ApiServer.ApiFailure(400, "insufficient_available", "the ad has not that much left");
+        final String id = "trade-" + nextTrade;
+        final Trade trade = new Trade(id, nextTrade++, ad, me, fiat.toString(), amount.toString(), method, Ledger.text(body, "note"));
+        trades.put(id, trade);
+        return tradeReply(trade, me);
+    }
+
+    private Trade ownTrade(ApiServer.Call call, Trader me) {
+        final Trade trade = trades.get(call.pathParams.get("id"));
+        if (trade == null || (trade.taker != me && trade.ad.trader != me))
+            throw new ApiServer.ApiFailure(404, "trade_not_found", "no trade " + call.pathParams.get("id"));
+        deskStep(trade);
+        return trade;
+    }
+
+    ApiServer.Reply trade(ApiServer.Call call) {
+        final Trader me = caller(call, call.query.get("network"), call.query.get("address"));
+        return tradeReply(ownTrade(call, me), me);
+    }
+
+    /** The ad's owner accepts a requested trade. */
+    ApiServer.Reply acceptTrade(ApiServer.Call call) {
+        final Trader me = deviceTrader(call);
+        final Trade trade = ownTrade(call, me);
+        if (trade.ad.trader != me || !"requested".equals(trade.state))
+            throw new ApiServer.ApiFailure(409, "invalid_state", "only the ad's owner accepts a requested trade");
+        move(trade, "accepted");
+        return tradeReply(trade, me);
+    }
+
+    /** The buyer marks an accepted trade paid. */
+    ApiServer.Reply markPaid(ApiServer.Call call) {
+        final Trader me = deviceTrader(call);
+        final Trade trade = ownTrade(call, me);
+        if (trade.buyer() != me || !"accepted".equals(trade.state))
+            throw new ApiServer.ApiFailure(409, "invalid_state", "only the buyer marks an accepted trade paid");
+        move(trade, "payment_marked");
+        return tradeReply(trade, me);
+    }
+
+    /** Either side cancels a trade that is not paid yet. */
+    ApiServer.Reply cancelTrade(ApiServer.Call call) {
+        final Trader me = deviceTrader(call);
+        final Trade trade = ownTrade(call, me);
+        if (!List.of("requested", "accepted").contains(trade.state))
+            throw new ApiServer.ApiFailure(409, "invalid_state", "a trade is cancelled before it is paid");
+        move(trade, "cancelled");
+        return tradeReply(trade, me);
+    }
+}
