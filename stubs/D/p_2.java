@@ -31,8 +31,9 @@ public class p_2 {
         return (T) java.util.Collections.singleton(p0);
     }
 
+    /** A new empty LinkedHashSet for p0 elements (kotlin's LinkedHashSet(mapCapacity(p0))). */
     public static <T> T a0(int p0) {
-        return null;
+        return (T) new java.util.LinkedHashSet(p0);
     }
 
     /** A card (modifier, content, composer, changed, defaults): content runs in its column scope. */

@@ -309,6 +309,12 @@ public final class ScreenRecord {
     /** The first control whose texts, label or (a field's) value contain text (ignoring case), or null. */
     public ScreenNode find(String text) {
         String t = text.toLowerCase(Locale.ROOT);
+        // a control whose text is the whole of TEXT comes first ("ME" is not "HOME")
+        for (ScreenNode node : nodes) {
+            if (node.isControl() && node.text().equalsIgnoreCase(text)) {
+                return node;
+            }
+        }
         for (ScreenNode node : nodes) {
             if (!node.isControl()) {
                 continue;

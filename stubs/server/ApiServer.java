@@ -95,10 +95,13 @@ public final class ApiServer {
     final Ledger ledger;
     final AccountsApi accounts;
     final PricesApi prices;
+    final MarketsApi markets;
     final RelayApi relay;
     final NamesApi names;
     final PayApi pay;
     final P2pApi p2p;
+    final RasteApi raste;
+    final GiftsApi gifts;
     public final PushApi push;
 
     /**
@@ -114,10 +117,13 @@ public final class ApiServer {
         this.ledger = new Ledger(wallets, configFile.resolveSibling(LEDGER_FILE));
         this.accounts = new AccountsApi(auth, ledger);
         this.prices = new PricesApi(auth, ledger);
+        this.markets = new MarketsApi(auth, ledger, configFile);
         this.relay = new RelayApi(auth, ledger);
         this.names = new NamesApi(auth, ledger);
         this.pay = new PayApi(auth, ledger, configKey);
         this.p2p = new P2pApi(auth, wallets, configFile.resolveSibling(P2P_FILE));
+        this.raste = new RasteApi(auth, ledger, configFile.resolveSibling("raste.json"));
+        this.gifts = new GiftsApi(auth, ledger);
         this.push = new PushApi(auth, wallets);
         config.register(this);
         devices.register(this);
@@ -125,10 +131,13 @@ public final class ApiServer {
         wallets.register(this);
         accounts.register(this);
         prices.register(this);
+        markets.register(this);
         relay.register(this);
         names.register(this);
         pay.register(this);
         p2p.register(this);
+        raste.register(this);
+        gifts.register(this);
         push.register(this);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // One request at a time: the areas' state needs no locks.
@@ -164,6 +173,15 @@ public final class ApiServer {
     /** The base URL the app takes as -Dwallet.api.base.url. */
     public String url() {
         return "http://127.0.0.1:" + port();
+    }
+
+    /** What the ledger holds of asset at address on network (base units), and the last transfer's sender; tests read the ledger through them. */
+    public java.math.BigInteger holding(String network, String chain, String address, String asset) {
+        return ledger.balances(network, chain, Ledger.canonical(chain, address)).getOrDefault(asset, java.math.BigInteger.ZERO);
+    }
+
+    public String lastSender() {
+        return ledger.transfers.isEmpty() ? null : ledger.transfers.get(ledger.transfers.size() - 1).from;
     }
 
     /** The config public key in the form CONFIG_PUBKEYS takes (-Dwallet.config.pubkeys). */

@@ -54,4 +54,24 @@ public class P2pJobsTest {
         assertTrue(screen, screen.contains("3.71 AED | 100.00 AED \u2013 1,000.00 AED"));
         activity.pause().stop().destroy();
     }
+
+    /**
+     * View an ad and its trader: the cheapest ad's card opens the ad (GET /v1/p2p/ads/{id}), which shows its trader
+     * (handle, tier from the trader's 128 finished trades) and the ad's terms from the server.
+     */
+    @Test
+    public void adCardOpensTheAdWithItsTrader() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap P2P");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("@ledger_desk", 20000));
+        StartConsole.command(activity, "tap @ledger_desk");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Bank transfer within 15 minutes.", 20000));
+        String screen = LockJobsTest.screen();
+        assertTrue(screen, screen.contains("@ledger_desk") && screen.contains("p2pTierPREMIUM"));
+        assertTrue(screen, !screen.contains("HOME"));
+        activity.pause().stop().destroy();
+    }
 }

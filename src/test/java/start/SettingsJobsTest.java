@@ -152,10 +152,10 @@ public class SettingsJobsTest {
         }
     }
 
-    /** The ME tab (its number: "tap ME" would find HOME first), its settings content loaded. */
+    /** The ME tab, its settings content loaded. */
     static void openMe(ActivityController<MainActivity> activity) {
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[11] ME", 30000));
-        StartConsole.command(activity, "tap 11");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] ME\n", 30000));
+        StartConsole.command(activity, "tap ME");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Back up 24 words", 10000));
     }
 }

@@ -7,7 +7,8 @@ public class ComposeOutlines {
     public ComposeOutlines() {
     }
 
+    /** As app.dispatch.NodeModifiers.applyModifier: sets the node's modifier and yields the text key (id, argCount). */
     public static <T> T setModifierAndPair(Object p0, Object p1, Object p2, int p3, int p4) {
-        return null;
+        return (T) app.dispatch.NodeModifiers.applyModifier((androidx.compose.runtime.Composer) p0, (G0.p_2) p1, (e1.h_2) p2, p3, p4);
     }
 }

@@ -1,13 +1,12 @@
 package app.account;
 
 import app.checkout.flow.Dismiss;
-import app.checkout.flow.Finish;
 import app.checkout.flow.Stop;
 import kotlin.jvm.functions.Function1;
 
 /**
  * a() sends one fixed event: kind 0 sends Stop, kind 1 sends Dismiss, and any other kind sends
- * Finish.
+ * the trade screen's StopEvent.
  */
 public final class EventSender implements u0.C_2 {
     public final int kind;
@@ -30,7 +29,7 @@ public final class EventSender implements u0.C_2 {
                 return;
 
             default:
-                ((Function1) this.sink).invoke(Finish.INSTANCE);
+                ((Function1) this.sink).invoke(app.checkout.flow.StopEvent.INSTANCE);
                 return;
         }
     }

@@ -14,10 +14,53 @@ import app.ui.screens3.WalletActions;
  * screen is in the composition and disposed when it leaves; its navigation goes through a
  * GuardedRouter over nav. PayRoute draws the pay hub (ScreensKt.FlagsScreen) from the view state's
  * hub with the hub's actions (NavigationCallback and EventHandler ids as their comments give them).
- * The other routes have no screen of their own in the tree yet, so their group stays empty.
+ * BuyRoute draws the market home, StoresRoute the stores of a category, StorePageRoute one store's
+ * products and RasteRoute the product search; OrdersRoute has no screen joined yet.
  */
 public final class BrowseScreen {
     private BrowseScreen() {
+    }
+
+    /** The browse screens' own actions, by kind: 0 back, 1 the typed query, 2 a stores category tab,
+     *  3 a home category chip (its stores), 4 a search filter, 5 search now. */
+    static final class BrowseAction implements L8.a_2, L8.c_2 {
+        final int kind;
+        final GuardedRouter router;
+        final HomeViewModel viewModel;
+
+        BrowseAction(int kind, GuardedRouter router, HomeViewModel viewModel) {
+            this.kind = kind;
+            this.router = router;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object b() {
+            if (kind == 0) {
+                router.goBack();
+            } else {
+                viewModel.applyQuery();
+            }
+            return v8.y.a;
+        }
+
+        @Override
+        public Object f(Object value) {
+            if (kind == 1) {
+                viewModel.setQuery((String) value);
+            } else if (kind == 2) {
+                viewModel.setCategory((Integer) value);
+            } else if (kind == 3) {
+                // The chips map onto GiftCardRepository.CATEGORIES: other, book, gift cards, cafe.
+                app.commerce.ItemCategory chip = (app.commerce.ItemCategory) value;
+                // The stores screen's model starts from the category of the section's settings.
+                viewModel.savedState.settings = new app.commerce.FeeConfig(chip == app.commerce.ItemCategory.Clothing ? 1 : chip == app.commerce.ItemCategory.Books ? 2 : chip == app.commerce.ItemCategory.GiftCard ? 3 : 4);
+                router.routeTo(app.navigation.StoresRoute.INSTANCE);
+            } else {
+                viewModel.toggleFilter(value);
+            }
+            return v8.y.a;
+        }
     }
 
     public static void Content(Route route, PaymentScreen screen, NavigationCallbacks nav, L8.a_2 isActive, androidx.compose.runtime.Composer composer, int changed) {
@@ -65,6 +108,31 @@ public final class BrowseScreen {
                 composer.p(false);
             } else {
                 composer.X(-1402190313);
+                boolean actionsChanged = composer.i(router) | composer.i(viewModel);
+                value = composer.L();
+                if (actionsChanged || value == empty) {
+                    value = new Object[]{new BrowseAction(0, router, viewModel), new app.fetch.DelegatedCall(0, viewModel, HomeViewModel.class, "reload", "reload()V", 0, 11),
+                            new BrowseAction(1, router, viewModel), new BrowseAction(2, router, viewModel), new BrowseAction(3, router, viewModel),
+                            new BrowseAction(4, router, viewModel), new BrowseAction(5, router, viewModel)};
+                    composer.h0(value);
+                }
+                Object[] actions = (Object[]) value;
+                L8.a_2 back = (L8.a_2) actions[0];
+                L8.a_2 reload = (L8.a_2) actions[1];
+                if (route.equals(app.navigation.BuyRoute.INSTANCE)) {
+                    // The market home: search, orders, seller join, my store, an order, a category,
+                    // a product, all picks, a store, all stores (NavigationCallback / EventHandler ids).
+                    ScreensKt.showFlagsScreen(state.home, state.flags, new app.wallet4.WalletComponents(new NavigationCallback(router, 1), new NavigationCallback(router, 2),
+                            new NavigationCallback(router, 3), new NavigationCallback(router, 4), new EventHandler(router, 1), (L8.c_2) actions[4],
+                            new EventHandler(router, 2), new NavigationCallback(router, 5), new EventHandler(router, 3), new NavigationCallback(router, 6), reload), composer, 0);
+                } else if (route.equals(app.navigation.StoresRoute.INSTANCE)) {
+                    ScreensKt.showCategoryScreen(state.stores, state.category, (L8.c_2) actions[3], new EventHandler(router, 4), back, reload, composer, 0);
+                } else if (route instanceof app.navigation.StorePageRoute) {
+                    ScreensKt.showItemList(0, back, reload, new EventHandler(router, 5), state.store, composer);
+                } else if (route.equals(app.navigation.RasteRoute.INSTANCE)) {
+                    ScreensKt.SearchScreen(state.items, state.filters, (L8.c_2) actions[5], (L8.a_2) actions[6], new EventHandler(router, 6), back, reload, state.query,
+                            (L8.c_2) actions[2], composer, 0);
+                }
                 composer.p(false);
             }
         } else {

@@ -109,6 +109,33 @@ public final class HomeViewModel {
       load(false);
     }
 
+    /** Keeps the typed query and applies it after the typing pause (DelayedSyncCoroutine). */
+    public final void setQuery(String text) {
+      // Mask 7167 is 8191 without bit 1024, so only query changes.
+      mutableState.l(null, ViewState.copy((ViewState) mutableState.getValue(), null, false, null, null, null, null, null, null, 0, null, text, null, null, 7167));
+      kotlinx.coroutines.Job prevQuery = this.queryJob;
+      if (prevQuery != null) {
+        prevQuery.cancel(null);
+      }
+      this.queryJob = C_2.x(this.scope, null, null, new DelayedSyncCoroutine(this), 3);
+    }
+
+    /** Selects the stores' category and reloads; mask 7935 replaces only category. */
+    public final void setCategory(int category) {
+      mutableState.l(null, ViewState.copy((ViewState) mutableState.getValue(), null, false, null, null, null, null, null, null, category, null, null, null, null, 7935));
+      load(false);
+    }
+
+    /** Adds or removes one search filter and reloads; mask 7679 replaces only filters. */
+    public final void toggleFilter(Object filter) {
+      java.util.LinkedHashSet filters = new java.util.LinkedHashSet(((ViewState) mutableState.getValue()).filters);
+      if (!filters.remove(filter)) {
+        filters.add(filter);
+      }
+      mutableState.l(null, ViewState.copy((ViewState) mutableState.getValue(), null, false, null, null, null, null, null, null, 0, filters, null, null, null, 7679));
+      load(false);
+    }
+
     /** Run [block] only while Home is open and active. */
     public final void whenActive(L8.a_2 block) {
       if (canRefresh()) {

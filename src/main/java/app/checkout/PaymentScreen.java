@@ -69,7 +69,7 @@ public final class PaymentScreen {
         // The shop repository serves products, catalog and checkout where it implements them (the pay
         // API serves checkout, the pay hub, where the shop does not); the
         // page loader passed as dispatchers supplies the route flow where it is one.
-        this.productRepository = foreground instanceof ProductRepository ? (ProductRepository) foreground : null;
+        this.productRepository = foreground instanceof ProductRepository ? (ProductRepository) foreground : dispatchers instanceof ProductRepository ? (ProductRepository) dispatchers : null;
         this.catalogRepository = foreground instanceof CatalogRepository ? (CatalogRepository) foreground : null;
         this.checkoutRepository = foreground instanceof CheckoutRepository ? (CheckoutRepository) foreground : payment instanceof CheckoutRepository ? (CheckoutRepository) payment : null;
         this.dispatchers = dispatchers instanceof kotlinx.coroutines.flow.Flow ? (kotlinx.coroutines.flow.Flow) dispatchers : null;

@@ -37,7 +37,7 @@ public final class ApplyLabelsTask extends C8.j implements L8.c_2 {
                 v8.a_2.f(obj);
                 this.label = 1;
                 // deps.view is read when the request runs, as in RepositoryCall.
-                Object result = ((TradeApi) ((B.l_2) this.owner.deps.view).V).submitAdRequest(this.tradeId, this.note, this);
+                Object result = ((TradeApi) ((data.Settings2) this.owner.deps.view).disputes).submitAdRequest(this.tradeId, this.note, this);
                 // A suspended call returns the marker, and the result comes back through case 1.
                 return result;
             case 1:

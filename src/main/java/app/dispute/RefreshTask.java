@@ -33,7 +33,7 @@ public final class RefreshTask extends C8.j implements L8.c_2 {
                 v8.a_2.f(obj);
                 this.label = 1;
                 // deps.view is read when the request runs, as in RepositoryCall.
-                c9.g_2 session = ((TradeApi) ((B.l_2) this.owner.deps.view).V).createSession(this.owner.params.tradeId);
+                c9.g_2 session = ((TradeApi) ((data.Settings2) this.owner.deps.view).disputes).createSession(this.owner.params.tradeId);
                 return kotlinx.coroutines.flow.FlowKt.first(session, this);
             case 1:
                 v8.a_2.f(obj);

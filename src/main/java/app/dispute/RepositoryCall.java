@@ -25,16 +25,16 @@ public final class RepositoryCall implements a_2 {
             case 0:
                 // deps.view is read and cast on every call, so a view of another type fails when
                 // b() runs, not at construction.
-                return ((TradeApi) ((B.l_2) this.owner.deps.view).V).getSettings(this.key);
+                return ((TradeApi) ((data.Settings2) this.owner.deps.view).disputes).getSettings(this.key);
             case 1:
-                return ((TradeApi) ((B.l_2) this.owner.deps.view).V).fetchProfile(this.key);
+                return ((TradeApi) ((data.Settings2) this.owner.deps.view).disputes).fetchProfile(this.key);
             case 2:
-                return ((TradeApi) ((B.l_2) this.owner.deps.view).V).fetchAd(this.key);
+                return ((TradeApi) ((data.Settings2) this.owner.deps.view).disputes).fetchAd(this.key);
             case 3:
-                return ((TradeApi) ((B.l_2) this.owner.deps.view).V).fetchHistory(this.key);
+                return ((TradeApi) ((data.Settings2) this.owner.deps.view).disputes).fetchHistory(this.key);
             // Any index other than 0 to 3 fetches payment rails.
             default:
-                return ((TradeApi) ((B.l_2) this.owner.deps.view).V).fetchPaymentRails(this.key);
+                return ((TradeApi) ((data.Settings2) this.owner.deps.view).disputes).fetchPaymentRails(this.key);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ResultHandler extends C8.j implements L8.e {
             case 0:
                 v8.a_2.f(obj);
                 this.label = 1;
-                Object result = ((TradeApi) ((B.l_2) component.deps.view).V).submitAdRequest(component.params.tradeId, this.challenge.challengeId, this);
+                Object result = ((TradeApi) ((data.Settings2) component.deps.view).disputes).submitAdRequest(component.params.tradeId, this.challenge.challengeId, this);
                 if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

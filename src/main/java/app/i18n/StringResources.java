@@ -29,6 +29,11 @@ public abstract class StringResources {
         return MessageCatalog.format(key, args, LocaleState.getLocale());
     }
 
+    /** The text in the given locale, as the list builders that carry their own locale ask for it. */
+    public static String format(IntPair key, Object[] args, AppLocale locale) {
+        return MessageCatalog.format(key, args, locale);
+    }
+
     public static String gettext(IntPair key, Object... args) {
         return MessageCatalog.format(key, args, LocaleState.getLocale());
     }

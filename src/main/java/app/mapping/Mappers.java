@@ -43,6 +43,10 @@ public final class Mappers {
         if (screen instanceof app.dispatch2.TxDetail) {
             return new app.exchange.TxDetail(((app.dispatch2.TxDetail) screen).id);
         }
+        // An asset's screen opens the asset's detail.
+        if (screen instanceof app.dispatch2.AssetId) {
+            return new app.exchange.AssetKeyValue(((app.dispatch2.AssetId) screen).symbol, ((app.dispatch2.AssetId) screen).chainId);
+        }
         return null;
     }
 }

@@ -25,7 +25,7 @@ import app.checkout.flow.Allowlist;
 import app.checkout.flow.ConfirmDeleteAd;
 import app.checkout.flow.ConfirmRequestConsent;
 import app.checkout.flow.StartEvent;
-import app.checkout.flow.DismissAccept;
+import app.checkout.flow.Start;
 import app.checkout2.FormAction;
 import app.checkout2.ShippingSelect;
 import app.checkout2.StoreFields;
@@ -185,7 +185,7 @@ public final class MarketEventMapper implements L8.c_2 {
             case 19: {
                 M8.l_2.e("$this$DisposableEffect", (u0.D_2) p1);
                 M8.j channel = this.callback;
-                ((L8.c_2) channel).f(DismissAccept.INSTANCE);
+                ((L8.c_2) channel).f(Start.INSTANCE);
                 return new EventSender(channel, 0);
             }
             case 20: {

@@ -30,7 +30,7 @@ object MarketSnapshots {
     }
 
     private fun snapshot(locale: app.locale.AppLocale, result: Any?): P2pSnapshot {
-        if (result is app.trade.Loading) return P2pSnapshot(true, emptyList<MarketAd>(), locale.country, locale.fiat)
+        if (result is app.trade.RemoteError) return P2pSnapshot(true, emptyList<MarketAd>(), locale.country, locale.fiat)
         val home = (result as? Ready)?.data as? MarketHome ?: return P2pSnapshot(false, emptyList<MarketAd>(), locale.country, null)
         // Without the country's settings loaded the home names no fiat; the ads are then in the locale's.
         val fiat = home.fiat ?: locale.fiat

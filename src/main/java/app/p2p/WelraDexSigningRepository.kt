@@ -189,11 +189,12 @@ class WelraDexSigningRepository(
     private val lastResults: MutableMap<String, ApiResult> = Collections.synchronizedMap(HashMap())
 
     /**
-     * Loads once: the last result under [key] (or Loading), then the value as Ready or the failure
-     * as a result.
+     * Loads once: the last result under [key] (or the loading RemoteError), then the value as Ready
+     * or the failure as a result.
      */
     fun <T> requireFresh(key: String?, block: suspend () -> T): Flow<ApiResult> = flow {
-        emit((if (key != null) lastResults[key] else null) ?: Loading.INSTANCE)
+        // RemoteError is the screens' loading state (their skeleton), ChainFamily their failure with a retry.
+        emit((if (key != null) lastResults[key] else null) ?: RemoteError.INSTANCE)
         val result: ApiResult = try {
             Ready(null, block())
         } catch (e: CancellationException) {
@@ -202,7 +203,7 @@ class WelraDexSigningRepository(
             when {
                 e.statusCode == 404 -> NotFoundResult.INSTANCE
                 e.statusCode in 400..499 -> Blocked(Refused(e.message ?: e.errorCode))
-                else -> RemoteError.INSTANCE
+                else -> app.trade.ChainFamily.INSTANCE
             }
         } catch (e: IOException) {
             OfflineResult.INSTANCE
@@ -215,7 +216,7 @@ class WelraDexSigningRepository(
 
     /**
      * A keyed load repeated every [intervalMs] while collected (once when the interval is zero or
-     * less): the last result under [key] (or Loading) first, then each value through [transform]
+     * less): the last result under [key] (or the loading RemoteError) first, then each value through [transform]
      * as Ready, or the failure as a result.
      */
     fun <T, R> cached(key: String, intervalMs: Long, transform: (T) -> R, block: suspend () -> T): Flow<ApiResult> = flow {

@@ -47,7 +47,16 @@ class GiftCardRepository internal constructor(
     val cryptoStore: KeyEncryptionStore,
     val keyStorage: SecureStore,
     chainInfo: DispatchFunction,
-) : MarketplaceRepository, app.commerce.PageLoader {
+) : MarketplaceRepository, app.commerce.PageLoader, app.checkout.ProductRepository {
+    /** The browse tab's market home (loadTransactions). */
+    override suspend fun getProducts(): Any = loadTransactions()
+
+    /** The stores of CATEGORIES[category] (fetchOffers). */
+    override suspend fun getProduct(category: Int): Any = fetchOffers(category)
+
+    /** One store's page by handle or id (deleteOrder). */
+    override suspend fun getProductByHandle(handle: String): Any = deleteOrder(handle)
+
     val rateLimiter = RateLimiter(api, session::now, chainInfo)
 
     override suspend fun loadCards(): Outcome<List<Category?>> =
@@ -233,6 +242,7 @@ class GiftCardRepository internal constructor(
                 ),
             ),
             index,
+            app.dispatch.AppHelpers.formatTextDefault(index.toString()),
         )
 
     /** Register the device's encryption key with the backend once, or again when forced. */

@@ -33,7 +33,13 @@ class RasteRepository internal constructor(
     private val api: ApiClient,
     private val session: WalletQueries,
     private val merchant: MerchantRepository,
-) : ShopRepository {
+) : ShopRepository, app.checkout.CatalogRepository {
+    /** The browse tab's product search (searchStores). */
+    override suspend fun search(query: String?, filters: Set<*>?, sortOrder: SortOrder): Any = searchStores(query, filters, sortOrder) ?: ErrorState
+
+    /** The buyer's orders of one tab; not joined yet (no caller builds their rows from getOrders). */
+    override suspend fun getRecommendations(tab: app.commerce.CodeTable): Any = ErrorState
+
     private fun enabled(): Boolean = hasTomanOrLocalPay(session) && session.hasFlag("raste")
 
     /** The selected wallet's TON address, which buys and holds the escrow orders. */

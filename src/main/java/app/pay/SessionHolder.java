@@ -109,9 +109,10 @@ public final class SessionHolder implements AccountsSource, KeyEncryptionStore {
         return c9.j0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(accounts));
     }
 
+    /** The selected wallet's id (AccountsSource's prices), as the repository's store holds it. */
     @Override
     public final c9.j0_2 getPrices() {
-        return getStore().getPrices();
+        return c9.j0_2.of(getStore().getAccountId());
     }
 
     @Override

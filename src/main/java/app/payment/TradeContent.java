@@ -425,7 +425,7 @@ public final class TradeContent implements ComposeLambda5 {
                         IconName share = IconName.ShareNetwork;
                         // Sharing also requires a positive amount, so an amount with zero units
                         // keeps the button disabled.
-                        boolean shareEnabled = !busy && !flag && amount.signum() > 0;
+                        boolean shareEnabled = !busy && !flag && amount != null && amount.signum() > 0;
                         PaymentRequest.ActionButton(shareLabel, action, fullWidth, null, share, shareEnabled, null, false,
                                 composer, 24960, 200);
                     } else {

@@ -22,10 +22,10 @@ public final class PollerComposables {
      * modifier, 0x10 color (unspecified).
      */
     public static final void MoneyText(Money amount, Asset asset, G0.p_2 modifier, p1.L_2 style, long color, int decimals, boolean signed, String prefix, String suffix, FiatTag fiat, String network, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        M8.l_2.e("amount", amount);
         M8.l_2.e("asset", asset);
         composer.Y(-1838251630);
-        if (composer.O(changed & 1, true)) {
+        // An amount not yet entered (null) shows no text.
+        if (composer.O(changed & 1, true) && amount != null) {
             String value;
             if (fiat != null) {
                 value = signed ? AmountFormat.formatFiatSigned(amount, fiat) : AmountFormat.formatFiatValue(amount, fiat);

@@ -150,7 +150,7 @@ public final class ActionTask implements L8.a_2 {
                     return v8.y.a;
 
                 case 12:
-                    return ((RailRepository) ((B.l_2) ((TradeBondViewModel) this.target).deps.view).X)
+                    return ((RailRepository) ((data.Settings2) ((TradeBondViewModel) this.target).deps.view).rails)
                             .observeRail((String) this.argument);
 
                 case 13: {

@@ -183,7 +183,7 @@ public final class FrameContentLambda implements L8.e {
                             setCompositeKeyHash);
                 }
                 ComposerUtils.setValue(setModifier, resolved4, composer);
-                trailing.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
+                trailing.invoke(layouts.LayoutScope.INSTANCE, composer, 6);
                 // Closes only the trailing column node. The group around it is closed by
                 // endSection(false) below, which runs in both branches.
                 composer.endSection(true);

@@ -70,6 +70,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -679,8 +680,9 @@ class SendRepository(
             }, this@SendRepository, recipientId)
         })
 
+    /** The send's progress as the progress screen loads it: Ready with the send's TxProgress, Empty while no send of txId is known. */
     override fun feeQuote(txId: String): c9.g_2 =
-        c9.g_2.of(recoveryManager.watchFeeQuote(txId))
+        c9.g_2.of(recoveryManager.watchFeeQuote(txId).map { if (it == null) app.wallet.Empty.INSTANCE else app.wallet.Ready(null, it) })
 
     override suspend fun confirmSend(draft: SendDraft, review: ReviewSnapshot): SubmitResult {
         // Only one send may run at a time. A second call is rejected with "send_in_progress" at

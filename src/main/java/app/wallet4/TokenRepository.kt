@@ -18,6 +18,7 @@ import app.money.Money
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -52,7 +53,8 @@ class TokenRepository(
     /** The version key the balance reads run under, the asset histories read under it, and the synced wallet state. */
     internal val session = BalanceSession()
     internal val balanceStore = BalanceStore(session)
-    internal val balancesFlow = MutableStateFlow(SyncState(null, null, null, false, 127))
+    /** The synced wallet state (the token list's), from which an asset's detail is built. */
+    internal val balancesFlow get() = tokenApi.state
 
     override suspend fun refresh(): Any? {
         return tokenApi.refresh(true)
@@ -192,7 +194,8 @@ class TokenRepository(
         }
     }
 
-    override fun watchUpdates(): c9.g_2 = c9.g_2.of(flow(PriceHistoryFlowJob(this)))
+    /** The hidden token keys, which an asset's screen leaves out of its parts. */
+    override fun watchUpdates(): c9.g_2 = c9.g_2.of(hiddenTokensState.filterNotNull())
 
     override fun stateFlow(): c9.j0_2 = c9.j0_2.of(scope)
 

@@ -11,9 +11,10 @@ import app.wallet6.ListingFactory;
 /**
  * The transfers side of the wallet graph: the API, the send store, the listing settings, the record
  * store and the three callbacks the graph hands it. WalletComponents builds one and passes it to the
- * token cache and, wrapped, to the send repository.
+ * token cache and, wrapped, to the send repository. It keeps the rows of sends that the indexed
+ * history does not show yet, per wallet and network (OptimisticRows).
  */
-public final class TransferRepository {
+public final class TransferRepository implements OptimisticRows {
     public final ApiClient api;
     public final WalletSyncRepository sendStore;
     public final ListingFactory settings;
@@ -35,5 +36,22 @@ public final class TransferRepository {
         this.selectionVersion = selectionVersion;
         this.dispatcher = dispatcher;
         this.marketRows = marketRows;
+    }
+    /** The rows of sends not yet in the indexed history, by wallet id and network. */
+    public final java.util.Map<kotlin.Pair<String, String>, java.util.List<TxRow>> optimistic = new java.util.HashMap<>();
+
+    @Override
+    public final synchronized void removeEntries(String trackingId, String walletId, String network) {
+        java.util.List<TxRow> rows = optimistic.get(new kotlin.Pair<>(walletId, network));
+        if (rows != null) {
+            rows.removeIf(row -> trackingId.equals(row.id));
+        }
+    }
+
+    @Override
+    public final synchronized void upsertRow(String walletId, String network, TxRow row) {
+        java.util.List<TxRow> rows = optimistic.computeIfAbsent(new kotlin.Pair<>(walletId, network), key -> new java.util.ArrayList<>());
+        rows.removeIf(existing -> existing.id.equals(row.id));
+        rows.add(0, row);
     }
 }

@@ -37,7 +37,7 @@ public final class DecodedCall extends C8.j implements L8.c_2 {
                 v8.a_2.f(obj);
                 this.label = 1;
                 // deps.view is read when the request runs, as in the Reset branch of onAdEvent.
-                RailRepository rail = (RailRepository) ((B.l_2) this.owner.deps.view).X;
+                RailRepository rail = (RailRepository) ((data.Settings2) this.owner.deps.view).rails;
                 return rail.listTransactions(this.owner.params.id, this.items, this);
             case 1:
                 v8.a_2.f(obj);

@@ -10,7 +10,7 @@ internal class ExternalFeed(private val owner: OrderComponent) : L8.c_2 {
     /** The job form: p1 is the continuation the result goes to. */
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?): Any? {
-        val body: suspend () -> Any? = { ((owner.deps.view as B.l_2).V as TradeApi).submitAdRequest(owner.params.id, "accept") }
+        val body: suspend () -> Any? = { ((owner.deps.view as data.Settings2).disputes as TradeApi).submitAdRequest(owner.params.id, "accept") }
         return body.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -21,7 +21,7 @@ public final class SnapshotProvider implements L8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return ((RailRepository) ((B.l_2) this.owner.deps.view).X).observeRail(this.owner.params.id);
+                return ((RailRepository) ((data.Settings2) this.owner.deps.view).rails).observeRail(this.owner.params.id);
             default:
                 TradeViewModel tradeViewModel = this.owner;
                 P2pSession p2pState = tradeViewModel.session;

@@ -66,7 +66,7 @@ public final class TradeViewModel extends TradeComponent {
             // Makes any pending ErrorClearer skip its update. The route count is reported before
             // the draft is cleared.
             this.version++;
-            ((RailRepository) ((B.l_2) this.deps.view).X).onProgress(p2pState.getRoutes().size(), this.params.id);
+            ((RailRepository) ((data.Settings2) this.deps.view).rails).onProgress(p2pState.getRoutes().size(), this.params.id);
             p2pState.setRetry((TransferDraft) null);
             publishState(this);
             return;

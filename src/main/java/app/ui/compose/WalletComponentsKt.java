@@ -1200,6 +1200,10 @@ public abstract class WalletComponentsKt {
                         actions.onNotifications, composer, 0);
                 app.shared.UiKit.HomeContent(snapshot, 0L, composer, 0);
                 showSendReceiveBar(0, actions.onSend, actions.onReceive, composer, true);
+                // One card a holding; a tap hands its symbol to the asset action (ActionRunner kind 1).
+                for (Object holding : snapshot.holdings) {
+                    showUserCard(((app.portfolio2.Holding) holding).name, ((app.portfolio2.Holding) holding).sub, IconName.Wallet, WColorRole.MU, new ActionRunner(1, actions, holding), composer, 0);
+                }
                 showBackupCard(actions.onBackup, composer, 0);
                 composer.endGroup(false);
             } else if (state instanceof FailedState) {

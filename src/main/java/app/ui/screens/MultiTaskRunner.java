@@ -35,18 +35,18 @@ public final class MultiTaskRunner implements L8.a_2, wallet.WalletStore {
                 return v8.y.a;
             case 16: {
                 DisputeComponent disputeComponent = (DisputeComponent) this.owner;
-                return ((TradeApi) ((B.l_2) disputeComponent.deps.view).V).observe(disputeComponent.params.tradeId);
+                return ((TradeApi) ((data.Settings2) disputeComponent.deps.view).disputes).observe(disputeComponent.params.tradeId);
             }
             case 17: {
                 DisputeComponent disputeComponent = (DisputeComponent) this.owner;
-                return ((TradeApi) ((B.l_2) disputeComponent.deps.view).V).fetchProfile(disputeComponent.params.tradeId);
+                return ((TradeApi) ((data.Settings2) disputeComponent.deps.view).disputes).fetchProfile(disputeComponent.params.tradeId);
             }
             case 18:
                 ((TradeSession) this.owner).fetchAssets();
                 return v8.y.a;
             case 20: {
                 TradePresenter tradePresenter = (TradePresenter) this.owner;
-                return ((TradeApi) ((B.l_2) tradePresenter.deps.view).V).observe(tradePresenter.params.id);
+                return ((TradeApi) ((data.Settings2) tradePresenter.deps.view).disputes).observe(tradePresenter.params.id);
             }
             case 27:
                 // The money hub's wallet list: the current value of the chain services' state.

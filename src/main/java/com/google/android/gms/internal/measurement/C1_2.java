@@ -28,10 +28,14 @@ public final class C1_2 {
 
     /**
      * The checkout destination a pushed destination opens: one that is itself a checkout
-     * destination opens with it; any other opens none, and the root tries the next kind of child.
+     * destination opens with it, a raste product route opens its Product; any other opens none, and the
+     * root tries the next kind of child.
      */
     public static app.checkout2.Destination H(Object destination) {
         M8.l_2.e("destination", destination);
+        if (destination instanceof app.navigation.RasteProductRoute) {
+            return new app.checkout2.Product(((app.navigation.RasteProductRoute) destination).productId);
+        }
         return destination instanceof app.checkout2.Destination ? (app.checkout2.Destination) destination : null;
     }
 

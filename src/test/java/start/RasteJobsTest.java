@@ -1,0 +1,82 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.calmerel.android.MainActivity;
+import devicekeystore.InMemoryKeyStoreProvider;
+import java.io.IOException;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The raste market's jobs, from MainActivity as the start builds it, against the API replacement's stores and
+ * products (stubs/server/raste.json, served by RasteApi).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RasteJobsTest {
+    static {
+        InMemoryKeyStoreProvider.install();
+    }
+
+    static server.ApiServer api;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        api = server.ApiServer.start(0);
+        System.setProperty("wallet.api.base.url", api.url());
+        System.setProperty("wallet.config.pubkeys", api.configPublicKey());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        api.stop();
+    }
+
+    static ActivityController<MainActivity> rasteTab() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap RASTE");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ketab Corner | New and used books", 20000));
+        return activity;
+    }
+
+    /** Browse stores: the RASTE tab's market home lists the server's products and featured stores. */
+    @Test
+    public void rasteTabShowsStoresAndProducts() {
+        ActivityController<MainActivity> activity = rasteTab();
+        String screen = LockJobsTest.screen();
+        assertTrue(screen, screen.contains("Leather tote | 1,850,000"));
+        assertTrue(screen, screen.contains("Tabriz Leather | Hand-stitched bags and belts"));
+        activity.pause().stop().destroy();
+    }
+
+    /** A store's page (GET /v1/stores/{id}/products): its own products only. */
+    @Test
+    public void storeOpensWithItsProducts() {
+        ActivityController<MainActivity> activity = rasteTab();
+        StartConsole.command(activity, "tap Tabriz Leather | Hand-stitched bags and belts");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Leather belt | 420,000", 20000));
+        assertFalse(LockJobsTest.screen(), LockJobsTest.screen().contains("Divan of Hafez"));
+        activity.pause().stop().destroy();
+    }
+
+    /** Search products (GET /v1/raste/products?q=): the typed query leaves the matching products. */
+    @Test
+    public void searchFindsProductsByName() {
+        ActivityController<MainActivity> activity = rasteTab();
+        StartConsole.command(activity, "tap #1191");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3 field]", 20000));
+        StartConsole.command(activity, "type 3 hafez");
+        StartConsole.settle(1500);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Divan of Hafez | 690,000", 20000));
+        assertFalse(LockJobsTest.screen(), LockJobsTest.screen().contains("Leather tote"));
+        activity.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,99 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.calmerel.android.MainActivity;
+import devicekeystore.InMemoryKeyStoreProvider;
+import java.io.IOException;
+import java.math.BigInteger;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The send jobs, from MainActivity as the start builds it, against the API replacement: from the home's send control
+ * through the recipient, amount and review steps to the relayed transfer that the server's ledger settles.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SendJobsTest {
+    static {
+        InMemoryKeyStoreProvider.install();
+    }
+
+    /** A recipient the ledger does not know yet (raw 0:a1a1..a1, user-friendly, mainnet, non-bounceable). */
+    static final String RECIPIENT = "UQChoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoYhn";
+
+    static server.ApiServer api;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        api = server.ApiServer.start(0);
+        System.setProperty("wallet.api.base.url", api.url());
+        System.setProperty("wallet.config.pubkeys", api.configPublicKey());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        api.stop();
+    }
+
+    /**
+     * Send to an address: the amount step refuses 20 TON of the 10 TON grant (EXCEEDS_BALANCE); 1.5 TON, reviewed and
+     * confirmed with the PIN, is relayed, shows its tx id pending and then confirmed, and the ledger moves 1.5 TON from
+     * the wallet to the recipient.
+     */
+    @Test
+    public void sendToAnAddressMovesTheAmountOnTheLedger() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        // the home's send control, then the recipient's address and the recipient it resolves to
+        StartConsole.command(activity, "tap 4");
+        StartConsole.command(activity, "type 1 " + RECIPIENT);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("UQCh…oYhn", 10000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("10 TON", 10000));
+        // the unit switch to TON, a too-large amount, then 1.5 TON and continue
+        StartConsole.command(activity, "tap 2");
+        StartConsole.command(activity, "type 1 20");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("EXCEEDS_BALANCE"));
+        StartConsole.command(activity, "type 1 1.5");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("1.5 TON"));
+        StartConsole.command(activity, "tap 3");
+        // the review: acknowledge the first-time recipient, confirm, then the PIN pad's keys 5..10 are 1..6
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("FirstTime", 10000));
+        StartConsole.command(activity, "tap 2");
+        StartConsole.command(activity, "tap 3");
+        for (int key = 5; key <= 10; key++) {
+            StartConsole.command(activity, "tap " + key);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("CONFIRMED", 20000));
+        String sender = api.lastSender();
+        assertEquals(new BigInteger("1500000000"), api.holding("mainnet", "ton", RECIPIENT, "ton:native"));
+        assertEquals(new BigInteger("8500000000"), api.holding("mainnet", "ton", sender, "ton:native"));
+        activity.pause().stop().destroy();
+    }
+    /**
+     * Send to a TON DNS name: ledger-demo.ton, typed as the recipient, resolves through the server's names (ledger.json)
+     * to its address (raw 0:5a5a..5a), which the amount step then sends to.
+     */
+    @Test
+    public void tonDnsNameResolvesToItsAddress() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap 4");
+        StartConsole.command(activity, "type 1 ledger-demo.ton");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("UQBa…WgYv", 10000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("UQBaWlpaWlpaWlpaWlpaWlpaWlpaWlpaWlpaWlpaWlpaWgYv", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("10 TON"));
+        activity.pause().stop().destroy();
+    }
+}
