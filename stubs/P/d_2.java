@@ -14,8 +14,12 @@ public class d_2 {
         return null;
     }
 
+    /** The use cases bound last (what the stand-in device's camera feeds: its analysis use case holds the analyzer). */
+    public Object[] bound = new Object[0];
+
     /** Binds the use cases to the owner's lifecycle on the selected camera and returns that camera. */
     public A.l_2 c(androidx.lifecycle.LifecycleOwner owner, A.r_2 selector, Object... useCases) {
+        this.bound = useCases;
         return new A.l_2();
     }
 

@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity (activity, served only as an AAR): an activity
 // that is a LifecycleOwner, keeps a saved-state registry, tells context-available listeners before
-// onCreate, and passes new intents and configuration changes to its listeners.
+// onCreate, passes new intents and configuration changes to its listeners, and keeps the activity
+// result registry whose launchers start their contract's intent for a result (getActivityResultRegistry).
 package activity;
 
 import android.app.Activity;
@@ -21,6 +22,29 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner {
     public final StateRegistry.Controller savedStateController = new StateRegistry.Controller();
     public final CopyOnWriteArrayList<Consumer<Intent>> newIntentListeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<Consumer<Configuration>> configurationListeners = new CopyOnWriteArrayList<>();
+    /** A launcher's contract answers at once when it can, else its intent is started for a result. */
+    public final androidx.activity.result.ActivityResultRegistry activityResultRegistry = new androidx.activity.result.ActivityResultRegistry() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, androidx.activity.result.contract.ActivityResultContract<I, O> contract, I input) {
+            androidx.activity.result.contract.ActivityResultContract.SynchronousResult<O> now = contract.getSynchronousResult(BaseComponentActivity.this, input);
+            if (now != null) {
+                dispatchResult(requestCode, now.getValue());
+            } else {
+                startActivityForResult(contract.createIntent(BaseComponentActivity.this, input), requestCode);
+            }
+        }
+    };
+
+    public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {

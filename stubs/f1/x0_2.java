@@ -3,7 +3,8 @@
 package f1;
 
 public class x0_2 {
-    public static final u0.R0_2 a = new u0.R0_2();
+    /** LocalInspectionMode: false, the composition runs on a device, not in a preview. */
+    public static final u0.R0_2 a = new u0.R0_2((kotlin.jvm.functions.Function0) () -> Boolean.FALSE);
 
     public x0_2() {
     }

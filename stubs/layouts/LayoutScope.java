@@ -1,10 +1,11 @@
 // Stand-in for the Compose or other AndroidX library class that the files name layouts.LayoutScope (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert. It is the column scope's instance, so the content
-// lambdas that take the column scope under its other name (app.compose.layout.ContentScope) receive it.
+// lambdas that take the column scope under its other name (app.compose.layout.ContentScope) receive it; the
+// instance is f0.x_2's, the one scope under all its names, so slots that name it f0.x_2 take it too.
 package layouts;
 
 public class LayoutScope extends app.compose.layout.ContentScope {
-    public static final layouts.LayoutScope INSTANCE = new layouts.LayoutScope();
+    public static final layouts.LayoutScope INSTANCE = new f0.x_2();
 
     public LayoutScope() {
     }

@@ -63,18 +63,29 @@ final class AccountsApi {
                 Bodies.obj("chain", chain, "balances", balanceItems(network, chain, canonical), "updatedAt", now()));
     }
 
-    ApiServer.Reply refresh(ApiServer.Call call) {
+    /** What each account's ledger state was when it was last indexed (its transfers and amounts), by network|chain|address. */
+    private final Map<String, String> indexed = new java.util.HashMap<>();
+
+    /**
+     * Indexes the named accounts: "scheduled" counts those whose ledger state changed since they were last indexed (the
+     * app asks again and, once none is, reloads them); each account's balances are the ledger's, live.
+     */
+    synchronized ApiServer.Reply refresh(ApiServer.Call call) {
         auth.requireBearer(call);
         final AccountsRefreshReq request = call.read(AccountsRefreshReq.serializer());
         final String network = request.network.name().toLowerCase(java.util.Locale.ROOT);
         final List<Object> accounts = new ArrayList<>();
+        int scheduled = 0;
         for (Object item : request.accounts) {
             final AccountsRefreshReqAccountsItem account = (AccountsRefreshReqAccountsItem) item;
             final String canonical = Ledger.canonical(account.chain, account.address);
+            final String state = ledger.history(network, account.chain, canonical).size() + " " + ledger.balances(network, account.chain, canonical);
+            if (!state.equals(indexed.put(network + "|" + account.chain + "|" + canonical, state)))
+                scheduled++;
             accounts.add(Bodies.obj("chain", account.chain, "address", account.address,
                     "balances", balanceItems(network, account.chain, canonical), "updatedAt", now(), "live", true));
         }
-        return Bodies.ok(AccountsRefreshRes.serializer(), Bodies.obj("scheduled", accounts.size(), "accounts", accounts));
+        return Bodies.ok(AccountsRefreshRes.serializer(), Bodies.obj("scheduled", scheduled, "accounts", accounts));
     }
 
     ApiServer.Reply sendContext(ApiServer.Call call) {

@@ -98,11 +98,17 @@ public final class ApiServer {
     final MarketsApi markets;
     final RelayApi relay;
     final NamesApi names;
+    final IdsApi ids;
     final PayApi pay;
+    final MerchantApi merchant;
     final P2pApi p2p;
+    final P2pAccountApi p2pAccount;
     final RasteApi raste;
     final GiftsApi gifts;
+    public final SwapApi swap;
+    final AlertsApi alerts;
     public final PushApi push;
+    public final StakingApi staking;
 
     /**
      * Binds 127.0.0.1:port (0 takes a free port) and registers the areas; {@link #start()} begins
@@ -116,15 +122,21 @@ public final class ApiServer {
         this.wallets = new WalletsApi(auth);
         this.ledger = new Ledger(wallets, configFile.resolveSibling(LEDGER_FILE));
         this.accounts = new AccountsApi(auth, ledger);
-        this.prices = new PricesApi(auth, ledger);
+        this.prices = new PricesApi(auth, ledger, configFile.resolveSibling("gifts.json"));
         this.markets = new MarketsApi(auth, ledger, configFile);
         this.relay = new RelayApi(auth, ledger);
         this.names = new NamesApi(auth, ledger);
+        this.ids = new IdsApi(auth, wallets, configKey);
         this.pay = new PayApi(auth, ledger, configKey);
+        this.merchant = new MerchantApi(auth, pay);
         this.p2p = new P2pApi(auth, wallets, configFile.resolveSibling(P2P_FILE));
-        this.raste = new RasteApi(auth, ledger, configFile.resolveSibling("raste.json"));
-        this.gifts = new GiftsApi(auth, ledger);
+        this.p2pAccount = new P2pAccountApi(auth, wallets, p2p);
+        this.raste = new RasteApi(auth, ledger, configKey, configFile.resolveSibling("raste.json"));
+        this.gifts = new GiftsApi(auth, ledger, configFile.resolveSibling("gifts.json"));
+        this.swap = new SwapApi(auth, ledger, configKey, configFile);
+        this.alerts = new AlertsApi(auth, configFile);
         this.push = new PushApi(auth, wallets);
+        this.staking = new StakingApi(auth, ledger, configKey);
         config.register(this);
         devices.register(this);
         auth.register(this);
@@ -134,11 +146,17 @@ public final class ApiServer {
         markets.register(this);
         relay.register(this);
         names.register(this);
+        ids.register(this);
         pay.register(this);
+        merchant.register(this);
         p2p.register(this);
+        p2pAccount.register(this);
         raste.register(this);
         gifts.register(this);
+        swap.register(this);
+        alerts.register(this);
         push.register(this);
+        staking.register(this);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // One request at a time: the areas' state needs no locks.
         this.executor = Executors.newSingleThreadExecutor(runnable -> {
@@ -178,6 +196,11 @@ public final class ApiServer {
     /** What the ledger holds of asset at address on network (base units), and the last transfer's sender; tests read the ledger through them. */
     public java.math.BigInteger holding(String network, String chain, String address, String asset) {
         return ledger.balances(network, chain, Ledger.canonical(chain, address)).getOrDefault(asset, java.math.BigInteger.ZERO);
+    }
+
+    /** An incoming transfer from a wallet outside the app (raw or user-friendly addresses), settled on the ledger at once. */
+    public void receive(String network, String chain, String asset, String from, String to, java.math.BigInteger amount) {
+        ledger.receive(network, chain, asset, Ledger.canonical(chain, from), Ledger.canonical(chain, to), amount);
     }
 
     public String lastSender() {

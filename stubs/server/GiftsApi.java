@@ -3,24 +3,42 @@
 // (GiftList: the caller's gifts, each item with the hash of its return transfer, none here) and
 // GET /v1/gifts/{id}. The gifts are kept per device; a gift is funded once the ledger holds its amount
 // at its contract (the app funds it through the relay, so the money moves through Ledger).
+// POST /v1/quotes (network.gen.QuoteRequest -> QuoteRes): the asset amount that a fiat amount buys,
+// at the ledger's USD price and the fiat's rate per USD from gifts.json (toman at the ledger's
+// toman price), valid for a minute; the gift flow prices its amount through it.
 package server;
 
+import java.io.IOException;
+import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import network.gen.GiftCreateReq;
 import network.gen.GiftList;
 import network.gen.GiftRes;
+import network.gen.QuoteRequest;
+import network.gen.QuoteRes;
 
 final class GiftsApi {
     private final AuthApi auth;
     private final Ledger ledger;
     private final Map<String, Gift> gifts = new LinkedHashMap<>();
     private int nextGift = 1;
+    /** Each fiat's units per US dollar and its decimals, from gifts.json. */
+    private final Map<String, BigDecimal> perUsd = new LinkedHashMap<>();
+    private final Map<String, Integer> fiatDecimals = new LinkedHashMap<>();
+    private int nextQuote = 1;
 
     private static final class Gift {
         final String id;
@@ -46,15 +64,46 @@ final class GiftsApi {
         }
     }
 
-    GiftsApi(AuthApi auth, Ledger ledger) {
+    GiftsApi(AuthApi auth, Ledger ledger, Path dataFile) throws IOException {
         this.auth = auth;
         this.ledger = ledger;
+        final JsonObject data = (JsonObject) ApiServer.JSON.parseToJsonElement(Files.readString(dataFile, StandardCharsets.UTF_8));
+        for (Map.Entry<String, JsonElement> fiat : ((JsonObject) data.get("fiatPerUsd")).entrySet()) {
+            final JsonArray rate = (JsonArray) fiat.getValue();
+            perUsd.put(fiat.getKey(), new BigDecimal(((JsonPrimitive) rate.get(0)).getContent()));
+            fiatDecimals.put(fiat.getKey(), Integer.parseInt(((JsonPrimitive) rate.get(1)).getContent()));
+        }
     }
 
     void register(ApiServer server) {
         server.route("POST", "/v1/gifts", this::create);
         server.route("GET", "/v1/gifts", this::list);
         server.route("GET", "/v1/gifts/{id}", this::get);
+        server.route("POST", "/v1/quotes", this::quote);
+    }
+
+    /** fiatAmount (in the fiat's minor units; toman when no fiat is named) priced in the asset's base units, rounded up to 10^-4 of a unit. */
+    ApiServer.Reply quote(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final QuoteRequest request = (QuoteRequest) call.read(network.gen.QuoteReqSerializer.INSTANCE);
+        final Ledger.Asset asset = ledger.asset(request.asset);
+        final String fiat = request.fiat == null ? "TMN" : request.fiat.name();
+        if (asset == null || (!"TMN".equals(fiat) && !perUsd.containsKey(fiat)))
+            throw new ApiServer.ApiFailure(400, "unsupported_quote", "no rate for " + request.asset + " in " + fiat);
+        final int decimals = "TMN".equals(fiat) ? 0 : fiatDecimals.get(fiat);
+        // The fiat price of one unit of the asset.
+        final BigDecimal rate = ("TMN".equals(fiat) ? new BigDecimal(asset.tmn) : new BigDecimal(asset.usd).multiply(perUsd.get(fiat)))
+                .setScale(12, RoundingMode.HALF_UP);
+        final BigDecimal fiatMajor = new BigDecimal(new BigInteger(request.fiatAmount)).movePointLeft(decimals);
+        final BigInteger step = BigInteger.TEN.pow(Math.max(asset.decimals - 4, 0));
+        final BigInteger units = fiatMajor.movePointRight(asset.decimals).divide(rate, 0, RoundingMode.CEILING).toBigInteger();
+        final BigInteger total = units.add(step).subtract(BigInteger.ONE).divide(step).multiply(step);
+        final long now = System.currentTimeMillis();
+        final String network = Ledger.network(request.network.name().toLowerCase());
+        return Bodies.ok(QuoteRes.serializer(), Bodies.obj("quoteId", "quote" + nextQuote++, "network", network, "asset", asset.id,
+                "purpose", request.purpose.name().toLowerCase(), "rate", rate.toPlainString(), "marketRate", rate.toPlainString(), "spreadBps", 0,
+                "fiatAmount", request.fiatAmount, "cryptoAmount", total.toString(), "baseUnits", total.toString(),
+                "issuedAt", PayApi.iso(now), "expiresAt", PayApi.iso(now + 60_000L), "fiat", fiat, "fiatDecimals", decimals));
     }
 
     ApiServer.Reply create(ApiServer.Call call) {

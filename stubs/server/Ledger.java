@@ -255,6 +255,15 @@ final class Ledger {
         return new Transfer("t" + nextTransfer++, network, chain, asset, from, to, toDisplay, amount, memo, hash, System.currentTimeMillis());
     }
 
+    /** A transfer from a wallet outside the app reaching an address: it settles at once, as the grants do. */
+    void receive(String network, String chain, String asset, String from, String to, BigInteger amount) {
+        holdings(network, chain, to).merge(asset, amount, BigInteger::add);
+        final Transfer transfer = transfer(network, chain, asset, from, to, null, amount, null, "in:" + nextTransfer);
+        transfer.status = "success";
+        transfer.settledAt = transfer.createdAt;
+        transfers.add(transfer);
+    }
+
     /** Settles every pending transfer whose time came: moved when the sender holds the amount, else failed. */
     void settleDue() {
         final long now = System.currentTimeMillis();

@@ -8,7 +8,7 @@
 // ad), GET /v1/p2p/me, GET /v1/p2p/country, GET/POST /v1/p2p/bank-accounts, GET /v1/p2p/trades
 // (the caller's trades of a scope), POST /v1/p2p/trades (a trade on an ad: welradex.P2PAnyTradeRes),
 // GET /v1/p2p/trades/{id}, PATCH /v1/p2p/trades/{id} (the ad's owner accepts), POST
-// /v1/p2p/trades/{id}/paid (the buyer marks it paid) and /cancel. A trader is an address: the caller's registered wallet account,
+// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid) and /cancel (welradex.P2PAnyIntentRes), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
 // or the server's own desk wallet (p2p.json beside config.json), whose ads are the other side of
 // the market.
 package server;
@@ -90,9 +90,9 @@ final class P2pApi {
 
     /**
      * A trade opened on an ad: the taker's fiat amount at the ad's price, the coin amount it buys,
-     * and its state (requested, accepted, payment_marked, released, cancelled). The desk wallet
-     * plays its side on its own: it accepts a request and releases a marked payment once
-     * DESK_DELAY_MS has passed since the step before.
+     * and its state (requested, accepted, funded, payment_marked, released, cancelled). The desk
+     * wallet plays its side on its own: it accepts a request, funds the escrow of an accepted trade
+     * it sells in, and releases a marked payment once DESK_DELAY_MS has passed since the step before.
      */
     static final class Trade {
         final String id;
@@ -107,7 +107,10 @@ final class P2pApi {
         String state = "requested";
         long changedAt = System.currentTimeMillis();
         String acceptedAt;
+        String fundedAt;
         String paidAt;
+        /** The buyer's payments (network.gen.P2PProof2 bodies). */
+        final List<Object> proofs = new ArrayList<>();
         String releasedAt;
         String closedAt;
 
@@ -167,6 +170,8 @@ final class P2pApi {
     /** The server's own desk wallet, the other side of the market. */
     final Trader desk;
     final Map<String, Trade> trades = new LinkedHashMap<>();
+    /** The account area that keeps the KYC records (server.P2pAccountApi). */
+    P2pAccountApi account;
     private int nextAd = 1;
     private int nextTrade = 1;
     private int nextBank = 1;
@@ -210,7 +215,9 @@ final class P2pApi {
         server.route("GET", "/v1/p2p/trades/{id}", this::trade);
         server.route("PATCH", "/v1/p2p/trades/{id}", this::acceptTrade);
         server.route("POST", "/v1/p2p/trades/{id}/paid", this::markPaid);
+        server.route("POST", "/v1/p2p/trades/{id}/pay", this::pay);
         server.route("POST", "/v1/p2p/trades/{id}/cancel", this::cancelTrade);
+        server.route("GET", "/v1/p2p/flags", this::flags);
     }
 
     private Trader trader(String address, String handle, String memberSince) {
@@ -383,7 +390,7 @@ final class P2pApi {
                 active++;
         final Object tier = Bodies.obj("key", "newcomer", "name", "newcomer", "rank", 0);
         return Bodies.ok(network.gen.P2PMeRes.serializer(), Bodies.obj("accountId", me.address, "handle", me.handle, "handleSigned", false,
-                "level", "L1", "kyc", Bodies.obj("status", "approved", "needs", List.of()),
+                "level", "L1", "kyc", account.kycBody(me.address),
                 "banks", Bodies.obj("verified", verified, "pending", 0), "tier", Bodies.obj("buyer", tier, "seller", tier),
                 "limits", Bodies.obj("perTradeUsd", 1000, "dailyUsd", 5000, "concurrent", 3, "ads", 5),
                 "usage", Bodies.obj("todayUsdCents", 0, "openTrades", 0, "activeAds", active),
@@ -409,6 +416,15 @@ final class P2pApi {
                 items.add(Bodies.obj("id", bank.id, "status", bank.status, "cardMasked", mask(bank.card), "shebaMasked", mask(bank.sheba),
                         "createdAt", bank.createdAt, "country", "IR"));
         return Bodies.ok(network.gen.P2PBankList.INSTANCE, Bodies.obj("items", items));
+    }
+
+    /** The P2P flag of an account (app.network.api.P2pFlagState): on once it has a verified payout account. */
+    ApiServer.Reply flags(ApiServer.Call call) {
+        final Trader me = caller(call, call.query.get("network"), call.query.get("address"));
+        boolean verified = false;
+        for (Bank bank : banks.values())
+            verified |= bank.address.equals(me.address) && "verified".equals(bank.status);
+        return Bodies.ok(app.network.api.P2pFlagState.Companion.serializer(), Bodies.obj("enabled", verified));
     }
 
     /**
@@ -459,6 +475,8 @@ final class P2pApi {
             return;
         if ("requested".equals(trade.state) && trade.ad.trader == desk)
             move(trade, "accepted");
+        else if ("accepted".equals(trade.state) && trade.seller() == desk)
+            move(trade, "funded");
         else if ("payment_marked".equals(trade.state) && trade.seller() == desk)
             move(trade, "released");
     }
@@ -469,6 +487,7 @@ final class P2pApi {
         final String now = AccountsApi.now();
         switch (state) {
             case "accepted" -> trade.acceptedAt = now;
+            case "funded" -> trade.fundedAt = now;
             case "payment_marked" -> trade.paidAt = now;
             case "released" -> {
                 trade.releasedAt = now;
@@ -480,21 +499,39 @@ final class P2pApi {
     }
 
     private ApiServer.Reply tradeReply(Trade trade, Trader me) {
+        return Bodies.ok(welradex.P2PAnyTradeResSerializer.INSTANCE, tradeBody(trade, me));
+    }
+
+    private JsonObject tradeBody(Trade trade, Trader me) {
         final Trader other = other(trade, me);
         final String acceptBy = Instant.parse(trade.createdAt).plusSeconds(15 * 60).toString();
-        return Bodies.ok(welradex.P2PAnyTradeResSerializer.INSTANCE, Bodies.obj("id", trade.id, "number", trade.number, "tradeId", trade.id,
+        return Bodies.obj("id", trade.id, "number", trade.number, "tradeId", trade.id,
                 "network", trade.ad.network, "contractVersion", 1, "state", trade.state, "role", trade.buyer() == me ? "buyer" : "seller",
                 "isMaker", trade.ad.trader == me, "adId", trade.ad.id, "asset", trade.ad.asset, "symbol", trade.ad.asset,
                 "decimals", decimals(trade.ad.asset), "amount", trade.amount, "fiatAmount", trade.fiatAmount, "price", trade.ad.price,
                 "feeAmount", "0", "method", trade.method, "payWindowMin", 15, "releaseHoldSec", 0,
-                "counterparty", Bodies.obj("handle", other.handle, "stats", stats(other)),
+                "counterparty", Bodies.obj("handle", other.handle, "stats", stats(other)), "reveal", reveal(trade, me),
                 "deadlines", Bodies.obj("acceptBy", acceptBy),
-                "milestones", Bodies.obj("createdAt", trade.createdAt, "acceptedAt", trade.acceptedAt, "paidAt", trade.paidAt,
+                "milestones", Bodies.obj("createdAt", trade.createdAt, "acceptedAt", trade.acceptedAt, "fundedAt", trade.fundedAt, "paidAt", trade.paidAt,
                         "releasedAt", trade.releasedAt, "closedAt", trade.closedAt),
-                "actions", actions(trade, me), "proofs", List.of(), "obligations", List.of(), "rating", Bodies.obj(),
+                "actions", actions(trade, me), "proofs", trade.proofs, "obligations", List.of(), "rating", Bodies.obj(),
                 "timeline", timeline(trade),
                 "country", trade.ad.country, "fiat", trade.ad.fiat, "fiatDecimals", fiatDecimals(trade.ad.fiat), "chain", "ton",
-                "assetKey", trade.ad.asset));
+                "assetKey", trade.ad.asset);
+    }
+
+    /**
+     * The seller's payout account that the buyer pays to (network.gen.P2PReveal), shown to the buyer
+     * once the seller has funded the trade: the seller's verified bank account.
+     */
+    private JsonObject reveal(Trade trade, Trader me) {
+        if (trade.buyer() != me || trade.fundedAt == null)
+            return null;
+        for (Bank bank : banks.values())
+            if (bank.address.equals(trade.seller().address) && "verified".equals(bank.status))
+                return Bodies.obj("name", trade.seller().handle == null ? "" : trade.seller().handle, "card", bank.card, "sheba", bank.sheba,
+                        "kind", "iban", "account", Bodies.obj("kind", "iban", "iban", bank.sheba));
+        return null;
     }
 
     /** What the caller may do with the trade now. */
@@ -502,7 +539,7 @@ final class P2pApi {
         final List<Object> actions = new ArrayList<>();
         if ("requested".equals(trade.state) && trade.ad.trader == me)
             actions.add("accept");
-        if ("accepted".equals(trade.state) && trade.buyer() == me)
+        if ("funded".equals(trade.state) && trade.buyer() == me)
             actions.add("mark_paid");
         if (List.of("requested", "accepted").contains(trade.state))
             actions.add("cancel");
@@ -515,6 +552,8 @@ final class P2pApi {
         items.add(Bodies.obj("kind", "state", "at", trade.createdAt, "state", "requested", "actor", trade.buyer() == trade.taker ? "buyer" : "seller"));
         if (trade.acceptedAt != null)
             items.add(Bodies.obj("kind", "state", "at", trade.acceptedAt, "state", "accepted", "actor", trade.ad.trader == trade.seller() ? "seller" : "buyer"));
+        if (trade.fundedAt != null)
+            items.add(Bodies.obj("kind", "state", "at", trade.fundedAt, "state", "funded", "actor", "seller"));
         if (trade.paidAt != null)
             items.add(Bodies.obj("kind", "state", "at", trade.paidAt, "state", "payment_marked", "actor", "buyer"));
         if (trade.closedAt != null)
@@ -577,23 +616,48 @@ final class P2pApi {
         return tradeReply(trade, me);
     }
 
-    /** The buyer marks an accepted trade paid. */
+    /** The buyer marks a funded trade paid. */
     ApiServer.Reply markPaid(ApiServer.Call call) {
         final Trader me = deviceTrader(call);
         final Trade trade = ownTrade(call, me);
-        if (trade.buyer() != me || !"accepted".equals(trade.state))
-            throw new ApiServer.ApiFailure(409, "invalid_state", "only the buyer marks an accepted trade paid");
+        if (trade.buyer() != me || !"funded".equals(trade.state))
+            throw new ApiServer.ApiFailure(409, "invalid_state", "only the buyer marks a funded trade paid");
         move(trade, "payment_marked");
         return tradeReply(trade, me);
     }
 
-    /** Either side cancels a trade that is not paid yet. */
+    /**
+     * The buyer's payments of a funded trade ({"payments":[{method, amount, trackingNo, rail}]},
+     * amounts in the fiat's minor units): kept as the trade's proofs, and the trade is marked paid.
+     */
+    ApiServer.Reply pay(ApiServer.Call call) {
+        final Trader me = deviceTrader(call);
+        final Trade trade = ownTrade(call, me);
+        if (trade.buyer() != me || !"funded".equals(trade.state))
+            throw new ApiServer.ApiFailure(409, "invalid_state", "only the buyer pays a funded trade");
+        final JsonObject body = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
+        final JsonArray payments = (JsonArray) body.get("payments");
+        if (payments == null || payments.isEmpty())
+            throw new ApiServer.ApiFailure(400, "invalid_request", "no payments");
+        for (JsonElement entry : payments) {
+            final JsonObject payment = (JsonObject) entry;
+            final String amount = Ledger.text(payment, "amount");
+            trade.proofs.add(Bodies.obj("id", trade.id + "-proof-" + (trade.proofs.size() + 1), "method", Ledger.text(payment, "method"),
+                    "trackingNo", Ledger.text(payment, "trackingNo"), "amountToman", amount, "paidAt", AccountsApi.now(),
+                    "source", Bodies.obj("cardMasked", ""), "receipts", List.of(), "rail", Ledger.text(payment, "rail"),
+                    "amountFiat", amount, "fiat", trade.ad.fiat));
+        }
+        move(trade, "payment_marked");
+        return tradeReply(trade, me);
+    }
+
+    /** Either side cancels a trade that is not paid yet; the answer is the trade with no call to sign (welradex.P2PAnyIntentRes). */
     ApiServer.Reply cancelTrade(ApiServer.Call call) {
         final Trader me = deviceTrader(call);
         final Trade trade = ownTrade(call, me);
         if (!List.of("requested", "accepted").contains(trade.state))
             throw new ApiServer.ApiFailure(409, "invalid_state", "a trade is cancelled before it is paid");
         move(trade, "cancelled");
-        return tradeReply(trade, me);
+        return Bodies.ok(welradex.P2PAnyIntentRes.serializer(), Bodies.obj("trade", tradeBody(trade, me)));
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the payments and merchant areas of the app's REST API. A device's merchant, one a
 // network: GET /v1/merchant?network= (network.gen.MerchantRes, or the API's 404 merchant_not_found)
-// and PUT /v1/merchant (network.gen.MerchantReq: name, country, payout address, settlement asset).
+// and PUT /v1/merchant (network.gen.MerchantReq: name, country, payout address, settlement asset),
+// its tax details PUT /v1/merchant/tax (network.gen.MerchantTaxReq).
 // Payments: POST /v1/payments/requests (network.gen.CreateRequest: a request of a toman amount paid
 // to the address it names), POST /v1/payments/invoices (network.gen.CreateInvoiceReq: the merchant's
 // invoice of its lines, paid to the merchant's address), GET /v1/payments?network=&kind= (the
@@ -56,6 +57,12 @@ final class PayApi {
         String address;
         String display;
         String settlementAsset;
+        /** The tax details it saved (PUT /v1/merchant/tax): number type, number, legal name, VAT. */
+        String taxNumberType;
+        String taxNumber;
+        String taxLegalName;
+        boolean vatEnabled;
+        boolean taxSaved;
 
         Merchant(String id, String deviceId, String network) {
             this.id = id;
@@ -129,6 +136,7 @@ final class PayApi {
     void register(ApiServer server) {
         server.route("GET", "/v1/merchant", this::merchant);
         server.route("PUT", "/v1/merchant", this::putMerchant);
+        server.route("PUT", "/v1/merchant/tax", this::putTax);
         server.route("GET", "/v1/payments", this::list);
         server.route("POST", "/v1/payments/requests", this::createRequest);
         server.route("POST", "/v1/payments/invoices", this::createInvoice);
@@ -146,7 +154,7 @@ final class PayApi {
         return merchants.get(deviceId + "|" + network);
     }
 
-    private Merchant requireMerchant(String deviceId, String network) {
+    Merchant requireMerchant(String deviceId, String network) {
         final Merchant merchant = merchantOf(deviceId, network);
         if (merchant == null)
             throw new ApiServer.ApiFailure(404, "merchant_not_found", "no merchant on " + network);
@@ -185,6 +193,21 @@ final class PayApi {
         return merchantReply(merchant);
     }
 
+    /** The merchant's tax details as sent: a number only with its type (the app checks its form). */
+    ApiServer.Reply putTax(ApiServer.Call call) {
+        final DevicesApi.Device device = auth.requireBearer(call);
+        final network.gen.MerchantTaxReq request = (network.gen.MerchantTaxReq) call.read(network.gen.MerchantTaxReqSerializer.INSTANCE);
+        final Merchant merchant = requireMerchant(device.id, Ledger.network(request.network));
+        if (request.number != null && request.numberType == null)
+            throw new ApiServer.ApiFailure(400, "tax_number_invalid", "a tax number needs its type");
+        merchant.taxNumberType = request.numberType;
+        merchant.taxNumber = request.number;
+        merchant.taxLegalName = request.legalName;
+        merchant.vatEnabled = Boolean.TRUE.equals(request.vatEnabled);
+        merchant.taxSaved = true;
+        return merchantReply(merchant);
+    }
+
     private ApiServer.Reply merchantReply(Merchant merchant) {
         int invoices = 0;
         int paid = 0;
@@ -202,6 +225,8 @@ final class PayApi {
         return Bodies.ok(MerchantRes.serializer(), Bodies.obj("id", merchant.id, "network", merchant.network, "name", merchant.name,
                 "verified", false, "address", Bodies.obj("canonical", merchant.address, "display", merchant.display),
                 "settlementAsset", merchant.settlementAsset, "country", merchant.country,
+                "tax", merchant.taxSaved ? Bodies.obj("numberType", merchant.taxNumberType, "number", merchant.taxNumber, "legalName", merchant.taxLegalName,
+                        "vatEnabled", merchant.vatEnabled) : null,
                 "today", Bodies.obj("fiatPaid", fiatPaid.toString(), "invoices", invoices, "paid", paid, "crypto", List.of())));
     }
 

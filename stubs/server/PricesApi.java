@@ -1,20 +1,29 @@
 // Stands in for the prices and portfolio area of the app's REST API: GET /v1/prices
 // (network.gen.PricesRes: each asset of the data file ledger.json priced in TMN and USD with its
-// 24-hour change, and the TMN-per-USD rate that follows from them) and POST /v1/portfolio
+// 24-hour change, the TMN-per-USD rate that follows from them, and for the caller's country (X-Country)
+// each asset's price in that country's fiat at the fiat's rate per USD of gifts.json) and POST /v1/portfolio
 // (network.gen.PortfolioReq -> PortfolioRes: the named accounts' holdings from the Ledger valued
 // in toman at the data file's prices, each asset's share and 24-hour change, and the value series
 // of the asked range (1d, 7d when none, 1m, 1y), each point the holdings at that time, from the
 // ledger's settled transfers, at today's price). No cost basis is kept, so no profit is known.
 package server;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import network.gen.Period;
 import network.gen.PortfolioReq;
 import network.gen.PortfolioReqAccountsItem;
@@ -28,9 +37,22 @@ final class PricesApi {
     /** When the prices were set: the server's start. */
     private final String pricedAt = AccountsApi.now();
 
-    PricesApi(AuthApi auth, Ledger ledger) {
+    /** Each country's fiat, and each fiat's units per US dollar and decimals, from gifts.json. */
+    private final Map<String, String> countryFiat = new LinkedHashMap<>();
+    private final Map<String, BigDecimal> fiatPerUsd = new LinkedHashMap<>();
+    private final Map<String, Integer> fiatDecimals = new LinkedHashMap<>();
+
+    PricesApi(AuthApi auth, Ledger ledger, Path fiatsFile) throws IOException {
         this.auth = auth;
         this.ledger = ledger;
+        final JsonObject data = (JsonObject) ApiServer.JSON.parseToJsonElement(Files.readString(fiatsFile, StandardCharsets.UTF_8));
+        for (Map.Entry<String, JsonElement> fiat : ((JsonObject) data.get("fiatPerUsd")).entrySet()) {
+            final JsonArray rate = (JsonArray) fiat.getValue();
+            fiatPerUsd.put(fiat.getKey(), new BigDecimal(((JsonPrimitive) rate.get(0)).getContent()));
+            fiatDecimals.put(fiat.getKey(), Integer.parseInt(((JsonPrimitive) rate.get(1)).getContent()));
+        }
+        for (Map.Entry<String, JsonElement> country : ((JsonObject) data.get("countryFiat")).entrySet())
+            countryFiat.put(country.getKey(), ((JsonPrimitive) country.getValue()).getContent());
     }
 
     void register(ApiServer server) {
@@ -51,10 +73,17 @@ final class PricesApi {
             if (perUsd == null && new BigDecimal(asset.usd).signum() > 0)
                 perUsd = new BigDecimal(asset.tmn).divide(new BigDecimal(asset.usd), 2, RoundingMode.HALF_UP);
         }
+        final String fiat = countryFiat.get(call.header("X-Country"));
+        final List<Object> fiatPrices = new ArrayList<>();
+        if (fiat != null && fiatPerUsd.containsKey(fiat))
+            for (Ledger.Asset asset : ledger.assets)
+                fiatPrices.add(Bodies.obj("asset", asset.id, "fiat", fiat, "price",
+                        new BigDecimal(asset.usd).multiply(fiatPerUsd.get(fiat)).setScale(fiatDecimals.get(fiat), RoundingMode.HALF_UP).toPlainString(),
+                        "change24hPct", asset.change24hPct, "stale", false, "updatedAt", pricedAt));
         final List<Object> fx = new ArrayList<>();
         if (perUsd != null)
             fx.add(Bodies.obj("code", "TMN", "perUsd", perUsd.toPlainString(), "source", "ledger.json", "stale", false, "updatedAt", pricedAt));
-        return Bodies.ok(PricesRes.serializer(), Bodies.obj("prices", prices, "fx", fx));
+        return Bodies.ok(PricesRes.serializer(), Bodies.obj("prices", prices, "fx", fx, "fiatPrices", fiatPrices));
     }
 
     ApiServer.Reply portfolio(ApiServer.Call call) {

@@ -4,10 +4,15 @@
 // GET /v1/stores/{id}/products (network.gen.ProductList: the store's products), GET /v1/raste/products
 // (network.gen.ItemListRes: the products of all stores matching q, type, inStock, verified and the
 // price bounds, in the order sort asks), GET /v1/raste/products/{id} (network.gen.Product with its seller),
-// GET /v1/zamen/buyer-bond (network.gen.BondQuoteRes: the escrow quote of one product, its price in the
-// seller's settlement asset at the ledger's toman price, the buyer's bond a tenth of it, a 7-day confirm
-// window), GET /v1/commerce/countries (network.gen.CommerceCountriesRes: the data file's country profiles, which
-// the market's loads fetch first).
+// GET /v1/zamen/buyer-bond (network.gen.BondQuoteRes: the escrow quote of one product, its price in base
+// units of the seller's settlement asset at the ledger's toman price, the buyer's bond a tenth of it,
+// a 7-day confirm window; signed with the config key for scope "raste_bond_quote" as the app checks it),
+// POST /v1/zamen/orders (network.gen.EscrowOrderReq -> EscrowOrderRes: the buyer's escrow order of one
+// of a product at the quote's total, its escrow contract an address of its own; "funded" once the
+// ledger holds the total there, which the buyer pays through the relay), GET /v1/zamen/orders
+// (EscrowListRes: the orders of an address), GET /v1/zamen/orders/{id}, GET /v1/commerce/countries
+// (network.gen.CommerceCountriesRes: the data file's country profiles, which the market's loads fetch
+// first).
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -23,6 +28,9 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import network.gen.EscrowListRes;
+import network.gen.EscrowOrderReq;
+import network.gen.EscrowOrderRes;
 import network.gen.ItemListRes;
 import network.gen.Product;
 import network.gen.StoresRes;
@@ -70,13 +78,35 @@ final class RasteApi {
 
     private final AuthApi auth;
     private final Ledger ledger;
+    private final ServerKey key;
     private final Map<String, Store> stores = new LinkedHashMap<>();
     private final Map<String, Item> items = new LinkedHashMap<>();
+    private final Map<String, Order> orders = new LinkedHashMap<>();
+    private int nextOrder = 1;
+
+    /** One escrow order: its product, buyer, the total it locks and the escrow contract's address. */
+    static final class Order {
+        final String id, network, buyer, escrow;
+        final Item item;
+        final BigInteger total, bond;
+        final long createdAt = System.currentTimeMillis();
+
+        Order(String id, String network, String buyer, String escrow, Item item, BigInteger total, BigInteger bond) {
+            this.id = id;
+            this.network = network;
+            this.buyer = buyer;
+            this.escrow = escrow;
+            this.item = item;
+            this.total = total;
+            this.bond = bond;
+        }
+    }
     private final JsonArray countries;
 
-    RasteApi(AuthApi auth, Ledger ledger, Path dataFile) throws java.io.IOException {
+    RasteApi(AuthApi auth, Ledger ledger, ServerKey key, Path dataFile) throws java.io.IOException {
         this.auth = auth;
         this.ledger = ledger;
+        this.key = key;
         final JsonObject data = (JsonObject) ApiServer.JSON.parseToJsonElement(Files.readString(dataFile, StandardCharsets.UTF_8));
         this.countries = (JsonArray) data.get("countries");
         for (JsonElement entry : (JsonArray) data.get("stores")) {
@@ -97,6 +127,9 @@ final class RasteApi {
         server.route("GET", "/v1/raste/products/{id}", this::product);
         server.route("GET", "/v1/commerce/countries", this::countries);
         server.route("GET", "/v1/zamen/buyer-bond", this::buyerBond);
+        server.route("POST", "/v1/zamen/orders", this::createOrder);
+        server.route("GET", "/v1/zamen/orders", this::orders);
+        server.route("GET", "/v1/zamen/orders/{id}", this::order);
     }
 
     synchronized ApiServer.Reply buyerBond(ApiServer.Call call) {
@@ -109,11 +142,87 @@ final class RasteApi {
         final java.math.BigDecimal price = new java.math.BigDecimal(item.priceToman).divide(new java.math.BigDecimal(asset.tmn), asset.decimals, java.math.RoundingMode.UP);
         final java.math.BigDecimal bond = price.multiply(java.math.BigDecimal.valueOf(BOND_BPS)).divide(java.math.BigDecimal.valueOf(10_000), asset.decimals, java.math.RoundingMode.UP);
         final java.math.BigDecimal usdt = price.multiply(new java.math.BigDecimal(asset.usd)).setScale(2, java.math.RoundingMode.HALF_UP);
-        return Bodies.ok(network.gen.BondQuoteRes.serializer(), Bodies.obj("contractVersion", 1, "orderUsdt", usdt.toPlainString(), "thresholdUsdt", "0",
-                "tierRank", 0, "ratioBps", BOND_BPS, "asset", asset.id, "symbol", "TON", "decimals", asset.decimals, "price", price.toPlainString(),
-                "bond", bond.toPlainString(), "total", price.add(bond).toPlainString(), "penaltyBps", PENALTY_BPS, "defaultOnSilence", true,
+        final ApiServer.Reply reply = Bodies.ok(network.gen.BondQuoteRes.serializer(), Bodies.obj("contractVersion", 1, "orderUsdt", usdt.toPlainString(), "thresholdUsdt", "0",
+                "tierRank", 0, "ratioBps", BOND_BPS, "asset", asset.id, "symbol", "TON", "decimals", asset.decimals, "price", baseUnits(price, asset),
+                "bond", baseUnits(bond, asset), "total", baseUnits(price.add(bond), asset), "penaltyBps", PENALTY_BPS, "defaultOnSilence", true,
                 "confirmWindowSec", CONFIRM_WINDOW_SEC, "expiresAt", java.time.Instant.now().plusSeconds(300).toString(),
                 "fiat", "TMN", "fiatDecimals", 0, "fiatAmount", item.priceToman));
+        return reply.header("x-response-signature", key.signTagged("raste_bond_quote", reply.body));
+    }
+
+    /** amount (in whole units of asset) in the asset's base units, as the quote's amounts are given. */
+    private static String baseUnits(java.math.BigDecimal amount, Ledger.Asset asset) {
+        return amount.movePointRight(asset.decimals).setScale(0, java.math.RoundingMode.UP).toPlainString();
+    }
+
+    synchronized ApiServer.Reply createOrder(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final EscrowOrderReq request = (EscrowOrderReq) call.read(EscrowOrderReq.serializer());
+        final String network = Ledger.network(request.network.name().toLowerCase(Locale.ROOT));
+        final Item item = items.get(request.productId);
+        if (item == null)
+            throw new ApiServer.ApiFailure(404, "product_not_found", "no product " + request.productId);
+        if (item.stock != null && item.stock <= 0)
+            throw new ApiServer.ApiFailure(409, "out_of_stock", "no " + item.name + " left");
+        final Ledger.Asset asset = ledger.asset("ton:native");
+        final java.math.BigDecimal price = new java.math.BigDecimal(item.priceToman).divide(new java.math.BigDecimal(asset.tmn), asset.decimals, java.math.RoundingMode.UP);
+        final java.math.BigDecimal bond = price.multiply(java.math.BigDecimal.valueOf(BOND_BPS)).divide(java.math.BigDecimal.valueOf(10_000), asset.decimals, java.math.RoundingMode.UP);
+        final String id = "ord" + nextOrder++;
+        final Order order = new Order(id, network, Ledger.canonical("ton", request.buyerAddress), derived("escrow:" + id), item,
+                new BigInteger(baseUnits(price.add(bond), asset)), new BigInteger(baseUnits(bond, asset)));
+        orders.put(id, order);
+        return Bodies.ok(EscrowOrderRes.serializer(), orderBody(order));
+    }
+
+    synchronized ApiServer.Reply orders(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final String network = Ledger.network(call.query.get("network"));
+        final String address = Ledger.canonical("ton", call.query.get("address"));
+        final List<Object> bodies = new ArrayList<>();
+        for (Order order : orders.values())
+            if (order.network.equals(network) && order.buyer.equals(address))
+                bodies.add(orderBody(order));
+        return Bodies.ok(EscrowListRes.serializer(), Bodies.obj("items", bodies));
+    }
+
+    synchronized ApiServer.Reply order(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final Order order = orders.get(call.pathParams.get("id"));
+        if (order == null || !order.buyer.equals(Ledger.canonical("ton", call.query.get("address"))))
+            throw new ApiServer.ApiFailure(404, "order_not_found", "no order " + call.pathParams.get("id"));
+        return Bodies.ok(EscrowOrderRes.serializer(), orderBody(order));
+    }
+
+    /** A raw TON address of the server's own, named by seed (the escrow of an order, a seller's payout). */
+    private static String derived(String seed) {
+        try {
+            final byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(seed.getBytes(StandardCharsets.UTF_8));
+            return "0:" + java.util.HexFormat.of().formatHex(hash);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JsonObject pair(String raw, String network) {
+        return Bodies.obj("canonical", raw, "display", Ledger.friendly(raw, network, true));
+    }
+
+    /** The order as the buyer sees it: created until the ledger holds its total at the escrow, then funded. */
+    private JsonObject orderBody(Order order) {
+        final Item item = order.item;
+        final boolean funded = ledger.balances(order.network, "ton", order.escrow).getOrDefault("ton:native", BigInteger.ZERO).compareTo(order.total) >= 0;
+        final String created = java.time.Instant.ofEpochMilli(order.createdAt).toString();
+        return Bodies.obj("id", order.id, "orderId", order.id, "network", order.network, "kind", "raste", "state", funded ? "funded" : "created",
+                "role", "buyer", "title", item.name, "qty", 1, "productId", item.id, "deliveryRequired", "physical".equals(item.type),
+                "category", Bodies.obj("id", 0, "kind", item.type, "name", item.store.category), "asset", "ton:native", "symbol", "TON",
+                "decimals", 9, "amount", order.total.toString(), "fiatAmount", item.priceToman, "feePpm", 0, "feeMax", "0", "freezeRisk", false,
+                "escrow", pair(order.escrow, order.network), "master", pair(derived("escrow-master"), order.network), "buyer", pair(order.buyer, order.network),
+                "seller", Bodies.obj("address", pair(derived("store:" + item.store.id), order.network), "name", item.store.name, "handle", item.store.handle,
+                        "merchantId", item.store.id, "tier", item.store.tier),
+                "quoteExpiresAt", java.time.Instant.ofEpochMilli(order.createdAt).plusSeconds(300).toString(), "shipWindowSec", 3 * 86_400L,
+                "confirmWindowSec", CONFIRM_WINDOW_SEC, "fundedAt", funded ? created : null, "actions", List.of(), "canShip", false,
+                "canDispute", funded, "canRate", false, "timeline", List.of(), "createdAt", created, "contractVersion", 1,
+                "buyerBond", order.bond.toString(), "penaltyBps", PENALTY_BPS, "defaultOnSilence", true, "fiat", "TMN", "fiatDecimals", 0, "fee", "0");
     }
 
     ApiServer.Reply countries(ApiServer.Call call) {

@@ -311,7 +311,10 @@ public final class b_2 {
         return CoroutineScopeKt.CoroutineScope(Composer.effectContext.plus(JobKt.Job(null)));
     }
 
-    /** snapshotFlow: a flow of block's value, recomputed whenever a state it read changes. */
+    /**
+     * snapshotFlow: a flow of block's value, recomputed whenever a state it read changes; the files take it as the
+     * shrunk SafeFlow b2.t_2 (kind 7 collects the state flow of the values).
+     */
     public static <T> T D(Object block) {
         final Composer observer = new Composer();
         final MutableStateFlow[] out = new MutableStateFlow[1];
@@ -325,7 +328,7 @@ public final class b_2 {
             return Unit.INSTANCE;
         });
         OBSERVERS.add(observer);
-        return (T) out[0];
+        return (T) new b2.t_2(7, out[0]);
     }
 
     // ---- composition locals ----

@@ -1,10 +1,11 @@
 // Stand-in for the Compose runtime's (Persistent)CompositionLocalMap (shrunken name u0.g0_2): the
-// values providers gave to composition locals at one point of the composition. Immutable.
+// values providers gave to composition locals at one point of the composition. Immutable. The files also
+// name it runtime.LocalValues (Composer.currentLocals() as the layout nodes read it).
 package u0;
 
 import java.util.IdentityHashMap;
 
-public class g0_2 {
+public class g0_2 extends runtime.LocalValues {
     public static final g0_2 EMPTY = new g0_2(new IdentityHashMap<>());
 
     private final IdentityHashMap<Object, Object> values;

@@ -13,7 +13,6 @@ import sendstate.MaxIntent;
 import sendstate.NetworkPickIntent;
 import sendstate.PasteIntent;
 import sendstate.RefreshIntent;
-import sendstate.ScanIntent;
 
 /**
  * A zero-argument callback of the send contract screen that sends one fixed event, chosen by
@@ -63,7 +62,7 @@ public final class EventAction implements L8.a_2 {
                 event = RetryEvent.INSTANCE;
                 break;
             case 20:
-                event = ScanIntent.INSTANCE;
+                event = app.exchange.Dismiss.INSTANCE;
                 break;
             case 21:
                 event = PasteIntent.INSTANCE;

@@ -1,16 +1,11 @@
 package review;
 
-import app.data.model.WColorRole;
-import app.data.style.IconName;
 import app.locale.LocaleState;
-import app.media.AckItemRow;
 import app.messages.BnbErrorMessages;
 import app.messages.LocalizedText;
 import app.money.Money;
 import app.payment.BscSheet;
 import app.receipt.ReceiptHelper;
-import app.ui5.AlertLevel;
-import app.ui5.ReviewRisk;
 import java.util.List;
 import java.util.Set;
 
@@ -50,33 +45,11 @@ public final class ReviewSheet {
     }
 
     /**
-     * One card a risk, in list order. A card is keyed by its title: a collapsed card shows its
-     * title alone and opens on its action; an open card shows its body, and its acknowledge label
-     * (when it has one) runs the sheet's action.
+     * The sheet's body: its action, amount and network with one card a risk, in list order
+     * (DisputeComposables.DisputeSection); its confirm closes the sheet (onAction) and runs the
+     * sheet's own action.
      */
     public static final void riskList(BscSheet sheet, List risks, Set expanded, L8.e onToggle, L8.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        M8.l_2.e("risks", risks);
-        M8.l_2.e("expanded", expanded);
-        composer.startReplaceGroup(-1862031702);
-        for (Object item : risks) {
-            final ReviewRisk risk = (ReviewRisk) item;
-            final boolean open = expanded.contains(risk.title);
-            AlertLevel level = risk.level;
-            WColorRole role = level == AlertLevel.Info ? WColorRole.AC : level == AlertLevel.Warn ? WColorRole.WA : WColorRole.DA;
-            IconName icon = level == AlertLevel.Info ? IconName.Info : IconName.Warning;
-            kotlin.jvm.functions.Function0 action;
-            String actionLabel;
-            if (open) {
-                actionLabel = risk.ackLabel;
-                action = onAction;
-            } else {
-                actionLabel = risk.title;
-                action = () -> onToggle.p(risk.title, Boolean.TRUE);
-            }
-            composer.startReplaceGroup(risk.title.hashCode());
-            AckItemRow.Notice(role, icon, risk.title, open ? risk.body : "", null, actionLabel, action, composer, 0, 16);
-            composer.endGroup(false);
-        }
-        composer.endGroup(false);
+        app.payment.DisputeComposables.DisputeSection(sheet, new java.util.ArrayList(risks), expanded, onToggle, onAction, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
 package screens
 
-/** A change the asset screen asks its view model to make; RequestStateContinuation applies it. */
-interface SendRetryContinuation
+/** A change the asset screen asks its view model to make (app.exchange.Choice); RequestStateContinuation applies it. */
+typealias SendRetryContinuation = app.exchange.Choice

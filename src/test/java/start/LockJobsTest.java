@@ -22,7 +22,7 @@ import screenrecord.ScreenRecord;
 
 /**
  * The lock screen's jobs, from MainActivity as the start builds it, against the API replacement: the lockout after wrong
- * PINs, the wipe (forgot PIN) and the restore of a wallet from its words. Each test starts from a fresh install and makes
+ * PINs, the wipe (forgot PIN), the restore of a wallet from its words and the biometric unlock. Each test starts from a fresh install and makes
  * its wallet (PIN 123456). The app reads its API address once per process, so the class runs in a JVM of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,8 +111,30 @@ public class LockJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /**
+     * Biometric unlock: turned on at the offer after creation (the biometric prompt stand-in answers OK), the wallet
+     * opens without the PIN; locked again (the app left and back), the lock's biometric prompt opens it again.
+     */
+    @Test
+    public void biometricOpensTheWalletWithoutThePin() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        createWallet(activity, "tap #32", "] ME\n");
+        assertTrue(activity.get().graph.accountRepository.hasPassword());
+        activity.pause().stop();
+        activity.start().resume();
+        assertTrue(screen(), screen().contains("○○○○○○"));
+        assertTrue(screen(), waitFor("] ME\n", 10000));
+        assertEquals(0, activity.get().graph.accountRepository.guard.getRetryState().failures);
+        activity.pause().stop().destroy();
+    }
+
     /** Create a wallet from the country screen's continue, as MainActivityStartTest does; the words shown, in order. */
     static List<String> createWallet(ActivityController<MainActivity> activity) {
+        return createWallet(activity, "tap #34", "[10] 0");
+    }
+
+    /** The same, answering the biometric offer with offer (#34 skips it, #32 turns it on); shown is what shows then. */
+    static List<String> createWallet(ActivityController<MainActivity> activity, String offer, String shown) {
         for (String line : new String[] {"tap #506", "tap #129", "tap #134"}) {
             StartConsole.command(activity, line);
         }
@@ -129,10 +151,10 @@ public class LockJobsTest {
         }
         pin(activity, "123456");
         pin(activity, "123456");
-        // the biometric offer comes once the wallet is stored; skip it
+        // the biometric offer comes once the wallet is stored
         assertTrue(screen(), waitFor("#34", 20000));
-        StartConsole.command(activity, "tap #34");
-        assertTrue(screen(), waitFor("[10] 0", 5000));
+        StartConsole.command(activity, offer);
+        assertTrue(screen(), waitFor(shown, 10000));
         return words;
     }
 

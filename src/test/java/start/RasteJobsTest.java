@@ -79,4 +79,20 @@ public class RasteJobsTest {
         assertFalse(LockJobsTest.screen(), LockJobsTest.screen().contains("Leather tote"));
         activity.pause().stop().destroy();
     }
+
+    /**
+     * The escrow purchase from a product page: the review at the buyer-bond quote (total with the bond), then the order
+     * (POST /v1/zamen/orders) whose escrow contract the review shows for paying.
+     */
+    @Test
+    public void escrowPurchaseOpensAnOrder() {
+        ActivityController<MainActivity> activity = rasteTab();
+        StartConsole.command(activity, "tap Persian cookbook (PDF)");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Buy with escrow", 20000));
+        StartConsole.command(activity, "tap Buy with escrow");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("0.532258065", 20000));
+        StartConsole.command(activity, "tap Buy with escrow");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#971: EQ", 20000));
+        activity.pause().stop().destroy();
+    }
 }

@@ -20,7 +20,8 @@ import screenrecord.ScreenRecord;
 
 /**
  * The settings jobs of the ME tab, from MainActivity as the start builds it, against the API replacement: the recovery
- * phrase shown again after the PIN, and the PIN changed (the lock then takes the new one).
+ * phrase shown again after the PIN, the PIN changed (the lock then takes the new one), security toggles, region and
+ * currency, appearance, and the links that open outside the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -61,6 +62,9 @@ public class SettingsJobsTest {
             shown.add(lines.get(lines.indexOf(String.valueOf(i)) + 1));
         }
         assertEquals(made, shown);
+        // done leaves the words for ME
+        StartConsole.command(activity, "tap #143");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Back up 24 words", 5000));
         activity.pause().stop().destroy();
     }
 
@@ -150,6 +154,78 @@ public class SettingsJobsTest {
             StartConsole.command(activity, "tap " + ScreenRecord.current().find("0123456789").number());
             activity.pause().stop().destroy();
         }
+    }
+
+    /** Currency: after USD is picked, the home shows the portfolio total in US dollars (10 TON at 3.10 USD); toman again after. */
+    @Test
+    public void homeShowsTheTotalInThePickedCurrency() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        openMe(activity);
+        for (String line : new String[] {"tap #2002", "tap USD", "tap 1", "tap HOME"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("31.00 USD", 5000));
+        for (String line : new String[] {"tap ME", "tap #2002", "tap #4", "tap 1", "tap HOME"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000#55", 5000));
+        activity.pause().stop().destroy();
+    }
+
+    /** Appearance: ME, appearance, dark and large text (light picked first by mistake): stored in the settings the app's theme reads. */
+    @Test
+    public void appearancePicksAreStored() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        openMe(activity);
+        for (String line : new String[] {"tap Appearance", "tap Light", "tap Dark", "tap Large"}) {
+            StartConsole.command(activity, line);
+        }
+        app.convert.Appearance appearance = activity.get().graph.settingsStore.getAppearanceFlow().getValue();
+        assertEquals(app.convert.Theme.DARK, appearance.theme);
+        assertEquals(app.convert.TextSize.LARGE, appearance.textSize);
+        // back leaves for ME; the picks outlive the test, so system and normal again
+        for (String line : new String[] {"tap System", "tap Normal", "tap 1"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Back up 24 words", 5000));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Terms, privacy, FAQ, support mail; the phone's notification settings: each opens outside the app, as the started
+     * intent shows (the FAQ of the English locale at the site's root).
+     */
+    @Test
+    public void linksOpenOutsideTheApp() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        openMe(activity);
+        StartConsole.command(activity, "tap About");
+        assertEquals("https://app.example/terms", opened(activity, "tap Terms of use").getDataString());
+        assertEquals("https://app.example/privacy", opened(activity, "tap Privacy").getDataString());
+        StartConsole.command(activity, "tap 1");
+        StartConsole.command(activity, "tap #222");
+        assertEquals("https://app.example/#faq", opened(activity, "tap Help & FAQ").getDataString());
+        assertEquals("mailto:support@app.example", opened(activity, "tap Support email").getDataString());
+        StartConsole.command(activity, "tap 1");
+        StartConsole.command(activity, "tap #108");
+        android.content.Intent settings = opened(activity, "tap #2128");
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals(activity.get().getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        activity.pause().stop().destroy();
+    }
+
+    /** The intent that the line's tap starts. */
+    static android.content.Intent opened(ActivityController<MainActivity> activity, String line) {
+        StartConsole.command(activity, line);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity.get()).getNextStartedActivity();
+        assertTrue(line, started != null);
+        return started;
     }
 
     /** The ME tab, its settings content loaded. */

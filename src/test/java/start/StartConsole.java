@@ -60,6 +60,16 @@ public class StartConsole {
                 out.println("! " + e);
                 e.printStackTrace();
             }
+            // what the app started outside itself (a link opened in the browser, a share sheet)
+            for (Intent started; (started = shadowOf(activity.get()).getNextStartedActivity()) != null; ) {
+                StringBuilder shown = new StringBuilder("started: " + started.getAction() + " " + started.getDataString());
+                if (started.getExtras() != null) {
+                    for (String key : started.getExtras().keySet()) {
+                        shown.append(' ').append(key).append('=').append(started.getExtras().get(key));
+                    }
+                }
+                out.println(shown);
+            }
             out.print(screen());
         }
         activity.pause().stop().destroy();
@@ -69,6 +79,8 @@ public class StartConsole {
     static ActivityController<MainActivity> launch() {
         // a fresh process: the app graph is built anew (Robolectric keeps static state between tests)
         app.media.GraphHolder.appGraph.second = null;
+        // the device has a camera (the P2P document photos take the guided camera)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(SETTLE_MS);
         return activity;
@@ -109,6 +121,7 @@ public class StartConsole {
                     return false;
                 }
                 settle(Long.parseLong(words[1]));
+                capture(activity);
                 return true;
             case "intent":
                 // an intent that Android delivers to the running activity (a link opened, a notification tapped)
@@ -123,7 +136,32 @@ public class StartConsole {
                 return false;
         }
         settle(SETTLE_MS);
+        capture(activity);
         return true;
+    }
+
+    /** The guided camera the app started for a result, while it runs. */
+    static ActivityController<com.calmerel.feature.wallet.ui.GuidedCaptureActivity> capture;
+    static Intent captureIntent;
+
+    /** Runs the guided camera when the app starts it (camera allowed), and hands its result back once it ends. */
+    static void capture(ActivityController<MainActivity> activity) {
+        if (capture == null) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity.get()).peekNextStartedActivityForResult();
+            if (started == null || started.intent.getComponent() == null
+                    || !started.intent.getComponent().getClassName().equals(com.calmerel.feature.wallet.ui.GuidedCaptureActivity.class.getName())) {
+                return;
+            }
+            captureIntent = shadowOf(activity.get()).getNextStartedActivityForResult().intent;
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+            capture = Robolectric.buildActivity(com.calmerel.feature.wallet.ui.GuidedCaptureActivity.class, captureIntent).setup();
+            settle(SETTLE_MS);
+        } else if (capture.get().isFinishing()) {
+            shadowOf(activity.get()).receiveResult(captureIntent, shadowOf(capture.get()).getResultCode(), shadowOf(capture.get()).getResultIntent());
+            capture.pause().stop().destroy();
+            capture = null;
+            settle(SETTLE_MS);
+        }
     }
 
     /**

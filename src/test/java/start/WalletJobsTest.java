@@ -1,7 +1,12 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import com.calmerel.android.MainActivity;
 import devicekeystore.InMemoryKeyStoreProvider;
 import java.io.IOException;
@@ -10,7 +15,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The wallet's jobs, from MainActivity as the start builds it, against the API replacement: after the unlock the main
@@ -21,6 +28,9 @@ public class WalletJobsTest {
     static {
         InMemoryKeyStoreProvider.install();
     }
+
+    /** A payment link's recipient (raw 0:a1a1..a1, user-friendly, mainnet, non-bounceable). */
+    static final String RECIPIENT = "UQChoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoYhn";
 
     static server.ApiServer api;
 
@@ -47,6 +57,72 @@ public class WalletJobsTest {
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("HOME"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Scan a QR to pay: a ton:// payment link typed as the recipient is refused (#1402, no address); the recipient step's
+     * scan opens the scanner, and a PNG QR of the link, made with zxing's encoder and fed as a frame to the camera's
+     * decoder, puts its address in the recipient step, which looks it up.
+     */
+    @Test
+    public void scannedPaymentQrFillsTheRecipient() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        String link = "ton://transfer/" + RECIPIENT + "?amount=1500000000";
+        StartConsole.command(activity, "tap 4");
+        StartConsole.command(activity, "type 1 " + link);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1402", 10000));
+        StartConsole.command(activity, "tap 2");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#92", 10000));
+        app.capture.QrDecoder decoder = null;
+        for (int waited = 0; decoder == null && waited < 5000; waited += 100) {
+            StartConsole.settle(100);
+            for (Object useCase : P.d_2.g.bound) {
+                decoder = useCase instanceof A.J_2 ? (app.capture.QrDecoder) ((A.J_2) useCase).q : decoder;
+            }
+        }
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(link, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        java.awt.image.BufferedImage frame = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(png.toByteArray()));
+        int[] pixels = frame.getRGB(0, 0, 300, 300, null, 0, 300);
+        String text = decoder.decode(new com.google.zxing.RGBLuminanceSource(300, 300, pixels));
+        assertEquals(link, text);
+        decoder.camera.f(text);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("UQCh…oYhn", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[1 field] " + RECIPIENT));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Balances refresh: on an online device the unlocked wallet asks the server to refresh its accounts
+     * (POST /v1/accounts/refresh) on a timer; 5 TON that a wallet outside the app sends to the account make it changed,
+     * and once the server has it settled the home loads again (balances, prices, POST /v1/portfolio) and shows 15 TON
+     * as 15 x 310,000 toman.
+     */
+    @Test
+    public void refreshShowsAnIncomingTransfer() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        java.util.List<String> accounts = api.wallets.addresses("ton", "mainnet");
+        api.receive("mainnet", "ton", "ton:native", RECIPIENT, accounts.get(accounts.size() - 1), new java.math.BigInteger("5000000000"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("4,650,000", 60000));
         activity.pause().stop().destroy();
     }
 }

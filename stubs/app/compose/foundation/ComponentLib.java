@@ -11,8 +11,8 @@ public class ComponentLib {
         return null;
     }
 
-    /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */
+    /** The card's background and border under another name: the one copy is app.compose.ComponentLib.cardBackground. */
     public static <T> T surfaceCard(Object p0, long p1, long p2, Object p3, int p4) {
-        return (T) p0;
+        return app.compose.ComponentLib.cardBackground(p0, p1, p2, p3, p4);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * When run, it sends Refresh to the sink exactly once.
  */
-public final class ActivationLambda extends SuspendLambda implements Function2 {
+public final class ActivationLambda extends SuspendLambda implements L8.e {
     public final M8.j sink;
 
     public ActivationLambda(M8.j sink, Continuation continuation) {

@@ -4,10 +4,10 @@ import app.banking.BirthPick;
 import app.banking.CalendarType;
 import app.calendar.names.DateTimeFormatting;
 import app.checkout.flow.AccountDestination;
-import app.checkout.flow.ConfirmEndDate;
-import app.checkout.flow.ConfirmStartDate;
+import app.checkout.flow.CancelEvent;
+import app.checkout.flow.ApplyEvent;
 import app.checkout.flow.DraftValue;
-import app.checkout.flow.EndDateChanged;
+import checkout.BirthPickInput;
 import app.checkout.flow.EntryValue;
 import app.checkout.flow.FormState;
 import app.checkout.flow.LocaleChanged;
@@ -15,8 +15,8 @@ import app.checkout.flow.OpenEndDatePicker;
 import app.checkout.flow.OpenStartDatePicker;
 import app.checkout.flow.PaymentInput;
 import app.checkout.flow.SideInput;
-import app.checkout.flow.StartDateChanged;
-import app.checkout.flow.SubmitInfo;
+import checkout.BirthInput;
+import app.checkout.flow.AssetValue;
 import app.checkout.flow.SubmitSelfie;
 import app.checkout.flow.UiEvent;
 import app.checkout.flow.WalletHolder;
@@ -184,12 +184,12 @@ public final class KycViewModel extends AccountComponent {
                 // Opening the picker while it is already open closes it.
                 this.startDate = picked;
             }
-        } else if (uiEvent instanceof StartDateChanged) {
+        } else if (uiEvent instanceof BirthInput) {
             // Changes that arrive while the picker is closed are dropped.
             if (this.startDate != null) {
-                this.startDate = ((StartDateChanged) uiEvent).date;
+                this.startDate = ((BirthInput) uiEvent).value;
             }
-        } else if (uiEvent.equals(ConfirmStartDate.INSTANCE)) {
+        } else if (uiEvent.equals(ApplyEvent.INSTANCE)) {
             BirthPick startDate3 = startDate;
             if (startDate3 != null) {
                 if (isNonIranian()) {
@@ -245,11 +245,11 @@ public final class KycViewModel extends AccountComponent {
                 // Opening the picker while it is already open closes it.
                 this.endDate = picked;
             }
-        } else if (uiEvent instanceof EndDateChanged) {
+        } else if (uiEvent instanceof BirthPickInput) {
             if (this.endDate != null) {
-                this.endDate = ((EndDateChanged) uiEvent).date;
+                this.endDate = ((BirthPickInput) uiEvent).value;
             }
-        } else if (uiEvent.equals(ConfirmEndDate.INSTANCE)) {
+        } else if (uiEvent.equals(CancelEvent.INSTANCE)) {
             BirthPick endDate = this.endDate;
             if (endDate != null) {
                 BirthPick normalized = F1_2.l(DateTimeFormatting.normalize(F1_2.m(endDate)));
@@ -276,9 +276,9 @@ public final class KycViewModel extends AccountComponent {
                 // Only acts on the selfie route; elsewhere the event only republishes state.
                 startRequest(new KycViewModelSelfie(this, null), new ValueReceiver(this, 5));
             }
-        } else if (uiEvent instanceof SubmitInfo) {
+        } else if (uiEvent instanceof AssetValue) {
             if (state.route == TradeStatus.KYC_INFO) {
-                // For Iranian users SubmitInfo starts no task.
+                // For Iranian users the submission starts no task.
                 if (isNonIranian()) {
                     startRequest(new WriteSuspend(this, uiEvent), new ValueReceiver(this, 6));
                 }

@@ -56,14 +56,14 @@ public final class ValueReceiver implements L8.c_2 {
             // The editor is reset to KYC before pushState, so the published state already shows
             // the reset. The route to KYC_STATUS is emitted afterwards.
             case 5:
-                M8.l_2.e("it", (v8.y) obj);
+                M8.l_2.e("it", (kotlin.Unit) obj);
                 ((P2pSession) this.owner.deps.editorState).resetToKyc();
                 this.owner.pushState();
                 this.owner.emitIfReady(new OpenRoute(TradeStatus.KYC_STATUS, null));
                 return v8.y.a;
             // Same as kind 5: reset the editor, publish, then emit the KYC_STATUS route.
             default:
-                M8.l_2.e("it", (v8.y) obj);
+                M8.l_2.e("it", (kotlin.Unit) obj);
                 ((P2pSession) this.owner.deps.editorState).resetToKyc();
                 this.owner.pushState();
                 this.owner.emitIfReady(new OpenRoute(TradeStatus.KYC_STATUS, null));

@@ -45,7 +45,7 @@ import app.compose.UiSupport;
 import app.common.CommonKt;
 import app.ui3.CommonComponentsKt;
 import app.ui.StateSetter;
-import app.ui.screens.ChipRowContent;
+import app.ui.RowTrailingContent;
 import app.ui.compose.ScreenContentLambda2;
 import app.data.model.WTypographyTheme;
 import app.data.model.WColors;
@@ -354,7 +354,7 @@ public final class FlowContentLambda implements L8.f_2 {
                             onClick = new ClickAction(onSelect, row, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        CommonKt.ListItem(title, null, subtitle, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 0, (L8.a_2) onClick, null, ComposableLambdas.remember(-165532266, new ChipRowContent(9, row, (L8.e) this.second, (L8.c_2) this.third, this.flag), composer), ComposableLambdas.remember(1215628021, new DispatchLambda(15, row), composer), composer, 0, 14155776, 48634);
+                        CommonKt.ListItem(title, null, subtitle, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 0, (L8.a_2) onClick, null, ComposableLambdas.remember(-165532266, new RowTrailingContent(row, this.flag, (L8.e) this.second, (L8.c_2) this.third), composer), ComposableLambdas.remember(1215628021, new DispatchLambda(15, row), composer), composer, 0, 14155776, 48634);
                         i3 = i4;
                     }
                 }

@@ -12,7 +12,6 @@ import app.messages.ErrorMessages;
 import app.p2p.SpecialEffectsUtil;
 import app.runtime.Checks;
 import app.text.StringUtils;
-import pairs.Pair2;
 import app.hash.HashBuilder;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -161,7 +160,7 @@ public final class DeliveryAddress {
                 // convertPersianDigits. Example: maxLength 5 and "123456" gives "too_long" even if
                 // the pattern would also fail.
                 String key = strTrim.length() == 0 ? addressField.required ? "required" : null : strTrim.length() > addressField.maxLength ? "too_long" : addressField.pattern != null && !Pattern.compile(addressField.pattern).matcher(NumberNormalizer.convertPersianDigits(strTrim)).matches() ? "format" : null;
-                Pair2 pair2 = key != null ? new Pair2(addressField.key, key) : null;
+                kotlin.Pair pair2 = key != null ? new kotlin.Pair(addressField.key, key) : null;
                 if (pair2 != null) {
                     arrayList.add(pair2);
                 }

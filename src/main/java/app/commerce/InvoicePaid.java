@@ -19,14 +19,6 @@ public final class InvoicePaid {
 
     public final FiatTag fiat;
 
-    // The paid-order card reads the ordered item, its quantity and the delivery day count; a
-    // payment receipt carries none of them until they are set.
-    public StoreItem item;
-
-    public int quantity;
-
-    public int deliveryDays;
-
     /**
      * payerHandle and timeLabel are adjacent String parameters, so swapping them at a call site
      * compiles without complaint.

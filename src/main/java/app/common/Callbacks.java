@@ -1,10 +1,10 @@
 package app.common;
 
-import app.exchange.panel.WalletPanelModel;
+import app.portfolio.AssetViewModel;
 
 /**
  * Small callbacks the panels hand to the common helpers; kind picks the body. 3: the wallet
- * panel's copy has started, so the panel shows itself busy until its caller clears it.
+ * read screen's copy has started, so the panel shows itself busy until its caller clears it.
  */
 public final class Callbacks implements L8.a_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class Callbacks implements L8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 3:
-                ((WalletPanelModel) this.captured).setBusy(true);
+                ((AssetViewModel) this.captured).setBusy(true);
                 return v8.y.a;
             default:
                 throw new IllegalStateException("unknown callback kind " + this.kind);

@@ -70,18 +70,55 @@ public final class ComponentLib {
         composer.endReplaceGroup();
     }
 
-    /** One account section of destination; onDismiss closes it. */
+    /** One account section of destination (its body by route: app.account.AccountSections); onDismiss closes it. */
     public static void Section(AccountDestination destination, WalletHolder account, LocaleConfig config, long timestamp,
             boolean state, boolean visible, L8.c_2 onAction, L8.c_2 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(1367302457);
+        app.account.AccountSections.Section(destination, account, timestamp, composer, onAction);
         composer.endReplaceGroup();
     }
 
-    /** The wallet screen of route; modifier may be null (bit 8 of defaults). */
+    /**
+     * The wallet screen of route; modifier may be null (bit 8 of defaults). A scan route draws the scanner: each text
+     * the camera decodes goes, with the scan's purpose, to the session's scan handler (ScreenBuilder kind 24, which
+     * opens what the text names), and back leaves it.
+     */
     public static void renderScreen(Object route, Object money, FlowCallbacks p2p, Object modifier, L8.a_2 active,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-742619108);
+        if (route instanceof app.dispatch2.ScanFor) {
+            ScanText onText = new ScanText(new app.ui.compose.ScreenBuilder(24, p2p.authorize.host, null), ((app.dispatch2.ScanFor) route).purpose);
+            app.ui.screens2.WalletScreens.ScannerScreen(false, onText, onText, onText, p2p.onBack, true, false, onText, composer, 0);
+        }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The scanner's text callback: a decoded text goes to handler with the purpose, and handler's completion comes back
+     * here; the completion and the camera's info values end here. Torch and gallery taps do nothing: no activity-result
+     * registry stands behind the launcher stand-in, so no picker can open.
+     */
+    static final class ScanText implements L8.c_2, L8.a_2 {
+        final L8.f_2 handler;
+        final app.dispatch2.Purpose purpose;
+
+        ScanText(L8.f_2 handler, app.dispatch2.Purpose purpose) {
+            this.handler = handler;
+            this.purpose = purpose;
+        }
+
+        @Override
+        public Object f(Object value) {
+            if (value instanceof String) {
+                handler.e(purpose, value, this);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object b() {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The review of an account change with its confirm and cancel actions. */

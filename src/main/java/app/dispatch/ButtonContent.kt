@@ -2,14 +2,15 @@ package app.dispatch
 
 import androidx.compose.runtime.Composer
 
-/** A button of a button bar that runs onClick; kind tells the bar's buttons apart. */
+/**
+ * A button of a button bar (the bar's scope is its receiver) that runs onClick; kind picks the button as
+ * app.ui.compose.ScreenContent draws it: 12 "create new", 13 "import".
+ */
 class ButtonContent(
     val onClick: Function0<*>,
     val kind: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            composer.skipToGroupEnd()
-        }
+) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        app.ui.compose.ScreenContent(onClick as L8.a_2, kind).invoke(scope, composer, changed)
     }
 }

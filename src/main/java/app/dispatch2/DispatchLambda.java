@@ -328,7 +328,7 @@ public final class DispatchLambda implements L8.a_2 {
                             Crypto crypto = tradeQuote.crypto;
                             // Only an asset that supports requests opens the sheet. A missing
                             // quote and an unsupported asset both end in QuoteUnavailable.
-                            if (crypto.asset.isSupported()) {
+                            if (crypto.asset.supportsRequests()) {
                                 Ad ad = (Ad) third;
                                 PartyRole role;
                                 // A SELL ad makes the user BUYER. Any other side, or no ad at all,

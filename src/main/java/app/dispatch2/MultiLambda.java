@@ -747,7 +747,7 @@ public final class MultiLambda implements L8.c_2 {
                                 sessionVm.navigateTo(TabState.RASTE);
                                 break;
                             case 11: {
-                                NotificationsRoute route = NotificationsRoute.INSTANCE;
+                                app.assets.NavCommand route = app.assets.NavCommand.INSTANCE;
                                 stack.push(new AssetRoute(route));
                                 break;
                             }

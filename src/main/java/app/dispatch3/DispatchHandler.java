@@ -588,11 +588,11 @@ public final class DispatchHandler extends M8.j implements L8.e {
                             app.dispatch4.TabSlot slot = new app.dispatch4.TabSlot(tab, callback, settings, p2p, sequence);
                             child = new app.dispatch4.MainTabs(slot);
                         } else {
-                            app.status.NoAsset noAsset = app.status.NoAsset.INSTANCE;
-                            // The route is compared by equality with a new StatusRoute holding
-                            // NoAsset, so only that exact status opens the convert settings. Other
-                            // StatusRoutes fall through to the mappers below.
-                            if (M8.l_2.a(route, new app.route.AssetRoute(noAsset))) {
+                            app.assets.FeeTarget appearance = app.assets.FeeTarget.INSTANCE;
+                            // The route is compared by equality with a new DestinationRoute holding
+                            // the appearance target (what the ME tab's appearance link pushes), so only
+                            // that destination opens the convert settings. Other routes fall through.
+                            if (M8.l_2.a(route, new app.route.DestinationRoute(appearance))) {
                                 // The market dependencies carry the convert controller and the main dispatcher.
                                 app.market.MarketDependencies convertDependencies = provider.tabsFactory;
                                 app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 18);

@@ -49,6 +49,8 @@ public final class DisplayEvents {
             actions.f(new TxDetail(((PendingTx) event).txId));
         } else if (event.equals(OpenBalance.INSTANCE) || event.equals(HomeEffect.INSTANCE)) {
             actions.f(WalletHome.INSTANCE);
+        } else if (event.equals(app.assets.ChainConfig.INSTANCE)) {
+            actions.f(new app.dispatch2.ScanFor(app.dispatch2.Purpose.SEND));
         } else if (event.equals(CloseEffect.INSTANCE) || event.equals(NoDraft.INSTANCE)) {
             actions.f(HideAction.INSTANCE);
         }

@@ -17,7 +17,6 @@ import app.checkout.flow.Policy;
 
 import app.checkout2.Destination;
 import app.checkout2.TradeState;
-import app.checkout2.Verify;
 import app.checkout2.Home;
 import app.checkout2.Counterparty;
 import app.checkout2.Refund;
@@ -125,7 +124,8 @@ public final class ActionHandler implements a_2 {
                 ((c_2) this.sink).f(Resume.INSTANCE);
                 break;
             case 21:
-                ((c_2) this.sink).f(Verify.INSTANCE);
+                // The review's confirm: open the escrow order.
+                ((c_2) this.sink).f(app.checkout2.EscrowAction.INSTANCE);
                 break;
             case 22:
                 ((c_2) this.sink).f(Refund.INSTANCE);

@@ -1,9 +1,9 @@
 package app.exchange;
 
 /**
- * Signal: dismiss the shown sheet or notice. The review screen answers it with ChainConfig.
+ * The recipient step's scan control: its store answers with ChainConfig, which opens the scanner.
  */
-public final class Dismiss {
+public final class Dismiss implements Intent2 {
     public static final Dismiss INSTANCE = new Dismiss();
 
     private Dismiss() {

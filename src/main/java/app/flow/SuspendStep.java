@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow collector that hands each value on to the downstream collector, shaped by kind. Kind 0
  * wraps the home fetcher's load state in a HomePresentation (no valuation or context); the
- * demo stores' raw states (kinds 1, 2 and 3: alert templates, contacts and the settings map) reach
+ * demo stores' raw states (kinds 1, 2 and 3: alert templates, contacts and the settings map) and the
+ * account forms' editor inputs (kinds 6 and 7: the bank form's, the KYC form's; the P2P Ready) reach
  * their readers as a Ready load state with no stale time; kinds 4 and 5 pass on only the pending
  * completion of the alert editor's and the send store's state (null when there is none); kind 9
  * drops nulls (the ready-gated language); kind 19 passes on the wallet id of a SyncState; every other kind passes the
@@ -34,6 +35,9 @@ public final class SuspendStep implements c9.h_2 {
             case 2:
             case 3:
                 return this.downstream.emit(new Ready(null, value), continuation);
+            case 6:
+            case 7:
+                return this.downstream.emit(new app.trade.Ready(null, value), continuation);
             case 4:
                 return this.downstream.emit(((app.exchange.ScreenState) value).completion, continuation);
             case 5:

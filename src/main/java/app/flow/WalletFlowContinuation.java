@@ -74,7 +74,6 @@ import app.exchange.NoOlder;
 import app.exchange.OpenContactDetails;
 import app.exchange.history.OpenForeignTx;
 import app.exchange.OpenListItem;
-import app.exchange.OpenTx;
 import app.exchange.PanelClosed;
 import app.exchange.panel.PanelEvent;
 import app.exchange.PeriodSelectedAction;
@@ -100,7 +99,6 @@ import app.exchange.ShowTypedTransaction;
 import app.exchange.Statement;
 import app.exchange.panel.Target;
 import app.exchange.TextValue;
-import app.exchange.panel.TokenEnabled;
 import app.exchange.Tokens;
 import app.exchange.history.Transaction;
 import app.exchange.TransactionAction;
@@ -114,11 +112,6 @@ import app.exchange.WithdrawAction;
 import app.exchange.history.LoadMoreTask;
 import app.exchange.history.OutputCallback;
 import app.exchange.history.RefreshTask;
-import app.exchange.panel.OpenTokenTask;
-import app.exchange.panel.PanelCallback;
-import app.exchange.panel.PanelRefreshTask;
-import app.exchange.panel.WalletPanelComponent;
-import app.exchange.panel.WalletPanelModel;
 
 import app.nav.Tab;
 
@@ -538,19 +531,19 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                 {
                     Object intent = o2;
                     M8.l_2.e("p0", intent);
-                    WalletPanelComponent component = (WalletPanelComponent) receiver;
+                    app.portfolio.ScreenBinding component = (app.portfolio.ScreenBinding) receiver;
                     component.getClass();
-                    D2.d_2 context = component.context;
+                    D2.d_2 context = component.$context;
                     // The panel handles intents only while its lifecycle is not destroyed, the
                     // model is not released, and isActive reports true.
                     if (context.a.d() != destroyed) {
-                        WalletPanelModel model = component.model;
-                        if (!model.released) {
-                            L8.a_2 isActive = component.isActive;
+                        app.portfolio.AssetViewModel model = component.state;
+                        if (!model.disposed) {
+                            L8.a_2 isActive = component.$onClose;
                             if ((Boolean) isActive.b()) {
-                                PanelCallback reloadCallback = new PanelCallback(context, model, isActive, 1);
-                                L8.c_2 output = component.output;
-                                if (!model.released) {
+                                app.portfolio.NotDestroyedCheck reloadCallback = new app.portfolio.NotDestroyedCheck(context, model, isActive, 1);
+                                L8.c_2 output = component.$emit;
+                                if (!model.disposed) {
                                     l0_2 state = model.state;
                                     // content is read once per intent. Branches that write the
                                     // state read it again and cast it, so a write is skipped if
@@ -570,13 +563,13 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     && !mode.equals(NetworkSelectedAction.INSTANCE)) {
                                                 model.reload();
                                             }
-                                            C_2.x(scope, null, null, new PanelRefreshTask(model, reloadCallback, null),
+                                            C_2.x(scope, null, null, new app.portfolio.JobDispatchContinuation(model, reloadCallback),
                                                     3);
                                         } else if (intent instanceof AssetKeyValue) {
                                             // Text input is applied only to a tokens or contacts
                                             // screen; on any other screen it is dropped.
                                             if (content instanceof Tokens) {
-                                                if (!model.released) {
+                                                if (!model.disposed) {
                                                     Loaded current = ((ScreenState2) state.getValue()).screen;
                                                     Tokens tokensScreen = (Tokens) (!(current instanceof Tokens)
                                                             ? null
@@ -590,7 +583,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                         null, 2));
                                                     }
                                                 }
-                                            } else if (content instanceof Contacts && !model.released) {
+                                            } else if (content instanceof Contacts && !model.disposed) {
                                                 Loaded current = ((ScreenState2) state.getValue()).screen;
                                                 Contacts contactsScreen = (Contacts) (!(current instanceof Contacts)
                                                         ? null
@@ -605,7 +598,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 }
                                             }
                                         } else if (intent instanceof PeriodSelectedAction) {
-                                            if (!model.released) {
+                                            if (!model.disposed) {
                                                 Loaded current = ((ScreenState2) state.getValue()).screen;
                                                 AssetScreen assetScreen = (AssetScreen) (!(current instanceof AssetScreen)
                                                         ? null
@@ -621,7 +614,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 }
                                             }
                                         } else if (intent.equals(ActionPickerDismissed.INSTANCE)) {
-                                            if (!model.released) {
+                                            if (!model.disposed) {
                                                 Loaded current = ((ScreenState2) state.getValue()).screen;
                                                 AssetScreen assetScreen = (AssetScreen) (!(current instanceof AssetScreen)
                                                         ? null
@@ -641,7 +634,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                             // loaded asset with a null error. If any of these
                                             // fails, nothing is emitted.
                                             if (content instanceof AssetScreen && mode instanceof MonthSelectedAction
-                                                    && (Boolean) model.isConvertEnabled.b()) {
+                                                    && (Boolean) model.loadingState.b()) {
                                                 LoadState asset = ((AssetScreen) content).result;
                                                 boolean isLoaded = asset instanceof Ready;
                                                 Ready success;
@@ -732,7 +725,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                 // The pending choice is cleared with the same update
                                                                 // ActionPickerDismissed applies, and only then is
                                                                 // the asset opened.
-                                                                if (!model.released) {
+                                                                if (!model.disposed) {
                                                                     Loaded current = ((ScreenState2) state
                                                                             .getValue()).screen;
                                                                     AssetScreen refreshed = (AssetScreen) (!(current instanceof AssetScreen)
@@ -749,7 +742,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                                         null, 2));
                                                                     }
                                                                 }
-                                                                model.openAsset(sending, target, output);
+                                                                model.submitOrder(sending, target, output);
                                                             }
                                                         }
                                                     }
@@ -757,7 +750,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     // An index with no matching option still rewrites
                                                     // the current screen unchanged, and leaves
                                                     // selectedReceive as it was.
-                                                    if (!model.released) {
+                                                    if (!model.disposed) {
                                                         Loaded current = ((ScreenState2) state.getValue()).screen;
                                                         Receive receiveScreen = (Receive) (!(current instanceof Receive)
                                                                 ? null
@@ -802,29 +795,29 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     if (content instanceof Receive) {
                                                         CopyAddress copyAddress = (CopyAddress) intent;
                                                         Callbacks onDone = new Callbacks(3, model);
-                                                        Clipboard.copy(model.context, copyAddress.text, onDone, 2);
+                                                        Clipboard.copy(model.storage.context, copyAddress.text, onDone, 2);
                                                         // A failure thrown by onCopied is passed to v8.a_2.b
                                                         // instead of propagating, so setBusy(false) below
                                                         // runs either way.
                                                         try {
-                                                            model.onCopied.b();
+                                                            model.errorState.b();
                                                         } catch (Throwable e2) {
                                                             v8.a_2.b(e2);
                                                         }
                                                         model.setBusy(false);
                                                     }
-                                                } else if (intent instanceof TokenEnabled) {
+                                                } else if (intent instanceof app.exchange.QuerySubmitted) {
                                                     if (content instanceof Receive) {
-                                                        String text = ((TokenEnabled) intent).text;
+                                                        String text = ((app.exchange.QuerySubmitted) intent).query;
                                                         output.f(new ShareAction(text));
                                                     }
                                                 } else if (intent.equals(ReconnectExchange2.INSTANCE)) {
                                                     if (content instanceof Receive) {
                                                         output.f(ShowReceiveInfo.INSTANCE);
                                                     }
-                                                } else if (intent instanceof OpenTx) {
+                                                } else if (intent instanceof app.exchange.TokenEnabled) {
                                                     if (content instanceof Tokens) {
-                                                        C_2.x(scope, null, null, new OpenTokenTask(model, intent, null),
+                                                        C_2.x(scope, null, null, new app.portfolio.RequestStateContinuation(model, (app.exchange.Choice) intent),
                                                                 3);
                                                     }
                                                 } else if (intent.equals(PanelEvent.INSTANCE)) {
@@ -981,7 +974,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         // Selecting the format already shown neither writes
                                                         // the state nor reloads.
                                                         if (currentFormat != format) {
-                                                            if (!model.released) {
+                                                            if (!model.disposed) {
                                                                 Loaded current = ((ScreenState2) state
                                                                         .getValue()).screen;
                                                                 Statement refreshed = (Statement) (!(current instanceof Statement)
@@ -1011,7 +1004,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         // Selecting the period already shown neither writes
                                                         // the state nor reloads.
                                                         if (currentPeriod != period) {
-                                                            if (!model.released) {
+                                                            if (!model.disposed) {
                                                                 Loaded current = ((ScreenState2) state
                                                                         .getValue()).screen;
                                                                 Statement refreshed = (Statement) (!(current instanceof Statement)
@@ -1125,7 +1118,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 // The screen stores sending so the choice can be
                                                 // made, and a later Target intent completes it.
                                                 if (distinctBalances.size() > 1) {
-                                                    if (!model.released) {
+                                                    if (!model.disposed) {
                                                         Loaded current = ((ScreenState2) state.getValue()).screen;
                                                         AssetScreen refreshed = (AssetScreen) (!(current instanceof AssetScreen)
                                                                 ? null
@@ -1164,7 +1157,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     // The chosen network and the sending flag are passed
                                                     // to openAsset, together with output for the
                                                     // resulting navigation.
-                                                    model.openAsset(sending, network, output);
+                                                    model.submitOrder(sending, network, output);
                                                 }
                                             }
                                         }
@@ -1313,7 +1306,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                 {
                     app.checkout.flow.UiEvent event = (app.checkout.flow.UiEvent) o2;
                     M8.l_2.e("p0", event);
-                    ((AccountComponent) receiver).onEvent(event);
+                    ((AccountComponent) receiver).handleEvent(event);
                     return unit;
                 }
             case 18:

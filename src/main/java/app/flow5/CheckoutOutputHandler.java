@@ -1,13 +1,12 @@
 package app.flow5;
 
-import app.checkout2.StoreLinkPage;
 import app.checkout2.Toast;
 import app.media.NavigationCallbacks;
 
 /**
- * Hands a checkout screen's outputs to the navigation callbacks that have a member for them: a
- * toast is shown as text and a store link opens as a URL. The other outputs have no such member
- * here and are dropped.
+ * Hands a checkout screen's outputs to the navigation callbacks: a toast is shown as text, and
+ * the navigation requests (open a destination, a store page or link, close) are carried out as
+ * C1_2.s carries them out. The other outputs have no host action here and are dropped.
  */
 public final class CheckoutOutputHandler implements L8.c_2 {
     public final u0.U_2 nav;
@@ -23,8 +22,8 @@ public final class CheckoutOutputHandler implements L8.c_2 {
         if (callbacks != null) {
             if (output instanceof Toast) {
                 callbacks.showText(((Toast) output).text);
-            } else if (output instanceof StoreLinkPage) {
-                callbacks.openUrl(((StoreLinkPage) output).url);
+            } else if (output instanceof app.checkout2.SelectionEvent) {
+                com.google.android.gms.internal.measurement.C1_2.s(callbacks, (app.checkout2.SelectionEvent) output, java.util.Collections.emptyMap());
             }
         }
         return v8.y.a;

@@ -3,8 +3,6 @@ package app.flow5;
 
 import v8.Unit;
 
-import app.checkout2.ClearCache;
-import app.checkout2.OpenSettings;
 import app.checkout2.FeedSnapshot;
 import app.checkout2.ResetFilters;
 import app.checkout2.PageResult2;
@@ -52,10 +50,12 @@ public final class ConstantEmitter implements L8.a_2 {
         // The id is fixed at construction, so one instance always emits the same event.
         switch (this.$r8$classId) {
             case 0:
-                ((L8.c_2) this.f$0).invoke(ClearCache.INSTANCE);
+                // The review's confirm of an opened order: pay its escrow.
+                ((L8.c_2) this.f$0).invoke(app.checkout2.FetchEscrowAction.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((L8.c_2) this.f$0).invoke(OpenSettings.INSTANCE);
+                // The review's delivery address submit.
+                ((L8.c_2) this.f$0).invoke(app.checkout2.SerializeCtaAction.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 ((L8.c_2) this.f$0).invoke(FeedSnapshot.INSTANCE);

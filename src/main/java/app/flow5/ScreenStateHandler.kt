@@ -31,7 +31,7 @@ internal class ScreenStateHandler(
                 controller,
                 CheckoutStateUpdate(
                     controller,
-                    7
+                    8
                 ),
                 ClaimCall(
                     controller,
@@ -44,7 +44,7 @@ internal class ScreenStateHandler(
                 controller,
                 CheckoutStateUpdate(
                     controller,
-                    8
+                    7
                 ),
                 ResolveRefContinuation(
                     controller,

@@ -52,12 +52,12 @@ public final class PriceRange implements L8.f_2 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             // Pay side: each edit of the amount goes to onPrice; the token is picked through
             // onPickFrom. defaults 0x40 leaves the read-only amount out.
-            CommonComponentsKt.CoinCard(null, null, this.idle.from.symbol, this.idle.from.network, null, null, null, this.onPickFrom, this.fromValue, this.onPrice, true, composer, 0, 0x40);
+            CommonComponentsKt.CoinCard(F2.c_2.H0(new app.i18n.IntPair(655, 0), new Object[0]), null, this.idle.from.symbol, this.idle.from.network, null, null, null, this.onPickFrom, this.fromValue, this.onPrice, true, composer, 0, 0x40);
             // Swaps the two sides; defaults 2 keeps the button enabled.
             CommonComponentsKt.ExpandButton(0, 2, this.onFlip, composer, true);
             // Receive side: the quoted amount, read-only; the token is picked through onPickTo.
             // defaults 0x300 leaves the typed value and its callback out.
-            CommonComponentsKt.CoinCard(null, null, this.idle.to.symbol, this.idle.to.network, null, null, this.toValue, this.onPickTo, null, null, false, composer, 0, 0x300);
+            CommonComponentsKt.CoinCard(F2.c_2.H0(new app.i18n.IntPair(654, 0), new Object[0]), null, this.idle.to.symbol, this.idle.to.network, null, null, this.toValue, this.onPickTo, null, null, false, composer, 0, 0x300);
             if (this.footerText != null) {
                 BidiTextKt.BidiText(this.footerText, AppTheme.typography(composer).meta, null, AppTheme.colors(composer).muted, new TextAlignment(3), 0, 0, composer, 0, 100);
             }

@@ -3,7 +3,7 @@ package app.ipc;
 import app.dispatch.AppHelpers;
 
 /**
- * Adds nothing; all behaviour comes from AppHelpers.
+ * Adds the UTF-8 string steps that AppHelpers leaves abstract; the rest comes from AppHelpers.
  */
 public final class ServiceStub extends AppHelpers
 {

@@ -30,7 +30,7 @@ public final class Mappers {
     /**
      * The exchange target of a payment route's screen: an exchange account or a transaction detail
      * opens the same account or transaction by id, the receive screens the receive target of their
-     * chain (none picked on the receive home); any other screen opens none.
+     * chain (none picked on the receive home), the notifications root the price alerts; any other screen opens none.
      */
     public static final Target toTarget(app.dispatch2.TransferState screen) {
         M8.l_2.e("screen", screen);
@@ -46,6 +46,17 @@ public final class Mappers {
         // An asset's screen opens the asset's detail.
         if (screen instanceof app.dispatch2.AssetId) {
             return new app.exchange.AssetKeyValue(((app.dispatch2.AssetId) screen).symbol, ((app.dispatch2.AssetId) screen).chainId);
+        }
+        // The notification settings' price alerts row (NotifyTarget) opens the alert list.
+        if (screen instanceof app.dispatch2.NotificationsRoot) {
+            return app.exchange.AlertsTarget.INSTANCE;
+        }
+        // The ME tab's tokens row (AccountRoot) opens the token list, its contacts row (ApiRoot) the contacts.
+        if (screen == app.dispatch2.AccountRoot.INSTANCE) {
+            return app.exchange.TokensTarget.INSTANCE;
+        }
+        if (screen == app.dispatch2.ApiRoot.INSTANCE) {
+            return app.exchange.ContactsTarget.INSTANCE;
         }
         return null;
     }

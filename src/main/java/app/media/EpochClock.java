@@ -16,7 +16,7 @@ public final class EpochClock extends M8.j implements L8.a_2 {
 
         /** The current time in epoch milliseconds, as b() gives it. */
         public static long now() {
-            return System.currentTimeMillis();
+            return epochMillis();
         }
 
         /** Kotlin callers read the clock as epochMillisRef(); same value as now(). */

@@ -58,10 +58,10 @@ public final class CheckoutStateUpdate implements L8.c_2 {
             case 3:
                 PayFlags it = (PayFlags) obj;
                 Intrinsics.checkParameter("it", it);
-                // The result is false whenever enabled is false. Otherwise it uses relayEnabled
-                // when the destination equals RelayResult.INSTANCE, and directEnabled for any
-                // other destination.
-                return it.raste && (Intrinsics.areEqual(((CheckoutViewModel) this.viewModel).destination, RelayResult.INSTANCE) ? it.relayEnabled : it.directEnabled);
+                // The result is false whenever local pay is off. Otherwise it uses the merchant
+                // switch when the destination equals RelayResult.INSTANCE (the store link page),
+                // and the raste switch for any other destination.
+                return it.pay && (Intrinsics.areEqual(((CheckoutViewModel) this.viewModel).destination, RelayResult.INSTANCE) ? it.merchant : it.raste);
             case 4:
                 Intrinsics.checkParameter("it", (RasteState) obj);
                 String region2 = (String) ((CheckoutViewModel) this.viewModel).countrySupplier.b();

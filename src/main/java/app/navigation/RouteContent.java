@@ -86,7 +86,8 @@ public abstract class RouteContent {
 
     /**
      * The route screen with pull-to-refresh for the routes that have it (PaymentContentRunner
-     * mode 0).
+     * mode 0): the screen of a route pushed over the tabs, under the section's locals; while it
+     * shows, the back press goes back through nav.
      */
     public static final void ApplyRouteState(Route route, PaymentScreen screen, NavigationCallbacks nav, ChannelHolder ports, Function0 onDone, KeyVault keyVault, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("route", route);
@@ -96,7 +97,16 @@ public abstract class RouteContent {
                 | (composer.i(onDone) ? 16384 : 8192) | (composer.i(keyVault) ? 131072 : 65536);
         // 0x12493 keeps bit 0 and the lower flag of each of the six parameters.
         if (composer.O(dirty & 1, (dirty & 0x12493) != 0x12492)) {
-            new PaymentContentRunner(route, screen, nav, ports, (L8.a_2) onDone, keyVault, 0, (byte) 0).p(composer, Integer.valueOf(0));
+            boolean navChanged = composer.g(nav);
+            Object back = composer.L();
+            if (navChanged || back == u0.k_2.a) {
+                back = new PayRouteScreens.RouteAction(0, null, nav);
+                composer.h0(back);
+            }
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, (L8.a_2) back, composer, 0);
+            // Under the section's locals (its channel holder and profile config), as the tabs' routes are.
+            app.compose2.ComposeUtilsKt.ProvideContentStack(screen, ports,
+                    C0.n_2.d(-1790533622, new PaymentContentRunner(route, screen, nav, ports, (L8.a_2) onDone, keyVault, 0, (byte) 0), composer), composer, 0);
         } else {
             composer.R();
         }
@@ -128,8 +138,8 @@ public abstract class RouteContent {
     }
 
     /**
-     * The screen of a route that none of the specific mappers draws. No screen for these routes is
-     * in the tree yet, so the group stays empty.
+     * The screen of a route that none of the specific mappers draws: PayRouteScreens' screen for
+     * the route (an empty group for a route that has none there yet).
      */
     public static final void RouteScreen(Route route, PaymentScreen screen, NavigationCallbacks nav, ChannelHolder ports, L8.a_2 onDone, KeyVault keyVault, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("route", route);
@@ -137,7 +147,9 @@ public abstract class RouteContent {
         composer.Y(1578250371);
         int dirty = changed | (composer.g(route) ? 4 : 2) | (composer.i(screen) ? 32 : 16) | (composer.g(nav) ? 256 : 128) | (composer.i(ports) ? 2048 : 1024)
                 | (composer.i(onDone) ? 16384 : 8192) | (composer.i(keyVault) ? 131072 : 65536);
-        if (!composer.O(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+        if (composer.O(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+            PayRouteScreens.Content(route, screen, nav, composer);
+        } else {
             composer.R();
         }
         u0.l0_2 scope = composer.t();

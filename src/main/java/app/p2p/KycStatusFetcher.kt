@@ -79,7 +79,7 @@ internal class KycStatusFetcher(private val repository: ProfileRepository) : sus
         val relSubmitted = submittedAt?.let { formatRelativeTime(it, now) } ?: ""
         val reviewBy = submittedAt?.let { s ->
             val rb = s + reviewHours * 3_600_000L
-            StringResources.getString(IntId(1108, 0), formatRelativeTime(rb, now))
+            StringResources.getString(IntId(1108, 1), formatRelativeTime(rb, now))
         } ?: ""
         val reason = IdentityVerificationStrings.getRejectionReason(res.reasonCode, res.reason)
         val reviewed = Iso8601Parser.parseTimestamp(res.reviewedAt)?.let { formatRelativeTime(it, now) } ?: ""

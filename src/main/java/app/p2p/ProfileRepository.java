@@ -79,6 +79,18 @@ public final class ProfileRepository implements BscGateway {
                 new KycRequirementsFetcher(this, null));
     }
 
+    /** The KYC requirements of the caller's country, as the KYC steps read them (states). */
+    @Override
+    public c9.g_2 kycRequirements() {
+        return states();
+    }
+
+    /** The trader's own profile line the selfie step shows (offers). */
+    @Override
+    public c9.g_2 selfieNote() {
+        return offers();
+    }
+
     @Override
     public c9.g_2 notices() {
         return WelraDexSigningRepository.requestWithDefaults(service, "bond",

@@ -1,6 +1,7 @@
 package app.p2p
 
 import app.i18n.IntPair
+import app.p2p.QuoteRequest as ProfileSettingsRepository
 import app.messages.ErrorResult
 import app.messages.LocalizedStrings
 import app.messages.OkResult

@@ -49,13 +49,10 @@ import app.network.api.confirmation
 import app.network.api.createToken
 import app.network.api.fileAccess
 import app.network.api.markPaid
-import app.network.api.payByMethod
 import app.network.api.payByRail
 import app.network.api.receipt
 import app.network.api.refundConfirmation
-import app.network.api.selectPaymentMethod
 import app.network.api.sendTradeRequest
-import app.network.api.settlement
 import app.network.api.shareHandle
 import app.network.api.signIn
 import app.network.api.transactions
@@ -390,7 +387,7 @@ class TradeRepository(
                     onSubmitted = { submitted = true },
                     onSettled = { settled = true },
                     onUnresolved = { unresolved = true },
-                )
+                ).id
             }
             if (settled) {
                 state.uncertain = false
@@ -436,7 +433,7 @@ class TradeRepository(
         tradeId: String,
         amount: BigInt,
         method: PaymentMethod,
-    ): c9.g_2 = c9.g_2.of(env.observe(null) { env.client.payByMethod(tradeId, amount, method) })
+    ): c9.g_2 = c9.g_2.of(env.observe(null) { quoteFor(tradeId, amount, method) })
 
     override fun observeRail(id: String): c9.g_2 {
         val key = "trade:".plus(id)
@@ -478,8 +475,9 @@ class TradeRepository(
         return c9.g_2.of(env.observe(key) { fetchFilteredTrades(this, tab) })
     }
 
+    /** The taker's cancel of a requested trade (the wait screen's Cancel, the panel's BUYER_CANCEL). */
     override suspend fun fetchStatus(tradeId: String): ActionResult =
-        env.call { env.client.settlement(tradeId) }
+        env.call { cancelTrade(this, tradeId) }
 
     override suspend fun verifyOtp(
         tradeId: String,
@@ -495,7 +493,7 @@ class TradeRepository(
     override suspend fun listTransactions(
         wallet: String,
         rails: List<*>?,
-    ): ActionResult = env.call { env.client.transactions(wallet, rails) }
+    ): ActionResult = env.call { env.client.transactions(wallet, rails) }.also { invalidateTrade(wallet) }
 
     override fun onProgress(
         stage: Int,
@@ -513,5 +511,5 @@ class TradeRepository(
     override suspend fun openPaymentSession(
         request: PaymentRequest,
         method: PaymentMethod,
-    ): ActionResult = env.call { env.client.selectPaymentMethod(request, method) }
+    ): ActionResult = env.call { confirm(request, method) }
 }

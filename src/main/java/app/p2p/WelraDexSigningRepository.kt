@@ -163,8 +163,8 @@ class WelraDexSigningRepository(
     }
 
     /**
-     * Runs a one-shot action: its value as DataResponse, a server refusal or a lost connection as
-     * Failure.
+     * Runs a one-shot action: its value as DataResponse, a server refusal, a P2P rule the action
+     * breaks or a lost connection as Failure.
      */
     suspend fun <T> fetchResult(block: suspend () -> T): ActionResult =
         try {
@@ -173,6 +173,8 @@ class WelraDexSigningRepository(
             throw e
         } catch (e: ApiException) {
             Failure(e.message, e.errorCode, false)
+        } catch (e: BusinessException) {
+            Failure(e.message, null, false)
         } catch (e: IOException) {
             Failure(e.message, null, true)
         }
@@ -190,13 +192,13 @@ class WelraDexSigningRepository(
 
     /**
      * Loads once: the last result under [key] (or the loading RemoteError), then the value as Ready
-     * or the failure as a result.
+     * (EmptyResult when the load finds nothing) or the failure as a result.
      */
     fun <T> requireFresh(key: String?, block: suspend () -> T): Flow<ApiResult> = flow {
         // RemoteError is the screens' loading state (their skeleton), ChainFamily their failure with a retry.
         emit((if (key != null) lastResults[key] else null) ?: RemoteError.INSTANCE)
         val result: ApiResult = try {
-            Ready(null, block())
+            block()?.let { Ready(null, it) } ?: app.trade.EmptyResult.INSTANCE
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
@@ -216,14 +218,16 @@ class WelraDexSigningRepository(
 
     /**
      * A keyed load repeated every [intervalMs] while collected (once when the interval is zero or
-     * less): the last result under [key] (or the loading RemoteError) first, then each value through [transform]
-     * as Ready, or the failure as a result.
+     * less): the last result under [key] (or the loading RemoteError) first, then each value as Ready, or the
+     * failure as a result; what is kept under [key] is the value through [transform].
      */
+    @Suppress("UNCHECKED_CAST")
     fun <T, R> cached(key: String, intervalMs: Long, transform: (T) -> R, block: suspend () -> T): Flow<ApiResult> = flow {
         var first = true
         while (true) {
-            val load = requireFresh(key) { transform(block()) }
+            val load = requireFresh(key) { block() }
             emitAll(if (first) load else load.drop(1))
+            (lastResults[key] as? Ready)?.let { kept -> lastResults[key] = Ready(null, transform(kept.data as T)) }
             first = false
             if (intervalMs <= 0L) break
             delay(intervalMs)

@@ -1,6 +1,7 @@
 package app.pay
 
 import app.commerce.LoadResult
+import app.commerce.PayLinkRow
 import app.commerce.RetryResult
 import app.money.Money
 import app.network.api.CreatePaymentCall
@@ -12,7 +13,8 @@ import network.gen.PaymentRes
 /**
  * Issues an invoice of one line, [title] at [amount] (toman, sent as a base-10 string), with
  * [note], in the asset the merchant settles in; like the gold invoice, the answer must be an
- * invoice paying the active wallet, and it becomes the recorded payment id.
+ * invoice paying the active wallet, and it becomes the recorded payment id. The result is the
+ * invoice's pay link, as the pay-links screen lists it (no opens, no payments yet).
  */
 internal class CreateSectionCall(
     private val repository: MerchantRepository,
@@ -32,6 +34,6 @@ internal class CreateSectionCall(
         val payment = api.executeWithRetry(false, CreatePaymentCall(api, request)) as PaymentRes
         if (!repository.isValidInvoice(payment)) throw PayException(ErrorMessages.getUnknownError())
         repository.paymentId = payment.id
-        return RetryResult(payment.toInvoice(repository.config))
+        return RetryResult(PayLinkRow(payment.id, title, payment.link, amount, true, 0, 0, buildMoney(payment.fiatDecimals, payment.fiat)))
     }
 }

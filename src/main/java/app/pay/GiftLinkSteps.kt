@@ -19,7 +19,7 @@ class DeployFundingCheck(
     private val token: Asset,
     private val deadline: Long,
     private val session: GiftContext,
-    private val guard: () -> Unit,
+    private val guard: () -> Any?,
     completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
@@ -36,7 +36,7 @@ class ClaimFundingCheck(
     private val token: Asset,
     private val deadline: Long,
     private val session: GiftContext,
-    private val guard: () -> Unit,
+    private val guard: () -> Any?,
     completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -17,8 +17,8 @@ internal class ItemsLoader(private val repository: MerchantRepository) {
         if (!repository.hasMerchantAccess()) return ErrorState
         repository.fetchMerchant()
         repository.loadCatalog()
-        // No sections gives EmptyState, never a ReadyState holding an empty list.
-        if (repository.sections.isEmpty()) return EmptyState
+        // No sections is a ReadyState with an empty list: the menu shows its empty row above the
+        // new-section form.
         return ReadyState(
             null,
             repository.sections.map {

@@ -1,6 +1,5 @@
 package app.pay
 
-import app.commerce.EmptyState
 import app.commerce.ErrorState
 import app.commerce.ReadyState
 import app.commerce.ScreenState
@@ -17,8 +16,8 @@ internal class ListLoader(
         if (!repository.hasMerchantAccess()) return ErrorState
         repository.fetchMerchant()
         val links = repository.api.getPayLinks(repository.session.getChainName()).items as List<PayLinkRes>
-        // No links gives EmptyState, never a ReadyState holding an empty list.
-        if (links.isEmpty()) return EmptyState
+        // No links is a ReadyState with an empty list: the screen shows its placeholder row above the
+        // new-link form.
         return ReadyState(null, links.map { repository.mapOrder(it) })
     }
 }

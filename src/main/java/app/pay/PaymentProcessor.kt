@@ -112,7 +112,7 @@ class PaymentProcessor internal constructor(
     }
 
     @Throws(GiftLinkException::class)
-    suspend fun submitTransfer(request: Amount, listingId: String, recipient: MessageStyle, identity: String, guard: () -> Unit): CreatedGiftLink? {
+    suspend fun submitTransfer(request: Amount, listingId: String, recipient: MessageStyle, identity: String, guard: () -> Any?): CreatedGiftLink? {
         if (!featureFlag()) {
             throw GiftLinkException(Errors.feature("feature_disabled"))
         }
@@ -128,7 +128,7 @@ class PaymentProcessor internal constructor(
         }
     }
 
-    suspend fun processTransfer(request: Amount, listingId: String, recipient: MessageStyle, identity: String, guard: () -> Unit): CreatedGiftLink? {
+    suspend fun processTransfer(request: Amount, listingId: String, recipient: MessageStyle, identity: String, guard: () -> Any?): CreatedGiftLink? {
         val network = config.network()
         val transactionProvider = WalletSession(
             config.profileId(),
@@ -294,7 +294,7 @@ class PaymentProcessor internal constructor(
         }
     }
 
-    fun runIfEnabled(transactionProvider: WalletSession, guard: () -> Unit) {
+    fun runIfEnabled(transactionProvider: WalletSession, guard: () -> Any?) {
         if (!featureFlag()) {
             throw GiftLinkException(Errors.feature("feature_disabled"))
         }
@@ -340,7 +340,7 @@ class PaymentProcessor internal constructor(
         return items
     }
 
-    fun runBeforeDeadline(deadlineMillis: Long, transactionProvider: WalletSession, guard: () -> Unit) {
+    fun runBeforeDeadline(deadlineMillis: Long, transactionProvider: WalletSession, guard: () -> Any?) {
         runIfEnabled(transactionProvider, guard)
         // Uses >=, so the quote counts as expired at the exact deadline.
         if (config.currentTimeMillis() >= deadlineMillis) {
@@ -355,7 +355,7 @@ class PaymentProcessor internal constructor(
         token: Token,
         deadline: Long,
         transactionProvider: WalletSession,
-        guard: () -> Unit,
+        guard: () -> Any?,
         includeEscrow: Boolean
     ): WalletState {
         runBeforeDeadline(deadline, transactionProvider, guard)

@@ -3,13 +3,12 @@ package app.pay
 import app.banking.AvatarText.initials as initialsOf
 import app.common.currentWallet
 import app.commerce.EmptyState
+import app.commerce.EscrowReview
 import app.commerce.ErrorState
 import app.commerce.EventSink
 import app.commerce.ItemKind
 import app.commerce.MissingMarker
 import app.commerce.ReadyState
-import app.commerce.Refused
-import app.commerce.RetryResult
 import app.commerce.SellerTier
 import app.commerce.ShopRepository
 import app.commerce.SortOrder
@@ -53,10 +52,41 @@ class RasteRepository internal constructor(
         return if (items.isEmpty()) EmptyState else ReadyState(null, items)
     }
 
-    /** Product [storeId] with its store; the confirm days are the buyer bond's confirm window. */
+    /**
+     * The escrow review of one of product [storeId]: what the buyer pays (the quote's total, the
+     * buyer bond among it) in the quote's asset, the price in fiat, locked until the quote expires;
+     * a product with none left in stock is marked so. Once the buyer opened an order of it, the
+     * review carries the order and its escrow contract.
+     */
     override suspend fun lookupStore(storeId: String): Any? {
         if (!enabled()) return ErrorState
         val product = api.getRasteProduct(storeId, session.getChainName())
+        val quote = api.getBuyerBond(session.getChainName(), buyer(), product.id)
+        val asset = merchant.config.findAsset(quote.asset) ?: return ErrorState
+        // The buyer's order of this product that is not funded yet, once one is opened.
+        val order = (api.getOrders(session.getChainName(), buyer()).items as List<network.gen.EscrowOrderRes>)
+            .lastOrNull { it.productId == product.id && it.state == network.gen.OrderStatus.CREATED }
+        return ReadyState(null, EscrowReview(
+            buildAsset(asset, order?.amount ?: quote.total),
+            parseMoneyOrDefault(quote.fiatAmount ?: product.priceToman),
+            order?.escrow?.display ?: "",
+            order?.let { buildAsset(asset, it.fee ?: it.feeMax) },
+            app.network.api.Iso8601Parser.parseTimestamp(quote.expiresAt) ?: 0L,
+            order?.id,
+            buildAsset(asset, order?.buyerBond ?: quote.bond),
+            product.type == network.gen.ProductType.PHYSICAL,
+            null,
+            buildMoney(quote.fiatDecimals, quote.fiat),
+            null,
+            null,
+            if (product.stock == 0L) 0 else null,
+        ))
+    }
+
+    /** The product page of product [invoiceId] with its store; the confirm days are the buyer bond's confirm window. */
+    override suspend fun loadInvoice(invoiceId: String): Any? {
+        if (!enabled()) return ErrorState
+        val product = api.getRasteProduct(invoiceId, session.getChainName())
         val store = storeOf(product.merchant)
         val quote = api.getBuyerBond(session.getChainName(), buyer(), product.id)
         return ReadyState(null, StoreProduct(itemOf(product), store, store.shipDays, (quote.confirmWindowSec / 86_400L).toInt()))
@@ -68,9 +98,9 @@ class RasteRepository internal constructor(
 
     /** Opens the escrow order for one of product [recipient] while its rate lock ([amount], ms) holds. */
     override suspend fun sendPayment(recipient: String, amount: Long): Any? {
-        if (!enabled()) return MissingMarker
-        if (session.now() > amount) return Refused(ErrorMessages.getTimeoutError())
-        return RetryResult(api.postEscrowOrderCall(EscrowOrderReq(parseNetwork(session.getChainName()), buyer(), recipient, 1L, null)))
+        if (!enabled()) return app.commerce.Unchanged
+        if (session.now() > amount) return app.commerce.RefusedResult(ErrorMessages.getTimeoutError())
+        return app.commerce.PaymentMethod(api.postEscrowOrderCall(EscrowOrderReq(parseNetwork(session.getChainName()), buyer(), recipient, 1L, null)))
     }
 
     /** Escrow order [orderId] as the buyer sees it. */

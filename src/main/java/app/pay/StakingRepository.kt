@@ -4,6 +4,12 @@ import app.money.Money
 import app.network.api.ApiClient
 import app.network.api.createStakingPlanCall
 import app.network.api.getStakingInfoCall
+import app.commerce.Asset
+import app.commerce.ChequeStatus
+import app.commerce.CryptoAmount
+import app.commerce.StakeRun
+import app.commerce.StakeWithdrawal
+import app.commerce.Staking
 import app.commerce.WithdrawalPosition
 import app.p2p.WalletRecordStore
 import app.wallet6.WalletQueries
@@ -11,7 +17,9 @@ import network.gen.ReceiptInfo
 import network.gen.StakingAction
 import network.gen.StakingInfoRes
 import network.gen.StakingPlanReq
+import network.gen.StakingPendingUnstake
 import network.gen.StakingPlanRes
+import network.gen.StakingPosition
 import network.gen.StakingPositionsRes
 import network.gen.StandardId
 
@@ -32,21 +40,44 @@ class StakingRepository(
     suspend fun isAvailable(): Boolean = session.hasFlag("staking")
 
     /**
-     * Asks the server for a plan to stake [amount] (minor units) from the wallet [walletId] (its
-     * address); null when no wallet is selected.
+     * Asks the server for a plan to stake [amount] (minor units) from the wallet [walletId] (from its
+     * TON account's address): the run of the plan's query id and amount; null when no wallet is selected.
      */
-    suspend fun stake(amount: Money, walletId: String?): StakingPlanRes? {
-        val address = walletId ?: return null
-        return api.createStakingPlanCall(StakingPlanReq(StakingAction.STAKE, amount.toString(10), null, address))
+    suspend fun stake(amount: Money, walletId: String?): StakeRun? {
+        walletId ?: return null
+        val plan = api.createStakingPlanCall(StakingPlanReq(StakingAction.STAKE, amount.toString(10), null, client.wallet.address))
+        return StakeRun(plan.queryId, CryptoAmount(Money.of(java.math.BigInteger(plan.amount)), Asset.TON), 0, false)
     }
 
     /**
-     * What the staking screen opens with: the pools of [info] and the selected wallet's positions
-     * (none when no wallet is selected).
+     * What the staking screen opens with: the selected wallet's position in the LSP1 pool of [info]
+     * (its staked TON, rate, rounds, shares to withdraw and pending withdrawals); nothing staked when
+     * no wallet is selected.
      */
-    suspend fun start(info: StakingInfoRes?): Pair<StakingInfoRes?, StakingPositionsRes?> {
-        val address = session.accountId() ?: return Pair(info, null)
-        return Pair(info, api.getStakingPositions(address) as StakingPositionsRes)
+    suspend fun start(info: StakingInfoRes?): Staking {
+        val pool = (info?.pools as List<*>?)?.filterIsInstance<ReceiptInfo>()?.firstOrNull { it.id == StandardId.LSP1 }
+        val walletId = session.accountId()
+        val address = walletId?.let { client.wallet.address }
+        val position = address?.let { (api.getStakingPositions(it) as StakingPositionsRes).positions.filterIsInstance<StakingPosition>().firstOrNull { p -> p.pool == StandardId.LSP1 } }
+        val staked = Money.of(java.math.BigInteger(position?.tonValue ?: "0"))
+        val shares = Money.of(java.math.BigInteger(position?.jettonBalance ?: "0"))
+        val nowSec = session.currentTimeMillis() / 1000
+        val withdrawals = (position?.pending ?: emptyList<Any?>()).filterIsInstance<StakingPendingUnstake>().map {
+            StakeWithdrawal(address!!, it.bill, it.bill, CryptoAmount(Money.of(java.math.BigInteger(it.tonEstimate)), Asset.TON), it.eta, ChequeStatus.PENDING, null, null)
+        }
+        return Staking(
+            CryptoAmount(staked, Asset.TON),
+            // No price reaches the staking side yet, so the fiat value stays 0.
+            Money.ZERO,
+            (pool?.apyBps ?: 0L).toInt(),
+            staked.signum() > 0,
+            null,
+            pool?.roundEnd?.let { ((it - nowSec + 3599) / 3600).toInt().coerceAtLeast(0) } ?: 0,
+            ((pool?.roundLengthSec ?: 0L) / 3600).toInt(),
+            if (shares.signum() > 0) WithdrawalPosition(0L, shares, walletId!!, address!!) else null,
+            pool?.status == network.gen.ExchangeState.OPEN,
+            withdrawals,
+        )
     }
 
     /**
@@ -71,7 +102,7 @@ class StakingRepository(
 
     /**
      * Asks the server for a plan to withdraw [amount] (minor units) of [position] in [mode] for the
-     * wallet [walletId] (its address); refused when the position or the wallet is no longer the
+     * wallet [walletId] (to its TON account's address); refused when the position or the wallet is no longer the
      * selected one.
      */
     suspend fun prepareUnstakeRequest(
@@ -83,6 +114,6 @@ class StakingRepository(
         if (position.walletId != walletId || walletId != session.accountId()) {
             throw RefusedException(ErrorMessages.sessionChanged())
         }
-        return api.createStakingPlanCall(StakingPlanReq(StakingAction.UNSTAKE, amount.toString(10), mode, walletId))
+        return api.createStakingPlanCall(StakingPlanReq(StakingAction.UNSTAKE, amount.toString(10), mode, client.wallet.address))
     }
 }

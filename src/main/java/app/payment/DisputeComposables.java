@@ -2716,7 +2716,7 @@ public abstract class DisputeComposables {
             boolean invalid$iv = $composer.changedInstance(bsc) | changedInstance$iv;
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Empty) {
-                it$iv = onVerdict;
+                it$iv = new app.settings.ActionTask(27, onVerdict, bsc);
                 $composer.updateRememberedValue(it$iv);
             }
             // Shifting by 6 moves the change bits of settlement, detected and evidence up two

@@ -73,7 +73,6 @@ import app.resources.StringResources;
 import app.sync2.ComposeWidgets;
 import app.trade.Countdown;
 import app.trade.CounterpartyDetails;
-import app.trade.HiddenStatus;
 import app.trade.LocaleConfig;
 import app.trade.P2PCountry;
 import app.trade.RailInfo;
@@ -527,7 +526,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
             case 0:
             {
                 BoxScope boxScope = (BoxScope) scope;
-                HiddenStatus state = (HiddenStatus) item;
+                app.trade.KycStatus state = (app.trade.KycStatus) item;
                 ((Boolean) flag).getClass();
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedBits;
@@ -535,7 +534,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 Intrinsics.checkNotNullParameter("s", state);
                 // Phases 0 to 2 show the paired buttons and phases 3 and 4 the retry button; any
                 // other ordinal throws.
-                int ordinal = state.phase.ordinal();
+                int ordinal = state.review.ordinal();
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                     if (ordinal != 3 && ordinal != 4) {
                         throw new PlatformException(0);

@@ -19,7 +19,7 @@ public final class PinScreens {
     /**
      * The REVEAL_PHRASE step: the PIN first (LockScreenState and its digit handler, which opens the
      * store and reads the words), then the words, hidden until revealed. A lockout runs onLocked;
-     * done marks the phrase as backed up. enabled asks for the biometric check as well.
+     * done marks the phrase as backed up and leaves, as back does. enabled asks for the biometric check as well.
      */
     public static final void renderPinScreen(OnboardingDeps deps, NavLifecycle life, boolean enabled, L8.a_2 onBack, L8.a_2 onLocked, L8.a_2 onBackup, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("deps", deps);
@@ -78,10 +78,10 @@ public final class PinScreens {
                     revealSlot = new PinAction(1, revealed);
                     composer.h0(revealSlot);
                 }
-                boolean changedDone = composer.i(state);
+                boolean changedDone = composer.i(state) | composer.i(onBack);
                 Object doneSlot = composer.L();
                 if (changedDone || doneSlot == empty) {
-                    doneSlot = new PinAction(2, state);
+                    doneSlot = new PinAction(2, state, onBack);
                     composer.h0(doneSlot);
                 }
                 FormScreensKt.ShowRevealList(words.toStrings(), ((Boolean) revealed.getValue()).booleanValue(), (L8.a_2) revealSlot, onBack, (L8.a_2) doneSlot, composer, 0);
@@ -96,14 +96,20 @@ public final class PinScreens {
         }
     }
 
-    /** 0: delete the last digit typed; 1: reveal the words; 2: done, the phrase is backed up. */
+    /** 0: delete the last digit typed; 1: reveal the words; 2: done, the phrase is backed up, then leave. */
     public static final class PinAction implements L8.a_2 {
         public final int kind;
         public final Object target;
+        public final L8.a_2 then;
 
         public PinAction(int kind, Object target) {
+            this(kind, target, null);
+        }
+
+        public PinAction(int kind, Object target, L8.a_2 then) {
             this.kind = kind;
             this.target = target;
+            this.then = then;
         }
 
         @Override
@@ -125,6 +131,7 @@ public final class PinScreens {
                     LockScreenState state = (LockScreenState) this.target;
                     if (state.life.isActive()) {
                         state.onBackup.b();
+                        this.then.b();
                     }
                     break;
                 }

@@ -82,6 +82,10 @@ public final class AssetViewModel implements LifecycleComponent, N2.b_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 state;
     public final U_2 stateFlow;
+    /** True while a copy of the receive address runs. */
+    public final l0_2 busy = c9.j.b(Boolean.FALSE);
+    /** The network and address of the receive option picked last. */
+    public kotlin.Pair selectedReceive;
 
     /**
      * The repositories and dispatcher must be non-null. Storage, loadingState and errorState are
@@ -180,6 +184,12 @@ public final class AssetViewModel implements LifecycleComponent, N2.b_2 {
         l0_2 mutableState = this.state;
         ScreenState2 next = ScreenState2.copy$default((ScreenState2) mutableState.getValue(), null, new Feedback(count, force), 1);
         mutableState.l(null, next);
+    }
+
+    public final void setBusy(boolean value) {
+        if (!this.disposed) {
+            this.busy.l(null, Boolean.valueOf(value));
+        }
     }
 
     public final void submitOrder(final boolean isSend, final Chain chain, final L8.c_2 valueCallback) {

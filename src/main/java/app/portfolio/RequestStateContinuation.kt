@@ -3,6 +3,7 @@ package app.portfolio
 import kotlinx.coroutines.CoroutineScope
 import screens.FlagChange
 import screens.SendRetryContinuation
+import screens.key
 
 class RequestStateContinuation(
     viewModel: AssetViewModel,
@@ -16,6 +17,6 @@ class RequestStateContinuation(
         // Throws ClassCastException unless the snapshot is a FlagChange, the only kind this
         // continuation handles.
         val change = scope as FlagChange
-        this.binding.assets.loadTransactions(change.key, change.enabled)
+        this.binding.assets.loadTransactions(change.key, !change.enabled)
     }
 }

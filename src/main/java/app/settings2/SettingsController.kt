@@ -101,6 +101,10 @@ class SettingsController() : LockCallbacks {
         this.onWebLogin = onWebLogin
         this.onPrinter = onPrinter
         this.onMore = onMore
+        // The tools' middle card reads its books, gold and tax rows' actions under these names.
+        this.settingsFetchJob = onBooks
+        this.settingsFlag = onGold
+        this.customKeysState = onMore
     }
 
     /** Asks for the secret and wipes it right away; true if one was given. */

@@ -1,18 +1,18 @@
 package app.steps;
 
 /**
- * Reads the step a status route's screen opens.
+ * Reads the step an asset route's screen opens.
  */
 public final class StepMapper {
     private StepMapper() {
     }
 
     /**
-     * A screen that is itself a step opens that step; any other screen opens none, and the root
-     * tries the next kind of child.
+     * A screen of the swap flow opens its step (the reverse of the flow's OpenOutput, AppUtils.mapToFormStep);
+     * any other screen opens none, and the root tries the next kind of child.
      */
     public static final app.flow2.Step toStep(Object screen) {
         M8.l_2.e("screen", screen);
-        return screen instanceof app.flow2.Step ? (app.flow2.Step) screen : null;
+        return screen instanceof app.assets.SendResultState ? app.delivery.util.AppUtils.mapToFormStep((app.assets.SendResultState) screen) : null;
     }
 }

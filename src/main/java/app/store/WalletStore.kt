@@ -7,13 +7,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The wallet selection kept in the preferences file: the active wallet ("pref.active"), the set of
- * hidden accounts ("pref.hidden", one per line) and the network the session runs on.
+ * hidden accounts ("pref.hidden", one per line) and the network the session runs on. A session
+ * that keeps no preferences file hands in its own [active] wallet instead.
  */
 class WalletStore(
-    @JvmField val prefs: PreferenceStore,
+    @JvmField val prefs: PreferenceStore?,
     @JvmField val network: Chain,
     /** The preference key of the number [readLong] reads. */
     private val longKey: String,
+    private val active: (() -> String?)? = null,
 ) {
     /** The hidden accounts as last stored; writers store the joined set, then set this flow. */
     @JvmField val hiddenState: MutableStateFlow<Set<String>> = MutableStateFlow(readHidden())
@@ -25,13 +27,13 @@ class WalletStore(
     @JvmField val networkName = c9.U_2(c9.l0_2.of(MutableStateFlow(network.id)))
 
     /** The active wallet on this store's network. */
-    fun current(): WalletContext = WalletContext(prefs.prefs.getString("pref.active", null), network)
+    fun current(): WalletContext = WalletContext(if (active != null) active.invoke() else prefs?.prefs?.getString("pref.active", null), network)
 
     /** The number stored under [longKey]; 0 when none was stored. */
-    fun readLong(): Long = prefs.prefs.getLong(longKey, 0L)
+    fun readLong(): Long = prefs?.prefs?.getLong(longKey, 0L) ?: 0L
 
     private fun readHidden(): Set<String> =
-        prefs.prefs.getString("pref.hidden", null)
+        prefs?.prefs?.getString("pref.hidden", null)
             ?.split("\n")
             ?.filter { it.isNotEmpty() }
             ?.toSet()

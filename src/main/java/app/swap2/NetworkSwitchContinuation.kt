@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import ton.swap.Cache
 
 /**
- * Picks up the swap stored on the device when the screen stops on an unresolved submission: a
- * swap without a result is followed again until it ends. Runs under the submit lock, which
+ * Picks up the swap stored on the device when the screen starts: a swap without a result is followed
+ * again until it ends; with none, the first quote is requested. Runs under the submit lock, which
  * onStop took and this releases.
  */
 internal class NetworkSwitchContinuation(
@@ -16,9 +16,10 @@ internal class NetworkSwitchContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val restored = StoredSwapParser.parse(owner.swapStorage.loadSwapKey()) ?: return
+            val restored = StoredSwapParser.parse(owner.swapStorage.loadSwapKey())
             owner.storedSwap = restored
-            if (restored.terminal != null) return
+            // Nothing left to follow: the form quotes afresh.
+            if (restored == null || restored.terminal != null) return owner.reloadQuotes()
             owner.swapStatus.value = PaymentRecord(restored.quote.quoteId, ConvertStatus2.PENDING)
             owner.createSwapFlow().publish(restored, false, Cache(24))
         } catch (e: CancellationException) {

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -38,7 +39,7 @@ import portfolio.PortfolioRange
  * The home data of a wallet session: the active wallet's accounts on the selected network, their
  * balances, the network's prices and the wallet's portfolio, read through the session's portfolio
  * repository (and its one ApiClient) and shown as the home's [ReadyState], or [FailedState] when
- * the load failed. The first collection of [events] loads; [fetch] loads again.
+ * the load failed. The first collection of [events] loads; [fetch] and each forced reload of the wallet load again.
  */
 class HomeSyncFetcher(private val session: WalletSession) : SyncFetcher() {
     private val repository: PortfolioRepository get() = session.accountContext.settings
@@ -49,6 +50,7 @@ class HomeSyncFetcher(private val session: WalletSession) : SyncFetcher() {
         flow {
             coroutineScope {
                 if (state.value === InitialState.INSTANCE) launch { load() }
+                launch { repository.reloads.drop(1).collect { load() } }
                 emitAll(state)
             }
         },

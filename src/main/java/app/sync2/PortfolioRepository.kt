@@ -11,6 +11,8 @@ import app.wallet6.SyncSession
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
+import network.gen.FiatPrice
+import network.gen.Price
 import network.gen.PricesRes
 import network.gen.ConfigRes
 import network.gen.PortfolioRes
@@ -118,7 +120,11 @@ class PortfolioRepository(
         networkStore.source.value = key.second
         loadPricesFor(walletId)
         snapshotTime = System.currentTimeMillis()
+        if (force) reloads.value = reloads.value + 1
     }
+
+    /** Counts the forced reloads (the wallet's accounts settled on the server); the home loads again on each. */
+    @JvmField val reloads = MutableStateFlow(0L)
 
     /** The locale changed: loaded prices no longer apply. */
     fun invalidateLocale() {
@@ -139,6 +145,21 @@ class PortfolioRepository(
     /** The prices of the last portfolio refresh and when they arrived. */
     @JvmField val prices = Slot<PricesRes?>(null)
     @JvmField var lastSyncTime: Long = 0L
+
+    /**
+     * The fiat rate of each asset from the last price list in the app locale's fiat: its quotes in
+     * that fiat (toman, USD) or the region's fiat prices; a price that does not parse or is not
+     * positive gives no rate.
+     */
+    fun fiatRates(): Map<String, app.locale.FiatRate> {
+        val fiat = app.locale.LocaleProvider.currentLocale().fiat
+        val list = prices.current()
+        val quoted = (list?.prices as List<Price>?).orEmpty().filter { it.quote.name == fiat.name }.map { it.asset to it.price } +
+            (list?.fiatPrices as List<FiatPrice>?).orEmpty().filter { it.fiat == fiat.name }.map { it.asset to it.price }
+        return quoted.mapNotNull { (asset, price) ->
+            app.wallet4.RateParser.parse(price)?.takeIf { it.first.signum() > 0 }?.let { asset to app.locale.FiatRate(it.first, it.second, fiat) }
+        }.toMap()
+    }
 
     /** The lock of [key] (the active wallet when null), made on first use. */
     suspend fun mutexFor(key: String?): Mutex = lock.withLock {
@@ -213,8 +234,9 @@ class PortfolioRepository(
 
     companion object {
         /**
-         * Refreshes the prices of the active wallet's network under that wallet's lock; gives the
-         * price list, or null when there is no wallet, the request failed or the session moved on.
+         * Refreshes the prices of the active wallet's network, for the app locale's region, under
+         * that wallet's lock; gives the price list, or null when there is no wallet, the request
+         * failed or the session moved on.
          */
         @JvmStatic
         suspend fun refreshPortfolio(owner: PortfolioRepository): List<*>? {
@@ -225,7 +247,7 @@ class PortfolioRepository(
             val token = owner.version
             val lease = Lease().also { owner.priceLease = it }
             return owner.mutexFor(key).withLock {
-                val prices: PricesRes = owner.runLogged("prices ${chain.id}") { owner.api.getPrices(chain.id) }
+                val prices: PricesRes = owner.runLogged("prices ${chain.id}") { owner.api.getPricesForRegion(chain.id, app.locale.LocaleProvider.currentLocale()).response }
                     ?: return@withLock null
                 // Prices that arrive after the wallet, network or locale changed are dropped.
                 if (!currentRead(currentCoroutineContext(), owner, context, address, token, lease)) {
@@ -239,9 +261,9 @@ class PortfolioRepository(
         }
 
         /**
-         * Writes [entry]'s config and portfolio into the sync state under the lock of [walletId],
-         * as long as the session still points at [walletId] on [chain]: onto the state of that
-         * wallet and network, or into a new one. [fetchedAt] becomes [lastSyncTime]. [event] is the
+         * Writes [entry]'s config and portfolio, with the rates of the last prices ([fiatRates]),
+         * into the sync state under the lock of [walletId], as long as the session still points at
+         * [walletId] on [chain]: onto the state of that wallet and network, or into a new one. [fetchedAt] becomes [lastSyncTime]. [event] is the
          * sync event the commit answers; nothing here reads it. False when nothing was written.
          */
         @JvmStatic
@@ -251,9 +273,9 @@ class PortfolioRepository(
                 if (owner.currentKey() != Pair<String?, Chain>(walletId, chain)) return@withLock false
                 val current = owner.wallets.current()
                 owner.wallets.source.value = if (current != null && current.walletId == walletId && current.network == chain) {
-                    SyncState.copy(current, null, null, null, entry.config ?: current.config, entry.portfolio, null, false, false, false, null, null, false, 0L, null, 16359) // keeps all but config (8) and portfolio (16)
+                    SyncState.copy(current, null, null, null, entry.config ?: current.config, entry.portfolio, owner.fiatRates(), false, false, false, null, null, false, 0L, null, 16327) // keeps all but config (8), portfolio (16) and fiatRates (32)
                 } else {
-                    SyncState(walletId, chain, Snapshot(), entry.config, entry.portfolio, emptyMap<Any?, Any?>(), true, false, false, null, emptyMap<Any?, Any?>(), false, 0L, emptyMap<Any?, Any?>())
+                    SyncState(walletId, chain, Snapshot(), entry.config, entry.portfolio, owner.fiatRates(), true, false, false, null, emptyMap<Any?, Any?>(), false, 0L, emptyMap<Any?, Any?>())
                 }
                 owner.lastSyncTime = fetchedAt
                 true

@@ -10,10 +10,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs suspend tasks (compiled suspend lambdas taking only their continuation) in [scope]. The
- * task's result goes to onResult; a failure calls onFailure. activeJob is the task still running,
- * null once it has finished.
+ * task's result goes to onResult, a RetryResult as the value it carries; a failure, or a Refused
+ * whose message goes to [onRefused], calls onFailure. activeJob is the task still running, null
+ * once it has finished.
  */
-class TaskRunner(private val scope: CoroutineScope) : data.TaskRunner {
+class TaskRunner @JvmOverloads constructor(private val scope: CoroutineScope, private val onRefused: L8.c_2? = null) : data.TaskRunner {
     @JvmField
     var activeJob: Job? = null
 
@@ -32,7 +33,14 @@ class TaskRunner(private val scope: CoroutineScope) : data.TaskRunner {
                 onFailure.b()
                 return@launch
             }
-            onResult.f(result)
+            when (result) {
+                is app.commerce.RetryResult -> onResult.f(result.value)
+                is app.commerce.Refused -> {
+                    onRefused?.f(result.message)
+                    onFailure.b()
+                }
+                else -> onResult.f(result)
+            }
         }
         // Set before the job starts, so a task that ends at once still clears it.
         activeJob = job

@@ -6,6 +6,8 @@ import app.sync2.DelegatingAdapter
 import app.wallet4.SyncState
 import app.wallet4.TxRow
 import app.wallet4.WalletSnapshot
+import network.gen.Currency2
+import network.gen.Price
 import network.gen.Tx
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,7 +47,7 @@ class TokenCacheStore(
     }
 
     /**
-     * The selected wallet's snapshot: its accounts' asset rows with their balances and the
+     * The selected wallet's snapshot: its accounts' asset rows with their balances and prices and the
      * newest history page of each of its accounts on the session's network (newest first), read
      * through the session's portfolio repository; null
      * while no wallet is selected.
@@ -70,11 +72,16 @@ class TokenCacheStore(
         val config = repository.fetchConfig()
         val tokens = LinkedHashMap<String, network.gen.TokenInfo>().apply { config?.tokens?.forEach { put(it.asset, it) } }
         val chains = LinkedHashMap<String, network.gen.ChainInfo>().apply { config?.chains?.forEach { put(it.id, it) } }
+        // Each row is priced from the network's last price list (loaded here when none is yet).
+        @Suppress("UNCHECKED_CAST")
+        val prices = (repository.prices.current() ?: repository.api.getPrices(network.id)).prices as List<Price>
+        fun price(asset: String, quote: Currency2) = prices.firstOrNull { it.asset == asset && it.quote == quote }
         val assets = repository.scope.getAccounts(walletId, network).flatMap { account ->
             app.sync2.LoadBalancesLambda(Mutex(), repository, account, network, kotlin.jvm.internal.Ref.BooleanRef(), tokens, chains)().orEmpty()
         }.map {
+            val tmn = price(it.asset, Currency2.TMN)
             app.wallet4.AssetRow(it.decimals, 0L, it.asset, it.chain, it.chainName, it.contract, it.symbol, it.name, it.status, it.balance,
-                it.priceTmn, it.priceUsd, it.chg24, it.group, it.balanceStale, it.priceStale)
+                tmn?.price, price(it.asset, Currency2.USD)?.price, tmn?.change24hPct, it.group, it.balanceStale, tmn?.stale ?: it.priceStale)
         }
         return SyncState(walletId, network.id, WalletSnapshot(assets, txs, System.currentTimeMillis(), older, emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>()),
             false, null, null, null)

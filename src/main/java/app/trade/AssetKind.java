@@ -63,6 +63,11 @@ public enum AssetKind {
         return this == BNB;
     }
 
+    /** Every kind of the P2P market is traded by request (the ad sheet's request). */
+    public final boolean supportsRequests() {
+        return true;
+    }
+
     /** The bond and wallet screens handle BSC assets only. */
     public final boolean isSupported() {
         return isBsc();

@@ -4,7 +4,8 @@ import M8.l_2;
 
 /**
  * A KYC submission built from a complete form: the country, the matching document requirement and
- * the normalized fields. Only expiryDate may be null.
+ * the normalized fields. The fields the document does not ask for (father name, number, nationality) and
+ * expiryDate may be null.
  */
 public final class KycSubmission {
     public final String country;
@@ -22,9 +23,6 @@ public final class KycSubmission {
         l_2.e("kyc", kyc);
         l_2.e("firstName", firstName);
         l_2.e("lastName", lastName);
-        l_2.e("fatherName", fatherName);
-        l_2.e("documentNumber", documentNumber);
-        l_2.e("nationality", nationality);
         l_2.e("birthDate", birthDate);
         this.country = country;
         this.kyc = kyc;

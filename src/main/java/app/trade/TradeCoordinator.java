@@ -18,8 +18,8 @@ import app.screen.TradeStatus;
 /**
  * Builds the component of a P2P trade destination of the root, all on one deps and one dispatcher.
  * The component kind follows the route: the ad list and ad detail routes get the ad component, a
- * new ad the draft editor, the own-trades list the trades tabs, the payment step the payment
- * editor, and every other trade step the trade presenter.
+ * new ad the draft editor, the own-trades list the trades tabs, a trade opened on an ad the quote
+ * page, the payment step the payment editor, and every other trade step the trade presenter.
  */
 public final class TradeCoordinator {
     public final TextInputSession deps;
@@ -49,6 +49,13 @@ public final class TradeCoordinator {
         }
         if (route == TradeStatus.MY_TRADES) {
             return new ListViewModel(destination, deps, dispatcher, isActive, output, new TradesTab(TradeTab.OPEN, 0));
+        }
+        if (route == TradeStatus.TRADE_OPEN) {
+            // The trade-open page starts with the ad and its quote loading and the card method.
+            RemoteError loading = RemoteError.INSTANCE;
+            return new app.p2p.trade2.P2pQuoteViewModel(destination, deps, dispatcher, isActive, output,
+                    new app.checkout.flow.TradeState(loading, loading, ItemCatalog.CARD, null, null, null, java.util.Collections.emptyList(),
+                            java.util.Collections.emptyList(), loading, false, false, false, false, null));
         }
         if (route == TradeStatus.TRADE_PAY) {
             return new TradeViewModel(destination, deps, dispatcher, isActive, output);

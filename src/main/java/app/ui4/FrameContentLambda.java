@@ -149,7 +149,7 @@ public final class FrameContentLambda implements L8.e {
             ComposerUtils.setValue(setModifier, resolved3, composer);
             // header runs inside the column spaced by 12. It must come before this
             // endSection(true), which closes that column's node.
-            header.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
+            header.invoke(f0.x_2.a, composer, 6);
             composer.endSection(true);
 
             // The two branches open groups with different keys. Adding or removing trailing

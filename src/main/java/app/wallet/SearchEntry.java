@@ -38,7 +38,7 @@ public final class SearchEntry {
         this.key = symbol;
         this.name = title;
         this.label = title;
-        this.checked = added;
+        this.checked = enabled;
         this.value = Boolean.valueOf(added);
         this.hidden = !added;
     }

@@ -143,12 +143,14 @@ internal class BalanceRefreshCoroutine(
             }
         }
 
-        // Attach the journal's price histories to a loaded detail.
+        // Attach the journal's price histories to a loaded detail, each range as the chart's
+        // points (time, height 0..1000).
         if (detail is LoadedAssetDetail) {
             // Assumes the builder's output is an AssetOverview; any other type throws
             // ClassCastException.
             val overview = detail.data as AssetOverview
-            detail = LoadedAssetDetail(detail.staleSince, with(overview) { AssetOverview(asset, name, balance, balanceToman, price, change24hBps, series, history, parts, total, totalDecimals, fiatBalance, fiatPrice, histories) })
+            val charts = histories.map { h -> h?.let { app.wallet.PriceHistory((it.observations as List<AssetPriceObservation>).map { o -> app.wallet.PricePoint(o.epochSeconds, o.height.toLong()) }) } }
+            detail = LoadedAssetDetail(detail.staleSince, with(overview) { AssetOverview(asset, name, balance, balanceToman, price, change24hBps, series, history, parts, total, totalDecimals, fiatBalance, fiatPrice, charts) })
         }
 
         // Exactly one detail is sent per invocation.

@@ -18,6 +18,8 @@ import app.wallet.SuccessResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
+import app.wallet.AddressBooksLoadState
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
@@ -160,8 +162,8 @@ class ContactRepository(
     override fun observeContacts(): c9.g_2 {
         // The initial revision emits once, so observers get a first load; a newer revision cancels
         // a load still running.
-        return c9.g_2.of(revisionState.mapLatest {
-            loadContacts()
+        return c9.g_2.of(revisionState.transformLatest<Int, AddressBooksLoadState> {
+            LoadTokensJob(this@ContactRepository)(this)
         })
     }
 

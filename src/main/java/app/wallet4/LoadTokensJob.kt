@@ -6,16 +6,16 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import ton.mnemonic.Chain
 
-private class LoadTokensJob(private val contacts: ContactRepository) {
+internal class LoadTokensJob(private val contacts: ContactRepository) {
   suspend operator fun invoke(collector: FlowCollector<AddressBooksLoadState>) {
-    // Cancellation is rethrown, while any other load failure emits Error(false) and ends the job
+    // Cancellation is rethrown, while any other load failure emits Failed(false) and ends the job
     // without emitting Ready.
     val records = try {
       contacts.loadContacts()
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
-      collector.emit(AddressBooksLoadState.Error(false))
+      collector.emit(app.wallet.Failed(false))
       return
     }
     // A record whose chain does not parse is skipped rather than failing the whole list.
@@ -32,6 +32,6 @@ private class LoadTokensJob(private val contacts: ContactRepository) {
         0x80,
       )
     }
-    collector.emit(AddressBooksLoadState.Ready(null, loaded))
+    collector.emit(app.wallet.Ready(null, loaded))
   }
 }

@@ -12,19 +12,43 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import network.gen.ConfigRes
+import app.network.api.fetchPriceAlerts
+import app.network.api.updatePriceAlertCall
+import app.network.api.AuthMode
+import app.wallet.AlertDraft
+import app.wallet.AlertRepeat
+import app.wallet.AlertRepository
+import app.wallet.Disabled
+import app.wallet.Failed
+import app.wallet.LoadState
+import app.wallet.Loading
+import app.wallet.Ready
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import network.gen.AlertUpdateRequest
+import network.gen.PriceAlert
+import network.gen.PriceAlertList
 
 /**
  * Price alerts: the server list through [api], the config that switches them on through
  * [settingsStore], a local cache and the per-alert notes in [cacheStore], and the current
- * wallet's asset rows through [notesScope].
+ * wallet's asset rows through [notesScope]. As the alert screens' repository it keeps the list
+ * of the last refresh (Disabled while the config has no price alerts block).
  */
 class PriceAlertsRepository(
     internal val api: ApiClient,
     internal val settingsStore: ListingFactory,
     internal val cacheStore: WalletRecordStore,
     internal val notesScope: StateSupplier,
-) {
+) : AlertRepository {
     internal val json = Json { ignoreUnknownKeys = true }
+
+    /** The server's alerts as the last refresh read them (the cached list when the read failed). */
+    private var items: List<PriceAlert> = emptyList()
+    private val alerts = MutableStateFlow<LoadState>(Loading.INSTANCE)
 
     private val notesSerializer = MapSerializer(String.serializer(), String.serializer())
 
@@ -80,7 +104,66 @@ class PriceAlertsRepository(
         }
     }
 
+    /** Reads the server's list; a failed read falls back to the cached list, without one the list fails. */
+    override suspend fun refresh(): Any? {
+        if (!isPriceAlertsEnabled()) {
+            alerts.value = Disabled
+            return Unit
+        }
+        val cached = runCatching { cacheStore.readString(CACHE_KEY)?.let { json.decodeFromString(PriceAlertList.serializer(), it) } }.getOrNull()
+        val list = try {
+            api.executeWithRetry(true) { api.fetchPriceAlerts() }.also {
+                cacheStore.writeString(CACHE_KEY, json.encodeToString(PriceAlertList.serializer(), it))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            cached ?: run {
+                alerts.value = Failed(com.google.android.gms.internal.measurement.C1_2.t(e))
+                return Unit
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        items = list.items as List<PriceAlert>
+        saveFilteredNotes(items.mapTo(HashSet()) { it.id })
+        alerts.value = Ready(null, items.map(::row))
+        return Unit
+    }
+
+    override fun watchAll(): c9.g_2 = c9.g_2.of(flow {
+        refresh()
+        emitAll(alerts)
+    })
+
+    /** The alerts of one asset, from the same list. */
+    override fun watch(assetId: String): c9.g_2 = c9.g_2.of(flow {
+        refresh()
+        emitAll(alerts.map { state -> if (state is Ready) Ready(state.staleSince, items.filter { it.asset == assetId }.map(::row)) else state })
+    })
+
+    /** Saves an existing alert's condition (PUT of its path) and its note, then reads the list again. */
+    override suspend fun save(draft: AlertDraft): Any? {
+        val id = requireNotNull(draft.id) { "the API has no call that creates a price alert" }
+        val quote = if (draft.quote == app.wallet.Currency.USD) network.gen.Currency2.USD else network.gen.Currency2.TMN
+        val kind = network.gen.PriceAlertCondition.valueOf(draft.kind.name)
+        api.updatePriceAlertCall(PATH + id, AlertUpdateRequest(quote, kind, draft.target, draft.repeat, draft.enabled))
+        saveNote(id, draft.note)
+        return refresh()
+    }
+
+    override suspend fun delete(id: String): Any? {
+        api.sendRequest("DELETE", PATH + id, null, AuthMode.Bearer)
+        return refresh()
+    }
+
+    /** One alert as the list shows it: its symbol and target, gold alerts marked, paused ones inactive. */
+    private fun row(item: PriceAlert): app.wallet.PriceAlert =
+        app.wallet.PriceAlert(item.id, item.symbol + " " + item.target, item.asset == "gold:gram18k",
+            item.status != network.gen.PriceAlertStatus.DISABLED, if (item.repeat) AlertRepeat.EVERY_TIME else AlertRepeat.ONCE)
+
     private companion object {
         const val NOTES_KEY = "price-alerts.notes.v1"
+        const val CACHE_KEY = "price-alerts.cache.v1"
+        const val PATH = "/v1/price-alerts/"
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
 import network.gen.ConfigRes
 import network.gen.Currency2
 import ton.mnemonic.Chain
@@ -58,12 +58,15 @@ data class BalanceInputs(
     )
 }
 
-/** The price status the listing factory holds. */
-internal val ListingFactory.statusFlow: StateFlow<Any?>
-    @Suppress("UNCHECKED_CAST") get() = scope as StateFlow<Any?>
+/**
+ * The price status: the fiat rates by asset of the sync state of the session whose config
+ * requests the listing builds (PortfolioRepository.fiatRates).
+ */
+internal val ListingFactory.statusFlow: Flow<Any?>
+    get() = (binder.boundReceiver as app.sync2.SessionRunner).session.settings.wallets.source.map { it?.fiatRates.orEmpty() }
 
 /** The price listing's updates (what PriceHistoryFlowJob forwards). */
-internal val ListingFactory.flow: StateFlow<Any?> get() = statusFlow
+internal val ListingFactory.flow: Flow<Any?> get() = statusFlow
 
 /** The stored contacts, by which the detail names counterparties. */
 internal suspend fun ContactRepository.getPrices(): List<StoredContact> = loadContacts()

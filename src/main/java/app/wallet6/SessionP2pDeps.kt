@@ -13,10 +13,11 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The P2P section of this wallet session (the deps every P2P screen takes): the P2P repositories
  * over one signing repository on the session's API client, signed in as the selected wallet's TON
- * account, with the synced config, the app's locale and the relay attempts and P2P names kept
- * beside the wallet's data; flags are the P2P flags of the feature flags.
+ * account (the route guards' signed-in flag: whether the wallet has one), with the synced config,
+ * the app's locale and the relay attempts and P2P names kept beside the wallet's data; flags are
+ * the P2P flags of the feature flags; document photos are taken through the activity the section shows in.
  */
-fun WalletSession.p2pDeps(flags: c9.U_2): TextInputSession {
+fun WalletSession.p2pDeps(flags: c9.U_2, host: activity.BaseComponentActivity): TextInputSession {
     val config = (accountContext.settings.source as kotlinx.coroutines.flow.Flow<app.sync2.SyncState?>)
         .map { it?.config }.stateIn(coroutineScope, SharingStarted.Eagerly, null)
     // The signed-in session stays the same object while the selected account does (screens compare it by identity).
@@ -41,8 +42,9 @@ fun WalletSession.p2pDeps(flags: c9.U_2): TextInputSession {
     )
     val repositories = P2pRepository(repository).dispatcher
     return TextInputSession(
-        repositories, security.Security(MutableStateFlow(false)), flags, false, null,
-        trade.TradeConfig(), trade.TradeRegistry(), coroutineScope, region, null, null, 64 or 2048 or 4096,
+        repositories, security.Security(MutableStateFlow(account.current() != null)), flags, false, null,
+        trade.TradeConfig(repository.resultCache, app.media.MediaCaptureManager(host, app.capture.CaptureContract(0), app.media.Codec(host.activityResultRegistry))),
+        trade.TradeRegistry(), coroutineScope, region, null, null, 64 or 2048 or 4096,
     ).also { it.walletHolder = app.di.Holder(repositories.walletApi) }
 }
 

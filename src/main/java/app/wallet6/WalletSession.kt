@@ -54,7 +54,12 @@ class WalletSession(
     @JvmField val gate = StartupGate(syncController.stateFlow)
 
     @JvmField internal var lifecycle: SyncStepper? = SyncStepper(this)
-    @JvmField var accountFlow: c9.U_2? = null
+    /** The feature flags of the synced config (SyncConfig.of), with whether a config was read at all. */
+    @JvmField var accountFlow: c9.U_2? = (accountContext.settings.source as kotlinx.coroutines.flow.Flow<app.sync2.SyncState?>).let { states ->
+        c9.U_2((app.observe.StateFlowCollector(states.map { app.sync2.SyncConfig.of(it?.config) }, states.map { it?.config != null },
+            app.wallet4.FlagLambda(3, null, 2), 1) as kotlinx.coroutines.flow.Flow<Any?>)
+            .stateIn(coroutineScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, app.portfolio2.FeatureFlags.withConfigKnown(app.sync2.SyncConfig.of(null).flags, false)))
+    }
     /** The home's data: this session's wallet balances, prices and portfolio. */
     @JvmField var attentionState: app.sync.SyncFetcher? = app.sync.HomeSyncFetcher(this)
     /** The import search's check of a phrase's accounts: the account lookup of this session's API on its network. */
@@ -180,17 +185,17 @@ class WalletSession(
         // the token repository, the contacts, the history and the parser of scanned or typed text.
         if (slot != null) {
             slot.sendGateway = portfolio.portfolio.onItem
+            slot.codec = security.layout
             slot.walletRepository = portfolio.portfolio.onAllPicks
             slot.sendRepository = portfolio.portfolio.onTrack
             slot.priceSource = app.viewmodel.WalletViewModel(portfolio.portfolio.onStore)
             // The wallet's record store reads the active wallet of this session (TokenLookup.current).
             (portfolio.portfolio.records as app.p2p.WalletRecordStore).lookup =
                 app.session.TokenLookup(app.wallet4.WalletSnapshot(null, null, 0L, false, null, 63), null, null, null, this)
-            // The alert and exchange screens have no repository of the session yet: the sample
-            // service stands in for both until they do.
-            val sample = app.wallet.DemoWalletService()
-            slot.receiveRepository = sample
-            slot.quoteSource = sample
+            // The alert screens read the wallet's price alerts; the exchange screens have no
+            // repository of the session yet: the sample service stands in until they do.
+            slot.receiveRepository = portfolio.portfolio.onAllStores
+            slot.quoteSource = app.wallet.DemoWalletService()
             slot.parser = app.media.PreferenceCallback(this, 1)
         }
         // The pay services read the session through two holders of their own (SettingsController's
@@ -199,7 +204,28 @@ class WalletSession(
         val payFlags = app.settings2.SettingsController().also {
             it.options = c9.U_2(config)
             // The chain engine state the pay side reads its network from (WalletQueries.getChainName).
-            it.source = app.provider.ChainEngineSource { app.account.ChainEngineState(accountContext.form.chainFlow.value.id) }
+            it.source = object : app.provider.ChainEngineSource, app.resolver.AccountResolver {
+                override fun get(): Any = app.account.ChainEngineState(accountContext.form.chainFlow.value.id)
+
+                // A wallet's accounts on a network as the session's wallet repository stores them (as SessionHolder maps them).
+                override fun accountsFor(context: app.snapshot2.WalletContext): List<Any?> =
+                    context.walletId?.let { accountContext.cacheStore.getAccounts(it, context.network) }.orEmpty().mapNotNull { account ->
+                        ton.mnemonic.Chain.fromId(account.chain)?.let { chain ->
+                            // A TON account's address type names its wallet version (v5r1, v4r2, v3r2).
+                            val type = account.addressType?.takeIf { chain == ton.mnemonic.Chain.TON && it.isNotEmpty() }
+                            val version = type?.let { ton.mnemonic.WalletVersion.valueOf(it.uppercase(java.util.Locale.ROOT)) }
+                            ton.mnemonic.Account(chain, account.address, account.path, version, account.publicKeyHex)
+                        }
+                    }
+            }
+            // The selected wallet is the session's active wallet (there is no preferences file).
+            val selected = c9.U_2(c9.l0_2.of(accountContext.form.activeWalletIdState))
+            it.walletStore = app.store.WalletStore(null, accountContext.form.chainFlow.value, "pay.confirmations") {
+                accountContext.form.activeWalletId.value
+            }
+            it.accountService = app.account.AccountService(
+                app.account.AccountService.Context(it.walletStore, null), app.account.AccountService.Addresses(selected), null, null, null, null,
+            )
         }
         val payLookup = app.settings2.SettingsController().also {
             it.session = accountContext

@@ -15,6 +15,7 @@ import app.flow2.ResumeRequested;
 import app.flow2.StartRequested;
 import app.flow2.SubmitRequested;
 import app.flow2.SwapRequested;
+import app.flow2.ValidateRequested;
 
 /**
  * A zero-argument callback of the swap screen that sends one fixed event, chosen by kind, to the
@@ -22,7 +23,8 @@ import app.flow2.SwapRequested;
  * BackRequested, every home button StartRequested, and each body's retry the event its screen
  * reacts to (PrevRequested on the blocked and signing views, NextRequested on the form and
  * requote bodies, ConfirmRequested on the result and refund bodies). Kinds 18, 19 and 20 are the
- * p2p, gold and stocks entries, which the presenter honours only when their flag is on.
+ * p2p, gold and stocks entries, which the presenter honours only when their flag is on; 27 to 29
+ * the form's target-token pick, requote and review.
  */
 public final class ActionCallback implements L8.a_2 {
     public final int kind;
@@ -92,6 +94,16 @@ public final class ActionCallback implements L8.a_2 {
                 break;
             case 24:
                 event = ResetRequested.INSTANCE;
+                break;
+            case 27:
+                // The form's pick-the-target-token entry; 28 requotes, 29 asks for the review.
+                event = new PickSideEvent(false);
+                break;
+            case 28:
+                event = NextRequested.INSTANCE;
+                break;
+            case 29:
+                event = ValidateRequested.INSTANCE;
                 break;
             default:
                 // Kind 25, the form's pick-the-source-token entry.

@@ -279,21 +279,21 @@ public final class SwapScreen implements ResultListener2 {
                 boolean g23 = composer.g(channel);
                 Object L24 = composer.L();
                 if (g23 || L24 == compositionLocal) {
-                    L24 = new MarketEventMapper(channel, 27);
+                    L24 = new ActionCallback(channel, 27);
                     composer.h0(L24);
                 }
                 L8.a_2 callback28 = (L8.a_2) L24;
                 boolean g24 = composer.g(channel);
                 Object L25 = composer.L();
                 if (g24 || L25 == compositionLocal) {
-                    L25 = new MarketEventMapper(channel, 28);
+                    L25 = new ActionCallback(channel, 28);
                     composer.h0(L25);
                 }
                 L8.a_2 callback29 = (L8.a_2) L25;
                 boolean g25 = composer.g(channel);
                 Object L26 = composer.L();
                 if (g25 || L26 == compositionLocal) {
-                    L26 = new MarketEventMapper(channel, 29);
+                    L26 = new ActionCallback(channel, 29);
                     composer.h0(L26);
                 }
                 L8.a_2 callback30 = (L8.a_2) L26;

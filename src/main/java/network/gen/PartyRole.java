@@ -11,5 +11,5 @@ public enum PartyRole {
     /**
      * Built on first use. Racing threads may each build it, but one result is kept.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(6));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(6));
 }

@@ -13,6 +13,6 @@ public enum StakingAction {
      */
     public static final Object lazySerializer = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new SerializerSupplier(15)
+            new SerializerProvider14(15)
     );
 }

@@ -15,7 +15,7 @@ import app.exchange.InputChanged;
 import app.exchange.ItemSelected;
 import app.exchange.LabelChanged;
 import app.exchange.NoteChanged;
-import app.exchange.OptionIndexSelected;
+import app.exchange.Range2;
 import app.exchange.OptionSelected;
 import app.exchange.OptionToggled;
 import app.exchange.PageSelected;
@@ -25,7 +25,7 @@ import app.exchange.RecipientSelected;
 import app.exchange.TargetChanged;
 import app.exchange.TextEntered;
 import app.exchange.TextSubmitted;
-import app.exchange.ValueEntered;
+import app.exchange.CopyAddress;
 import app.send.AmountChanged;
 import app.send.QueryChanged;
 import app.send.ToggleChanged;
@@ -198,14 +198,14 @@ public final class EditorEventMapper implements L8.c_2 {
             case 17:
                 {
                     int intValue = (Integer) obj;
-                    ((L8.c_2) callback).f(new OptionIndexSelected(intValue));
+                    ((L8.c_2) callback).f(new Range2(intValue));
                     return v8.y.a;
                 }
             case 18:
                 {
                     String str = (String) obj;
                     M8.l_2.e("it", str);
-                    ((L8.c_2) callback).f(new ValueEntered(str));
+                    ((L8.c_2) callback).f(new CopyAddress(str));
                     return v8.y.a;
                 }
             case 19:

@@ -157,7 +157,7 @@ public final class NumberLocalizerKt {
             decSeparator = 46;
         }
 
-        List<String> parts = StringUtils.split(latin, new char[]{}, 2);
+        List<String> parts = StringUtils.split(latin, new char[]{'.'}, 2);
 
         String intPart = parts.get(0);
         if (grouped) {

@@ -28,10 +28,10 @@ import kotlin.collections.ArrayDeque;
 import w8.SetUtils;
 
 public abstract class NumberToWords {
-	public static final List<String> onesNames = StringUtils.split("zero one two three four five six seven eight nine ten eleven twelve thirteen fourteen fifteen sixteen seventeen eighteen nineteen", new char[]{}, 6);
-	public static final List<String> tensNames = StringUtils.split("zero ten twenty thirty forty fifty sixty seventy eighty ninety", new char[]{}, 6);
+	public static final List<String> onesNames = StringUtils.split("zero one two three four five six seven eight nine ten eleven twelve thirteen fourteen fifteen sixteen seventeen eighteen nineteen", new char[]{' '}, 6);
+	public static final List<String> tensNames = StringUtils.split("zero ten twenty thirty forty fifty sixty seventy eighty ninety", new char[]{' '}, 6);
 	public static final List<String> blankNames = StringUtils.split("", new char[]{}, 6);
-	public static final List<String> turkishTensNames = StringUtils.split("sıfır on yirmi otuz kırk elli altmış yetmiş seksen doksan", new char[]{}, 6);
+	public static final List<String> turkishTensNames = StringUtils.split("sıfır on yirmi otuz kırk elli altmış yetmiş seksen doksan", new char[]{' '}, 6);
 	public static final List<String> alternateOnesNames = Collections2.listOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
 	public static final List<String> alternateTensNames = Collections2.listOf(new String[]{"", "", "", "", "", "", "", "", "", ""});
 	public static final List<String> alternateHundredsNames = Collections2.listOf(new String[]{"", "", "", "", "", "", "", "", "", ""});

@@ -26,46 +26,46 @@ public abstract class NumberWords {
           "cero uno dos tres cuatro cinco seis siete ocho nueve diez once doce trece catorce quince "
           + "diecis\u00e9is diecisiete dieciocho diecinueve "
           + "veinte veintiuno veintid\u00f3s veintitr\u00e9s veinticuatro veinticinco veintis\u00e9is veintisiete veintiocho veintinueve",
-      new char[]{}, 6);
+      new char[]{' '}, 6);
 
   public static final List<String> spanishTens = o_2.P0(
       // Indices 0–2 are placeholders; 1–29 come from spanishUnits.
           "_ _ _ treinta cuarenta cincuenta sesenta setenta ochenta noventa",
-      new char[]{}, 6);
+      new char[]{' '}, 6);
 
   public static final List<String> spanishHundreds = o_2.P0(
       "_ ciento doscientos trescientos cuatrocientos quinientos seiscientos setecientos ochocientos novecientos",
-      new char[]{}, 6);
+      new char[]{' '}, 6);
 
   public static final List<String> portugueseUnits = o_2.P0(
           // 0–19:
           "zero um dois três quatro cinco seis sete oito nove dez "
           + "onze doze treze catorze quinze dezesseis dezessete dezoito dezenove",
-      new char[]{}, 6);
+      new char[]{' '}, 6);
 
   public static final List<String> portugueseTens = o_2.P0(
       "_ _ vinte trinta quarenta cinquenta sessenta setenta oitenta noventa",
-      new char[]{}, 6);
+      new char[]{' '}, 6);
 
   public static final List<String> portugueseHundreds = o_2.P0(
       "_ cento duzentos trezentos quatrocentos quinhentos seiscentos setecentos oitocentos novecentos",
-      new char[]{}, 6);
+      new char[]{' '}, 6);
 
   public static final List<String> russianUnits = o_2.P0(
       "ноль один два три четыре пять шесть семь восемь девять",
-      new char[]{}, 6);
+      new char[]{' '}, 6);
 
   public static final List<String> russianTeens = o_2.P0(
       "десять одиннадцать двенадцать тринадцать четырнадцать пятнадцать шестнадцать семнадцать восемнадцать девятнадцать",
-      new char[]{}, 6);
+      new char[]{' '}, 6);
 
   public static final List<String> russianTens = o_2.P0(
       "_ _ двадцать тридцать сорок пятьдесят шестьдесят семьдесят восемьдесят девяносто",
-      new char[]{}, 6);
+      new char[]{' '}, 6);
 
   public static final List<String> russianHundreds = o_2.P0(
       "_ сто двести триста четыреста пятьсот шестьсот семьсот восемьсот девятьсот",
-      new char[]{}, 6);
+      new char[]{' '}, 6);
 
   /** Russian plural category of the last two digits: 0, 1 (2–4 except 12–14) or 2. */
   public static int pluralCategory(Money value) {

@@ -1,6 +1,6 @@
 package app.checkout.flow;
 
-public final class AlertShown implements AdAction {
+public final class AlertShown implements AdAction, OpenAction {
     /**
      * This is a shared singleton. equals accepts any AlertShown, and hashCode returns a fixed
      * constant, so all instances hash alike.

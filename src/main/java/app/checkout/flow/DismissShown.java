@@ -1,6 +1,6 @@
 package app.checkout.flow;
 
-public final class DismissShown implements AdAction {
+public final class DismissShown implements AdAction, OpenAction {
     /**
      * This is a shared singleton. equals accepts any DismissShown, and hashCode returns a fixed
      * constant, so all instances hash alike.

@@ -1,7 +1,8 @@
 package app.checkout.flow;
 
 /**
- * Marker interface with no methods; OpenReplace implements it.
+ * What a trade component hands its host (marker, no methods): a route to open (OpenReplace) or a
+ * screen event (PromptShown: nothing left to close, so the screen leaves; AlertShown, DismissShown).
  */
 public interface OpenAction {
 }

@@ -1,6 +1,6 @@
 package app.checkout.flow;
 
-public final class PromptShown implements AdAction {
+public final class PromptShown implements AdAction, OpenAction {
     /**
      * This is a shared singleton. equals accepts any PromptShown, and hashCode returns a fixed
      * constant, so all instances hash alike.

@@ -5,10 +5,8 @@ import app.math.BigInt
 import app.network.api.ApiClient.Companion.buildQuery
 import app.trade.ClaimSource
 import app.trade.Crypto
-import app.trade.ItemCatalog
 import app.trade.PartyRole
 import app.trade.RailInfo
-import app.trade.TradeQuote
 import app.trade.TradeRequest
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -128,12 +126,6 @@ suspend fun ApiClient.payByRail(tradeId: String, amount: BigInt, rail: RailInfo)
         put("rail", rail.id)
     }, tradeSerializer)
 
-suspend fun ApiClient.payByMethod(tradeId: String, amount: BigInt, method: ItemCatalog): P2pAnyTradeResponse =
-    p2pPost(tradePath(tradeId, this, "pay"), buildJsonObject {
-        put("amount", amount.toString())
-        put("method", method.name.lowercase())
-    }, tradeSerializer)
-
 suspend fun ApiClient.confirmation(tradeId: String, wallet: String): P2pAnyTradeResponse =
     p2pPost(tradePath(tradeId, this, "confirm"), buildJsonObject { put("address", wallet) }, tradeSerializer)
 
@@ -153,26 +145,27 @@ suspend fun ApiClient.signIn(tradeId: String, code: String): P2pAnyTradeResponse
     p2pPost(tradePath(tradeId, this, "otp"), buildJsonObject { put("code", code) }, tradeSerializer)
 
 suspend fun ApiClient.cancelOrder(tradeId: String): P2pAnyTradeResponse =
-    p2pPost(tradePath(tradeId, this, "cancel"), null, tradeSerializer)
+    p2pPost(tradePath(tradeId, this, "cancel"), null, welradex.P2PAnyIntentRes.serializer()).trade
 
 suspend fun ApiClient.receipt(tradeId: String): JsonObject =
     p2pGet(tradePath(tradeId, this, "receipt"), JsonObject.serializer())
 
-suspend fun ApiClient.transactions(wallet: String, rails: List<*>?): JsonObject =
-    p2pGet(
-        "/v1/p2p/transactions" + buildQuery("address" to wallet, "rails" to rails?.joinToString(",")),
-        JsonObject.serializer(),
-    )
+/** The buyer's payments of a trade (PaymentEntry items): the server keeps them as its proofs and marks the trade paid. */
+suspend fun ApiClient.transactions(tradeId: String, payments: List<*>?): Unit =
+    p2pPost(tradePath(tradeId, this, "pay"), buildJsonObject {
+        put("payments", kotlinx.serialization.json.JsonArray(payments.orEmpty().map { entry ->
+            val payment = entry as app.trade.PaymentEntry
+            buildJsonObject {
+                put("method", payment.method.name)
+                put("amount", payment.toman.toString())
+                put("trackingNo", payment.tracking)
+                if (payment.rail != null) put("rail", payment.rail)
+            }
+        }))
+    }, tradeSerializer).let { }
 
 suspend fun ApiClient.changePin(tradeId: String, text: String): JsonObject =
     p2pPost(tradePath(tradeId, this, "messages"), buildJsonObject { put("text", text) }, JsonObject.serializer())
-
-suspend fun ApiClient.selectPaymentMethod(request: TradeQuote, method: ItemCatalog): JsonObject =
-    p2pPost(
-        "/v1/p2p/ads/" + encodePathSegment(request.adId) + "/method",
-        buildJsonObject { put("method", method.name.lowercase()) },
-        JsonObject.serializer(),
-    )
 
 // --- BSC bonds and offers ---
 

@@ -10,7 +10,7 @@ import app.trade.TradeQuote
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-private suspend fun P2pQuoteViewModel.applyState(
+internal suspend fun P2pQuoteViewModel.applyState(
     quote:    TradeQuote,
     method:   PaymentMethod,
     myGen:    Long,

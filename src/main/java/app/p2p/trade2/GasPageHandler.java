@@ -96,7 +96,7 @@ public final class GasPageHandler implements L8.c_2 {
                 }
                 // The quote is refreshed without waiting for gas, so the gas result may arrive
                 // later.
-                quoteViewModel.refreshAd();
+                quoteViewModel.refreshQuote();
                 break;
         }
         return v8.y.a;

@@ -1,17 +1,27 @@
 package app.p2p.trade2
 
 import app.checkout.flow.AdAction
+import app.checkout.flow.AdHolder
+import app.checkout.flow.Method2
+import app.checkout.flow.QuoteAmount
+import app.checkout.flow.RequestQuote
 import app.checkout.flow.TradeDestination
 import app.checkout.flow.TradeRoute
+import app.checkout.flow.TradeState
 import app.media.EpochClock
 import app.screen.TextInputSession
 import app.screen.TradeStatus
+import app.trade.Ad
 import app.trade.ApiResult
 import app.trade.ItemCatalog
+import app.trade.Ready
+import app.trade.RemoteError
 import app.trade.TradeRequest
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /** What the P2P quote screen shows: the quote, the chosen method and the submit flags. */
 data class P2pQuoteState(
@@ -92,6 +102,30 @@ class P2pQuoteViewModel(
     /** Shows result as the quote's state (the function reference the quote loads report to). */
     fun applyState(result: ApiResult) {
         copyState(priceSubtitle = result)
+        publish(quote = result)
+    }
+
+    /** The trade-open page (TradeState): the ad, its quote, the method and the fiat amount (network) asked. */
+    val page: TradeState
+        get() = stateFlow.value as TradeState
+
+    /** Publishes the page with the given fields replaced. */
+    fun publish(ad: ApiResult = page.ad, quote: ApiResult = page.quote, method: ItemCatalog = page.method, amount: app.money.Money? = page.network) {
+        val s = page
+        stateFlow.value = TradeState(ad, quote, method, s.tag, amount, s.address, s.amounts, s.rails, s.gas, s.enabled, s.flagK, s.flagL, s.flagM, s.extra)
+    }
+
+    /**
+     * Asks the quote of the loaded ad for the amount asked (the ad's least at first) and the method
+     * chosen (the ad's first when it does not take that one); the quote loads report to applyState.
+     */
+    fun refreshQuote() {
+        val ad = (page.ad as? Ready)?.data as? Ad ?: return
+        val amount = page.network ?: ad.minToman ?: return
+        val method = if (ad.methods.contains(page.method)) page.method else ad.methods.firstOrNull() as? ItemCatalog ?: page.method
+        publish(quote = RemoteError.INSTANCE, method = method, amount = amount)
+        launchAdTask(app.dispatch2.DispatchLambda(this, amount, null as Any?, page, 8),
+            FunctionReference(1, this, P2pQuoteViewModel::class.java, "applyState", "applyState(Lapp/trade/ApiResult;)V", 0, 1), "quote")
     }
 
     /** Drops the pending session and the quote shown, keeping only the submit flags. */
@@ -108,25 +142,54 @@ class P2pQuoteViewModel(
     /** A session may be loaded only while its quote is unexpired. */
     fun isLoadValid(request: TradeRequest): Boolean = request.quote.isUnexpiredAt(now())
 
-    /** Shows the pay step for request; post marks a load the user asked for. */
+    /** Shows the pay step for request and sends the trade request; post marks a load the user asked for. */
     fun startLoad(request: TradeRequest, post: Boolean, posted: Any?) {
         pendingLoad = request
         loading = true
-        _state.value = _state.value.copy(showPay = true, overlay = posted, isRefreshing = post)
+        _state.value = _state.value.copy(showPay = true, overlay = posted, isRefreshing = post, isSubmitting = true)
+        val token = requestCounter
+        quoteJob = scope.launch { TradeRequestRunner(null, this@P2pQuoteViewModel, request, false, token)(this) }
     }
 
     fun navigateTo(route: TradeStatus, id: String? = null) {
         navigate(route, id, true)
     }
 
-    /** The quote screen handles no ad events. */
-    override fun onAdEvent(event: AdAction) = Unit
+    /**
+     * The page's events: a method or an amount asks a new quote; a confirmed ad sheet (RequestQuote)
+     * opens the payment session of its quote, the latest request superseding the ones before.
+     */
+    override fun onAdEvent(event: AdAction) {
+        when (event) {
+            is Method2 -> {
+                publish(method = event.value)
+                refreshQuote()
+            }
+            is QuoteAmount -> {
+                publish(amount = event.value)
+                refreshQuote()
+            }
+            is RequestQuote -> {
+                val quote = event.quote ?: return
+                val gen = ++requestCounter
+                quoteJob?.cancel(null)
+                loading = true
+                copyState(isSubmitting = true)
+                quoteJob = scope.launch { applyState(quote, event.method, gen, this) }
+            }
+            else -> Unit
+        }
+    }
 
-    /** A refresh supersedes the running request and drops its result. */
+    /**
+     * A refresh supersedes the running request and drops its result, then loads the ad again; its
+     * results, each as the ad's page, go to GasPageHandler kind 1, which keeps the ad and asks its quote.
+     */
     override fun refreshAd() {
         requestCounter++
         quoteJob?.cancel(null)
         loading = false
         resetState()
+        launchAdTask({ walletApi.requestQuote(params.id).map { AdHolder(it as ApiResult) } }, GasPageHandler(this, 1), "ad")
     }
 }

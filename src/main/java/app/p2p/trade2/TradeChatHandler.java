@@ -20,7 +20,7 @@ public final class TradeChatHandler implements L8.c_2 {
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
-                M8.l_2.e("it", (v8.y) obj);
+                M8.l_2.e("it", (kotlin.Unit) obj);
                 TradeViewModel tradeViewModel = this.owner;
                 // Resets the session, then reports the TRADE topic and trade id, then opens the
                 // trade chat for the same id.

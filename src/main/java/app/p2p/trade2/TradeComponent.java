@@ -153,8 +153,8 @@ public abstract class TradeComponent {
     }
 
     /**
-     * Needs the p2p flag. AD_CREATE also needs p2pAds, and restricted routes are blocked while the
-     * view holder's state is true.
+     * Needs the p2p flag. AD_CREATE also needs p2pAds, and listed routes need the view holder's
+     * state (the signed-in flag) to be true, as the account component's guard reads it.
      */
     public final boolean isReady() {
         TextInputSession deps = this.deps;
@@ -162,7 +162,7 @@ public abstract class TradeComponent {
         if (flags.p2p) {
             TradeStatus route = this.params.route;
             if ((route != TradeStatus.AD_CREATE || flags.p2pAds)
-                    && (!route.listed || !(Boolean) ((c9.U_2) ((security.Security) deps.viewHolder).state).getValue())) {
+                    && (!route.listed || (Boolean) ((c9.U_2) ((security.Security) deps.viewHolder).state).getValue())) {
                 return true;
             }
         }

@@ -9,7 +9,9 @@ import app.screen.P2PFlags;
  * The P2P trade screen of destination in its current route: now is the shared clock's time and
  * connected whether the network is up; onTabSelected receives the tab picked, onAccept and
  * onDispute the two trade actions and onSend the message or event sent from the screen. An ad's
- * page shows the ad screen; the other pages only take their place in the composition.
+ * page shows the ad screen, a trade opened on an ad its quote page and a requested trade its trade
+ * screen, the buyer's payment of a funded trade its transfer screen, a trade's later steps the trade
+ * screen again; the other pages only take their place in the composition.
  */
 public final class TradeScreen {
     private TradeScreen() {
@@ -38,7 +40,89 @@ public final class TradeScreen {
                         }
                     }, composer, 0);
         }
+        // A trade opened on an ad: the quote page (ExternalFeed's method screen) over the page's
+        // quote. Its method choice asks a new quote (Method2), its amount field keeps the text
+        // being edited in the composition and applies an amount within the ad's limits as
+        // QuoteAmount, and its request button opens the ad sheet (DispatchLambda kind 7) into
+        // onSend, whose confirm sends RequestQuote.
+        if (route instanceof app.checkout.flow.TradeState) {
+            final app.checkout.flow.TradeState page = (app.checkout.flow.TradeState) route;
+            final app.trade.Ad ad = page.ad instanceof app.trade.Ready ? (app.trade.Ad) ((app.trade.Ready) page.ad).data : null;
+            Object remembered = composer.rememberedValue();
+            if (remembered == app.compose.runtime.ComposerConstants.EMPTY) {
+                remembered = app.compose.runtime.ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            final u0.U_2 editing = (u0.U_2) remembered;
+            final kotlin.Pair range = ad == null ? null : new kotlin.Pair(ad.minToman, ad.maxToman);
+            final app.trade.LocaleConfig locale = (app.trade.LocaleConfig) app.ui4.ThemeLocals.createLocalValue(composer).primary;
+            L8.a_2 none = run(() -> { });
+            app.payment.ExternalFeed.showMethodScreen(page.quote, now, ad == null ? java.util.List.of(page.method) : ad.methods, page.method,
+                    take(value -> onTabSelected.f(new app.checkout.flow.Method2((app.trade.ItemCatalog) value))),
+                    send(onTabSelected, app.checkout.flow.Refresh.INSTANCE), send(onTabSelected, app.checkout.flow.RouteChanged.INSTANCE),
+                    new app.dispatch2.DispatchLambda(page, onTabSelected, ad, onSend, 7), page.rails, null, take(value -> { }),
+                    (String) editing.getValue(), range, run(() -> editing.setValue("")),
+                    take(editing::setValue),
+                    run(() -> {
+                        app.money.Money amount = app.payment.DisputeComposables.parseAmount((String) editing.getValue(), range, locale);
+                        if (amount != null) {
+                            editing.setValue(null);
+                            onTabSelected.f(new app.checkout.flow.QuoteAmount(amount));
+                        }
+                    }),
+                    send(onTabSelected, app.checkout.flow.RouteChanged.INSTANCE), null, null,
+                    ad == null ? app.trade.TradeSide.SELL : ad.side, ad == null ? null : ad.asset, ad != null && ad.side == app.trade.TradeSide.BUY,
+                    none, false, false, none, composer, 0);
+        }
+        // A requested trade (TRADE_WAIT), and a trade's later steps (paid, released): the trade
+        // screen over the trade's load, its buttons the actions the trade lists for the caller: the
+        // ad's owner accepts (Retry, the "accept" action) or declines, the taker cancels.
+        if (route instanceof app.checkout.flow.TradeCheck) {
+            final app.checkout.flow.TradeCheck page = (app.checkout.flow.TradeCheck) route;
+            final app.trade.Trade trade = page.trade instanceof app.trade.Ready ? (app.trade.Trade) ((app.trade.Ready) page.trade).data : null;
+            final java.util.Set actions = trade == null ? java.util.Set.of() : trade.actions;
+            app.payment.DisputeComposables.TradeContent(page.trade, send(onTabSelected, app.checkout.flow.Refresh.INSTANCE),
+                    send(onTabSelected, app.checkout.flow.RouteChanged.INSTANCE), null,
+                    actions.contains("accept") ? send(onTabSelected, app.checkout.flow.RetryEvent.INSTANCE) : null,
+                    actions.contains("decline") ? send(onTabSelected, app.checkout.flow.DeclineEvent.INSTANCE) : null,
+                    actions.contains("cancel") ? send(onTabSelected, app.checkout.flow.CancelEvent.INSTANCE) : null, null, composer, 0);
+        }
+        // The buyer's payment of a funded trade (TRADE_PAY): the transfer screen over the trade's
+        // load, the payments added so far and the draft being typed (PaymentDraft); its add button
+        // keeps the draft as a payment (Confirm), the receipt card attaches the receipt (Start),
+        // the ghost button drops the draft (Reset) and the proof button sends the payments (Retry).
+        if (route instanceof app.checkout.flow.TradeDetails) {
+            final app.checkout.flow.TradeDetails page = (app.checkout.flow.TradeDetails) route;
+            app.payment.DisputeComposables.TransferScreen(page.trade, false, send(onTabSelected, app.checkout.flow.Refresh.INSTANCE),
+                    send(onTabSelected, app.checkout.flow.RouteChanged.INSTANCE), send(onTabSelected, app.checkout.flow.Confirm.INSTANCE),
+                    send(onTabSelected, app.checkout.flow.Start.INSTANCE), send(onTabSelected, app.checkout.flow.Retry.INSTANCE),
+                    page.items, page.payment,
+                    take(value -> onTabSelected.f(new app.checkout.flow.PaymentDraft((app.screen.TransferDraft) value))),
+                    send(onTabSelected, app.checkout.flow.Reset.INSTANCE), composer, 0);
+        }
         composer.endReplaceGroup();
+    }
+
+    /** A callback that runs action. */
+    static L8.a_2 run(final Runnable action) {
+        return new L8.a_2() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return v8.y.a;
+            }
+        };
+    }
+
+    /** A value callback that hands the value to action. */
+    static L8.c_2 take(final java.util.function.Consumer<Object> action) {
+        return new L8.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                action.accept(value);
+                return v8.y.a;
+            }
+        };
     }
 
     /** A callback that sends event to the trade component. */

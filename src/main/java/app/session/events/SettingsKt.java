@@ -4,7 +4,7 @@ import app.assets.AccountProfile;
 import app.assets.Action;
 import app.assets.Amount;
 import app.assets.BatchRecord;
-import app.assets.CancelExit;
+import app.assets.P2pNotifsTarget;
 import app.assets.ClaimCall;
 import app.assets.EmptyState;
 import app.assets.ExitHome;
@@ -18,11 +18,11 @@ import app.assets.OutputForwarder;
 import app.assets.Privacy;
 import app.assets.SendResultState;
 import app.assets.SendState;
-import app.assets.ShareAddress;
+import app.assets.NotifyTarget;
 import app.assets.Support;
 import app.assets.Terms;
 import app.assets.TradeStyle;
-import app.assets.UpgradeSupport;
+import app.assets.SystemNotifyTarget;
 
 import app.pay.LazyDefaults;
 import app.convert.GoldScreenState;
@@ -246,13 +246,13 @@ public abstract class SettingsKt
                 exitTarget = Support.INSTANCE;
                 break;
             case 5:
-                exitTarget = UpgradeSupport.INSTANCE;
+                exitTarget = SystemNotifyTarget.INSTANCE;
                 break;
             case 6:
-                exitTarget = ShareAddress.INSTANCE;
+                exitTarget = NotifyTarget.INSTANCE;
                 break;
             case 7:
-                exitTarget = CancelExit.INSTANCE;
+                exitTarget = P2pNotifsTarget.INSTANCE;
                 break;
             default:
                 throw new PlatformException(0);

@@ -15,6 +15,12 @@ public final class TradeUtils {
      */
     /** Hands a wallet action from a panel up to the host's action channel, as the panel's other outputs go. */
     public static void handleWalletAction(app.dispatch2.Dependencies deps, app.exchange.WalletAction action) {
+        if (action instanceof app.exchange.ShareAction) {
+            // The receive text goes to the system's share sheet.
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, ((app.exchange.ShareAction) action).value);
+            deps.actions.host.linkOpener.F(android.content.Intent.createChooser(send, null));
+            return;
+        }
         deps.actions.f(action);
     }
 

@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
- * The brand mark and the price chart with its range chips. Drawing is inert in this build, so each
- * only takes its place in the composition; the chart's overlay runs inside the chart's group, and
- * onRange runs when a range chip is picked, not while composing.
+ * The brand mark and the price chart with its range chips. Drawing is inert in this build, so the
+ * line takes only its place in the composition; the chart's overlay runs inside the chart's group,
+ * then the subtitle and the range chips (the picked one marked "[x] ") show, and onRange runs with
+ * a chip's index when it is picked, not while composing.
  */
 public final class ChartsKt {
     private ChartsKt() {
@@ -22,6 +23,10 @@ public final class ChartsKt {
         composer.startReplaceGroup(-1300364452);
         if (overlay != null) {
             overlay.invoke(composer, Integer.valueOf((changed1 >> 3) & 14));
+        }
+        app.ui5.BidiTextKt.Text(subtitle, null, null, 0L, 0, null, composer, 0, 62);
+        for (int index = 0; index < ranges.size(); index++) {
+            app.ui5.CoinWidgets.ActionText((index == range ? "[x] " : "") + ranges.get(index), new sendui.SendScreenAction(onRange, index), null, composer, 0, 4);
         }
         composer.endReplaceGroup();
     }

@@ -1205,6 +1205,10 @@ public abstract class WalletComponentsKt {
                     showUserCard(((app.portfolio2.Holding) holding).name, ((app.portfolio2.Holding) holding).sub, IconName.Wallet, WColorRole.MU, new ActionRunner(1, actions, holding), composer, 0);
                 }
                 showBackupCard(actions.onBackup, composer, 0);
+                // The convert action while its flag is on (the swap's form step).
+                if (homeFlags.convert) {
+                    HeaderActions.IconAction(IconName.ArrowsLeftRight, null, actions.onConvert, false, composer, 0, 0);
+                }
                 composer.endGroup(false);
             } else if (state instanceof FailedState) {
                 composer.startReplaceGroup(-1302115002);

@@ -327,7 +327,7 @@ public final class ComposeHelpers {
         graphChanged = composer.g(graph);
         value = composer.L();
         if (graphChanged || value == empty) {
-            value = moneyBundle(graph, stack);
+            value = moneyBundle(graph, stack, (activity.BaseComponentActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.h0(value);
         }
         app.repair.MoneyBundle bundle = (app.repair.MoneyBundle) value;
@@ -441,7 +441,7 @@ public final class ComposeHelpers {
      * (WalletSession.startCoordinator builds it). The pay section (PaymentScreen) and the p2p
      * section (TextInputSession) have no builder in this tree yet.
      */
-    static app.repair.MoneyBundle moneyBundle(WalletViewModel graph, app.route.NavigationStack stack) {
+    static app.repair.MoneyBundle moneyBundle(WalletViewModel graph, app.route.NavigationStack stack, activity.BaseComponentActivity host) {
         app.convert.GoldScreenState gold = (app.convert.GoldScreenState) graph.session.sessionCoordinator.lazyDeliveryState.getValue();
         // The pay section over the session's pay services; its flags follow the feature flags
         // (SwitchLambda kind 19 reads PayFlags off them), and mask 512 gives the default adapter.
@@ -459,7 +459,7 @@ public final class ComposeHelpers {
                     : tab == app.route.TabState.PAY ? app.navigation.PayRoute.INSTANCE : tab == app.route.TabState.RASTE ? app.navigation.BuyRoute.INSTANCE : null;
         }));
         // The p2p section over the session, its flags the P2P flags of the feature flags (SwitchLambda kind 20).
-        app.screen.TextInputSession p2p = app.wallet6.SessionP2pDepsKt.p2pDeps(graph.session, new c9.U_2(new ObservableSource(graph.featureFlags, new app.pay.SwitchLambda(20))));
+        app.screen.TextInputSession p2p = app.wallet6.SessionP2pDepsKt.p2pDeps(graph.session, new c9.U_2(new ObservableSource(graph.featureFlags, new app.pay.SwitchLambda(20))), host);
         return new app.repair.MoneyBundle(graph.paymentSlot, rates, p2p, gold);
     }
 

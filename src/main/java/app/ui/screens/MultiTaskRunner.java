@@ -46,7 +46,8 @@ public final class MultiTaskRunner implements L8.a_2, wallet.WalletStore {
                 return v8.y.a;
             case 20: {
                 TradePresenter tradePresenter = (TradePresenter) this.owner;
-                return ((TradeApi) ((data.Settings2) tradePresenter.deps.view).disputes).observe(tradePresenter.params.id);
+                // The trade of the destination, mapped for the trade screens (the rails' keyed trade load).
+                return ((app.trade.RailRepository) ((data.Settings2) tradePresenter.deps.view).rails).observeRail(tradePresenter.params.id);
             }
             case 27:
                 // The money hub's wallet list: the current value of the chain services' state.

@@ -36,7 +36,7 @@ import app.sync2.ComposeWidgets
 import app.data.style.IconName as AppIcon
 import app.textfields.TextFields
 import app.ui.layout.Cards
-import app.ui.rows.WalletRowContent
+import app.alerts.viewmodel.LambdaWrapper as WalletRowContent
 import app.ui.screens2.EnumSelectionLambda
 import app.ui.screens2.SetSelectionLambda
 import app.ui.screens2.SheetButtonsContent
@@ -445,7 +445,7 @@ class ScreenContentLambda3(
                     changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
-                    CommonComponentsKt.screenHeader(scope, second as String, third as Function0<*>, composer, changed and 0xe)
+                    CommonComponentsKt.screenHeader(scope, second as String?, third as Function0<*>, composer, changed and 0xe)
                     val wallets = first as List<WalletItem>
                     val names = wallets.map { it.name }
                     // Initials: first letter or digit of the first word plus a trailing number of up to three digits.

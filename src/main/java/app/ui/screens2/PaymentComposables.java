@@ -473,7 +473,7 @@ public final class PaymentComposables implements L8.h_2 {
                     L8.e activationLambda = (L8.e) activation;
                     AppLocale appLocale = localeConfig.locale;
                     u0.b_2.h(accountComponent, localeConfig.override, appLocale, activationLambda, composer);
-                    Q0_2 state = u0.b_2.o(accountComponent.state, composer, 0);
+                    Q0_2 state = u0.b_2.o(accountComponent.flow, composer, 0);
                     boolean changedComponent = composer.g(accountComponent);
                     Object holder = composer.L();
                     // The holder starts as null. It is replaced, losing its content, whenever

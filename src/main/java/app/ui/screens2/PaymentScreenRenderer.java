@@ -18,7 +18,6 @@ import app.commerce.Cart;
 import app.commerce.CartLine;
 import app.commerce.CryptoAmount;
 import app.commerce.FiatTag;
-import app.commerce.InvoicePaid;
 import app.commerce.SellerJoin;
 import app.commerce.StatusColor;
 import app.commerce.StoreItem;
@@ -686,9 +685,9 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                 }
             case 10:
                 {
-                    // Paid invoice
+                    // Product page
                     KeyValue[] rows = new KeyValue[2];
-                    InvoicePaid paid = (InvoicePaid) data;
+                    app.commerce.StoreProduct paid = (app.commerce.StoreProduct) data;
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
                     StoreItem item = paid.item;
@@ -716,13 +715,13 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     quantityForms[4] = formFive;
                     quantityForms[5] = formSix;
                     CompatWrapper forms = new CompatWrapper(8, quantityForms);
-                    int quantity = paid.quantity;
+                    int quantity = paid.shipDays;
                     String quantityText = Plurals.select(forms, quantity, AmountFormat.formatCount(quantity));
                     rows[0] = new KeyValue(quantityLabel, quantityText, false, null, 12);
                     String deliveryLabel = LocaleTexts.resolve(new IntPair(963, 0), new Object[0]);
                     // The delivery text is the formatted day count followed by a catalog suffix,
                     // with no plural selection, unlike the quantity row.
-                    String deliveryText = Strings.join2(AmountFormat.formatCount(paid.deliveryDays),
+                    String deliveryText = Strings.join2(AmountFormat.formatCount(paid.confirmDays),
                             LocaleTexts.resolve(new IntPair(964, 0), new Object[0]));
                     rows[1] = new KeyValue(deliveryLabel, deliveryText, false, null, 12);
                     Collections2.KeyValueList(0, null, Collections2.listOf(rows), composer);

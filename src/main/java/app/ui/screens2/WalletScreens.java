@@ -980,7 +980,7 @@ public abstract class WalletScreens {
         if (composer.O(i & 1, (0x12493 & i) != 74898)) {
             // E0 receives the range index. When it yields null, points ends up as the empty list
             // and no offsets are built.
-            PriceHistory history = (PriceHistory) w8.l_2.E0(range, detail.history);
+            PriceHistory history = (PriceHistory) w8.l_2.E0(range, detail.priceHistory);
             List points;
             if (history != null) {
                 points = history.points;

@@ -40,10 +40,11 @@ public final class ListContent implements L8.f_2 {
         M8.l_2.e("$this$ListCard", boxScope);
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (this.kind == 1) {
-                // Kind 1 is the menu builder's sections card: one row per section, a divider
-                // between rows, and a tap hands the section to the callback unless busy.
+                // Kind 1 is the menu builder's sections card: one row per section (its name), a
+                // divider between rows, and a tap hands the section's id to the callback unless busy.
                 int index = 0;
-                for (Object section : this.sessions) {
+                for (Object item : this.sessions) {
+                    app.commerce.StoreSection section = (app.commerce.StoreSection) item;
                     if (index > 0) {
                         ComponentLib.divider(null, composer, 0);
                     }
@@ -51,10 +52,10 @@ public final class ListContent implements L8.f_2 {
                     L8.a_2 onSectionClick = this.busy ? null : new L8.a_2() {
                         @Override
                         public Object invoke() {
-                            return select.invoke(section);
+                            return select.invoke(section.getId());
                         }
                     };
-                    Collections2.listRow(String.valueOf(section), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0,
+                    Collections2.listRow(section.getName(), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0,
                             onSectionClick, null, null, null, composer, 0, 0, 114686);
                     index++;
                 }

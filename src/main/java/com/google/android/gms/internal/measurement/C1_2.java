@@ -28,30 +28,65 @@ public final class C1_2 {
 
     /**
      * The checkout destination a pushed destination opens: one that is itself a checkout
-     * destination opens with it, a raste product route opens its Product; any other opens none, and the
-     * root tries the next kind of child.
+     * destination opens with it, a raste product, review, order or order chat route opens its
+     * destination; any other opens none, and the root tries the next kind of child.
      */
     public static app.checkout2.Destination H(Object destination) {
         M8.l_2.e("destination", destination);
         if (destination instanceof app.navigation.RasteProductRoute) {
             return new app.checkout2.Product(((app.navigation.RasteProductRoute) destination).productId);
         }
+        if (destination instanceof app.navigation.RasteReviewRoute) {
+            return new app.checkout2.ReviewAction(((app.navigation.RasteReviewRoute) destination).productId);
+        }
+        if (destination instanceof app.navigation.OrderRoute) {
+            return new app.checkout2.Order(((app.navigation.OrderRoute) destination).id, app.checkout2.OrderView.Detail);
+        }
+        if (destination instanceof app.navigation.OrderPlacedEvent) {
+            return new app.checkout2.Order(((app.navigation.OrderPlacedEvent) destination).id, app.checkout2.OrderView.Placed);
+        }
+        if (destination instanceof app.navigation.OrderReceivedEvent) {
+            return new app.checkout2.Order(((app.navigation.OrderReceivedEvent) destination).id, app.checkout2.OrderView.Received);
+        }
+        if (destination instanceof app.navigation.OrderChatRoute) {
+            return new app.checkout2.Chat(((app.navigation.OrderChatRoute) destination).orderId);
+        }
         return destination instanceof app.checkout2.Destination ? (app.checkout2.Destination) destination : null;
     }
 
+    /** The route that opens a checkout destination (the reverse of H); null for one no route opens. */
+    static app.navigation.Route route(Object destination) {
+        if (destination instanceof app.checkout2.Product) {
+            return new app.navigation.RasteProductRoute(((app.checkout2.Product) destination).id);
+        }
+        if (destination instanceof app.checkout2.ReviewAction) {
+            return new app.navigation.RasteReviewRoute(((app.checkout2.ReviewAction) destination).id);
+        }
+        if (destination instanceof app.checkout2.Order) {
+            app.checkout2.Order order = (app.checkout2.Order) destination;
+            return order.page == app.checkout2.OrderView.Placed ? new app.navigation.OrderPlacedEvent(order.id)
+                    : order.page == app.checkout2.OrderView.Received ? new app.navigation.OrderReceivedEvent(order.id) : new app.navigation.OrderRoute(order.id);
+        }
+        if (destination instanceof app.checkout2.Chat) {
+            return new app.navigation.OrderChatRoute(((app.checkout2.Chat) destination).orderId);
+        }
+        return null;
+    }
+
     /**
-     * Carries out what a checkout screen asks its host: an Open goes to its destination where that
-     * is a route, a store page opens its route, a store link its address, CloseScreen goes back.
-     * The other requests (sharing, notices, delivery notes, refresh) have no host action here and
-     * are dropped; assets is the asset map current at the time.
+     * Carries out what a checkout screen asks its host: an Open goes to its destination's route, a
+     * store page opens its route, a store link its address, CloseScreen goes back. The other
+     * requests (sharing, notices, delivery notes, refresh) have no host action here and are
+     * dropped; assets is the asset map current at the time.
      */
     public static void s(app.navigation.Navigator nav, app.checkout2.SelectionEvent event, java.util.Map assets) {
         M8.l_2.e("nav", nav);
         M8.l_2.e("event", event);
         if (event instanceof app.checkout2.Open) {
             Object destination = ((app.checkout2.Open) event).destination;
-            if (destination instanceof app.navigation.Route) {
-                nav.routeTo((app.navigation.Route) destination);
+            app.navigation.Route route = destination instanceof app.navigation.Route ? (app.navigation.Route) destination : route(destination);
+            if (route != null) {
+                nav.routeTo(route);
             }
         } else if (event instanceof app.checkout2.StorePage) {
             nav.routeTo(new app.navigation.StorePageRoute(((app.checkout2.StorePage) event).handle));
@@ -69,7 +104,7 @@ public final class C1_2 {
      * The screen of a checkout destination route: a CheckoutViewModel from a SessionFactory over
      * the screen's dependencies on the main dispatcher, with the user's country and ports' 2 MiB
      * file loader, kept while the route, the factory and isActive stay the same, and drawn by
-     * RasteScreen. Its outputs go to the navigation callbacks current at the time.
+     * RasteScreen in the screen's content stack. Its outputs go to the navigation callbacks current at the time.
      */
     public static void a(app.navigation.Route route, app.checkout.PaymentScreen screen, app.media.NavigationCallbacks nav, app.poller.ChannelHolder ports, L8.a_2 isActive, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("route", route);
@@ -96,7 +131,16 @@ public final class C1_2 {
             rememberedModel = factory.create(destination, isActive, new app.flow5.CheckoutOutputHandler(navState));
             composer.h0(rememberedModel);
         }
-        new app.flow5.RasteScreen().render((app.flow5.CheckoutViewModel) rememberedModel, composer, 0);
+        app.flow5.CheckoutViewModel model = (app.flow5.CheckoutViewModel) rememberedModel;
+        // RasteScreen draws inside the content stack of the screen and ports (the poller clock and
+        // the payment profiles its pages read), as app.media.ScreenContent draws it.
+        app.compose2.ComposeUtilsKt.ProvideContentStack(screen, ports, C0.n_2.d(1356399341, new L8.e() {
+            @Override
+            public Object invoke(Object content, Object contentChanged) {
+                new app.flow5.RasteScreen().render(model, (androidx.compose.runtime.Composer) content, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer), composer, 456);
         composer.p(false);
     }
 

@@ -178,7 +178,7 @@ object M1_2 {
     @JvmStatic
     fun F(session: Session): NavigationCallbacks = NavigationCallbacks(session)
 
-    /** Opens the route of [action]: in place of the current screen when it asks to replace it. */
+    /** Opens the route of [action]: in place of the current screen when it asks to replace it; a screen with nothing left to close (PromptShown) goes back. */
     @JvmStatic
     fun w(nav: NavCallbacks, action: OpenAction) {
         if (action is OpenReplace) {
@@ -187,6 +187,8 @@ object M1_2 {
             } else {
                 nav.go.invoke(action.route, action.id)
             }
+        } else if (action is app.checkout.flow.PromptShown) {
+            nav.back.invoke()
         }
     }
 

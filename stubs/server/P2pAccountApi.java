@@ -1,0 +1,185 @@
+// Stands in for the P2P account area of the app's REST API: a trader's limits and notices, answered
+// from the P2P market's state (server.P2pApi: its traders, bank accounts, ads and trades).
+// GET /v1/p2p/limits (network.gen.P2PLimitsRes: the KYC level, the trader's tier from its finished
+// trades, the limits of each tier, today's use: USDT traded today in US cents, open trades, active
+// ads) and GET /v1/p2p/notifications (network.gen.P2PNotificationList: one notice per bank account
+// the desk verified and per step of the caller's trades, newest first), POST /v1/p2p/uploads (a
+// document image of the caller: network.gen.P2PUploadReq -> P2PUploadRes, its id), GET /v1/p2p/kyc
+// (network.gen.P2PKycStatusRes: none until the caller submits) and POST /v1/p2p/kyc/v2
+// (network.gen.P2PKycV2Req: the caller's identity with the ids of its uploaded document photos; the
+// desk's review approves it at once when the ID's front and the selfie are the caller's uploads), GET
+// /v1/p2p/kyc/requirements (network.gen.KycRequirementsRes: the ID card of the caller's country, X-Country:
+// its front and a selfie, names and number required, the number in the ID's format; a passport elsewhere) and the KYC part of GET /v1/p2p/me (kycBody).
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import network.gen.Network2;
+
+final class P2pAccountApi {
+    /** Tier keys by rank, and each tier's limits: per trade and daily in US dollars, concurrent trades, ads. */
+    static final String[] TIERS = {"newcomer", "good", "trusted", "premium"};
+    static final long[][] TIER_LIMITS = {{200, 500, 1, 1}, {1000, 3000, 3, 3}, {3000, 10000, 5, 5}, {10000, 50000, 10, 10}};
+
+    private final AuthApi auth;
+    private final WalletsApi wallets;
+    private final P2pApi p2p;
+    /** Uploaded documents by id: the uploading address and the document's purpose. */
+    final java.util.Map<String, String[]> uploads = new java.util.LinkedHashMap<>();
+    /** The KYC record of each address: status, submitted and reviewed times, country, document type. */
+    final java.util.Map<String, String[]> kyc = new java.util.LinkedHashMap<>();
+
+    P2pAccountApi(AuthApi auth, WalletsApi wallets, P2pApi p2p) {
+        this.auth = auth;
+        this.wallets = wallets;
+        this.p2p = p2p;
+        p2p.account = this;
+    }
+
+    void register(ApiServer server) {
+        server.route("GET", "/v1/p2p/limits", this::limits);
+        server.route("GET", "/v1/p2p/notifications", this::notifications);
+        server.route("POST", "/v1/p2p/uploads", this::upload);
+        server.route("GET", "/v1/p2p/kyc", this::kycStatus);
+        server.route("POST", "/v1/p2p/kyc/v2", this::submitKyc);
+        server.route("GET", "/v1/p2p/kyc/requirements", this::requirements);
+    }
+
+    /** The P2P trader of the registered TON account the query names (the market makes it on the first P2P call). */
+    private P2pApi.Trader caller(ApiServer.Call call) {
+        return caller(call, call.query.get("network"), call.query.get("address"));
+    }
+
+    private P2pApi.Trader caller(ApiServer.Call call, String network, String address) {
+        auth.requireBearer(call);
+        if (address == null || network == null)
+            throw new ApiServer.ApiFailure(400, "invalid_request", "network and address are required");
+        final String canonical = Ledger.canonical("ton", address);
+        if (wallets.account("ton", Network2.valueOf(network.toUpperCase(Locale.ROOT)), canonical) == null)
+            throw new ApiServer.ApiFailure(403, "account_required", "no registered account " + address);
+        return p2p.traders.computeIfAbsent(canonical, a -> new P2pApi.Trader(a, null, AccountsApi.now()));
+    }
+
+    static int rank(P2pApi.Trader trader) {
+        return trader.completed >= 100 ? 3 : trader.completed >= 20 ? 2 : trader.completed > 0 ? 1 : 0;
+    }
+
+    private static Object tier(int rank) {
+        return Bodies.obj("key", TIERS[rank], "name", TIERS[rank], "rank", rank);
+    }
+
+    private static Object limitsOf(int rank) {
+        final long[] row = TIER_LIMITS[rank];
+        return Bodies.obj("perTradeUsd", row[0], "dailyUsd", row[1], "concurrent", row[2], "ads", row[3]);
+    }
+
+    ApiServer.Reply limits(ApiServer.Call call) {
+        final P2pApi.Trader me = caller(call);
+        final int rank = rank(me);
+        final String today = AccountsApi.now().substring(0, 10);
+        long cents = 0;
+        long open = 0;
+        for (P2pApi.Trade trade : p2p.trades.values()) {
+            if (trade.taker != me && trade.ad.trader != me)
+                continue;
+            if (trade.open())
+                open++;
+            // USDT has 6 decimals: 10^4 base units make a cent.
+            if ("USDT".equals(trade.ad.asset) && trade.createdAt.startsWith(today) && !"cancelled".equals(trade.state))
+                cents += new java.math.BigInteger(trade.amount).divide(java.math.BigInteger.valueOf(10_000)).longValue();
+        }
+        long ads = 0;
+        for (P2pApi.Ad ad : p2p.ads.values())
+            if (ad.trader == me && "ACTIVE".equals(ad.status))
+                ads++;
+        final List<Object> byTier = new ArrayList<>();
+        for (int i = 0; i < TIERS.length; i++)
+            byTier.add(Bodies.obj("tier", tier(i), "limits", limitsOf(i)));
+        final String resetsAt = java.time.LocalDate.parse(today).plusDays(1) + "T00:00:00Z";
+        return Bodies.ok(network.gen.P2PLimitsRes.serializer(), Bodies.obj("level", "L1", "tier", Bodies.obj("buyer", tier(rank), "seller", tier(rank)),
+                "current", limitsOf(rank), "usage", Bodies.obj("todayUsdCents", cents, "openTrades", open, "activeAds", ads),
+                "byTier", byTier, "resetsAt", resetsAt));
+    }
+
+    ApiServer.Reply notifications(ApiServer.Call call) {
+        final P2pApi.Trader me = caller(call);
+        final List<Object[]> found = new ArrayList<>();
+        for (P2pApi.Bank bank : p2p.banks.values())
+            if (bank.address.equals(me.address) && "verified".equals(bank.status))
+                found.add(new Object[] {bank.createdAt, Bodies.obj("id", "n-" + bank.id, "kind", "bank", "title", "bank", "body", bank.id, "at", bank.createdAt, "read", false)});
+        for (P2pApi.Trade trade : p2p.trades.values()) {
+            if (trade.taker != me && trade.ad.trader != me)
+                continue;
+            final String[][] steps = {{"requested", trade.createdAt}, {"accepted", trade.acceptedAt}, {"payment_marked", trade.paidAt},
+                    {"released", trade.releasedAt}, {trade.state, trade.releasedAt == null ? trade.closedAt : null}};
+            for (String[] step : steps)
+                if (step[1] != null)
+                    found.add(new Object[] {step[1], Bodies.obj("id", "n-" + trade.id + "-" + step[0], "kind", step[0], "title", step[0], "body", trade.id,
+                            "tradeId", trade.id, "at", step[1], "read", false)});
+        }
+        found.sort((a, b) -> ((String) b[0]).compareTo((String) a[0]));
+        final List<Object> items = new ArrayList<>();
+        for (Object[] entry : found)
+            items.add(entry[1]);
+        return Bodies.ok(network.gen.P2PNotificationList.serializer(), Bodies.obj("items", items, "unread", items.size()));
+    }
+
+    ApiServer.Reply upload(ApiServer.Call call) {
+        final network.gen.P2PUploadReq request = (network.gen.P2PUploadReq) call.read(network.gen.P2UploadReqSerializer.INSTANCE);
+        final P2pApi.Trader me = caller(call, request.network.name().toLowerCase(Locale.ROOT), request.address);
+        final byte[] image = java.util.Base64.getDecoder().decode(request.data);
+        if (image.length == 0)
+            throw new ApiServer.ApiFailure(400, "invalid_request", "an empty document");
+        final String id = "doc-" + (uploads.size() + 1);
+        uploads.put(id, new String[] {me.address, request.purpose.name()});
+        return Bodies.ok(network.gen.P2PUploadResSerializer.INSTANCE, Bodies.obj("documentId", id, "kind", request.purpose.name().toLowerCase(Locale.ROOT), "size", image.length));
+    }
+
+    ApiServer.Reply kycStatus(ApiServer.Call call) {
+        return kycReply(caller(call));
+    }
+
+    private ApiServer.Reply kycReply(P2pApi.Trader me) {
+        return Bodies.ok(network.gen.P2PKycStatusRes.serializer(), kycBody(me.address));
+    }
+
+    /** The KYC record of address as the status and the profile carry it: none until it submits. */
+    kotlinx.serialization.json.JsonObject kycBody(String address) {
+        final String[] record = kyc.get(address);
+        if (record == null)
+            return Bodies.obj("status", "none", "needs", List.of());
+        return Bodies.obj("status", record[0], "needs", "approved".equals(record[0]) ? List.of() : List.of("id_front", "selfie"), "submittedAt", record[1],
+                "reviewedAt", record[2], "country", record[3], "documentType", record[4]);
+    }
+
+    /** The identity documents the caller's country takes: its ID card's front with a selfie. */
+    ApiServer.Reply requirements(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final String country = P2pApi.countryOf(call);
+        final String[] id = "TR".equals(country) ? new String[] {"tr_id_card", "tckn"} : "AE".equals(country) ? new String[] {"emirates_id", "emirates_id"}
+                : new String[] {"passport", "passport"};
+        final Object card = Bodies.obj("type", id[0], "sides", List.of("id_front"), "selfie", true,
+                "fields", List.of("firstName", "lastName", "documentNumber"), "optionalFields", List.of("birthDate"), "numberFormat", id[1], "expiryRequired", false);
+        return Bodies.ok(network.gen.KycRequirementsResSerializer.INSTANCE, Bodies.obj("version", 1, "country", country, "available", true,
+                "birthCalendar", "gregorian", "minAge", 18, "documents", List.of(card)));
+    }
+
+    /** The caller's identity: approved when its ID front and selfie are documents the caller uploaded, else more is needed. */
+    ApiServer.Reply submitKyc(ApiServer.Call call) {
+        final network.gen.P2PKycV2Req request = (network.gen.P2PKycV2Req) call.read(network.gen.P2pKycV2RequestSerializer.INSTANCE);
+        final P2pApi.Trader me = caller(call, request.network.name().toLowerCase(Locale.ROOT), request.address);
+        if (request.firstName == null || request.firstName.isBlank() || request.lastName == null || request.lastName.isBlank())
+            throw new ApiServer.ApiFailure(400, "field_required", "first and last name are required");
+        final boolean documents = own(request.idFront, me) && own(request.selfie, me);
+        final String now = AccountsApi.now();
+        kyc.put(me.address, new String[] {documents ? "approved" : "needs_more", now, documents ? now : null, request.country,
+                request.documentType == null ? null : request.documentType.name().toLowerCase(Locale.ROOT)});
+        return kycReply(me);
+    }
+
+    private boolean own(String documentId, P2pApi.Trader me) {
+        final String[] upload = documentId == null ? null : uploads.get(documentId);
+        return upload != null && upload[0].equals(me.address);
+    }
+}
