@@ -80,4 +80,27 @@ public class ReceiveJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[4 off] Tether USD (USDT)", 10000));
         activity.pause().stop().destroy();
     }
+
+    /**
+     * Contacts: ME's contacts row, add; a too-short TON address is refused by the store's address check, a valid one
+     * is saved (the editor shows its saved notice).
+     */
+    @Test
+    public void contactIsSaved() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap ME");
+        StartConsole.command(activity, "tap 9");
+        StartConsole.command(activity, "tap ContactAdd");
+        StartConsole.command(activity, "type 2 Ali");
+        StartConsole.command(activity, "type 4 UQBaWlpaWlpa");
+        StartConsole.command(activity, "tap 6");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("ErrAddressInvalid", 10000));
+        StartConsole.command(activity, "type 4 UQChoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoYhn");
+        StartConsole.command(activity, "tap 6");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("ContactSaved", 10000));
+        activity.pause().stop().destroy();
+    }
 }

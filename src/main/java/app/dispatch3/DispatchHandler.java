@@ -1037,10 +1037,11 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                                         new app.dispatch4.OutputForwarder(provider, config, context, 0));
                                                 child = new app.dispatch4.SendRoute(route, component);
                                             } else if (cacheEntry != null) {
-                                                app.entries.EntryComponent component = provider.entryFactory.create(context, cacheEntry,
+                                                // The contact/address editor, bound over the screens' repositories.
+                                                app.alerts.viewmodel.EditorEventHandler component = new app.alerts.viewmodel.EditorViewModelFactory(provider.featureFlags.contacts, provider.featureFlags.alerts, kotlinx.coroutines.Dispatchers.getMain()).bind(new app.context.EventContext(app.trade.ui.TradeUtils.createLifecycleState(app.lifecycle.LifecycleState.CREATED)), cacheEntry,
                                                         new app.dispatch4.ActionSupplier(provider, config, context, 1),
                                                         new app.dispatch4.OutputForwarder(provider, config, context, 1));
-                                                child = new app.root.EntryChild(route, component);
+                                                child = new app.dispatch4.WalletEditorRoute(route, component);
                                             } else if (target != null) {
                                                 app.portfolio.ScreenBinding component = provider.featureFlags.createBinding(context, target,
                                                         new app.dispatch4.ActionSupplier(provider, config, context, 10),

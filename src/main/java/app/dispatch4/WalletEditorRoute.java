@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import M8.l_2;
 import app.alerts.viewmodel.EditorEventHandler;
-import app.navigation.Route;
+import app.route.Route;
 
 public final class WalletEditorRoute implements RootChild {
 

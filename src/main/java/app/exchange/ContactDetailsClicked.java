@@ -3,13 +3,12 @@ package app.exchange;
 import M8.l_2;
 
 /**
- * The details of the contact with this id were asked for.
+ * The details of the contact with this id were asked for; a null id asks for a new contact.
  */
-public final class ContactDetailsClicked {
+public class ContactDetailsClicked {
     public final String id;
 
     public ContactDetailsClicked(String id) {
-        l_2.e("id", id);
         this.id = id;
     }
 

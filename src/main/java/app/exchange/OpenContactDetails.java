@@ -3,13 +3,12 @@ package app.exchange;
 import M8.l_2;
 
 /**
- * Output: open the details of the contact with this id.
+ * Output: open the details of the contact with this id (null: a new contact).
  */
-public final class OpenContactDetails {
+public final class OpenContactDetails implements WalletAction {
     public final String id;
 
     public OpenContactDetails(String id) {
-        l_2.e("id", id);
         this.id = id;
     }
 

@@ -238,7 +238,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             List sorted = CollectionOps.sortedWith(CollectionOps.plus(kept,
                     new Contact(id, label, draft.chain, address, null, z, z, null, 144)), new RecordComparator(0));
             mutableState.l(null, sorted);
-            obj = Unit.INSTANCE;
+            obj = Accepted.INSTANCE;
         }
         return obj;
     }
@@ -609,7 +609,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             // to the end of the list.
             List upserted = CollectionOps.plus(kept, persisted);
             mutableState.l(null, upserted);
-            obj = Unit.INSTANCE;
+            obj = Accepted.INSTANCE;
         }
         return obj;
     }

@@ -1,4 +1,4 @@
 package app.wallet
 
-/** The outcome of a save or send that went through; refusals are [Rejected2]. */
-object SuccessResult : SendOutcome
+/** The outcome of a save or send that went through, under the name the contact store gives it: [Accepted]. */
+typealias SuccessResult = Accepted

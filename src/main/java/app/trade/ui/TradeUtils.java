@@ -21,6 +21,11 @@ public final class TradeUtils {
             deps.actions.host.linkOpener.F(android.content.Intent.createChooser(send, null));
             return;
         }
+        if (action instanceof app.exchange.OpenContactDetails) {
+            // The contact editor (a null id: a new contact).
+            deps.actions.host.navigator.push(new app.route.PaymentRoute(new app.dispatch2.ContactRoute(((app.exchange.OpenContactDetails) action).id)));
+            return;
+        }
         deps.actions.f(action);
     }
 
