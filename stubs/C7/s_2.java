@@ -1,4 +1,6 @@
-// Stands in for a shrunk value source (C7.s_2): o() reads its current value.
+// Stands in for the contact store under its shrunk name (C7.s_2), as the contact editor's load
+// reads it (SwitchedCallback kind 2, the reference "contacts()"): o() is the flow of saved
+// contacts. app.wallet.ContactRepository extends it.
 package C7;
 
 public interface s_2 {

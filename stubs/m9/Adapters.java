@@ -45,6 +45,10 @@ public final class Adapters {
 
         @Override
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+            // equal to what the real object equals, the adapter of an equal real object too
+            if (method.getName().equals("equals") && method.getParameterCount() == 1) {
+                return real.equals(unwrap(args[0]));
+            }
             Method target = realMethod(real.getClass(), method);
             if (target == null) {
                 return InvocationHandler.invokeDefault(proxy, method, args);

@@ -109,6 +109,7 @@ public final class ApiServer {
     final AlertsApi alerts;
     public final PushApi push;
     public final StakingApi staking;
+    public final ConversionApi conversion;
 
     /**
      * Binds 127.0.0.1:port (0 takes a free port) and registers the areas; {@link #start()} begins
@@ -127,16 +128,17 @@ public final class ApiServer {
         this.relay = new RelayApi(auth, ledger);
         this.names = new NamesApi(auth, ledger);
         this.ids = new IdsApi(auth, wallets, configKey);
-        this.pay = new PayApi(auth, ledger, configKey);
+        this.pay = new PayApi(auth, ledger, configKey, configFile.resolveSibling("gifts.json"));
         this.merchant = new MerchantApi(auth, pay);
-        this.p2p = new P2pApi(auth, wallets, configFile.resolveSibling(P2P_FILE));
+        this.p2p = new P2pApi(auth, wallets, ledger, configFile.resolveSibling(P2P_FILE));
         this.p2pAccount = new P2pAccountApi(auth, wallets, p2p);
         this.raste = new RasteApi(auth, ledger, configKey, configFile.resolveSibling("raste.json"));
-        this.gifts = new GiftsApi(auth, ledger, configFile.resolveSibling("gifts.json"));
+        this.gifts = new GiftsApi(auth, ledger, configKey, configFile.resolveSibling("gifts.json"));
         this.swap = new SwapApi(auth, ledger, configKey, configFile);
         this.alerts = new AlertsApi(auth, configFile);
         this.push = new PushApi(auth, wallets);
         this.staking = new StakingApi(auth, ledger, configKey);
+        this.conversion = new ConversionApi(auth, ledger, configFile.resolveSibling("conversion.json"));
         config.register(this);
         devices.register(this);
         auth.register(this);
@@ -157,6 +159,7 @@ public final class ApiServer {
         alerts.register(this);
         push.register(this);
         staking.register(this);
+        conversion.register(this);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // One request at a time: the areas' state needs no locks.
         this.executor = Executors.newSingleThreadExecutor(runnable -> {

@@ -5,7 +5,8 @@
 // at its contract (the app funds it through the relay, so the money moves through Ledger).
 // POST /v1/quotes (network.gen.QuoteRequest -> QuoteRes): the asset amount that a fiat amount buys,
 // at the ledger's USD price and the fiat's rate per USD from gifts.json (toman at the ledger's
-// toman price), valid for a minute; the gift flow prices its amount through it.
+// toman price), valid for a minute, signed for the scope "quote"; the asset is the app's id (gifts.json's
+// aliases name the ledger asset it stands for); the gift flow prices its amount through it.
 package server;
 
 import java.io.IOException;
@@ -33,11 +34,15 @@ import network.gen.QuoteRes;
 final class GiftsApi {
     private final AuthApi auth;
     private final Ledger ledger;
+    /** Signs the quotes (x-response-signature, scope "quote"). */
+    private final ServerKey key;
     private final Map<String, Gift> gifts = new LinkedHashMap<>();
     private int nextGift = 1;
     /** Each fiat's units per US dollar and its decimals, from gifts.json. */
     private final Map<String, BigDecimal> perUsd = new LinkedHashMap<>();
     private final Map<String, Integer> fiatDecimals = new LinkedHashMap<>();
+    /** The ledger asset that each asset id the app names stands for (the USDT jetton master: ton:usdt), from gifts.json. */
+    private final Map<String, String> aliases = new LinkedHashMap<>();
     private int nextQuote = 1;
 
     private static final class Gift {
@@ -64,15 +69,18 @@ final class GiftsApi {
         }
     }
 
-    GiftsApi(AuthApi auth, Ledger ledger, Path dataFile) throws IOException {
+    GiftsApi(AuthApi auth, Ledger ledger, ServerKey key, Path dataFile) throws IOException {
         this.auth = auth;
         this.ledger = ledger;
+        this.key = key;
         final JsonObject data = (JsonObject) ApiServer.JSON.parseToJsonElement(Files.readString(dataFile, StandardCharsets.UTF_8));
         for (Map.Entry<String, JsonElement> fiat : ((JsonObject) data.get("fiatPerUsd")).entrySet()) {
             final JsonArray rate = (JsonArray) fiat.getValue();
             perUsd.put(fiat.getKey(), new BigDecimal(((JsonPrimitive) rate.get(0)).getContent()));
             fiatDecimals.put(fiat.getKey(), Integer.parseInt(((JsonPrimitive) rate.get(1)).getContent()));
         }
+        for (Map.Entry<String, JsonElement> alias : ((JsonObject) data.get("assetAliases")).entrySet())
+            aliases.put(alias.getKey(), ((JsonPrimitive) alias.getValue()).getContent());
     }
 
     void register(ApiServer server) {
@@ -86,7 +94,7 @@ final class GiftsApi {
     ApiServer.Reply quote(ApiServer.Call call) {
         auth.requireBearer(call);
         final QuoteRequest request = (QuoteRequest) call.read(network.gen.QuoteReqSerializer.INSTANCE);
-        final Ledger.Asset asset = ledger.asset(request.asset);
+        final Ledger.Asset asset = ledger.asset(aliases.getOrDefault(request.asset, request.asset));
         final String fiat = request.fiat == null ? "TMN" : request.fiat.name();
         if (asset == null || (!"TMN".equals(fiat) && !perUsd.containsKey(fiat)))
             throw new ApiServer.ApiFailure(400, "unsupported_quote", "no rate for " + request.asset + " in " + fiat);
@@ -100,10 +108,11 @@ final class GiftsApi {
         final BigInteger total = units.add(step).subtract(BigInteger.ONE).divide(step).multiply(step);
         final long now = System.currentTimeMillis();
         final String network = Ledger.network(request.network.name().toLowerCase());
-        return Bodies.ok(QuoteRes.serializer(), Bodies.obj("quoteId", "quote" + nextQuote++, "network", network, "asset", asset.id,
+        final ApiServer.Reply reply = Bodies.ok(QuoteRes.serializer(), Bodies.obj("quoteId", "quote" + nextQuote++, "network", network, "asset", request.asset,
                 "purpose", request.purpose.name().toLowerCase(), "rate", rate.toPlainString(), "marketRate", rate.toPlainString(), "spreadBps", 0,
                 "fiatAmount", request.fiatAmount, "cryptoAmount", total.toString(), "baseUnits", total.toString(),
                 "issuedAt", PayApi.iso(now), "expiresAt", PayApi.iso(now + 60_000L), "fiat", fiat, "fiatDecimals", decimals));
+        return reply.header("x-response-signature", key.signTagged("quote", reply.body));
     }
 
     ApiServer.Reply create(ApiServer.Call call) {

@@ -2,7 +2,7 @@
 // handle free), GET /v1/ids/nonce (the binding nonce of the caller's device), POST /v1/ids/bindings
 // (a TON wallet binds a handle: the request's Ed25519 signature over TonUtils.buildHandleMessage
 // of handle, address, the device's nonce and issuedAt is checked with the public key registered
-// for that address), GET /v1/ids/me (the handle bound to an address) and GET /v1/ids/{name} (the
+// for that address), POST /v1/ids (a TON wallet claims a handle, signed and checked the same way), GET /v1/ids/me (the handle bound to an address) and GET /v1/ids/{name} (the
 // address a handle is bound to, with the wallet's signed binding the app verifies; the answer is
 // signed with the config key for scope "handle"). Besides the bindings
 // the requests make, the P2P desk's handle "ledger_desk" is bound at start to the TON v4r2 wallet
@@ -76,6 +76,7 @@ final class IdsApi {
         server.route("GET", "/v1/ids/nonce", this::nonce);
         server.route("GET", "/v1/ids/me", this::me);
         server.route("POST", "/v1/ids/bindings", this::bind);
+        server.route("POST", "/v1/ids", this::claim);
         server.route("GET", "/v1/ids/{name}", this::resolve);
     }
 
@@ -175,6 +176,45 @@ final class IdsApi {
         bindings.put(key(network, handle), new Binding(handle, canonical, account.walletId, account.publicKeyHex, request.getSignature(), nonce,
                 request.getIssuedAt(), account.addressType == null ? "v4r2" : account.addressType.toLowerCase(Locale.ROOT)));
         return Bodies.ok(HandleBindingsRes.serializer(), Bodies.obj("network", network, "handle", handle, "chains", new ArrayList<>(), "replaced", replaced));
+    }
+
+    /**
+     * POST /v1/ids: the caller's TON wallet claims a handle; checked as a binding (free or the
+     * wallet's own, the device's nonce, fresh issuedAt, the wallet's signature), it replaces the
+     * wallet's previous handle. Answers the wallet's handle as GET /v1/ids/me does.
+     */
+    ApiServer.Reply claim(ApiServer.Call call) {
+        final DevicesApi.Device device = auth.requireBearer(call);
+        final network.gen.ClaimHandleReq request = call.read(network.gen.ClaimHandleReq.serializer());
+        final String network = request.network.name().toLowerCase(Locale.ROOT);
+        final String handle = request.handle;
+        if (!HANDLE.matcher(handle).matches())
+            throw new ApiServer.ApiFailure(400, "handle_invalid", "not a handle: " + handle);
+        final String canonical = Ledger.canonical("ton", request.address);
+        final WalletsApi.Account account = wallets.account("ton", request.network, canonical);
+        if (account == null || !wallets.walletsOf(device.id).contains(account.walletId))
+            throw new ApiServer.ApiFailure(403, "address_not_yours", "the address is no registered wallet of this device");
+        final String nonce = nonces.get(device.id);
+        if (nonce == null || !nonce.equals(request.binding.nonce))
+            throw new ApiServer.ApiFailure(400, "nonce_missing", "fetch a binding nonce first");
+        if (Math.abs(System.currentTimeMillis() / 1000 - request.binding.timestamp) > 300)
+            throw new ApiServer.ApiFailure(400, "stale_binding", "timestamp is not within five minutes of now");
+        final address.Address owner = app.tonutil.ParseTonAddressKt.parseTonAddress(canonical).address;
+        if (!ton.swap.TonUtils.verifyHandleSignature(unhex(account.publicKeyHex), unhex(request.binding.signature), 1, handle, owner,
+                app.money.Money.of(new BigInteger(nonce)), request.binding.timestamp))
+            throw new ApiServer.ApiFailure(401, "bad_signature", "the claim's signature does not check");
+        final Binding held = bindings.get(key(network, handle));
+        if (held != null && !account.walletId.equals(held.walletId))
+            throw new ApiServer.ApiFailure(409, "handle_taken", "handle is bound to another wallet");
+        final Binding previous = boundTo(network, canonical);
+        if (previous != null && !previous.handle.equals(handle))
+            bindings.remove(key(network, previous.handle));
+        nonces.remove(device.id);
+        final Binding binding = new Binding(handle, canonical, account.walletId, account.publicKeyHex, request.binding.signature, nonce,
+                request.binding.timestamp, account.addressType == null ? "v4r2" : account.addressType.toLowerCase(Locale.ROOT));
+        bindings.put(key(network, handle), binding);
+        return Bodies.ok(MyHandleRes.serializer(), Bodies.obj("network", network, "handle", handle, "verified", true, "signed", true,
+                "grandfathered", false, "since", java.time.Instant.ofEpochSecond(binding.issuedAt).toString()));
     }
 
     ApiServer.Reply resolve(ApiServer.Call call) {

@@ -6,7 +6,9 @@
 // incoming transfer of its history, so a created wallet has something to send. A relayed transfer (RelayApi) is pending until it
 // settles a moment later: it then moves its amount from the sender to the recipient when the
 // sender holds it, and fails otherwise. Balances, history, send contexts and relay status are all
-// read from here; every read first settles the transfers that are due.
+// read from here; every read first settles the transfers that are due. The data file's holdings give
+// addresses outside the app their amounts at start (the P2P desk's TON and USDT); the server's own
+// services (the P2P escrow) move amounts between addresses at once with move.
 package server;
 
 import java.io.IOException;
@@ -145,6 +147,14 @@ final class Ledger {
             for (JsonElement entry : (JsonArray) dns)
                 names.put(text((JsonObject) entry, "name").toLowerCase(Locale.ROOT), text((JsonObject) entry, "address"));
         }
+        final JsonElement held = data.get("holdings");
+        if (held != null) {
+            for (JsonElement entry : (JsonArray) held) {
+                final JsonObject holding = (JsonObject) entry;
+                balances.computeIfAbsent(key(text(holding, "network"), text(holding, "chain"), text(holding, "address")), k -> new LinkedHashMap<>())
+                        .merge(text(holding, "asset"), new BigInteger(text(holding, "amount")), BigInteger::add);
+            }
+        }
     }
 
     static String text(JsonObject object, String name) {
@@ -206,7 +216,7 @@ final class Ledger {
                 if (asset.chain.equals(chain) && asset.grant.signum() > 0) {
                     held.merge(asset.id, asset.grant, BigInteger::add);
                     // The grant reaches the address as a settled transfer from the zero address.
-                    final Transfer grant = transfer(network, chain, asset.id, GRANT_SOURCE, canonical, null, asset.grant, null, "grant:" + canonical);
+                    final Transfer grant = transfer(network, chain, asset.id, GRANT_SOURCE, canonical, null, asset.grant, null, canonical.replace(":", ""));
                     grant.status = "success";
                     grant.settledAt = grant.createdAt;
                     transfers.add(grant);
@@ -215,12 +225,15 @@ final class Ledger {
         return held;
     }
 
-    /** The amounts an address holds, by asset (zero amounts of the chain's known assets included). */
+    /**
+     * The amounts an address holds, by asset: zero amounts of the chain's granted assets included, other assets (a
+     * jetton) once the address received some.
+     */
     Map<String, BigInteger> balances(String network, String chain, String canonical) {
         settleDue();
         final Map<String, BigInteger> out = new LinkedHashMap<>();
         for (Asset asset : assets)
-            if (asset.chain.equals(chain))
+            if (asset.chain.equals(chain) && asset.grant.signum() > 0)
                 out.put(asset.id, BigInteger.ZERO);
         out.putAll(holdings(network, chain, canonical));
         return out;
@@ -262,6 +275,25 @@ final class Ledger {
         transfer.status = "success";
         transfer.settledAt = transfer.createdAt;
         transfers.add(transfer);
+    }
+
+    /**
+     * Moves an amount of asset between two addresses at once, recorded as a settled transfer under hash; false (and
+     * nothing moved) when the sender does not hold it.
+     */
+    boolean move(String network, String chain, String asset, String from, String to, BigInteger amount, String hash) {
+        settleDue();
+        final Map<String, BigInteger> sender = holdings(network, chain, from);
+        final BigInteger held = sender.getOrDefault(asset, BigInteger.ZERO);
+        if (held.compareTo(amount) < 0)
+            return false;
+        sender.put(asset, held.subtract(amount));
+        holdings(network, chain, to).merge(asset, amount, BigInteger::add);
+        final Transfer transfer = transfer(network, chain, asset, from, to, null, amount, null, hash);
+        transfer.status = "success";
+        transfer.settledAt = transfer.createdAt;
+        transfers.add(transfer);
+        return true;
     }
 
     /** Settles every pending transfer whose time came: moved when the sender holds the amount, else failed. */

@@ -3,7 +3,11 @@
 // (network.gen.ProductList), and its store sections, GET /v1/merchant/sections?network=
 // (network.gen.StoreSectionList: the sections in the order they were added, each with how many
 // products it holds), POST /v1/merchant/sections?network= (network.gen.StoreSectionReq: a name,
-// unique in the store) and DELETE /v1/merchant/sections/{id} (a section of any of the device's merchants).
+// unique in the store) and DELETE /v1/merchant/sections/{id} (a section of any of the device's merchants);
+// its public store page, GET /v1/merchant/store-page?network= and PUT /v1/merchant/store-page
+// (network.gen.StorePageRequest: on or off, order or menu, cash at the counter, hours, note; answered
+// as network.gen.StorePageRes: as saved, off as a menu until first saved, its address
+// https://shop.example/store/{merchant id}, and as its stats the merchant's invoices and paid ones).
 package server;
 
 import java.util.ArrayList;
@@ -32,6 +36,9 @@ final class MerchantApi {
     private final AuthApi auth;
     private final PayApi pay;
     private final Map<String, Section> sections = new LinkedHashMap<>();
+    /** Each merchant's store page as last saved, and when. */
+    private final Map<PayApi.Merchant, network.gen.StorePageRequest> pages = new LinkedHashMap<>();
+    private final Map<PayApi.Merchant, Long> pagesSavedAt = new LinkedHashMap<>();
     private int nextSection = 1;
 
     MerchantApi(AuthApi auth, PayApi pay) {
@@ -44,6 +51,34 @@ final class MerchantApi {
         server.route("GET", "/v1/merchant/sections", this::sections);
         server.route("POST", "/v1/merchant/sections", this::addSection);
         server.route("DELETE", "/v1/merchant/sections/{id}", this::deleteSection);
+        server.route("GET", "/v1/merchant/store-page", this::storePage);
+        server.route("PUT", "/v1/merchant/store-page", this::putStorePage);
+    }
+
+    ApiServer.Reply storePage(ApiServer.Call call) {
+        return pageReply(merchant(call));
+    }
+
+    ApiServer.Reply putStorePage(ApiServer.Call call) {
+        final DevicesApi.Device device = auth.requireBearer(call);
+        final network.gen.StorePageRequest request = call.read(network.gen.StorePageRequest.serializer());
+        final PayApi.Merchant merchant = pay.requireMerchant(device.id, Ledger.network(request.network == null ? null : request.network.name().toLowerCase(java.util.Locale.ROOT)));
+        if (request.hours != null && request.hours.length() > 120 || request.note != null && request.note.length() > 300)
+            throw new ApiServer.ApiFailure(400, "invalid_store_page", "hours take 120 characters, a note 300");
+        pages.put(merchant, request);
+        pagesSavedAt.put(merchant, System.currentTimeMillis());
+        return pageReply(merchant);
+    }
+
+    private ApiServer.Reply pageReply(PayApi.Merchant merchant) {
+        final network.gen.StorePageRequest page = pages.get(merchant);
+        final int[] invoices = pay.invoiceCounts(merchant);
+        return Bodies.ok(network.gen.StorePageRes.serializer(), Bodies.obj("enabled", page != null && page.enabled,
+                "mode", page == null || page.mode == null ? "menu" : page.mode.name().toLowerCase(java.util.Locale.ROOT),
+                "cashAtCounter", page != null && Boolean.TRUE.equals(page.cashAtCounter), "key", merchant.id, "slug", merchant.id,
+                "url", "https://shop.example/store/" + merchant.id, "hours", page == null ? null : page.hours, "note", page == null ? null : page.note,
+                "stats", Bodies.obj("opened", 0, "invoices", invoices[0], "paid", invoices[1], "paidFiat", Integer.toString(invoices[2])),
+                "updatedAt", PayApi.iso(pagesSavedAt.getOrDefault(merchant, System.currentTimeMillis())), "fiat", merchant.fiat, "fiatDecimals", merchant.fiatDecimals));
     }
 
     private PayApi.Merchant merchant(ApiServer.Call call) {

@@ -8,9 +8,10 @@
 // ad), GET /v1/p2p/me, GET /v1/p2p/country, GET/POST /v1/p2p/bank-accounts, GET /v1/p2p/trades
 // (the caller's trades of a scope), POST /v1/p2p/trades (a trade on an ad: welradex.P2PAnyTradeRes),
 // GET /v1/p2p/trades/{id}, PATCH /v1/p2p/trades/{id} (the ad's owner accepts), POST
-// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid) and /cancel (welradex.P2PAnyIntentRes), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
+// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid) and /cancel (welradex.P2PAnyIntentRes), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
 // or the server's own desk wallet (p2p.json beside config.json), whose ads are the other side of
-// the market.
+// the market. The coins of a trade move on the server's Ledger: the seller's funding puts the
+// amount in the P2P escrow address, the release pays it out to the buyer.
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -109,6 +110,8 @@ final class P2pApi {
         String acceptedAt;
         String fundedAt;
         String paidAt;
+        /** The trade's chat, oldest first (network.gen.P2PMessage bodies). */
+        final List<Object> messages = new ArrayList<>();
         /** The buyer's payments (network.gen.P2PProof2 bodies). */
         final List<Object> proofs = new ArrayList<>();
         String releasedAt;
@@ -161,8 +164,12 @@ final class P2pApi {
     /** The fiat of each country the desk trades in. */
     static final Map<String, String> FIATS = Map.of("IR", "TMN", "AE", "AED", "TR", "TRY");
 
+    /** The P2P escrow: the address that holds a funded trade's coins until the release. */
+    static final String ESCROW = "0:e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5e5";
+
     private final AuthApi auth;
     private final WalletsApi wallets;
+    private final Ledger ledger;
     final Map<String, Trader> traders = new LinkedHashMap<>();
     final Map<String, Ad> ads = new LinkedHashMap<>();
     final Map<String, Bank> banks = new LinkedHashMap<>();
@@ -177,9 +184,10 @@ final class P2pApi {
     private int nextBank = 1;
 
     /** Reads the desk wallet's trader and ads from the data file. */
-    P2pApi(AuthApi auth, WalletsApi wallets, Path dataFile) throws java.io.IOException {
+    P2pApi(AuthApi auth, WalletsApi wallets, Ledger ledger, Path dataFile) throws java.io.IOException {
         this.auth = auth;
         this.wallets = wallets;
+        this.ledger = ledger;
         final JsonObject data = (JsonObject) ApiServer.JSON.parseToJsonElement(Files.readString(dataFile, StandardCharsets.UTF_8));
         final JsonObject deskData = (JsonObject) data.get("desk");
         final Trader trader = trader(Ledger.text(deskData, "address"), Ledger.text(deskData, "handle"), Ledger.text(deskData, "memberSince"));
@@ -187,6 +195,9 @@ final class P2pApi {
         trader.completionBps = Long.parseLong(Ledger.text(deskData, "completionBps"));
         trader.releaseSecMedian = Long.parseLong(Ledger.text(deskData, "releaseSecMedian"));
         this.desk = trader;
+        // The desk's own payout account, which its review verified.
+        if (Ledger.text(deskData, "iban") != null)
+            banks.put("bank-desk", new Bank("bank-desk", trader.address, Ledger.text(deskData, "iban"), Ledger.text(deskData, "iban")));
         for (JsonElement entry : (JsonArray) data.get("ads")) {
             final JsonObject ad = (JsonObject) entry;
             final List<String> methods = new ArrayList<>();
@@ -217,6 +228,8 @@ final class P2pApi {
         server.route("POST", "/v1/p2p/trades/{id}/paid", this::markPaid);
         server.route("POST", "/v1/p2p/trades/{id}/pay", this::pay);
         server.route("POST", "/v1/p2p/trades/{id}/cancel", this::cancelTrade);
+        server.route("GET", "/v1/p2p/trades/{id}/messages", this::messages);
+        server.route("POST", "/v1/p2p/trades/{id}/messages", this::sendMessage);
         server.route("GET", "/v1/p2p/flags", this::flags);
     }
 
@@ -390,7 +403,7 @@ final class P2pApi {
                 active++;
         final Object tier = Bodies.obj("key", "newcomer", "name", "newcomer", "rank", 0);
         return Bodies.ok(network.gen.P2PMeRes.serializer(), Bodies.obj("accountId", me.address, "handle", me.handle, "handleSigned", false,
-                "level", "L1", "kyc", account.kycBody(me.address),
+                "level", account.kyc.containsKey(me.address) && "approved".equals(account.kyc.get(me.address)[0]) ? "L2" : "L1", "kyc", account.kycBody(me.address),
                 "banks", Bodies.obj("verified", verified, "pending", 0), "tier", Bodies.obj("buyer", tier, "seller", tier),
                 "limits", Bodies.obj("perTradeUsd", 1000, "dailyUsd", 5000, "concurrent", 3, "ads", 5),
                 "usage", Bodies.obj("todayUsdCents", 0, "openTrades", 0, "activeAds", active),
@@ -405,7 +418,10 @@ final class P2pApi {
         return Bodies.ok(network.gen.P2PCountryRes.serializer(), Bodies.obj("country", country, "fiat", fiat, "fiatDecimals", fiatDecimals(fiat),
                 "available", true, "utcOffsetMin", 210, "timeZone", "Asia/Tehran", "weekend", List.of(5), "holidays", List.of(),
                 "bankHours", Bodies.obj("openMin", 480, "closeMin", 1020), "trade", Bodies.obj("minFiat", "100000", "maxFiat", "500000000"),
-                "accountKinds", List.of(Bodies.obj("kind", "iban", "ibanLength", 26)), "rails", List.of(), "limitsUsd", Bodies.obj(), "feeBps", 0));
+                "accountKinds", List.of(Bodies.obj("kind", "iban", "ibanLength", 26)), "rails", "IR".equals(country) ? List.of()
+                        : List.of(Bodies.obj("id", country.toLowerCase(Locale.ROOT) + "-bank-transfer", "timing", "businessDays", "account", "iban",
+                                "label", "Bank transfer", "enabled", true, "unit", "minutes", "payWindowMin", 15, "payWindowMax", 60, "confirmMin", 1)),
+                "limitsUsd", Bodies.obj(), "feeBps", 0));
     }
 
     ApiServer.Reply bankAccounts(ApiServer.Call call) {
@@ -446,7 +462,7 @@ final class P2pApi {
         return digits.length() <= 4 ? digits : "\u2022\u2022\u2022\u2022" + digits.substring(digits.length() - 4);
     }
 
-    /** The caller's trades of a scope: "active" the open ones, "closed" the others, none all; newest first. */
+    /** The caller's trades of a scope: "active" the open ones, "closed" the others, "all" (or none) all; newest first. */
     ApiServer.Reply trades(ApiServer.Call call) {
         final Trader me = caller(call, call.query.get("network"), call.query.get("address"));
         final String scope = call.query.get("scope");
@@ -455,7 +471,7 @@ final class P2pApi {
         java.util.Collections.reverse(all);
         for (Trade trade : all) {
             deskStep(trade);
-            if ((trade.taker == me || trade.ad.trader == me) && (scope == null || "active".equals(scope) == trade.open()))
+            if ((trade.taker == me || trade.ad.trader == me) && (scope == null || "all".equals(scope) || "active".equals(scope) == trade.open()))
                 items.add(Bodies.obj("id", trade.id, "number", trade.number, "network", trade.ad.network, "state", trade.state,
                         "role", trade.buyer() == me ? "buyer" : "seller", "asset", trade.ad.asset, "amount", trade.amount,
                         "fiatAmount", trade.fiatAmount, "method", trade.method, "counterpartyHandle", other(trade, me).handle,
@@ -475,13 +491,24 @@ final class P2pApi {
             return;
         if ("requested".equals(trade.state) && trade.ad.trader == desk)
             move(trade, "accepted");
-        else if ("accepted".equals(trade.state) && trade.seller() == desk)
+        else if ("accepted".equals(trade.state) && trade.seller() == desk && escrow(trade, trade.seller().address, ESCROW))
             move(trade, "funded");
         else if ("payment_marked".equals(trade.state) && trade.seller() == desk)
             move(trade, "released");
     }
 
-    private static void move(Trade trade, String state) {
+    /** The ledger's id of a trade's asset (TON's native coin, a jetton by its symbol). */
+    static String ledgerAsset(String asset) {
+        return "TON".equals(asset) ? "ton:native" : "ton:" + asset.toLowerCase(Locale.ROOT);
+    }
+
+    /** Moves a trade's coins on the ledger from one address to another; false when from does not hold them. */
+    private boolean escrow(Trade trade, String from, String to) {
+        return ledger.move(trade.ad.network, "ton", ledgerAsset(trade.ad.asset), from, to, new java.math.BigInteger(trade.amount),
+                "p2p:" + trade.id + ":" + (ESCROW.equals(to) ? "fund" : "release"));
+    }
+
+    private void move(Trade trade, String state) {
         trade.state = state;
         trade.changedAt = System.currentTimeMillis();
         final String now = AccountsApi.now();
@@ -490,6 +517,7 @@ final class P2pApi {
             case "funded" -> trade.fundedAt = now;
             case "payment_marked" -> trade.paidAt = now;
             case "released" -> {
+                escrow(trade, ESCROW, trade.buyer().address);
                 trade.releasedAt = now;
                 trade.closedAt = now;
                 trade.ad.trader.completed++;
@@ -616,10 +644,14 @@ final class P2pApi {
         return tradeReply(trade, me);
     }
 
-    /** The buyer marks a funded trade paid. */
+    /** The buyer marks a funded trade paid; the seller releases a trade marked paid (the escrow pays the buyer). */
     ApiServer.Reply markPaid(ApiServer.Call call) {
         final Trader me = deviceTrader(call);
         final Trade trade = ownTrade(call, me);
+        if (trade.seller() == me && "payment_marked".equals(trade.state)) {
+            move(trade, "released");
+            return tradeReply(trade, me);
+        }
         if (trade.buyer() != me || !"funded".equals(trade.state))
             throw new ApiServer.ApiFailure(409, "invalid_state", "only the buyer marks a funded trade paid");
         move(trade, "payment_marked");
@@ -649,6 +681,26 @@ final class P2pApi {
         }
         move(trade, "payment_marked");
         return tradeReply(trade, me);
+    }
+
+    /** The trade's chat, oldest first. */
+    ApiServer.Reply messages(ApiServer.Call call) {
+        final Trader me = caller(call, call.query.get("network"), call.query.get("address"));
+        return Bodies.ok(network.gen.P2PMessageListSerializer.INSTANCE, Bodies.obj("items", ownTrade(call, me).messages, "banner", ""));
+    }
+
+    /** A text of either side of the trade ({"text"}), sent under the caller's role; the answer is the message kept. */
+    ApiServer.Reply sendMessage(ApiServer.Call call) {
+        final Trader me = deviceTrader(call);
+        final Trade trade = ownTrade(call, me);
+        final JsonObject body = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
+        final String text = Ledger.text(body, "text");
+        if (text == null || text.isBlank())
+            throw new ApiServer.ApiFailure(400, "invalid_request", "an empty message");
+        final JsonObject message = Bodies.obj("id", trade.id + "-msg-" + (trade.messages.size() + 1), "sender", trade.buyer() == me ? "buyer" : "seller",
+                "kind", "text", "text", text, "flagged", false, "at", AccountsApi.now());
+        trade.messages.add(message);
+        return Bodies.ok(network.gen.P2PMessageSerializer.INSTANCE, message);
     }
 
     /** Either side cancels a trade that is not paid yet; the answer is the trade with no call to sign (welradex.P2PAnyIntentRes). */

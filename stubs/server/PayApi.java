@@ -2,13 +2,16 @@
 // network: GET /v1/merchant?network= (network.gen.MerchantRes, or the API's 404 merchant_not_found)
 // and PUT /v1/merchant (network.gen.MerchantReq: name, country, payout address, settlement asset),
 // its tax details PUT /v1/merchant/tax (network.gen.MerchantTaxReq).
-// Payments: POST /v1/payments/requests (network.gen.CreateRequest: a request of a toman amount paid
+// Payments: POST /v1/payments/requests (network.gen.CreateRequest: a request of an amount paid
 // to the address it names), POST /v1/payments/invoices (network.gen.CreateInvoiceReq: the merchant's
 // invoice of its lines, paid to the merchant's address), GET /v1/payments?network=&kind= (the
 // device's own payments, newest first, network.gen.PaymentList), GET /v1/payments/{id}
 // (network.gen.PaymentRes, for any device: a customer opens a merchant's invoice) and POST
-// /v1/payments/{id}/cancel (its maker only). A payment asks for the toman amount in its asset at the
-// ledger's toman price and carries a memo; it is paid once relayed transfers of its asset to its
+// /v1/payments/{id}/cancel (its maker only). A payment is priced in its maker's fiat (an invoice in
+// its merchant's, which is the fiat of the country, X-Country, the merchant signed up from; a request
+// in the fiat it names, toman when none; gifts.json's fiats, toman when unknown), its amount in that fiat's minor units; it
+// asks for that amount in its asset at the asset's price in the fiat (toman: the ledger's toman
+// price; another fiat: the US dollar price at gifts.json's rate) and carries a memo; it is paid once relayed transfers of its asset to its
 // address with that memo have settled on the Ledger for at least its amount (underpaid below, over-
 // paid above), and expires 24 hours after it was made or when cancelled unpaid; a paid one has its
 // receipt, GET /v1/payments/{id}/receipt (network.gen.ReceiptRes). A payment and a receipt carry
@@ -22,6 +25,9 @@ package server;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -57,6 +63,9 @@ final class PayApi {
         String address;
         String display;
         String settlementAsset;
+        /** The fiat its invoices are priced in and that fiat's decimals. */
+        String fiat = "TMN";
+        int fiatDecimals;
         /** The tax details it saved (PUT /v1/merchant/tax): number type, number, legal name, VAT. */
         String taxNumberType;
         String taxNumber;
@@ -79,6 +88,10 @@ final class PayApi {
         final String network;
         final Ledger.Asset asset;
         final String fiatAmount;
+        final String fiat;
+        final int fiatDecimals;
+        /** The asset's price in the fiat. */
+        final BigDecimal rate;
         final BigInteger crypto;
         final String memo;
         final String payTo;
@@ -94,14 +107,17 @@ final class PayApi {
         boolean linkActive = true;
         boolean linkDeleted;
 
-        Payment(String id, String kind, String deviceId, String network, Ledger.Asset asset, String fiatAmount, BigInteger crypto,
-                String payTo, Merchant merchant, List<Object> items, String note, long createdAt) {
+        Payment(String id, String kind, String deviceId, String network, Ledger.Asset asset, String fiatAmount, String fiat, int fiatDecimals,
+                BigDecimal rate, BigInteger crypto, String payTo, Merchant merchant, List<Object> items, String note, long createdAt) {
             this.id = id;
             this.kind = kind;
             this.deviceId = deviceId;
             this.network = network;
             this.asset = asset;
             this.fiatAmount = fiatAmount;
+            this.fiat = fiat;
+            this.fiatDecimals = fiatDecimals;
+            this.rate = rate;
             this.crypto = crypto;
             this.memo = id;
             this.payTo = payTo;
@@ -121,11 +137,34 @@ final class PayApi {
     private final Map<String, Payment> payments = new LinkedHashMap<>();
     private int nextMerchant = 1;
     private int nextPayment = 1;
+    /** Each country's fiat, and each fiat's units per US dollar and decimals, from gifts.json. */
+    private final Map<String, String> countryFiat = new LinkedHashMap<>();
+    private final Map<String, BigDecimal> fiatPerUsd = new LinkedHashMap<>();
+    private final Map<String, Integer> fiatDecimals = new LinkedHashMap<>();
 
-    PayApi(AuthApi auth, Ledger ledger, ServerKey key) {
+    PayApi(AuthApi auth, Ledger ledger, ServerKey key, Path fiatsFile) throws java.io.IOException {
         this.auth = auth;
         this.ledger = ledger;
         this.key = key;
+        final kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) ApiServer.JSON.parseToJsonElement(Files.readString(fiatsFile, StandardCharsets.UTF_8));
+        for (Map.Entry<String, kotlinx.serialization.json.JsonElement> fiat : ((kotlinx.serialization.json.JsonObject) data.get("fiatPerUsd")).entrySet()) {
+            final kotlinx.serialization.json.JsonArray rate = (kotlinx.serialization.json.JsonArray) fiat.getValue();
+            fiatPerUsd.put(fiat.getKey(), new BigDecimal(((kotlinx.serialization.json.JsonPrimitive) rate.get(0)).getContent()));
+            fiatDecimals.put(fiat.getKey(), Integer.parseInt(((kotlinx.serialization.json.JsonPrimitive) rate.get(1)).getContent()));
+        }
+        for (Map.Entry<String, kotlinx.serialization.json.JsonElement> country : ((kotlinx.serialization.json.JsonObject) data.get("countryFiat")).entrySet())
+            countryFiat.put(country.getKey(), ((kotlinx.serialization.json.JsonPrimitive) country.getValue()).getContent());
+    }
+
+    /** The fiat of the caller's country (X-Country); toman when the country or its rate is unknown. */
+    private String callerFiat(ApiServer.Call call) {
+        final String fiat = countryFiat.get(P2pApi.countryOf(call));
+        return fiat != null && fiatPerUsd.containsKey(fiat) ? fiat : "TMN";
+    }
+
+    /** The asset's price in fiat: the ledger's toman price, else its US dollar price at the fiat's rate. */
+    private BigDecimal price(Ledger.Asset asset, String fiat) {
+        return fiat.equals("TMN") ? new BigDecimal(asset.tmn) : new BigDecimal(asset.usd).multiply(fiatPerUsd.get(fiat));
     }
 
     /** reply with the signature of its body for scope, as the app checks it. */
@@ -175,6 +214,8 @@ final class PayApi {
             if (request.name == null || request.name.isBlank() || request.address == null)
                 throw new ApiServer.ApiFailure(400, "invalid_merchant", "a new merchant needs a name and an address");
             merchant = new Merchant("m" + nextMerchant++, device.id, network);
+            merchant.fiat = callerFiat(call);
+            merchant.fiatDecimals = fiatDecimals.getOrDefault(merchant.fiat, 0);
             merchants.put(device.id + "|" + network, merchant);
         }
         if (request.name != null) {
@@ -208,6 +249,21 @@ final class PayApi {
         return merchantReply(merchant);
     }
 
+    /** How many invoices the merchant made, how many are paid and their paid fiat amount. */
+    int[] invoiceCounts(Merchant merchant) {
+        final int[] counts = new int[3];
+        for (Payment payment : payments.values()) {
+            if (payment.merchant != merchant)
+                continue;
+            counts[0]++;
+            if (received(payment).compareTo(payment.crypto) >= 0) {
+                counts[1]++;
+                counts[2] += Integer.parseInt(payment.fiatAmount);
+            }
+        }
+        return counts;
+    }
+
     private ApiServer.Reply merchantReply(Merchant merchant) {
         int invoices = 0;
         int paid = 0;
@@ -225,6 +281,7 @@ final class PayApi {
         return Bodies.ok(MerchantRes.serializer(), Bodies.obj("id", merchant.id, "network", merchant.network, "name", merchant.name,
                 "verified", false, "address", Bodies.obj("canonical", merchant.address, "display", merchant.display),
                 "settlementAsset", merchant.settlementAsset, "country", merchant.country,
+                "fiat", merchant.fiat, "fiatDecimals", merchant.fiatDecimals,
                 "tax", merchant.taxSaved ? Bodies.obj("numberType", merchant.taxNumberType, "number", merchant.taxNumber, "legalName", merchant.taxLegalName,
                         "vatEnabled", merchant.vatEnabled) : null,
                 "today", Bodies.obj("fiatPaid", fiatPaid.toString(), "invoices", invoices, "paid", paid, "crypto", List.of())));
@@ -238,7 +295,10 @@ final class PayApi {
         final String network = Ledger.network(wire(request.network));
         if (request.address == null)
             throw new ApiServer.ApiFailure(400, "invalid_address", "a request needs the address it is paid to");
-        final Payment payment = create("request", device, network, request.asset, request.fiatAmount,
+        final String fiat = request.fiat == null ? "TMN" : request.fiat;
+        if (!fiat.equals("TMN") && !fiatPerUsd.containsKey(fiat))
+            throw new ApiServer.ApiFailure(400, "unknown_fiat", "no rate for " + fiat);
+        final Payment payment = create("request", device, network, request.asset, request.fiatAmount, fiat,
                 Ledger.canonical("ton", request.address), null, List.of(), request.note);
         return paymentReply(payment, device);
     }
@@ -260,26 +320,28 @@ final class PayApi {
             total = total.add(unit.multiply(BigInteger.valueOf(line.qty)));
             items.add(Bodies.obj("name", line.name, "icon", line.icon, "unitToman", unit.toString(), "qty", line.qty));
         }
-        final Payment payment = create("invoice", device, network, request.asset, total.toString(), merchant.address, merchant, items, request.note);
+        final Payment payment = create("invoice", device, network, request.asset, total.toString(), merchant.fiat, merchant.address, merchant, items, request.note);
         return paymentReply(payment, device);
     }
 
-    private Payment create(String kind, DevicesApi.Device device, String network, String assetId, String fiatAmount, String payTo,
-            Merchant merchant, List<Object> items, String note) {
+    private Payment create(String kind, DevicesApi.Device device, String network, String assetId, String fiatAmount, String fiatCode,
+            String payTo, Merchant merchant, List<Object> items, String note) {
         final Ledger.Asset asset = ledger.asset(assetId);
         if (asset == null)
             throw new ApiServer.ApiFailure(400, "unknown_asset", "no asset " + assetId);
         final BigInteger fiat = amount(fiatAmount);
-        // The toman amount at the asset's toman price, in base units, rounded up.
-        final BigInteger crypto = new BigDecimal(fiat).movePointRight(asset.decimals).divide(new BigDecimal(asset.tmn), 0, RoundingMode.CEILING).toBigInteger();
+        // The fiat amount (minor units) at the asset's price in the fiat, in base units, rounded up.
+        final int decimals = fiatDecimals.getOrDefault(fiatCode, 0);
+        final BigDecimal rate = price(asset, fiatCode);
+        final BigInteger crypto = new BigDecimal(fiat).movePointLeft(decimals).movePointRight(asset.decimals).divide(rate, 0, RoundingMode.CEILING).toBigInteger();
         final String id = (kind.equals("invoice") ? "F-" : "R-") + (1000 + nextPayment++);
-        final Payment payment = new Payment(id, kind, device.id, network, asset, fiat.toString(), crypto, payTo, merchant, items, note,
+        final Payment payment = new Payment(id, kind, device.id, network, asset, fiat.toString(), fiatCode, decimals, rate.stripTrailingZeros(), crypto, payTo, merchant, items, note,
                 System.currentTimeMillis());
         payments.put(id, payment);
         return payment;
     }
 
-    /** A positive whole toman amount; a 400 otherwise. */
+    /** A positive whole amount (of a fiat's minor units); a 400 otherwise. */
     private static BigInteger amount(String text) {
         try {
             final BigInteger value = new BigInteger(text == null ? "" : text.trim());
@@ -353,8 +415,8 @@ final class PayApi {
                 "payee", Bodies.obj("name", merchant == null ? null : merchant.name, "address", Bodies.obj("canonical", payment.payTo, "display", payment.payToDisplay)),
                 "payer", Bodies.obj("address", Bodies.obj("canonical", payer, "display", Ledger.friendly(payer, payment.network, false))),
                 "items", payment.items, "fiatAmount", payment.fiatAmount, "asset", payment.asset.id, "cryptoAmount", payment.crypto.toString(),
-                "receivedAmount", received.toString(), "rate", payment.asset.tmn, "txHashes", hashes, "status", status,
-                "paidAt", iso(paidAt), "createdAt", iso(payment.createdAt), "fiat", "TMN", "fiatDecimals", 0)));
+                "receivedAmount", received.toString(), "rate", payment.rate.toPlainString(), "txHashes", hashes, "status", status,
+                "paidAt", iso(paidAt), "createdAt", iso(payment.createdAt), "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals)));
     }
 
     /** What settled transfers of the payment's asset to its address, carrying its memo, brought in. */
@@ -404,13 +466,13 @@ final class PayApi {
         final Merchant merchant = payment.merchant;
         return Bodies.obj("id", payment.id, "kind", payment.kind, "network", payment.network, "status", status,
                 "asset", payment.asset.id, "fiatAmount", payment.fiatAmount, "cryptoAmount", payment.crypto.toString(),
-                "rate", payment.asset.tmn, "memo", payment.memo,
+                "rate", payment.rate.toPlainString(), "memo", payment.memo,
                 "payTo", Bodies.obj("canonical", payment.payTo, "display", payment.payToDisplay),
                 "payee", Bodies.obj("name", merchant == null ? null : merchant.name, "verified", false, "merchant", merchant != null),
                 "items", payment.items, "note", payment.note, "receivedAmount", received.toString(), "transfers", transfers,
                 "payUri", "ton://transfer/" + payment.payToDisplay + "?amount=" + payment.crypto + "&text=" + payment.memo,
                 "link", LINK_BASE + payment.id, "createdAt", iso(payment.createdAt), "expiresAt", iso(payment.createdAt + VALID_MS),
-                "paidAt", settled ? iso(paidAt) : null, "mine", payment.deviceId.equals(device.id), "fiat", "TMN", "fiatDecimals", 0);
+                "paidAt", settled ? iso(paidAt) : null, "mine", payment.deviceId.equals(device.id), "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals);
     }
 
     static String iso(long millis) {
@@ -467,6 +529,6 @@ final class PayApi {
                 "fiatAmount", payment.fiatAmount, "note", payment.note, "active", payment.linkActive,
                 "usable", payment.linkActive && status.equals("open"),
                 "stats", Bodies.obj("opened", payment.opened, "invoices", 1, "paid", paid ? 1 : 0, "paidFiat", paid ? payment.fiatAmount : "0"),
-                "createdAt", iso(payment.createdAt), "fiat", "TMN", "fiatDecimals", 0);
+                "createdAt", iso(payment.createdAt), "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals);
     }
 }

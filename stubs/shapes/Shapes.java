@@ -4,7 +4,7 @@ package shapes;
 
 public class Shapes {
     public static final shapes.Shapes CIRCLE = new shapes.Shapes();
-    public static final shapes.Shapes Circle = new shapes.Shapes();
+    public static final shapes.Shapes Circle = CIRCLE;
 
     public Shapes() {
     }

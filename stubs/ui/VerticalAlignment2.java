@@ -1,5 +1,6 @@
 // Stand-in for the Compose or other AndroidX library class that the files name ui.VerticalAlignment2 (shrunken name; no served release has it).
+// One type of Compose's Alignment.Vertical: it is an app.compose.ui.VerticalAlignment2.
 package ui;
 
-public class VerticalAlignment2 {
+public class VerticalAlignment2 extends app.compose.ui.VerticalAlignment2 {
 }

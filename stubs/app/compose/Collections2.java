@@ -191,7 +191,7 @@ public class Collections2 {
     }
 
     public static <T> T chainLabel(Object p0) {
-        return null;
+        return networkLabel(p0);
     }
 
     public static <T> T chipRow(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
@@ -374,12 +374,13 @@ public class Collections2 {
         return null;
     }
 
+    /** The name a network is shown under: the app's chain label of its slug ("ethereum" gives "Ethereum"). */
     public static <T> T networkLabel(Object p0) {
-        return null;
+        return (T) app.locale.ChainLabelKt.chainLabel(((app.convert.Network2) p0).getSlug());
     }
 
     public static <T> T networkName(Object p0) {
-        return null;
+        return networkLabel(p0);
     }
 
     /** createListBuilder(): a Kotlin list builder, read-only once build is called. */

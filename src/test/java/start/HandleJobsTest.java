@@ -68,4 +68,33 @@ public class HandleJobsTest {
         assertEquals(new BigInteger("8500000000"), api.holding("mainnet", "ton", api.lastSender(), "ton:native"));
         activity.pause().stop().destroy();
     }
+    /**
+     * Claim an @handle: ME's handle row opens the screen; "a" is refused by the check (#2158, claim off), ledger_desk is
+     * taken (#1621, with the server's suggestions), alice_w is available; claimed with the PIN, the screen shows
+     * @alice_w from the server.
+     */
+    @Test
+    public void claimAHandleBindsItToTheWallet() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap ME");
+        StartConsole.command(activity, "tap #2248");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 field]", 10000));
+        StartConsole.command(activity, "type 2 a");
+        StartConsole.command(activity, "wait 1000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3 disabled] #2251"));
+        StartConsole.command(activity, "type 2 ledger_desk");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] @ledger_desk1", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#1621"));
+        StartConsole.command(activity, "type 2 alice_w");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] #2251", 10000));
+        StartConsole.command(activity, "tap #2251");
+        for (int key = 6; key <= 11; key++) {
+            StartConsole.command(activity, "tap " + key);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\n@alice_w\n", 10000));
+        activity.pause().stop().destroy();
+    }
 }

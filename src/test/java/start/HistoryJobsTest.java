@@ -81,4 +81,22 @@ public class HistoryJobsTest {
         assertTrue(detail, detail.contains("StatusDone") && detail.contains("UQAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAJKZ"));
         activity.pause().stop().destroy();
     }
+
+    /**
+     * An asset's page (the home's TON card): its transaction row opens the grant's detail, whose back returns to the
+     * page; the page's receive opens the TON account's payment link.
+     */
+    @Test
+    public void assetPageOpensItsTransactionAndReceive() {
+        ActivityController<MainActivity> activity = home();
+        StartConsole.command(activity, "tap 6");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("10.000000000 TON", 10000));
+        StartConsole.command(activity, "tap 9");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("+10.000000000 TON", 10000));
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin (TON)", 10000));
+        StartConsole.command(activity, "tap 7");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("ton: //tr", 10000));
+        activity.pause().stop().destroy();
+    }
 }

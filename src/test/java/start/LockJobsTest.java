@@ -81,8 +81,8 @@ public class LockJobsTest {
 
     /**
      * Restore a wallet from words: the words of the registered wallet, typed on the import screen, find it through the
-     * account lookup (its v5r1 account; the others checked, unregistered); with a new PIN it is stored again, as the same
-     * registered wallet.
+     * account lookup (its v5r1 account; the others checked, unregistered); with a new PIN it is stored and, its accounts
+     * having left the server at the wipe, registered again.
      */
     @Test
     public void restoreFromWordsFindsTheRegisteredWallet() {
@@ -107,7 +107,7 @@ public class LockJobsTest {
             StartConsole.settle(500);
         }
         assertTrue(activity.get().graph.accountRepository.hasAccounts());
-        assertEquals(registered, api.wallets.registered());
+        assertEquals(registered + 1, api.wallets.registered());
         activity.pause().stop().destroy();
     }
 
@@ -125,6 +125,55 @@ public class LockJobsTest {
         assertTrue(screen(), screen().contains("○○○○○○"));
         assertTrue(screen(), waitFor("] ME\n", 10000));
         assertEquals(0, activity.get().graph.accountRepository.guard.getRetryState().failures);
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Back up recovery words: at creation the done stays disabled until the words are revealed; revealed and done, the
+     * stored wallet is marked backed up and ME shows it so.
+     */
+    @Test
+    public void revealedWordsMarkTheWalletBackedUp() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        for (String line : new String[] {"tap #506", "tap #129", "tap #134"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(screen(), waitFor("\n24\n", 60000));
+        assertTrue(screen(), screen().contains("[3 disabled] #143"));
+        for (String line : new String[] {"tap #144", "tap #143", "tap #153"}) {
+            StartConsole.command(activity, line);
+        }
+        pin(activity, "123456");
+        pin(activity, "123456");
+        assertTrue(screen(), waitFor("#34", 20000));
+        assertTrue(activity.get().graph.accountRepository.currentAccount().active);
+        StartConsole.command(activity, "tap #34");
+        assertTrue(screen(), waitFor("[10] 0", 10000));
+        pin(activity, "123456");
+        SettingsJobsTest.openMe(activity);
+        assertTrue(screen(), screen().contains("Backed up") && screen().contains("Back up 24 words | #581"));
+        activity.pause().stop().destroy();
+    }
+
+    /** Set / confirm PIN: a confirmation that differs is refused (the pad empties, nothing stored); the same PIN stores the wallet. */
+    @Test
+    public void differingPinConfirmationIsRefused() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        for (String line : new String[] {"tap #506", "tap #129", "tap #134"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(screen(), waitFor("\n24\n", 60000));
+        for (String line : new String[] {"tap #144", "tap #143", "tap #153"}) {
+            StartConsole.command(activity, line);
+        }
+        pin(activity, "123456");
+        pin(activity, "123457");
+        StartConsole.settle(2000);
+        assertFalse(activity.get().graph.accountRepository.hasAccounts());
+        assertTrue(screen(), screen().contains("○○○○○○") && !screen().contains("#34"));
+        pin(activity, "123456");
+        assertTrue(screen(), waitFor("#34", 20000));
+        assertTrue(activity.get().graph.accountRepository.hasAccounts());
         activity.pause().stop().destroy();
     }
 

@@ -16,9 +16,10 @@ import org.robolectric.android.controller.ActivityController;
  * The markets jobs, from MainActivity as the start builds it, against the API replacement: the home's holding opens
  * the asset's detail, built from the synced wallet, the fiat rates of the regional prices (PricesApi) and the price
  * histories of its four ranges (MarketsApi); the
- * home's convert action opens the swap form, which asks SwapApi for a signed quote of its default amount and, finding
- * no allowlist of swap contracts in this build, rejects it and reports why; the notification settings' price alerts
- * row lists the device's alerts from AlertsApi.
+ * home's convert action opens the convert sheet on the TON/USDT swap, which asks SwapApi for a signed quote of its
+ * default amount and, finding no allowlist of swap contracts in this build, rejects it and reports why; another
+ * chain's token picked in the sheet, or the convert flow's controller, asks ConversionApi for a route across chains; the notification settings' price alerts row lists the device's alerts from
+ * AlertsApi.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketJobsTest {
@@ -72,7 +73,7 @@ public class MarketJobsTest {
         activity.pause().stop().destroy();
     }
 
-    /** The swap: the home's convert action (its unlabelled icon) opens the form; the quote is made, checked and reported. */
+    /** The swap: the home's convert action (its unlabelled icon) opens the sheet's swap form; the quote is made, checked and reported. */
     @Test
     public void homeConvertQuotesTheSwapAndReportsItsCheck() {
         ActivityController<MainActivity> activity = StartConsole.launch();
@@ -86,6 +87,73 @@ public class MarketJobsTest {
             StartConsole.settle(300);
         }
         assertTrue(String.valueOf(api.swap.reportOf("swq-1")), String.valueOf(api.swap.reportOf("swq-1")).contains("not_allowlisted"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Convert across chains, through the controller that the convert sheet's form calls (the session's money state's
+     * QuoteController over the convert flow): 2 TON to Ethereum USDT comes back from ConversionApi as a TON swap and a
+     * USDT bridge, each less the 0.5% fee at the ledger's prices (6.169 then 6.138155 USDT), a route the app allows;
+     * preparing it creates the conversion and builds step 1, a plain TON transfer to the service's desk, which the app
+     * refuses as no DEX swap message and reports; a zero amount is refused by the app before it asks.
+     */
+    @Test
+    public void convertQuotesARouteAcrossChains() throws InterruptedException {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        app.convert.GoldScreenState money = (app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue();
+        app.ui.compose.P2pSession convert = ((app.swap2.QuoteController) money.wallet).host;
+        app.swap2.SwapQuote quote = (app.swap2.SwapQuote) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> convert.quote(app.swap2.CvAsset.TON_NATIVE, app.swap2.CvAsset.USDT_ETH, app.math.decimal.DecimalFactory.parse("2000000000"), cont));
+        assertTrue(String.valueOf(quote), quote != null && quote.route.steps.size() == 2);
+        assertTrue(quote.route.expectedOut, "6138155".equals(quote.route.expectedOut));
+        Object prepared = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> convert.prepareStep(quote, cont));
+        assertTrue(String.valueOf(prepared) + api.conversion.reportsOf("cv-1"), Boolean.FALSE.equals(prepared)
+                && api.conversion.reportsOf("cv-1").toString().contains("\"step\":1,\"code\":\"bad_payload\""));
+        Object refused = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> convert.quote(app.swap2.CvAsset.TON_NATIVE, app.swap2.CvAsset.USDT_ETH, app.math.decimal.DecimalFactory.parse("0"), cont));
+        assertTrue(String.valueOf(refused), refused == null);
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * The convert sheet: the home's convert icon opens it on the TON/USDT swap, whose form draws no picker; the sheet's
+     * own handler (reached through the swap form's back control) picks USDT on Ethereum as the target and takes 2 TON,
+     * and the sheet shows ConversionApi's route (a TON step, a TON to Ethereum bridge step, 6.138155 USDT). Then by taps:
+     * 3 TON typed (9.207233 USDT), the flip (Ethereum to Ton), and the picker's USDT on TON as the target (1 USDT, 0.995).
+     */
+    @Test
+    public void homeConvertPicksAnotherChainAndShowsTheRoute() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        StartConsole.command(activity, "tap 8");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
+        checkout.flow.CheckoutPresenter swap = (checkout.flow.CheckoutPresenter) ((checkout.flow.ActionCallback) screenrecord.ScreenRecord.current().control(1).handler()).channel.V;
+        app.checkout.PaymentSheetViewModel sheet = ((app.checkout.EventSink) swap.eventSink).owner;
+        sheet.handleEvent(new app.flow2.PickSide(false));
+        app.convert.Token target = (app.convert.Token) ((app.flow2.FlowState) sheet.stateFlow.getValue()).choices.stream()
+                .filter(token -> "USDT".equals(((app.convert.Token) token).symbol) && ((app.convert.Token) token).network == app.convert.Network2.ETHEREUM).findFirst().get();
+        sheet.handleEvent(new app.flow2.PickToken2(target));
+        StartConsole.settle(2000);
+        sheet.handleEvent(new app.flow2.TextInput("2"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ton \u2192 Ethereum", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("6.138155"));
+        StartConsole.command(activity, "type 2 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("9.207233", 20000));
+        StartConsole.command(activity, "tap 4");
+        StartConsole.command(activity, "type 2 10");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ethereum \u2192 Ton", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3] USDT | Ethereum"));
+        StartConsole.command(activity, "tap 5");
+        StartConsole.command(activity, "tap 8");
+        StartConsole.command(activity, "type 2 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("0.995", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[5] USDT | Ton"));
         activity.pause().stop().destroy();
     }
 

@@ -39,7 +39,7 @@ public class P2pAccountJobsTest {
 
     /**
      * Limits: ME's Limits row opens the limits page with each tier's daily limit (GET /v1/p2p/limits: a new trader
-     * without finished trades, four tiers).
+     * without finished trades, four tiers); the page's back returns to ME.
      */
     @Test
     public void limitsShowEachTiersDailyLimit() {
@@ -53,6 +53,8 @@ public class P2pAccountJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("p2pTierPREMIUM: $50,000", 20000));
         String screen = LockJobsTest.screen();
         assertTrue(screen, screen.contains("p2pTierNEWCOMER: $500") && screen.contains("p2pTierTRUSTED: $10,000"));
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Tokens", 10000));
         activity.pause().stop().destroy();
     }
 
@@ -70,18 +72,26 @@ public class P2pAccountJobsTest {
 
     /**
      * A bank account: the approved status page's bank button opens the payout form; an IBAN, the bank's name and a
-     * screenshot from the guided camera go to POST /v1/p2p/bank-accounts, and the list shows the new account.
+     * screenshot from the guided camera go to POST /v1/p2p/bank-accounts, and the list shows the new account; the
+     * page's back returns to the status page.
      */
     @Test
     public void bankAccountWithScreenshotIsAdded() {
         ActivityController<MainActivity> activity = StartConsole.launch();
         approvedKyc(activity);
+        addBankAccount(activity);
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Identity verified", 10000));
+        activity.pause().stop().destroy();
+    }
+
+    /** From the approved status page: an IBAN with its screenshot added, as bankAccountWithScreenshotIsAdded's lines add it. */
+    static void addBankAccount(ActivityController<MainActivity> activity) {
         StartConsole.command(activity, "tap 2");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Attach screenshot", 10000));
         for (String line : new String[] {"type 2 AE07 0331 2345 6789 0123 456", "type 3 Emirates NBD", "tap 4", "wait 1000", "tap 6", "wait 1000", "tap 5"})
             StartConsole.command(activity, line);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u2022\u2022\u2022\u2022 3456", 20000));
-        activity.pause().stop().destroy();
     }
 
     /** From a fresh start to the approved identity check, as kycWithDocumentPhotoAndSelfieIsApproved's lines run it. */

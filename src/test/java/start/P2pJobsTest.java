@@ -17,7 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The P2P jobs (JOBS.md area 4), from MainActivity as the start builds it, against the API replacement: the P2P tab's
- * market shows the ads that the server's desk wallet (p2p.json) offers in the app's country; a trade opens on an ad.
+ * market shows the ads that the server's desk wallet (p2p.json) offers in the app's country; a trade opens on an ad, is
+ * paid and released (the coins move on the server's ledger); the caller's trades are listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P2pJobsTest {
@@ -108,10 +109,40 @@ public class P2pJobsTest {
      * Pay for a trade: once the desk has accepted and funded the requested trade, its page moves on to the payment
      * (TRADE_PAY) with the desk's payout account; the buyer types the transfer's amount and reference, attaches the
      * receipt (the guided camera's shot), adds the payment and sends it (POST /v1/p2p/trades/{id}/pay): the server keeps
-     * the payment and marks the trade paid, the page moves on to the trade, the desk releases it and the trade ends done.
+     * the payment and marks the trade paid, the page moves on to the trade's chat, the desk releases it and the escrowed
+     * USDT reach the buyer on the ledger.
      */
     @Test
     public void buyerPaysAFundedTradeAndTheDeskReleases() throws Exception {
+        ActivityController<MainActivity> activity = payTrade();
+        for (int waited = 0; waited < 20000 && !"released".equals(field(lastTrade(), "state")); waited += 500)
+            StartConsole.settle(500);
+        assertEquals("released", field(lastTrade(), "state"));
+        Object trade = lastTrade();
+        assertEquals(new java.math.BigInteger("32345013"), usdt(field(field(trade, "taker"), "address")));
+        assertTrue(String.valueOf(field(trade, "proofs")).contains("\"trackingNo\":\"FT2612180042\""));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Trade chat: the paid trade's chat page (TRADE_CHAT) loads its messages (GET /v1/p2p/trades/{id}/messages, none
+     * yet: send stays off with an empty draft); a typed message is sent (POST …/messages), the draft empties and the
+     * thread shows the message the server keeps under the buyer's role.
+     */
+    @Test
+    public void buyerSendsAMessageInTheTradeChat() throws Exception {
+        ActivityController<MainActivity> activity = payTrade();
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3 disabled] #90"));
+        StartConsole.command(activity, "type 2 Paid 120 AED, reference FT2612180042");
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u2066Paid 120 AED, reference FT2612180042\u2069", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[2 field]\n"));
+        assertTrue(String.valueOf(field(lastTrade(), "messages")).contains("\"sender\":\"buyer\",\"kind\":\"text\",\"text\":\"Paid 120 AED, reference FT2612180042\""));
+        activity.pause().stop().destroy();
+    }
+
+    /** From openTrade: the funded trade paid (120 AED, its reference, the receipt's shot) and the chat page it moves on to. */
+    static ActivityController<MainActivity> payTrade() throws Exception {
         ActivityController<MainActivity> activity = openTrade();
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#413", 30000));
         StartConsole.command(activity, "type 2 120");
@@ -122,23 +153,101 @@ public class P2pJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[4] #416", 5000));
         StartConsole.command(activity, "tap #416");
         StartConsole.command(activity, "tap #413");
-        for (int waited = 0; waited < 20000 && !"released".equals(field(lastTrade(), "state")); waited += 500)
-            StartConsole.settle(500);
-        assertEquals("released", field(lastTrade(), "state"));
-        assertTrue(String.valueOf(field(lastTrade(), "proofs")).contains("\"trackingNo\":\"FT2612180042\""));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Total ({0}): 120", 10000) && !LockJobsTest.screen().contains("#413"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#432", 20000));
+        return activity;
+    }
+
+    /**
+     * My trades: the caller's trades (GET /v1/p2p/trades?scope) drawn in their tabs; the open tab shows the trade just
+     * requested with its counterparty and amount, the completed tab none; the row opens the trade's page. The list is
+     * opened as the market's my-trades action opens it (the root's MyTradesTarget: StatusRoute(MY_TRADES)).
+     */
+    @Test
+    public void myTradesListsTheCallersTradesByTab() throws Exception {
+        ActivityController<MainActivity> activity = openTrade();
+        new app.media.ActionHandler((app.media.Session) remembered(app.media.Session.class), 7).f(app.assets.MyTradesTarget.INSTANCE);
+        StartConsole.settle(300);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#382@ledger_desk", 20000));
+        StartConsole.command(activity, "tap #376");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#381", 20000));
+        StartConsole.command(activity, "tap #380");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#382@ledger_desk", 20000));
+        StartConsole.command(activity, "tap #382@ledger_desk");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Total ({0}): 120", 20000));
         activity.pause().stop().destroy();
     }
 
-    /** From a new wallet: the second ad's quote for 120 AED (after a refused 20 AED), its sheet confirmed: the requested trade's page. */
+    /**
+     * Create an ad, pause and delete it: the market's my-ads action (OpenTabAction 0: StatusRoute(MY_ADS), GET
+     * /v1/p2p/my/ads) opens the caller's ads; its new-ad button opens the ad form (AD_CREATE) whose limits the country's
+     * trade minimum checks (500 AED refused); a fixed-price buy ad of 600 USDT at 3.70 AED, 1,000 to 2,000 AED by bank
+     * transfer is published (POST /v1/p2p/ads) and listed, then paused (POST …/{id}/status) and deleted.
+     */
+    @Test
+    public void myAdIsCreatedPausedAndDeleted() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        P2pAccountJobsTest.approvedKyc(activity);
+        P2pAccountJobsTest.addBankAccount(activity);
+        new app.p2p.trade.OpenTabAction(com.google.android.gms.internal.measurement.F1_2.G((app.media.Session) remembered(app.media.Session.class)), 0).invoke();
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #544", 20000));
+        StartConsole.command(activity, "tap 2");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[12] Bank transfer", 20000));
+        for (String line : new String[] {"tap 4", "tap 6", "type 7 3.70", "type 8 600", "type 9 500", "type 10 2000", "type 11 Bank transfer within 15 minutes.", "tap 12"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("belowMinimum 1,000") && LockJobsTest.screen().contains("[13 disabled]"));
+        StartConsole.command(activity, "type 9 1000");
+        StartConsole.command(activity, "tap 13");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("p2pBuyTitle USDT | offerOpen", 20000));
+        Object ad = null;
+        for (Object each : ((Map<?, ?>) field(field(api, "p2p"), "ads")).values())
+            ad = each;
+        assertEquals("buy 600000000 100000-200000 ACTIVE", field(ad, "side") + " " + field(ad, "totalAmount") + " " + field(ad, "minFiat") + "-" + field(ad, "maxFiat") + " " + field(ad, "status"));
+        StartConsole.command(activity, "tap Pause");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Resume", 20000));
+        assertEquals("PAUSED", field(ad, "status"));
+        StartConsole.command(activity, "tap Delete");
+        StartConsole.command(activity, "tap #6100");
+        for (int waited = 0; waited < 20000 && LockJobsTest.screen().contains("p2pBuyTitle"); waited += 300)
+            StartConsole.settle(300);
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("p2pBuyTitle"));
+        assertEquals("REMOVED", field(ad, "status"));
+        activity.pause().stop().destroy();
+    }
+
+    /** The ledger's USDT of a raw address on mainnet. */
+    static java.math.BigInteger usdt(Object address) throws ReflectiveOperationException {
+        Object ledger = field(api, "ledger");
+        java.lang.reflect.Method balances = ledger.getClass().getDeclaredMethod("balances", String.class, String.class, String.class);
+        balances.setAccessible(true);
+        return ((Map<String, java.math.BigInteger>) balances.invoke(ledger, "mainnet", "ton", address)).getOrDefault("ton:usdt", java.math.BigInteger.ZERO);
+    }
+
+    /** The first value of type the running composition remembers (the root's session, its navigation stack). */
+    static Object remembered(Class<?> type) throws ReflectiveOperationException {
+        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(java.util.List.of(field(screenrecord.ScreenRecord.current().owner(), "root")));
+        while (!groups.isEmpty()) {
+            Object group = groups.poll();
+            for (Object slot : (java.util.List<?>) field(group, "slots"))
+                if (type.isInstance(slot))
+                    return slot;
+            groups.addAll((java.util.List<?>) field(group, "children"));
+        }
+        return null;
+    }
+
+    /**
+     * From a new wallet: the identity check and a payout account through their own pages (P2pAccountJobsTest), back to
+     * ME; then the second ad's quote for 120 AED (after a refused 20 AED), its sheet confirmed: the requested trade's page.
+     */
     static ActivityController<MainActivity> openTrade() throws Exception {
         ActivityController<MainActivity> activity = StartConsole.launch();
-        LockJobsTest.createWallet(activity);
-        LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        P2pAccountJobsTest.approvedKyc(activity);
+        P2pAccountJobsTest.addBankAccount(activity);
+        for (int back = 0; back < 4 && !LockJobsTest.screen().contains("Tokens"); back++)
+            StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Tokens"));
         StartConsole.command(activity, "tap P2P");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("@ledger_desk", 20000));
-        verifyPayoutAccounts();
         StartConsole.command(activity, "tap 6");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#567", 20000));
         StartConsole.command(activity, "tap #567");
@@ -162,16 +271,6 @@ public class P2pJobsTest {
         for (Object trade : ((Map<?, ?>) field(field(api, "p2p"), "trades")).values())
             last = trade;
         return last;
-    }
-
-    /** Gives the traders of the server a verified payout account, as the desk's review of one would (another area's job). */
-    static void verifyPayoutAccounts() throws Exception {
-        Object p2p = field(api, "p2p");
-        Map<Object, Object> banks = (Map<Object, Object>) field(p2p, "banks");
-        java.lang.reflect.Constructor<?> bank = Class.forName("server.P2pApi$Bank").getDeclaredConstructor(String.class, String.class, String.class, String.class);
-        bank.setAccessible(true);
-        for (Object address : ((Map<?, ?>) field(p2p, "traders")).keySet())
-            banks.put("bank-" + address, bank.newInstance("bank-" + address, address, "6037991234567890", "AE070331234567890123456"));
     }
 
     static Object field(Object owner, String name) throws ReflectiveOperationException {

@@ -54,6 +54,29 @@ public class PayJobsTest {
     }
 
     /**
+     * The hub's rows open their screens: receive (the wallet's TON address), contacts (none yet), scan (the camera
+     * permission ask) and all payments (the history with the start grant); each screen's own back returns to the hub.
+     */
+    @Test
+    public void hubRowsOpenTheirScreens() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        String[][] rows = {{"#1024", "ton: //"}, {"#1043", "ContactsEmptyTitle"}, {"#1053", "PermissionTitle"}, {"#89", "+10 TON"}};
+        for (String[] row : rows) {
+            StartConsole.command(activity, "tap PAY");
+            assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1036", 10000));
+            StartConsole.command(activity, "tap " + row[0]);
+            assertTrue(row[0] + "\n" + LockJobsTest.screen(), LockJobsTest.waitFor(row[1], 10000));
+            if (!row[0].equals("#89")) {
+                StartConsole.command(activity, "tap 1");
+            }
+        }
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Makes the wallet a merchant through the pay services' own sign-up call (onLinkShared: PUT
      * /v1/merchant under name), as the store-creation screens would once they draw.
      */
@@ -84,7 +107,8 @@ public class PayJobsTest {
         for (String line : new String[] {"type 3 250", "type 4 Two bags", "tap 5"}) {
             StartConsole.command(activity, line);
         }
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] Coffee beans | ", 10000));
+        // Priced in the merchant's fiat, the locale's (250.00 AED), not as toman.
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] Coffee beans | 250.00 AED", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3 on] Active"));
         StartConsole.command(activity, "tap 3");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3 off] Active", 10000));
@@ -140,5 +164,121 @@ public class PayJobsTest {
         }
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Tax details saved", 10000));
         activity.pause().stop().destroy();
+    }
+
+    /**
+     * Watch an invoice to its receipt: a pay link's invoice (25 AED) shows among the PAY tab's
+     * recent payments; its receipt has nothing to show while unpaid; once a customer's wallet pays
+     * it (the Ledger settles the transfer with its memo) the receipt (GET /v1/payments/{id}/receipt)
+     * shows the store, the number and the total.
+     */
+    @Test
+    public void invoiceReceiptJob() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        becomeMerchant(activity, "Demo shop");
+        for (String line : new String[] {"tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1158", "wait 1000",
+                "type 2 Tea", "type 3 25", "type 4 Green tea", "tap 5", "wait 1500", "back", "back", "back", "wait 1000"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Green tea | ", 10000));
+        StartConsole.command(activity, "tap Green tea");
+        StartConsole.command(activity, "wait 2000");
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("25.00 AED"));
+        StartConsole.command(activity, "back");
+        String id = payFromOutside(api, null);
+        StartConsole.command(activity, "wait 2500");
+        StartConsole.command(activity, "tap Green tea");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("25.00 AED", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Demo shop") && LockJobsTest.screen().contains(id.substring(2) + "\n"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Request a payment by QR, from the PAY tab's request row: an amount of 0 keeps the QR button
+     * off; 25 (the locale's fiat, AED) paid in TON with a memo makes the request (POST
+     * /v1/payments/requests) whose screen shows its amount, asset and id.
+     */
+    @Test
+    public void requestQrJob() throws InterruptedException {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        for (String line : new String[] {"tap PAY", "wait 1000", "tap #1038", "wait 1000", "type 2 0", "wait 300"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[6 disabled] #1064"));
+        for (String line : new String[] {"type 2 25", "wait 300", "tap TON", "wait 300", "type 5 Lunch", "wait 300", "tap 6"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#42: R-", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#33: 25.00 AED") && LockJobsTest.screen().contains(" TON · TON"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * The public store page, from My shop's tools: loaded off (Save stays off while nothing
+     * changed), switched on as an order page with hours and a note, saved (PUT
+     * /v1/merchant/store-page: "Saved"), and shown so again when opened anew.
+     */
+    @Test
+    public void storePageJob() throws InterruptedException {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        becomeMerchant(activity, "Demo shop");
+        for (String line : new String[] {"tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1155"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[8 disabled] Save", 10000));
+        for (String line : new String[] {"tap 3", "wait 300", "tap secondOption", "wait 300", "type 7 9-17", "wait 300", "type 8 Fresh coffee", "wait 300", "tap Save"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Saved", 10000));
+        for (String line : new String[] {"back", "wait 500", "tap #1155"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[8 field] Fresh coffee", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3 on]") && LockJobsTest.screen().contains("[6 selected] secondOption"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Pays the server's payment id (the newest when null) from an address outside the app: the address gets the asked
+     * amount from outside, then relays it to the payment's address with its memo (the Ledger
+     * settles it after its delay), as a customer's wallet would.
+     */
+    static String payFromOutside(server.ApiServer api, String id) throws ReflectiveOperationException {
+        java.util.Map<?, ?> payments = (java.util.Map<?, ?>) field(field(api, "pay"), "payments");
+        id = id != null ? id : (String) new java.util.ArrayList<>(payments.keySet()).get(payments.size() - 1);
+        Object payment = payments.get(id);
+        Object ledger = field(api, "ledger");
+        String network = (String) field(payment, "network");
+        String asset = (String) field(field(payment, "asset"), "id");
+        java.math.BigInteger amount = (java.math.BigInteger) field(payment, "crypto");
+        String payer = "0:" + "7".repeat(64);
+        call(ledger, "receive", network, "ton", asset, "0:" + "1".repeat(64), payer, amount);
+        Object transfer = call(ledger, "transfer", network, "ton", asset, payer, field(payment, "payTo"), null, amount, field(payment, "memo"), "pay:" + id);
+        call(ledger, "relay", "pay-" + id, "ton", java.util.List.of(transfer));
+        return id;
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    private static Object call(Object owner, String name, Object... args) throws ReflectiveOperationException {
+        for (java.lang.reflect.Method method : owner.getClass().getDeclaredMethods())
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                method.setAccessible(true);
+                return method.invoke(owner, args);
+            }
+        throw new NoSuchMethodException(name);
     }
 }

@@ -83,10 +83,10 @@ public class ReceiveJobsTest {
 
     /**
      * Contacts: ME's contacts row, add; a too-short TON address is refused by the store's address check, a valid one
-     * is saved (the editor shows its saved notice).
+     * is saved and the list shows it; edit renames it, delete (confirmed) drops it; the list's back returns to ME.
      */
     @Test
-    public void contactIsSaved() {
+    public void contactIsSavedEditedAndDeleted() {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
@@ -100,7 +100,18 @@ public class ReceiveJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("ErrAddressInvalid", 10000));
         StartConsole.command(activity, "type 4 UQChoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoYhn");
         StartConsole.command(activity, "tap 6");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("ContactSaved", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Ali | UQCh…oYhn · TON", 10000));
+        StartConsole.command(activity, "tap Edit");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 field] Ali", 10000));
+        StartConsole.command(activity, "type 2 Ali Baba");
+        StartConsole.command(activity, "tap 6");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Ali Baba | UQCh…oYhn", 10000));
+        StartConsole.command(activity, "tap Edit");
+        StartConsole.command(activity, "tap ContactDelete");
+        StartConsole.command(activity, "tap 8");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("ContactsEmptyTitle", 10000));
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[9] #197", 10000));
         activity.pause().stop().destroy();
     }
 }

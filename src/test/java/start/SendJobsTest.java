@@ -96,4 +96,42 @@ public class SendJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("10 TON"));
         activity.pause().stop().destroy();
     }
+
+    /**
+     * Send that the relay refuses: the server holds another key for the wallet than the one that signed, so the relay
+     * answers invalid_signature; the send ends on the failed transfer step with that error and the ledger moves
+     * nothing.
+     */
+    @Test
+    public void sendRefusedByTheRelayEndsFailed() throws ReflectiveOperationException {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap 4");
+        StartConsole.command(activity, "type 1 " + RECIPIENT);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("UQCh…oYhn", 10000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("10 TON", 10000));
+        StartConsole.command(activity, "tap 2");
+        StartConsole.command(activity, "type 1 1.5");
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("FirstTime", 10000));
+        // the wallet is the grant's recipient; the server now holds another key for it (a contract deployed elsewhere)
+        Object ledger = P2pJobsTest.field(api, "ledger");
+        java.util.List<?> transfers = (java.util.List<?>) P2pJobsTest.field(ledger, "transfers");
+        String wallet = (String) P2pJobsTest.field(transfers.get(transfers.size() - 1), "to");
+        java.lang.reflect.Method deploy = ledger.getClass().getDeclaredMethod("deploy", String.class, String.class, String.class, byte[].class);
+        deploy.setAccessible(true);
+        deploy.invoke(ledger, "mainnet", "ton", wallet, new byte[32]);
+        StartConsole.command(activity, "tap 2");
+        StartConsole.command(activity, "tap 3");
+        for (int key = 5; key <= 10; key++) {
+            StartConsole.command(activity, "tap " + key);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("invalid_signature", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("FAILED"));
+        assertEquals(new BigInteger("10000000000"), api.holding("mainnet", "ton", wallet, "ton:native"));
+        activity.pause().stop().destroy();
+    }
 }

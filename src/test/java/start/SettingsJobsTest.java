@@ -101,7 +101,8 @@ public class SettingsJobsTest {
 
     /**
      * Security toggles: biometric on (the PIN on the prompt's pad, then the biometric prompt's answer) stores the
-     * wallet's biometric key and the row shows it on; the privacy cover switch is stored in the settings.
+     * wallet's biometric key and the row shows it on; the privacy cover switch and the auto-lock time are stored in the
+     * settings (within the minute the app comes back unlocked).
      */
     @Test
     public void securityTogglesAreStored() {
@@ -121,6 +122,17 @@ public class SettingsJobsTest {
         assertFalse(activity.get().graph.settingsStore.getLock().getValue().privacyCover);
         StartConsole.command(activity, "tap Privacy cover");
         assertTrue(activity.get().graph.settingsStore.getLock().getValue().privacyCover);
+        // auto-lock after a minute: left and back within it, the app stays open
+        StartConsole.command(activity, "tap Auto-lock");
+        StartConsole.command(activity, "tap After 1 minute");
+        assertEquals(1, activity.get().graph.settingsStore.getLock().getValue().autoLockMinutes);
+        activity.pause().stop();
+        activity.start().resume();
+        StartConsole.settle(1000);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Auto-lock | After 1 minute"));
+        // the settings outlive the test: immediately again
+        StartConsole.command(activity, "tap Auto-lock");
+        StartConsole.command(activity, "tap Immediately");
         activity.pause().stop().destroy();
     }
 
@@ -217,6 +229,27 @@ public class SettingsJobsTest {
         android.content.Intent settings = opened(activity, "tap #2128");
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals(activity.get().getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Notifications: ME, notifications: the P2P notices (none yet on the server for a new wallet) and the language picker
+     * open from it and go back to it (its first row, the phone's notification settings: linksOpenOutsideTheApp).
+     */
+    @Test
+    public void notificationsPageOpensItsRows() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        openMe(activity);
+        StartConsole.command(activity, "tap #108");
+        StartConsole.command(activity, "tap #458");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#339", 5000));
+        StartConsole.command(activity, "tap 1");
+        StartConsole.command(activity, "tap #2002");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("GREGORIAN", 5000));
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#2129", 5000));
         activity.pause().stop().destroy();
     }
 

@@ -40,8 +40,8 @@ public class StakeJobsTest {
 
     /**
      * Stake TON: the PAY hub's staking action opens the staking screen (nothing staked); a zero amount keeps the confirm
-     * off, 0.5 TON is below the pool's least stake and leaves nothing staked; 2.5 TON is staked (the position and the
-     * active chip show) and settles on the ledger at the pool's address.
+     * off, 0.5 TON is below the pool's least stake and leaves nothing staked; 2.5 TON is staked (the position, its value
+     * in the locale's fiat and the active chip show) and settles on the ledger at the pool's address.
      */
     @Test
     public void stakeShowsThePositionAndSettlesAtThePool() {
@@ -66,6 +66,8 @@ public class StakeJobsTest {
         StartConsole.command(activity, "tap 5");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("2.5 TON", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#452"));
+        // its value in the locale's fiat at the server's TON price (11.38 AED)
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\u2248 28.45 AED"));
         StartConsole.command(activity, "wait 2000");
         assertEquals(new BigInteger("2500000000"), api.holding("mainnet", "ton", POOL, "ton:native"));
         activity.pause().stop().destroy();

@@ -164,8 +164,9 @@ public final class ComposerUtils {
         return (T) u0.b_2.B(p0, (Composer) p1);
     }
 
+    /** collectAsState(flow) read through the State the files name. */
     public static <T> T collectAsState(Object p0, Object p1, int p2) {
-        return null;
+        return (T) new State(u0.b_2.o(p0, (Composer) p1, p2));
     }
 
     /** DisposableEffect(key, effect) */
@@ -202,7 +203,9 @@ public final class ComposerUtils {
         return null;
     }
 
+    /** LaunchedEffect(key, block) */
     public static <T> T runEffect(Object p0, Object p1, Object p2) {
+        u0.b_2.g(p0, p1, (Composer) p2);
         return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose or other AndroidX library class that the files name app.compose.runtime.State (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Members are those the files call; a State made by collectAsState reads its flow, others are inert.
 package app.compose.runtime;
 
 public class State {
@@ -7,10 +7,18 @@ public class State {
     public app.compose.runtime.State HashCodes;
     public app.compose.runtime.State l_2;
 
+    /** The composition's state this one reads through (collectAsState), or null for an inert value. */
+    public final u0.Q0_2 source;
+
     public State() {
+        this.source = null;
+    }
+
+    public State(u0.Q0_2 source) {
+        this.source = source;
     }
 
     public <T> T getValue() {
-        return null;
+        return source == null ? null : (T) source.getValue();
     }
 }

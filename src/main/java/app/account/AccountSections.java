@@ -33,7 +33,7 @@ import app.ui.compose.EventMapper;
  * publishes: limits, the own reputation (its seller toggle), the P2P notices (a tap opens the notice), the ban with
  * its review request, and the payout bank accounts with the form that adds one (its fields, the screenshot step and
  * the add step), the identity check's status and its form (fields, document type, the photos of the document's sides and
- * the selfie, the submit). Back is the scaffold's back (ActionHandler 27), retry a Refresh (ActionHandler 7).
+ * the selfie, the submit). Back is the scaffold's back (EventHandler 27), retry a Refresh (ActionHandler 7).
  */
 public final class AccountSections {
     private AccountSections() {
@@ -42,7 +42,7 @@ public final class AccountSections {
     public static void Section(AccountDestination destination, WalletHolder account, long timestamp, androidx.compose.runtime.Composer composer, L8.c_2 onAction) {
         composer.startReplaceGroup(1367302458);
         M8.j channel = (M8.j) onAction;
-        L8.a_2 onBack = new ActionHandler(channel, 27);
+        L8.a_2 onBack = new app.handlers.EventHandler(channel, 27);
         L8.a_2 onRetry = new ActionHandler(channel, 7);
         TradeStatus route = destination.route;
         if (route == TradeStatus.LIMITS && account instanceof ValueHolder) {

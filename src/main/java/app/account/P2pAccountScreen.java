@@ -3,7 +3,7 @@ package app.account;
 import app.assets.SwitchedCallback;
 import app.events.EventAction;
 import app.flow.WalletFlowContinuation;
-import app.dispute.ActionHandler;
+import app.handlers.EventHandler;
 import app.market.MarketEventMapper;
 import app.screen.NavCallbacks;
 import app.screen.RouteHost;
@@ -60,8 +60,8 @@ public final class P2pAccountScreen {
             if (zChanged2 || rememberedValue2 == empty) {
                 // All four handlers wrap the same eventChannel, so a new channel needs a new set
                 // of callbacks.
-                NavCallbacks callbacks = new NavCallbacks(new EventAction(eventChannel, 6), new ActionHandler(eventChannel, 27),
-                        new ActionHandler(eventChannel, 28), new ActionHandler(eventChannel, 29), 56);
+                NavCallbacks callbacks = new NavCallbacks(new EventAction(eventChannel, 6), new EventHandler(eventChannel, 27),
+                        new EventHandler(eventChannel, 28), new EventHandler(eventChannel, 29), 56);
                 composer.h0(callbacks);
                 rememberedValue2 = callbacks;
             }

@@ -77,7 +77,6 @@ import kotlin.collections.IndexingIterable;
 import kotlin.collections.IndexingIterator;
 
 
-import app.enums.EnumEntriesList;
 
 import coroutines.CoroutineUtil;
 
@@ -481,7 +480,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object setSelectedIndex(Object arg) {
         int index = (Integer) arg;
-        Currency currency = (Currency) ((EnumEntriesList) this.capturedFirst).get(index);
+        Currency currency = (Currency) ((java.util.List) this.capturedFirst).get(index);
         AlertDraft draft = AlertDraft.copy((AlertDraft) this.capturedThird, null, null, currency, null, null, false, false, null, 251);
         ((L8.c_2) this.capturedSecond).invoke(draft);
         return kotlin.Unit.INSTANCE;

@@ -1838,7 +1838,8 @@ public abstract class CaptureComposablesKt {
                     composer.startReplaceGroup(-124411072);
                 } else {
                     composer.startReplaceGroup(-124411071);
-                    headerSlot = ComposableLambdas.rememberLambda(775892897, new ScreenLambda2(4, resolvedHeader, state, hasData),
+                    // The header's flag is its busy flag (its buttons are off while it is set): off once data is there.
+                    headerSlot = ComposableLambdas.rememberLambda(775892897, new ScreenLambda2(4, resolvedHeader, state, !hasData),
                             composer);
                 }
                 composer.end(false);

@@ -2,7 +2,7 @@ package app.checkout;
 
 import C8.SuspendLambda;
 import app.convert.GoldScreenState;
-import app.convert.QuoteCallbacks;
+import app.convert.ConvertListener;
 import app.convert.Token;
 import app.money.Money;
 import app.pay.PaymentUtilsKt;
@@ -14,7 +14,7 @@ import pairs.Pair2;
 
 /**
  * The check the sheet starts for typed amount text: the normalized text is read with the from
- * token's decimals and handed to the account, which requotes. The pair selected when the text was
+ * token's decimals and handed to the conversion controller, which requotes. The pair selected when the text was
  * typed is reported first. Text that does not read as an amount requests nothing. The sheet
  * cancels this job when newer input arrives.
  */
@@ -53,7 +53,7 @@ public final class DelayedCheckCoroutine extends SuspendLambda implements Functi
         if (money == null) {
             return Unit.INSTANCE;
         }
-        QuoteCallbacks account = ((GoldScreenState) this.form.pay).account;
+        ConvertListener account = ((GoldScreenState) this.form.pay).wallet;
         Token from = this.pair != null ? (Token) this.pair.first : null;
         Token to = this.pair != null ? (Token) this.pair.second : null;
         if (from != null && to != null) {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Kind 0 updates a FlowState. Kind 1 handles a grant result for a GoldWalletController and then
  * forwards it to a GrantCallback. source, query and next hold different types per kind.
  */
-public final class ExecutionHandler implements Function1 {
+public final class ExecutionHandler implements L8.c_2 {
     public final int kind;
     public final Object source;
     public final Serializable query;

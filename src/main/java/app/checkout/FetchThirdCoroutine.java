@@ -40,7 +40,7 @@ public final class FetchThirdCoroutine extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(obj);
                 PaymentScreen formController = this.owner.formController;
-                Flow flow = formController == null ? null : formController.dispatchers;
+                Flow flow = formController == null ? null : formController.dispatchers != null ? formController.dispatchers : this.owner.deps.analytics.pairs;
                 if (flow == null) {
                     return Unit.INSTANCE;
                 }

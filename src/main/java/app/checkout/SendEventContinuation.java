@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.flow2.Complete;
+import app.flow2.StartEvent;
 
 public final class SendEventContinuation extends C8.j implements L8.e {
   public final M8.j channel;
@@ -28,9 +28,9 @@ public final class SendEventContinuation extends C8.j implements L8.e {
 
   @Override
   public final Object t(Object result) {
-    // If this call throws, Complete is never sent.
+    // If this call throws, the start event is never sent.
     v8.a_2.f(result);
-    ((L8.c_2)this.channel).accept(Complete.INSTANCE);
+    ((L8.c_2)this.channel).accept(StartEvent.INSTANCE);
     return v8.y.a;
   }
 }

@@ -29,9 +29,19 @@ public final class ComponentLib {
         return DateTimeFormatting.formatTime(millis, LocaleState.getLocale());
     }
 
-    /** The pay screen body for state; the callbacks are wired to its fields and buttons. */
-    public static void PayContent(PaymentState state, boolean enabled, L8.c_2 onInputChange, L8.a_2 onConfirm, L8.a_2 onCancel, L8.a_2 onCheck, L8.a_2 onInput, L8.c_2 onLinkChange, L8.a_2 onChains, L8.c_2 onSelect, L8.a_2 onInfo, L8.a_2 onItems, L8.a_2 onSelected, Composer composer, int changed) {
+    /**
+     * The @handle screen for state (PaymentState of the handle owner): under the title, the
+     * handle's info when loaded (PayScreenLambda variant 0: the handle field onEdit, the claim
+     * onClaim, the links section onReviewAll/onReviewAddress when enabled, the release step
+     * onConfirmRelease, onRelease and onCancelRelease, the last button onBack); the loading,
+     * offline and retry (onRetry) bodies otherwise. A review of links (state.review) is confirmed
+     * with onConfirmReview or dismissed with onDismissReview.
+     */
+    public static void PayContent(PaymentState state, boolean enabled, L8.c_2 onEdit, L8.a_2 onClaim, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onReviewAll, L8.c_2 onReviewAddress, L8.a_2 onConfirmRelease, L8.c_2 onConfirmReview, L8.a_2 onDismissReview, L8.a_2 onRelease, L8.a_2 onCancelRelease, Composer composer, int changed) {
         composer.startReplaceGroup(-1563925214);
+        module.ActionSheet.show(F2.c_2.H0(new app.i18n.IntPair(2248, 0), new Object[0]), state.info, onRetry, onBack, null, null, false,
+                C0.n_2.d(-1563925213, new app.payment2.PayScreenLambda(state, onEdit, onClaim, enabled, onReviewAll, onReviewAddress, onRelease, onCancelRelease, onConfirmRelease, onBack), composer),
+                composer, 0, 112);
         composer.endReplaceGroup();
     }
 

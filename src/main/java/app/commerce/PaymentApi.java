@@ -166,6 +166,16 @@ public interface PaymentApi {
       return ErrorState.INSTANCE;
    }
 
+   /** The wallet's own @handle as the handle screen shows it (ReadyState of a HandleInfo). */
+   default Object loadHandle(kotlin.coroutines.Continuation continuation) {
+      return ErrorState.INSTANCE;
+   }
+
+   /** Claims handle for the wallet; the wallet's handle afterwards, as loadHandle answers it. */
+   default Object claimHandle(String handle, kotlin.coroutines.Continuation continuation) {
+      return ErrorState.INSTANCE;
+   }
+
    default Object transferFunds(String to, String params, kotlin.coroutines.Continuation amount) {
       return MissingMarker.INSTANCE;
    }

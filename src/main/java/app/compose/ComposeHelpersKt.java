@@ -81,8 +81,10 @@ public class ComposeHelpersKt {
         return null;
     }
 
-    public static <T> T toCivilDate(int p0, long p1) {
-        return null;
+    /** The civil date (year, month 1-12, day) of an instant at a UTC offset in minutes, as a Triple2. */
+    public static <T> T toCivilDate(int offsetMinutes, long millis) {
+        java.time.LocalDate date = java.time.Instant.ofEpochMilli(millis).atOffset(java.time.ZoneOffset.ofTotalSeconds(offsetMinutes * 60)).toLocalDate();
+        return (T) new app.core.Triple2(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
     }
 
     /** The app's own amount parsing: the base-10 integer in text, or null when text is null or not one. */

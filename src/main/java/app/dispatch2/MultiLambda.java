@@ -447,6 +447,17 @@ public final class MultiLambda implements L8.c_2 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
+                    if (obj instanceof app.checkout2.ComposeState) {
+                        // The batch editor's refresh (RefreshListCoroutine: retrier, picked asset, loaded
+                        // state, offered assets): as the Done stage's update, a waiting retrier shows a
+                        // failure; no offered list keeps the assets, and no pick keeps the selected one
+                        // where still offered, else the first.
+                        app.checkout2.ComposeState editor = (app.checkout2.ComposeState) obj;
+                        List offered = ((List) this.fourth).isEmpty() ? editor.assets : (List) this.fourth;
+                        Object picked = this.second != null ? this.second : offered.contains(editor.asset) ? editor.asset : offered.get(0);
+                        return app.checkout2.ComposeState.copy$default(editor, ((app.editor.RetryScheduler) this.first).isWaiting ? app.commerce.FailureResult.INSTANCE
+                                : (app.commerce.ScreenState) this.third, null, 0, null, null, null, false, null, false, offered, (app.commerce.BatchAsset) picked, 510);
+                    }
                     PaymentsState state = (PaymentsState) obj;
                     PaymentsViewModel viewModel = (PaymentsViewModel) this.first;
                     boolean enabled = (Boolean) viewModel.enabled.invoke();
@@ -747,7 +758,7 @@ public final class MultiLambda implements L8.c_2 {
                                 sessionVm.navigateTo(TabState.RASTE);
                                 break;
                             case 11: {
-                                app.assets.NavCommand route = app.assets.NavCommand.INSTANCE;
+                                app.assets.FormEditing route = app.assets.FormEditing.INSTANCE;
                                 stack.push(new AssetRoute(route));
                                 break;
                             }

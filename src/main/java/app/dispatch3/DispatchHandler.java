@@ -805,6 +805,8 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     } else {
                                         step = null;
                                     }
+                                    // A form state opens the convert sheet in the step it names.
+                                    app.flow2.Destination sheet = stepRoute != null && stepRoute.route instanceof app.assets.FormState ? app.checkout.TradeScreens.toStatus((app.assets.FormState) stepRoute.route) : null;
                                     app.route.AssetRoute sectionRoute;
                                     if (route instanceof app.route.AssetRoute) {
                                         sectionRoute = (app.route.AssetRoute) route;
@@ -1025,6 +1027,8 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                             } else if (level != null) {
                                                 app.flow2.LevelComponent component = provider.createLevel(level, config, context);
                                                 child = new app.root.LevelChild(route, component);
+                                            } else if (sheet != null) {
+                                                child = new app.dispatch4.ConvertChild(route, provider.createComponent(sheet, config, context));
                                             } else if (step != null) {
                                                 Signal signal = provider.createFormComponent(step, config, context);
                                                 child = new app.dispatch4.SwapRoute(route, signal);

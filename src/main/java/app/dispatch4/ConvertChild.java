@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import app.flow2.PaymentSheetHandler;
-import app.navigation.Route;
+import app.route.Route;
 
 /**
  * Unlike the other children, both route and component pass through M8.l_2.e here. RootComponent

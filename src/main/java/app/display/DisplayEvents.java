@@ -45,6 +45,10 @@ public final class DisplayEvents {
         } else if (event instanceof Receipt) {
             actions.f(new TransferSuccess(((Receipt) event).txId));
             steps.increment();
+        } else if (event instanceof app.exchange.Failed) {
+            // A send that ended before it went out (the relay refused it, the draft or quote went stale).
+            app.exchange.Failed failed = (app.exchange.Failed) event;
+            actions.f(new app.dispatch2.TransferFailed(failed.txId, failed.errorCode));
         } else if (event instanceof PendingTx) {
             actions.f(new TxDetail(((PendingTx) event).txId));
         } else if (event.equals(OpenBalance.INSTANCE) || event.equals(HomeEffect.INSTANCE)) {

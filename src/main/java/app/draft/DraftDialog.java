@@ -5,11 +5,11 @@ import app.banking.DetectionResult;
 import app.ui.screens2.PaymentComposables;
 
 /**
- * Bottom bar of the trade draft screen: the draft field with its contact warning and send button,
- * drawn by the kind-4 input of PaymentComposables. Nothing is being sent while the bar is shown,
- * so the field stays editable.
+ * Bottom bar of the trade draft screen (VerificationScreen's bottom slot, called with its scope, the loaded
+ * messages and their staleness): the draft field with its contact warning and send button, drawn by the
+ * kind-4 input of PaymentComposables. Nothing is being sent while the bar is shown, so the field stays editable.
  */
-public final class DraftDialog implements L8.e {
+public final class DraftDialog implements L8.h_2 {
     public final DetectionResult contact;
     public final String draft;
     public final L8.c_2 onDraft;
@@ -23,7 +23,7 @@ public final class DraftDialog implements L8.e {
     }
 
     @Override
-    public final Object p(Object composerArg, Object changedArg) {
+    public final Object c(Object scope, Object messages, Object stale, Object composerArg, java.io.Serializable changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -129,7 +129,7 @@ public final class BindingAdapter extends j implements L8.a_2 {
                 ((Session) this.V).goHome();
                 return Unit.a;
             case 26:
-                ((Session) this.V).goHome();
+                ((Session) this.V).back();
                 return Unit.a;
             case 27:
                 ((Session) this.V).showError();

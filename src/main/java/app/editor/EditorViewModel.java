@@ -103,8 +103,8 @@ public final class EditorViewModel {
     }
 
     /**
-     * Returns true only when the pay flag is set and the stage is Done; every other path returns
-     * false.
+     * True when the pay flag is set and the stage is Done or the allowed source answers true; every
+     * other path returns false.
      */
     public final boolean allowed() {
         if (((PayFlags) this.flags.getValue()).pay) {
@@ -113,6 +113,7 @@ public final class EditorViewModel {
             }
             if (((Boolean) this.isAllowedSource.invoke()).booleanValue()) {
                 ((PayFlags) this.flags.getValue()).getClass();
+                return true;
             }
         }
         return false;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.ensureActive
 internal class RefreshListCoroutine(
     private val holder: RetryScheduler,
     private val version: Long,
-    private val key: Any
+    private val key: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {

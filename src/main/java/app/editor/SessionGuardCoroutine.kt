@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-internal class SessionGuardCoroutine(private val upstream: suspend (AdmitSigningTask) -> Unit, private val service: SyncController, private val delayMillis: Long, private val token: Any) {
+internal class SessionGuardCoroutine(private val upstream: suspend (AdmitSigningTask) -> Unit, private val service: SyncController, private val delayMillis: Long, private val token: Any?) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
@@ -38,7 +38,7 @@ internal class SessionGuardCoroutine(private val upstream: suspend (AdmitSigning
          * feature must be enabled, the service must be online, and the token must equal the
          * repository's fallback.
          */
-        @JvmStatic fun isCurrent(scope: CoroutineScope, delayMillis: Long, service: SyncController, token: Any): Boolean =
+        @JvmStatic fun isCurrent(scope: CoroutineScope, delayMillis: Long, service: SyncController, token: Any?): Boolean =
             scope.isActive && delayMillis == service.version && service.featureEnabled() == true && service.isOnline() == true && token == service.repository.getFallback()
 
     }

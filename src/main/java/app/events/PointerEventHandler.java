@@ -13,12 +13,20 @@ public final class PointerEventHandler {
     }
 
     /**
-     * OpenRoute opens its route through nav.go with its id. OpenRoute is the only output there
-     * is, so any other value throws.
+     * OpenRoute opens its route through nav.go with its id; OpenSheet (the account pages' back) goes
+     * back, OpenCheckout and OpenWallet (home, exit) go home. Any other value throws.
      */
     public static final void handle(NavCallbacks nav, PointerEvent event) {
         M8.l_2.e("nav", nav);
         M8.l_2.e("event", event);
+        if (event instanceof app.checkout.flow.OpenSheet) {
+            nav.back.b();
+            return;
+        }
+        if (event instanceof app.checkout.flow.OpenCheckout || event instanceof app.checkout.flow.OpenWallet) {
+            nav.home.b();
+            return;
+        }
         if (!(event instanceof OpenRoute)) {
             throw new IllegalArgumentException("unknown output " + event);
         }

@@ -3,13 +3,13 @@ package app.exchange;
 import M8.l_2;
 
 /**
- * Editor destination for a price alert, by the alert id from its AddressRoute.
+ * Editor destination for a price alert, by the alert id from its AddressRoute; a null id opens an
+ * empty editor for a new alert.
  */
 public final class AddressEffect implements Effect {
     public final String id;
 
     public AddressEffect(String id) {
-        l_2.e("id", id);
         this.id = id;
     }
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class AlertsResult implements Loaded {
+public final class AlertsResult implements ListScreen {
     @NotNull
     public final LoadState result;
 

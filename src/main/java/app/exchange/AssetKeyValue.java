@@ -3,11 +3,12 @@ package app.exchange;
 import M8.l_2;
 import app.dispatch.Strings;
 
-public final class AssetKeyValue implements Target {
+public final class AssetKeyValue extends MonthSelectedAction implements Target {
     public final String chainId;
     public final String symbol;
 
     public AssetKeyValue(String symbol, String chainId) {
+        super(chainId);
         l_2.e("symbol", symbol);
         this.symbol = symbol;
         this.chainId = chainId;

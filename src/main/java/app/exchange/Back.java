@@ -1,26 +1,12 @@
 package app.exchange;
 
 /**
- * Signal of the portfolio screens: go back.
+ * The explorer control of a transaction's detail (SignalAction kind 4): one event with
+ * ExplorerClicked, under the name the sender uses.
  */
 public final class Back {
-    public static final Back INSTANCE = new Back();
+    public static final ExplorerClicked INSTANCE = ExplorerClicked.INSTANCE;
 
     private Back() {
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || obj instanceof Back;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 2062599;
-    }
-
-    @Override
-    public final String toString() {
-        return "Back";
     }
 }

@@ -1,26 +1,12 @@
 package app.exchange;
 
 /**
- * Checkout event sent by EventSender.
+ * The retry of a wallet panel's page (EventSender kinds 16, 18, 21, 23 and 26): one event with the
+ * panel's refresh intent, under the name the sender uses.
  */
 public final class BroadcastContinuation {
-    public static final BroadcastContinuation INSTANCE = new BroadcastContinuation();
+    public static final app.exchange.panel.UserIntent INSTANCE = app.exchange.panel.UserIntent.INSTANCE;
 
     private BroadcastContinuation() {
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || obj instanceof BroadcastContinuation;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 1044703608;
-    }
-
-    @Override
-    public final String toString() {
-        return "BroadcastContinuation";
     }
 }

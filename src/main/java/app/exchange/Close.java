@@ -1,26 +1,12 @@
 package app.exchange;
 
 /**
- * Signal of the portfolio screens: close the screen.
+ * The receipt control of a transaction's detail (SignalAction kind 3): one event with
+ * QuerySubmittedAction, under the name the sender uses.
  */
 public final class Close {
-    public static final Close INSTANCE = new Close();
+    public static final QuerySubmittedAction INSTANCE = QuerySubmittedAction.INSTANCE;
 
     private Close() {
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || obj instanceof Close;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 65203672;
-    }
-
-    @Override
-    public final String toString() {
-        return "Close";
     }
 }

@@ -3,7 +3,7 @@ package app.exchange;
 /**
  * Output: close the panel.
  */
-public final class ClosePanel {
+public final class ClosePanel implements WalletAction {
     public static final ClosePanel INSTANCE = new ClosePanel();
 
     private ClosePanel() {

@@ -5,7 +5,7 @@ import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ContactSelected implements UiEvent {
+public class ContactSelected implements UiEvent {
     @NotNull
     public final String id;
 

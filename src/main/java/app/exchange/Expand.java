@@ -1,26 +1,12 @@
 package app.exchange;
 
 /**
- * Signal of the portfolio screens: expand the collapsed section.
+ * The receive control of an asset's page (SignalAction kind 11): one event with the panel's
+ * receive intent, under the name the sender uses.
  */
 public final class Expand {
-    public static final Expand INSTANCE = new Expand();
+    public static final app.exchange.panel.ExchangeAccount INSTANCE = app.exchange.panel.ExchangeAccount.INSTANCE;
 
     private Expand() {
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || obj instanceof Expand;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 2089667258;
-    }
-
-    @Override
-    public final String toString() {
-        return "Expand";
     }
 }

@@ -3,13 +3,12 @@ package app.exchange;
 import M8.l_2;
 
 /**
- * A list row with this id was clicked.
+ * A list row with this id was clicked; a null id asks for a new item.
  */
-public final class ListItemClicked {
+public class ListItemClicked {
     public final String id;
 
     public ListItemClicked(String id) {
-        l_2.e("id", id);
         this.id = id;
     }
 

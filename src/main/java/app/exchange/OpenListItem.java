@@ -3,13 +3,12 @@ package app.exchange;
 import M8.l_2;
 
 /**
- * Output: open the list item with this id.
+ * Output: open the list item with this id (null: a new item).
  */
-public final class OpenListItem {
+public final class OpenListItem implements WalletAction {
     public final String id;
 
     public OpenListItem(String id) {
-        l_2.e("id", id);
         this.id = id;
     }
 

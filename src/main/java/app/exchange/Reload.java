@@ -1,26 +1,12 @@
 package app.exchange;
 
 /**
- * Signal of the portfolio screens: load the data again.
+ * The convert control of an asset's page (SignalAction kind 13): one event with ItemTask, under
+ * the name the sender uses.
  */
 public final class Reload {
-    public static final Reload INSTANCE = new Reload();
+    public static final ItemTask INSTANCE = ItemTask.INSTANCE;
 
     private Reload() {
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || obj instanceof Reload;
-    }
-
-    @Override
-    public final int hashCode() {
-        return -1850774087;
-    }
-
-    @Override
-    public final String toString() {
-        return "Reload";
     }
 }

@@ -1,26 +1,12 @@
 package app.exchange;
 
 /**
- * Checkout event sent by EventSender.
+ * The back of a wallet panel's page (EventSender kinds 14, 15, 17, 22 and 25): one event with
+ * PanelClosed, under the name the sender uses.
  */
 public final class TaxLine {
-    public static final TaxLine INSTANCE = new TaxLine();
+    public static final PanelClosed INSTANCE = PanelClosed.INSTANCE;
 
     private TaxLine() {
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || obj instanceof TaxLine;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 131116575;
-    }
-
-    @Override
-    public final String toString() {
-        return "TaxLine";
     }
 }

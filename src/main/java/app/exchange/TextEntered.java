@@ -1,37 +1,11 @@
 package app.exchange;
 
-import M8.l_2;
-
 /**
- * Text typed into an editor field.
+ * Text typed into a panel page's search field (EditorEventMapper kind 6): one event with the
+ * panel's search intent, under the name the mapper uses.
  */
-public final class TextEntered implements Change {
-    public final String text;
-
+public final class TextEntered extends app.exchange.panel.AssetKeyValue {
     public TextEntered(String text) {
-        l_2.e("text", text);
-        this.text = text;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof TextEntered)) {
-            return false;
-        }
-        TextEntered other = (TextEntered) obj;
-        return l_2.a(this.text, other.text);
-    }
-
-    @Override
-    public final int hashCode() {
-        return (this.text == null ? 0 : this.text.hashCode());
-    }
-
-    @Override
-    public final String toString() {
-        return "TextEntered(" + "text=" + this.text + ")";
+        super(text);
     }
 }

@@ -1,37 +1,11 @@
 package app.exchange;
 
-import M8.l_2;
-
 /**
- * Text confirmed in an editor field.
+ * A transaction row of an asset's page picked by its id (EditorEventMapper kind 14): one event
+ * with TxItemClicked, under the name the mapper uses.
  */
-public final class TextSubmitted implements Change {
-    public final String text;
-
+public final class TextSubmitted extends TxItemClicked {
     public TextSubmitted(String text) {
-        l_2.e("text", text);
-        this.text = text;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof TextSubmitted)) {
-            return false;
-        }
-        TextSubmitted other = (TextSubmitted) obj;
-        return l_2.a(this.text, other.text);
-    }
-
-    @Override
-    public final int hashCode() {
-        return (this.text == null ? 0 : this.text.hashCode());
-    }
-
-    @Override
-    public final String toString() {
-        return "TextSubmitted(" + "text=" + this.text + ")";
+        super(text);
     }
 }

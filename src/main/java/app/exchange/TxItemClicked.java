@@ -5,7 +5,7 @@ import M8.l_2;
 /**
  * A transaction row with this id was clicked.
  */
-public final class TxItemClicked {
+public class TxItemClicked {
     public final String id;
 
     public TxItemClicked(String id) {

@@ -179,7 +179,10 @@ public final class DelegatedCall extends M8.j implements L8.a_2 {
                 }
                 return y.a;
             }
-            // Kinds above 28 also navigate back, the same as kind 27.
+            // The session's current network (a Chain), as the pay side's wallet lookups read it.
+            case 30:
+                return ((app.sync2.SessionManager2) this.V).currentNetwork();
+            // Other kinds (29, AuthComponent's back) also navigate back, the same as kind 27.
             default:
                 ((Navigator) this.V).back();
                 return y.a;

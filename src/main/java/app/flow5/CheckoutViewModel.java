@@ -280,7 +280,7 @@ public final class CheckoutViewModel {
             // LaunchContinuation and later ones reload.
             if (event.equals(FeedSnapshot.INSTANCE)) {
                 if (detail != null) {
-                    detail.onEvent(CancelAction.INSTANCE);
+                    detail.onEvent(app.checkout2.ReconcileContinuation.INSTANCE);
                 } else if (myVM != null) {
                     myVM.handleEvent(ViewStoreAction.INSTANCE);
                 } else if (!refreshRequested) {

@@ -37,7 +37,7 @@ public final class Mappers {
         if (screen instanceof app.dispatch2.ExchangeAccount) {
             return new app.exchange.ExchangeAccount(((app.dispatch2.ExchangeAccount) screen).id);
         }
-        if (screen instanceof app.dispatch2.ReceiveHome || screen instanceof app.dispatch2.ReceiveChain) {
+        if (screen instanceof app.dispatch2.ReceiveHome || screen instanceof app.dispatch2.ReceiveChain || screen == app.dispatch2.SettingsRoute.INSTANCE) {
             return new app.exchange.ReceiveTarget(screen instanceof app.dispatch2.ReceiveChain ? ((app.dispatch2.ReceiveChain) screen).chainId : null);
         }
         if (screen instanceof app.dispatch2.TxDetail) {
@@ -55,7 +55,7 @@ public final class Mappers {
         if (screen == app.dispatch2.AccountRoot.INSTANCE) {
             return app.exchange.TokensTarget.INSTANCE;
         }
-        if (screen == app.dispatch2.ApiRoot.INSTANCE) {
+        if (screen == app.dispatch2.ApiRoot.INSTANCE || screen == app.dispatch2.HelpRoute.INSTANCE) {
             return app.exchange.ContactsTarget.INSTANCE;
         }
         return null;

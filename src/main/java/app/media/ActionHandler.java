@@ -322,6 +322,11 @@ public final class ActionHandler implements L8.c_2 {
                     session.navigator.push(app.route.ChangePinRoute.INSTANCE);
                 } else if (target.equals(app.assets.Privacy.INSTANCE)) {
                     session.navigator.push(app.route.RevealPhraseRoute.INSTANCE);
+                } else if (target.equals(app.assets.ExitHome.INSTANCE)) {
+                    // Another wallet over the open one: the onboarding from its welcome (create) or its import.
+                    session.navigator.push(app.route.WelcomeRoute.INSTANCE);
+                } else if (target.equals(app.assets.ExitWallets.INSTANCE)) {
+                    session.navigator.push(app.route.ImportRoute.INSTANCE);
                 } else {
                     throw new PlatformException(0);
                 }

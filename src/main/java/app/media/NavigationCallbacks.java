@@ -107,7 +107,7 @@ public final class NavigationCallbacks implements Navigator {
         Session swap = this.swap;
         switch (ordinal) {
             case 0: {
-                PaymentRoute close = new PaymentRoute(CloseRoute.INSTANCE);
+                PaymentRoute close = new PaymentRoute(new ScanFor(Purpose.SEND));
                 swap.navigator.push(close);
                 return;
             }
@@ -135,7 +135,7 @@ public final class NavigationCallbacks implements Navigator {
                 swap.selectTab(TabState.HOME);
                 return;
             case 6: {
-                PaymentRoute text = new PaymentRoute(ProfileRoute.INSTANCE);
+                PaymentRoute text = new PaymentRoute(app.payment.NoTransfer.INSTANCE);
                 swap.navigator.push(text);
                 return;
             }

@@ -28,7 +28,7 @@ public final class CheckoutFieldGetter implements L8.a_2 {
             case 2:
                 // Variants 2 to 4 read the current PayFlags value at call time, so later changes
                 // are seen.
-                return ((PayFlags) ((c9.j0_2) this.owner.commerce).getValue()).primaryOption;
+                return ((PayFlags) ((c9.j0_2) this.owner.commerce).getValue()).pay;
             case 3:
                 return ((PayFlags) ((c9.j0_2) this.owner.commerce).getValue()).secondaryOption;
             case 4:

@@ -30,7 +30,9 @@ public final class PayRouteScreens {
     /**
      * The loads and calls of the screens, by kind: 0 the store home (onGrant), 1 the merchant tools
      * (onRefund), 2 the pay links (onDeposit), 3 the menu's sections (onWithdrawal), 4 a section
-     * named arg added (onTokenApproved), 5 the section arg removed (onContact).
+     * named arg added (onTokenApproved), 5 the section arg removed (onContact); through the pay
+     * services (store.pay): 6 the payment request arg (submitRequest), 7 the request arg cancelled
+     * (deleteItem); 8 the store's public page (onDispute).
      */
     static final class RouteTask implements L8.c_2 {
         final int kind;
@@ -61,6 +63,12 @@ public final class PayRouteScreens {
                     return ((WalletEventHandler) store.merchant).onWithdrawal(cont);
                 case 4:
                     return ((WalletEventHandler) store.merchant).onTokenApproved(arg, cont);
+                case 6:
+                    return ((app.commerce.PaymentApi) store.pay).submitRequest(arg, cont);
+                case 7:
+                    return ((app.commerce.PaymentApi) store.pay).deleteItem(arg, cont);
+                case 8:
+                    return ((WalletEventHandler) store.merchant).onDispute(cont);
                 default:
                     return ((WalletEventHandler) store.merchant).onContact(arg, cont);
             }
@@ -88,7 +96,7 @@ public final class PayRouteScreens {
 
     /**
      * The screens' own actions, by kind: 0 back, 1 a value into the state, 2 a refused message
-     * shown, 3 a product opened, 4 a pay link shared.
+     * shown, 3 a product opened, 4 a pay link shared, 5 a text (a request's link) shared.
      */
     static final class RouteAction implements L8.a_2, L8.c_2 {
         final int kind;
@@ -115,6 +123,8 @@ public final class PayRouteScreens {
                 nav.showError((String) value);
             } else if (kind == 3) {
                 nav.routeTo(new ProductRoute(((app.commerce.Product) value).id));
+            } else if (kind == 5) {
+                nav.share((String) value);
             } else {
                 nav.share(((PayLinkRow) value).url);
             }
@@ -193,10 +203,14 @@ public final class PayRouteScreens {
     }
 
     private static RouteLoad load(int kind, PaymentScreen store, TaskRunner runner, androidx.compose.runtime.Composer composer) {
-        boolean changed = composer.i(store) | composer.i(runner);
+        return load(kind, store, null, runner, composer);
+    }
+
+    private static RouteLoad load(int kind, PaymentScreen store, String arg, TaskRunner runner, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.i(store) | composer.i(runner) | composer.g(arg);
         Object current = composer.L();
         if (changed || current == u0.k_2.a) {
-            RouteLoad load = new RouteLoad(runner, new RouteTask(kind, store));
+            RouteLoad load = new RouteLoad(runner, new RouteTask(kind, store, arg));
             composer.h0(load);
             load.b();
             return load;
@@ -241,13 +255,206 @@ public final class PayRouteScreens {
             composer.X(-1204723402);
             PayLinks(store, nav, runner, back, composer);
             composer.p(false);
+        } else if (route.equals(StorePublicRoute.INSTANCE)) {
+            composer.X(-1204719003);
+            StorePage(store, nav, runner, back, composer);
+            composer.p(false);
+        } else if (route.equals(RequestRoute.INSTANCE)) {
+            composer.X(-1204719001);
+            Request(store, nav, back, composer);
+            composer.p(false);
+        } else if (route instanceof RequestQrRoute) {
+            composer.X(-1204719002);
+            RequestQr(((RequestQrRoute) route).id, store, nav, runner, back, composer);
+            composer.p(false);
         } else if (route.equals(StakingRoute.INSTANCE)) {
             StakingScreen.Content(store, nav, runner, back, composer);
+        } else if (route.equals(PersonalHandleRoute.INSTANCE)) {
+            composer.X(-1204719011);
+            PersonalHandle(store, nav, back, composer);
+            composer.p(false);
         } else {
             composer.X(-1204720113);
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /**
+     * PersonalHandleRoute: the wallet's @handle (FeedViewModel over the pay service): a typed handle
+     * is checked after a pause, an available one is claimed with the wallet's signature; the linked
+     * networks section shows when the handles_chains feature is on. The model is active while the
+     * screen shows and closed when it leaves.
+     */
+    static void PersonalHandle(PaymentScreen store, Navigator nav, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        app.pay.WalletRepository pay = store.api;
+        boolean payChanged = composer.i(pay);
+        Object current = composer.L();
+        if (payChanged || current == u0.k_2.a) {
+            current = new app.payment2.FeedViewModel(pay, () -> true, () -> pay.isFeatureEnabled("handles_chains"), () -> true, () -> nav);
+            composer.h0(current);
+        }
+        app.payment2.FeedViewModel model = (app.payment2.FeedViewModel) current;
+        u0.b_2.c(model, new checkout.flow.CaseFunction(22, model), composer);
+        u0.b_2.c(model, new EffectHandler(model, true, true, 1), composer);
+        app.payment2.PaymentState state = (app.payment2.PaymentState) u0.b_2.o(model.stateFlow, composer, 0).getValue();
+        Object[] actions = (Object[]) remembered(composer.i(model), new Object[] {new app.p2p.trade2.FunctionReference(model, 8),
+                new app.account.KycActionReference(model, 20), new app.account.KycActionReference(model, 16), new app.account.KycActionReference(model, 24),
+                new app.p2p.trade2.FunctionReference(model, 12), new app.account.KycActionReference(model, 21), new app.p2p.trade2.FunctionReference(model, 3),
+                new app.account.KycActionReference(model, 13), new app.account.KycActionReference(model, 22), new app.account.KycActionReference(model, 23)}, composer);
+        app.commerce.ComponentLib.PayContent(state, model.prefetchEnabled.invoke(), (L8.c_2) actions[0], (L8.a_2) actions[1], back, (L8.a_2) actions[2],
+                (L8.a_2) actions[3], (L8.c_2) actions[4], (L8.a_2) actions[5], (L8.c_2) actions[6], (L8.a_2) actions[7], (L8.a_2) actions[8], (L8.a_2) actions[9], composer, 0);
+    }
+
+    /**
+     * The request form's model while it shows: created with the screen (resumed), disposed with it
+     * (ToggleTask kind 0 ends its scope and drops a pending attempt).
+     */
+    static final class RequestModel implements L8.c_2 {
+        final app.send.SendViewModel model;
+
+        RequestModel(app.send.SendViewModel model) {
+            this.model = model;
+        }
+
+        @Override
+        public Object f(Object scope) {
+            model.resumed = true;
+            return new ToggleTask(model, 0);
+        }
+    }
+
+    /** Whether the (current) navigator still shows the entry the screen was composed for. */
+    static final class CurrentEntry implements L8.a_2 {
+        final u0.U_2 nav;
+        final Object entry;
+
+        CurrentEntry(u0.U_2 nav, Object entry) {
+            this.nav = nav;
+            this.entry = entry;
+        }
+
+        @Override
+        public Object b() {
+            return M8.l_2.a(((Navigator) nav.getValue()).currentState(), entry);
+        }
+    }
+
+    /**
+     * The request form's edits, by kind: 0 the amount's digits, 1 the memo, 2 the asset it is paid
+     * in; each is a copy of the form's state with the one value changed.
+     */
+    static final class RequestEdit implements L8.c_2 {
+        final int kind;
+        final app.send.SendViewModel model;
+
+        RequestEdit(int kind, app.send.SendViewModel model) {
+            this.kind = kind;
+            this.model = model;
+        }
+
+        @Override
+        public Object f(Object value) {
+            app.send.State state = (app.send.State) model.mutableState.getValue();
+            // The copy mask keeps every value but the edited one (1 digits, 2 memo, 0x20 the asset).
+            model.mutableState.l(null, kind == 0 ? app.send.State.copy(state, (String) value, null, false, null, null, 62)
+                    : kind == 1 ? app.send.State.copy(state, null, (String) value, false, null, null, 61)
+                    : app.send.State.copy(state, null, null, false, null, (app.commerce.Settlement) value, 31));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * RequestRoute: a payment request of an amount in the locale's fiat, an optional memo and the
+     * asset it is paid in (the pay services' settlements); create submits it (ActionTask kind 22,
+     * SubmitBlock) and opens its QR. The form is locked while a submit runs.
+     */
+    static void Request(PaymentScreen store, Navigator nav, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        app.commerce.PaymentApi pay = (app.commerce.PaymentApi) store.pay;
+        // The model lives as long as the screen's store; it reads the navigator current at the time.
+        u0.U_2 navState = u0.b_2.B(nav, composer);
+        boolean changed = composer.i(store);
+        Object current = composer.L();
+        if (changed || current == u0.k_2.a) {
+            current = new app.send.SendViewModel(pay, new CheckoutFieldGetter(store, 2), new CurrentEntry(navState, nav.currentState()),
+                    new app.ui.compose.StateSupplier(navState, 17));
+            composer.h0(current);
+        }
+        app.send.SendViewModel model = (app.send.SendViewModel) current;
+        u0.b_2.c(model, remembered(composer.i(model), new RequestModel(model), composer), composer);
+        app.send.State form = (app.send.State) u0.b_2.o(model.state, composer, 0).getValue();
+        java.util.List options = pay.listProfiles();
+        app.commerce.Settlement settlement = form.pickAsset(options);
+        Currency currency = LocaleState.getLocale().fiat;
+        FiatTag fiat = currency == Currency.TMN ? FiatTag.TOMAN : new FiatTag(currency.decimals, currency.name());
+        boolean modelChanged = composer.i(model);
+        Object[] edits = (Object[]) remembered(modelChanged, new Object[] {new RequestEdit(0, model), new RequestEdit(1, model), new RequestEdit(2, model)}, composer);
+        L8.a_2 create = (L8.a_2) remembered(modelChanged | composer.i(settlement), new app.dispatch2.ActionTask(model, settlement, pay.getPrimaryCurrency(), 22), composer);
+        app.ui.screens3.ScreensKt.DigitsMemoField(form.digits, (L8.c_2) edits[0], form.memo, (L8.c_2) edits[1], create, back,
+                new app.commerce.ReadyState(null, Unit.INSTANCE), null, form.busy, fiat, options, settlement,
+                (L8.c_2) edits[2], composer, 0);
+    }
+
+    /** Loads the screen again whatever the answer. */
+    static final class Reload implements L8.c_2 {
+        final RouteLoad load;
+
+        Reload(RouteLoad load) {
+            this.load = load;
+        }
+
+        @Override
+        public Object f(Object value) {
+            load.b();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A request's cancel (deleteItem), then its screen loaded again. */
+    static final class RequestCancel implements L8.a_2 {
+        final TaskRunner runner;
+        final PaymentScreen store;
+        final String id;
+        final RouteLoad load;
+
+        RequestCancel(TaskRunner runner, PaymentScreen store, String id, RouteLoad load) {
+            this.runner = runner;
+            this.store = store;
+            this.id = id;
+            this.load = load;
+        }
+
+        @Override
+        public Object b() {
+            runner.run(new RouteTask(7, store, id), new app.ui5.IconSource(11), new Reload(load));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** RequestQrRoute: the payment request id as the server holds it (its QR, status, expiry), shared or cancelled. */
+    static void RequestQr(String id, PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        RouteLoad load = load(6, store, id, runner, composer);
+        boolean changed = composer.i(store) | composer.i(runner) | composer.g(nav) | composer.i(load);
+        Object[] actions = (Object[]) remembered(changed, new Object[] {new RequestCancel(runner, store, id, load), new RouteAction(5, null, nav)}, composer);
+        app.ui.screens3.ScreensKt.ShowCancelableScreen(0, (L8.a_2) actions[0], back, load, (L8.c_2) actions[1], (app.commerce.ScreenState) load.state.getValue(), composer);
+    }
+
+    /**
+     * StorePublicRoute: the store's public page (on or off, order or menu, cash at the counter,
+     * hours, note) as loaded, edited in the form state and saved (BackgroundTask kind 2: onAccountChange,
+     * then "saved" and a reload); its address is shared.
+     */
+    static void StorePage(PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        RouteLoad load = load(8, store, runner, composer);
+        u0.U_2 form = state(null, composer);
+        app.commerce.ScreenState loaded = (app.commerce.ScreenState) load.state.getValue();
+        // The edited page, else the loaded one.
+        Object settings = form.getValue() != null ? form.getValue() : loaded instanceof app.commerce.ReadyState ? ((app.commerce.ReadyState) loaded).data : null;
+        boolean changed = composer.i(store) | composer.i(runner) | composer.g(nav) | composer.i(load);
+        Object[] actions = (Object[]) remembered(changed, new Object[] {new RouteAction(1, form, nav), new RouteAction(5, null, nav),
+                new app.capture.BackgroundTask(form, runner, store, nav, load)}, composer);
+        PaymentScreensKt.showFormEditor(loaded, (app.commerce.StorePageSettings) settings, (L8.c_2) actions[0], (L8.a_2) actions[2], (L8.c_2) actions[1],
+                back, load, composer, 0);
     }
 
     /** StoreRoute: the merchant's store home (its sales today and products); its first card opens the tools. */

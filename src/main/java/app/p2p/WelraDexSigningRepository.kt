@@ -211,6 +211,8 @@ class WelraDexSigningRepository(
             OfflineResult.INSTANCE
         } catch (e: SessionVault) {
             Blocked(e.reason)
+        } catch (e: BusinessException) {
+            Blocked(Refused(e.message ?: ""))
         }
         if (key != null && result is Ready) lastResults[key] = result
         emit(result)

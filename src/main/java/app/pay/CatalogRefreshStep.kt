@@ -59,7 +59,7 @@ internal class CatalogRefreshStep(
         val client = activity.client
         val account = client.wallet
         val wallet = TonPaymentClient.settingsOf(client.loadAccountState("ton:native", null))
-        val signed = client.queries.owner.withSecret(Texts.format(StringRes(26, 0)), panel.walletId) { secret ->
+        val signed = client.queries.keys.withTonKey(Texts.format(StringRes(26, 0)), panel.walletId) { secret ->
             ui()
             val version = account.tonVersion ?: throw PayException(ErrorMessages.generic())
             // Any chain name other than exactly "testnet" selects mainnet.

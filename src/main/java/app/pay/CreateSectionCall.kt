@@ -11,8 +11,8 @@ import network.gen.PaymentItemReq
 import network.gen.PaymentRes
 
 /**
- * Issues an invoice of one line, [title] at [amount] (toman, sent as a base-10 string), with
- * [note], in the asset the merchant settles in; like the gold invoice, the answer must be an
+ * Issues an invoice of one line, [title] at [amount] (in the fiat's minor units, sent as a base-10
+ * string; the server prices it in the merchant's fiat), with [note], in the asset the merchant settles in; like the gold invoice, the answer must be an
  * invoice paying the active wallet, and it becomes the recorded payment id. The result is the
  * invoice's pay link, as the pay-links screen lists it (no opens, no payments yet).
  */

@@ -10,6 +10,7 @@ import app.network.api.ApiClient
 import app.network.api.ApiException
 import app.network.api.BadSignatureException
 import app.network.api.checkHandle
+import app.network.api.fetchNonce
 import app.payment.ActionRunner
 import app.p2p.WalletRecordStore
 import app.sync2.DelegatingAdapter
@@ -125,6 +126,38 @@ class HandleBindingService(
         return if (isEnabledFor(current, this, owner)) mine else null
     }
 
+    /** The handle the server holds for the selected TON wallet on the current network (GET /v1/ids/me). */
+    suspend fun myHandle(): app.commerce.HandleInfo {
+        val address = queries.account()?.address ?: throw RefusedException(ErrorMessages.walletMissing())
+        val mine = api.getMyIds(queries.getChainName(), address) as network.gen.MyHandleRes
+        return app.commerce.HandleInfo(mine.handle, mine.verified, mine.signed, app.network.api.Iso8601Parser.parseTimestamp(mine.changeAllowedAt))
+    }
+
+    /**
+     * Claims [handle] for the selected TON wallet: the wallet signs the handle message (handle,
+     * owner, the server's binding nonce, now in seconds) and the claim goes to POST /v1/ids. The
+     * wallet's handle afterwards; null when the user does not unlock the secret.
+     */
+    suspend fun claimHandle(handle: String): app.commerce.HandleInfo? {
+        val account = queries.account() ?: throw RefusedException(ErrorMessages.walletMissing())
+        val owner = parseTonAddress(account.address)?.address ?: throw RefusedException(ErrorMessages.getUnknownError())
+        val nonce = api.fetchNonce().nonce
+        val issuedAt = queries.getMinBalance() / 1000
+        // The secret prompt is the session's (seeds: the wallet's words), and the TON key of the words signs.
+        val signature = (seeds.first as app.wallet6.AuthRepository).exchange(app.i18n.StringResources.format(app.i18n.IntPair(26, 0)), null) { words ->
+            app.wallet6.TonKeyResolver(words) { secret ->
+                app.crypto.Ed25519Math.sign(
+                    secret.bytes(),
+                    ton.swap.TonUtils.buildHandleMessage(1, handle, owner, app.money.Money.of(nonce.toBigInteger()), issuedAt),
+                ).bytesToHex()
+            }.resolve()
+        } as String? ?: return null
+        val request = network.gen.ClaimHandleReq(15, parseNetwork(queries.getChainName()), account.address, handle,
+            network.gen.HandleBindingSig(issuedAt, nonce, signature))
+        val mine = app.network.api.PostIdsCall(api, request)()
+        return app.commerce.HandleInfo(mine.handle, mine.verified, mine.signed, app.network.api.Iso8601Parser.parseTimestamp(mine.changeAllowedAt))
+    }
+
     /** Whether [handle] can still be taken on the current network, with the server's suggestions. */
     suspend fun checkHandleAvailability(handle: String): HandleCheckRes =
         checkHandle(api, "/v1/ids/check?handle=" + java.net.URLEncoder.encode(handle, "UTF-8") + "&network=" + queries.getChainName())
@@ -140,7 +173,7 @@ class HandleBindingService(
             ?: throw RefusedException(ErrorMessages.getUnknownError())
         val issuedAt = queries.getMinBalance() / 1000
         val nonce = app.money.Money.of(links.tonBindingNonce.toBigInteger())
-        val signature = queries.owner.withSecret(app.i18n.StringResources.format(app.i18n.IntPair(26, 0)), links.walletId) { secret ->
+        val signature = queries.keys.withTonKey(app.i18n.StringResources.format(app.i18n.IntPair(26, 0)), links.walletId) { secret ->
             app.crypto.Ed25519Math.sign(
                 secret.bytes(),
                 ton.swap.TonUtils.buildHandleMessage(1, links.handle, owner, nonce, issuedAt),

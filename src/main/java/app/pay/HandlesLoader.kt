@@ -15,6 +15,10 @@ internal class HandlesLoader(
         if (!gateway.settings.hasFlag("handles")) {
             ErrorState
         } else {
-            ReadyState(null, gateway.pricing.checkHandleAvailability(handleKey))
+            gateway.pricing.checkHandleAvailability(handleKey).let { res ->
+                ReadyState(null, app.commerce.HandleCheck(res.handle,
+                    app.commerce.HandleStatus.values().firstOrNull { it.name.equals(res.status, ignoreCase = true) } ?: app.commerce.HandleStatus.Invalid,
+                    res.suggestions))
+            }
         }
 }

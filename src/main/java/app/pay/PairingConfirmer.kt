@@ -37,7 +37,7 @@ internal class PairingConfirmer(
         // The same value used for the expiry check is divided by 1000 and fed into the signature.
         val sigTag = (session.session.getMinBalance() / 1000)
         // Null when the user declines to sign.
-        val proof = session.session.owner.withSecret(const(R.string.pair_sign_prompt)) { seed ->
+        val proof = session.session.keys.withTonKey(const(R.string.pair_sign_prompt), null) { seed ->
             // A ton_proof over the pairing's domain and payload, stamped with sigTag.
             WebPairingApproveReqProof(
                 sigTag,

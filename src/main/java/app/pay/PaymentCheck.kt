@@ -31,7 +31,7 @@ internal suspend fun PaymentCheck(
     // failure.
     val toChainRaw = repository.currentChain()
     val chainName = repository.settings.getChainName()
-    val user2NetworkName = repository.settings.getNetworkName()
+    val user2NetworkName = WalletRepository.getNetworkName()
     val addressRaw = WalletAccessor(repository.settings.owner).getTonAccount()
     if (addressRaw == null || settlement.network != chainName ||
         !repository.settlements().contains(settlement) || repository.currentChain() != toChainRaw

@@ -771,7 +771,7 @@ private object GiftContracts {
 
     fun publicKey(secret: ByteArray): ByteArray = GiftLinks.derivePublicKey(secret)
 
-    fun contractAddress(terms: GiftTerms): Address = GiftLinks.stateAddress(terms)
+    fun contractAddress(terms: GiftTerms): Address = GiftLinks.stateAddress(GiftTerms.withDefaultUsdt(terms))
 
     fun escrowInit(terms: GiftTerms): ContractInit = GiftLinks.buildGiftCreate(terms)
 

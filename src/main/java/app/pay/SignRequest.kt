@@ -69,7 +69,7 @@ internal val HashedBody.boc: ByteArray get() = data
 class TransferSigner internal constructor(private val client: TonPaymentClient) {
     internal suspend fun sign(signerId: String, request: SignRequest): HashedBody? {
         val state = TonPaymentClient.settingsOf(client.loadAccountState("ton:native", null))
-        return client.queries.owner.withSecret(app.i18n.StringResources.format(StringRes(26, 0)), signerId) { secret ->
+        return client.queries.keys.withTonKey(app.i18n.StringResources.format(StringRes(26, 0)), null) { secret ->
             request(secret, state)
         }
     }

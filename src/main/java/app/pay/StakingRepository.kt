@@ -67,8 +67,8 @@ class StakingRepository(
         }
         return Staking(
             CryptoAmount(staked, Asset.TON),
-            // No price reaches the staking side yet, so the fiat value stays 0.
-            Money.ZERO,
+            // The staked TON in the locale's fiat (minor units) at the server's price (its quote in that fiat, else the region's fiat price).
+            com.google.android.gms.internal.measurement.C1_2.P(9 - app.locale.LocaleProvider.currentLocale().fiat.decimals, staked, tonPrice()) ?: Money.ZERO,
             (pool?.apyBps ?: 0L).toInt(),
             staked.signum() > 0,
             null,
@@ -78,6 +78,14 @@ class StakingRepository(
             pool?.status == network.gen.ExchangeState.OPEN,
             withdrawals,
         )
+    }
+
+    /** TON's price in the app locale's fiat from the server's price list; null when it has none. */
+    private suspend fun tonPrice(): String? {
+        val fiat = app.locale.LocaleProvider.currentLocale().fiat.name
+        val prices = api.getPricesForRegion(client.network, app.locale.LocaleProvider.currentLocale()).response
+        return (prices.prices as List<*>).filterIsInstance<network.gen.Price>().firstOrNull { it.asset == "ton:native" && it.quote.name == fiat }?.price
+            ?: (prices.fiatPrices as List<*>?).orEmpty().filterIsInstance<network.gen.FiatPrice>().firstOrNull { it.asset == "ton:native" && it.fiat == fiat }?.price
     }
 
     /**

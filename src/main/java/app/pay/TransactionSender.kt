@@ -87,7 +87,7 @@ internal class TransactionSender(
         if (api.currentTimeMillis() / 1000 >= validUntil) {
             throw RefusedException(ErrorMessages.getTimeoutError())
         }
-        val signed = api.owner.withSecret(app.i18n.StringResources.format(app.i18n.IntPair(26, 0)), sender.walletId) { secret ->
+        val signed = api.keys.withTonKey(app.i18n.StringResources.format(app.i18n.IntPair(26, 0)), sender.walletId) { secret ->
             requireCurrent()
             signParts(sender, settings, validUntil, parts, secret.bytes())
         } ?: return null

@@ -87,7 +87,9 @@ class WalletRepository(
 
     override suspend fun refundOrder(): Any? = BatchPayResultCoroutine(this).execute()
 
-    override suspend fun fetchBalance(): Any? = BatchPayStatusCoroutine(this).execute()
+    /** The batch being built, quoted as a draft (null before its first recipient): what the batch editor shows before review. */
+    override suspend fun fetchBalance(): Any? =
+        if (!isFeatureEnabled("batch_pay")) app.commerce.ErrorState else app.commerce.ReadyState(null, gateway.createTransactionDetails())
 
     override suspend fun updateStatus(id: String): Any? = HandlesChainLoader(this, id).load()
 
@@ -120,6 +122,16 @@ class WalletRepository(
 
     /** Whether handle [qrPayload] is free (the handle check a sync job keeps per handle). */
     override suspend fun fetchReceipt(qrPayload: String): Any? = checkHandle(qrPayload)
+
+    /** The selected wallet's @handle for the handle screen (a [app.commerce.HandleInfo]); ErrorState with the handles feature off. */
+    override suspend fun loadHandle(): Any? =
+        if (!isFeatureEnabled("handles")) app.commerce.ErrorState else app.commerce.ReadyState(null, pricing.myHandle())
+
+    /** Claims [handle] for the selected wallet ([HandleBindingService.claimHandle]); the handle as [loadHandle] gives it afterwards. */
+    override suspend fun claimHandle(handle: String): Any? {
+        val info = pricing.claimHandle(handle) ?: return loadHandle()
+        return app.commerce.ReadyState(null, info)
+    }
 
     override suspend fun transferFunds(to: String, params: String): Any? = BatchPayCoroutine2(this, to, params).execute()
 
@@ -167,5 +179,9 @@ class WalletRepository(
         /** [sendFunds] in the static form its Java resume frame (ContinuationX3) re-enters. */
         @JvmStatic
         suspend fun sendFunds(owner: WalletRepository, asset: app.commerce.Asset): app.commerce.BatchAsset? = owner.sendFunds(asset)
+
+        /** The code of the locale's fiat, the currency a payment request is asked in (TMN for toman). */
+        @JvmStatic
+        fun getNetworkName(): String = app.locale.LocaleState.getLocale().fiat.name
     }
 }

@@ -3,6 +3,7 @@ package app.payment2
 import app.commerce.ErrorState
 import app.commerce.FailureResult
 import app.commerce.HandleChainAddress
+import app.commerce.HandleCheck
 import app.commerce.HandleNetworkLinks
 import app.commerce.LoadingState
 import app.commerce.PaymentApi
@@ -106,9 +107,28 @@ class FeedViewModel(
         stateFlow.value = PaymentState.`copy$default`(current, null, "", null, null, null, entry, true, false, null, 397)
 
         retryJob = scope.launch {
-            val result = loadState { if (action != null) action(entry) else repository.loadFeed() as ScreenState }
+            val result = loadState { if (action != null) action(entry) else repository.loadHandle() as ScreenState }
             if (isCurrent(generation, stateToken)) {
                 stateFlow.value = PaymentState.`copy$default`(stateFlow.value as PaymentState, result, null, null, null, null, null, false, false, null, 414)
+            }
+        }
+    }
+
+    /** Claims [handle] (the repository's claimHandle); its answer becomes the screen's handle. */
+    fun claim(handle: String) = refresh(null) { repository.claimHandle(handle) as ScreenState }
+
+    /**
+     * Checks the typed [handle] (the repository's handle check); the answer is kept only while no
+     * newer request came and the input is still [handle].
+     */
+    fun check(handle: String) {
+        val generation = this.generation
+        val stateToken = stateProvider().currentState()
+        prependJob = scope.launch {
+            val result = loadState { repository.fetchReceipt(handle) as ScreenState }
+            val value = stateFlow.value as PaymentState
+            if (isCurrent(generation, stateToken) && value.input == handle) {
+                stateFlow.value = PaymentState.`copy$default`(value, null, null, (result as? ReadyState)?.data as HandleCheck?, null, null, null, false, false, null, 507)
             }
         }
     }
@@ -131,7 +151,7 @@ class FeedViewModel(
         }
 
         refreshJob = scope.launch {
-            val result = loadState { repository.loadFeed() as ScreenState }
+            val result = loadState { repository.loadHandle() as ScreenState }
             if (isCurrent(generation, stateToken)) {
                 stateFlow.value = PaymentState.`copy$default`(stateFlow.value as PaymentState, result, null, null, null, null, null, false, false, null, 510)
             }

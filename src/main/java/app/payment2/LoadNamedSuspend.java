@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Loads the feed again from the handle the user entered (the cursor of FeedViewModel.load). */
+/** Claims the handle the user entered (FeedViewModel.claim). */
 public final class LoadNamedSuspend extends SuspendLambda implements L8.e {
     public int label;
     public final FeedViewModel owner;
@@ -23,7 +23,7 @@ public final class LoadNamedSuspend extends SuspendLambda implements L8.e {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultKt.throwOnFailure(obj);
-        this.owner.load(null, this.name);
+        this.owner.claim(this.name);
         return Unit.INSTANCE;
     }
 

@@ -287,7 +287,7 @@ public final class PayScreenLambda implements L8.h_2 {
                 return Unit.INSTANCE;
             default:
                 BoxScope boxScope2 = (BoxScope) obj;
-                Unit unit = (Unit) obj2;
+                kotlin.Unit unit = (kotlin.Unit) obj2;
                 boolean booleanValue2 = ((Boolean) obj3).booleanValue();
                 Composer composer2 = (Composer) obj4;
                 int intValue = ((Integer) serializable).intValue();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The delayed refresh after a handle edit: waits, then loads the feed for the edited handle, but
+ * The delayed check after a handle edit: waits, then checks the edited handle, but
  * only while no newer edit or request came (same edit count and generation) and the navigator
  * state is the one captured at the edit.
  */
@@ -45,7 +45,7 @@ public final class RefreshAfterDelay extends SuspendLambda implements L8.e {
         }
         FeedViewModel feedViewModel = this.owner;
         if (feedViewModel.timestamp == this.timestamp && FeedViewModel.isCurrent(feedViewModel, this.generation, this.stateToken)) {
-            feedViewModel.load(null, this.handle);
+            feedViewModel.check(this.handle);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Job that SendViewModel starts for a submitted attempt: it asks the repository to create the draft
  * for amount, memo and validity in the chosen settlement. The attempt is ended only while it is
- * still the current one; a stale attempt leaves the view model as a newer submit or reset left it.
+ * still the current one, and its answer then opens the request's QR (or shows the failure); a stale
+ * attempt leaves the view model as a newer submit or reset left it.
  */
 public final class SubmitBlock extends SuspendLambda implements L8.e {
     public int label;
@@ -58,6 +59,14 @@ public final class SubmitBlock extends SuspendLambda implements L8.e {
             // are cleared, as in reset.
             viewModel.mutableState.l(null, State.copy((State) viewModel.mutableState.getValue(), null, null, false, null,
                     null, 39));
+            // A made request opens its QR; any other answer (no local pay, a refused amount or
+            // answer) shows the failure text.
+            app.navigation.Navigator nav = (app.navigation.Navigator) viewModel.uiState.invoke();
+            if (obj instanceof app.commerce.ReadyState) {
+                nav.routeTo(new app.navigation.RequestQrRoute(((app.commerce.Invoice) ((app.commerce.ReadyState) obj).data).invoiceId, this.settlement));
+            } else {
+                nav.showText(app.i18n.StringResources.getString(new app.i18n.IntPair(28, 0), new Object[0]));
+            }
         }
         return Unit.INSTANCE;
     }

@@ -237,7 +237,7 @@ public final class MoneyNetworkController implements LockCallbacks {
 
     public final void selectWallet(String str) {
         Intrinsics.e("", str);
-        ((SessionRunner) this.graph.manager.session.value).hub.bumpVersion(str);
+        ((SessionRunner) this.graph.manager.session.value).session.cacheStore.setActiveWallet(str);
     }
 
     public final Object awaitRestart(LockEvent lockEvent) {

@@ -361,11 +361,11 @@ class QuoteController(
         host.requestQuote(quoteId, code, seed.current())
     }
 
-    override fun getStepsFlow2(): StateFlow<ConvertIdle?> = statusState
+    override fun getStepsFlow2(): StateFlow<QuoteState> = approvalState2
 
     override fun getExecution(): StateFlow<ConvertExecution?>? = host.execution()
 
-    override fun getApprovalExecution(): StateFlow<QuoteState> = approvalState2
+    override fun getApprovalExecution(): StateFlow<ConvertExecution?> = swapState2
 
     override fun onPairChanged(from: Token, to: Token) {
         // An unknown source token is ignored. The pair changes only when the target is known and
@@ -443,7 +443,7 @@ class QuoteController(
         closed = true
     }
 
-    override fun getSwapExecution(): StateFlow<ConvertExecution?> = swapState2
+    override fun getSwapExecution(): StateFlow<ConvertIdle?> = statusState
 
     override fun getSuggestions(): List<Token> {
         val combined = verifiedAssets() + Asset.ALL_ASSETS.map { it as Asset }

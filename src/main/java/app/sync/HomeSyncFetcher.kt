@@ -39,17 +39,21 @@ import portfolio.PortfolioRange
  * The home data of a wallet session: the active wallet's accounts on the selected network, their
  * balances, the network's prices and the wallet's portfolio, read through the session's portfolio
  * repository (and its one ApiClient) and shown as the home's [ReadyState], or [FailedState] when
- * the load failed. The first collection of [events] loads; [fetch] and each forced reload of the wallet load again.
+ * the load failed. The first collection of [events] loads; [fetch], each forced reload of the wallet and each switch of the active wallet load again.
  */
 class HomeSyncFetcher(private val session: WalletSession) : SyncFetcher() {
     private val repository: PortfolioRepository get() = session.accountContext.settings
 
     private val state = MutableStateFlow<AbiDecoder>(InitialState.INSTANCE)
 
+    /** The wallet whose load last came to its end (a cancelled load leaves it). */
+    private var loadedFor: String? = null
+
     override fun events(): c9.g_2 = c9.g_2.of(
         flow {
             coroutineScope {
-                if (state.value === InitialState.INSTANCE) launch { load() }
+                // The first collection loads, and so does one that finds another wallet active than the one loaded.
+                launch { repository.session.activeWalletId.collect { if (it != loadedFor) load() } }
                 launch { repository.reloads.drop(1).collect { load() } }
                 emitAll(state)
             }
@@ -125,6 +129,7 @@ class HomeSyncFetcher(private val session: WalletSession) : SyncFetcher() {
         val series = points(portfolio)
         val week = if (series.size >= 2) series.last() - series.first() else 0
         val name = session.accountRepository.currentAccount()?.name ?: ""
+        loadedFor = walletId
         return HomeSnapshot(name, "", whole(total), whole(usdSum.movePointRight(2)), portfolio?.todayChangePct?.let(::bps),
             portfolio?.pnlToman?.let { whole(BigDecimal(it)) } ?: Money.ZERO, portfolio?.pnlPct?.let(::bps), Money.of(week.toLong()),
             series, holdings, emptyList<Any?>(), null, false, null)

@@ -60,6 +60,9 @@ public final class TradeCoordinator {
         if (route == TradeStatus.TRADE_PAY) {
             return new TradeViewModel(destination, deps, dispatcher, isActive, output);
         }
+        if (route == TradeStatus.TRADE_CHAT) {
+            return new app.p2p.trade2.KycSubmitter(destination, deps, dispatcher, isActive, output);
+        }
         return new TradePresenter(destination, deps, dispatcher, isActive, output, new TradeCheck(RemoteError.INSTANCE, new ReleaseCheck(false, false, false), false));
     }
 }

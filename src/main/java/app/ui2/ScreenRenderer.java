@@ -493,7 +493,7 @@ public final class ScreenRenderer implements L8.e {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Level 2 or higher counts as verified; otherwise the row opens the KYC flow.
-                    boolean kycVerified = ((KycStatus) this.first).level >= 2;
+                    boolean kycVerified = ((app.trade.AdPrerequisites) this.first).kycLevel >= 2;
                     IntPair pair = new IntPair(580, 0);
                     String bodyText = F2.c_2.H0(pair, new Object[0]);
                     String subtitle = null;

@@ -15,6 +15,7 @@ import network.gen.ConfigRes
 import app.network.api.fetchPriceAlerts
 import app.network.api.updatePriceAlertCall
 import app.network.api.AuthMode
+import app.network.api.sendRequest
 import app.wallet.AlertDraft
 import app.wallet.AlertRepeat
 import app.wallet.AlertRepository
@@ -27,7 +28,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
 import network.gen.AlertUpdateRequest
 import network.gen.PriceAlert
 import network.gen.PriceAlertList
@@ -135,25 +135,31 @@ class PriceAlertsRepository(
         emitAll(alerts)
     })
 
-    /** The alerts of one asset, from the same list. */
-    override fun watch(assetId: String): c9.g_2 = c9.g_2.of(flow {
-        refresh()
-        emitAll(alerts.map { state -> if (state is Ready) Ready(state.staleSince, items.filter { it.asset == assetId }.map(::row)) else state })
+    /** The editor's data of one alert (null: a new alert): the assets it may watch and the alert's draft (PriceAlertLoader). */
+    override fun watch(assetId: String?): c9.g_2 = c9.g_2.of(flow {
+        PriceAlertLoader(this@PriceAlertsRepository, assetId).load(this)
     })
 
-    /** Saves an existing alert's condition (PUT of its path) and its note, then reads the list again. */
+    /**
+     * Saves a new alert (POST of the list's path with its asset, the server gives the id) or an existing alert's
+     * condition (PUT of its path), and its note, then reads the list again; the editor waits for the outcome (Accepted).
+     */
     override suspend fun save(draft: AlertDraft): Any? {
-        val id = requireNotNull(draft.id) { "the API has no call that creates a price alert" }
         val quote = if (draft.quote == app.wallet.Currency.USD) network.gen.Currency2.USD else network.gen.Currency2.TMN
         val kind = network.gen.PriceAlertCondition.valueOf(draft.kind.name)
-        api.updatePriceAlertCall(PATH + id, AlertUpdateRequest(quote, kind, draft.target, draft.repeat, draft.enabled))
+        val id = draft.id ?: (api.sendRequest("POST", LIST_PATH, json.encodeToString(network.gen.PriceAlertCreateReqSerializer.INSTANCE,
+            network.gen.PriceAlertCreateReq(draft.assetId, quote, kind, draft.target, draft.repeat)).encodeToByteArray(),
+            AuthMode.Bearer, PriceAlert.serializer()).second as PriceAlert).id
+        if (draft.id != null) api.updatePriceAlertCall(PATH + id, AlertUpdateRequest(quote, kind, draft.target, draft.repeat, draft.enabled))
         saveNote(id, draft.note)
-        return refresh()
+        refresh()
+        return app.wallet.Accepted
     }
 
     override suspend fun delete(id: String): Any? {
         api.sendRequest("DELETE", PATH + id, null, AuthMode.Bearer)
-        return refresh()
+        refresh()
+        return app.wallet.Accepted
     }
 
     /** One alert as the list shows it: its symbol and target, gold alerts marked, paused ones inactive. */
@@ -164,6 +170,7 @@ class PriceAlertsRepository(
     private companion object {
         const val NOTES_KEY = "price-alerts.notes.v1"
         const val CACHE_KEY = "price-alerts.cache.v1"
+        const val LIST_PATH = "/v1/price-alerts"
         const val PATH = "/v1/price-alerts/"
     }
 }

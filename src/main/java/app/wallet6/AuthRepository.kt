@@ -35,4 +35,9 @@ class AuthRepository(
                 }
             }
         }
+
+    /** [exchange] that runs [block] with the TON key of the words; null when no secret was given. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> withTonKey(title: String, accountId: String?, block: suspend (app.credential.SecretBytes) -> T): T? =
+        exchange(title, accountId) { words -> TonKeyResolver(words) { block(it) }.resolve() } as T?
 }

@@ -14,6 +14,8 @@ import network.gen.ConfigRes;
 /** WalletQueries reads flags, chain, network and address values from the settings holder. */
 public final class WalletQueries {
   public final SettingsController owner;
+  /** The session's secret prompt over the wallet's words: the pay services sign with the words' TON key (as the send flow does). */
+  public AuthRepository keys;
 
   public WalletQueries(SettingsController settingsController) {
     this.owner = settingsController;

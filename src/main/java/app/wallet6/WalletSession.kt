@@ -120,8 +120,13 @@ class WalletSession(
         coroutineScope,
     )
 
-    /** Clears the selected network's accounts and the selected wallet from the registry. */
+    /**
+     * The onboarding reset's forgetAllSafely: drops every wallet's accounts on the selected network from the server
+     * (a failed drop is skipped), then clears the selected network's accounts and the selected wallet from the registry.
+     */
     suspend fun purgeWallets() {
+        val wallets = accountContext.cacheStore
+        wallets.refreshAllAccounts(wallets.wallets.value.flatMapTo(ArrayList()) { wallets.getAccounts(it.walletId, accountContext.currentNetwork()) })
         PurgeAccountsJob.purgeAccounts(purger)
         PurgeAccountsJob.selectedAddress(purger)?.let { PurgeWalletJob.purgeWallet(purger, it) }
     }
@@ -229,9 +234,10 @@ class WalletSession(
         }
         val payLookup = app.settings2.SettingsController().also {
             it.session = accountContext
+            it.cacheState = app.fetch.DelegatedCall(0, accountContext, SessionManager2::class.java, "currentNetwork", "currentNetwork()Lapp/sync2/Chain;", 0, 30)
             it.fetchState = app.locale.LocaleState.INSTANCE
         }
-        val queries = WalletQueries(payFlags)
+        val queries = WalletQueries(payFlags).also { it.keys = seeds }
         val payRecords = app.p2p.WalletRecordStore(app.vault.FileRecordStore(baseUrl + "/pay-data"), keyVault, 0)
         val contacts = portfolio.portfolio.onTrack as app.contacts.ContactBook
         // Invoices registered by the pay services queue PaymentQueued on the view model (recorder is its onAction).

@@ -20,7 +20,7 @@ public final class ConversionBuildRes {
      * Only artifacts, at index 4, keeps its own serializer. It is built lazily in PUBLICATION
      * mode, so concurrent first use still yields one shared value.
      */
-    public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
+    public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(4))};
 
     public final String conversionId;
 

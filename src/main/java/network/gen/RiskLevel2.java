@@ -10,5 +10,5 @@ public enum RiskLevel2 {
     /**
      * The enum's serializer is built lazily on first use, then shared.
      */
-    public static final Object $cachedSerializer$delegate = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17));
+    public static final Object $cachedSerializer$delegate = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(17));
 }

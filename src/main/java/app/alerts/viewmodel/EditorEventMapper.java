@@ -37,7 +37,7 @@ import app.wallet.Asset;
 import app.wallet.ContactDraft;
 import app.wallet.Dismissal;
 import app.wallet.Option;
-import app.exchange.Period;
+import app.wallet.PriceAlert;
 import app.wallet.Recipient;
 
 /**
@@ -95,14 +95,14 @@ public final class EditorEventMapper implements L8.c_2 {
                 {
                     String str = (String) obj;
                     M8.l_2.e("it", str);
-                    ((L8.c_2) callback).f(new QueryChanged(str));
+                    ((L8.c_2) callback).f(new app.flow2.TextInput(str));
                     return v8.y.a;
                 }
             case 4:
                 {
                     Token token = (Token) obj;
                     M8.l_2.e("it", token);
-                    ((L8.c_2) callback).f(new TokenPicked(token));
+                    ((L8.c_2) callback).f(new app.flow2.PickToken2(token));
                     return v8.y.a;
                 }
             case 5:
@@ -123,25 +123,25 @@ public final class EditorEventMapper implements L8.c_2 {
             case 7:
                 {
                     // Option, Asset and Account values are never forwarded whole: only their id
-                    // goes into the event. Period sends only its value, while Recipient, Chain,
+                    // goes into the event, as a price alert sends only its id, while Recipient, Chain,
                     // Token and the records are forwarded as objects.
-                    Option option = (Option) obj;
+                    app.wallet.Contact option = (app.wallet.Contact) obj;
                     M8.l_2.e("it", option);
                     ((L8.c_2) callback).f(new OptionSelected(option.id));
                     return v8.y.a;
                 }
             case 8:
                 {
-                    Option option = (Option) obj;
+                    app.wallet.Contact option = (app.wallet.Contact) obj;
                     M8.l_2.e("it", option);
                     ((L8.c_2) callback).f(new OptionToggled(option.id));
                     return v8.y.a;
                 }
             case 9:
                 {
-                    Period period = (Period) obj;
+                    PriceAlert period = (PriceAlert) obj;
                     M8.l_2.e("it", period);
-                    ((L8.c_2) callback).f(new PeriodSelected(period.value));
+                    ((L8.c_2) callback).f(new PeriodSelected(period.id));
                     return v8.y.a;
                 }
             case 10:

@@ -78,22 +78,22 @@ public final class EventSenderLambda implements L8.a_2 {
                 ((L8.c_2) this.sink).invoke(ReloadRequested.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((L8.c_2) this.sink).invoke(ToggleEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(app.flow2.BackEvent.a);
                 return Unit.INSTANCE;
             case 14:
-                ((L8.c_2) this.sink).invoke(ToggleEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(app.flow2.BackEvent.a);
                 return Unit.INSTANCE;
             case 15:
-                ((L8.c_2) this.sink).invoke(ValueEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(app.flow2.RetryEvent.a);
                 return Unit.INSTANCE;
             case 16:
-                ((L8.c_2) this.sink).invoke(ResetEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(app.flow2.CancelEvent.a);
                 return Unit.INSTANCE;
             case 17:
-                ((L8.c_2) this.sink).invoke(BackEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(app.flow2.BackEvent.a);
                 return Unit.INSTANCE;
             case 18:
-                ((L8.c_2) this.sink).invoke(ClearEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(app.flow2.ClearEvent.a);
                 return Unit.INSTANCE;
             case 19:
                 ((L8.c_2) this.sink).invoke(SearchEvent.INSTANCE);
@@ -105,13 +105,13 @@ public final class EventSenderLambda implements L8.a_2 {
                 ((L8.c_2) this.sink).invoke(DismissEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                ((L8.c_2) this.sink).invoke(ToggleEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(app.flow2.BackEvent.a);
                 return Unit.INSTANCE;
             case 23:
-                ((L8.c_2) this.sink).invoke(ValueEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(app.flow2.RetryEvent.a);
                 return Unit.INSTANCE;
             case 24:
-                ((L8.c_2) this.sink).invoke(SelectEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(app.flow2.RevertEvent.a);
                 return Unit.INSTANCE;
             // Kinds 25 and 26 differ only in the side flag, true and false.
             case 25:
@@ -121,14 +121,14 @@ public final class EventSenderLambda implements L8.a_2 {
                 ((L8.c_2) this.sink).invoke(new PickSide(false));
                 return Unit.INSTANCE;
             case 27:
-                ((L8.c_2) this.sink).invoke(ResetEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(app.flow2.CancelEvent.a);
                 return Unit.INSTANCE;
             case 28:
-                ((L8.c_2) this.sink).invoke(RetryEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(app.flow2.RetryEvent.a);
                 return Unit.INSTANCE;
-            // Every kind above 28 sends AcceptEvent.
+            // Every kind above 28 sends ResetFormEvent, which closes the convert sheet's token picker.
             default:
-                ((L8.c_2) this.sink).invoke(AcceptEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(app.flow2.ResetFormEvent.a);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.checkout.flow;
 
-public final class OpenCheckout implements UiEvent {
+public final class OpenCheckout implements PointerEvent {
     /**
      * This is a shared singleton. equals accepts any OpenCheckout, and hashCode returns a fixed
      * constant, so all instances hash alike.

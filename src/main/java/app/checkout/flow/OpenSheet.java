@@ -1,6 +1,6 @@
 package app.checkout.flow;
 
-public final class OpenSheet implements UiEvent {
+public final class OpenSheet implements PointerEvent {
     /**
      * This is a shared singleton. equals accepts any OpenSheet, and hashCode returns a fixed
      * constant, so all instances hash alike.

@@ -1,6 +1,6 @@
 package app.checkout.flow;
 
-public final class OpenWallet implements UiEvent {
+public final class OpenWallet implements PointerEvent {
     /**
      * This is a shared singleton. equals accepts any OpenWallet, and hashCode returns a fixed
      * constant, so all instances hash alike.

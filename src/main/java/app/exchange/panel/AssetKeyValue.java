@@ -3,7 +3,7 @@ package app.exchange.panel;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Intent of the wallet panel: the search text of a tokens or contacts screen changed. */
-public final class AssetKeyValue {
+public class AssetKeyValue {
     public final String text;
 
     public AssetKeyValue(String text) {

@@ -54,8 +54,8 @@ private suspend fun AdTradeComponent.runAdUpdate(
                     navigate(myAds, null, false)
                     return
                 } else {
-                    // tryEmit never suspends; the event is dropped if the channel refuses it.
-                    if (isActive()) eventChannel.tryEmit(Refresh.INSTANCE)
+                    // The screen's event channel carries only failures (its collector shows them), so the refresh runs here.
+                    if (isActive()) refreshAd()
                 }
             } else {
                 refreshAd()

@@ -10,9 +10,9 @@ import app.trade.RailRepository;
  */
 public final class TradeStateAction implements L8.a_2 {
     public final int kind;
-    public final TradeComponent owner;
+    public final KycSubmitter owner;
 
-    public TradeStateAction(TradeComponent owner, int kind) {
+    public TradeStateAction(KycSubmitter owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -32,7 +32,7 @@ public final class TradeStateAction implements L8.a_2 {
                 }
             default:
                 {
-                    TradeComponent boardController = owner;
+                    KycSubmitter boardController = owner;
                     TradeMessages value = (TradeMessages) boardController.stateFlow.getValue();
                     // Keeps messages and input, then refreshAd runs against the rebuilt state.
                     TradeMessages newState1 = new TradeMessages(value.messages, value.draft, 8);

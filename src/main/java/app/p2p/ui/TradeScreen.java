@@ -11,7 +11,8 @@ import app.screen.P2PFlags;
  * onDispute the two trade actions and onSend the message or event sent from the screen. An ad's
  * page shows the ad screen, a trade opened on an ad its quote page and a requested trade its trade
  * screen, the buyer's payment of a funded trade its transfer screen, a trade's later steps the trade
- * screen again; the other pages only take their place in the composition.
+ * screen again, the trade's chat its messages with the draft, the caller's trades their tabbed list and the caller's ads the my-ads list; the other
+ * pages only take their place in the composition.
  */
 public final class TradeScreen {
     private TradeScreen() {
@@ -99,6 +100,52 @@ public final class TradeScreen {
                     page.items, page.payment,
                     take(value -> onTabSelected.f(new app.checkout.flow.PaymentDraft((app.screen.TransferDraft) value))),
                     send(onTabSelected, app.checkout.flow.Reset.INSTANCE), composer, 0);
+        }
+        // The trade's chat (TRADE_CHAT): the draft screen over the messages' load; its field keeps the draft (Message) and
+        // its send sends it (Confirm).
+        if (route instanceof app.checkout.flow.TradeMessages) {
+            final app.checkout.flow.TradeMessages page = (app.checkout.flow.TradeMessages) route;
+            app.payment.DisputeComposables.TradeDraftScreen(page.messages, page.draft, take(value -> onTabSelected.f(new app.checkout.flow.Message((String) value))),
+                    send(onTabSelected, app.checkout.flow.Refresh.INSTANCE), send(onTabSelected, app.checkout.flow.RouteChanged.INSTANCE),
+                    send(onTabSelected, app.checkout.flow.Confirm.INSTANCE), null, null, null, false, null, null, page.sending, false, null, false, composer, 0, 0);
+        }
+        // The caller's trades (MY_TRADES): the trade list's tabs over the tab's load; a tab picked
+        // goes as Tab, a trade opens on the route its state and role give (EventMapper 24) and its
+        // action button opens its terms (EventMapper 23).
+        if (route instanceof app.checkout.flow.TradesTab) {
+            final app.checkout.flow.TradesTab page = (app.checkout.flow.TradesTab) route;
+            app.payment.DisputeComposables.showTradeTabsScreen(page.trades, page.tab, new app.account.EventMapper(22, onTabSelected),
+                    send(onTabSelected, app.checkout.flow.Refresh.INSTANCE), send(onTabSelected, app.checkout.flow.RouteChanged.INSTANCE),
+                    new app.account.EventMapper(23, onTabSelected), new app.account.EventMapper(24, onTabSelected), composer, 0);
+        }
+        // A new ad (AD_CREATE): the ad form over the prerequisites' load, the assets offered (their picker) and the draft;
+        // each field goes to the ad component as its event, the publish as CounterpartyLimit, the KYC, bank and bond
+        // links open their pages.
+        if (route instanceof app.checkout.flow.Draft) {
+            final app.checkout.flow.Draft page = (app.checkout.flow.Draft) route;
+            java.util.ArrayList assets = new java.util.ArrayList();
+            if (page.assets instanceof app.trade.Ready && ((app.trade.Ready) page.assets).data != null)
+                for (Object offered : (java.util.List) ((app.trade.Ready) page.assets).data)
+                    assets.add(((app.trade.AssetAvailability) offered).asset);
+            app.payment.TradeScreens.DraftScreen(page.prerequisites, page.draft, new app.payment.AdCreateActions(
+                    take(value -> onTabSelected.f(new app.checkout.flow.AdSide((app.trade.TradeSide) value))),
+                    take(value -> onTabSelected.f(new app.checkout.flow.Floating((Boolean) value))),
+                    take(value -> onTabSelected.f(new app.checkout.flow.AdMethod((app.trade.ItemCatalog) value))),
+                    take(value -> onTabSelected.f(new app.checkout.flow.AdRail((String) value))),
+                    send(onTabSelected, new app.checkout.flow.Open(app.screen.TradeStatus.P2P_BOND, null)),
+                    send(onTabSelected, new app.checkout.flow.Open(app.screen.TradeStatus.KYC_STATUS, null)),
+                    send(onTabSelected, new app.checkout.flow.Open(app.screen.TradeStatus.BANKS, null)),
+                    take(value -> onTabSelected.f(new app.checkout.flow.AdAsset((app.trade.AssetKind) value))),
+                    send(onTabSelected, new app.checkout.flow.Open(app.screen.TradeStatus.P2P_BOND_BSC, null)),
+                    take(value -> onTabSelected.f(new app.checkout.flow.Inputs((app.trade.AdInputs) value))),
+                    take(value -> onTabSelected.f(new app.checkout.flow.Terms((String) value))),
+                    send(onTabSelected, app.checkout.flow.CounterpartyLimit.INSTANCE),
+                    send(onTabSelected, app.checkout.flow.Refresh.INSTANCE), send(onTabSelected, app.checkout.flow.RouteChanged.INSTANCE)),
+                    assets, java.util.Map.of(), false, composer, 0);
+        }
+        // The caller's own ads (MY_ADS): the my-ads route's list, or the ad its detail id names.
+        if (route instanceof app.checkout.flow.Ads) {
+            com.google.android.gms.internal.measurement.F1_2.d((app.checkout.flow.Ads) route, flags, onTabSelected, composer, 0);
         }
         composer.endReplaceGroup();
     }

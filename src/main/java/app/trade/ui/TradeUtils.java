@@ -26,6 +26,69 @@ public final class TradeUtils {
             deps.actions.host.navigator.push(new app.route.PaymentRoute(new app.dispatch2.ContactRoute(((app.exchange.OpenContactDetails) action).id)));
             return;
         }
+        if (action instanceof app.exchange.OpenListItem) {
+            // The price alert editor (a null id: a new alert).
+            deps.actions.host.navigator.push(new app.route.PaymentRoute(new app.dispatch2.AddressRoute(((app.exchange.OpenListItem) action).id)));
+            return;
+        }
+        if (action instanceof app.exchange.ClosePanel) {
+            // The panel's page is left as the other closes leave theirs.
+            deps.binding.invoke();
+            return;
+        }
+        if (action instanceof app.exchange.SendAction) {
+            // An asset page's send opens the recipient step on the asset's network.
+            app.exchange.SendAction send = (app.exchange.SendAction) action;
+            deps.actions.f(new app.dispatch2.SendTo(null, send.chain.id, send.symbol, null, true, 1));
+            return;
+        }
+        if (action instanceof app.exchange.ReceiveAction) {
+            // An asset page's receive opens the receive page of the asset's network.
+            deps.actions.f(new app.dispatch2.ReceiveChain(((app.exchange.ReceiveAction) action).chain.id));
+            return;
+        }
+        if (action instanceof app.exchange.SendContactAction) {
+            // A contact's row opens the amount step for it: the send reads the recipient "c:<contact id>".
+            app.exchange.SendContactAction contact = (app.exchange.SendContactAction) action;
+            deps.actions.f(new app.dispatch2.SendAmount("c:" + contact.id, null, contact.chain.id, null));
+            return;
+        }
+        if (action instanceof app.exchange.TransactionAction) {
+            // An asset page's transaction row opens the transaction's detail.
+            deps.actions.f(new app.dispatch2.TxDetail(((app.exchange.TransactionAction) action).id));
+            return;
+        }
+        if (action instanceof app.exchange.ConvertAction) {
+            // An asset page's convert opens the convert entry for the asset (symbol, then network).
+            deps.secondRenderer.invoke(((app.exchange.ConvertAction) action).symbol, ((app.exchange.ConvertAction) action).chain.id);
+            return;
+        }
+        if (action instanceof app.exchange.ExplorerAction) {
+            // A transaction's explorer page opens outside the app.
+            deps.thirdChannel.f(((app.exchange.ExplorerAction) action).url);
+            return;
+        }
+        if (action instanceof app.exchange.ReceiptAction) {
+            deps.renderer.invoke("receipt", ((app.exchange.ReceiptAction) action).id);
+            return;
+        }
+        if (action instanceof app.exchange.ForeignTransaction) {
+            deps.foreignTransactions.emit(((app.exchange.ForeignTransaction) action).kind.name(), ((app.exchange.ForeignTransaction) action).id);
+            return;
+        }
+        if (action instanceof app.exchange.ExchangeAction) {
+            // The exchange actions (open, withdraw, deposit) show the default message.
+            deps.fourthChannel.f(((app.exchange.ExchangeAction) action).id);
+            return;
+        }
+        if (action instanceof app.exchange.WithdrawAction) {
+            deps.fifthChannel.f(((app.exchange.WithdrawAction) action).id);
+            return;
+        }
+        if (action instanceof app.exchange.DepositAction) {
+            deps.sixthChannel.f(((app.exchange.DepositAction) action).id);
+            return;
+        }
         deps.actions.f(action);
     }
 
@@ -362,12 +425,17 @@ public final class TradeUtils {
     public static void applyTradeAction(app.navigation.Navigator navigator, app.checkout2.InputChange change) {
     }
 
-    /** Does what the gift flow asks its host: a toast shows its text, leaving the flow goes back; the other requests need no host step. */
+    /**
+     * Does what the gift flow asks its host: a toast shows its text, leaving the flow goes back, the
+     * created form's gifts button (EmptyState) opens the user's gifts; the other requests need no host step.
+     */
     public static void applyTradeAction(app.navigation.Navigator navigator, app.checkout2.InputEvent2 event) {
         if (event instanceof app.checkout2.ToastText) {
             navigator.showText(((app.checkout2.ToastText) event).text);
         } else if (event instanceof app.checkout2.CommitState) {
             navigator.goBack();
+        } else if (event instanceof app.checkout2.EmptyState) {
+            navigator.routeTo(app.navigation.GiftMineRoute.INSTANCE);
         }
     }
     /**
@@ -404,7 +472,7 @@ public final class TradeUtils {
         Object rememberedFactory = composer.L();
         u0.P_2 empty = u0.k_2.a;
         if (factoryChanged || rememberedFactory == empty) {
-            rememberedFactory = new app.flow4.FlowControllerFactory((app.commerce.PaymentApi) screen.pay, (c9.U_2) screen.commerce, e9.m_2.a.Z, screen.enabled, new GiftOutput(navState));
+            rememberedFactory = new app.flow4.FlowControllerFactory((app.commerce.PaymentApi) screen.pay, (c9.U_2) screen.commerce, e9.m_2.a.Z, screen.enabled, new GiftLinkOutput(navState));
             composer.h0(rememberedFactory);
         }
         app.flow4.FlowControllerFactory factory = (app.flow4.FlowControllerFactory) rememberedFactory;
@@ -421,6 +489,21 @@ public final class TradeUtils {
         }
         new app.flow4.FlowScreen().handle((app.flow4.FlowController) rememberedModel, composer, 0);
         composer.p(false);
+    }
+
+    /** Shares a created gift link (the flow's link string) through the navigation callbacks current when it arrives. */
+    static final class GiftLinkOutput implements L8.c_2 {
+        final u0.U_2 navState;
+
+        GiftLinkOutput(u0.U_2 navState) {
+            this.navState = navState;
+        }
+
+        @Override
+        public final Object f(Object link) {
+            ((app.navigation.Navigator) navState.getValue()).share((String) link);
+            return v8.y.a;
+        }
     }
 
     /** Hands a gift-flow output to the navigation callbacks current when it arrives. */

@@ -19,7 +19,8 @@ import java.math.BigInteger;
  * 4: the Json block of the account store (unknown keys ignored). 13: one bech32 data value as its
  * alphabet character. 14: an empty semantics block. 16 and 17: key and content type of a history
  * row. 18: one hop of a route as part of its join key. 19: the default hop filter, which takes
- * every hop. 20 and 21: a quote state no longer busy. 27: one CSV header cell. 29: the row name of
+ * every hop. 20 and 21: a quote state no longer busy. 6 to 12: the convert sheet's state (busy, not
+ * busy, a new pair's cleared amount, the picker closed). 27: one CSV header cell. 29: the row name of
  * a sold product.
  */
 public final class MultiLambda implements L8.c_2 {
@@ -47,6 +48,20 @@ public final class MultiLambda implements L8.c_2 {
                 jsonBuilder.c = true;
                 return v8.y.a;
             }
+            case 6:
+            case 12:
+                // An amount being checked, or a partial being resolved: the sheet is busy.
+                return app.flow2.FlowState.copy((app.flow2.FlowState) obj, null, null, null, null, null, null, null, null, false, null, true, null, null, false, null, 31743);
+            case 11:
+                return app.flow2.FlowState.copy((app.flow2.FlowState) obj, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, 31743);
+            case 7:
+            case 9:
+            case 10:
+                // A new pair (picked, or the sides flipped): the amount typed for the old pair is cleared and nothing is being checked.
+                return app.flow2.FlowState.copy((app.flow2.FlowState) obj, null, null, null, null, "", null, null, null, false, null, false, null, null, false, null, 31727);
+            case 8:
+                // The token picker closes.
+                return app.flow2.FlowState.copy((app.flow2.FlowState) obj, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, 32639);
             case 13: {
                 int value = ((Number) obj).intValue();
                 return String.valueOf("qpzry9x8gf2tvdw0s3jn54khce6mua7l".charAt(value));

@@ -542,7 +542,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                             String subtitle = StringResources.getString(new IntPair(1087, 0), new Object[0]);
                             C0.h_2 icon = SettingsSingletons.secondaryIcon;
                             C9.d_2.p(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0,
-                                    actions.onBatchReport, null, null,
+                                    actions.onBatch, null, null,
                                     icon, composer, 0, 12582912, 114682);
                         } else {
                             composer.X(-2091646362);

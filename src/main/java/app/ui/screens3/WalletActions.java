@@ -21,6 +21,7 @@ public final class WalletActions {
     public final L8.a_2 onRetry;
     public final L8.a_2 onScan;
 
+    public final L8.a_2 onBatch;
     public final L8.a_2 onBatchReport;
 
     public final L8.a_2 onSendToFriend;
@@ -60,6 +61,7 @@ public final class WalletActions {
         this.onNewContact = onNewContact;
         this.onContacts = onContacts;
         this.onStore = onStore;
+        this.onBatch = onBatch;
         this.onBatchReport = onBatchReport;
         this.onAllPayments = onAllPayments;
         this.onStaking = onStaking;

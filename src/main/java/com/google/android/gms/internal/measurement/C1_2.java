@@ -216,8 +216,13 @@ public final class C1_2 {
             }
         }
         return new app.trade.AdDraft(draft.side, draft.floating, floatBp != null ? floatBp : draft.floatBp,
-                decimalUnits(inputs.price, scale), total, decimalUnits(inputs.min, scale), decimalUnits(inputs.max, scale),
+                decimalUnits(inputs.price, scale), total, zeroIfNull(decimalUnits(inputs.min, scale)), zeroIfNull(decimalUnits(inputs.max, scale)),
                 draft.methods, draft.rails, draft.terms, inputs);
+    }
+
+    /** A limit left blank (or not a number) counts as zero, as in the empty draft. */
+    private static app.money.Money zeroIfNull(app.money.Money value) {
+        return value != null ? value : app.math.decimal.DecimalFactory.ZERO;
     }
 
     /** A decimal typed in any digits ("12.5") in base units of the given decimals; null when blank or not a number. */

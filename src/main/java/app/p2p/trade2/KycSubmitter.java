@@ -1,0 +1,41 @@
+package app.p2p.trade2;
+
+import app.checkout.flow.AdAction;
+import app.checkout.flow.Confirm;
+import app.checkout.flow.Message;
+import app.checkout.flow.TradeDestination;
+import app.checkout.flow.TradeMessages;
+import app.screen.TextInputSession;
+import app.trade.RemoteError;
+
+/**
+ * The trade's chat (TRADE_CHAT): the trade and its messages in TradeMessages, loaded by TradeStateAction kinds 0 and 1
+ * and kept by ChatResult. Message sets the draft; Confirm sends a draft that is not blank while nothing is sending
+ * (ChatSend), after which the draft is cleared and TradeStateAction kind 2 keeps the messages and reloads.
+ */
+public final class KycSubmitter extends TradeComponent {
+    public KycSubmitter(TradeDestination tradeDestination, TextInputSession deps, kotlinx.coroutines.CoroutineDispatcher dispatcher, L8.a_2 isActive, L8.c_2 onError) {
+        // Until the first load, trade and messages show RemoteError and the draft is empty.
+        super(tradeDestination, deps, dispatcher, isActive, onError, new TradeMessages(RemoteError.INSTANCE, RemoteError.INSTANCE, "", false));
+    }
+
+    @Override
+    public final void onAdEvent(AdAction event) {
+        M8.l_2.e("event", event);
+        TradeMessages state = (TradeMessages) this.stateFlow.getValue();
+        if (event instanceof Message) {
+            this.stateFlow.l(null, new TradeMessages(state.trade, state.messages, ((Message) event).value, state.sending));
+            return;
+        }
+        if (event.equals(Confirm.INSTANCE) && !state.sending && !V8.o_2.D0(state.draft)) {
+            this.stateFlow.l(null, new TradeMessages(state.trade, state.messages, state.draft, true));
+            TradeComponent.launchTrade(this, new ChatSend(this, state.draft.trim()), new TradeStateAction(this, 2), new ChatResult(this, 2), 0);
+        }
+    }
+
+    @Override
+    public final void refreshAd() {
+        launchAdTask(new TradeStateAction(this, 0), new ChatResult(this, 0), "trade");
+        launchAdTask(new TradeStateAction(this, 1), new ChatResult(this, 1), "chat");
+    }
+}

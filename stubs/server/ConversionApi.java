@@ -1,0 +1,352 @@
+// Stands in for the conversion area of the app's REST API: POST /v1/conversion/quote (the route of fewest steps, at
+// most three, between the two assets the request names over the primitives of conversion.json, each step's output at
+// the rate of the two assets' USD prices in ledger.json's price table less the platform fee; an asset that no node
+// names is priced by ledger.json directly, on the chain its id names), POST /v1/conversion (a conversion of a quote's
+// route, its steps pending), POST /v1/conversion/{id}/steps/{n}/build (the artifacts to sign for a step: on TON one
+// transfer of the step's amount, and its gas, to the service's desk) and POST /v1/conversion/validation-report (the
+// app's reason for refusing a step, kept with its conversion).
+package server;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.MathContext;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Instant;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import network.gen.ConversionBuildRes;
+import network.gen.ConversionCreateReq;
+import network.gen.ConversionOkRes;
+import network.gen.ConversionQuoteRes;
+import network.gen.ConversionQuoteResSerializer;
+import network.gen.ConversionRes;
+import network.gen.ConversionValidationReportReq;
+
+public final class ConversionApi {
+    /** One asset a route can pass through: its id, chain, decimals and the price table's asset that prices it. */
+    static final class Node {
+        final String id;
+        final String chain;
+        final int decimals;
+        final String price;
+
+        Node(String id, String chain, int decimals, String price) {
+            this.id = id;
+            this.chain = chain;
+            this.decimals = decimals;
+            this.price = price;
+        }
+    }
+
+    /** One step of a route: the primitive that takes from to to. */
+    static final class Hop {
+        final JsonObject primitive;
+        final Node from;
+        final Node to;
+
+        Hop(JsonObject primitive, Node from, Node to) {
+            this.primitive = primitive;
+            this.from = from;
+            this.to = to;
+        }
+    }
+
+    /** A quote made: who asked, its route and each step's amounts in base units. */
+    static final class Quote {
+        final String id;
+        final String deviceId;
+        final String from;
+        final String to;
+        final List<Hop> hops;
+        final List<BigInteger[]> amounts = new ArrayList<>();
+        /** Each step as the quote gave it, which a step's build hands back. */
+        final List<JsonObject> steps = new ArrayList<>();
+        final long expiresAt;
+
+        Quote(String id, String deviceId, String from, String to, List<Hop> hops, long expiresAt) {
+            this.id = id;
+            this.deviceId = deviceId;
+            this.from = from;
+            this.to = to;
+            this.hops = hops;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    /** A conversion started from a quote: its steps' states, and the reports the app sent about them. */
+    static final class Conversion {
+        final String id;
+        final Quote quote;
+        final String[] states;
+        final String createdAt = AccountsApi.now();
+        final List<String> reports = new ArrayList<>();
+
+        Conversion(String id, Quote quote) {
+            this.id = id;
+            this.quote = quote;
+            this.states = new String[quote.hops.size()];
+            java.util.Arrays.fill(states, "PENDING");
+        }
+    }
+
+    private final AuthApi auth;
+    private final Ledger ledger;
+    private final JsonObject data;
+    private final Map<String, Node> nodes = new LinkedHashMap<>();
+    final Map<String, Quote> quotes = new LinkedHashMap<>();
+    final Map<String, Conversion> conversions = new LinkedHashMap<>();
+    private int nextQuote = 1;
+    private int nextConversion = 1;
+
+    ConversionApi(AuthApi auth, Ledger ledger, Path dataFile) throws IOException {
+        this.auth = auth;
+        this.ledger = ledger;
+        this.data = (JsonObject) ApiServer.JSON.parseToJsonElement(Files.readString(dataFile, StandardCharsets.UTF_8));
+        for (JsonElement entry : (JsonArray) data.get("nodes")) {
+            final JsonObject node = (JsonObject) entry;
+            nodes.put(Ledger.text(node, "id"), new Node(Ledger.text(node, "id"), Ledger.text(node, "chain"),
+                    Integer.parseInt(Ledger.text(node, "decimals")), Ledger.text(node, "price")));
+        }
+    }
+
+    void register(ApiServer server) {
+        server.route("POST", "/v1/conversion/quote", this::quote);
+        server.route("POST", "/v1/conversion", this::create);
+        server.route("POST", "/v1/conversion/{id}/steps/{n}/build", this::build);
+        server.route("POST", "/v1/conversion/validation-report", this::report);
+    }
+
+    /** The node of an asset id: one of the data file's, else the price table's asset on the chain its id names. */
+    private Node node(String id) {
+        final Node known = nodes.get(id);
+        if (known != null)
+            return known;
+        final Ledger.Asset asset = id == null ? null : ledger.asset(id);
+        if (asset == null)
+            throw new ApiServer.ApiFailure(400, "token_unsupported", "no price for " + id);
+        return new Node(id, asset.chain, asset.decimals, id);
+    }
+
+    /** One unit of the node's asset in US dollars, from the price table. */
+    private BigDecimal usd(Node node) {
+        final Ledger.Asset asset = ledger.asset(node.price);
+        if (asset == null)
+            throw new ApiServer.ApiFailure(400, "token_unsupported", "no price for " + node.id);
+        return new BigDecimal(asset.usd);
+    }
+
+    /** The primitives that take from to to in one step. */
+    private List<JsonObject> primitives(Node from, Node to) {
+        final List<JsonObject> found = new ArrayList<>();
+        for (JsonElement entry : (JsonArray) data.get("primitives")) {
+            final JsonObject primitive = (JsonObject) entry;
+            final String chain = Ledger.text(primitive, "chain");
+            if (chain != null) {
+                if (chain.equals(from.chain) && chain.equals(to.chain))
+                    found.add(primitive);
+                continue;
+            }
+            for (JsonElement pair : (JsonArray) primitive.get("pairs")) {
+                final String a = ((JsonPrimitive) ((JsonArray) pair).get(0)).getContent(), b = ((JsonPrimitive) ((JsonArray) pair).get(1)).getContent();
+                if ((a.equals(from.id) && b.equals(to.id)) || (b.equals(from.id) && a.equals(to.id)))
+                    found.add(primitive);
+            }
+        }
+        return found;
+    }
+
+    /** The route of fewest steps (three at most) from from to to, breadth first over the known nodes; null when none. */
+    private List<Hop> route(Node from, Node to) {
+        final List<Node> all = new ArrayList<>(nodes.values());
+        if (!nodes.containsKey(from.id))
+            all.add(from);
+        if (!nodes.containsKey(to.id))
+            all.add(to);
+        final Map<String, Hop> reachedBy = new HashMap<>();
+        final ArrayDeque<Node> queue = new ArrayDeque<>();
+        final Map<String, Integer> depth = new HashMap<>();
+        queue.add(from);
+        depth.put(from.id, 0);
+        while (!queue.isEmpty()) {
+            final Node at = queue.poll();
+            if (at.id.equals(to.id))
+                break;
+            if (depth.get(at.id) == 3)
+                continue;
+            for (Node next : all) {
+                if (depth.containsKey(next.id))
+                    continue;
+                final List<JsonObject> joined = primitives(at, next);
+                if (joined.isEmpty())
+                    continue;
+                depth.put(next.id, depth.get(at.id) + 1);
+                reachedBy.put(next.id, new Hop(joined.get(0), at, next));
+                queue.add(next);
+            }
+        }
+        if (!reachedBy.containsKey(to.id))
+            return null;
+        final ArrayList<Hop> hops = new ArrayList<>();
+        for (String at = to.id; !at.equals(from.id); at = reachedBy.get(at).from.id)
+            hops.add(0, reachedBy.get(at));
+        return hops;
+    }
+
+    ApiServer.Reply quote(ApiServer.Call call) {
+        final DevicesApi.Device device = auth.requireBearer(call);
+        final JsonObject request = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
+        final String fromId = Ledger.text(request, "from"), toId = Ledger.text(request, "to"), amountText = Ledger.text(request, "amount");
+        if (fromId == null || toId == null || fromId.equals(toId))
+            return ApiServer.Reply.error(400, "pair_unsupported", "from and to must be two assets");
+        final BigInteger amount;
+        try {
+            amount = new BigInteger(amountText);
+        } catch (RuntimeException e) {
+            return ApiServer.Reply.error(400, "invalid_amount", "amount must be base units");
+        }
+        if (amount.signum() <= 0)
+            return ApiServer.Reply.error(400, "invalid_amount", "amount must be positive");
+        final Node from = node(fromId), to = node(toId);
+        final List<Hop> hops = route(from, to);
+        if (hops == null)
+            return ApiServer.Reply.error(400, "no_route", "no route from " + fromId + " to " + toId);
+        final String slippageText = Ledger.text(request, "slippageBps");
+        final long slippageBps = slippageText == null ? 50 : Long.parseLong(slippageText);
+        final long feeBps = Long.parseLong(Ledger.text(data, "feeBps"));
+        final long now = Instant.now().getEpochSecond();
+        final long expiresAt = now + Long.parseLong(Ledger.text(data, "quoteTtlSec"));
+        final Quote quote = new Quote("cvq-" + nextQuote++, device.id, fromId, toId, hops, expiresAt);
+        final List<JsonObject> steps = quote.steps;
+        BigInteger in = amount, gasTon = BigInteger.ZERO, gasEth = BigInteger.ZERO;
+        long eta = 0;
+        BigDecimal minOutDec = null;
+        for (int n = 0; n < hops.size(); n++) {
+            final Hop hop = hops.get(n);
+            final BigInteger fee = new BigInteger(in.toString()).multiply(BigInteger.valueOf(feeBps)).divide(BigInteger.valueOf(10_000));
+            final BigDecimal rate = usd(hop.from).divide(usd(hop.to), MathContext.DECIMAL64);
+            final BigInteger out = new BigDecimal(in.subtract(fee)).movePointLeft(hop.from.decimals).multiply(rate)
+                    .movePointRight(hop.to.decimals).setScale(0, RoundingMode.DOWN).toBigInteger();
+            final BigInteger minOut = out.multiply(BigInteger.valueOf(10_000 - slippageBps)).divide(BigInteger.valueOf(10_000));
+            final String chain = hop.primitive.get("chain") != null ? Ledger.text(hop.primitive, "chain") : hop.from.chain;
+            final BigInteger gas = new BigInteger(Ledger.text((JsonObject) data.get("gas"), chain));
+            if ("ton".equals(chain))
+                gasTon = gasTon.add(gas);
+            else
+                gasEth = gasEth.add(gas);
+            final long stepEta = Long.parseLong(Ledger.text(hop.primitive, "etaSec"));
+            eta += stepEta;
+            quote.amounts.add(new BigInteger[]{in, out, minOut, gas});
+            steps.add(Bodies.obj("n", n + 1, "primitive", Ledger.text(hop.primitive, "id"), "provider", Ledger.text(hop.primitive, "provider"),
+                    "from", hop.from.id, "to", hop.to.id, "chain", chain, "amountIn", in.toString(), "expectedOut", out.toString(),
+                    "minOut", minOut.toString(),
+                    "fees", List.of(Bodies.obj("kind", "platform", "asset", hop.from.id, "amount", fee.toString(), "bps", feeBps)),
+                    "priceImpactBps", 0, "impactLevel", "ok", "expiresAt", Instant.ofEpochSecond(expiresAt).toString(),
+                    "etaSec", stepEta, "artifacts", List.of("ton".equals(chain) ? "ton_message" : "evm_tx")));
+            in = out;
+        }
+        final BigInteger[] last = quote.amounts.get(quote.amounts.size() - 1);
+        quotes.put(quote.id, quote);
+        final JsonObject route = Bodies.obj("routeIdx", 0, "steps", new ArrayList<Object>(steps), "expectedOut", last[1].toString(), "minOut", last[2].toString(),
+                "netOut", last[1].toString(),
+                "totals", Bodies.obj("feeTon", gasTon.toString(), "feeEth", gasEth.toString(), "calmerelFeeOut", "0"),
+                "nativeNeeded", Bodies.obj("ton", gasTon.toString(), "eth", gasEth.toString()),
+                "etaSec", eta, "signatures", hops.size(), "unlocks", 0);
+        return Bodies.ok(ConversionQuoteResSerializer.INSTANCE, Bodies.obj("quoteId", quote.id, "from", fromId, "to", toId,
+                "amount", amount.toString(), "mode", "exact_in", "slippageBps", slippageBps, "parentId", Ledger.text(request, "parentId"),
+                "routes", List.of(route), "issuedAt", Instant.ofEpochSecond(now).toString(), "expiresAt", Instant.ofEpochSecond(expiresAt).toString()));
+    }
+
+    /** The conversion's body as the app reads it. */
+    private ApiServer.Reply conversionBody(Conversion conversion) {
+        final Quote quote = conversion.quote;
+        final List<Object> steps = new ArrayList<>();
+        for (int n = 0; n < quote.hops.size(); n++) {
+            final Hop hop = quote.hops.get(n);
+            steps.add(Bodies.obj("n", n + 1, "primitive", Ledger.text(hop.primitive, "id"), "provider", Ledger.text(hop.primitive, "provider"),
+                    "from", hop.from.id, "to", hop.to.id, "state", conversion.states[n], "amountIn", quote.amounts.get(n)[0].toString(),
+                    "minOut", quote.amounts.get(n)[2].toString(), "txHashes", new ArrayList<>()));
+        }
+        // A pending step waits for the app's signature.
+        String state = "IN_PROGRESS";
+        for (String step : conversion.states)
+            if ("FAILED".equals(step))
+                state = "FAILED";
+            else if ("PENDING".equals(step) && !"FAILED".equals(state))
+                state = "AWAITING_SIGNATURE";
+        return Bodies.ok(ConversionRes.serializer(), Bodies.obj("id", conversion.id, "quoteId", quote.id, "routeIdx", 0,
+                "from", quote.from, "to", quote.to, "amountIn", quote.amounts.get(0)[0].toString(), "state", state, "steps", steps,
+                "createdAt", conversion.createdAt, "updatedAt", AccountsApi.now()));
+    }
+
+    ApiServer.Reply create(ApiServer.Call call) {
+        final DevicesApi.Device device = auth.requireBearer(call);
+        final ConversionCreateReq request = call.read(ConversionCreateReq.serializer());
+        final Quote quote = quotes.get(request.quoteId);
+        if (quote == null || !quote.deviceId.equals(device.id) || request.routeIdx != 0)
+            return ApiServer.Reply.error(404, "quote_not_found", "no such quote");
+        if (quote.expiresAt <= Instant.now().getEpochSecond())
+            return ApiServer.Reply.error(409, "quote_expired", "the quote has expired");
+        final Conversion conversion = new Conversion("cv-" + nextConversion++, quote);
+        conversions.put(conversion.id, conversion);
+        return conversionBody(conversion);
+    }
+
+    /** The conversion of the path's id that the caller's quote started; a 404 for any other. */
+    private Conversion owned(ApiServer.Call call) {
+        final DevicesApi.Device device = auth.requireBearer(call);
+        final Conversion conversion = conversions.get(call.pathParams.get("id"));
+        if (conversion == null || !conversion.quote.deviceId.equals(device.id))
+            throw new ApiServer.ApiFailure(404, "conversion_not_found", "no such conversion");
+        return conversion;
+    }
+
+    ApiServer.Reply build(ApiServer.Call call) {
+        final Conversion conversion = owned(call);
+        // Steps are numbered from 1.
+        final int n = Integer.parseInt(call.pathParams.get("n")) - 1;
+        if (n < 0 || n >= conversion.states.length || !"PENDING".equals(conversion.states[n]))
+            return ApiServer.Reply.error(409, "step_not_pending", "step " + (n + 1) + " is not pending");
+        final Hop hop = conversion.quote.hops.get(n);
+        final BigInteger[] amounts = conversion.quote.amounts.get(n);
+        final List<Object> artifacts = new ArrayList<>();
+        if ("ton".equals(hop.from.chain)) {
+            // A TON source attaches its amount and the gas; a jetton source attaches the gas of its transfer.
+            final BigInteger value = "ton:native".equals(hop.from.id) ? amounts[0].add(amounts[3]) : amounts[3];
+            final String desk = Ledger.friendly(Ledger.text(data, "deskTon"), "mainnet", true);
+            artifacts.add(Bodies.obj("kind", "ton_message", "validUntil", conversion.quote.expiresAt,
+                    "messages", List.of(Bodies.obj("to", desk, "value", value.toString(),
+                            "payload", Base64.getEncoder().encodeToString(ton.swap.Cell.EMPTY.toBoc()), "bounce", true, "role", "swap"))));
+        }
+        return Bodies.ok(ConversionBuildRes.serializer(), Bodies.obj("conversionId", conversion.id, "step", conversion.quote.steps.get(n),
+                "plannedMinOut", amounts[2].toString(), "priceChanged", false, "artifacts", artifacts));
+    }
+
+    /** The reports the app sent about a conversion's steps (the JSON of each), empty when none; tests read it. */
+    public List<String> reportsOf(String conversionId) {
+        final Conversion conversion = conversions.get(conversionId);
+        return conversion == null ? List.of() : conversion.reports;
+    }
+
+    ApiServer.Reply report(ApiServer.Call call) {
+        final DevicesApi.Device device = auth.requireBearer(call);
+        final ConversionValidationReportReq report = call.read(ConversionValidationReportReq.serializer());
+        final Conversion conversion = report.conversionId == null ? null : conversions.get(report.conversionId);
+        if (conversion == null || !conversion.quote.deviceId.equals(device.id) || !conversion.quote.id.equals(report.quoteId))
+            return ApiServer.Reply.error(404, "conversion_not_found", "no such conversion");
+        conversion.reports.add(ApiServer.JSON.encodeToString(ConversionValidationReportReq.serializer(), report));
+        return Bodies.ok(ConversionOkRes.serializer(), Bodies.obj("ok", true));
+    }
+}
