@@ -1,5 +1,5 @@
 // Stand-in for the Compose or other AndroidX library class that the files name runtime.ComposeNodes (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Members are those the files call; values are inert, except update's modifier that keeps a control (screenrecord).
 package runtime;
 
 public class ComposeNodes {
@@ -12,7 +12,10 @@ public class ComposeNodes {
         u0.b_2.a(provided, content, composer, flags);
     }
 
+    /** Updater.set(setter, value): a node's modifier that keeps a control is recorded as u0.b_2.C records it. */
     public static <T> T update(Object p0, Object p1, Object p2) {
+        if (p1 instanceof screenrecord.KeptModifier)
+            screenrecord.ScreenRecord.nodeModifier((androidx.compose.runtime.Composer) p2, p1);
         return null;
     }
 }

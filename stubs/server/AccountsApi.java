@@ -3,7 +3,7 @@
 // of each asset, in base units), POST /v1/accounts/refresh (network.gen.AccountsRefreshReq ->
 // AccountsRefreshRes: the same balances for each named account, live), GET
 // /v1/accounts/{chain}/{address}/send-context (the TON member of network.gen.SerializableMarker2:
-// the wallet's seqno, whether it is deployed, the recipient's state and the server time the
+// the wallet's seqno, whether it is deployed, its TON balance (for a jetton asset also its USDT wallet and USDT), the recipient's state and the server time the
 // message's validity counts from), GET /v1/accounts/{chain}/{address}/transactions (network.gen.TxPage:
 // the ledger's transfers of the address, newest first, 20 a page, the cursor being the next offset)
 // and DELETE /v1/accounts/{chain}/{address} (the account leaves its registered wallet; its ledger
@@ -106,8 +106,16 @@ final class AccountsApi {
             else
                 recipientStatus = ledger.balances(network, chain, to).values().stream().anyMatch(v -> v.signum() > 0) ? "uninit" : "nonexist";
         }
+        // The wallet's TON balance in nanotons (what a swap checks its attached TON against).
+        final String balance = ledger.balances(network, chain, canonical).getOrDefault(SwapApi.TON, java.math.BigInteger.ZERO).toString();
+        // A jetton asset (USDT, by its master) adds the wallet's USDT wallet (derived over the swap contract table) and its USDT.
+        final String asset = call.query.get("asset");
+        final boolean jetton = asset != null && !asset.isEmpty() && !SwapApi.TON.equals(asset);
+        final String jettonWallet = jetton ? ((ton.swap.PoolConfig) ton.swap.PoolConfig.LAZY_CONFIG.getValue()).jettonWalletAddress(address.AddressParser.parseAddress(canonical)).toRaw() : null;
+        final String jettonBalance = jetton ? ledger.balances(network, chain, canonical).getOrDefault("ton:usdt", java.math.BigInteger.ZERO).toString() : null;
         final JsonObject body = Bodies.obj("family", "ton", "seqno", seqno, "deployed", seqno > 0,
-                "recipientStatus", recipientStatus, "chain", chain, "serverTime", System.currentTimeMillis() / 1000);
+                "recipientStatus", recipientStatus, "balance", balance, "jettonWallet", jettonWallet, "jettonBalance", jettonBalance,
+                "chain", chain, "serverTime", System.currentTimeMillis() / 1000);
         return Bodies.ok(SerializableMarker2.serializer(), body);
     }
 

@@ -110,6 +110,7 @@ public final class ApiServer {
     public final PushApi push;
     public final StakingApi staking;
     public final ConversionApi conversion;
+    final GoldApi gold;
 
     /**
      * Binds 127.0.0.1:port (0 takes a free port) and registers the areas; {@link #start()} begins
@@ -134,11 +135,12 @@ public final class ApiServer {
         this.p2pAccount = new P2pAccountApi(auth, wallets, p2p);
         this.raste = new RasteApi(auth, ledger, configKey, configFile.resolveSibling("raste.json"));
         this.gifts = new GiftsApi(auth, ledger, configKey, configFile.resolveSibling("gifts.json"));
-        this.swap = new SwapApi(auth, ledger, configKey, configFile);
+        this.swap = new SwapApi(auth, ledger, relay, configKey, configFile);
         this.alerts = new AlertsApi(auth, configFile);
         this.push = new PushApi(auth, wallets);
         this.staking = new StakingApi(auth, ledger, configKey);
-        this.conversion = new ConversionApi(auth, ledger, configFile.resolveSibling("conversion.json"));
+        this.conversion = new ConversionApi(auth, ledger, relay, configFile.resolveSibling("conversion.json"));
+        this.gold = new GoldApi(auth, ledger, pay, configFile.resolveSibling("gold.json"), configFile.resolveSibling("raste.json"));
         config.register(this);
         devices.register(this);
         auth.register(this);
@@ -160,6 +162,7 @@ public final class ApiServer {
         push.register(this);
         staking.register(this);
         conversion.register(this);
+        gold.register(this);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // One request at a time: the areas' state needs no locks.
         this.executor = Executors.newSingleThreadExecutor(runnable -> {

@@ -2,9 +2,14 @@
 // most three, between the two assets the request names over the primitives of conversion.json, each step's output at
 // the rate of the two assets' USD prices in ledger.json's price table less the platform fee; an asset that no node
 // names is priced by ledger.json directly, on the chain its id names), POST /v1/conversion (a conversion of a quote's
-// route, its steps pending), POST /v1/conversion/{id}/steps/{n}/build (the artifacts to sign for a step: on TON one
-// transfer of the step's amount, and its gas, to the service's desk) and POST /v1/conversion/validation-report (the
-// app's reason for refusing a step, kept with its conversion).
+// route, its steps pending), POST /v1/conversion/{id}/steps/{n}/build (the artifacts to sign for a step: a TON swap
+// step (swap_ton) is the DEX swap message the app checks against its contract table, built as SwapApi builds its
+// quote's message, for the wallet the quote named, with the step's amount, minimum and the quote's expiry as
+// deadline; any other TON step one transfer of the step's amount, and its gas, to the service's desk), POST
+// /v1/conversion/{id}/steps/{n}/submit (the step's signed TON message relayed as RelayApi relays a transfer; the step
+// is SUBMITTED until that message settles, then CONFIRMED, the step's expected output reaching the wallet on the
+// ledger from outside, as the service's desk pays it) and POST /v1/conversion/validation-report (the app's reason for
+// refusing a step, kept with its conversion).
 package server;
 
 import java.io.IOException;
@@ -75,6 +80,8 @@ public final class ConversionApi {
         /** Each step as the quote gave it, which a step's build hands back. */
         final List<JsonObject> steps = new ArrayList<>();
         final long expiresAt;
+        /** The TON wallet the quote was asked for (raw), or null. */
+        String tonWallet;
 
         Quote(String id, String deviceId, String from, String to, List<Hop> hops, long expiresAt) {
             this.id = id;
@@ -93,17 +100,23 @@ public final class ConversionApi {
         final String[] states;
         final String createdAt = AccountsApi.now();
         final List<String> reports = new ArrayList<>();
+        /** Each submitted step's relayed message (null while none), and whether its output was paid. */
+        final Ledger.Relay[] relays;
+        final boolean[] paid;
 
         Conversion(String id, Quote quote) {
             this.id = id;
             this.quote = quote;
             this.states = new String[quote.hops.size()];
+            this.relays = new Ledger.Relay[quote.hops.size()];
+            this.paid = new boolean[quote.hops.size()];
             java.util.Arrays.fill(states, "PENDING");
         }
     }
 
     private final AuthApi auth;
     private final Ledger ledger;
+    private final RelayApi relay;
     private final JsonObject data;
     private final Map<String, Node> nodes = new LinkedHashMap<>();
     final Map<String, Quote> quotes = new LinkedHashMap<>();
@@ -111,9 +124,10 @@ public final class ConversionApi {
     private int nextQuote = 1;
     private int nextConversion = 1;
 
-    ConversionApi(AuthApi auth, Ledger ledger, Path dataFile) throws IOException {
+    ConversionApi(AuthApi auth, Ledger ledger, RelayApi relay, Path dataFile) throws IOException {
         this.auth = auth;
         this.ledger = ledger;
+        this.relay = relay;
         this.data = (JsonObject) ApiServer.JSON.parseToJsonElement(Files.readString(dataFile, StandardCharsets.UTF_8));
         for (JsonElement entry : (JsonArray) data.get("nodes")) {
             final JsonObject node = (JsonObject) entry;
@@ -126,6 +140,7 @@ public final class ConversionApi {
         server.route("POST", "/v1/conversion/quote", this::quote);
         server.route("POST", "/v1/conversion", this::create);
         server.route("POST", "/v1/conversion/{id}/steps/{n}/build", this::build);
+        server.route("POST", "/v1/conversion/{id}/steps/{n}/submit", this::submit);
         server.route("POST", "/v1/conversion/validation-report", this::report);
     }
 
@@ -229,6 +244,11 @@ public final class ConversionApi {
         final long now = Instant.now().getEpochSecond();
         final long expiresAt = now + Long.parseLong(Ledger.text(data, "quoteTtlSec"));
         final Quote quote = new Quote("cvq-" + nextQuote++, device.id, fromId, toId, hops, expiresAt);
+        final JsonElement wallets = request.get("wallets");
+        if (wallets instanceof JsonObject && Ledger.text((JsonObject) wallets, "ton") != null)
+            quote.tonWallet = Ledger.canonical("ton", Ledger.text((JsonObject) wallets, "ton"));
+        else
+            quote.tonWallet = deviceTonWallet(device.id);
         final List<JsonObject> steps = quote.steps;
         BigInteger in = amount, gasTon = BigInteger.ZERO, gasEth = BigInteger.ZERO;
         long eta = 0;
@@ -269,8 +289,24 @@ public final class ConversionApi {
                 "routes", List.of(route), "issuedAt", Instant.ofEpochSecond(now).toString(), "expiresAt", Instant.ofEpochSecond(expiresAt).toString()));
     }
 
+    /**
+     * The TON wallet of a quote that names none (the app names a chain's wallet only for the chains of its verified
+     * allowlist): the device's most recently registered mainnet TON account, or null.
+     */
+    private String deviceTonWallet(String deviceId) {
+        final List<String> own = ledger.wallets.walletsOf(deviceId);
+        String found = null;
+        for (String canonical : ledger.wallets.addresses("ton", "mainnet")) {
+            final WalletsApi.Account account = ledger.wallets.account("ton", network.gen.Network2.MAINNET, canonical);
+            if (account != null && own.contains(account.walletId))
+                found = canonical;
+        }
+        return found;
+    }
+
     /** The conversion's body as the app reads it. */
     private ApiServer.Reply conversionBody(Conversion conversion) {
+        settle(conversion);
         final Quote quote = conversion.quote;
         final List<Object> steps = new ArrayList<>();
         for (int n = 0; n < quote.hops.size(); n++) {
@@ -280,7 +316,7 @@ public final class ConversionApi {
                     "minOut", quote.amounts.get(n)[2].toString(), "txHashes", new ArrayList<>()));
         }
         // A pending step waits for the app's signature.
-        String state = "IN_PROGRESS";
+        String state = java.util.Arrays.stream(conversion.states).allMatch("CONFIRMED"::equals) ? "COMPLETED" : "IN_PROGRESS";
         for (String step : conversion.states)
             if ("FAILED".equals(step))
                 state = "FAILED";
@@ -326,12 +362,63 @@ public final class ConversionApi {
             // A TON source attaches its amount and the gas; a jetton source attaches the gas of its transfer.
             final BigInteger value = "ton:native".equals(hop.from.id) ? amounts[0].add(amounts[3]) : amounts[3];
             final String desk = Ledger.friendly(Ledger.text(data, "deskTon"), "mainnet", true);
-            artifacts.add(Bodies.obj("kind", "ton_message", "validUntil", conversion.quote.expiresAt,
-                    "messages", List.of(Bodies.obj("to", desk, "value", value.toString(),
-                            "payload", Base64.getEncoder().encodeToString(ton.swap.Cell.EMPTY.toBoc()), "bounce", true, "role", "swap"))));
+            final ton.swap.PoolConfig pools = (ton.swap.PoolConfig) ton.swap.PoolConfig.LAZY_CONFIG.getValue();
+            JsonObject message = Bodies.obj("to", desk, "value", value.toString(),
+                    "payload", Base64.getEncoder().encodeToString(ton.swap.Cell.EMPTY.toBoc()), "bounce", true, "role", "swap");
+            if ("swap_ton".equals(Ledger.text(hop.primitive, "id")) && pools != null && conversion.quote.tonWallet != null) {
+                // The swap's ref_fee is the step's calmerel share, which these steps do not carry (the platform fee is taken apart).
+                final boolean fromTon = "ton:native".equals(hop.from.id);
+                final JsonObject swap = SwapApi.swapMessage(pools, fromTon, address.AddressParser.parseAddress(conversion.quote.tonWallet),
+                        Long.parseLong(conversion.id.substring(3)) * 100 + n + 1, amounts[0].toString(), value.toString(), amounts[2].toString(), 0,
+                        conversion.quote.expiresAt);
+                message = Bodies.obj("to", Ledger.text(swap, "to"), "value", Ledger.text(swap, "value"), "payload", Ledger.text(swap, "payload"),
+                        "bounce", true, "role", fromTon ? "stonfi_ton_swap" : "stonfi_jetton_swap");
+            }
+            artifacts.add(Bodies.obj("kind", "ton_message", "validUntil", conversion.quote.expiresAt, "messages", List.of(message)));
         }
         return Bodies.ok(ConversionBuildRes.serializer(), Bodies.obj("conversionId", conversion.id, "step", conversion.quote.steps.get(n),
                 "plannedMinOut", amounts[2].toString(), "priceChanged", false, "artifacts", artifacts));
+    }
+
+    /** Relays a pending step's signed TON message; the step is SUBMITTED until it settles (see settle). */
+    ApiServer.Reply submit(ApiServer.Call call) {
+        final Conversion conversion = owned(call);
+        final int n = Integer.parseInt(call.pathParams.get("n")) - 1;
+        if (n < 0 || n >= conversion.states.length || !"PENDING".equals(conversion.states[n]))
+            return ApiServer.Reply.error(409, "step_not_pending", "step " + (n + 1) + " is not pending");
+        final JsonObject body = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
+        final JsonArray signed = (JsonArray) body.get("artifacts");
+        if (signed == null || signed.size() != 1 || Ledger.text((JsonObject) signed.get(0), "boc") == null)
+            return ApiServer.Reply.error(400, "bad_artifacts", "one signed TON message expected");
+        conversion.relays[n] = relay.accept(new network.gen.RelayRequest(15, network.gen.Network2.MAINNET, "ton",
+                Ledger.text((JsonObject) signed.get(0), "boc"), "base64", null, null));
+        conversion.states[n] = "SUBMITTED";
+        return conversionBody(conversion);
+    }
+
+    /**
+     * Moves submitted steps on: a settled relay confirms its step and the step's expected output reaches the quote's
+     * wallet from the service's desk (TON steps' outputs stay on TON: USDT as the ledger's ton:usdt, TON as ton:native);
+     * a failed relay fails the step.
+     */
+    private void settle(Conversion conversion) {
+        ledger.settleDue();
+        for (int n = 0; n < conversion.states.length; n++) {
+            final Ledger.Relay relayed = conversion.relays[n];
+            if (!"SUBMITTED".equals(conversion.states[n]) || relayed == null || !relayed.settled())
+                continue;
+            if (relayed.failed()) {
+                conversion.states[n] = "FAILED";
+                continue;
+            }
+            conversion.states[n] = "CONFIRMED";
+            final Hop hop = conversion.quote.hops.get(n);
+            if (!conversion.paid[n] && "ton".equals(hop.to.chain) && conversion.quote.tonWallet != null) {
+                conversion.paid[n] = true;
+                ledger.receive("mainnet", "ton", "ton:native".equals(hop.to.id) ? "ton:native" : "ton:usdt", Ledger.text(data, "deskTon"),
+                        conversion.quote.tonWallet, conversion.quote.amounts.get(n)[1]);
+            }
+        }
     }
 
     /** The reports the app sent about a conversion's steps (the JSON of each), empty when none; tests read it. */

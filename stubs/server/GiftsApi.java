@@ -145,13 +145,18 @@ final class GiftsApi {
         return Bodies.ok(GiftRes.serializer(), body(gift));
     }
 
-    /** Funded (chain state 2) once the ledger holds the gift's amount at its contract. */
+    /**
+     * Funded once the ledger holds the gift's amount (TON, or USDT as ton:usdt) at its contract; chain state 2 (active)
+     * once a TON gift is funded, or once a USDT gift's deploy brought its contract TON (the app then sends the USDT).
+     */
     private JsonObject body(Gift gift) {
-        final BigInteger held = "TON".equals(gift.asset)
-                ? ledger.balances(gift.network, "ton", gift.contract).getOrDefault("ton:native", BigInteger.ZERO) : BigInteger.ZERO;
+        final Map<String, BigInteger> balances = ledger.balances(gift.network, "ton", gift.contract);
+        final boolean ton = "TON".equals(gift.asset);
+        final BigInteger held = balances.getOrDefault(ton ? "ton:native" : "ton:usdt", BigInteger.ZERO);
         final boolean funded = held.compareTo(new BigInteger(gift.amount)) >= 0;
+        final boolean active = ton ? funded : balances.getOrDefault("ton:native", BigInteger.ZERO).signum() > 0;
         return Bodies.obj("id", gift.id, "network", gift.network, "contract", gift.display, "asset", gift.asset, "amount", gift.amount,
-                "expiresAt", gift.expiresAt, "state", funded ? "funded" : "created", "chainState", funded ? 2 : null,
+                "expiresAt", gift.expiresAt, "state", funded ? "funded" : "created", "chainState", active ? 2 : null,
                 "createdAt", gift.createdAt);
     }
 }

@@ -7,8 +7,8 @@
 // ad), GET /v1/p2p/my/ads (welradex.P2PAnyMyAdList), GET /v1/p2p/profiles/{id} (the trader of an
 // ad), GET /v1/p2p/me, GET /v1/p2p/country, GET/POST /v1/p2p/bank-accounts, GET /v1/p2p/trades
 // (the caller's trades of a scope), POST /v1/p2p/trades (a trade on an ad: welradex.P2PAnyTradeRes),
-// GET /v1/p2p/trades/{id}, PATCH /v1/p2p/trades/{id} (the ad's owner accepts), POST
-// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid) and /cancel (welradex.P2PAnyIntentRes), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
+// GET /v1/p2p/trades/{id}, PATCH /v1/p2p/trades/{id} (the ad's owner accepts under the trade's terms), POST
+// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid), /cancel and /dispute (either side disputes a trade marked paid; welradex.P2PAnyIntentRes), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
 // or the server's own desk wallet (p2p.json beside config.json), whose ads are the other side of
 // the market. The coins of a trade move on the server's Ledger: the seller's funding puts the
 // amount in the P2P escrow address, the release pays it out to the buyer.
@@ -65,6 +65,7 @@ final class P2pApi {
         final String createdAt;
         final String country;
         final String fiat;
+        final long createdMillis = System.currentTimeMillis();
         String status = "ACTIVE";
 
         Ad(String id, String network, Trader trader, String side, String asset, String priceType, String price, Long floatBps,
@@ -93,7 +94,8 @@ final class P2pApi {
      * A trade opened on an ad: the taker's fiat amount at the ad's price, the coin amount it buys,
      * and its state (requested, accepted, funded, payment_marked, released, cancelled). The desk
      * wallet plays its side on its own: it accepts a request, funds the escrow of an accepted trade
-     * it sells in, and releases a marked payment once DESK_DELAY_MS has passed since the step before.
+     * it sells in, pays a funded trade it buys in, and releases a marked payment once DESK_DELAY_MS
+     * has passed since the step before.
      */
     static final class Trade {
         final String id;
@@ -115,7 +117,11 @@ final class P2pApi {
         /** The buyer's payments (network.gen.P2PProof2 bodies). */
         final List<Object> proofs = new ArrayList<>();
         String releasedAt;
+        String disputedAt;
+        String disputeReason;
         String closedAt;
+        /** When the ad's owner accepted the trade's terms (its consent). */
+        String consentAcceptedAt;
 
         Trade(String id, long number, Ad ad, Trader taker, String fiatAmount, String amount, String method, String note) {
             this.id = id;
@@ -177,6 +183,8 @@ final class P2pApi {
     /** The server's own desk wallet, the other side of the market. */
     final Trader desk;
     final Map<String, Trade> trades = new LinkedHashMap<>();
+    /** The texts of the terms an ad's owner accepts a trade under (p2p.json's consent). */
+    private final JsonObject consentText;
     /** The account area that keeps the KYC records (server.P2pAccountApi). */
     P2pAccountApi account;
     private int nextAd = 1;
@@ -195,6 +203,7 @@ final class P2pApi {
         trader.completionBps = Long.parseLong(Ledger.text(deskData, "completionBps"));
         trader.releaseSecMedian = Long.parseLong(Ledger.text(deskData, "releaseSecMedian"));
         this.desk = trader;
+        this.consentText = (JsonObject) data.get("consent");
         // The desk's own payout account, which its review verified.
         if (Ledger.text(deskData, "iban") != null)
             banks.put("bank-desk", new Bank("bank-desk", trader.address, Ledger.text(deskData, "iban"), Ledger.text(deskData, "iban")));
@@ -228,6 +237,7 @@ final class P2pApi {
         server.route("POST", "/v1/p2p/trades/{id}/paid", this::markPaid);
         server.route("POST", "/v1/p2p/trades/{id}/pay", this::pay);
         server.route("POST", "/v1/p2p/trades/{id}/cancel", this::cancelTrade);
+        server.route("POST", "/v1/p2p/trades/{id}/dispute", this::openDispute);
         server.route("GET", "/v1/p2p/trades/{id}/messages", this::messages);
         server.route("POST", "/v1/p2p/trades/{id}/messages", this::sendMessage);
         server.route("GET", "/v1/p2p/flags", this::flags);
@@ -361,7 +371,7 @@ final class P2pApi {
         final String id = "ad-" + nextAd++;
         final Ad ad = new Ad(id, net, me, request.side.name().toLowerCase(Locale.ROOT), request.asset.name(), request.priceType,
                 request.fixedPrice, request.floatBps, request.totalAmount, request.minFiat, request.maxFiat, methods, request.terms, bank.id,
-                countryOf(call), request.fiat != null ? request.fiat : "IR".equals(countryOf(call)) ? "TMN" : null);
+                countryOf(call), request.fiat != null ? request.fiat : FIATS.get(countryOf(call)));
         ads.put(id, ad);
         return Bodies.ok(network.gen.P2PMyAd.serializer(), myAdBody(ad));
     }
@@ -466,6 +476,7 @@ final class P2pApi {
     ApiServer.Reply trades(ApiServer.Call call) {
         final Trader me = caller(call, call.query.get("network"), call.query.get("address"));
         final String scope = call.query.get("scope");
+        deskTakes();
         final List<Object> items = new ArrayList<>();
         final List<Trade> all = new ArrayList<>(trades.values());
         java.util.Collections.reverse(all);
@@ -485,7 +496,7 @@ final class P2pApi {
         return trade.taker == me ? trade.ad.trader : trade.taker;
     }
 
-    /** The desk wallet's own step: it accepts a request and releases a marked payment after DESK_DELAY_MS. */
+    /** The desk wallet's own step after DESK_DELAY_MS: it accepts a request, funds or pays its side, releases a marked payment. */
     private void deskStep(Trade trade) {
         if (System.currentTimeMillis() - trade.changedAt < DESK_DELAY_MS)
             return;
@@ -493,8 +504,31 @@ final class P2pApi {
             move(trade, "accepted");
         else if ("accepted".equals(trade.state) && trade.seller() == desk && escrow(trade, trade.seller().address, ESCROW))
             move(trade, "funded");
-        else if ("payment_marked".equals(trade.state) && trade.seller() == desk)
+        else if ("funded".equals(trade.state) && trade.buyer() == desk) {
+            trade.proofs.add(Bodies.obj("id", trade.id + "-proof-1", "method", trade.method, "trackingNo", "DESK" + trade.number,
+                    "amountToman", trade.fiatAmount, "paidAt", AccountsApi.now(), "source", Bodies.obj("cardMasked", mask(banks.get("bank-desk").card)),
+                    "receipts", List.of(), "amountFiat", trade.fiatAmount, "fiat", trade.ad.fiat));
+            move(trade, "payment_marked");
+        } else if ("payment_marked".equals(trade.state) && trade.seller() == desk)
             move(trade, "released");
+    }
+
+    /**
+     * The desk wallet buys on another trader's active fixed-price sell ad once it has stood DESK_DELAY_MS: one trade
+     * for the ad's least amount, by its first method (an ad paid by its rails only: the card method, the method a
+     * trade opens with).
+     */
+    private void deskTakes() {
+        for (Ad ad : new ArrayList<>(ads.values())) {
+            if (ad.trader == desk || !"sell".equals(ad.side) || !"ACTIVE".equals(ad.status) || ad.price == null
+                    || System.currentTimeMillis() - ad.createdMillis < DESK_DELAY_MS)
+                continue;
+            boolean taken = false;
+            for (Trade trade : trades.values())
+                taken |= trade.ad == ad && trade.taker == desk;
+            if (!taken)
+                newTrade(ad, desk, new java.math.BigInteger(ad.minFiat), ad.methods.isEmpty() ? "CARD" : ad.methods.get(0), null);
+        }
     }
 
     /** The ledger's id of a trade's asset (TON's native coin, a jetton by its symbol). */
@@ -522,6 +556,7 @@ final class P2pApi {
                 trade.closedAt = now;
                 trade.ad.trader.completed++;
             }
+            case "disputed" -> trade.disputedAt = now;
             default -> trade.closedAt = now;
         }
     }
@@ -543,9 +578,28 @@ final class P2pApi {
                 "milestones", Bodies.obj("createdAt", trade.createdAt, "acceptedAt", trade.acceptedAt, "fundedAt", trade.fundedAt, "paidAt", trade.paidAt,
                         "releasedAt", trade.releasedAt, "closedAt", trade.closedAt),
                 "actions", actions(trade, me), "proofs", trade.proofs, "obligations", List.of(), "rating", Bodies.obj(),
+                "requiresConsent", trade.ad.trader == me, "consent", trade.ad.trader == me ? consent(trade, me) : null,
                 "timeline", timeline(trade),
                 "country", trade.ad.country, "fiat", trade.ad.fiat, "fiatDecimals", fiatDecimals(trade.ad.fiat), "chain", "ton",
                 "assetKey", trade.ad.asset);
+    }
+
+    /**
+     * The terms the ad's owner accepts a requested trade under (network.gen.P2PConsentView): the deal's amounts and
+     * windows, p2p.json's texts, and when the owner accepted them.
+     */
+    private JsonObject consent(Trade trade, Trader me) {
+        final Object noFee = Bodies.obj("amount", "0", "symbol", trade.ad.asset, "decimals", decimals(trade.ad.asset), "source", "amount");
+        final Object noBond = Bodies.obj("amount", "0", "symbol", trade.ad.asset, "decimals", decimals(trade.ad.asset));
+        return Bodies.obj("id", "consent-" + trade.id, "version", "1", "language", "en", "role", trade.buyer() == me ? "buyer" : "seller",
+                "summary", Ledger.text(consentText, "summary"), "instruction", Ledger.text(consentText, "instruction"),
+                "sections", consentText.get("sections"), "acceptedAt", trade.consentAcceptedAt, "draft", false,
+                "deal", Bodies.obj("country", trade.ad.country, "fiat", trade.ad.fiat, "fiatDecimals", fiatDecimals(trade.ad.fiat),
+                        "network", trade.ad.network, "chain", "ton", "symbol", trade.ad.asset, "decimals", decimals(trade.ad.asset),
+                        "amount", trade.amount, "fiatAmount", trade.fiatAmount, "rail", trade.method,
+                        "acceptBy", Instant.parse(trade.createdAt).plusSeconds(15 * 60).toString(), "adTerms", trade.ad.terms,
+                        "payWindowMin", 15, "fundWindowMin", 15, "confirmWindowMin", 15, "hardConfirmBusinessH", 24, "releaseHoldSec", 0,
+                        "maxLockDays", 7, "evidenceBusinessH", 24, "buyerFee", noFee, "sellerFee", noFee, "buyerBond", noBond, "sellerBond", noBond));
     }
 
     /**
@@ -565,8 +619,14 @@ final class P2pApi {
     /** What the caller may do with the trade now. */
     private static List<Object> actions(Trade trade, Trader me) {
         final List<Object> actions = new ArrayList<>();
-        if ("requested".equals(trade.state) && trade.ad.trader == me)
+        if ("requested".equals(trade.state) && trade.ad.trader == me) {
             actions.add("accept");
+            actions.add("decline");
+        }
+        if ("payment_marked".equals(trade.state) && trade.seller() == me)
+            actions.add("release");
+        if ("released".equals(trade.state))
+            actions.add("rate");
         if ("funded".equals(trade.state) && trade.buyer() == me)
             actions.add("mark_paid");
         if (List.of("requested", "accepted").contains(trade.state))
@@ -615,10 +675,16 @@ final class P2pApi {
                 reserved = reserved.add(new java.math.BigInteger(open.amount));
         if (reserved.add(amount).compareTo(new java.math.BigInteger(ad.totalAmount)) > 0)
             throw new ApiServer.ApiFailure(400, "insufficient_available", "the ad has not that much left");
+        return tradeReply(newTrade(ad, me, fiat, method, Ledger.text(body, "note")), me);
+    }
+
+    /** A requested trade of taker on ad for the fiat amount at the ad's price. */
+    private Trade newTrade(Ad ad, Trader taker, java.math.BigInteger fiat, String method, String note) {
+        final java.math.BigInteger amount = fiat.multiply(java.math.BigInteger.TEN.pow(decimals(ad.asset))).divide(new java.math.BigInteger(ad.price));
         final String id = "trade-" + nextTrade;
-        final Trade trade = new Trade(id, nextTrade++, ad, me, fiat.toString(), amount.toString(), method, Ledger.text(body, "note"));
+        final Trade trade = new Trade(id, nextTrade++, ad, taker, fiat.toString(), amount.toString(), method, note);
         trades.put(id, trade);
-        return tradeReply(trade, me);
+        return trade;
     }
 
     private Trade ownTrade(ApiServer.Call call, Trader me) {
@@ -634,13 +700,22 @@ final class P2pApi {
         return tradeReply(ownTrade(call, me), me);
     }
 
-    /** The ad's owner accepts a requested trade. */
+    /**
+     * The ad's owner accepts a requested trade under its terms ({"wallet": the consent's id, "autoMatch"}); an owner
+     * who sells puts the coins in escrow from its holding at once (the trade is then funded).
+     */
     ApiServer.Reply acceptTrade(ApiServer.Call call) {
         final Trader me = deviceTrader(call);
         final Trade trade = ownTrade(call, me);
         if (trade.ad.trader != me || !"requested".equals(trade.state))
             throw new ApiServer.ApiFailure(409, "invalid_state", "only the ad's owner accepts a requested trade");
+        final JsonObject body = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
+        if (!("consent-" + trade.id).equals(Ledger.text(body, "wallet")))
+            throw new ApiServer.ApiFailure(409, "consent_required", "the trade's terms are not accepted");
+        trade.consentAcceptedAt = AccountsApi.now();
         move(trade, "accepted");
+        if (trade.seller() == me && escrow(trade, me.address, ESCROW))
+            move(trade, "funded");
         return tradeReply(trade, me);
     }
 
@@ -701,6 +776,21 @@ final class P2pApi {
                 "kind", "text", "text", text, "flagged", false, "at", AccountsApi.now());
         trade.messages.add(message);
         return Bodies.ok(network.gen.P2PMessageSerializer.INSTANCE, message);
+    }
+
+    /**
+     * Either side disputes a trade marked paid ({network, address, reason}); the coins stay in escrow and the answer is
+     * the disputed trade with no intent to sign (welradex.P2PAnyIntentRes).
+     */
+    ApiServer.Reply openDispute(ApiServer.Call call) {
+        final Trader me = deviceTrader(call);
+        final Trade trade = ownTrade(call, me);
+        if (!"payment_marked".equals(trade.state))
+            throw new ApiServer.ApiFailure(409, "invalid_state", "a trade is disputed once it is marked paid");
+        final JsonObject body = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
+        trade.disputeReason = Ledger.text(body, "reason");
+        move(trade, "disputed");
+        return Bodies.ok(welradex.P2PAnyIntentRes.serializer(), Bodies.obj("trade", tradeBody(trade, me)));
     }
 
     /** Either side cancels a trade that is not paid yet; the answer is the trade with no call to sign (welradex.P2PAnyIntentRes). */

@@ -20,6 +20,9 @@
 // merchant's pay links are its invoices' links, GET /v1/merchant/pay-links?network=
 // (network.gen.PayLinkList), PUT /v1/merchant/pay-links/{id} (network.gen.PayLinkUpdateReq: on or
 // off) and DELETE /v1/merchant/pay-links/{id}. A link is usable while it is on and its invoice open.
+// The books: GET /v1/merchant/report?network=&from=&to= (network.gen.MerchantReportRes), the merchant's
+// store and its invoices made between from and to (ISO instants; the last 31 days when absent), each
+// with what the ledger brought in for it, oldest first.
 package server;
 
 import java.math.BigDecimal;
@@ -72,6 +75,10 @@ final class PayApi {
         String taxLegalName;
         boolean vatEnabled;
         boolean taxSaved;
+        /** Its store type and gold VAT settings (PUT /v1/merchant/store-type, GoldApi). */
+        String storeType;
+        Long goldVatBps;
+        Boolean goldVatOverride;
 
         Merchant(String id, String deviceId, String network) {
             this.id = id;
@@ -185,6 +192,7 @@ final class PayApi {
         server.route("GET", "/v1/merchant/pay-links", this::payLinks);
         server.route("PUT", "/v1/merchant/pay-links/{id}", this::updatePayLink);
         server.route("DELETE", "/v1/merchant/pay-links/{id}", this::deletePayLink);
+        server.route("GET", "/v1/merchant/report", this::report);
     }
 
     // ---- merchant
@@ -264,7 +272,7 @@ final class PayApi {
         return counts;
     }
 
-    private ApiServer.Reply merchantReply(Merchant merchant) {
+    ApiServer.Reply merchantReply(Merchant merchant) {
         int invoices = 0;
         int paid = 0;
         BigInteger fiatPaid = BigInteger.ZERO;
@@ -282,6 +290,7 @@ final class PayApi {
                 "verified", false, "address", Bodies.obj("canonical", merchant.address, "display", merchant.display),
                 "settlementAsset", merchant.settlementAsset, "country", merchant.country,
                 "fiat", merchant.fiat, "fiatDecimals", merchant.fiatDecimals,
+                "storeType", merchant.storeType, "goldVatBps", merchant.goldVatBps, "goldVatOverride", merchant.goldVatOverride,
                 "tax", merchant.taxSaved ? Bodies.obj("numberType", merchant.taxNumberType, "number", merchant.taxNumber, "legalName", merchant.taxLegalName,
                         "vatEnabled", merchant.vatEnabled) : null,
                 "today", Bodies.obj("fiatPaid", fiatPaid.toString(), "invoices", invoices, "paid", paid, "crypto", List.of())));
@@ -324,7 +333,7 @@ final class PayApi {
         return paymentReply(payment, device);
     }
 
-    private Payment create(String kind, DevicesApi.Device device, String network, String assetId, String fiatAmount, String fiatCode,
+    Payment create(String kind, DevicesApi.Device device, String network, String assetId, String fiatAmount, String fiatCode,
             String payTo, Merchant merchant, List<Object> items, String note) {
         final Ledger.Asset asset = ledger.asset(assetId);
         if (asset == null)
@@ -448,7 +457,7 @@ final class PayApi {
         return received.signum() > 0 ? "underpaid" : "open";
     }
 
-    private ApiServer.Reply paymentReply(Payment payment, DevicesApi.Device device) {
+    ApiServer.Reply paymentReply(Payment payment, DevicesApi.Device device) {
         return signed("payment", ApiServer.Reply.ok(PaymentRes.serializer(), Bodies.read(PaymentRes.serializer(), paymentBody(payment, device))));
     }
 
@@ -530,5 +539,49 @@ final class PayApi {
                 "usable", payment.linkActive && status.equals("open"),
                 "stats", Bodies.obj("opened", payment.opened, "invoices", 1, "paid", paid ? 1 : 0, "paidFiat", paid ? payment.fiatAmount : "0"),
                 "createdAt", iso(payment.createdAt), "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals);
+    }
+
+    // ---- books
+
+    ApiServer.Reply report(ApiServer.Call call) {
+        final DevicesApi.Device device = auth.requireBearer(call);
+        final Merchant merchant = requireMerchant(device.id, Ledger.network(call.query.get("network")));
+        final long to = call.query.get("to") == null ? System.currentTimeMillis() : Instant.parse(call.query.get("to")).toEpochMilli();
+        final long from = call.query.get("from") == null ? to - 31L * 24 * 3600 * 1000 : Instant.parse(call.query.get("from")).toEpochMilli();
+        final List<Object> invoices = new ArrayList<>();
+        for (Payment payment : payments.values()) {
+            if (payment.merchant != merchant || !payment.kind.equals("invoice") || payment.createdAt < from || payment.createdAt > to)
+                continue;
+            final BigInteger received = received(payment);
+            final String status = status(payment, received);
+            final List<Object> hashes = new ArrayList<>();
+            final List<Object> items = new ArrayList<>();
+            String payer = null;
+            long paidAt = 0;
+            for (Ledger.Transfer transfer : transfers(payment)) {
+                hashes.add(transfer.hash);
+                payer = payer == null ? transfer.from : payer;
+                paidAt = Math.max(paidAt, transfer.settledAt);
+            }
+            for (Object item : payment.items) {
+                final kotlinx.serialization.json.JsonObject line = (kotlinx.serialization.json.JsonObject) item;
+                items.add(Bodies.obj("name", line.get("name"), "unitToman", line.get("unitToman"), "qty", line.get("qty")));
+            }
+            final boolean settled = status.equals("paid") || status.equals("overpaid");
+            invoices.add(Bodies.obj("id", payment.id, "receiptNumber", settled ? Long.parseLong(payment.id.substring(2)) : null,
+                    "createdAt", iso(payment.createdAt), "paidAt", settled ? iso(paidAt) : null, "expiresAt", iso(payment.createdAt + VALID_MS),
+                    "status", status, "latePayment", settled && paidAt > payment.createdAt + VALID_MS, "asset", payment.asset.id,
+                    "fiatAmount", payment.fiatAmount, "cryptoAmount", payment.crypto.toString(), "receivedAmount", received.toString(),
+                    "rate", payment.rate.toPlainString(), "items", items, "txHashes", hashes, "link", LINK_BASE + payment.id,
+                    "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals, "payerAddress", payer, "cancelled", payment.cancelled, "note", payment.note));
+        }
+        // A merchant that chose no settlement asset is paid in the chain's own coin.
+        final kotlinx.serialization.json.JsonObject store = Bodies.obj("name", merchant.name,
+                "settlementAsset", merchant.settlementAsset != null ? merchant.settlementAsset : "TON", "country", merchant.country,
+                "fiat", merchant.fiat, "fiatDecimals", merchant.fiatDecimals, "utcOffsetMin", 0,
+                "tax", merchant.taxSaved ? Bodies.obj("numberType", merchant.taxNumberType, "number", merchant.taxNumber, "legalName", merchant.taxLegalName,
+                        "vatEnabled", merchant.vatEnabled, "inclusive", true) : null);
+        return Bodies.ok(network.gen.MerchantReportRes.serializer(), Bodies.obj("store", store, "from", iso(from), "to", iso(to),
+                "invoices", invoices, "orders", List.of(), "truncated", false));
     }
 }

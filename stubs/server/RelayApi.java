@@ -3,7 +3,8 @@
 // app.media.CommonUtils.createTransfer builds it: the base64 BoC of an external message to the
 // sender's wallet (with the wallet's state init while it is not deployed) whose body is the
 // wallet's signed message (V5R1: the signature after the body's bits; V4R2 and V3R2: before them)
-// carrying internal messages with TON value. The relay reads the message, takes the sender's key
+// carrying internal messages with TON value (a deploy with its state init; a jetton transfer to the sender's own
+// USDT wallet also moves the USDT of its body to its destination as a ton:usdt transfer). The relay reads the message, takes the sender's key
 // from its deployed wallet (the state init of its first accepted message), else from its
 // registered account (WalletsApi), else from the state init whose hash is the address,
 // checks the Ed25519 signature over the signed part's cell hash, the seqno the ledger expects and
@@ -127,6 +128,9 @@ final class RelayApi {
         final byte[] to;
         final BigInteger value;
         final String memo;
+        /** A jetton transfer's amount and destination (its body's op 0x0f8a7ea5), null for a plain message. */
+        BigInteger jetton;
+        byte[] jettonTo;
 
         Out(byte[] to, BigInteger value, String memo) {
             this.to = to;
@@ -137,7 +141,11 @@ final class RelayApi {
 
     ApiServer.Reply relay(ApiServer.Call call) {
         auth.requireBearer(call);
-        final RelayRequest request = call.read(RelayRequest.serializer());
+        return ApiServer.Reply.ok(RelayRes.serializer(), answer(accept(call.read(RelayRequest.serializer()))));
+    }
+
+    /** Checks a relayed message and records its transfers as pending (also the signed swap of SwapApi's submit). */
+    Ledger.Relay accept(RelayRequest request) {
         final String network = request.network.name().toLowerCase(Locale.ROOT);
         if (!"ton".equals(request.chain))
             throw new ApiServer.ApiFailure(400, "unsupported_chain", "the replacement relays TON transfers only");
@@ -243,10 +251,16 @@ final class RelayApi {
         for (Out out : outs)
             pending.add(ledger.transfer(network, "ton", "ton:native", sender, WalletsApi.canonical(out.to),
                     Ledger.friendly(WalletsApi.canonical(out.to), network, false), out.value, out.memo, trackingId));
+        // A jetton transfer sent to the sender's own USDT wallet also moves the USDT to the body's destination.
+        for (Out out : outs)
+            if (out.jetton != null && WalletsApi.canonical(out.to).equals(((ton.swap.PoolConfig) ton.swap.PoolConfig.LAZY_CONFIG.getValue())
+                    .jettonWalletAddress(address.AddressParser.parseAddress(sender)).toRaw()))
+                pending.add(ledger.transfer(network, "ton", "ton:usdt", sender, WalletsApi.canonical(out.jettonTo),
+                        Ledger.friendly(WalletsApi.canonical(out.jettonTo), network, false), out.jetton, null, trackingId));
         if (initKey != null)
             ledger.deploy(network, "ton", sender, initKey);
         ledger.acceptSeqno(network, "ton", sender);
-        return ApiServer.Reply.ok(RelayRes.serializer(), answer(ledger.relay(trackingId, "ton", pending)));
+        return ledger.relay(trackingId, "ton", pending);
     }
 
     /** Skips an inline StateInit and gives it as a cell of its own (its bits up to the body flag, its refs). */
@@ -309,10 +323,11 @@ final class RelayApi {
         slice.uint(64);
         slice.uint(32);
         if (slice.bit()) {
+            // A deploy's state init (the gift escrow's) in a ref of its own or inline.
             if (slice.bit())
                 slice.ref();
             else
-                throw bad("inline state init in an internal message");
+                inlineStateInit(slice);
         }
         final Cell body = slice.bit() ? slice.ref() : slice.part(slice.bit, cell.bits);
         String memo = null;
@@ -331,7 +346,15 @@ final class RelayApi {
                 memo = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
             }
         }
-        return new Out(to, value, memo);
+        final Out out = new Out(to, value, memo);
+        if (body.bits >= 32 && new Slice(body).uint(32) == 0x0f8a7ea5L) {
+            final Slice transfer = new Slice(body);
+            transfer.uint(32);
+            transfer.uint(64);
+            out.jetton = transfer.coins();
+            out.jettonTo = transfer.address();
+        }
+        return out;
     }
 
     ApiServer.Reply status(ApiServer.Call call) {

@@ -173,12 +173,14 @@ public class Collections2 {
         return java.util.Arrays.asList(p0);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T asList(int p0, int p1) {
-        return null;
+        return (T) java.util.Arrays.asList(p0, p1);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T asList(int p0, int p1, int p2) {
-        return null;
+        return (T) java.util.Arrays.asList(p0, p1, p2);
     }
 
     /** build(builder): a list builder's read-only list; any other list is handed back as it is. */

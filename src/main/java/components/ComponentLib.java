@@ -77,7 +77,10 @@ public final class ComponentLib {
         for (Object choice : choices) {
             final Object picked = choice;
             kotlin.jvm.functions.Function0 pick = () -> onPick.invoke(picked);
-            m0.v0_2.b(choice, androidx.compose.foundation.a_2.d(null, true, null, pick, 2), null, null, 0, true, 0, 0, null, composer, 0, 0);
+            // A token shows its symbol and its chain's name, as the form's token rows do.
+            Object text = choice instanceof app.convert.Token
+                    ? ((app.convert.Token) choice).symbol + " | " + app.locale.ChainLabelKt.chainLabel(((app.convert.Token) choice).network.getSlug()) : choice;
+            m0.v0_2.b(text, androidx.compose.foundation.a_2.d(null, true, null, pick, 2), null, null, 0, true, 0, 0, null, composer, 0, 0);
         }
     }
 

@@ -99,4 +99,17 @@ public class HistoryJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("ton: //tr", 10000));
         activity.pause().stop().destroy();
     }
+
+    /** ME's "All transactions" opens the history with the grant's row; the history's back returns to ME. */
+    @Test
+    public void meAllTransactionsOpensTheHistoryAndBackReturns() {
+        ActivityController<MainActivity> activity = home();
+        StartConsole.command(activity, "tap ME");
+        StartConsole.command(activity, "tap All transactions");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("+10 TON", 10000));
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Monthly statement", 10000));
+        assertFalse(LockJobsTest.screen(), LockJobsTest.screen().contains("+10 TON"));
+        activity.pause().stop().destroy();
+    }
 }

@@ -17,7 +17,8 @@ import org.robolectric.android.controller.ActivityController;
  * the asset's detail, built from the synced wallet, the fiat rates of the regional prices (PricesApi) and the price
  * histories of its four ranges (MarketsApi); the
  * home's convert action opens the convert sheet on the TON/USDT swap, which asks SwapApi for a signed quote of its
- * default amount and, finding no allowlist of swap contracts in this build, rejects it and reports why; another
+ * default amount and checks its DEX message against the swap contract table; a quote is submitted signed and settles
+ * on the ledger; another
  * chain's token picked in the sheet, or the convert flow's controller, asks ConversionApi for a route across chains; the notification settings' price alerts row lists the device's alerts from
  * AlertsApi.
  */
@@ -73,7 +74,10 @@ public class MarketJobsTest {
         activity.pause().stop().destroy();
     }
 
-    /** The swap: the home's convert action (its unlabelled icon) opens the sheet's swap form; the quote is made, checked and reported. */
+    /**
+     * The swap: the home's convert action (its unlabelled icon) opens the sheet's swap form; the quote is made and passes
+     * the app's check (no report); an amount beyond the server's limit (5,000 TON) is shown as too large.
+     */
     @Test
     public void homeConvertQuotesTheSwapAndReportsItsCheck() {
         ActivityController<MainActivity> activity = StartConsole.launch();
@@ -83,10 +87,64 @@ public class MarketJobsTest {
         String convert = LockJobsTest.screen().lines().filter(line -> line.matches("\\[\\d+\\]")).findFirst().get();
         StartConsole.command(activity, "tap " + convert.substring(1, convert.length() - 1));
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
-        for (int waited = 0; waited < 20000 && api.swap.reportOf("swq-1") == null; waited += 300) {
+        app.convert.QuoteCallbacks swap = ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).account;
+        for (int waited = 0; waited < 20000 && !(swap.getQuoteFlow().getValue() instanceof app.convert.Ready); waited += 300) {
             StartConsole.settle(300);
         }
-        assertTrue(String.valueOf(api.swap.reportOf("swq-1")), String.valueOf(api.swap.reportOf("swq-1")).contains("not_allowlisted"));
+        assertTrue(String.valueOf(swap.getQuoteFlow().getValue()), swap.getQuoteFlow().getValue() instanceof app.convert.Ready && api.swap.reportOf("swq-1") == null);
+        swap.onAmountChanged(app.math.decimal.DecimalFactory.parse("5000000000000"));
+        for (int waited = 0; waited < 20000 && swap.getProgress().getValue() == null; waited += 300)
+            StartConsole.settle(300);
+        assertTrue(String.valueOf(swap.getProgress().getValue()), ((app.convert.ConvertIdle) swap.getProgress().getValue()).reason == app.convert.IdleReason.AMOUNT_TOO_LARGE);
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * The swap past the quote, through the controllers the swap form's controls call: 2 TON is quoted with its STON.fi
+     * message, which the app checks against its contract table; the review's submit asks for the grant (the session's,
+     * as the sheet's output handler asks it), the PIN is typed on the pad, and the signed swap goes to POST
+     * /v1/swap/{quoteId}/submit, is followed by GET /v1/swap/{id} and settles on the ledger: 10 TON less 2.3 (amount
+     * and gas), 6.169 USDT received.
+     */
+    @Test
+    public void swapSubmitsTheQuoteAndSettlesOnTheLedger() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        StartConsole.command(activity, "tap 8");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
+        app.convert.GoldScreenState money = (app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue();
+        money.account.onAmountChanged(app.math.decimal.DecimalFactory.parse("2000000000"));
+        app.convert.SwapQuote quote = null;
+        for (int waited = 0; waited < 20000 && quote == null; waited += 300) {
+            StartConsole.settle(300);
+            Object state = money.account.getQuoteFlow().getValue();
+            if (state instanceof app.convert.Ready && "2000000000".equals(String.valueOf(((app.convert.SwapQuote) ((app.convert.Ready) state).data).amountIn)))
+                quote = (app.convert.SwapQuote) ((app.convert.Ready) state).data;
+        }
+        assertTrue(String.valueOf(money.account.getQuoteFlow().getValue()), quote != null);
+        java.util.List<Object> outputs = new java.util.ArrayList<>();
+        checkout.flow.CheckoutPresenter review = new checkout.flow.CheckoutPresenterFactory(money, kotlinx.coroutines.Dispatchers.getMain()).create(app.flow2.Step.REVIEW,
+                new L8.a_2() { public Object b() { return Boolean.TRUE; } },
+                new L8.c_2() { public Object f(Object output) { outputs.add(output); return kotlin.Unit.INSTANCE; } });
+        review.handleEvent(app.flow2.SubmitRequested.INSTANCE);
+        StartConsole.settle(2000);
+        app.flow2.Output authorize = (app.flow2.Output) outputs.stream().filter(output -> output instanceof app.flow2.Authorize).findFirst().get();
+        app.ui.helpers.MainGraph.session(activity.get().graph, new app.route.NavigationStack(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), null)
+                .requestGrant(new checkout.flow.SwapEventEmitter(review, authorize, 0), new checkout.flow.SwapEventEmitter(review, authorize, 1));
+        StartConsole.settle(1000);
+        for (char digit : "123456".toCharArray()) {
+            String key = LockJobsTest.screen().lines().filter(line -> line.matches("\\[\\d+\\] " + digit)).reduce((a, b) -> b).get();
+            StartConsole.command(activity, "tap " + key.substring(1, key.indexOf(']')));
+        }
+        for (int waited = 0; waited < 30000 && ((app.convert.PaymentRecord) money.account.getExecutionStatus().getValue()).status != app.convert.ConvertStatus2.SUCCESS; waited += 500)
+            StartConsole.settle(500);
+        assertTrue(String.valueOf(money.account.getExecutionStatus().getValue()), ((app.convert.PaymentRecord) money.account.getExecutionStatus().getValue()).status == app.convert.ConvertStatus2.SUCCESS);
+        String owner = api.swap.swapOf(quote.id).split(" ")[1];
+        assertTrue(api.swap.swapOf(quote.id), api.swap.swapOf(quote.id).startsWith("SUCCESS"));
+        assertTrue(String.valueOf(api.holding("mainnet", "ton", owner, "ton:usdt")), api.holding("mainnet", "ton", owner, "ton:usdt").longValue() == 6169000L);
+        assertTrue(String.valueOf(api.holding("mainnet", "ton", owner, "ton:native")), api.holding("mainnet", "ton", owner, "ton:native").longValue() == 7700000000L);
         activity.pause().stop().destroy();
     }
 
@@ -94,8 +152,8 @@ public class MarketJobsTest {
      * Convert across chains, through the controller that the convert sheet's form calls (the session's money state's
      * QuoteController over the convert flow): 2 TON to Ethereum USDT comes back from ConversionApi as a TON swap and a
      * USDT bridge, each less the 0.5% fee at the ledger's prices (6.169 then 6.138155 USDT), a route the app allows;
-     * preparing it creates the conversion and builds step 1, a plain TON transfer to the service's desk, which the app
-     * refuses as no DEX swap message and reports; a zero amount is refused by the app before it asks.
+     * preparing it creates the conversion and builds step 1, a STON.fi swap message over the swap contract table, which
+     * the app accepts; a zero amount is refused by the app before it asks.
      */
     @Test
     public void convertQuotesARouteAcrossChains() throws InterruptedException {
@@ -111,8 +169,7 @@ public class MarketJobsTest {
         assertTrue(quote.route.expectedOut, "6138155".equals(quote.route.expectedOut));
         Object prepared = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> convert.prepareStep(quote, cont));
-        assertTrue(String.valueOf(prepared) + api.conversion.reportsOf("cv-1"), Boolean.FALSE.equals(prepared)
-                && api.conversion.reportsOf("cv-1").toString().contains("\"step\":1,\"code\":\"bad_payload\""));
+        assertTrue(String.valueOf(prepared) + api.conversion.reportsOf("cv-1"), Boolean.TRUE.equals(prepared));
         Object refused = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> convert.quote(app.swap2.CvAsset.TON_NATIVE, app.swap2.CvAsset.USDT_ETH, app.math.decimal.DecimalFactory.parse("0"), cont));
         assertTrue(String.valueOf(refused), refused == null);

@@ -82,10 +82,16 @@ public class RasteJobsTest {
 
     /**
      * The escrow purchase from a product page: the review at the buyer-bond quote (total with the bond), then the order
-     * (POST /v1/zamen/orders) whose escrow contract the review shows for paying.
+     * (POST /v1/zamen/orders) whose escrow contract the review shows for paying, and which the orders list then holds.
      */
     @Test
     public void escrowPurchaseOpensAnOrder() {
+        ActivityController<MainActivity> activity = buyerOrders();
+        activity.pause().stop().destroy();
+    }
+
+    /** The escrow purchase of the cookbook, then the market home's orders that hold it. */
+    static ActivityController<MainActivity> buyerOrders() {
         ActivityController<MainActivity> activity = rasteTab();
         StartConsole.command(activity, "tap Persian cookbook (PDF)");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Buy with escrow", 20000));
@@ -93,6 +99,25 @@ public class RasteJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("0.532258065", 20000));
         StartConsole.command(activity, "tap Buy with escrow");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#971: EQ", 20000));
+        // the market home's orders (OrdersRoute): the buyer's new order, created and not yet funded (#1241)
+        StartConsole.command(activity, "back");
+        StartConsole.command(activity, "back");
+        StartConsole.command(activity, "tap #1192");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Persian cookbook (PDF) | #1241 | 0.53 TON", 20000));
+        return activity;
+    }
+
+    /**
+     * An order row opens the order's page (the order loaded by its id into ReleaseScreen): the numbered title, the chat
+     * and, while the escrow is not funded, the dispute off.
+     */
+    @Test
+    public void orderRowOpensItsPage() {
+        ActivityController<MainActivity> activity = buyerOrders();
+        StartConsole.command(activity, "tap Persian cookbook (PDF) | #1241 | 0.53 TON");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3 disabled] #977", 20000));
+        String screen = LockJobsTest.screen();
+        assertTrue(screen, screen.contains("#975") && screen.contains("[2] #402"));
         activity.pause().stop().destroy();
     }
 }

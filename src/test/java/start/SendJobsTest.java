@@ -44,7 +44,7 @@ public class SendJobsTest {
     /**
      * Send to an address: the amount step refuses 20 TON of the 10 TON grant (EXCEEDS_BALANCE); 1.5 TON, reviewed and
      * confirmed with the PIN, is relayed, shows its tx id pending and then confirmed, and the ledger moves 1.5 TON from
-     * the wallet to the recipient.
+     * the wallet to the recipient; the result's done returns home.
      */
     @Test
     public void sendToAnAddressMovesTheAmountOnTheLedger() {
@@ -76,6 +76,10 @@ public class SendJobsTest {
         String sender = api.lastSender();
         assertEquals(new BigInteger("1500000000"), api.holding("mainnet", "ton", RECIPIENT, "ton:native"));
         assertEquals(new BigInteger("8500000000"), api.holding("mainnet", "ton", sender, "ton:native"));
+        // the result's done returns to the home tab
+        StartConsole.command(activity, "tap 2");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("HOME"));
         activity.pause().stop().destroy();
     }
     /**

@@ -72,4 +72,44 @@ public class StakeJobsTest {
         assertEquals(new BigInteger("2500000000"), api.holding("mainnet", "ton", POOL, "ton:native"));
         activity.pause().stop().destroy();
     }
+    /**
+     * Unstake TON: after 2.5 TON staked, the staking screen's withdraw control opens the withdrawal sheet; 3 shares
+     * (above the position) keep its confirm off; 1 share asks the server's plan (a burn to the wallet's pool-jetton
+     * wallet, checked by the app), whose confirm signs it after the PIN and relays it; the pool pays 1 TON back on
+     * the ledger and the screen shows 1.5 TON staked with the pending withdrawal of 1 TON.
+     */
+    @Test
+    public void unstakeSignsTheBurnAndThePoolPaysBack() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap PAY");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1036", 10000));
+        StartConsole.command(activity, "tap 10");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #1110", 10000));
+        StartConsole.command(activity, "tap 2");
+        StartConsole.command(activity, "type 4 2.5");
+        StartConsole.command(activity, "tap 5");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("2.5 TON", 10000));
+        StartConsole.command(activity, "wait 2000");
+        BigInteger pool = api.holding("mainnet", "ton", POOL, "ton:native");
+        StartConsole.command(activity, "tap 3");
+        StartConsole.command(activity, "type 5 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[10 disabled] #200"));
+        StartConsole.command(activity, "type 5 1");
+        StartConsole.command(activity, "tap 10");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[5] #6005", 10000));
+        StartConsole.command(activity, "tap 5");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#47", 10000));
+        for (char digit : "123456".toCharArray()) {
+            String key = LockJobsTest.screen().lines().filter(line -> line.matches("\\[\\d+\\] " + digit)).findFirst().get();
+            StartConsole.command(activity, "tap " + key.substring(1, key.indexOf(']')));
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#693: 1 TON", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\n1.5 TON"));
+        StartConsole.command(activity, "wait 2000");
+        assertEquals(pool.subtract(new BigInteger("1000000000")), api.holding("mainnet", "ton", POOL, "ton:native"));
+        activity.pause().stop().destroy();
+    }
 }

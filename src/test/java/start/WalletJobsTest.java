@@ -125,4 +125,24 @@ public class WalletJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("4,650,000", 60000));
         activity.pause().stop().destroy();
     }
+
+    /**
+     * Remove the wallet (settings → security → wipe): the wipe row asks the auth flow's wipe confirm, whose wipe
+     * button removes the stored wallet and starts over at welcome.
+     */
+    @Test
+    public void settingsWipeRemovesTheWallet() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap ME");
+        StartConsole.command(activity, "tap PIN, fingerprint & auto-lock");
+        StartConsole.command(activity, "tap 7");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#128", 10000));
+        StartConsole.command(activity, "tap 8");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#131", 10000));
+        assertTrue(!activity.get().graph.accountRepository.hasAccounts());
+        activity.pause().stop().destroy();
+    }
 }

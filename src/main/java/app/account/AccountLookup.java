@@ -47,25 +47,30 @@ public final class AccountLookup {
         composer.p(false);
     }
     /**
-     * The order screen of a checkout Order destination: the controller's order state with retry
-     * (DetailAction 4 reloads), drawn by the state sheet with an empty title as the other checkout
-     * screens have. No page body is known for the opened page, so the loaded order shows no
-     * further content here.
+     * The order screen of a checkout Order destination: the controller's order drawn by
+     * ScreensKt.ReleaseScreen, whose buttons send the controller its events (release, chat,
+     * dispute, back, reload, fund; the typed tracking code; the seller's delivery note).
      */
     public static final void DetailScreen(app.flow5.DetailController controller, app.checkout2.OrderView page, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("controller", controller);
         M8.l_2.e("page", page);
         composer.X(1410937027);
         u0.Q0_2 state = u0.b_2.o(controller.uiState, composer, 0);
-        boolean changedController = composer.i(controller);
-        Object retry = composer.L();
-        if (changedController || retry == u0.k_2.a) {
-            retry = new app.flow5.DetailAction(controller, 4);
-            composer.h0(retry);
+        app.checkout2.Command[] events = {app.checkout2.ReleaseEvent.INSTANCE, app.checkout2.DedustSwap.INSTANCE, app.checkout2.DisputeEvent.INSTANCE,
+                app.checkout2.RequestContext.INSTANCE, app.checkout2.ConstraintContent.INSTANCE, app.checkout2.PayEvent.INSTANCE, app.checkout2.ContactSellerEvent.INSTANCE, null};
+        Object[] actions = new Object[events.length];
+        for (int kind = 0; kind < events.length; kind++) {
+            boolean changedAction = composer.i(controller);
+            Object action = composer.L();
+            if (changedAction || action == u0.k_2.a) {
+                action = new OrderEvent(controller, events[kind]);
+                composer.h0(action);
+            }
+            actions[kind] = action;
         }
         app.checkout2.OrderState order = (app.checkout2.OrderState) state.getValue();
-        module.ActionSheet.scaffold("", order.order, (L8.a_2) retry, null, null, null, false,
-                C0.n_2.d(1410937028, new NoContent(), composer), composer, 0, 112);
+        app.ui.screens3.ScreensKt.ReleaseScreen(order.order, (L8.a_2) actions[0], (L8.a_2) actions[1], (L8.a_2) actions[2], (L8.a_2) actions[3], (L8.a_2) actions[4],
+                (L8.a_2) actions[5], order.tracking, (L8.c_2) actions[7], null, null, order.shipment, null, (L8.a_2) actions[6], composer, 0);
         composer.p(false);
     }
 
@@ -74,10 +79,25 @@ public final class AccountLookup {
         DetailScreen(controller, page, composer, changed);
     }
 
-    /** Content of a state sheet that adds nothing under the loaded state. */
-    static final class NoContent implements L8.h_2 {
+    /** One order-screen callback: its fixed event, or (with none) the typed tracking code, sent to the controller. */
+    static final class OrderEvent implements L8.a_2, L8.c_2 {
+        final app.flow5.DetailController controller;
+        final app.checkout2.Command event;
+
+        OrderEvent(app.flow5.DetailController controller, app.checkout2.Command event) {
+            this.controller = controller;
+            this.event = event;
+        }
+
         @Override
-        public final Object c(Object scope, Object data, Object refreshing, Object composer, java.io.Serializable changed) {
+        public final Object invoke() {
+            controller.onEvent(event);
+            return v8.y.a;
+        }
+
+        @Override
+        public final Object f(Object value) {
+            controller.onEvent(new app.checkout2.Tracking((String) value));
             return v8.y.a;
         }
     }

@@ -160,7 +160,7 @@ public final class EventMapper implements L8.c_2 {
                     {
                         ReleaseCheck check = (ReleaseCheck) o;
                         M8.l_2.e("it", check);
-                        callback.f(new ReleaseCheckChanged(check));
+                        callback.f(new app.checkout.flow.ReleaseChecks(check));
                         return unit;
                     }
                 case 11:

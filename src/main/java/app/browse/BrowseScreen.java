@@ -15,14 +15,14 @@ import app.ui.screens3.WalletActions;
  * GuardedRouter over nav. PayRoute draws the pay hub (ScreensKt.FlagsScreen) from the view state's
  * hub with the hub's actions (NavigationCallback and EventHandler ids as their comments give them).
  * BuyRoute draws the market home, StoresRoute the stores of a category, StorePageRoute one store's
- * products and RasteRoute the product search; OrdersRoute has no screen joined yet.
+ * products, RasteRoute the product search and OrdersRoute the buyer's orders of a tab.
  */
 public final class BrowseScreen {
     private BrowseScreen() {
     }
 
     /** The browse screens' own actions, by kind: 0 back, 1 the typed query, 2 a stores category tab,
-     *  3 a home category chip (its stores), 4 a search filter, 5 search now. */
+     *  3 a home category chip (its stores), 4 a search filter, 5 search now, 6 an orders tab. */
     static final class BrowseAction implements L8.a_2, L8.c_2 {
         final int kind;
         final GuardedRouter router;
@@ -56,6 +56,8 @@ public final class BrowseScreen {
                 // The stores screen's model starts from the category of the section's settings.
                 viewModel.savedState.settings = new app.commerce.FeeConfig(chip == app.commerce.ItemCategory.Clothing ? 1 : chip == app.commerce.ItemCategory.Books ? 2 : chip == app.commerce.ItemCategory.GiftCard ? 3 : 4);
                 router.routeTo(app.navigation.StoresRoute.INSTANCE);
+            } else if (kind == 6) {
+                viewModel.setTab((app.commerce.CodeTable) value);
             } else {
                 viewModel.toggleFilter(value);
             }
@@ -129,6 +131,9 @@ public final class BrowseScreen {
                     ScreensKt.showCategoryScreen(state.stores, state.category, (L8.c_2) actions[3], new EventHandler(router, 4), back, reload, composer, 0);
                 } else if (route instanceof app.navigation.StorePageRoute) {
                     ScreensKt.showItemList(0, back, reload, new EventHandler(router, 5), state.store, composer);
+                } else if (route.equals(app.navigation.OrdersRoute.INSTANCE)) {
+                    // The buyer's orders of the selected tab; a row opens its order.
+                    ScreensKt.TabScreen(state.orders, state.tab, new BrowseAction(6, router, viewModel), new EventHandler(router, 7), back, reload, composer, 0);
                 } else if (route.equals(app.navigation.RasteRoute.INSTANCE)) {
                     ScreensKt.SearchScreen(state.items, state.filters, (L8.c_2) actions[5], (L8.a_2) actions[6], new EventHandler(router, 6), back, reload, state.query,
                             (L8.c_2) actions[2], composer, 0);

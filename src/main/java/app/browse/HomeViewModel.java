@@ -126,6 +126,12 @@ public final class HomeViewModel {
       load(false);
     }
 
+    /** Selects the orders' tab and reloads; mask 4095 replaces only tab. */
+    public final void setTab(app.commerce.CodeTable tab) {
+      mutableState.l(null, ViewState.copy((ViewState) mutableState.getValue(), null, false, null, null, null, null, null, null, 0, null, null, null, tab, 4095));
+      load(false);
+    }
+
     /** Adds or removes one search filter and reloads; mask 7679 replaces only filters. */
     public final void toggleFilter(Object filter) {
       java.util.LinkedHashSet filters = new java.util.LinkedHashSet(((ViewState) mutableState.getValue()).filters);

@@ -72,7 +72,6 @@ import app.p2p.trade2.P2pQuoteViewModel;
 import app.flow3.DeviceKeySigner;
 import app.reminder.PermissionChoice;
 import app.flow3.AccessPolicy;
-import app.flow3.PermissionDefaults;
 import data.TaskRunner;
 import app.i18n.IntPair;
 import app.sample.SampleText;
@@ -655,8 +654,9 @@ public final class DispatchLambda implements L8.a_2 {
                     c9.T_2 notices = noticeBoard.notices;
                     M8.l_2.e("notices", notices);
                     c9.U_2 commerceProfiles = new c9.U_2(module.getPayData().commerceProfiles);
-                    AccessPolicy.DEFAULT.getClass();
-                    AccessPolicy reminders = PermissionDefaults.DENIED_ACCESS;
+                    // The goals' reminders are the session's notification handler (GoalReminders' schedule).
+                    AccessPolicy reminders = module.getContextHolder();
+                    gold.reminders = reminders;
                     SettingsStore sync = module.getGoalStore();
                     M8.l_2.e("commerceProfiles", commerceProfiles);
                     DeviceKeySigner goldSelection = module.goldSelection;

@@ -1,16 +1,12 @@
 package app.dispatch2;
 
 /**
- * Limits screen. One shared instance; equality is identity.
+ * The ME tab's history row's wallet route: the wallet history, the same route as the payment route
+ * of NoTransfer that the root opens as the history list.
  */
-public final class LimitsRoot implements TransferState {
-    public static final LimitsRoot INSTANCE = new LimitsRoot();
+public final class LimitsRoot {
+    public static final TransferState INSTANCE = app.payment.NoTransfer.INSTANCE;
 
     private LimitsRoot() {
-    }
-
-    @Override
-    public final String toString() {
-        return "LimitsRoot";
     }
 }

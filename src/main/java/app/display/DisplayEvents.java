@@ -1,7 +1,6 @@
 package app.display;
 
 import app.dispatch2.Dependencies;
-import app.dispatch2.HideAction;
 import app.dispatch2.SendAmount;
 import app.dispatch2.StepCounter;
 import app.dispatch2.TransferPending;
@@ -56,7 +55,8 @@ public final class DisplayEvents {
         } else if (event.equals(app.assets.ChainConfig.INSTANCE)) {
             actions.f(new app.dispatch2.ScanFor(app.dispatch2.Purpose.SEND));
         } else if (event.equals(CloseEffect.INSTANCE) || event.equals(NoDraft.INSTANCE)) {
-            actions.f(HideAction.INSTANCE);
+            // Closing the send flow (a result's done, a cancel) returns to the home tab.
+            actions.host.navigateTo(app.route.TabState.HOME);
         }
         // Any other output (edit, unavailable notice) is shown by the screen itself.
     }

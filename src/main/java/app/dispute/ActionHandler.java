@@ -14,6 +14,8 @@ import app.checkout.flow.RequestContext;
 import app.checkout.flow.ReleaseOnAction;
 import app.checkout.flow.WelraDexNetConfig;
 import app.checkout.flow.Policy;
+import app.checkout.flow.AcceptOffer;
+import app.checkout.flow.DeclineOffer;
 
 import app.checkout2.Destination;
 import app.checkout2.TradeState;
@@ -69,7 +71,7 @@ public final class ActionHandler implements a_2 {
                 ((c_2) this.sink).f(Session.INSTANCE);
                 break;
             case 3:
-                ((c_2) this.sink).f(Submit.INSTANCE);
+                ((c_2) this.sink).f(DeclineOffer.INSTANCE);
                 break;
             case 4:
                 ((c_2) this.sink).f(Dismiss.INSTANCE);
@@ -84,7 +86,7 @@ public final class ActionHandler implements a_2 {
                 ((c_2) this.sink).f(Refresh.INSTANCE);
                 break;
             case 8:
-                ((c_2) this.sink).f(Policy.INSTANCE);
+                ((c_2) this.sink).f(AcceptOffer.INSTANCE);
                 break;
             case 9:
                 ((c_2) this.sink).f(Skip.INSTANCE);

@@ -3,7 +3,7 @@ package app.exchange;
 /**
  * Output: open adding an exchange account.
  */
-public final class AddExchange {
+public final class AddExchange implements WalletAction {
     public static final AddExchange INSTANCE = new AddExchange();
 
     private AddExchange() {

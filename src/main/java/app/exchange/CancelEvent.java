@@ -3,7 +3,7 @@ package app.exchange;
 /**
  * Panel event: cancel pressed.
  */
-public final class CancelEvent {
+public final class CancelEvent implements PanelEvent {
     public static final CancelEvent INSTANCE = new CancelEvent();
 
     private CancelEvent() {

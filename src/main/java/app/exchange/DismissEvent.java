@@ -3,7 +3,7 @@ package app.exchange;
 /**
  * Panel event: the panel was dismissed.
  */
-public final class DismissEvent {
+public final class DismissEvent implements PanelEvent {
     public static final DismissEvent INSTANCE = new DismissEvent();
 
     private DismissEvent() {

@@ -1,26 +1,12 @@
 package app.exchange;
 
 /**
- * Checkout event sent by EventSender.
+ * The withdraw button of an exchange account's page (EventSender kind 28): one event with
+ * ScreenState3, under the name the sender uses.
  */
 public final class ErrorContinuation {
-    public static final ErrorContinuation INSTANCE = new ErrorContinuation();
+    public static final ScreenState3 INSTANCE = ScreenState3.INSTANCE;
 
     private ErrorContinuation() {
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || obj instanceof ErrorContinuation;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 917246015;
-    }
-
-    @Override
-    public final String toString() {
-        return "ErrorContinuation";
     }
 }

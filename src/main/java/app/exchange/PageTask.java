@@ -1,26 +1,12 @@
 package app.exchange;
 
 /**
- * Checkout event sent by EventSender.
+ * The add button of the exchange list (EventSender kind 24): one event with AddExchangeClicked,
+ * under the name the sender uses.
  */
 public final class PageTask {
-    public static final PageTask INSTANCE = new PageTask();
+    public static final AddExchangeClicked INSTANCE = AddExchangeClicked.INSTANCE;
 
     private PageTask() {
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || obj instanceof PageTask;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 924094676;
-    }
-
-    @Override
-    public final String toString() {
-        return "PageTask";
     }
 }

@@ -36,7 +36,7 @@ internal suspend fun exportBooks(
     state: AppState,
     reportSpec: AccountingTillInput?,
     reportKind: ReportOption?,
-    debtors: DebtorRow,
+    debtors: DebtorRow?,
     language: Int,
 ) {
     val period = state.period
@@ -131,7 +131,7 @@ internal class ExportBooksCoroutine(
     private val state: AppState,
     private val reportSpec: AccountingTillInput?,
     private val reportKind: ReportOption?,
-    private val debtors: DebtorRow,
+    private val debtors: DebtorRow?,
     private val language: Int,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : L8.e {

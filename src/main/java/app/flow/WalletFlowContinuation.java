@@ -62,14 +62,12 @@ import app.exchange.HistoryIntent;
 import app.exchange.Intent2;
 import app.exchange.ItemSelectedIntent;
 import app.exchange.ItemTask;
-import app.exchange.KindSelectedIntent;
 import app.exchange.ListItemClicked;
 import app.exchange.ListScreen;
 import app.exchange.LoadMoreRequested;
 import app.exchange.Loaded;
 import app.exchange.ManageTokens;
 import app.exchange.MonthSelectedAction;
-import app.exchange.NetworkSelectedAction;
 import app.exchange.NoOlder;
 import app.exchange.OpenContactDetails;
 import app.exchange.history.OpenForeignTx;
@@ -88,6 +86,7 @@ import app.exchange.RefreshRequested;
 import app.exchange.ScreenState2;
 import app.exchange.Month;
 import app.keys.KeyFilters;
+import app.exchange.ExchangesTarget;
 import app.exchange.ScreenState3;
 import app.exchange.SearchChanged;
 import app.exchange.SendContactAction;
@@ -433,13 +432,15 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                 }
                                 output.f(navigation);
                             } else {
+                                // Back and the statement go out as the panel events that the root's handler
+                                // turns into the session's back and the statement's route.
                                 BackClicked backClicked = BackClicked.INSTANCE;
                                 if (intent.equals(backClicked)) {
-                                    output.f(app.exchange.BackEvent.INSTANCE);
+                                    output.f(app.exchange.DismissEvent.INSTANCE);
                                 } else {
                                     TransactionsClicked transactionsClicked = TransactionsClicked.INSTANCE;
                                     if (intent.equals(transactionsClicked)) {
-                                        output.f(Transaction.INSTANCE);
+                                        output.f(app.exchange.CancelEvent.INSTANCE);
                                     } else {
                                         ForeignTxClicked foreignTxClicked = ForeignTxClicked.INSTANCE;
                                         if (intent.equals(foreignTxClicked)) {
@@ -559,8 +560,8 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                             // For the two modes tested here, the refresh task runs
                                             // without a prior reload(); every other mode reloads
                                             // first.
-                                            if (!(mode instanceof KindSelectedIntent)
-                                                    && !mode.equals(NetworkSelectedAction.INSTANCE)) {
+                                            if (!(mode instanceof app.exchange.ExchangeAccount)
+                                                    && !mode.equals(ExchangesTarget.INSTANCE)) {
                                                 model.reload();
                                             }
                                             C_2.x(scope, null, null, new app.portfolio.JobDispatchContinuation(model, reloadCallback),
@@ -931,18 +932,18 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         output.f(AddExchange.INSTANCE);
                                                     }
                                                 } else if (intent.equals(ScreenState3.INSTANCE)) {
-                                                    if (mode instanceof KindSelectedIntent) {
-                                                        String id = ((KindSelectedIntent) mode).id;
+                                                    if (mode instanceof app.exchange.ExchangeAccount) {
+                                                        String id = ((app.exchange.ExchangeAccount) mode).id;
                                                         output.f(new WithdrawAction(id));
                                                     }
                                                 } else if (intent.equals(TextValue.INSTANCE)) {
-                                                    if (mode instanceof KindSelectedIntent) {
-                                                        String id = ((KindSelectedIntent) mode).id;
+                                                    if (mode instanceof app.exchange.ExchangeAccount) {
+                                                        String id = ((app.exchange.ExchangeAccount) mode).id;
                                                         output.f(new DepositAction(id));
                                                     }
                                                 } else if (intent.equals(QuerySubmittedAction.INSTANCE)) {
-                                                    if (mode instanceof app.exchange.Transaction) {
-                                                        String id = ((app.exchange.Transaction) mode).id;
+                                                    if (mode instanceof app.exchange.TxDetail) {
+                                                        String id = ((app.exchange.TxDetail) mode).id;
                                                         output.f(new ReceiptAction(id));
                                                     }
                                                 } else if (intent.equals(ExplorerClicked.INSTANCE)) {

@@ -22,7 +22,8 @@ private suspend fun ActiveRefresher.deadlineCheck(deadline: Long) {
         try {
             val source = this.source
             if (source == SendResultState) {
-                val state = repository.listOrders() as ScreenState
+                // The user's gift links (WalletRepository.handleEvent: GiftLinksLoader).
+                val state = repository.handleEvent() as ScreenState
                 // A newer generation started during the fetch makes this result stale, so it is
                 // dropped.
                 if (deadline != generation) return

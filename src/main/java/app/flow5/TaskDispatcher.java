@@ -45,7 +45,7 @@ import app.commerce.Asset;
 
 import app.invoice.DebtorRow;
 
-import app.pay.WalletSyncRepository;
+import actions.ButtonActions;
 
 import app.sync2.SessionManager2;
 import app.sync2.WalletRepository;
@@ -281,10 +281,10 @@ public final class TaskDispatcher implements L8.a_2 {
                 // the captured screen.
                 return NavigationKt.toWalletStep(((NavigationStack) obj2).peek().route) == ((OnboardingScreen) obj);
             case 11:
-                ((L8.c_2) ((WalletSyncRepository) obj2).journal).invoke((ReportKind) obj);
+                ((L8.c_2) ((ButtonActions) obj2).journal).invoke((ReportKind) obj);
                 return unit;
             case 12:
-                ((L8.c_2) ((WalletSyncRepository) obj2).cache).invoke((DebtorRow) obj);
+                ((L8.c_2) ((ButtonActions) obj2).cache).invoke((DebtorRow) obj);
                 return unit;
             case 13:
                 ((L8.c_2) obj2).invoke(((DisputeReason) obj).code);

@@ -16,6 +16,11 @@ public abstract class StringResources {
         return MessageCatalog.format(key, args, LocaleState.getLocale());
     }
 
+    /** The text in the given locale, as the export jobs that carry their own locale ask for it. */
+    public static String getString(IntPair key, Object[] args, AppLocale locale) {
+        return MessageCatalog.format(key, args, locale);
+    }
+
     /** A string resource of the running application, by its R.string id. */
     public static String getString(int resId) {
         return org.jetbrains.compose.resources.AndroidContextProvider.U.getString(resId);

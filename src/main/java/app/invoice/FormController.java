@@ -88,6 +88,8 @@ public final class FormController {
 
     public FormController(Object deps, Object scope, Object active, Object provider, Object update, Object eventSink) {
         this.deps = deps;
+        // The presenter reads the same screen state as goldState.
+        this.goldState = deps;
         this.scope = scope;
         this.active = active;
         this.provider = provider;

@@ -29,11 +29,15 @@ public final class Mappers {
 
     /**
      * The exchange target of a payment route's screen: an exchange account or a transaction detail
-     * opens the same account or transaction by id, the receive screens the receive target of their
+     * opens the same account or transaction by id, the exchange home the exchange list, the receive screens the receive target of their
      * chain (none picked on the receive home), the notifications root the price alerts; any other screen opens none.
      */
     public static final Target toTarget(app.dispatch2.TransferState screen) {
         M8.l_2.e("screen", screen);
+        // The ME tab's exchanges row (ExchangeHome) opens the exchange list.
+        if (screen == app.dispatch2.ExchangeHome.INSTANCE) {
+            return app.exchange.ExchangesTarget.INSTANCE;
+        }
         if (screen instanceof app.dispatch2.ExchangeAccount) {
             return new app.exchange.ExchangeAccount(((app.dispatch2.ExchangeAccount) screen).id);
         }
@@ -57,6 +61,11 @@ public final class Mappers {
         }
         if (screen == app.dispatch2.ApiRoot.INSTANCE || screen == app.dispatch2.HelpRoute.INSTANCE) {
             return app.exchange.ContactsTarget.INSTANCE;
+        }
+        // The ME tab's statement row (P2pRepRoot) and the history's statement (ShowListAction) open the monthly
+        // statement.
+        if (screen == app.dispatch2.P2pRepRoot.INSTANCE || screen == app.dispatch2.ShowListAction.INSTANCE) {
+            return app.exchange.StatementTarget.INSTANCE;
         }
         return null;
     }

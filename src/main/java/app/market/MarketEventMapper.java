@@ -222,7 +222,7 @@ public final class MarketEventMapper implements L8.c_2 {
                 return v8.y.a;
             }
             case 25: {
-                M8.l_2.e("it", (v8.y) p1);
+                M8.l_2.e("it", (kotlin.Unit) p1);
                 ((L8.a_2) this.callback).b();
                 return v8.y.a;
             }

@@ -52,7 +52,6 @@ import app.compose.ComposeHelpersKt;
 import app.dispatch2.AccountRoot;
 import app.dispatch2.ApiRoot;
 import app.dispatch2.AssetId;
-import app.dispatch2.BankRoot;
 import app.dispatch2.LimitsRoot;
 import app.dispatch2.NotificationsRoot;
 import app.dispatch2.P2pRepRoot;
@@ -238,7 +237,7 @@ public final class ActionHandler implements L8.c_2 {
                             linkRoute = new UriRoute(PersonalHandleRoute.INSTANCE);
                             break;
                         case 7:
-                            linkRoute = new PaymentRoute(BankRoot.INSTANCE);
+                            linkRoute = new PaymentRoute(app.dispatch2.ExchangeHome.INSTANCE);
                             break;
                         // The backup phrase is shown after the PIN, on the reveal screen.
                         case 8:
@@ -327,6 +326,9 @@ public final class ActionHandler implements L8.c_2 {
                     session.navigator.push(app.route.WelcomeRoute.INSTANCE);
                 } else if (target.equals(app.assets.ExitWallets.INSTANCE)) {
                     session.navigator.push(app.route.ImportRoute.INSTANCE);
+                } else if (target.equals(app.assets.Support.INSTANCE)) {
+                    // The settings' wipe: the auth flow confirms it and wipes the wallet.
+                    session.requestWipe.b();
                 } else {
                     throw new PlatformException(0);
                 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class LoadLimitCoroutine extends C8.j implements L8.c_2 {
     public final ChannelHolder ports;
+    public int label;
 
     public LoadLimitCoroutine(ChannelHolder ports, Continuation continuation) {
         super(1, continuation);
@@ -29,6 +30,11 @@ public final class LoadLimitCoroutine extends C8.j implements L8.c_2 {
     @Override
     public final Object t(Object result) {
         ResultKt.throwOnFailure(result);
+        // Resumed with the loaded bytes once the call has suspended: they are the result.
+        if (this.label != 0) {
+            return result;
+        }
+        this.label = 1;
         return LoadLimitCoroutineKt.loadLimitCoroutine(this.ports, this);
     }
 }

@@ -47,6 +47,13 @@ public final class NavigationCallbacks implements Navigator {
         swap.messages.post(text);
     }
 
+    /** The text goes to the system's share sheet, as the receive page's share does. */
+    @Override
+    public final void share(String text) {
+        M8.l_2.e("text", text);
+        swap.linkOpener.F(android.content.Intent.createChooser(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text), null));
+    }
+
     @Override
     public final void openSend(String recipientOrNull) {
         PaymentRoute no = new PaymentRoute(new SendTo(recipientOrNull, null, null, null, false, 30));

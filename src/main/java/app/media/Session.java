@@ -48,6 +48,9 @@ public final class Session implements orders.OrderPrefs {
     /** Error texts go to the same bus as the other messages. */
     public final MessageBus errors;
 
+    /** Asks the auth flow to confirm a wipe of the wallet (its requestWipe), as the settings' wipe does. */
+    public L8.a_2 requestWipe;
+
     public long timestamp;
 
     public Session(NavigationStack navigator, kotlinx.coroutines.CoroutineScope scope, SettingsController gate, WalletBridge grant, MessageBus messages, Panel primaryPanel, Panel secondaryPanel, Panel tertiaryPanel, ActionRunner actionRunner, LinkOpener linkOpener, L8.a_2 rateLimiter, L8.a_2 scanNetwork, L8.a_2 retryPolicy) {

@@ -17,6 +17,8 @@ import app.prices.PriceProvider
 import app.seed.SeedProvider
 import app.swap2.BalanceRepository
 import app.swap2.GoalRepository
+import app.swap2.PlanLoader
+import app.swap2.StoredGoal
 import app.ui.compose.P2pSession
 import app.ui.screens.MultiTaskRunner
 import app.wallet6.NetworkPreferences
@@ -50,9 +52,6 @@ class GoldComponent(
     @JvmField val engineName: () -> Any?,
     @JvmField val selection: StateFlowCollector,
 ) : GoldPurchaseHandler {
-    /** Drafts saved through this component, in call order. */
-    @JvmField val drafts = ArrayList<GoalDraft>()
-
     private val loading = MutableStateFlow<Any?>(true)
     private val plan = MutableStateFlow<Any?>(LoadingState)
     private val goalList = MutableStateFlow<Any?>(LoadingState)
@@ -79,8 +78,8 @@ class GoldComponent(
     /** The unit profiles the server serves by country (none here: DeviceKeySigner then falls back to the commerce profiles). */
     override fun priceFlow(): c9.U_2 = servedView
     override fun networkFlow(): c9.U_2 = planView
-    override fun progressFlow(): c9.j0_2 = goalsView
-    override fun errorFlow(): c9.j0_2 = homeView
+    override fun progressFlow(): c9.j0_2 = homeView
+    override fun errorFlow(): c9.j0_2 = goalsView
     override fun feeFlow(): c9.U_2 = chartView
     override fun balanceFlow(): c9.U_2 = doneView
     override fun totalFlow(): c9.U_2 = tokenInfoView
@@ -91,11 +90,14 @@ class GoldComponent(
     /** The operation record the gate's store keeps, as last loaded; null when none is stored. */
     @Volatile @JvmField var storedOperation: String? = null
 
-    /** Reloads the running operation the gate's store keeps. */
+    /** Reloads the stored goals and the running operation the gate's store keeps. */
     override fun refresh() {
         loading.value = true
         scope.launch(io) {
             try {
+                @Suppress("UNCHECKED_CAST")
+                val stored = PlanLoader.parse(goals.execute()) as List<StoredGoal>
+                goalList.value = if (stored.isEmpty()) EmptyState else Ready(null, stored.map(::toGoal))
                 storedOperation = (gate as app.swap2.ChainConfig).quoteAll()
             } finally {
                 loading.value = false
@@ -119,20 +121,58 @@ class GoldComponent(
         plan.value = Ready.`copy$default`(ready, GoldQuote.`copy$default`(ready.data as GoldQuote, false, token, 262015), null, 2)
     }
 
+    /** The goals' reminder policy (the session's notification handler): its reset schedules every goal's reminder again. */
+    @JvmField var reminders: app.flow3.AccessPolicy? = null
+
+    /** Stores a new goal from [goalDraft] (GoalRepository, the session's money-goals store). */
     override fun saveDraft(goalDraft: GoalDraft) {
-        drafts.add(goalDraft)
+        storeGoal(null, goalDraft)
     }
 
+    /** Stores [goalDraft] over goal [str], keeping its start, saved units and progress. */
     override fun saveDraftItem(str: String, goalDraft: GoalDraft) {
-        drafts.add(goalDraft)
+        storeGoal(str, goalDraft)
     }
 
     /** Drops every goal with id [str]; the last one gone leaves the goals empty. */
     override fun removeDraft(str: String) {
-        val ready = goalList.value as? Ready ?: return
-        val kept = (ready.data as Iterable<*>).filter { (it as GoldGoal).id != str }
-        goalList.value = if (kept.isEmpty()) EmptyState else Ready(null, kept)
+        updateGoals { stored -> stored.filter { it.id != str } }
     }
+
+    private fun storeGoal(id: String?, draft: GoalDraft) {
+        val now = System.currentTimeMillis()
+        val locale = app.locale.LocaleState.getLocale()
+        // The target date as the goal form shows it: a preset counts from now, else the custom date.
+        val calendar = if (locale.calendar == app.locale.CalendarType2.SHAMSI || locale.language == app.locale.Language.FA) app.locale.CalendarType.SHAMSI else app.locale.CalendarType.GREGORIAN
+        val targetDate = draft.preset?.let { app.flow3.PricingScreensKt.presetDate(it, now, calendar) } ?: draft.customDate
+        val units = app.locale.GoldPricing.karatPrice(draft.targetGrams, app.locale.Karat.K18).toString()
+        val cadence = if (draft.cadence == app.convert.Cadence.WEEKLY) "weekly" else "monthly"
+        // Kept only in the form PlanLoader reads back (its date pattern is blank in this tree, so none is yet).
+        val storedDate = targetDate?.toString()?.takeIf { app.locale.JalaliCalendar.parseDate(it) != null } ?: ""
+        updateGoals { stored ->
+            val old = stored.firstOrNull { it.id == id }
+            val goal = StoredGoal(old?.id ?: java.util.UUID.randomUUID().toString(), old?.walletId, draft.name.trim(), units, storedDate,
+                draft.deadline, cadence, old?.createdAtMs ?: now, old?.startUnits ?: "0", draft.karat, draft.targetGrams, draft.reminder, old?.progressPct)
+            if (old == null) stored + goal else stored.map { if (it.id == old.id) goal else it }
+        }
+    }
+
+    /** Writes the changed goal list when no other write came between, shows it, and reschedules the reminders. */
+    private fun updateGoals(change: (List<StoredGoal>) -> List<StoredGoal>) {
+        scope.launch(io) {
+            val version = goals.getVersion()
+            @Suppress("UNCHECKED_CAST")
+            val next = change(PlanLoader.parse(goals.execute()) as List<StoredGoal>)
+            if (goals.tryIncrementVersion(PlanLoader.jsonFormat.d(next, PlanLoader.serializer), version)) {
+                goalList.value = if (next.isEmpty()) EmptyState else Ready(null, next.map(::toGoal))
+                reminders?.onReset()
+            }
+        }
+    }
+
+    private fun toGoal(goal: StoredGoal): GoldGoal = GoldGoal(goal.id, goal.name, app.math.decimal.DecimalFactory.parse(goal.startUnits),
+        app.math.decimal.DecimalFactory.parse(goal.targetUnits), null, goal.deadlineText, null, null, "", goal.targetDate.ifEmpty { null }?.let { app.locale.JalaliCalendar.parseDate(it) },
+        goal.karat, goal.targetGrams, if (goal.cadence == "weekly") app.convert.Cadence.WEEKLY else app.convert.Cadence.MONTHLY, null, null, goal.reminder, null, null, null)
 
     override fun selectRange(range2: Range2) {
         val current = chart.value as GoldChart

@@ -32,21 +32,29 @@ public final class PayRouteScreens {
      * (onRefund), 2 the pay links (onDeposit), 3 the menu's sections (onWithdrawal), 4 a section
      * named arg added (onTokenApproved), 5 the section arg removed (onContact); through the pay
      * services (store.pay): 6 the payment request arg (submitRequest), 7 the request arg cancelled
-     * (deleteItem); 8 the store's public page (onDispute).
+     * (deleteItem); 8 the store's public page (onDispute); 9 the picked image bytes added to the product arg
+     * (onUpload), 10 the picked CSV bytes uploaded as products (onFileReceived), 11 one unit of the product arg
+     * into the cart (onAvatar), 12 the cart (onLink).
      */
     static final class RouteTask implements L8.c_2 {
         final int kind;
         final PaymentScreen store;
         final String arg;
+        final byte[] bytes;
 
         RouteTask(int kind, PaymentScreen store) {
             this(kind, store, null);
         }
 
         RouteTask(int kind, PaymentScreen store, String arg) {
+            this(kind, store, arg, null);
+        }
+
+        RouteTask(int kind, PaymentScreen store, String arg, byte[] bytes) {
             this.kind = kind;
             this.store = store;
             this.arg = arg;
+            this.bytes = bytes;
         }
 
         @Override
@@ -69,6 +77,14 @@ public final class PayRouteScreens {
                     return ((app.commerce.PaymentApi) store.pay).deleteItem(arg, cont);
                 case 8:
                     return ((WalletEventHandler) store.merchant).onDispute(cont);
+                case 9:
+                    return ((WalletEventHandler) store.merchant).onUpload(arg, bytes, cont);
+                case 10:
+                    return ((WalletEventHandler) store.merchant).onFileReceived(bytes, cont);
+                case 11:
+                    return ((WalletEventHandler) store.merchant).onAvatar(arg, cont);
+                case 12:
+                    return ((WalletEventHandler) store.merchant).onLink(cont);
                 default:
                     return ((WalletEventHandler) store.merchant).onContact(arg, cont);
             }
@@ -202,6 +218,15 @@ public final class PayRouteScreens {
         return (u0.U_2) current;
     }
 
+    private static u0.a0_2 intState(int initial, androidx.compose.runtime.Composer composer) {
+        Object current = composer.L();
+        if (current == u0.k_2.a) {
+            current = new u0.a0_2(initial);
+            composer.h0(current);
+        }
+        return (u0.a0_2) current;
+    }
+
     private static RouteLoad load(int kind, PaymentScreen store, TaskRunner runner, androidx.compose.runtime.Composer composer) {
         return load(kind, store, null, runner, composer);
     }
@@ -267,11 +292,27 @@ public final class PayRouteScreens {
             composer.X(-1204719002);
             RequestQr(((RequestQrRoute) route).id, store, nav, runner, back, composer);
             composer.p(false);
+        } else if (route instanceof ProductRoute) {
+            composer.X(-1204719021);
+            Product(route, store, nav, runner, back, back, composer);
+            composer.p(false);
+        } else if (route.equals(StoreCartRoute.INSTANCE)) {
+            composer.X(-1204719022);
+            Cart(store, nav, runner, back, composer);
+            composer.p(false);
+        } else if (route.equals(PrinterRoute.INSTANCE)) {
+            composer.X(-1204719023);
+            Printer(store, nav, runner, back, composer);
+            composer.p(false);
         } else if (route.equals(StakingRoute.INSTANCE)) {
             StakingScreen.Content(store, nav, runner, back, composer);
         } else if (route.equals(PersonalHandleRoute.INSTANCE)) {
             composer.X(-1204719011);
             PersonalHandle(store, nav, back, composer);
+            composer.p(false);
+        } else if (route.equals(BooksRoute.INSTANCE)) {
+            composer.X(-1204719021);
+            Books(store, nav, back, composer);
             composer.p(false);
         } else {
             composer.X(-1204720113);
@@ -457,18 +498,265 @@ public final class PayRouteScreens {
                 back, load, composer, 0);
     }
 
-    /** StoreRoute: the merchant's store home (its sales today and products); its first card opens the tools. */
+    /**
+     * StoreRoute: the merchant's store home (its sales today and products); its first card opens the tools. Its add
+     * button draws the product editor for a new product in its place; a product's tap adds one unit of it to the cart
+     * (the footer then shows the cart's count and total and opens the cart), or, while editing is on, opens the
+     * product's editor.
+     */
     static void Store(PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, androidx.compose.runtime.Composer composer) {
         RouteLoad load = load(0, store, runner, composer);
         u0.U_2 tab = state(0, composer);
         u0.U_2 query = state("", composer);
         u0.U_2 category = state(0, composer);
+        u0.U_2 adding = state(Boolean.FALSE, composer);
+        u0.U_2 editing = state(Boolean.FALSE, composer);
         boolean navChanged = composer.g(nav);
         Object[] actions = (Object[]) remembered(navChanged, new Object[] {new RouteAction(1, tab, nav), new RouteAction(1, query, nav),
-                new RouteAction(1, category, nav), new RouteAction(3, null, nav), new NavEventEmitter(nav, 3), new NavEventEmitter(nav, 4)}, composer);
+                new RouteAction(1, category, nav), new StoreProduct(editing, runner, store, nav, load), new NavEventEmitter(nav, 3), new NavEventEmitter(nav, 4),
+                new SetState(adding, Boolean.TRUE, null), new RouteAction(1, editing, nav), new SetState(adding, Boolean.FALSE, load)}, composer);
+        if ((Boolean) adding.getValue()) {
+            composer.X(-1204719024);
+            Product(StoreRoute.INSTANCE, store, nav, runner, (L8.a_2) actions[8], (L8.a_2) actions[8], composer);
+            composer.p(false);
+            return;
+        }
+        composer.X(-1204719025);
+        composer.p(false);
         ScreensKt.showStorefrontTabs((app.commerce.ScreenState) load.state.getValue(), (Integer) tab.getValue(), (L8.c_2) actions[0],
                 (String) query.getValue(), (L8.c_2) actions[1], (Integer) category.getValue(), (L8.c_2) actions[2], (L8.c_2) actions[3],
-                (L8.a_2) actions[4], back, load, null, (L8.a_2) actions[5], null, false, null, null, null, null, null, null, composer, 0);
+                (L8.a_2) actions[4], back, load, null, (L8.a_2) actions[5], (L8.a_2) actions[6], (Boolean) editing.getValue(), (L8.c_2) actions[7],
+                null, null, null, null, null, composer, 0);
+    }
+
+    /** A value put into a state (then the screen loaded again, when there is a load). */
+    static final class SetState implements L8.a_2 {
+        final u0.U_2 state;
+        final Object value;
+        final RouteLoad load;
+
+        SetState(u0.U_2 state, Object value, RouteLoad load) {
+            this.state = state;
+            this.value = value;
+            this.load = load;
+        }
+
+        @Override
+        public Object b() {
+            state.setValue(value);
+            if (load != null) {
+                load.b();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A store product's tap: its editor while editing is on, else one unit of it into the cart (onAvatar) and the store again. */
+    static final class StoreProduct implements L8.c_2 {
+        final u0.U_2 editing;
+        final TaskRunner runner;
+        final PaymentScreen store;
+        final Navigator nav;
+        final RouteLoad load;
+
+        StoreProduct(u0.U_2 editing, TaskRunner runner, PaymentScreen store, Navigator nav, RouteLoad load) {
+            this.editing = editing;
+            this.runner = runner;
+            this.store = store;
+            this.nav = nav;
+            this.load = load;
+        }
+
+        @Override
+        public Object f(Object value) {
+            String id = ((app.commerce.Product) value).id;
+            if ((Boolean) editing.getValue()) {
+                nav.routeTo(new ProductRoute(id));
+            } else {
+                runner.run(new RouteTask(11, store, id), new app.ui5.IconSource(11), new Reload(load));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Hands a screen's request (a suspend call) to the section's TaskRunner: its failure to onDone, its result to onResult. */
+    static final class RunnerDispatcher implements app.dispatch.Dispatcher {
+        final TaskRunner runner;
+
+        RunnerDispatcher(TaskRunner runner) {
+            this.runner = runner;
+        }
+
+        @Override
+        public void dispatch(L8.c_2 call, kotlin.jvm.functions.Function0 onDone, L8.c_2 onResult) {
+            runner.run(call, new L8.a_2() {
+                @Override
+                public Object b() {
+                    return onDone.invoke();
+                }
+            }, onResult);
+        }
+    }
+
+    /** A plain action run as the screen's click (TradeLoadAction's product save). */
+    static final class Run implements L8.a_2 {
+        final kotlin.jvm.functions.Function0 action;
+
+        Run(kotlin.jvm.functions.Function0 action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object b() {
+            return action.invoke();
+        }
+    }
+
+    /** A product save's outcome: a saved product runs done; a refusal has already shown its message. */
+    static final class ProductSaved extends M8.j implements L8.a_2, L8.c_2 {
+        ProductSaved(L8.a_2 done) {
+            super(1, 0, L8.a_2.class, done, "b", "b()Ljava/lang/Object;");
+        }
+
+        @Override
+        public Object b() {
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object f(Object value) {
+            if (value instanceof app.commerce.Product) {
+                ((L8.a_2) this.V).b();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A file the user picks through the section's file loader (ChannelHolder.loader), by kind: 0 an image of at most
+     * 2 MiB added to the product id (onUpload, then the editor loaded again), 1 a CSV file uploaded as products
+     * (onFileReceived, its report told by ReceiptLookup, which loads the editor again when products were added).
+     * Nothing is picked, nothing happens.
+     */
+    static final class FilePick implements L8.a_2, L8.c_2 {
+        final int kind;
+        final app.poller.ChannelHolder ports;
+        final TaskRunner runner;
+        final PaymentScreen store;
+        final Navigator nav;
+        final String id;
+        final RouteLoad load;
+
+        FilePick(int kind, app.poller.ChannelHolder ports, TaskRunner runner, PaymentScreen store, Navigator nav, String id, RouteLoad load) {
+            this.kind = kind;
+            this.ports = ports;
+            this.runner = runner;
+            this.store = store;
+            this.nav = nav;
+            this.id = id;
+            this.load = load;
+        }
+
+        @Override
+        public Object b() {
+            // An image belongs to a saved product: a new one has no id to add it to yet.
+            if (kind == 0 && id == null) {
+                return Unit.INSTANCE;
+            }
+            L8.c_2 pick = kind == 0 ? new app.media.LoadLimitCoroutine(ports, null) : new L8.c_2() {
+                @Override
+                public Object f(Object continuation) {
+                    return app.media.LoadListCoroutineKt.loadListCoroutine(ports, (kotlin.coroutines.Continuation) continuation);
+                }
+            };
+            runner.run(pick, new app.ui5.IconSource(11), this);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object f(Object bytes) {
+            if (bytes == null) {
+                return Unit.INSTANCE;
+            }
+            if (kind == 0) {
+                runner.run(new RouteTask(9, store, id, (byte[]) bytes), new app.ui5.IconSource(11), new Reload(load));
+            } else {
+                runner.run(new RouteTask(10, store, null, (byte[]) bytes), new app.ui5.IconSource(11), new ReceiptLookup(nav, new LoadReference(load), 0));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The product editor (ProductEditScreen) over the store home's sections and fiat: a ProductRoute edits that
+     * product (filled from it once loaded), any other route makes a new one (EmptyState passes no id then); done runs
+     * once it is saved. Its photo button adds the image the user picks to the product, its CSV button uploads the
+     * products of the CSV file the user picks.
+     */
+    static void Product(Route route, PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, L8.a_2 done, androidx.compose.runtime.Composer composer) {
+        RouteLoad load = load(0, store, runner, composer);
+        app.poller.ChannelHolder ports = (app.poller.ChannelHolder) composer.k(app.poller.PollerLocals.LocalChannelHolder);
+        String id = route instanceof ProductRoute ? ((ProductRoute) route).productId : null;
+        u0.U_2 name = state("", composer);
+        u0.U_2 price = state("", composer);
+        u0.U_2 stock = state("", composer);
+        u0.a0_2 category = intState(0, composer);
+        u0.U_2 filled = state(Boolean.FALSE, composer);
+        app.commerce.ScreenState screen = (app.commerce.ScreenState) load.state.getValue();
+        app.commerce.ProductDraft draft = null;
+        if (screen instanceof app.commerce.ReadyState && ((app.commerce.ReadyState) screen).data instanceof app.commerce.StoreHome) {
+            app.commerce.StoreHome home = (app.commerce.StoreHome) ((app.commerce.ReadyState) screen).data;
+            if (id != null && !(Boolean) filled.getValue()) {
+                for (Object item : home.products) {
+                    app.commerce.Product product = (app.commerce.Product) item;
+                    if (product.id.equals(id)) {
+                        name.setValue(product.name);
+                        price.setValue(PaymentScreensKt.formatMinorAmount(product.priceToman, home.fiat));
+                        stock.setValue(product.stock == null ? "" : String.valueOf(product.stock));
+                        category.i(Math.max(0, home.categories.indexOf(product.category)));
+                    }
+                }
+                filled.setValue(Boolean.TRUE);
+            }
+            Money amount = PaymentScreensKt.parseFiatAmount((String) price.getValue(), home.fiat);
+            draft = new app.commerce.ProductDraft((String) name.getValue(), amount == null ? app.math.decimal.DecimalFactory.ZERO : amount,
+                    V8.v_2.m0((String) stock.getValue()), home.categories, category.h(), home.fiat);
+            screen = new app.commerce.ReadyState(null, draft);
+        }
+        boolean changed = composer.i(store) | composer.i(runner) | composer.g(nav) | composer.i(load) | composer.g(id);
+        Object[] actions = (Object[]) remembered(changed, new Object[] {new RouteAction(1, name, nav), new RouteAction(1, price, nav),
+                new RouteAction(1, stock, nav), new RouteAction(1, category, nav), new FilePick(0, ports, runner, store, nav, id, load),
+                new FilePick(1, ports, runner, store, nav, id, load)}, composer);
+        L8.a_2 save = (L8.a_2) remembered(changed | composer.i(draft), new Run(new app.p2p.trade.TradeLoadAction(draft, new RunnerDispatcher(runner),
+                new ProductSaved(done), name, price, stock, category, store, route)), composer);
+        ScreensKt.ProductEditScreen(screen, (String) name.getValue(), (L8.c_2) actions[0], (String) price.getValue(), (L8.c_2) actions[1],
+                (String) stock.getValue(), (L8.c_2) actions[2], category.h(), (L8.c_2) actions[3], (L8.a_2) actions[4], save, (L8.a_2) actions[5],
+                back, load, composer, 0);
+    }
+
+    /**
+     * StoreCartRoute: the cart's lines and its subtotal, discount and total (onLink); it is paid by a new invoice
+     * (NavEventEmitter's InvoiceRoute "new") or in cash (mode 17, ReceiptRoute "cash").
+     */
+    static void Cart(PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        RouteLoad load = load(12, store, runner, composer);
+        Object[] actions = (Object[]) remembered(composer.g(nav), new Object[] {new NavEventEmitter(nav, 18), new NavEventEmitter(nav, 17)}, composer);
+        ScreensKt.PaymentMethodScreen((app.commerce.ScreenState) load.state.getValue(), (L8.a_2) actions[0], (L8.a_2) actions[1], back, load, composer, 0);
+    }
+
+    /**
+     * PrinterRoute: the receipt printer's paper width (80 or 56 mm) and its test print, the sample receipt of the store
+     * (DispatchLambda kind 12) handed on as a document.
+     */
+    static void Printer(PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        RouteLoad load = load(0, store, runner, composer);
+        u0.a0_2 width = intState(80, composer);
+        app.poller.ChannelHolder ports = (app.poller.ChannelHolder) composer.k(app.poller.PollerLocals.LocalChannelHolder);
+        app.commerce.ScreenState loaded = (app.commerce.ScreenState) load.state.getValue();
+        L8.c_2 onPaper = (L8.c_2) remembered(false, new RouteAction(1, width, nav), composer);
+        L8.a_2 onTest = (L8.a_2) remembered(composer.i(loaded) | composer.g(nav), new app.dispatch2.DispatchLambda(loaded, nav,
+                (Object) new app.date.DateState(ports.source), (Object) width, 12), composer);
+        PaymentScreensKt.showPaperTest(width.h(), onPaper, onTest, back, composer, 0);
     }
 
     /**
@@ -511,5 +799,92 @@ public final class PayRouteScreens {
         Object[] actions = (Object[]) remembered(changed, new Object[] {new RouteAction(1, form, nav), new LoadReference(load)}, composer);
         L8.a_2 save = (L8.a_2) remembered(changed | composer.i(home), new app.assets.TaskRunner(store, home, runner, form, nav, actions[1], 1), composer);
         ScreensKt.showFormScreen(loaded, (app.ui.screens3.TaxForm) form.getValue(), (L8.c_2) actions[0], save, back, load, composer, 0);
+    }
+
+    /**
+     * The books screen's commands and events, by kind: 0 a period picked (Period), 1 the books loaded
+     * again (startExport), 2 an event of the model carried out on the navigator (DocumentHelpers: a
+     * file saved, a toast, back), 3 the model closed when the screen leaves, 4 a report picked
+     * (Report), 5 a debtor picked (Debtor), 6 the closing till report (Till Z), 7 the interim one
+     * (Till X), 8 the picked report exported as PDF, 9 as a spreadsheet, 10 as CSV, 11 the pick
+     * dropped (ClearFilters).
+     */
+    static final class BooksAction implements L8.a_2, L8.c_2, u0.C_2 {
+        final int kind;
+        final app.export.ExportViewModel model;
+        final Navigator nav;
+        final PaymentScreen store;
+
+        BooksAction(int kind, app.export.ExportViewModel model, Navigator nav, PaymentScreen store) {
+            this.kind = kind;
+            this.model = model;
+            this.nav = nav;
+            this.store = store;
+        }
+
+        @Override
+        public Object b() {
+            if (kind == 1) {
+                model.startExport(false);
+            } else {
+                model.onAction(kind == 6 ? new app.checkout2.Till(app.invoice.ReportKind.Z) : kind == 7 ? new app.checkout2.Till(app.invoice.ReportKind.X)
+                        : kind == 8 ? new app.checkout2.Export(app.checkout2.ExportFormat.PDF) : kind == 9 ? new app.checkout2.Export(app.checkout2.ExportFormat.EXCEL)
+                        : kind == 10 ? new app.checkout2.Export(app.checkout2.ExportFormat.CSV) : app.checkout2.ClearFilters.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object f(Object value) {
+            if (kind == 4) {
+                model.onAction(new app.checkout2.Report((app.commerce.ReportKind) value));
+            } else if (kind == 5) {
+                model.onAction(new app.checkout2.Debtor((app.invoice.DebtorRow) value));
+            } else if (kind == 0) {
+                model.onAction(new app.checkout2.Period((app.commerce.TextTable) value));
+            } else if (kind == 2) {
+                app.ui.helpers.DocumentHelpers.writeTypedValue(nav, (app.checkout2.HoverEvent) value, null, ((app.commerce.FeeConfig) store.settings).value);
+            } else {
+                return this;
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public void a() {
+            model.close();
+        }
+    }
+
+    /**
+     * BooksRoute: the merchant's books for a period (the export model the section's export factory
+     * builds, ComposeLambda kind 21, over the merchant), started with the screen and closed with it;
+     * the period tabs load the books again, and the model's files go through the navigator.
+     */
+    static void Books(PaymentScreen store, Navigator nav, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        u0.U_2 navState = u0.b_2.B(nav, composer);
+        boolean changed = composer.i(store);
+        Object current = composer.L();
+        if (changed || current == u0.k_2.a) {
+            app.export.ExportViewModelFactory factory = (app.export.ExportViewModelFactory) new app.ui.compose.ComposeLambda(store,
+                    kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getIO(), null).invoke(null, null);
+            app.export.ExportViewModel created = factory.createViewModel(new CurrentEntry(navState, nav.currentState()), new BooksAction(2, null, nav, store));
+            created.onAction(app.checkout2.StartRequest.INSTANCE);
+            current = created;
+            composer.h0(current);
+        }
+        app.export.ExportViewModel model = (app.export.ExportViewModel) current;
+        u0.b_2.c(model, remembered(composer.i(model), new BooksAction(3, model, nav, store), composer), composer);
+        app.checkout2.AppState state = (app.checkout2.AppState) u0.b_2.o(model.state, composer, 0).getValue();
+        Object[] actions = (Object[]) remembered(composer.i(model), new Object[] {new BooksAction(0, model, nav, store), new BooksAction(1, model, nav, store),
+                new actions.ButtonActions(new BooksAction(6, model, nav, store), new BooksAction(7, model, nav, store), new BooksAction(4, model, nav, store),
+                        new BooksAction(5, model, nav, store)),
+                new BooksAction(8, model, nav, store), new BooksAction(9, model, nav, store), new BooksAction(10, model, nav, store),
+                new BooksAction(11, model, nav, store)}, composer);
+        ScreensKt.showPeriodScreen(state.books, state.period, (L8.c_2) actions[0], (actions.ButtonActions) actions[2], back, (L8.a_2) actions[1], composer, 0);
+        // The picked report's formats; CSV is offered for the books only.
+        app.commerce.ReportKind report = state.report;
+        ScreensKt.showPdfDialog(report == null ? null : ScreensKt.reportTitle(report), (L8.a_2) actions[3], (L8.a_2) actions[4], (L8.a_2) actions[6],
+                report == app.commerce.ReportKind.Books ? (L8.a_2) actions[5] : null, composer, 0, 0);
     }
 }

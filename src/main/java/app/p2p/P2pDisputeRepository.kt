@@ -44,9 +44,8 @@ class P2pDisputeRepository(
             createDispute(ensureTradeAvailable(tradeId))?.verdict?.let { PAYMENT_STATUS_MAP[it.outcome] }
         }
 
-    override fun fetchProfile(tradeId: String): c9.g_2 = c9.g_2.of(flow {
-        emit(getPayInstruction(tradeId))
-    })
+    override fun fetchProfile(tradeId: String): c9.g_2 =
+        requestWithDefaults(null) { getPayInstruction(tradeId) }
 
     override fun createSession(tradeId: String): c9.g_2 =
         requestWithDefaults(null) { createDispute(ensureTradeAvailable(tradeId)) }

@@ -364,7 +364,7 @@ class TradeRepository(
         tradeId: String,
         wallet: String?,
         autoMatch: Boolean,
-    ): ActionResult = env.call { env.client.updateTrade(tradeId, wallet, autoMatch) }
+    ): ActionResult = env.call { env.client.updateTrade(tradeId, wallet, autoMatch); Unit }
 
     override suspend fun registerDevice(tradeId: String): ActionResult =
         env.call { env.client.markPaid(tradeId) }

@@ -10,6 +10,6 @@ internal class BatchPayResultCoroutine(
         when {
             // The feature check runs first, so fetchResult is never called while batch_pay is off.
             !gateway.isFeatureEnabled("batch_pay") -> ErrorState
-            else -> ReadyState(null, gateway.gateway.loadResult())
+            else -> ReadyState(null, gateway.gateway.fetchResult())
         }
 }

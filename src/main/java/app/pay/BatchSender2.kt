@@ -191,6 +191,20 @@ class BatchSender2(
         result
     }
 
+    /**
+     * The batch sent last (the journal stored last) as the Done screen shows it, after its parts'
+     * statuses were brought up to date with the relay; null when nothing was sent.
+     */
+    suspend fun fetchResult(): BatchResult? = mutex.withLock {
+        val sender = capture()
+        syncStatus(sender)
+        val journal = walletSync.loadBatchEntries(sender.storageKey()).lastOrNull() ?: return@withLock null
+        if (!(signerFor(sender)(journal) as Boolean) || !current(sender)) {
+            throw PayException(ErrorMessages.sessionChanged())
+        }
+        SettlementRules.summarize(journal, app.commerce.Asset(journal.symbol, journal.decimals, "TON"))
+    }
+
     suspend fun selectSession(choice: BatchOption): BatchOption? = mutex.withLock {
         requireBatchEnabled()
         val sender = capture()

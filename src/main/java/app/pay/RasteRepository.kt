@@ -36,8 +36,40 @@ class RasteRepository internal constructor(
     /** The browse tab's product search (searchStores). */
     override suspend fun search(query: String?, filters: Set<*>?, sortOrder: SortOrder): Any = searchStores(query, filters, sortOrder) ?: ErrorState
 
-    /** The buyer's orders of one tab; not joined yet (no caller builds their rows from getOrders). */
-    override suspend fun getRecommendations(tab: app.commerce.CodeTable): Any = ErrorState
+    /**
+     * The buyer's orders of one tab (the only tab, Open, holds them all), newest first: the
+     * product's title, its state as the order page names it, the amount, and whether the order
+     * waits for the buyer (it offers actions) or is shipped; EmptyState when there are none.
+     */
+    override suspend fun getRecommendations(tab: app.commerce.CodeTable): Any {
+        if (!enabled()) return ErrorState
+        val orders = api.getOrders(session.getChainName(), buyer()).items as List<network.gen.EscrowOrderRes>
+        val rows = orders.asReversed().map {
+            app.commerce.OrderRow(
+                it.id,
+                it.title,
+                app.chat.OrderFormatter.statusLabel(it.state, it.role),
+                app.chat.OrderFormatter.toMoney(app.chat.OrderFormatter.INSTANCE, it.amount, it.symbol, it.decimals),
+                it.actions.isNotEmpty(),
+                it.state == network.gen.OrderStatus.SHIPPED,
+            )
+        }
+        return if (rows.isEmpty()) EmptyState else ReadyState(null, rows)
+    }
+
+    /** The order page's order: its state as the page names it, the amount, and what the buyer may do now (its actions' kinds). */
+    private fun orderOf(it: network.gen.EscrowOrderRes): app.commerce.Order {
+        val kinds = (it.actions as List<network.gen.EscrowAction>).map { action -> action.kind }
+        return app.commerce.Order(
+            it.orderId ?: it.id, emptyList<Any>(), "confirm" in kinds, it.id, it.title,
+            if (it.role == network.gen.PartyRole.SELLER) app.commerce.OrderSide.Seller else app.commerce.OrderSide.Buyer,
+            app.chat.OrderFormatter.toOrderState(it.state), app.chat.OrderFormatter.statusLabel(it.state, it.role),
+            app.chat.OrderFormatter.toMoney(app.chat.OrderFormatter.INSTANCE, it.amount, it.symbol, it.decimals),
+            "fund" in kinds, it.canShip, it.canDispute, "retry_payouts" in kinds, emptyList<Any>(),
+            app.chat.OrderFormatter.toRating(it), null, it.deliveryRequired == true, it.delivery != null, true,
+            app.chat.OrderFormatter.maskedCounterparty(it),
+        )
+    }
 
     private fun enabled(): Boolean = hasTomanOrLocalPay(session) && session.hasFlag("raste")
 
@@ -60,6 +92,9 @@ class RasteRepository internal constructor(
      */
     override suspend fun lookupStore(storeId: String): Any? {
         if (!enabled()) return ErrorState
+        // The order screen (ServiceSyncStep) looks up one of the buyer's orders by its id.
+        (api.getOrders(session.getChainName(), buyer()).items as List<network.gen.EscrowOrderRes>)
+            .firstOrNull { it.id == storeId }?.let { return ReadyState(null, orderOf(it)) }
         val product = api.getRasteProduct(storeId, session.getChainName())
         val quote = api.getBuyerBond(session.getChainName(), buyer(), product.id)
         val asset = merchant.config.findAsset(quote.asset) ?: return ErrorState

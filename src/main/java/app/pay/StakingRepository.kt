@@ -124,4 +124,35 @@ class StakingRepository(
         }
         return api.createStakingPlanCall(StakingPlanReq(StakingAction.UNSTAKE, amount.toString(10), mode, client.wallet.address))
     }
+
+    /**
+     * The withdrawal of [amount] shares of [position], paid out as [kind], ready to sign: the pool's round read fresh,
+     * the server's plan, and the plan's one message checked (PoolMessageParser) as a burn from the user's own
+     * pool-jetton wallet of the pool the staking info names, of exactly that amount, in that mode, under the plan's
+     * query id. Its run ([CatalogRefreshCoroutine]) signs and relays that message; a round ending within a minute refuses it.
+     */
+    suspend fun prepareWithdrawal(position: WithdrawalPosition, amount: Money, kind: app.commerce.StakeKind): app.commerce.WithdrawalRequest {
+        val round = checkWithdrawalReady(position)
+        val plan = prepareUnstakeRequest(position, amount, network.gen.SettlementMode.values()[kind.ordinal], position.walletId)
+        val user = client.ownerAddress()
+        val poolAddress = address.AddressParser.parse(fetchLspZone().pool)?.address ?: throw PayException(ErrorMessages.generic())
+        val pool = ton.swap.JettonWalletAddress(poolAddress, poolAddress)
+        val message = (plan.messages as List<*>).singleOrNull() as network.gen.StakingMessage? ?: throw PayException(ErrorMessages.generic())
+        val to = address.AddressParser.parse(message.to)?.address ?: throw PayException(ErrorMessages.generic())
+        val value = Money.of(java.math.BigInteger(message.value))
+        val body = ton.swap.BocDecoder.parseCell(message.payload)
+        val intent = ton.swap.PoolMessageParser.parseStakeOrUnstake(to, value, message.bounce, body, user, listOf(pool))
+        if (intent.action != ton.swap.StakeAction.UNSTAKE || intent.amount != amount || intent.mode?.name != kind.name ||
+            intent.queryId != Money.of(java.math.BigInteger(plan.queryId))
+        ) {
+            throw PayException(ErrorMessages.generic())
+        }
+        val outcome = ton.swap.StakingOutcome(ton.swap.InternalMessage(to, value, message.bounce, body, null), pool, intent.action, amount, intent.mode, plan.validUntil)
+        val estimate = Money.of(java.math.BigInteger(plan.estimateOut))
+        val run = CatalogRefreshCoroutine(
+            u0.b_2.w(null), this, position, user, amount, 60_000L, estimate, Money.of(java.math.BigInteger(plan.requiredTon)), value,
+            plan.address, outcome, plan, round,
+        )
+        return app.commerce.WithdrawalRequest(position, amount, kind, plan.pool.name.lowercase(), plan.address, estimate, null, value, value, run)
+    }
 }

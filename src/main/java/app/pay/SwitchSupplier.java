@@ -259,7 +259,7 @@ public final class SwitchSupplier implements L8.a_2 {
                 return configs;
             }
             case 16:
-                ((L8.c_2) ((WalletSyncRepository) obj).journal).f(ReportKind.Customers);
+                ((L8.c_2) ((actions.ButtonActions) obj).journal).f(ReportKind.Customers);
                 return unit;
             case 17: {
                 AuthComponent authComponent = (AuthComponent) obj;

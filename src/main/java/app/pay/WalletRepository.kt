@@ -101,6 +101,10 @@ class WalletRepository(
     /** Sends the queued batch (no batch id); a refusal comes back as [app.commerce.Refused], anything else as null. */
     override suspend fun confirmPayment(): Any? = refusal { batchPayCheck(this) }
 
+    /** The review's confirm: sends the prepared batch [qrPayload] (its draft's approval) while [continuation] holds. */
+    override suspend fun resolveConditional(qrPayload: String?, continuation: () -> Any?): Any? =
+        batchPayRequest(this, qrPayload) { continuation() as Boolean }
+
     override suspend fun createDraft(amount: app.money.Money, destination: String?, duration: app.commerce.HoldDuration, settlement: app.commerce.Settlement): Any? =
         PaymentCheck(this, amount.value, settlement, destination)
 
@@ -113,7 +117,13 @@ class WalletRepository(
     override suspend fun sendMessage(message: String): Any? = batchPayRequest(this, message, BatchLambdas(6))
 
     override suspend fun sendPayment(amount: app.money.Money, destination: String, fragment: app.commerce.NumberTable): Any? =
-        GiftLinkFetch(amount, destination, fragment)
+        try {
+            GiftLinkFetch(amount, destination, fragment)
+        } catch (e: RefusedException) {
+            app.commerce.Refused(e.reason)
+        } catch (e: GiftLinkException) {
+            app.commerce.Refused(e.message ?: ErrorMessages.getUnknownError())
+        }
 
     override suspend fun createDefaultState(): Any? = BatchPayLoader(this).run()
 
@@ -138,6 +148,18 @@ class WalletRepository(
     override suspend fun chargeAmount(value: app.money.Money): Any? = cartLoad(this, value)
 
     override suspend fun fetchProfile(): Any? = paymentInit(this)
+
+    /** The withdrawal of [wallet] shares of [entry] paid out as [layer], ready to sign ([StakingRepository.prepareWithdrawal]); a refusal as [app.commerce.Refused]. */
+    override suspend fun resolveSession(entry: app.commerce.WithdrawalPosition, wallet: app.money.Money, layer: app.commerce.StakeKind): Any? =
+        try {
+            app.commerce.RetryResult(staking.prepareWithdrawal(entry, wallet, layer))
+        } catch (e: RefusedException) {
+            app.commerce.Refused(e.reason)
+        } catch (e: PayException) {
+            app.commerce.Refused(e.message ?: ErrorMessages.getUnknownError())
+        } catch (e: ton.swap.TransferLinkException) {
+            app.commerce.Refused(ErrorMessages.generic())
+        }
 
     /** A server payment as a payment request: amounts and times read as [toInvoice] reads them, settled in the [settlements] entry of its asset. */
     private fun requestOf(payment: network.gen.PaymentRes): app.commerce.PaymentRequest {

@@ -66,7 +66,7 @@ import G0.p_2;
 import app.money.Money;
 import app.billing.CodeHelpers;
 import app.p2p.SpecialEffectsUtil;
-import app.pay.WalletSyncRepository;
+import actions.ButtonActions;
 import app.platform.PlatformException;
 import app.receipt.ReceiptHelper;
 import app.resources.StringResources;
@@ -803,7 +803,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // With no entries, the header is followed by an empty-state text instead of a
                 // list.
                 boolean noDebtors = AppUtils.toJavaList(summary).isEmpty();
-                WalletSyncRepository repository = (WalletSyncRepository) firstCapture;
+                ButtonActions repository = (ButtonActions) firstCapture;
                 if (noDebtors) {
                     composer.startReplaceableGroup(-1628824477);
                     AckItemRow.Note(PlaceholderFormatter.formatMessage(MessageKey.NoDebtors, new Object[0]), null, composer, 0, 2);

@@ -402,7 +402,9 @@ class QuoteController(
         val environment = LocaleProvider.currentLocale().fiat
         pollJob = scope.launch {
             try {
-                val quote = (if (amount != null) host.fetchQuote(input, output, amount) else null) ?: return@launch
+                // Without an amount a quote shown (maybe of the pair before) is asked again for one whole unit of the source.
+                val asked = amount ?: DecimalFactory.parse("1" + "0".repeat(input.verifiedDecimals())).takeIf { quoteState.value is Ready }
+                val quote = asked?.let { host.fetchQuote(input, output, it) } ?: return@launch
                 // Results from superseded requests are dropped here, before they touch
                 // pendingQuote or the visible state.
                 if (requestVersion != version) return@launch

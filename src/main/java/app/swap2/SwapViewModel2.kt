@@ -644,6 +644,9 @@ class SwapViewModel2(
         )
     }
 
-    private fun publish(swap: StoredSwap, phase: SwapPhase) {}
+    /** Each phase the swap flow reaches is the swap's execution status. */
+    private fun publish(swap: StoredSwap, phase: SwapPhase) {
+        swapStatus.value = PaymentRecord(quoteId = swap.quote.quoteId, status = phase)
+    }
 
 }

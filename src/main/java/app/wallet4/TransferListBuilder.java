@@ -452,9 +452,9 @@ public final class TransferListBuilder implements L8.a_2 {
                         // nothing.
                         busyState.setValue(Boolean.TRUE);
                         SwapActionHandler swapActionHandler = new SwapActionHandler(counter, counterState, busyState, 3);
-                        PaymentApi api = (PaymentApi) eighth;
+                        PaymentApi api = (PaymentApi) seventh;
                         U_2 outcomeState = (U_2) tenth;
-                        WithdrawalPosition position = (WithdrawalPosition) seventh;
+                        WithdrawalPosition position = (WithdrawalPosition) eighth;
                         L8.c_2 callback = (L8.c_2) ninth;
                         StatusUpdater statusUpdater = new StatusUpdater(position, api, amount, stakeKind, counter, callback, counterState, busyState, outcomeState, null);
                         PaySession dispatcher = (PaySession) third;

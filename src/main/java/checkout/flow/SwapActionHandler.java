@@ -146,7 +146,7 @@ public final class SwapActionHandler implements L8.c_2 {
                 }
                 return y.a;
             default:
-                M8.l_2.e("it", (UiEvent) obj);
+                M8.l_2.e("it", obj);
                 // Clears the flag only while the counter still equals token, so an event from an
                 // earlier count leaves it alone.
                 if (ScreensKt.getCounterValue((U_2) ((SwapActionHandler) obj2).first) == ((SwapActionHandler) obj2).token) {

@@ -15,7 +15,7 @@ public final class SerializerFactory implements L8.a_2 {
     // returns the serializer selected by $id
     @Override
     public final Object b() {
-        // Several ids return the same serializer: 1, 8, 16, 22, 24, 25 and 27 all give
+        // Several ids return the same serializer: 1, 8, 16, 22, 25 and 27 all give
         // Network2's. The id therefore cannot be recovered from the result, and each id must stay
         // paired with the caller that passes it.
         switch ($id) {
@@ -73,7 +73,7 @@ public final class SerializerFactory implements L8.a_2 {
             case 23:
                 return q9.N_2.d("com.calmerel.network.gen.P2PBankStatus", VerificationStatus.values(), new String[]{"pending", "verified", "rejected", "removed"}, new Annotation[][]{null, null, null, null});
             case 24:
-                return Network2.Companion.serializer();
+                return m9.a_2.of(SwapType.Companion.serializer());
             case 25:
                 return Network2.Companion.serializer();
             case 26:

@@ -3,9 +3,8 @@ package ton.swap;
 /**
  * One function object serving several unrelated lazy values and defaults, selected by kind. Kind
  * 24 is the "allowed" default the editor, the flow factory, the pay repository and the swap
- * publication take: it always answers true. Kind 8 is PoolConfig's mainnet allowlist: no build of this
- * project holds its contract addresses, so there is none, and SwapParser.parseSwap rejects each quote as
- * not_allowlisted. Kind 9 is VersionIds.versionCell: each wallet version's
+ * publication take: it always answers true. Kind 8 is PoolConfig's mainnet allowlist: the contract
+ * table (stand-ins from stubs/, see tonpools.PoolContracts). Kind 9 is VersionIds.versionCell: each wallet version's
  * contract code cell (stand-ins from stubs/, see tonwallets.WalletCodes).
  */
 public final class Cache implements L8.a_2 {
@@ -19,7 +18,7 @@ public final class Cache implements L8.a_2 {
     public final Object b() {
         switch (this.$r8$classId) {
             case 8:
-                return null;
+                return tonpools.PoolContracts.mainnet();
             case 9:
                 return tonwallets.WalletCodes.all();
             case 24:

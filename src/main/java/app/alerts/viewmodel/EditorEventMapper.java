@@ -4,8 +4,7 @@ import ton.mnemonic.Chain;
 import app.convert.Token;
 import app.exchange.AccountSelected;
 import app.exchange.AlertChanged;
-import app.exchange.AssetSelected;
-import app.exchange.AssetToggled;
+import app.exchange.ExchangeId;
 import app.exchange.ChainChanged;
 import app.exchange.ChainSelected;
 import app.exchange.ContactChanged;
@@ -33,7 +32,7 @@ import app.send.TokenChanged;
 import app.send.TokenPicked;
 import app.wallet.Account;
 import app.wallet.AlertDraft;
-import app.wallet.Asset;
+import app.wallet.ExchangeLink;
 import app.wallet.ContactDraft;
 import app.wallet.Dismissal;
 import app.wallet.Option;
@@ -122,7 +121,7 @@ public final class EditorEventMapper implements L8.c_2 {
                 }
             case 7:
                 {
-                    // Option, Asset and Account values are never forwarded whole: only their id
+                    // Option, ExchangeLink and Account values are never forwarded whole: only their id
                     // goes into the event, as a price alert sends only its id, while Recipient, Chain,
                     // Token and the records are forwarded as objects.
                     app.wallet.Contact option = (app.wallet.Contact) obj;
@@ -146,16 +145,16 @@ public final class EditorEventMapper implements L8.c_2 {
                 }
             case 10:
                 {
-                    Asset asset = (Asset) obj;
+                    ExchangeLink asset = (ExchangeLink) obj;
                     M8.l_2.e("it", asset);
-                    ((L8.c_2) callback).f(new AssetSelected(asset.id));
+                    ((L8.c_2) callback).f(new ExchangeId(asset.id));
                     return v8.y.a;
                 }
             case 11:
                 {
-                    Asset asset = (Asset) obj;
+                    ExchangeLink asset = (ExchangeLink) obj;
                     M8.l_2.e("it", asset);
-                    ((L8.c_2) callback).f(new AssetToggled(asset.id));
+                    ((L8.c_2) callback).f(new app.exchange.panel.QueryChanged(asset.id));
                     return v8.y.a;
                 }
             case 12:

@@ -11,7 +11,9 @@ import app.trade.RemoteError;
 /**
  * The trade's chat (TRADE_CHAT): the trade and its messages in TradeMessages, loaded by TradeStateAction kinds 0 and 1
  * and kept by ChatResult. Message sets the draft; Confirm sends a draft that is not blank while nothing is sending
- * (ChatSend), after which the draft is cleared and TradeStateAction kind 2 keeps the messages and reloads.
+ * (ChatSend), after which the draft is cleared and TradeStateAction kind 2 keeps the messages and reloads. The ad's
+ * owner accepts a requested trade from here under its reviewed terms (AcceptWithConsent) or declines it (DeclineEvent:
+ * its order cancelled), then the page reloads.
  */
 public final class KycSubmitter extends TradeComponent {
     public KycSubmitter(TradeDestination tradeDestination, TextInputSession deps, kotlinx.coroutines.CoroutineDispatcher dispatcher, L8.a_2 isActive, L8.c_2 onError) {
@@ -27,9 +29,50 @@ public final class KycSubmitter extends TradeComponent {
             this.stateFlow.l(null, new TradeMessages(state.trade, state.messages, ((Message) event).value, state.sending));
             return;
         }
+        if (event instanceof app.checkout.flow.AcceptWithConsent) {
+            acceptOffer(state.trade, (app.checkout.flow.AcceptWithConsent) event, new Reload(this));
+            return;
+        }
+        app.trade.Trade trade = state.trade instanceof app.trade.Ready ? (app.trade.Trade) ((app.trade.Ready) state.trade).data : null;
+        if (event.equals(app.checkout.flow.DeclineEvent.INSTANCE) && trade != null && trade.actions.contains("decline")) {
+            TradeComponent.launchTrade(this, new Decline(this), null, new Reload(this), 2);
+            return;
+        }
         if (event.equals(Confirm.INSTANCE) && !state.sending && !V8.o_2.D0(state.draft)) {
             this.stateFlow.l(null, new TradeMessages(state.trade, state.messages, state.draft, true));
             TradeComponent.launchTrade(this, new ChatSend(this, state.draft.trim()), new TradeStateAction(this, 2), new ChatResult(this, 2), 0);
+        }
+    }
+
+    /** The ad's owner declines the requested trade (its order cancelled); the job's continuation is p1. */
+    static final class Decline implements L8.c_2 {
+        final KycSubmitter owner;
+
+        Decline(KycSubmitter owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public Object f(Object p1) {
+            return owner.getRailRepository().cancelOrder(owner.params.id, (kotlin.coroutines.Continuation) p1);
+        }
+    }
+
+    /** A reference to the chat's reload, as acceptOffer's result handler calls it; as a result handler it reloads too. */
+    static final class Reload extends M8.j implements L8.a_2, L8.c_2 {
+        Reload(KycSubmitter owner) {
+            super(0, 0, KycSubmitter.class, owner, "refreshAd", "refreshAd()V");
+        }
+
+        @Override
+        public Object invoke() {
+            ((KycSubmitter) this.V).refreshAd();
+            return v8.y.a;
+        }
+
+        @Override
+        public Object invoke(Object result) {
+            return invoke();
         }
     }
 

@@ -471,7 +471,7 @@ public abstract class TradeComponent {
             if (!ready.isStale() && trade.actions.contains("accept") && holdView == null) {
                 ConsentDeal deal = offer.deal;
                 long now = ((Number) ((EpochClock) this.deps.executor).b()).longValue();
-                if (deal.payWindowMin > now) {
+                if (deal.acceptBy > now) {
                     this.offerState.l(null, new TermsReview(offer, trade.buyerEducationRequired, 4));
                 }
             }
@@ -518,8 +518,8 @@ public abstract class TradeComponent {
         if (action == null)
             return;
         // The consent version must match both the event and the reviewed offer. Education must be
-        // closed and, when required, acknowledged, and the pay window must still be open.
-        if (!trade2.requiresConsent || !trade2.actions.contains("accept") || consent.acceptedAt != null || !M8.l_2.a(consent.version, event.offerId) || !M8.l_2.a(consent.version, action.offer.version) || action.showEducation || consent.deal.payWindowMin <= ((Number) ((EpochClock) deps.executor).b()).longValue() || trade2.buyerEducationRequired && !action.educationAck) {
+        // closed and, when required, acknowledged, and the accept deadline must still be ahead.
+        if (!trade2.requiresConsent || !trade2.actions.contains("accept") || consent.acceptedAt != null || !M8.l_2.a(consent.version, event.offerId) || !M8.l_2.a(consent.version, action.offer.version) || action.showEducation || consent.deal.acceptBy <= ((Number) ((EpochClock) deps.executor).b()).longValue() || trade2.buyerEducationRequired && !action.educationAck) {
             return;
         }
         // Cleared before launching, so a repeated accept finds no review and returns.

@@ -240,13 +240,13 @@ public final class P2PTradeContent implements e {
                         // one.
                         TradeConsent consent = pendingTerms.offer;
                         Ready ready;
-                        // accepting is offered only when the trade lists an "accept" action
-                        boolean canAccept = consent.summary == null && (ready = (Ready) check) != null && !ready.isStale()
+                        // accepting is offered only for terms not yet accepted, when the trade lists an "accept" action
+                        boolean canAccept = consent.acceptedAt == null && (ready = (Ready) check) != null && !ready.isStale()
                                 && ((Trade) ready.data).actions.contains("accept");
-                        // The dialog is skipped only when there is no summary and accepting is not
-                        // offered. With a summary, canAccept is always false, so the dialog shows
+                        // The dialog is skipped only when the terms are not accepted and accepting is not
+                        // offered. Terms already accepted give canAccept false, so the dialog shows
                         // without an accept callback.
-                        if (!canAccept && consent.summary == null) {
+                        if (!canAccept && consent.acceptedAt == null) {
                             composer2.X(1831335151);
                             composer2.p(false);
                         } else {

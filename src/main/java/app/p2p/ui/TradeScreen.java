@@ -78,7 +78,21 @@ public final class TradeScreen {
         // A requested trade (TRADE_WAIT), and a trade's later steps (paid, released): the trade
         // screen over the trade's load, its buttons the actions the trade lists for the caller: the
         // ad's owner accepts (Retry, the "accept" action) or declines, the taker cancels.
-        if (route instanceof app.checkout.flow.TradeCheck) {
+        // The seller's release (TRADE_RELEASE): the release page (ScreenLambda3 4) over the trade's load, its three
+        // checks sent as ReleaseChecks (EventMapper 10); its release and dispute buttons (PaymentComposables 3) open
+        // their confirm sheet (onSend keeps it), whose confirm sends ReleaseEvent or DisputeEvent.
+        if (route instanceof app.checkout.flow.TradeCheck && destination.route == app.screen.TradeStatus.TRADE_RELEASE) {
+            final app.checkout.flow.TradeCheck page = (app.checkout.flow.TradeCheck) route;
+            final app.trade.Trade trade = page.trade instanceof app.trade.Ready ? (app.trade.Trade) ((app.trade.Ready) page.trade).data : null;
+            final app.receipt.ReceiptHelper helper = app.ui4.ThemeLocals.createLocalValue(composer);
+            final L8.a_2 back = send(onTabSelected, app.checkout.flow.Refresh.INSTANCE);
+            app.ui4.KycScreens.VerificationScreen(app.payment.DisputeComposables.formatErrorText(helper, page.trade, ""), page.trade, back,
+                    send(onTabSelected, app.checkout.flow.RouteChanged.INSTANCE), null, app.payment.DisputeComposables.defaultHandshakeState(), null, null, null, true,
+                    C0.n_2.d(-1946200811, new app.ui.screens2.PaymentComposables(helper, new app.p2p.trade2.ReleaseActionFunction(trade, onTabSelected, onSend, 0),
+                            page.check, new app.p2p.trade2.ReleaseActionFunction(trade, onTabSelected, onSend, 1)), composer),
+                    C0.n_2.d(-1946200812, new app.ui.screens2.ScreenLambda3(back, null, helper, page.check, new app.account.EventMapper(10, onTabSelected)), composer),
+                    composer, 0x30000000, 48, 464);
+        } else if (route instanceof app.checkout.flow.TradeCheck) {
             final app.checkout.flow.TradeCheck page = (app.checkout.flow.TradeCheck) route;
             final app.trade.Trade trade = page.trade instanceof app.trade.Ready ? (app.trade.Trade) ((app.trade.Ready) page.trade).data : null;
             final java.util.Set actions = trade == null ? java.util.Set.of() : trade.actions;
@@ -102,12 +116,19 @@ public final class TradeScreen {
                     send(onTabSelected, app.checkout.flow.Reset.INSTANCE), composer, 0);
         }
         // The trade's chat (TRADE_CHAT): the draft screen over the messages' load; its field keeps the draft (Message) and
-        // its send sends it (Confirm).
+        // its send sends it (Confirm). The ad's owner of a requested trade reviews its terms (onAccept: the review, whose
+        // accept sends AcceptWithConsent) or accepts it (Retry) where it needs no terms, or declines it (DeclineEvent);
+        // the accepted terms' notice opens them again (onDispute).
         if (route instanceof app.checkout.flow.TradeMessages) {
             final app.checkout.flow.TradeMessages page = (app.checkout.flow.TradeMessages) route;
+            final app.trade.Trade trade = page.trade instanceof app.trade.Ready ? (app.trade.Trade) ((app.trade.Ready) page.trade).data : null;
+            final boolean consent = trade != null && trade.requiresConsent;
+            final L8.a_2 accept = trade == null || !trade.actions.contains("accept") ? null : consent ? onAccept : send(onTabSelected, app.checkout.flow.RetryEvent.INSTANCE);
             app.payment.DisputeComposables.TradeDraftScreen(page.messages, page.draft, take(value -> onTabSelected.f(new app.checkout.flow.Message((String) value))),
                     send(onTabSelected, app.checkout.flow.Refresh.INSTANCE), send(onTabSelected, app.checkout.flow.RouteChanged.INSTANCE),
-                    send(onTabSelected, app.checkout.flow.Confirm.INSTANCE), null, null, null, false, null, null, page.sending, false, null, false, composer, 0, 0);
+                    send(onTabSelected, app.checkout.flow.Confirm.INSTANCE), null, accept,
+                    trade != null && trade.actions.contains("decline") ? send(onTabSelected, app.checkout.flow.DeclineEvent.INSTANCE) : null, false, null, null, page.sending, false,
+                    consent ? onDispute : null, consent && accept != null, composer, 0, 0);
         }
         // The caller's trades (MY_TRADES): the trade list's tabs over the tab's load; a tab picked
         // goes as Tab, a trade opens on the route its state and role give (EventMapper 24) and its

@@ -77,8 +77,17 @@ public final class TradeUtils {
             return;
         }
         if (action instanceof app.exchange.ExchangeAction) {
-            // The exchange actions (open, withdraw, deposit) show the default message.
-            deps.fourthChannel.f(((app.exchange.ExchangeAction) action).id);
+            // A connected exchange's row opens its account page (ExchangeAccount route).
+            deps.actions.f(new app.dispatch2.ExchangeAccount(((app.exchange.ExchangeAction) action).id));
+            return;
+        }
+        if (action instanceof app.exchange.ReconnectExchange) {
+            // The other exchange actions (reconnect, add, withdraw, deposit) show the default message.
+            deps.fourthChannel.f(((app.exchange.ReconnectExchange) action).id);
+            return;
+        }
+        if (action instanceof app.exchange.AddExchange) {
+            deps.actions.host.showError();
             return;
         }
         if (action instanceof app.exchange.WithdrawAction) {

@@ -1,8 +1,9 @@
 package app.ui.actions;
 
 /**
- * Button action that hands the captured value to its callback (kind 22: share the settings; 23: a
- * tab bar item selects its tab; 24: a my-ads action sends its trade event).
+ * Button action that hands the captured value to its callback (kind 2: the terms sheet's accept hands the
+ * terms' version; 22: share the settings; 23: a tab bar item selects its tab; 24: a my-ads action sends its
+ * trade event).
  */
 public final class ActionLambda implements L8.a_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ActionLambda implements L8.a_2 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.value);
+        this.callback.invoke(this.kind == 2 ? ((app.trade.TradeConsent) this.value).version : this.value);
         return v8.y.a;
     }
 }

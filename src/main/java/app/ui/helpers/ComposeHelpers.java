@@ -313,14 +313,16 @@ public final class ComposeHelpers {
         boolean stackChanged = composer.g(graph) | composer.g(stack);
         value = composer.L();
         if (stackChanged || value == empty) {
-            value = MainGraph.session(graph, stack, scope);
+            value = MainGraph.session(graph, stack, scope, auth);
             composer.h0(value);
         }
         app.media.Session session = (app.media.Session) value;
         u0.b_2.g(MainEffects.toasts(session.messages, toast), session, composer);
         value = composer.L();
         if (value == empty) {
-            value = new ChannelHolder(() -> app.media.TimeSource.now.get());
+            // The payment screens' file pickers register with the activity's result registry.
+            activity.BaseComponentActivity host = (activity.BaseComponentActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            value = new ChannelHolder(() -> app.media.TimeSource.now.get(), new app.media.MediaCaptureManager(host, new app.capture.CaptureContract(0), new app.media.Codec(host.getActivityResultRegistry())));
             composer.h0(value);
         }
         ChannelHolder channel = (ChannelHolder) value;

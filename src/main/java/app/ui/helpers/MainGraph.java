@@ -33,14 +33,16 @@ public final class MainGraph {
     /**
      * The session of the main screen: its navigation is the stack, its work runs in scope, the
      * grant and settings are the graph's, links open through the graph's opener, and the three
-     * permission panels ask, re-read and reset the graph's notification permission.
+     * permission panels ask, re-read and reset the graph's notification permission; its wipe asks the auth flow's.
      */
-    public static Session session(WalletViewModel graph, NavigationStack stack, kotlinx.coroutines.CoroutineScope scope) {
+    public static Session session(WalletViewModel graph, NavigationStack stack, kotlinx.coroutines.CoroutineScope scope, AuthFlow authFlow) {
         app.reminder.NotificationPermissionHandler permission = graph.securityState.stateStore;
-        return new Session(stack, scope, graph.settingsController, graph.walletBridge, new MessageBus(),
+        Session session = new Session(stack, scope, graph.settingsController, graph.walletBridge, new MessageBus(),
                 new PermissionPanel(permission, 0), new PermissionPanel(permission, 1), new PermissionPanel(permission, 2),
                 new ActionRunner(23, graph, scope), graph.securityState.lifecycle,
                 new Reader(graph.featureFlags, 0), graph.scanNetwork, new Reader(stack, 1));
+        session.requestWipe = new app.editor.BindingAdapter(0, authFlow, AuthFlow.class, "requestWipe", "requestWipe()V", 0, 21);
+        return session;
     }
 
     /**

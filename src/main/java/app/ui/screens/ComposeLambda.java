@@ -16,7 +16,7 @@ import app.idle.TradeComposablesKt;
 import app.locale.Language;
 import app.market.MarketDependencies;
 import app.observe.StateFlowCollector;
-import app.pay.WalletSyncRepository;
+import actions.ButtonActions;
 import app.payment.DisputeComposables;
 import app.settings.WalletScreens;
 import app.trade.ApiResult;
@@ -195,7 +195,7 @@ public final class ComposeLambda implements L8.e {
                 int i21 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.showPeriodScreen((ScreenState) this.first, (TextTable) this.second, (L8.c_2) this.third, (WalletSyncRepository) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer12, i21);
+                ScreensKt.showPeriodScreen((ScreenState) this.first, (TextTable) this.second, (L8.c_2) this.third, (ButtonActions) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer12, i21);
                 return Unit.a;
             case 13:
                 int i22 = u0.b_2.F(1);

@@ -12,7 +12,7 @@ import app.trade.TradeApi;
  * Shared no-argument lambda; $r8$classId picks the body and owner is its one capture.
  * 1: the alert editor flow of the view model's destination. 10: the hub's sync when allowed.
  * 16 and 17: the dispute's evidence and detail requests. 18: the session's asset fetch.
- * 20: the trade request of a presenter. 27 and 28: the money hub's wallet list and shared value.
+ * 20: the trade request of a presenter. 24: the pool jetton wallet code (stand-in). 27 and 28: the money hub's wallet list and shared value.
  */
 public final class MultiTaskRunner implements L8.a_2, wallet.WalletStore {
     public final int $r8$classId;
@@ -49,6 +49,9 @@ public final class MultiTaskRunner implements L8.a_2, wallet.WalletStore {
                 // The trade of the destination, mapped for the trade screens (the rails' keyed trade load).
                 return ((app.trade.RailRepository) ((data.Settings2) tradePresenter.deps.view).rails).observeRail(tradePresenter.params.id);
             }
+            case 24:
+                // The pool's jetton wallet code, which a JettonWalletAddress derives holders' wallets with.
+                return tonwallets.PoolJettonWalletCode.code();
             case 27:
                 // The money hub's wallet list: the current value of the chain services' state.
                 return ((app.wallet6.ChainServices) this.owner).state.getValue();

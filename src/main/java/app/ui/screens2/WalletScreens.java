@@ -65,7 +65,7 @@ import app.wallet.AssetTx;
 import app.wallet.ContactDraft;
 import app.wallet.Currency;
 import app.wallet.ExchangeAccount;
-import app.wallet.ExchangeDetail;
+import app.wallet.ExchangeLink;
 import app.wallet.AssetKind;
 import app.wallet.HistoryFilters;
 import app.wallet.HistoryItem;
@@ -1334,10 +1334,10 @@ public abstract class WalletScreens {
                 } else {
                     ready = null;
                 }
-                ExchangeDetail detail;
-                ExchangeAccount account;
-                if (ready != null && (detail = (ExchangeDetail) ready.data) != null && (account = detail.account) != null) {
-                    shownTitle = account.link.label;
+                ExchangeAccount detail;
+                ExchangeLink account;
+                if (ready != null && (detail = (ExchangeAccount) ready.data) != null && (account = detail.link) != null) {
+                    shownTitle = account.label;
                 } else {
                     shownTitle = StringResources.text(new IntPair(279, 0), new Object[0]);
                 }

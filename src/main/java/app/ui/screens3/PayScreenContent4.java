@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import v8.Unit;
+import kotlin.Unit;
 import app.commerce.CryptoAmount;
 import app.commerce.GiftCardDenomination;
 import app.commerce.GiftCardFace;

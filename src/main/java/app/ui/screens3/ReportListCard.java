@@ -16,7 +16,7 @@ import app.invoice.DebtorRow;
 import app.invoice.SaleLine;
 import app.invoice.SalesBook;
 import app.pay.SwitchSupplier;
-import app.pay.WalletSyncRepository;
+import actions.ButtonActions;
 import app.payment.PlaceholderRenderLambda;
 import app.platform.PlatformException;
 import app.poller.AmountFormat;
@@ -32,9 +32,9 @@ import java.util.List;
 public final class ReportListCard implements L8.f_2 {
     public final int mode;
     public final BookSummary summary;
-    public final WalletSyncRepository viewModel;
+    public final ButtonActions viewModel;
 
-    public ReportListCard(BookSummary summary, WalletSyncRepository viewModel, int mode) {
+    public ReportListCard(BookSummary summary, ButtonActions viewModel, int mode) {
         this.mode = mode;
         this.summary = summary;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class ReportListCard implements L8.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObj, Object changed) {
-        WalletSyncRepository walletSyncRepository = this.viewModel;
+        ButtonActions walletSyncRepository = this.viewModel;
         BookSummary bookSummary = this.summary;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         f0.x_2 scope = (f0.x_2) receiver;

@@ -181,7 +181,7 @@ import app.commerce.TxSent;
 import app.compose.nodes.NodeHelpers;
 import app.i18n.format.MessageKey;
 import app.math.decimal.RoundingKind;
-import app.pay.WalletSyncRepository;
+import actions.ButtonActions;
 import app.invoice.PaymentSummaries;
 import app.invoice.SalesBook;
 import app.invoice.TaxBand;
@@ -2533,7 +2533,7 @@ public abstract class ScreensKt {
  * ends by handing a lambda holding its own arguments and the caller's changed value to scope.d.
  */
 
-    public static final void showPeriodScreen(ScreenState state, TextTable period, L8.c_2 onPeriod, WalletSyncRepository calModel,
+    public static final void showPeriodScreen(ScreenState state, TextTable period, L8.c_2 onPeriod, ButtonActions calModel,
             L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("period", period);

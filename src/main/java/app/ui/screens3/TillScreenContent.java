@@ -63,7 +63,7 @@ public final class TillScreenContent implements L8.h_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
         f0.x_2 boxScope = (f0.x_2) obj;
-        v8.y unit = (v8.y) obj2;
+        kotlin.Unit unit = (kotlin.Unit) obj2;
         ((Boolean) obj3).getClass();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int intValue = (Integer) obj5;

@@ -1,0 +1,81 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.calmerel.android.MainActivity;
+import devicekeystore.InMemoryKeyStoreProvider;
+import java.io.IOException;
+import java.math.BigInteger;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Batch pay from the PAY tab's batch row, against the API replacement's relay and ledger. */
+@RunWith(RobolectricTestRunner.class)
+public class BatchJobsTest {
+    static {
+        InMemoryKeyStoreProvider.install();
+    }
+
+    static final String FIRST = "EQBaWlpaWlpaWlpaWlpaWlpaWlpaWlpaWlpaWlpaWlpaWlvq";
+    static final String SECOND = "EQB8fHx8fHx8fHx8fHx8fHx8fHx8fHx8fHx8fHx8fHx8fAOI";
+
+    static server.ApiServer api;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        api = server.ApiServer.start(0);
+        System.setProperty("wallet.api.base.url", api.url());
+        System.setProperty("wallet.config.pubkeys", api.configPublicKey());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        api.stop();
+    }
+
+    /**
+     * Two recipients (the add control stays disabled without an amount), the review (2 recipients, 3.5 TON), its
+     * confirm with the PIN: the batch is relayed, Done shows its one part for 2 recipients, and the ledger moves each
+     * amount.
+     */
+    @Test
+    public void batchOfTwoIsSentAndTheLedgerMovesEachAmount() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap PAY");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1046 | #1087", 10000));
+        StartConsole.command(activity, "tap #1046 | #1087");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[5 field]", 10000));
+        String[][] rows = {{FIRST, "1.5"}, {SECOND, "2"}};
+        for (String[] row : rows) {
+            StartConsole.command(activity, "type 4 " + row[0]);
+            StartConsole.settle(1000);
+            assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[6 disabled] #6057"));
+            StartConsole.command(activity, "type 5 " + row[1]);
+            StartConsole.command(activity, "tap 6");
+            StartConsole.settle(1500);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1073: 2", 10000));
+        StartConsole.command(activity, "tap #1075");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3.5", 10000));
+        // the review's confirm, then the PIN pad's keys 4..9 are 1..6
+        StartConsole.command(activity, "tap #26");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#2198", 10000));
+        for (int key = 4; key <= 9; key++) {
+            StartConsole.command(activity, "tap " + key);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("2 recipients", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#1743"));
+        StartConsole.settle(2000);
+        assertEquals(new BigInteger("1500000000"), api.holding("mainnet", "ton", FIRST, "ton:native"));
+        assertEquals(new BigInteger("2000000000"), api.holding("mainnet", "ton", SECOND, "ton:native"));
+        activity.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,109 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.calmerel.android.MainActivity;
+import devicekeystore.InMemoryKeyStoreProvider;
+import java.io.IOException;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The convert jobs, from MainActivity as the start builds it, against the API replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class ConvertJobsTest {
+    static {
+        InMemoryKeyStoreProvider.install();
+    }
+
+    static server.ApiServer api;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        api = server.ApiServer.start(0);
+        System.setProperty("wallet.api.base.url", api.url());
+        System.setProperty("wallet.config.pubkeys", api.configPublicKey());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        api.stop();
+    }
+
+    /**
+     * Convert across chains, the amount after a flip: 2 TON to USDT on Ethereum quoted, the pair flipped (USDT on
+     * Ethereum to TON, quoted again for one USDT, so the amount is read in USDT's 6 decimals), 10 typed: the route
+     * gives about 3.19 TON for 10 USDT (not a thousand times more), and 10.00 in the fiat line.
+     */
+    @Test
+    public void flippedPairQuotesTheTypedAmountInItsOwnDecimals() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        StartConsole.command(activity, "tap 8");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
+        checkout.flow.CheckoutPresenter swap = (checkout.flow.CheckoutPresenter) ((checkout.flow.ActionCallback) screenrecord.ScreenRecord.current().control(1).handler()).channel.V;
+        app.checkout.PaymentSheetViewModel sheet = ((app.checkout.EventSink) swap.eventSink).owner;
+        sheet.handleEvent(new app.flow2.PickSide(false));
+        app.convert.Token target = (app.convert.Token) ((app.flow2.FlowState) sheet.stateFlow.getValue()).choices.stream()
+                .filter(token -> "USDT".equals(((app.convert.Token) token).symbol) && ((app.convert.Token) token).network == app.convert.Network2.ETHEREUM).findFirst().get();
+        sheet.handleEvent(new app.flow2.PickToken2(target));
+        StartConsole.settle(2000);
+        sheet.handleEvent(new app.flow2.TextInput("2"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ton \u2192 Ethereum", 20000));
+        StartConsole.command(activity, "tap 4");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ethereum \u2192 Ton", 20000));
+        StartConsole.command(activity, "type 2 10");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("10.00\u2069", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u20663.19", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3] USDT | Ethereum") && !LockJobsTest.screen().contains("3,1"));
+        // the target's picker lists the tokens by symbol and chain
+        StartConsole.command(activity, "tap 5");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().matches("(?s).*\\[\\d+\\] USDT \\| Bsc.*"));
+        activity.pause().stop().destroy();
+    }
+
+    /** The asset page's convert control (its #86 action) opens the convert sheet, not the asset page again. */
+    @Test
+    public void assetPageConvertOpensTheConvertSheet() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        String card = LockJobsTest.screen().lines().filter(line -> line.contains("Toncoin | ")).findFirst().get();
+        StartConsole.command(activity, "tap " + card.substring(1, card.indexOf(']')));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin (TON)", 20000));
+        StartConsole.command(activity, "tap #86");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 field]", 20000));
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Toncoin (TON)"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Convert past the quote, through the convert flow's controller (the session the sheet's form quotes through): 2 TON
+     * to USDT on Ethereum quoted, then its conversion created and step 1 (the TON to USDT swap on TON) built by
+     * ConversionApi as the DEX swap message, which the app's check (SwapParser against its contract table) accepts:
+     * the step is ready to sign and nothing is reported; the server holds the conversion awaiting that signature.
+     */
+    @Test
+    public void conversionStepOneIsBuiltAsTheDexSwapTheAppAccepts() throws InterruptedException {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        app.convert.GoldScreenState money = (app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue();
+        app.ui.compose.P2pSession convert = ((app.swap2.QuoteController) money.wallet).host;
+        app.swap2.SwapQuote quote = (app.swap2.SwapQuote) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> convert.quote(app.swap2.CvAsset.TON_NATIVE, app.swap2.CvAsset.USDT_ETH, app.math.decimal.DecimalFactory.parse("2000000000"), cont));
+        Object prepared = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> convert.prepareStep(quote, cont));
+        String conversion = convert.getSessionState().getValue().requestId;
+        assertTrue(String.valueOf(prepared) + api.conversion.reportsOf(conversion), Boolean.TRUE.equals(prepared) && api.conversion.reportsOf(conversion).isEmpty());
+        assertTrue(String.valueOf(convert.getSessionState().getValue().status), convert.getSessionState().getValue().status.state == network.gen.OrderStatus2.AWAITING_SIGNATURE);
+        activity.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,122 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import com.calmerel.android.MainActivity;
+import devicekeystore.InMemoryKeyStoreProvider;
+import java.io.IOException;
+import java.math.BigInteger;
+import java.util.List;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The gift jobs (area 6), from MainActivity as the start builds it, against the API replacement: a gift link of a fiat
+ * amount in USDT, funded through the relay, and the user's gift links.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiftJobsTest {
+    static {
+        InMemoryKeyStoreProvider.install();
+    }
+
+    static server.ApiServer api;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        api = server.ApiServer.start(0);
+        System.setProperty("wallet.api.base.url", api.url());
+        System.setProperty("wallet.config.pubkeys", api.configPublicKey());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        api.stop();
+    }
+
+    /**
+     * Create a gift link: PAY → gift, 50 AED. Without USDT the app refuses (#1741, not enough USDT); with 100 USDT from
+     * the desk it deploys the gift's escrow and sends the USDT to it through the relay (the ledger moves it), the link
+     * goes to the share sheet and the server keeps the gift, funded with 13.6148 USDT (50 AED at 3.6725 AED a dollar,
+     * rounded up to 10^-4).
+     */
+    @Test
+    public void fundedGiftLinkIsCreatedAndShared() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        String link = createGift(activity, "50", true);
+        assertTrue(link, link.startsWith("https://paylinks.example/g/"));
+        Map<?, ?> gifts = (Map<?, ?>) P2pJobsTest.field(P2pJobsTest.field(api, "gifts"), "gifts");
+        String contract = null;
+        for (Object gift : gifts.values())
+            if ("13614800".equals(P2pJobsTest.field(gift, "amount")))
+                contract = (String) P2pJobsTest.field(gift, "contract");
+        assertEquals(new BigInteger("13614800"), usdt(contract));
+        activity.pause().stop().destroy();
+    }
+
+    /** My gift links: after a gift of 20 AED (5.4459 USDT) the flow opens the user's gifts, its row waiting 7 days. */
+    @Test
+    public void myGiftLinksShowTheGift() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        createGift(activity, "20", false);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("5.45 USDT", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#10967 days left"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * From a new wallet, the gift form (PAY → [5]) with fiat amount typed; unless funded the app refuses it first (#1741),
+     * then 100 USDT from the desk fund it. The link handed to the share sheet.
+     */
+    static String createGift(ActivityController<MainActivity> activity, String fiat, boolean refusedFirst) throws Exception {
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap PAY");
+        StartConsole.command(activity, "tap 5");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1093", 10000));
+        StartConsole.command(activity, "type 2 " + fiat);
+        if (refusedFirst) {
+            StartConsole.command(activity, "tap 6");
+            assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1741", 20000));
+        }
+        Object ledger = P2pJobsTest.field(api, "ledger");
+        String desk = (String) P2pJobsTest.field(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "desk"), "address");
+        String me = null;
+        for (Object transfer : (List<?>) P2pJobsTest.field(ledger, "transfers"))
+            if ("ton:native".equals(P2pJobsTest.field(transfer, "asset")) && !desk.equals(P2pJobsTest.field(transfer, "to")))
+                me = (String) P2pJobsTest.field(transfer, "to");
+        java.lang.reflect.Method move = ledger.getClass().getDeclaredMethod("move", String.class, String.class, String.class, String.class, String.class, BigInteger.class, String.class);
+        move.setAccessible(true);
+        assertTrue((Boolean) move.invoke(ledger, "mainnet", "ton", "ton:usdt", desk, me, new BigInteger("100000000"), "desk-transfer"));
+        StartConsole.settle(2500);
+        StartConsole.command(activity, "tap 6");
+        Intent shared = null;
+        for (int waited = 0; waited < 40000 && shared == null; waited += 300) {
+            StartConsole.settle(300);
+            shared = shadowOf(activity.get()).getNextStartedActivity();
+            // Each signed message asks for the PIN on the key prompt's pad ([8]..[13] are 1..6).
+            if (LockJobsTest.screen().contains("[13] 6"))
+                for (String line : new String[] {"tap 8", "tap 9", "tap 10", "tap 11", "tap 12", "tap 13"})
+                    StartConsole.command(activity, line);
+        }
+        assertTrue(String.valueOf(shared), shared != null && Intent.ACTION_CHOOSER.equals(shared.getAction()));
+        return ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    @SuppressWarnings("unchecked")
+    static BigInteger usdt(String address) throws ReflectiveOperationException {
+        Object ledger = P2pJobsTest.field(api, "ledger");
+        java.lang.reflect.Method balances = ledger.getClass().getDeclaredMethod("balances", String.class, String.class, String.class);
+        balances.setAccessible(true);
+        return ((Map<String, BigInteger>) balances.invoke(ledger, "mainnet", "ton", address)).getOrDefault("ton:usdt", BigInteger.ZERO);
+    }
+}

@@ -1,0 +1,183 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.calmerel.android.MainActivity;
+import devicekeystore.InMemoryKeyStoreProvider;
+import java.io.IOException;
+import java.math.BigInteger;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The seller's side of a P2P trade (JOBS.md area 4), from MainActivity as the start builds it, against the API
+ * replacement: the app's wallet publishes a sell ad, the server's desk wallet (p2p.json) takes it, and the app accepts
+ * the request under its terms and releases the coins once the desk has paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class P2pTradeJobsTest {
+    static {
+        InMemoryKeyStoreProvider.install();
+    }
+
+    static server.ApiServer api;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        api = server.ApiServer.start(0);
+        P2pJobsTest.api = api;
+        System.setProperty("wallet.api.base.url", api.url());
+        System.setProperty("wallet.config.pubkeys", api.configPublicKey());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        api.stop();
+    }
+
+    /**
+     * Accept a request (seller): the desk's request on the app's sell ad opens on its chat page; "Review trade terms"
+     * opens the terms, whose accept stays off until they are agreed to; the accept sends PATCH /v1/p2p/trades/{id} with
+     * the terms' id: the server keeps the trade accepted under them and funded with the seller's USDT in escrow, and the
+     * page reloads to the accepted terms' notice.
+     */
+    @Test
+    public void sellerAcceptsTheDesksRequestUnderItsTerms() throws Exception {
+        ActivityController<MainActivity> activity = acceptedTrade();
+        Object trade = P2pJobsTest.lastTrade();
+        assertTrue(P2pJobsTest.field(trade, "consentAcceptedAt") != null);
+        assertEquals(new BigInteger("270270270"), P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "ESCROW")));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Accepted trade terms", 10000));
+        activity.pause().stop().destroy();
+    }
+
+    /** Decline (seller): the request's decline on its chat page cancels the trade (POST /v1/p2p/trades/{id}/cancel). */
+    @Test
+    public void sellerDeclinesTheDesksRequest() throws Exception {
+        ActivityController<MainActivity> activity = sellerRequest();
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #6009", 10000));
+        StartConsole.command(activity, "tap #6009");
+        Object trade = P2pJobsTest.lastTrade();
+        for (int waited = 0; waited < 20000 && "requested".equals(P2pJobsTest.field(trade, "state")); waited += 300)
+            StartConsole.settle(300);
+        assertEquals("cancelled", P2pJobsTest.field(trade, "state"));
+        for (int waited = 0; waited < 10000 && LockJobsTest.screen().contains("#6009"); waited += 300)
+            StartConsole.settle(300);
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Review trade terms"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Release by the seller: once the desk has paid (payment_marked), the trade opens from My trades on its release
+     * page; release stays off until all three checks are ticked, its confirm sheet sends ReleaseEvent (POST
+     * /v1/p2p/trades/{id}/paid as wired): the trade is released, the escrowed USDT reach the desk on the ledger and the
+     * page moves on to the finished trade.
+     */
+    @Test
+    public void sellerReleasesOnceTheDeskHasPaid() throws Exception {
+        ActivityController<MainActivity> activity = acceptedTrade();
+        Object trade = P2pJobsTest.lastTrade();
+        for (int waited = 0; waited < 20000 && !"payment_marked".equals(P2pJobsTest.field(trade, "state")); waited += 300)
+            StartConsole.settle(300);
+        BigInteger desk = P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "desk"), "address"));
+        for (String line : new String[] {"tap 1", "tap #376", "tap #380", "tap #383@ledger_desk"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[7] #420", 20000));
+        StartConsole.command(activity, "tap 3");
+        StartConsole.command(activity, "tap 4");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[6 disabled] #419"));
+        StartConsole.command(activity, "tap 5");
+        StartConsole.command(activity, "tap 6");
+        StartConsole.command(activity, "tap confirmLabel");
+        for (int waited = 0; waited < 20000 && !"released".equals(P2pJobsTest.field(trade, "state")); waited += 300)
+            StartConsole.settle(300);
+        assertEquals("released", P2pJobsTest.field(trade, "state"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Total ({0}): 1,000", 20000));
+        assertEquals(desk.add(new BigInteger("270270270")), P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "desk"), "address")));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Dispute by the seller: on the release page of a trade the desk has marked paid, the dispute button's confirm
+     * sheet sends DisputeEvent (POST /v1/p2p/trades/{id}/dispute, reason "no_payment"): the server keeps the trade
+     * disputed with the coins still in escrow, and the page leaves the release page for the trade's dispute route.
+     */
+    @Test
+    public void sellerDisputesFromTheReleasePage() throws Exception {
+        ActivityController<MainActivity> activity = acceptedTrade();
+        Object trade = P2pJobsTest.lastTrade();
+        for (int waited = 0; waited < 20000 && !"payment_marked".equals(P2pJobsTest.field(trade, "state")); waited += 300)
+            StartConsole.settle(300);
+        for (String line : new String[] {"tap 1", "tap #376", "tap #380", "tap #383@ledger_desk"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[7] #420", 20000));
+        BigInteger escrow = P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "ESCROW"));
+        StartConsole.command(activity, "tap 7");
+        StartConsole.command(activity, "tap confirmLabel");
+        for (int waited = 0; waited < 20000 && !"disputed".equals(P2pJobsTest.field(trade, "state")); waited += 300)
+            StartConsole.settle(300);
+        assertEquals("no_payment", P2pJobsTest.field(trade, "disputeReason"));
+        assertEquals(escrow, P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "ESCROW")));
+        for (int waited = 0; waited < 10000 && LockJobsTest.screen().contains("#420"); waited += 300)
+            StartConsole.settle(300);
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("#420"));
+        activity.pause().stop().destroy();
+    }
+
+    /** From sellerRequest: the terms reviewed (accept off until agreed), agreed to and accepted; the trade funded. */
+    static ActivityController<MainActivity> acceptedTrade() throws Exception {
+        ActivityController<MainActivity> activity = sellerRequest();
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Review trade terms", 10000));
+        StartConsole.command(activity, "tap Review trade terms");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Your role: Seller", 5000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("disabled] Agree and accept trade"));
+        StartConsole.command(activity, "tap I have read and agree to the terms for this trade");
+        StartConsole.command(activity, "tap Agree and accept trade");
+        Object trade = P2pJobsTest.lastTrade();
+        for (int waited = 0; waited < 20000 && "requested".equals(P2pJobsTest.field(trade, "state")); waited += 300)
+            StartConsole.settle(300);
+        assertEquals("funded", P2pJobsTest.field(trade, "state"));
+        return activity;
+    }
+
+    /**
+     * From a new wallet holding 300 USDT (the desk's transfer on the ledger), with its identity checked and a payout
+     * account: a fixed-price sell ad of 300 USDT at 3.70 AED, 1,000 to 2,000 AED, published from My ads; the desk takes
+     * it for 1,000 AED and the request opens from My trades on its chat page.
+     */
+    static ActivityController<MainActivity> sellerRequest() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        P2pAccountJobsTest.approvedKyc(activity);
+        P2pAccountJobsTest.addBankAccount(activity);
+        Object p2p = P2pJobsTest.field(api, "p2p");
+        String desk = (String) P2pJobsTest.field(P2pJobsTest.field(p2p, "desk"), "address");
+        String me = null;
+        for (Object trader : ((Map<?, ?>) P2pJobsTest.field(p2p, "traders")).keySet())
+            if (!desk.equals(trader))
+                me = (String) trader;
+        Object ledger = P2pJobsTest.field(api, "ledger");
+        java.lang.reflect.Method move = ledger.getClass().getDeclaredMethod("move", String.class, String.class, String.class, String.class, String.class, BigInteger.class, String.class);
+        move.setAccessible(true);
+        move.invoke(ledger, "mainnet", "ton", "ton:usdt", desk, me, new BigInteger("300000000"), "desk-transfer");
+        new app.p2p.trade.OpenTabAction(com.google.android.gms.internal.measurement.F1_2.G((app.media.Session) P2pJobsTest.remembered(app.media.Session.class)), 0).invoke();
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #544", 20000));
+        StartConsole.command(activity, "tap 2");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[12] Bank transfer", 20000));
+        for (String line : new String[] {"tap 6", "type 7 3.70", "type 8 300", "type 9 1000", "type 10 2000", "type 11 Bank transfer within 15 minutes.", "tap 12"})
+            StartConsole.command(activity, line);
+        StartConsole.command(activity, "tap 13");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("offerOpen", 20000));
+        StartConsole.settle(1600);
+        new app.media.ActionHandler((app.media.Session) P2pJobsTest.remembered(app.media.Session.class), 7).f(app.assets.MyTradesTarget.INSTANCE);
+        StartConsole.settle(300);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("@ledger_desk", 20000));
+        StartConsole.command(activity, "tap #383@ledger_desk");
+        return activity;
+    }
+}

@@ -1,0 +1,270 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.calmerel.android.MainActivity;
+import devicekeystore.InMemoryKeyStoreProvider;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+
+/**
+ * The store jobs (products, cart, printer test print, receipt PDF) from MainActivity against the API replacement.
+ * The device's file picker is answered with files the tests make; PrintedPdf and Downloads stand in for the platform's
+ * PDF writer and the device's downloads.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StoreJobsTest.PrintedPdf.class)
+public class StoreJobsTest {
+    static {
+        InMemoryKeyStoreProvider.install();
+    }
+
+    static server.ApiServer api;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        api = server.ApiServer.start(0);
+        System.setProperty("wallet.api.base.url", api.url());
+        System.setProperty("wallet.config.pubkeys", api.configPublicKey());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        api.stop();
+    }
+
+    /** Products: a price of 0 keeps Save off; a CSV adds its good rows; a new product; in edit mode a photo and a new price. */
+    @Test
+    public void productsJob() throws Exception {
+        ActivityController<MainActivity> activity = openStore();
+        File csv = File.createTempFile("products", ".csv");
+        Files.write(csv.toPath(), "name,price,stock,section\nLatte,14.5,20,Drinks\nCroissant,9,,Bakery\nScone,abc,5,Bakery\n".getBytes(StandardCharsets.UTF_8));
+        File png = File.createTempFile("cup", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        run(activity, "tap #6019", "wait 1000", "type 3 Flat white", "type 4 0", "wait 300");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("disabled] #1185"));
+        run(activity, "tap #1186", "wait 1000");
+        assertNotNull(pick(activity, csv));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Bakery", 10000) && LockJobsTest.screen().contains("#6025"));
+        run(activity, "type 4 12.5", "type 5 40", "tap #1185");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Flat white | 12.50 AED", 10000) && LockJobsTest.screen().contains("Latte | 14.50 AED"));
+        assertEquals("[Latte 1450 20 Drinks 0, Croissant 900 null Bakery 0, Flat white 1250 40 Drinks 0]", catalog());
+        run(activity, "tap #6020", "tap Flat white", "wait 1500", "tap #1182", "wait 1000");
+        assertNotNull(pick(activity, png));
+        run(activity, "type 4 13", "tap #1185");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Flat white | 13.00 AED", 10000));
+        assertEquals("[Latte 1450 20 Drinks 0, Croissant 900 null Bakery 0, Flat white 1300 40 Drinks 1]", catalog());
+        activity.pause().stop().destroy();
+    }
+
+    /** The cart: each product tap adds a unit; the footer (count, total) opens the cart's lines and total. */
+    @Test
+    public void cartJob() throws Exception {
+        ActivityController<MainActivity> activity = openStore();
+        run(activity, "tap #6019", "wait 1000", "type 3 Flat white", "type 4 12.5", "tap #1185", "wait 1500", "tap #6019", "wait 1000",
+                "type 3 Tea", "type 4 6", "tap #1185", "wait 1500", "tap Flat white", "wait 800", "tap Flat white", "wait 800", "tap Tea", "wait 1500");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[12] #11293#113031.00 AED"));
+        run(activity, "tap 12");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1133: 31.00 AED", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Flat white × 2\n25.00 AED\nTea × 1\n6.00 AED"));
+        activity.pause().stop().destroy();
+    }
+
+    /** The printer's test print at 56 and 80 mm: the store's sample receipt on a page of the roll's width, saved. */
+    @Test
+    public void printerTestPrintJob() throws Exception {
+        ActivityController<MainActivity> activity = openStore();
+        org.robolectric.Robolectric.setupContentProvider(Downloads.class, "media");
+        run(activity, "tap #6017", "wait 1500", "tap #1168", "wait 1000", "tap 56 mm", "wait 300", "tap Share a test receipt (PDF)", "wait 1000");
+        String name = "sampleapp-pos-test.pdf";
+        assertTrue(Downloads.text(name), Downloads.text(name).startsWith("212x") && Downloads.text(name).contains("\nStore\nDemo shop\n"));
+        run(activity, "tap 80 mm", "wait 300", "tap Share a test receipt (PDF)", "wait 1000");
+        assertTrue(Downloads.text(name), Downloads.text(name).startsWith("302x") && Downloads.text(name).contains("\nStore\nDemo shop\n"));
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("#28"));
+        activity.pause().stop().destroy();
+    }
+
+    /** A paid pay-link invoice's receipt (PAY tab) saves its PDF: an A4 page with the store and the receipt's number. */
+    @Test
+    public void receiptPdfJob() throws Exception {
+        ActivityController<MainActivity> activity = openStore();
+        org.robolectric.Robolectric.setupContentProvider(Downloads.class, "media");
+        run(activity, "tap #6017", "wait 1000", "tap #1158", "wait 1000", "type 2 Tea", "type 3 25", "type 4 Green tea", "tap 5", "wait 1500",
+                "back", "back", "back", "wait 1000");
+        String number = PayJobsTest.payFromOutside(api, null).substring(2);
+        run(activity, "wait 2500", "tap Green tea");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("25.00 AED", 10000));
+        run(activity, "tap PDF", "wait 1500");
+        String pdf = Downloads.text("billbook-invoice-" + number + ".pdf");
+        assertTrue(pdf, pdf.startsWith("595x842:") && pdf.contains("\nStore\nDemo shop\n") && pdf.contains("\n" + number + "\n"));
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("#28"));
+        activity.pause().stop().destroy();
+    }
+
+    /** A new wallet made a merchant (Demo shop), its store home open. */
+    static ActivityController<MainActivity> openStore() throws InterruptedException {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        PayJobsTest.becomeMerchant(activity, "Demo shop");
+        run(activity, "tap PAY", "wait 1000", "tap #1045", "wait 1500");
+        return activity;
+    }
+
+    static void run(ActivityController<MainActivity> activity, String... lines) {
+        for (String line : lines) {
+            StartConsole.command(activity, line);
+        }
+    }
+
+    /** Answers the file picker the app started for a result with file's Uri, as the device's picker does. */
+    static android.content.Intent pick(ActivityController<MainActivity> activity, File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(activity.get()).getNextStartedActivityForResult();
+        if (started != null) {
+            Shadows.shadowOf(activity.get()).receiveResult(started.intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+            StartConsole.command(activity, "wait 2000");
+        }
+        return started == null ? null : started.intent;
+    }
+
+    /** The server's products: name, price in minor units, stock, section, image count. */
+    static String catalog() throws ReflectiveOperationException {
+        Object merchant = field(api, "merchant");
+        List<String> rows = new ArrayList<>();
+        for (Object product : ((java.util.Map<?, ?>) field(merchant, "catalog")).values()) {
+            Object section = ((java.util.Map<?, ?>) field(merchant, "sections")).get(field(product, "sectionId"));
+            rows.add(field(product, "name") + " " + field(product, "price") + " " + field(product, "stock") + " "
+                    + (section == null ? null : field(section, "name")) + " " + ((List<?>) field(product, "images")).size());
+        }
+        return rows.toString();
+    }
+
+    static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** Stands in for the device's downloads: each inserted file's bytes land in a file of its own, by its name. */
+    public static class Downloads extends android.content.ContentProvider {
+        static final java.util.Map<String, File> saved = new java.util.HashMap<>();
+        private int count;
+
+        static String text(String name) throws IOException {
+            return new String(Files.readAllBytes(saved.get(name).toPath()), StandardCharsets.UTF_8);
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            try {
+                File file = File.createTempFile("download", ".bin");
+                saved.put(values.getAsString("_display_name"), file);
+                android.net.Uri item = android.content.ContentUris.withAppendedId(uri, ++count);
+                // Written through the resolver's stream: the platform's file descriptors cannot be opened here.
+                Shadows.shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(item, () -> {
+                    try {
+                        return new java.io.FileOutputStream(file);
+                    } catch (java.io.FileNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                return item;
+            } catch (IOException e) {
+                return null;
+            }
+        }
+
+        public boolean onCreate() {
+            return true;
+        }
+
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /**
+     * Stands in for the platform's PDF writer, which Robolectric leaves without its native part (startPage throws
+     * "document is closed!"): a finished page is its size and the texts drawn on it; the document's bytes are its pages.
+     */
+    @Implements(android.graphics.pdf.PdfDocument.class)
+    public static class PrintedPdf {
+        private final List<String> pages = new ArrayList<>();
+        @RealObject
+        private android.graphics.pdf.PdfDocument real;
+
+        @Implementation
+        protected long nativeCreateDocument() {
+            return 1;
+        }
+
+        @Implementation
+        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
+            return 1;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Implementation
+        protected void finishPage(android.graphics.pdf.PdfDocument.Page page) throws ReflectiveOperationException {
+            org.robolectric.shadows.ShadowCanvas canvas = Shadow.extract(page.getCanvas());
+            StringBuilder text = new StringBuilder(page.getInfo().getPageWidth() + "x" + page.getInfo().getPageHeight() + ":");
+            for (int i = 0; i < canvas.getTextHistoryCount(); i++) {
+                text.append('\n').append(canvas.getDrawnTextEvent(i).text);
+            }
+            pages.add(text.toString());
+            // Ended as the platform ends a page, less the native canvas's release.
+            ((List<Object>) field(real, "mPages")).add(page.getInfo());
+            java.lang.reflect.Field current = android.graphics.pdf.PdfDocument.class.getDeclaredField("mCurrentPage");
+            current.setAccessible(true);
+            current.set(real, null);
+            java.lang.reflect.Field canvasField = android.graphics.pdf.PdfDocument.Page.class.getDeclaredField("mCanvas");
+            canvasField.setAccessible(true);
+            canvasField.set(page, null);
+        }
+
+        @Implementation
+        protected void nativeWriteTo(long document, java.io.OutputStream out, byte[] chunk) throws IOException {
+            out.write(String.join("\n\f\n", pages).getBytes(StandardCharsets.UTF_8));
+        }
+
+        @Implementation
+        protected void nativeFinishPage(long document) {
+        }
+
+        @Implementation
+        protected void nativeClose(long document) {
+        }
+    }
+}
