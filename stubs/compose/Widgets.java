@@ -1,5 +1,5 @@
 // Stand-in for the Compose or other AndroidX library class that the files name compose.Widgets (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert. The header and picker record their texts and
+// Members are those the files call; values are inert; listOf is kotlin's, given by app.compose.Collections2. The header and picker record their texts and
 // handlers in the screen record (screenrecord.Components).
 package compose;
 
@@ -13,8 +13,10 @@ public class Widgets {
         return null;
     }
 
+    /** listOf(element) or listOf(vararg elements): the one copy is app.compose.Collections2.listOf. */
+    @SuppressWarnings("unchecked")
     public static <T> T listOf(Object p0) {
-        return null;
+        return (T) (p0 instanceof Object[] ? app.compose.Collections2.listOf((Object[]) p0) : app.compose.Collections2.listOf(p0));
     }
 
     public static <T> T segmentedPicker(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {

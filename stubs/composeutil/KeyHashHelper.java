@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's composite-key-hash node update under the name composeutil.KeyHashHelper.
+// Stand-in for the Compose runtime's composite-key-hash node update under the name composeutil.KeyHashHelper;
+// one copy: app.hash.HashBuilder.applyKeyHash.
 package composeutil;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,6 @@ public final class KeyHashHelper {
     }
 
     public static void applyKeyHash(int hash, Composer composer, int hash2, Object setter) {
-        u0.b_2.C(setter, hash, composer);
+        app.hash.HashBuilder.applyKeyHash(hash, composer, hash2, setter);
     }
 }

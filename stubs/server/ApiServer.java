@@ -105,12 +105,14 @@ public final class ApiServer {
     final P2pAccountApi p2pAccount;
     final RasteApi raste;
     final GiftsApi gifts;
+    final LookupApi lookup;
     public final SwapApi swap;
     final AlertsApi alerts;
     public final PushApi push;
     public final StakingApi staking;
     public final ConversionApi conversion;
     final GoldApi gold;
+    public final ReferralApi referrals;
 
     /**
      * Binds 127.0.0.1:port (0 takes a free port) and registers the areas; {@link #start()} begins
@@ -135,9 +137,11 @@ public final class ApiServer {
         this.p2pAccount = new P2pAccountApi(auth, wallets, p2p);
         this.raste = new RasteApi(auth, ledger, configKey, configFile.resolveSibling("raste.json"));
         this.gifts = new GiftsApi(auth, ledger, configKey, configFile.resolveSibling("gifts.json"));
+        this.lookup = new LookupApi(auth, ledger, configKey);
         this.swap = new SwapApi(auth, ledger, relay, configKey, configFile);
         this.alerts = new AlertsApi(auth, configFile);
         this.push = new PushApi(auth, wallets);
+        this.referrals = new ReferralApi(auth, wallets);
         this.staking = new StakingApi(auth, ledger, configKey);
         this.conversion = new ConversionApi(auth, ledger, relay, configFile.resolveSibling("conversion.json"));
         this.gold = new GoldApi(auth, ledger, pay, configFile.resolveSibling("gold.json"), configFile.resolveSibling("raste.json"));
@@ -157,9 +161,11 @@ public final class ApiServer {
         p2pAccount.register(this);
         raste.register(this);
         gifts.register(this);
+        lookup.register(this);
         swap.register(this);
         alerts.register(this);
         push.register(this);
+        referrals.register(this);
         staking.register(this);
         conversion.register(this);
         gold.register(this);
@@ -207,6 +213,11 @@ public final class ApiServer {
     /** An incoming transfer from a wallet outside the app (raw or user-friendly addresses), settled on the ledger at once. */
     public void receive(String network, String chain, String asset, String from, String to, java.math.BigInteger amount) {
         ledger.receive(network, chain, asset, Ledger.canonical(chain, from), Ledger.canonical(chain, to), amount);
+    }
+
+    /** The seller of escrow order orderId in its chat (a store outside the app): its chat key and a sealed message, each when given; the buyer's chat key on file. */
+    public String sellerChat(String orderId, String publicKey, String ciphertext) {
+        return raste.sellerChat(orderId, publicKey, ciphertext);
     }
 
     public String lastSender() {

@@ -8,8 +8,12 @@
 // deadline; any other TON step one transfer of the step's amount, and its gas, to the service's desk), POST
 // /v1/conversion/{id}/steps/{n}/submit (the step's signed TON message relayed as RelayApi relays a transfer; the step
 // is SUBMITTED until that message settles, then CONFIRMED, the step's expected output reaching the wallet on the
-// ledger from outside, as the service's desk pays it) and POST /v1/conversion/validation-report (the app's reason for
-// refusing a step, kept with its conversion).
+// ledger from outside, as the service's desk pays it), POST /v1/conversion/validation-report (the app's reason for
+// refusing a step, kept with its conversion) and POST /v1/conversion/{id}/resolve (the app's choice for its conversion:
+// the conversion as it stands, and for CONVERT_BACK the conversion back to quote). A bridge out of TON (bridge_usdt) is
+// built as the OFT send of the step's USDT to the mesh pool for the quote's Ethereum wallet (the amounts of
+// conversion.json's bridge), and once its message settles the bridged amount lands on the ledger under the
+// destination chain and that wallet.
 package server;
 
 import java.io.IOException;
@@ -82,6 +86,8 @@ public final class ConversionApi {
         final long expiresAt;
         /** The TON wallet the quote was asked for (raw), or null. */
         String tonWallet;
+        /** The Ethereum wallet the quote was asked for (lower case), or null. */
+        String ethWallet;
 
         Quote(String id, String deviceId, String from, String to, List<Hop> hops, long expiresAt) {
             this.id = id;
@@ -142,6 +148,7 @@ public final class ConversionApi {
         server.route("POST", "/v1/conversion/{id}/steps/{n}/build", this::build);
         server.route("POST", "/v1/conversion/{id}/steps/{n}/submit", this::submit);
         server.route("POST", "/v1/conversion/validation-report", this::report);
+        server.route("POST", "/v1/conversion/{id}/resolve", this::resolve);
     }
 
     /** The node of an asset id: one of the data file's, else the price table's asset on the chain its id names. */
@@ -248,18 +255,25 @@ public final class ConversionApi {
         if (wallets instanceof JsonObject && Ledger.text((JsonObject) wallets, "ton") != null)
             quote.tonWallet = Ledger.canonical("ton", Ledger.text((JsonObject) wallets, "ton"));
         else
-            quote.tonWallet = deviceTonWallet(device.id);
+            quote.tonWallet = deviceWallet(device.id, "ton");
+        if (wallets instanceof JsonObject && Ledger.text((JsonObject) wallets, "ethereum") != null)
+            quote.ethWallet = Ledger.canonical("ethereum", Ledger.text((JsonObject) wallets, "ethereum"));
+        else
+            quote.ethWallet = deviceWallet(device.id, "ethereum");
         final List<JsonObject> steps = quote.steps;
         BigInteger in = amount, gasTon = BigInteger.ZERO, gasEth = BigInteger.ZERO;
         long eta = 0;
         BigDecimal minOutDec = null;
         for (int n = 0; n < hops.size(); n++) {
             final Hop hop = hops.get(n);
+            // A bridge out of TON guarantees the amount less its own 3 bps, and its message fee is paid in TON.
+            final boolean tonBridge = tonBridge(hop);
             final BigInteger fee = new BigInteger(in.toString()).multiply(BigInteger.valueOf(feeBps)).divide(BigInteger.valueOf(10_000));
             final BigDecimal rate = usd(hop.from).divide(usd(hop.to), MathContext.DECIMAL64);
             final BigInteger out = new BigDecimal(in.subtract(fee)).movePointLeft(hop.from.decimals).multiply(rate)
                     .movePointRight(hop.to.decimals).setScale(0, RoundingMode.DOWN).toBigInteger();
-            final BigInteger minOut = out.multiply(BigInteger.valueOf(10_000 - slippageBps)).divide(BigInteger.valueOf(10_000));
+            final BigInteger minOut = tonBridge ? in.subtract(in.multiply(BigInteger.valueOf(3)).divide(BigInteger.valueOf(10_000)))
+                    : out.multiply(BigInteger.valueOf(10_000 - slippageBps)).divide(BigInteger.valueOf(10_000));
             final String chain = hop.primitive.get("chain") != null ? Ledger.text(hop.primitive, "chain") : hop.from.chain;
             final BigInteger gas = new BigInteger(Ledger.text((JsonObject) data.get("gas"), chain));
             if ("ton".equals(chain))
@@ -272,7 +286,9 @@ public final class ConversionApi {
             steps.add(Bodies.obj("n", n + 1, "primitive", Ledger.text(hop.primitive, "id"), "provider", Ledger.text(hop.primitive, "provider"),
                     "from", hop.from.id, "to", hop.to.id, "chain", chain, "amountIn", in.toString(), "expectedOut", out.toString(),
                     "minOut", minOut.toString(),
-                    "fees", List.of(Bodies.obj("kind", "platform", "asset", hop.from.id, "amount", fee.toString(), "bps", feeBps)),
+                    "fees", tonBridge ? List.of(Bodies.obj("kind", "platform", "asset", hop.from.id, "amount", fee.toString(), "bps", feeBps),
+                            Bodies.obj("kind", "bridge_message", "asset", "ton:native", "amount", Ledger.text(bridge(), "nativeFee")))
+                            : List.of(Bodies.obj("kind", "platform", "asset", hop.from.id, "amount", fee.toString(), "bps", feeBps)),
                     "priceImpactBps", 0, "impactLevel", "ok", "expiresAt", Instant.ofEpochSecond(expiresAt).toString(),
                     "etaSec", stepEta, "artifacts", List.of("ton".equals(chain) ? "ton_message" : "evm_tx")));
             in = out;
@@ -289,15 +305,25 @@ public final class ConversionApi {
                 "routes", List.of(route), "issuedAt", Instant.ofEpochSecond(now).toString(), "expiresAt", Instant.ofEpochSecond(expiresAt).toString()));
     }
 
+    /** Whether a hop is the bridge out of TON (a primitive that lists pairs, leaving from a TON node). */
+    private static boolean tonBridge(Hop hop) {
+        return hop.primitive.get("pairs") != null && "ton".equals(hop.from.chain);
+    }
+
+    /** The bridge's message amounts of conversion.json (nativeFee, forwardTon, value, in nanoton). */
+    private JsonObject bridge() {
+        return (JsonObject) data.get("bridge");
+    }
+
     /**
-     * The TON wallet of a quote that names none (the app names a chain's wallet only for the chains of its verified
-     * allowlist): the device's most recently registered mainnet TON account, or null.
+     * The wallet on a chain of a quote that names none (the app names a chain's wallet only for the chains of its verified
+     * allowlist): the device's most recently registered mainnet account on that chain, or null.
      */
-    private String deviceTonWallet(String deviceId) {
+    private String deviceWallet(String deviceId, String chain) {
         final List<String> own = ledger.wallets.walletsOf(deviceId);
         String found = null;
-        for (String canonical : ledger.wallets.addresses("ton", "mainnet")) {
-            final WalletsApi.Account account = ledger.wallets.account("ton", network.gen.Network2.MAINNET, canonical);
+        for (String canonical : ledger.wallets.addresses(chain, "mainnet")) {
+            final WalletsApi.Account account = ledger.wallets.account(chain, network.gen.Network2.MAINNET, canonical);
             if (account != null && own.contains(account.walletId))
                 found = canonical;
         }
@@ -306,6 +332,10 @@ public final class ConversionApi {
 
     /** The conversion's body as the app reads it. */
     private ApiServer.Reply conversionBody(Conversion conversion) {
+        return Bodies.ok(ConversionRes.serializer(), conversionJson(conversion));
+    }
+
+    private JsonObject conversionJson(Conversion conversion) {
         settle(conversion);
         final Quote quote = conversion.quote;
         final List<Object> steps = new ArrayList<>();
@@ -322,9 +352,9 @@ public final class ConversionApi {
                 state = "FAILED";
             else if ("PENDING".equals(step) && !"FAILED".equals(state))
                 state = "AWAITING_SIGNATURE";
-        return Bodies.ok(ConversionRes.serializer(), Bodies.obj("id", conversion.id, "quoteId", quote.id, "routeIdx", 0,
+        return Bodies.obj("id", conversion.id, "quoteId", quote.id, "routeIdx", 0,
                 "from", quote.from, "to", quote.to, "amountIn", quote.amounts.get(0)[0].toString(), "state", state, "steps", steps,
-                "createdAt", conversion.createdAt, "updatedAt", AccountsApi.now()));
+                "createdAt", conversion.createdAt, "updatedAt", AccountsApi.now());
     }
 
     ApiServer.Reply create(ApiServer.Call call) {
@@ -374,10 +404,43 @@ public final class ConversionApi {
                 message = Bodies.obj("to", Ledger.text(swap, "to"), "value", Ledger.text(swap, "value"), "payload", Ledger.text(swap, "payload"),
                         "bounce", true, "role", fromTon ? "stonfi_ton_swap" : "stonfi_jetton_swap");
             }
-            artifacts.add(Bodies.obj("kind", "ton_message", "validUntil", conversion.quote.expiresAt, "messages", List.of(message)));
+            long validUntil = conversion.quote.expiresAt;
+            if (tonBridge(hop) && pools != null && conversion.quote.tonWallet != null && conversion.quote.ethWallet != null) {
+                // The bridge's OFT send: the step's USDT from the wallet's own USDT wallet to the mesh pool, the excess back to
+                // the wallet, the TON forwarded paying the message to Ethereum's endpoint for the quote's Ethereum wallet.
+                validUntil = Instant.now().getEpochSecond() + 120;
+                final address.Address owner = address.AddressParser.parseAddress(conversion.quote.tonWallet);
+                final JsonObject fees = bridge();
+                final app.cell.CellBuilder oft = new app.cell.CellBuilder(4, (byte) 0);
+                oft.storeCell((ton.swap.Cell) tonpools.PoolContracts.oftSendHeader());
+                oft.storeUint(32, 30101L);
+                oft.storeCoinsBits(money(new BigInteger(conversion.quote.ethWallet.substring(2), 16)), 256);
+                oft.storeCoinsBits(money(amounts[2]), 128);
+                oft.storeCoinsBits(money(new BigInteger(Ledger.text(fees, "nativeFee"))), 128);
+                oft.storeCoinsBits(money(BigInteger.ZERO), 128);
+                oft.addRef(ton.swap.Cell.EMPTY);
+                oft.addRef(ton.swap.Cell.EMPTY);
+                final app.cell.CellBuilder transfer = new app.cell.CellBuilder(4, (byte) 0);
+                transfer.storeUint(32, 0x0f8a7ea5L);
+                transfer.storeUint(64, Long.parseLong(conversion.id.substring(3)) * 100 + n + 1);
+                transfer.storeCoins(money(amounts[0]));
+                transfer.storeAddress(tonpools.PoolContracts.meshPool());
+                transfer.storeAddress(owner);
+                transfer.storeOptionalRef(null);
+                transfer.storeCoins(money(new BigInteger(Ledger.text(fees, "forwardTon"))));
+                transfer.storeBit(true);
+                transfer.addRef(oft.toCell());
+                message = Bodies.obj("to", address.Address.toFriendly(pools.jettonWalletAddress(owner), true, false), "value", Ledger.text(fees, "value"),
+                        "payload", Base64.getEncoder().encodeToString(((ton.swap.Cell) transfer.toCell()).toBoc()), "bounce", true, "role", "bridge_usdt");
+            }
+            artifacts.add(Bodies.obj("kind", "ton_message", "validUntil", validUntil, "messages", List.of(message)));
         }
         return Bodies.ok(ConversionBuildRes.serializer(), Bodies.obj("conversionId", conversion.id, "step", conversion.quote.steps.get(n),
                 "plannedMinOut", amounts[2].toString(), "priceChanged", false, "artifacts", artifacts));
+    }
+
+    private static app.money.Money money(BigInteger value) {
+        return ton.swap.BigIntUtils.bigInt(10, value.toString());
     }
 
     /** Relays a pending step's signed TON message; the step is SUBMITTED until it settles (see settle). */
@@ -417,8 +480,46 @@ public final class ConversionApi {
                 conversion.paid[n] = true;
                 ledger.receive("mainnet", "ton", "ton:native".equals(hop.to.id) ? "ton:native" : "ton:usdt", Ledger.text(data, "deskTon"),
                         conversion.quote.tonWallet, conversion.quote.amounts.get(n)[1]);
+            } else if (!conversion.paid[n] && !"ton".equals(hop.to.chain) && conversion.quote.ethWallet != null) {
+                // A bridge's output lands on its destination chain, under the quote's wallet there.
+                conversion.paid[n] = true;
+                ledger.receive("mainnet", hop.to.chain, hop.to.id, Ledger.text(bridge(), "endpoint"), conversion.quote.ethWallet,
+                        conversion.quote.amounts.get(n)[1]);
             }
         }
+    }
+
+    /**
+     * The app's choice for its conversion: KEEP and RESUME answer the conversion as it stands (its submitted steps
+     * settled); CONVERT_BACK also names the conversion back that the app quotes next: what the last confirmed step
+     * gave, back to the asset the conversion started from.
+     */
+    ApiServer.Reply resolve(ApiServer.Call call) {
+        final Conversion conversion = owned(call);
+        final network.gen.ConversionResolveReq request = (network.gen.ConversionResolveReq) call.read(network.gen.ConversionResolveReqSerializer.INSTANCE);
+        final JsonObject body = conversionJson(conversion);
+        JsonObject next = null;
+        if (request.action == network.gen.ConversionAction.CONVERT_BACK)
+            for (int n = conversion.states.length - 1; n >= 0 && next == null; n--)
+                if ("CONFIRMED".equals(conversion.states[n]))
+                    next = Bodies.obj("from", conversion.quote.hops.get(n).to.id, "to", conversion.quote.from,
+                            "amount", conversion.quote.amounts.get(n)[1].toString());
+        return Bodies.ok(network.gen.ConversionResolveResSerializer.INSTANCE, Bodies.obj("conversion", body, "next", next));
+    }
+
+    /**
+     * The last conversion made: its id, its state (as the app reads it), its steps' states, its TON wallet and what its
+     * Ethereum wallet holds on the ledger under Ethereum; null when none. Tests read it.
+     */
+    public String lastConversion() {
+        Conversion last = null;
+        for (Conversion conversion : conversions.values())
+            last = conversion;
+        if (last == null)
+            return null;
+        final JsonObject body = conversionJson(last);
+        return last.id + " " + Ledger.text(body, "state") + " " + String.join(",", last.states) + " " + last.quote.tonWallet + " "
+                + (last.quote.ethWallet == null ? "{}" : ledger.balances("mainnet", "ethereum", last.quote.ethWallet));
     }
 
     /** The reports the app sent about a conversion's steps (the JSON of each), empty when none; tests read it. */

@@ -97,6 +97,8 @@ final class Ledger {
         final List<Transfer> transfers;
         final long settleAt;
         final long createdAt;
+        /** The app's batch id that the relay request carried (POST /v1/relay's batchId), null outside a batch. */
+        String batchId;
 
         Relay(String trackingId, String chain, List<Transfer> transfers, long createdAt) {
             this.trackingId = trackingId;

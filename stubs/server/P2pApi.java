@@ -8,7 +8,7 @@
 // ad), GET /v1/p2p/me, GET /v1/p2p/country, GET/POST /v1/p2p/bank-accounts, GET /v1/p2p/trades
 // (the caller's trades of a scope), POST /v1/p2p/trades (a trade on an ad: welradex.P2PAnyTradeRes),
 // GET /v1/p2p/trades/{id}, PATCH /v1/p2p/trades/{id} (the ad's owner accepts under the trade's terms), POST
-// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid), /cancel and /dispute (either side disputes a trade marked paid; welradex.P2PAnyIntentRes), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
+// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid), /cancel and /dispute (either side disputes a trade marked paid; welradex.P2PAnyIntentRes), GET /v1/p2p/trades/{id}/dispute (its stage: network.gen.P2PDisputeV2Res), POST /v1/p2p/trades/{id}/evidence (a text or an uploaded document of either side), POST /v1/p2p/trades/{id}/rating (either side's rating of a released trade), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
 // or the server's own desk wallet (p2p.json beside config.json), whose ads are the other side of
 // the market. The coins of a trade move on the server's Ledger: the seller's funding puts the
 // amount in the P2P escrow address, the release pays it out to the buyer.
@@ -119,6 +119,12 @@ final class P2pApi {
         String releasedAt;
         String disputedAt;
         String disputeReason;
+        /** The ratings of the finished trade: each side's rating of the other (positive or not). */
+        final Map<Trader, Boolean> ratings = new LinkedHashMap<>();
+        /** Who opened the dispute. */
+        Trader disputedBy;
+        /** The dispute's evidence (the P2PEvidenceReq bodies each side sent, with who sent them). */
+        final List<Object[]> evidence = new ArrayList<>();
         String closedAt;
         /** When the ad's owner accepted the trade's terms (its consent). */
         String consentAcceptedAt;
@@ -238,6 +244,9 @@ final class P2pApi {
         server.route("POST", "/v1/p2p/trades/{id}/pay", this::pay);
         server.route("POST", "/v1/p2p/trades/{id}/cancel", this::cancelTrade);
         server.route("POST", "/v1/p2p/trades/{id}/dispute", this::openDispute);
+        server.route("GET", "/v1/p2p/trades/{id}/dispute", this::dispute);
+        server.route("POST", "/v1/p2p/trades/{id}/evidence", this::addEvidence);
+        server.route("POST", "/v1/p2p/trades/{id}/rating", this::rate);
         server.route("GET", "/v1/p2p/trades/{id}/messages", this::messages);
         server.route("POST", "/v1/p2p/trades/{id}/messages", this::sendMessage);
         server.route("GET", "/v1/p2p/flags", this::flags);
@@ -577,7 +586,7 @@ final class P2pApi {
                 "deadlines", Bodies.obj("acceptBy", acceptBy),
                 "milestones", Bodies.obj("createdAt", trade.createdAt, "acceptedAt", trade.acceptedAt, "fundedAt", trade.fundedAt, "paidAt", trade.paidAt,
                         "releasedAt", trade.releasedAt, "closedAt", trade.closedAt),
-                "actions", actions(trade, me), "proofs", trade.proofs, "obligations", List.of(), "rating", Bodies.obj(),
+                "actions", actions(trade, me), "proofs", trade.proofs, "obligations", List.of(), "rating", Bodies.obj("mine", trade.ratings.get(me), "theirs", trade.ratings.get(other)), "dispute", disputeBody(trade, me),
                 "requiresConsent", trade.ad.trader == me, "consent", trade.ad.trader == me ? consent(trade, me) : null,
                 "timeline", timeline(trade),
                 "country", trade.ad.country, "fiat", trade.ad.fiat, "fiatDecimals", fiatDecimals(trade.ad.fiat), "chain", "ton",
@@ -625,7 +634,7 @@ final class P2pApi {
         }
         if ("payment_marked".equals(trade.state) && trade.seller() == me)
             actions.add("release");
-        if ("released".equals(trade.state))
+        if ("released".equals(trade.state) && !trade.ratings.containsKey(me))
             actions.add("rate");
         if ("funded".equals(trade.state) && trade.buyer() == me)
             actions.add("mark_paid");
@@ -789,6 +798,7 @@ final class P2pApi {
             throw new ApiServer.ApiFailure(409, "invalid_state", "a trade is disputed once it is marked paid");
         final JsonObject body = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
         trade.disputeReason = Ledger.text(body, "reason");
+        trade.disputedBy = me;
         move(trade, "disputed");
         return Bodies.ok(welradex.P2PAnyIntentRes.serializer(), Bodies.obj("trade", tradeBody(trade, me)));
     }
@@ -801,5 +811,64 @@ final class P2pApi {
             throw new ApiServer.ApiFailure(409, "invalid_state", "a trade is cancelled before it is paid");
         move(trade, "cancelled");
         return Bodies.ok(welradex.P2PAnyIntentRes.serializer(), Bodies.obj("trade", tradeBody(trade, me)));
+    }
+
+    /** When the evidence window of a disputed trade closes: 72 hours after the dispute. */
+    private static String evidenceBy(Trade trade) {
+        return Instant.parse(trade.disputedAt).plusSeconds(72 * 3600).toString();
+    }
+
+    /** The dispute of a trade as its trade body carries it (network.gen.P2PTradeResDispute), or null when there is none. */
+    private static JsonObject disputeBody(Trade trade, Trader me) {
+        if (trade.disputedAt == null)
+            return null;
+        long mine = 0;
+        for (Object[] piece : trade.evidence)
+            if (piece[0] == me)
+                mine++;
+        return Bodies.obj("id", "dispute-" + trade.id, "status", "evidence", "openedBy", trade.disputedBy == trade.seller() ? "seller" : "buyer",
+                "reason", trade.disputeReason == null ? "" : trade.disputeReason, "evidenceBy", evidenceBy(trade), "myEvidence", mine,
+                "theirEvidence", trade.evidence.size() - mine);
+    }
+
+    /** The dispute of a trade (network.gen.P2PDisputeV2Res): still in its first stage, with no verdict yet; 404 when there is none. */
+    ApiServer.Reply dispute(ApiServer.Call call) {
+        final Trade trade = ownTrade(call, deviceTrader(call));
+        if (trade.disputedAt == null)
+            throw new ApiServer.ApiFailure(404, "dispute_not_found", "no dispute on trade " + trade.id);
+        return Bodies.ok(network.gen.P2PDisputeV2Res.serializer(), Bodies.obj("stage", 1, "stages", List.of(), "permanentBan", false));
+    }
+
+    /**
+     * A piece of evidence of either side of a disputed trade ({network, address, kind, documentId or text, stamped}): a
+     * document the caller uploaded or a text; the answer is its id and the window's end (network.gen.P2PEvidenceRes).
+     */
+    ApiServer.Reply addEvidence(ApiServer.Call call) {
+        final network.gen.P2PEvidenceReq request = (network.gen.P2PEvidenceReq) call.read(network.gen.P2PEvidenceReqSerializer.INSTANCE);
+        final Trader me = caller(call, request.network.name().toLowerCase(Locale.ROOT), request.address);
+        final Trade trade = ownTrade(call, me);
+        if (!"disputed".equals(trade.state))
+            throw new ApiServer.ApiFailure(409, "invalid_state", "evidence is sent for a disputed trade");
+        final boolean document = request.documentId != null && account.uploads.containsKey(request.documentId)
+                && me.address.equals(account.uploads.get(request.documentId)[0]);
+        if (!document && (request.text == null || request.text.isBlank()))
+            throw new ApiServer.ApiFailure(400, "evidence_empty", "no document of the caller and no text");
+        final String id = trade.id + "-evidence-" + (trade.evidence.size() + 1);
+        trade.evidence.add(new Object[] {me, id, request.kind, document ? request.documentId : null, request.text, request.stamped});
+        return Bodies.ok(network.gen.P2PEvidenceResSerializer.INSTANCE, Bodies.obj("id", id, "evidenceBy", evidenceBy(trade)));
+    }
+
+    /**
+     * Either side rates the other once the trade is released ({network, address, positive, comment}), once: the
+     * trade keeps it as that side's rating (its rating's mine and theirs), and the answer is the trade (welradex.P2PAnyTradeRes).
+     */
+    ApiServer.Reply rate(ApiServer.Call call) {
+        final network.gen.P2PRatingReq request = (network.gen.P2PRatingReq) call.read(network.gen.P2PRatingReq.serializer());
+        final Trader me = caller(call, request.network.name().toLowerCase(Locale.ROOT), request.address);
+        final Trade trade = ownTrade(call, me);
+        if (!"released".equals(trade.state) || trade.ratings.containsKey(me))
+            throw new ApiServer.ApiFailure(409, "invalid_state", "a released trade is rated once by each side");
+        trade.ratings.put(me, request.positive);
+        return tradeReply(trade, me);
     }
 }

@@ -4,8 +4,9 @@
 // its tax details PUT /v1/merchant/tax (network.gen.MerchantTaxReq).
 // Payments: POST /v1/payments/requests (network.gen.CreateRequest: a request of an amount paid
 // to the address it names), POST /v1/payments/invoices (network.gen.CreateInvoiceReq: the merchant's
-// invoice of its lines, paid to the merchant's address), GET /v1/payments?network=&kind= (the
-// device's own payments, newest first, network.gen.PaymentList), GET /v1/payments/{id}
+// invoice of its lines, paid to the merchant's address; one settled in cash is paid at the counter
+// when made), GET /v1/payments?network=&kind= (the device's own payments, newest first,
+// network.gen.PaymentList), GET /v1/payments/{id}
 // (network.gen.PaymentRes, for any device: a customer opens a merchant's invoice) and POST
 // /v1/payments/{id}/cancel (its maker only). A payment is priced in its maker's fiat (an invoice in
 // its merchant's, which is the fiat of the country, X-Country, the merchant signed up from; a request
@@ -43,6 +44,7 @@ import network.gen.MerchantReq;
 import network.gen.MerchantRes;
 import network.gen.PayLinkList;
 import network.gen.PayLinkRes;
+import network.gen.P2PSettlementKind;
 import network.gen.PayLinkUpdateReq;
 import network.gen.PaymentItemReq;
 import network.gen.PaymentList;
@@ -113,6 +115,8 @@ final class PayApi {
         /** The pay link of an invoice: on or off, and whether the merchant deleted it. */
         boolean linkActive = true;
         boolean linkDeleted;
+        /** An invoice settled in cash at the counter (CreateInvoiceReq's settlement): paid when made. */
+        boolean cash;
 
         Payment(String id, String kind, String deviceId, String network, Ledger.Asset asset, String fiatAmount, String fiat, int fiatDecimals,
                 BigDecimal rate, BigInteger crypto, String payTo, Merchant merchant, List<Object> items, String note, long createdAt) {
@@ -330,6 +334,7 @@ final class PayApi {
             items.add(Bodies.obj("name", line.name, "icon", line.icon, "unitToman", unit.toString(), "qty", line.qty));
         }
         final Payment payment = create("invoice", device, network, request.asset, total.toString(), merchant.fiat, merchant.address, merchant, items, request.note);
+        payment.cash = request.settlement == P2PSettlementKind.CASH;
         return paymentReply(payment, device);
     }
 
@@ -412,7 +417,7 @@ final class PayApi {
             throw new ApiServer.ApiFailure(404, "receipt_not_found", "payment " + payment.id + " is not paid");
         final List<Object> hashes = new ArrayList<>();
         String payer = null;
-        long paidAt = 0;
+        long paidAt = payment.cash ? payment.createdAt : 0;
         for (Ledger.Transfer transfer : transfers(payment)) {
             hashes.add(transfer.hash);
             payer = payer == null ? transfer.from : payer;
@@ -422,10 +427,11 @@ final class PayApi {
         return signed("receipt", Bodies.ok(network.gen.ReceiptRes.serializer(), Bodies.obj("id", payment.id, "number", Long.parseLong(payment.id.substring(2)),
                 "paymentId", payment.id, "kind", payment.kind, "network", payment.network,
                 "payee", Bodies.obj("name", merchant == null ? null : merchant.name, "address", Bodies.obj("canonical", payment.payTo, "display", payment.payToDisplay)),
-                "payer", Bodies.obj("address", Bodies.obj("canonical", payer, "display", Ledger.friendly(payer, payment.network, false))),
+                "payer", payer == null ? Bodies.obj() : Bodies.obj("address", Bodies.obj("canonical", payer, "display", Ledger.friendly(payer, payment.network, false))),
                 "items", payment.items, "fiatAmount", payment.fiatAmount, "asset", payment.asset.id, "cryptoAmount", payment.crypto.toString(),
                 "receivedAmount", received.toString(), "rate", payment.rate.toPlainString(), "txHashes", hashes, "status", status,
-                "paidAt", iso(paidAt), "createdAt", iso(payment.createdAt), "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals)));
+                "paidAt", iso(paidAt), "createdAt", iso(payment.createdAt), "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals,
+                "method", payment.cash ? "cash" : "crypto")));
     }
 
     /** What settled transfers of the payment's asset to its address, carrying its memo, brought in. */
@@ -447,6 +453,8 @@ final class PayApi {
     }
 
     private String status(Payment payment, BigInteger received) {
+        if (payment.cash)
+            return "paid";
         final int paid = received.compareTo(payment.crypto);
         if (paid == 0)
             return "paid";
@@ -464,7 +472,7 @@ final class PayApi {
     private kotlinx.serialization.json.JsonObject paymentBody(Payment payment, DevicesApi.Device device) {
         final BigInteger received = received(payment);
         final List<Object> transfers = new ArrayList<>();
-        long paidAt = 0;
+        long paidAt = payment.cash ? payment.createdAt : 0;
         for (Ledger.Transfer transfer : transfers(payment)) {
             transfers.add(Bodies.obj("hash", transfer.hash, "amount", transfer.amount.toString(), "utime", transfer.settledAt / 1000,
                     "late", transfer.settledAt > payment.createdAt + VALID_MS));

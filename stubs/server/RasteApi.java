@@ -10,7 +10,13 @@
 // POST /v1/zamen/orders (network.gen.EscrowOrderReq -> EscrowOrderRes: the buyer's escrow order of one
 // of a product at the quote's total, its escrow contract an address of its own; "funded" once the
 // ledger holds the total there, which the buyer pays through the relay), GET /v1/zamen/orders
-// (EscrowListRes: the orders of an address), GET /v1/zamen/orders/{id}, GET /v1/commerce/countries
+// (EscrowListRes: the orders of an address), GET /v1/zamen/orders/{id}, PUT /v1/zamen/orders/{id}/chat-key
+// (network.gen.ChatKeyReq -> ChatRes: a party's chat public key, kept per order and role; a different key for a
+// role that has one is refused "chat_key_set"), GET/POST /v1/zamen/orders/{id}/messages (ChatRes: the order's
+// sealed messages, after the given item; a posted ChatMessageReq is kept under the sender's role; the server
+// never reads them), POST /v1/zamen/orders/{id}/dispute (network.gen.EscrowDisputeReq -> EscrowCallRes: the buyer's
+// dispute of a funded order for a reason; the order is disputed from then on, the answer the call to the escrow
+// contract carrying the reason), GET /v1/commerce/countries
 // (network.gen.CommerceCountriesRes: the data file's country profiles, which the market's loads fetch
 // first).
 package server;
@@ -90,6 +96,11 @@ final class RasteApi {
         final Item item;
         final BigInteger total, bond;
         final long createdAt = System.currentTimeMillis();
+        /** The parties' chat public keys (hex) and the sealed messages, each {id, sender, kind, ciphertext, at}. */
+        String buyerKey, sellerKey;
+        /** The reason of the buyer's dispute, once opened. */
+        Long disputeReason;
+        final List<JsonObject> messages = new ArrayList<>();
 
         Order(String id, String network, String buyer, String escrow, Item item, BigInteger total, BigInteger bond) {
             this.id = id;
@@ -130,6 +141,10 @@ final class RasteApi {
         server.route("POST", "/v1/zamen/orders", this::createOrder);
         server.route("GET", "/v1/zamen/orders", this::orders);
         server.route("GET", "/v1/zamen/orders/{id}", this::order);
+        server.route("POST", "/v1/zamen/orders/{id}/dispute", this::dispute);
+        server.route("PUT", "/v1/zamen/orders/{id}/chat-key", this::chatKey);
+        server.route("GET", "/v1/zamen/orders/{id}/messages", this::messages);
+        server.route("POST", "/v1/zamen/orders/{id}/messages", this::postMessage);
     }
 
     synchronized ApiServer.Reply buyerBond(ApiServer.Call call) {
@@ -193,6 +208,98 @@ final class RasteApi {
         return Bodies.ok(EscrowOrderRes.serializer(), orderBody(order));
     }
 
+    /** The order's party that address is: "buyer", "seller" (the store's payout address), or a 404 for anyone else. */
+    private Order party(String orderId, String address, String[] role) {
+        final Order order = orders.get(orderId);
+        final String raw = address == null ? null : Ledger.canonical("ton", address);
+        if (order != null && order.buyer.equals(raw))
+            role[0] = "buyer";
+        else if (order != null && derived("store:" + order.item.store.id).equals(raw))
+            role[0] = "seller";
+        else
+            throw new ApiServer.ApiFailure(404, "order_not_found", "no order " + orderId);
+        return order;
+    }
+
+    /** The order's chat: both keys on file and its messages after item after (all when null). */
+    private static JsonObject chatBody(Order order, String after) {
+        int from = 0;
+        for (int i = 0; i < order.messages.size(); i++)
+            if (Ledger.text(order.messages.get(i), "id").equals(after))
+                from = i + 1;
+        return Bodies.obj("keys", Bodies.obj("buyer", order.buyerKey, "seller", order.sellerKey),
+                "items", new ArrayList<Object>(order.messages.subList(from, order.messages.size())));
+    }
+
+    /** Registers role's chat key; the same key again is accepted, another one refused. */
+    private static void setKey(Order order, String role, String key) {
+        final String onFile = "buyer".equals(role) ? order.buyerKey : order.sellerKey;
+        if (onFile != null && !onFile.equals(key))
+            throw new ApiServer.ApiFailure(409, "chat_key_set", "the " + role + "'s chat key is set");
+        if ("buyer".equals(role))
+            order.buyerKey = key;
+        else
+            order.sellerKey = key;
+    }
+
+    private static void addMessage(Order order, String role, String kind, String ciphertext) {
+        order.messages.add(Bodies.obj("id", "m" + (order.messages.size() + 1), "sender", role, "kind", kind,
+                "ciphertext", ciphertext, "at", java.time.Instant.now().toString()));
+    }
+
+    synchronized ApiServer.Reply chatKey(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final network.gen.ChatKeyReq request = (network.gen.ChatKeyReq) call.read(network.gen.ChatKeyReq.serializer());
+        final String[] role = new String[1];
+        final Order order = party(call.pathParams.get("id"), request.address, role);
+        setKey(order, role[0], request.publicKey);
+        return Bodies.ok(network.gen.ChatRes.serializer(), chatBody(order, null));
+    }
+
+    synchronized ApiServer.Reply messages(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final Order order = party(call.pathParams.get("id"), call.query.get("address"), new String[1]);
+        return Bodies.ok(network.gen.ChatRes.serializer(), chatBody(order, call.query.get("after")));
+    }
+
+    @SuppressWarnings("unchecked")
+    synchronized ApiServer.Reply postMessage(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final network.gen.ChatMessageReq request = (network.gen.ChatMessageReq) call.read(
+                (kotlinx.serialization.DeserializationStrategy<network.gen.ChatMessageReq>) (Object) network.gen.ChatMessageReqSerializer.INSTANCE);
+        final String[] role = new String[1];
+        final Order order = party(call.pathParams.get("id"), request.address, role);
+        addMessage(order, role[0], request.kind, request.ciphertext);
+        return Bodies.ok(network.gen.ChatRes.serializer(), chatBody(order, null));
+    }
+
+    synchronized ApiServer.Reply dispute(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final network.gen.EscrowDisputeReq request = (network.gen.EscrowDisputeReq) call.read(network.gen.EscrowDisputeReq.serializer());
+        final String[] role = new String[1];
+        final Order order = party(call.pathParams.get("id"), request.address, role);
+        if (!"buyer".equals(role[0]) || order.disputeReason != null || !funded(order))
+            throw new ApiServer.ApiFailure(409, "dispute_not_allowed", "order " + order.id + " cannot be disputed");
+        order.disputeReason = request.reason;
+        final app.cell.CellBuilder body = new app.cell.CellBuilder(4, (byte) 0);
+        body.storeUint(32, request.reason);
+        return Bodies.ok(network.gen.EscrowCallRes.serializer(), Bodies.obj("call", Bodies.obj("to", Ledger.friendly(order.escrow, order.network, true),
+                "value", "50000000", "payload", java.util.Base64.getEncoder().encodeToString(body.toCell().toBoc()), "bounce", true)));
+    }
+
+    /**
+     * The seller's side of order orderId's chat, as the store (outside the app) takes part: registers its chat key
+     * when given, posts its sealed text message when given; the buyer's chat key on file, or null.
+     */
+    synchronized String sellerChat(String orderId, String publicKey, String ciphertext) {
+        final Order order = orders.get(orderId);
+        if (publicKey != null)
+            setKey(order, "seller", publicKey);
+        if (ciphertext != null)
+            addMessage(order, "seller", "text", ciphertext);
+        return order.buyerKey;
+    }
+
     /** A raw TON address of the server's own, named by seed (the escrow of an order, a seller's payout). */
     private static String derived(String seed) {
         try {
@@ -207,12 +314,18 @@ final class RasteApi {
         return Bodies.obj("canonical", raw, "display", Ledger.friendly(raw, network, true));
     }
 
-    /** The order as the buyer sees it: created until the ledger holds its total at the escrow, then funded. */
+    /** Whether the ledger holds the order's total at its escrow. */
+    private boolean funded(Order order) {
+        return ledger.balances(order.network, "ton", order.escrow).getOrDefault("ton:native", BigInteger.ZERO).compareTo(order.total) >= 0;
+    }
+
+    /** The order as the buyer sees it: created until the ledger holds its total at the escrow, then funded; disputed once the buyer disputes it. */
     private JsonObject orderBody(Order order) {
         final Item item = order.item;
-        final boolean funded = ledger.balances(order.network, "ton", order.escrow).getOrDefault("ton:native", BigInteger.ZERO).compareTo(order.total) >= 0;
+        final boolean funded = funded(order);
         final String created = java.time.Instant.ofEpochMilli(order.createdAt).toString();
-        return Bodies.obj("id", order.id, "orderId", order.id, "network", order.network, "kind", "raste", "state", funded ? "funded" : "created",
+        final boolean disputed = order.disputeReason != null;
+        return Bodies.obj("id", order.id, "orderId", order.id, "network", order.network, "kind", "raste", "state", disputed ? "disputed" : funded ? "funded" : "created",
                 "role", "buyer", "title", item.name, "qty", 1, "productId", item.id, "deliveryRequired", "physical".equals(item.type),
                 "category", Bodies.obj("id", 0, "kind", item.type, "name", item.store.category), "asset", "ton:native", "symbol", "TON",
                 "decimals", 9, "amount", order.total.toString(), "fiatAmount", item.priceToman, "feePpm", 0, "feeMax", "0", "freezeRisk", false,
@@ -221,7 +334,7 @@ final class RasteApi {
                         "merchantId", item.store.id, "tier", item.store.tier),
                 "quoteExpiresAt", java.time.Instant.ofEpochMilli(order.createdAt).plusSeconds(300).toString(), "shipWindowSec", 3 * 86_400L,
                 "confirmWindowSec", CONFIRM_WINDOW_SEC, "fundedAt", funded ? created : null, "actions", List.of(), "canShip", false,
-                "canDispute", funded, "canRate", false, "timeline", List.of(), "createdAt", created, "contractVersion", 1,
+                "canDispute", funded && !disputed, "canRate", false, "timeline", List.of(), "createdAt", created, "contractVersion", 1,
                 "buyerBond", order.bond.toString(), "penaltyBps", PENALTY_BPS, "defaultOnSilence", true, "fiat", "TMN", "fiatDecimals", 0, "fee", "0");
     }
 

@@ -11,7 +11,9 @@
 // the validity time, and records each internal message as a pending Ledger transfer (refused with
 // the API's error otherwise: nothing is broadcast). The status is "broadcast" until the transfers
 // settle, then "finalized" with the message hash as txHash when the sender held the amounts, or
-// "failed" with errorClass insufficient_funds. The tracking id is that hash in hex.
+// "failed" with errorClass insufficient_funds. The tracking id is the hex hash of the message without its state init
+// and with the body in a ref (the app's MessageBodies.toHex, which its batch journal keeps). The request's batchId is kept
+// with the relayed message (LookupApi answers the batch by it).
 package server;
 
 import java.math.BigInteger;
@@ -163,9 +165,6 @@ final class RelayApi {
         } catch (RuntimeException e) {
             throw bad("tx is not a BoC: " + e.getMessage());
         }
-        final String trackingId = ConfigApi.hex(root.hash());
-        if (ledger.relays.containsKey(trackingId))
-            throw new ApiServer.ApiFailure(409, "duplicate_tx", "message already relayed");
         // ext_in_msg_info$10, src addr_none, dest, import_fee.
         final Slice message = new Slice(root);
         if (message.uint(2) != 2)
@@ -185,6 +184,10 @@ final class RelayApi {
             publicKey = stateInitKey(init);
         }
         final Cell body = message.bit() ? message.ref() : message.part(message.bit, root.bits);
+        // The hash of the message as the app tracks it (MessageBodies.toHex): without state init, the body in a ref.
+        final String trackingId = ton.swap.MessageBodies.toHex(new address.Address(wallet[0], java.util.Arrays.copyOfRange(wallet, 1, 33)), body);
+        if (ledger.relays.containsKey(trackingId))
+            throw new ApiServer.ApiFailure(409, "duplicate_tx", "message already relayed");
         // The key a deployed wallet's contract holds comes first, then the registered account's.
         final byte[] initKey = publicKey;
         final WalletsApi.Account account = ledger.wallets.account("ton", request.network, sender);
@@ -260,7 +263,9 @@ final class RelayApi {
         if (initKey != null)
             ledger.deploy(network, "ton", sender, initKey);
         ledger.acceptSeqno(network, "ton", sender);
-        return ledger.relay(trackingId, "ton", pending);
+        final Ledger.Relay relay = ledger.relay(trackingId, "ton", pending);
+        relay.batchId = request.batchId;
+        return relay;
     }
 
     /** Skips an inline StateInit and gives it as a cell of its own (its bits up to the body flag, its refs). */

@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.CertificateChainCleaner (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stands in for okhttp3.internal.tls.CertificateChainCleaner.Companion (okhttp, served) under the name
+// app.compose.CertificateChainCleaner: get(trustManager) hands on to the served companion.
 package app.compose;
 
 public class CertificateChainCleaner {
@@ -8,7 +8,8 @@ public class CertificateChainCleaner {
     public CertificateChainCleaner() {
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T get(Object p0) {
-        return null;
+        return (T) okhttp3.internal.tls.CertificateChainCleaner.Companion.get((javax.net.ssl.X509TrustManager) p0);
     }
 }

@@ -233,8 +233,10 @@ public class Collections2 {
         return new kotlin.collections.builders.ListBuilder();
     }
 
+    /** A new row list to fill (the list builder that toRows builds). */
+    @SuppressWarnings("unchecked")
     public static <T> T createRows() {
-        return null;
+        return (T) new java.util.ArrayList<Object>();
     }
 
     public static <T> T drawIcon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
@@ -266,12 +268,14 @@ public class Collections2 {
         return p0.size() - 1;
     }
 
+    /** The preferences' value under the key, or the default when it holds none. */
     public static <T> T getOrDefault(Object p0, Object p1, Object p2) {
-        return null;
+        Object value = ((f2.b_2) p0).asMap().get(p1);
+        return (T) (value != null ? value : p2);
     }
 
     public static <T> T getOrDefault(Object p0, Object p1, long p2) {
-        return null;
+        return getOrDefault(p0, p1, (Object) p2);
     }
 
     public static kotlin.ranges.IntRange indices(java.util.Collection p0) {
@@ -401,8 +405,9 @@ public class Collections2 {
         return null;
     }
 
+    /** The list's indices, as Kotlin's indices. */
     public static <T> T range(Object p0) {
-        return null;
+        return (T) indices((java.util.Collection) p0);
     }
 
     public static <T> T renderDetails(int p0, Object p1, Object p2, Object p3) {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.NumberPadding (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stands in for kotlin.text's padStart (kotlin-stdlib) as the files call it under app.compose.NumberPadding:
+// pad(n, width) is n.toString().padStart(width, '0'), handed on to the served StringsKt.padStart.
 package app.compose;
 
 public class NumberPadding {
@@ -7,7 +7,8 @@ public class NumberPadding {
     public NumberPadding() {
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T pad(int p0, int p1) {
-        return null;
+        return (T) kotlin.text.StringsKt.padStart(String.valueOf(p0), p1, '0');
     }
 }

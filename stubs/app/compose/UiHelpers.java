@@ -1,5 +1,5 @@
 // Stand-in for the Compose or other AndroidX library class that the files name app.compose.UiHelpers (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert. showChoices records its options in the screen
+// Members are those the files call; values are inert; listOf is kotlin's, given by app.compose.Collections2. showChoices records its options in the screen
 // record (screenrecord.Components).
 package app.compose;
 
@@ -8,8 +8,10 @@ public class UiHelpers {
     public UiHelpers() {
     }
 
+    /** listOf(element) or listOf(vararg elements): the one copy is app.compose.Collections2.listOf. */
+    @SuppressWarnings("unchecked")
     public static <T> T listOf(Object p0) {
-        return null;
+        return (T) (p0 instanceof Object[] ? app.compose.Collections2.listOf((Object[]) p0) : app.compose.Collections2.listOf(p0));
     }
 
     public static <T> T showChoices(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {

@@ -16,7 +16,9 @@ public class UiSupport {
         return null;
     }
 
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow (kotlin-stdlib), handed on: it always throws. */
     public static <T> T throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
         return null;
     }
 

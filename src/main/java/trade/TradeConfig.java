@@ -3,7 +3,6 @@ package trade;
 import app.capture.DocumentType;
 import app.capture2.PickedImage;
 import app.media.MediaCaptureManager;
-import app.p2p.CacheKey;
 import app.p2p.Destination;
 import app.p2p.QuoteRequest;
 import app.p2p.RetryGuard;
@@ -21,7 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * The document photos of the P2P screens (their EventFilter): a document event takes its photo with the guided camera
  * (the selfie with the front camera) and keeps it in the P2P cache under the slot the upload reads (ID front or
- * passport, ID back, selfie; the bank screenshot); it accepts the event when a photo was taken.
+ * passport, ID back, selfie; the bank screenshot; a dispute's statement); it accepts the event when a photo was taken.
  */
 public final class TradeConfig implements EventFilter {
     /** The longest side a kept photo is scaled to. */
@@ -37,10 +36,12 @@ public final class TradeConfig implements EventFilter {
 
     @Override
     public Object accepts(TradeEvent event, final Continuation completion) {
-        final CacheKey slot = event.equals(IdFrontDocument.INSTANCE) || event.equals(PassportDocument.INSTANCE) ? Destination.KEY
+        // A dispute's statement is kept under the trade's counterparty key, which the evidence upload reads.
+        final Object slot = event instanceof app.trade.Statement ? new app.p2p.Counterparty(((app.trade.Statement) event).tradeId)
+                : event.equals(IdFrontDocument.INSTANCE) || event.equals(PassportDocument.INSTANCE) ? Destination.KEY
                 : event.equals(IdBackDocument.INSTANCE) ? RetryGuard.KEY : event.equals(SelfieDocument.INSTANCE) ? Scope.INSTANCE : QuoteRequest.KEY;
         final DocumentType type = event.equals(SelfieDocument.INSTANCE) ? DocumentType.Selfie
-                : event.equals(PassportDocument.INSTANCE) ? DocumentType.Passport : slot == QuoteRequest.KEY ? DocumentType.None : DocumentType.Card;
+                : event.equals(PassportDocument.INSTANCE) ? DocumentType.Passport : slot == QuoteRequest.KEY || slot instanceof app.p2p.Counterparty ? DocumentType.None : DocumentType.Card;
         Object image = capture.captureImage(type == DocumentType.Selfie, MAX_SIZE, type, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
@@ -55,7 +56,7 @@ public final class TradeConfig implements EventFilter {
         return image == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? image : keep(slot, image);
     }
 
-    private Boolean keep(CacheKey slot, Object image) {
+    private Boolean keep(Object slot, Object image) {
         if (image == null) {
             return Boolean.FALSE;
         }

@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.calmerel.android.MainActivity;
@@ -40,8 +41,8 @@ public class BatchJobsTest {
 
     /**
      * Two recipients (the add control stays disabled without an amount), the review (2 recipients, 3.5 TON), its
-     * confirm with the PIN: the batch is relayed, Done shows its one part for 2 recipients, and the ledger moves each
-     * amount.
+     * confirm with the PIN: each part is relayed with the batch id and awaited, Done's lookup shows both recipients
+     * paid, and the ledger moves each amount.
      */
     @Test
     public void batchOfTwoIsSentAndTheLedgerMovesEachAmount() {
@@ -71,9 +72,11 @@ public class BatchJobsTest {
         for (int key = 4; key <= 9; key++) {
             StartConsole.command(activity, "tap " + key);
         }
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("2 recipients", 20000));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#1743"));
-        StartConsole.settle(2000);
+        // Done opens once each part is settled on the relay; its lookup of "BP-…" proves both rows paid: all done
+        // (#1082) with 3.5 TON paid, none pending (#1743).
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1082", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("3.5 TON"));
+        assertFalse(LockJobsTest.screen(), LockJobsTest.screen().contains("#1743"));
         assertEquals(new BigInteger("1500000000"), api.holding("mainnet", "ton", FIRST, "ton:native"));
         assertEquals(new BigInteger("2000000000"), api.holding("mainnet", "ton", SECOND, "ton:native"));
         activity.pause().stop().destroy();

@@ -106,4 +106,63 @@ public class ConvertJobsTest {
         assertTrue(String.valueOf(convert.getSessionState().getValue().status), convert.getSessionState().getValue().status.state == network.gen.OrderStatus2.AWAITING_SIGNATURE);
         activity.pause().stop().destroy();
     }
+
+    /**
+     * The convert run to its end by typed lines, the target and amount given to the sheet as the flipped-pair test gives
+     * them (the form draws no field before a quote): USDT on Ethereum for 2 TON. The sign control (tap 6) creates the
+     * conversion and builds step 1 (the swap on TON), the PIN pad signs it and the relay settles it on the ledger (2.3
+     * TON out, 6.169 USDT on TON in); the executor follows the conversion (resolve, RESUME) to step 2, which the sheet
+     * offers to sign; tap 6 and the PIN sign the bridge (the OFT send the app's check accepts), and once it settles the
+     * conversion resolves COMPLETED, the app's execution is COMPLETE and 6.138155 USDT stand on the ledger under
+     * Ethereum for the wallet's Ethereum address.
+     */
+    @Test
+    public void conversionRunsAcrossTheBridgeToItsEnd() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        StartConsole.command(activity, "tap 8");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
+        checkout.flow.CheckoutPresenter swap = (checkout.flow.CheckoutPresenter) ((checkout.flow.ActionCallback) screenrecord.ScreenRecord.current().control(1).handler()).channel.V;
+        app.checkout.PaymentSheetViewModel sheet = ((app.checkout.EventSink) swap.eventSink).owner;
+        sheet.handleEvent(new app.flow2.PickSide(false));
+        sheet.handleEvent(new app.flow2.PickToken2((app.convert.Token) ((app.flow2.FlowState) sheet.stateFlow.getValue()).choices.stream()
+                .filter(token -> "USDT".equals(((app.convert.Token) token).symbol) && ((app.convert.Token) token).network == app.convert.Network2.ETHEREUM).findFirst().get()));
+        StartConsole.settle(2000);
+        sheet.handleEvent(new app.flow2.TextInput("2"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ton \u2192 Ethereum", 20000) && LockJobsTest.waitFor("[6] #665", 20000));
+        StartConsole.command(activity, "tap 6");
+        pinPad(activity);
+        String[] conversion = awaitConversion("CONFIRMED,PENDING").split(" ");
+        assertTrue(String.join(" ", conversion), "AWAITING_SIGNATURE".equals(conversion[1]) && "CONFIRMED,PENDING".equals(conversion[2]));
+        assertTrue(String.valueOf(api.holding("mainnet", "ton", conversion[3], "ton:usdt")), api.holding("mainnet", "ton", conversion[3], "ton:usdt").longValue() == 6169000L);
+        assertTrue(String.valueOf(api.holding("mainnet", "ton", conversion[3], "ton:native")), api.holding("mainnet", "ton", conversion[3], "ton:native").longValue() == 7700000000L);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[6] #665", 20000));
+        StartConsole.command(activity, "tap 6");
+        pinPad(activity);
+        String done = awaitConversion("COMPLETED");
+        assertTrue(done + api.conversion.reportsOf(conversion[0]), done.contains(" COMPLETED CONFIRMED,CONFIRMED ") && done.endsWith("=6138155}"));
+        app.ui.compose.P2pSession convert = ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).host;
+        for (int waited = 0; waited < 10000 && convert.getExecutionUi().getValue().phase != app.convert.ConvertStatus.COMPLETE; waited += 500)
+            StartConsole.settle(500);
+        assertTrue(String.valueOf(convert.getExecutionUi().getValue()), convert.getExecutionUi().getValue().phase == app.convert.ConvertStatus.COMPLETE);
+        activity.pause().stop().destroy();
+    }
+
+    /** The server's last conversion once its text holds what (or after 30 s). */
+    static String awaitConversion(String what) {
+        for (int waited = 0; waited < 30000 && !String.valueOf(api.conversion.lastConversion()).contains(what); waited += 500)
+            StartConsole.settle(500);
+        return String.valueOf(api.conversion.lastConversion());
+    }
+
+    /** Enters the PIN 123456 on the pad once it shows. */
+    static void pinPad(ActivityController<MainActivity> activity) {
+        LockJobsTest.waitFor("] 0", 20000);
+        for (char digit : "123456".toCharArray()) {
+            String key = LockJobsTest.screen().lines().filter(line -> line.matches("\\[\\d+\\] " + digit)).reduce((a, b) -> b).get();
+            StartConsole.command(activity, "tap " + key.substring(1, key.indexOf(']')));
+        }
+    }
 }

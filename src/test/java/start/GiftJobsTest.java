@@ -73,6 +73,34 @@ public class GiftJobsTest {
     }
 
     /**
+     * Look up a code: PAY → the lookup icon; an unknown code shows the empty (not found) state; the hash of the wallet's
+     * grant transfer shows its document (date, hash, recipient with its status, amount).
+     */
+    @Test
+    public void lookUpACodeShowsItsDocument() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap PAY");
+        StartConsole.command(activity, "tap 12");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 field]", 10000));
+        StartConsole.command(activity, "type 2 nosuch");
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("EmptyTitle", 10000));
+        Object grant = null;
+        for (Object transfer : (List<?>) P2pJobsTest.field(P2pJobsTest.field(api, "ledger"), "transfers"))
+            if ("ton:native".equals(P2pJobsTest.field(transfer, "asset")) && grant == null)
+                grant = transfer;
+        String hash = (String) P2pJobsTest.field(grant, "hash");
+        StartConsole.command(activity, "type 2 " + hash);
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor(P2pJobsTest.field(grant, "to") + ": success", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#42: " + hash));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * From a new wallet, the gift form (PAY → [5]) with fiat amount typed; unless funded the app refuses it first (#1741),
      * then 100 USDT from the desk fund it. The link handed to the share sheet.
      */

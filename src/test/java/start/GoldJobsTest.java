@@ -88,6 +88,26 @@ public class GoldJobsTest {
     }
 
     /**
+     * Buy gold, its first step: the P2P tab's gold card (the market's gold section, SelectSectionRef) opens the gold
+     * asset's page (AssetRoute(GoldAsset), the hub's PriceScreen under its #64 top bar, its home still loading); the
+     * page's back returns to the market, on its gold section.
+     */
+    @Test
+    public void marketGoldCardOpensTheGoldPage() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        StartConsole.command(activity, "tap P2P");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Per gram (24K)", 10000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[1] #2\n\u2066#64\u2069", 10000));
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] GOLD\n", 10000));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Gold savings goals: two goals saved through the gold screens' handler (GoldComponent.saveDraft) are stored in the
      * session's money-goals store and listed; only the one with its reminder on gets an alarm (GoalReminders, through the
      * session's notification handler), for its goal id; removing it (removeDraft) cancels the alarm and keeps the other,
@@ -128,33 +148,38 @@ public class GoldJobsTest {
     }
 
     /**
-     * Gold invoice, through the merchant services the gold invoice screen calls: the draft the app loads (onSettlement)
-     * with a 10 g line at 3,000,000 a gram, 15% wage and 5% VAT becomes an invoice (PUT /v1/merchant/store-type, POST
-     * /v1/payments/gold-invoices) whose amount the server computes as the app does: 36,915,000 and 5% VAT on the total
-     * (the standard profile's base); a 2.5 g line without wage gives 8,707,125; a line of no weight is refused.
+     * Gold invoice by its screen: My shop's tools (#6017), the gold invoice row (#1163) opens the editor over the draft
+     * the merchant loads (onSettlement); with no weight its QR action (#1134) stays off; 10 g at 300 AED a gram shows
+     * 3,000 of gold and a 7% profit, 3,210.00 AED, and the QR action creates the invoice (PUT /v1/merchant/store-type,
+     * POST /v1/payments/gold-invoices), which the server prices the same: 321000 fils in AED.
      */
     @Test
-    public void goldInvoiceIsPricedFromItsLine() throws Exception {
+    public void goldInvoiceScreenCreatesThePricedInvoice() throws Exception {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
         PayJobsTest.becomeMerchant(activity, "Gold shop");
-        app.commerce.WalletEventHandler merchant = (app.commerce.WalletEventHandler) activity.get().graph.session.sessionCoordinator.getPayData().stakingService;
-        Object loaded = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> merchant.onSettlement(done));
-        app.commerce.GoldInvoiceDraft draft = (app.commerce.GoldInvoiceDraft) ((app.commerce.ReadyState) loaded).data;
-        assertEquals("38760750", goldInvoice(merchant, draft, 10000L, 3000000L, 1500).toman.toString());
-        assertEquals("8707125", goldInvoice(merchant, draft, 2500L, 3100000L, null).toman.toString());
-        assertTrue(goldInvoice(merchant, draft, 0L, 3100000L, null) == null);
+        for (String line : new String[] {"tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1163", "type 7 300"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[8 disabled] #1134", 10000));
+        StartConsole.command(activity, "type 6 10");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#1180: 3,210.00 AED\n[8] #1134"));
+        StartConsole.command(activity, "tap 8");
+        java.util.Map<?, ?> payments = (java.util.Map<?, ?>) field(field(api, "pay"), "payments");
+        for (int waited = 0; waited < 10000 && payments.isEmpty(); waited += 100) {
+            StartConsole.settle(100);
+        }
+        Object invoice = payments.values().iterator().next();
+        assertEquals("321000 AED", field(invoice, "fiatAmount") + " " + field(invoice, "fiat"));
         activity.pause().stop().destroy();
     }
 
-    /** The invoice of the draft with one line of weightMg at pricePerGram and wageBps, 5% VAT; null when refused. */
-    static app.commerce.Invoice goldInvoice(app.commerce.WalletEventHandler merchant, app.commerce.GoldInvoiceDraft draft, long weightMg, long pricePerGram, Integer wageBps) throws Exception {
-        app.commerce.GoldInput line = new app.commerce.GoldInput(18, weightMg, app.math.decimal.DecimalFactory.fromLong(pricePerGram), wageBps, app.math.decimal.DecimalFactory.ZERO, "gram");
-        app.commerce.GoldInvoiceDraft edited = app.commerce.GoldInvoiceDraft.copy(draft, line, 500, Boolean.TRUE, 0);
-        Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> merchant.onMessage(edited, done));
-        return result instanceof app.commerce.RetryResult ? (app.commerce.Invoice) ((app.commerce.RetryResult) result).value : null;
+    static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /** Buy/exchange routes: ME's exchanges row (its link to ExchangeHome) opens the exchange list (ExchangesTarget). */

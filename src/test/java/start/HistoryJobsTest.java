@@ -112,4 +112,62 @@ public class HistoryJobsTest {
         assertFalse(LockJobsTest.screen(), LockJobsTest.screen().contains("+10 TON"));
         activity.pause().stop().destroy();
     }
+
+    /**
+     * The history's statement (ME, All transactions, its statement button): this month's statement of the grant, valued
+     * at the TON price, opening 0, in 3,100,000, out 0, closing 3,100,000, one row; the weekly pick gives the week's.
+     */
+    @Test
+    public void historyStatementShowsTheMonthsTotals() {
+        ActivityController<MainActivity> activity = home();
+        StartConsole.command(activity, "tap ME");
+        StartConsole.command(activity, "tap All transactions");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("+10 TON", 10000));
+        StartConsole.command(activity, "tap #251");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#268", 10000));
+        String totals = "#1080\n\u20661\u2069[\\s\\S]*#265\n\u20660#55\u2069\n#266\n\u20663,100,000#55\u2069\n#267\n\u20660#55\u2069\n#268\n\u20663,100,000#55\u2069";
+        assertTrue(LockJobsTest.screen(), Pattern.compile(totals).matcher(LockJobsTest.screen()).find());
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("SN-14") && !LockJobsTest.screen().contains("StatementHistoryIncomplete"));
+        StartConsole.command(activity, "tap #258");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("StatementWeeklyTitle", 10000));
+        assertTrue(LockJobsTest.screen(), Pattern.compile(totals).matcher(LockJobsTest.screen()).find());
+        activity.pause().stop().destroy();
+    }
+
+    /** The console's back (the activity's back press) on the history opened from ME returns to ME; back on ME stays there. */
+    @Test
+    public void backPressOnTheHistoryReturnsToMe() {
+        ActivityController<MainActivity> activity = home();
+        StartConsole.command(activity, "tap ME");
+        StartConsole.command(activity, "tap All transactions");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("+10 TON", 10000));
+        StartConsole.command(activity, "back");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Monthly statement", 10000));
+        assertFalse(LockJobsTest.screen(), LockJobsTest.screen().contains("+10 TON"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * A transaction's receipt (the detail's PDF): the grant's receipt is saved as a download, an A4 page whose texts
+     * hold the amount received and the sender; PrintedPdf and Downloads (StoreJobsTest) stand in for the platform's PDF writer and downloads.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = StoreJobsTest.PrintedPdf.class)
+    public void transactionReceiptIsSavedAsPdf() throws Exception {
+        ActivityController<MainActivity> activity = home();
+        org.robolectric.Robolectric.setupContentProvider(StoreJobsTest.Downloads.class, "media");
+        StartConsole.command(activity, "tap #107");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("+10 TON", 10000));
+        StartConsole.command(activity, "tap +10 TON");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("+10.000000000 TON", 10000));
+        StartConsole.command(activity, "tap #255");
+        StartConsole.settle(2000);
+        String name = null;
+        for (String saved : StoreJobsTest.Downloads.saved.keySet())
+            name = saved.startsWith("app-receipt-") ? saved : name;
+        assertTrue(StoreJobsTest.Downloads.saved.keySet() + LockJobsTest.screen(), name != null && !LockJobsTest.screen().contains("#28"));
+        String pdf = StoreJobsTest.Downloads.text(name);
+        assertTrue(pdf, pdf.startsWith("595x842:") && pdf.contains("\n10 TON\n") && pdf.contains("UQAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAJKZ"));
+        activity.pause().stop().destroy();
+    }
 }

@@ -177,6 +177,19 @@ public class LockJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /** Back on the lock pad keeps the lock: the main app does not show, and the PIN still opens it. */
+    @Test
+    public void backOnTheLockPadKeepsTheLock() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        createWallet(activity);
+        StartConsole.command(activity, "back");
+        StartConsole.settle(1000);
+        assertTrue(screen(), screen().contains("[10] 0") && !screen().contains("] HOME"));
+        pin(activity, "123456");
+        assertTrue(screen(), waitFor("] ME\n", 10000));
+        activity.pause().stop().destroy();
+    }
+
     /** Create a wallet from the country screen's continue, as MainActivityStartTest does; the words shown, in order. */
     static List<String> createWallet(ActivityController<MainActivity> activity) {
         return createWallet(activity, "tap #34", "[10] 0");

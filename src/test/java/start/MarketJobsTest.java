@@ -75,76 +75,46 @@ public class MarketJobsTest {
     }
 
     /**
-     * The swap: the home's convert action (its unlabelled icon) opens the sheet's swap form; the quote is made and passes
-     * the app's check (no report); an amount beyond the server's limit (5,000 TON) is shown as too large.
+     * The swap from the screen: the home's convert icon opens the swap form on TON/USDT; 5,000 TON typed is beyond the
+     * server's limit, so the form shows the amount and keeps review off; 2 TON typed is quoted (6.169 USDT) and review
+     * opens the quote's review, which passed the app's check (no report); its confirm asks for the PIN on the pad, and the signed swap settles on the ledger
+     * (10 TON less 2.3, amount and gas; 6.169 USDT received), which the result page shows; a next quote is made again.
      */
     @Test
-    public void homeConvertQuotesTheSwapAndReportsItsCheck() {
+    public void swapFromTheScreenSettlesOnTheLedger() {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
-        String convert = LockJobsTest.screen().lines().filter(line -> line.matches("\\[\\d+\\]")).findFirst().get();
-        StartConsole.command(activity, "tap " + convert.substring(1, convert.length() - 1));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
-        app.convert.QuoteCallbacks swap = ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).account;
-        for (int waited = 0; waited < 20000 && !(swap.getQuoteFlow().getValue() instanceof app.convert.Ready); waited += 300) {
-            StartConsole.settle(300);
-        }
-        assertTrue(String.valueOf(swap.getQuoteFlow().getValue()), swap.getQuoteFlow().getValue() instanceof app.convert.Ready && api.swap.reportOf("swq-1") == null);
-        swap.onAmountChanged(app.math.decimal.DecimalFactory.parse("5000000000000"));
-        for (int waited = 0; waited < 20000 && swap.getProgress().getValue() == null; waited += 300)
-            StartConsole.settle(300);
-        assertTrue(String.valueOf(swap.getProgress().getValue()), ((app.convert.ConvertIdle) swap.getProgress().getValue()).reason == app.convert.IdleReason.AMOUNT_TOO_LARGE);
-        activity.pause().stop().destroy();
-    }
-
-    /**
-     * The swap past the quote, through the controllers the swap form's controls call: 2 TON is quoted with its STON.fi
-     * message, which the app checks against its contract table; the review's submit asks for the grant (the session's,
-     * as the sheet's output handler asks it), the PIN is typed on the pad, and the signed swap goes to POST
-     * /v1/swap/{quoteId}/submit, is followed by GET /v1/swap/{id} and settles on the ledger: 10 TON less 2.3 (amount
-     * and gas), 6.169 USDT received.
-     */
-    @Test
-    public void swapSubmitsTheQuoteAndSettlesOnTheLedger() {
-        ActivityController<MainActivity> activity = StartConsole.launch();
-        LockJobsTest.createWallet(activity);
-        LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
-        StartConsole.command(activity, "tap 8");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
-        app.convert.GoldScreenState money = (app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue();
-        money.account.onAmountChanged(app.math.decimal.DecimalFactory.parse("2000000000"));
-        app.convert.SwapQuote quote = null;
-        for (int waited = 0; waited < 20000 && quote == null; waited += 300) {
-            StartConsole.settle(300);
-            Object state = money.account.getQuoteFlow().getValue();
-            if (state instanceof app.convert.Ready && "2000000000".equals(String.valueOf(((app.convert.SwapQuote) ((app.convert.Ready) state).data).amountIn)))
-                quote = (app.convert.SwapQuote) ((app.convert.Ready) state).data;
-        }
-        assertTrue(String.valueOf(money.account.getQuoteFlow().getValue()), quote != null);
-        java.util.List<Object> outputs = new java.util.ArrayList<>();
-        checkout.flow.CheckoutPresenter review = new checkout.flow.CheckoutPresenterFactory(money, kotlinx.coroutines.Dispatchers.getMain()).create(app.flow2.Step.REVIEW,
-                new L8.a_2() { public Object b() { return Boolean.TRUE; } },
-                new L8.c_2() { public Object f(Object output) { outputs.add(output); return kotlin.Unit.INSTANCE; } });
-        review.handleEvent(app.flow2.SubmitRequested.INSTANCE);
-        StartConsole.settle(2000);
-        app.flow2.Output authorize = (app.flow2.Output) outputs.stream().filter(output -> output instanceof app.flow2.Authorize).findFirst().get();
-        app.ui.helpers.MainGraph.session(activity.get().graph, new app.route.NavigationStack(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), null)
-                .requestGrant(new checkout.flow.SwapEventEmitter(review, authorize, 0), new checkout.flow.SwapEventEmitter(review, authorize, 1));
+        tapConvert(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("disabled] #686", 20000));
+        StartConsole.command(activity, "type 2 5000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("5000", 20000) && LockJobsTest.screen().contains("disabled] #686"));
+        StartConsole.command(activity, "type 2 2");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("6.169 USDT", 20000) && !LockJobsTest.screen().contains("disabled] #686"));
+        StartConsole.command(activity, "tap #686");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#693: 6.138155 USDT", 10000));
+        String quote = ((app.convert.SwapQuote) ((app.convert.Ready) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).account.getQuoteFlow().getValue()).data).id;
+        assertTrue(api.swap.reportOf(quote), api.swap.reportOf(quote) == null);
+        StartConsole.command(activity, "tap #26");
         StartConsole.settle(1000);
         for (char digit : "123456".toCharArray()) {
             String key = LockJobsTest.screen().lines().filter(line -> line.matches("\\[\\d+\\] " + digit)).reduce((a, b) -> b).get();
             StartConsole.command(activity, "tap " + key.substring(1, key.indexOf(']')));
         }
-        for (int waited = 0; waited < 30000 && ((app.convert.PaymentRecord) money.account.getExecutionStatus().getValue()).status != app.convert.ConvertStatus2.SUCCESS; waited += 500)
+        for (int waited = 0; waited < 30000 && !String.valueOf(api.swap.swapOf(quote)).startsWith("SUCCESS"); waited += 500)
             StartConsole.settle(500);
-        assertTrue(String.valueOf(money.account.getExecutionStatus().getValue()), ((app.convert.PaymentRecord) money.account.getExecutionStatus().getValue()).status == app.convert.ConvertStatus2.SUCCESS);
-        String owner = api.swap.swapOf(quote.id).split(" ")[1];
-        assertTrue(api.swap.swapOf(quote.id), api.swap.swapOf(quote.id).startsWith("SUCCESS"));
+        assertTrue(String.valueOf(api.swap.swapOf(quote)), String.valueOf(api.swap.swapOf(quote)).startsWith("SUCCESS"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("+6.169 USDT", 10000));
+        String owner = api.swap.swapOf(quote).split(" ")[1];
         assertTrue(String.valueOf(api.holding("mainnet", "ton", owner, "ton:usdt")), api.holding("mainnet", "ton", owner, "ton:usdt").longValue() == 6169000L);
         assertTrue(String.valueOf(api.holding("mainnet", "ton", owner, "ton:native")), api.holding("mainnet", "ton", owner, "ton:native").longValue() == 7700000000L);
+        // The swap over, new quotes are made again: 1 TON is quoted for a second swap.
+        app.convert.QuoteCallbacks account = ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).account;
+        account.onAmountChanged(app.math.decimal.DecimalFactory.parse("1000000000"));
+        for (int waited = 0; waited < 20000 && !(account.getQuoteFlow().getValue() instanceof app.convert.Ready && "1000000000".equals(String.valueOf(((app.convert.SwapQuote) ((app.convert.Ready) account.getQuoteFlow().getValue()).data).amountIn))); waited += 300)
+            StartConsole.settle(300);
+        assertTrue(String.valueOf(account.getQuoteFlow().getValue()), account.getQuoteFlow().getValue() instanceof app.convert.Ready && "1000000000".equals(String.valueOf(((app.convert.SwapQuote) ((app.convert.Ready) account.getQuoteFlow().getValue()).data).amountIn)));
         activity.pause().stop().destroy();
     }
 
@@ -188,7 +158,7 @@ public class MarketJobsTest {
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
-        StartConsole.command(activity, "tap 8");
+        tapConvert(activity);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
         checkout.flow.CheckoutPresenter swap = (checkout.flow.CheckoutPresenter) ((checkout.flow.ActionCallback) screenrecord.ScreenRecord.current().control(1).handler()).channel.V;
         app.checkout.PaymentSheetViewModel sheet = ((app.checkout.EventSink) swap.eventSink).owner;
@@ -226,5 +196,11 @@ public class MarketJobsTest {
         StartConsole.command(activity, "tap #273");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#278", 10000));
         activity.pause().stop().destroy();
+    }
+
+    /** Taps the home's convert action, its one unlabelled icon. */
+    static void tapConvert(ActivityController<MainActivity> activity) {
+        String convert = LockJobsTest.screen().lines().filter(line -> line.matches("\\[\\d+\\]")).findFirst().get();
+        StartConsole.command(activity, "tap " + convert.substring(1, convert.length() - 1));
     }
 }

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The merchant jobs (books, web sessions), from MainActivity as the start builds it, against the API replacement. */
+/** The merchant jobs (become a merchant, books), from MainActivity as the start builds it, against the API replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantJobsTest {
     static {
@@ -44,6 +44,32 @@ public class MerchantJobsTest {
     }
 
     /**
+     * Becomes a merchant from the PAY tab: My shop of a wallet that is no merchant opens the store's
+     * name page; with the handle checked as available, create (PUT /v1/merchant) opens the new store
+     * home, whose name the server gives back (GET /v1/merchant); then back to the PAY tab.
+     */
+    static void becomeMerchant(ActivityController<MainActivity> activity, String name, String handle) {
+        run(activity, "tap PAY", "wait 1000", "tap 8", "wait 2500", "type 2 " + name, "type 3 " + handle, "wait 1500", "tap 4", "wait 2500",
+                "tap 6", "tap 7", "tap 8", "tap 9", "tap 10", "tap 11", "wait 3000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor(name, 10000));
+        run(activity, "tap 1", "wait 1000", "tap 1", "wait 1000");
+    }
+
+    /** Become a merchant by the screens: a one-letter name keeps create off (two characters at least, as the page checks). */
+    @Test
+    public void becomeMerchantJob() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        run(activity, "tap PAY", "wait 1000", "tap 8", "wait 2500", "type 2 C", "type 3 cornercafe", "wait 1500");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[4 disabled] #1005"));
+        run(activity, "type 2 Corner cafe", "tap 4", "wait 2500", "tap 6", "tap 7", "tap 8", "tap 9", "tap 10", "tap 11", "wait 3000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Corner cafe", 10000) && LockJobsTest.screen().contains("0.00 AED"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Books, from My shop's tools: two invoices made as pay links (POST /v1/payments/invoices), one
      * paid from another address on the ledger; the books of today (GET /v1/merchant/report) count
      * the paid sale, and the books report exported as a spreadsheet is saved to Downloads and read back.
@@ -54,7 +80,7 @@ public class MerchantJobsTest {
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
-        PayJobsTest.becomeMerchant(activity, "Demo shop");
+        becomeMerchant(activity, "Demo shop", "demoshop");
         run(activity, "tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1158", "wait 1000",
                 "type 2 Coffee beans", "type 3 250", "type 4 Two bags", "tap 5", "wait 1500", "type 5 Tea", "type 6 40", "tap 8", "wait 1500");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Tea", 10000));

@@ -49,10 +49,11 @@ public class P2pTradeJobsTest {
      */
     @Test
     public void sellerAcceptsTheDesksRequestUnderItsTerms() throws Exception {
+        BigInteger escrow = P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "ESCROW"));
         ActivityController<MainActivity> activity = acceptedTrade();
         Object trade = P2pJobsTest.lastTrade();
         assertTrue(P2pJobsTest.field(trade, "consentAcceptedAt") != null);
-        assertEquals(new BigInteger("270270270"), P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "ESCROW")));
+        assertEquals(escrow.add(new BigInteger("270270270")), P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "ESCROW")));
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Accepted trade terms", 10000));
         activity.pause().stop().destroy();
     }
@@ -77,10 +78,11 @@ public class P2pTradeJobsTest {
      * Release by the seller: once the desk has paid (payment_marked), the trade opens from My trades on its release
      * page; release stays off until all three checks are ticked, its confirm sheet sends ReleaseEvent (POST
      * /v1/p2p/trades/{id}/paid as wired): the trade is released, the escrowed USDT reach the desk on the ledger and the
-     * page moves on to the finished trade.
+     * page moves on to the finished trade, whose feedback row rates the desk (RateEvent: POST …/rating, positive) and
+     * then shows the trade rated.
      */
     @Test
-    public void sellerReleasesOnceTheDeskHasPaid() throws Exception {
+    public void sellerReleasesOnceTheDeskHasPaidAndRatesTheTrade() throws Exception {
         ActivityController<MainActivity> activity = acceptedTrade();
         Object trade = P2pJobsTest.lastTrade();
         for (int waited = 0; waited < 20000 && !"payment_marked".equals(P2pJobsTest.field(trade, "state")); waited += 300)
@@ -98,18 +100,30 @@ public class P2pTradeJobsTest {
         for (int waited = 0; waited < 20000 && !"released".equals(P2pJobsTest.field(trade, "state")); waited += 300)
             StartConsole.settle(300);
         assertEquals("released", P2pJobsTest.field(trade, "state"));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Total ({0}): 1,000", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #430 | #431", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("270.27027 USDT\n1,000.00 AED"));
         assertEquals(desk.add(new BigInteger("270270270")), P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "desk"), "address")));
+        // Rate: the finished trade's feedback row sends RateEvent (POST …/rating, positive); the row then shows it rated.
+        StartConsole.command(activity, "tap 2");
+        Map<?, ?> ratings = (Map<?, ?>) P2pJobsTest.field(trade, "ratings");
+        for (int waited = 0; waited < 20000 && ratings.isEmpty(); waited += 300)
+            StartConsole.settle(300);
+        assertEquals(Boolean.TRUE, ratings.get(P2pJobsTest.field(P2pJobsTest.field(trade, "ad"), "trader")));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#6011", 10000));
         activity.pause().stop().destroy();
     }
 
     /**
      * Dispute by the seller: on the release page of a trade the desk has marked paid, the dispute button's confirm
      * sheet sends DisputeEvent (POST /v1/p2p/trades/{id}/dispute, reason "no_payment"): the server keeps the trade
-     * disputed with the coins still in escrow, and the page leaves the release page for the trade's dispute route.
+     * disputed with the coins still in escrow, and the page leaves the release page for the trade's dispute page: its
+     * evidence window, the seller's claim and its steps. Its evidence page takes a note and a statement photo (the guided
+     * camera); the send stays off until the statement is attached, then uploads the photo and sends it (POST
+     * /v1/p2p/uploads, POST …/evidence, stamped) and the note: the server keeps both, and the page returns to the dispute.
      */
     @Test
-    public void sellerDisputesFromTheReleasePage() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void sellerDisputesFromTheReleasePageWithEvidence() throws Exception {
         ActivityController<MainActivity> activity = acceptedTrade();
         Object trade = P2pJobsTest.lastTrade();
         for (int waited = 0; waited < 20000 && !"payment_marked".equals(P2pJobsTest.field(trade, "state")); waited += 300)
@@ -127,6 +141,25 @@ public class P2pTradeJobsTest {
         for (int waited = 0; waited < 10000 && LockJobsTest.screen().contains("#420"); waited += 300)
             StartConsole.settle(300);
         assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("#420"));
+        // The dispute page: its evidence window (72 h), who opened it for what, its steps; evidence and live verify.
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#440: \u00abno_payment\u00bb", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("2:23:59:") && LockJobsTest.screen().contains("[2] #460"));
+        StartConsole.command(activity, "tap 2");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[4 disabled] #470", 10000));
+        // A note, and a statement photo through the guided camera (its first control takes the picture).
+        StartConsole.command(activity, "type 3 The desk's payment never reached my account.");
+        StartConsole.command(activity, "tap 2");
+        StartConsole.command(activity, "tap 5");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[4] #470", 10000));
+        StartConsole.command(activity, "tap 4");
+        java.util.List<Object[]> evidence = (java.util.List<Object[]>) P2pJobsTest.field(trade, "evidence");
+        for (int waited = 0; waited < 20000 && evidence.size() < 2; waited += 300)
+            StartConsole.settle(300);
+        assertEquals("statement", evidence.get(0)[2]);
+        assertEquals(Boolean.TRUE, evidence.get(0)[5]);
+        assertTrue(String.valueOf(evidence.get(0)[3]), String.valueOf(evidence.get(0)[3]).startsWith("doc-"));
+        assertEquals("The desk's payment never reached my account.", evidence.get(1)[4]);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #460", 10000));
         activity.pause().stop().destroy();
     }
 

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -118,6 +119,71 @@ public class RasteJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3 disabled] #977", 20000));
         String screen = LockJobsTest.screen();
         assertTrue(screen, screen.contains("#975") && screen.contains("[2] #402"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * The order's end-to-end chat: the chat page registers the buyer's chat key (PUT …/chat-key) beside the seller's;
+     * a typed message is sealed by the app and posted (the server keeps only ciphertext), then shown; the seller's
+     * reply, sealed with the app's chat crypto under the seller's key and put on the server, shows once the page opens
+     * again.
+     */
+    @Test
+    public void orderChatSendsAndReadsSealedMessages() throws Exception {
+        ActivityController<MainActivity> activity = buyerOrders();
+        Object[] ids = ((java.util.Map<?, ?>) P2pJobsTest.field(P2pJobsTest.field(api, "raste"), "orders")).keySet().toArray();
+        String orderId = (String) ids[ids.length - 1];
+        byte[] seller = random.RandomBytes.generate(32), sellerPub = app.chat.crypto.MessageCryptoKt.chatPublicKey(seller);
+        assertEquals(null, api.sellerChat(orderId, java.util.HexFormat.of().formatHex(sellerPub), null));
+        StartConsole.command(activity, "tap Persian cookbook (PDF) | #1241 | 0.53 TON");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #402", 20000));
+        StartConsole.command(activity, "tap 2");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 field]", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3 disabled]"));
+        StartConsole.command(activity, "type 2 Is the PDF in Persian?");
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Is the PDF in Persian?", 20000));
+        String stored = String.valueOf(P2pJobsTest.field(((java.util.Map<?, ?>) P2pJobsTest.field(P2pJobsTest.field(api, "raste"), "orders")).get(orderId), "messages"));
+        assertTrue(stored, stored.contains("\"sender\":\"buyer\"") && !stored.contains("Persian?"));
+        // the seller's reply, sealed as the seller's app seals it
+        byte[] buyerPub = java.util.HexFormat.of().parseHex(api.sellerChat(orderId, null, null));
+        byte[] shared = app.chat.crypto.MessageCryptoKt.sharedChatKey(seller, buyerPub, buyerPub, sellerPub);
+        byte[] mid = random.RandomBytes.generate(16);
+        String plain = "{\"v\":1,\"id\":\"" + java.util.HexFormat.of().formatHex(mid) + "\",\"from\":\"seller\",\"at\":1,\"kind\":\"text\",\"text\":\"Yes, with recipes in English too\"}";
+        byte[] sealed = app.chat.crypto.MessageCryptoKt.encryptMessage(shared, mid, plain.getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                app.chat.crypto.MessageCryptoKt.chatKey(orderId, "seller", "text"));
+        api.sellerChat(orderId, null, java.util.Base64.getEncoder().encodeToString(sealed));
+        StartConsole.command(activity, "back");
+        StartConsole.command(activity, "tap 2");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Yes, with recipes in English too", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Is the PDF in Persian?"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * The order's dispute: once the escrow holds the order's total (paid from a wallet outside the app), the order
+     * page's dispute opens the dispute page; submit stays off until a reason is picked, then posts the dispute (POST
+     * …/dispute): the server holds the order disputed for that reason, and the page closes (#6068) on the order,
+     * whose dispute is off again.
+     */
+    @Test
+    public void fundedOrderIsDisputedFromItsPage() throws Exception {
+        ActivityController<MainActivity> activity = buyerOrders();
+        Object[] orders = ((java.util.Map<?, ?>) P2pJobsTest.field(P2pJobsTest.field(api, "raste"), "orders")).values().toArray();
+        Object order = orders[orders.length - 1];
+        api.receive((String) P2pJobsTest.field(order, "network"), "ton", "ton:native", "0:" + "7".repeat(64), (String) P2pJobsTest.field(order, "escrow"),
+                (java.math.BigInteger) P2pJobsTest.field(order, "total"));
+        StartConsole.command(activity, "tap Persian cookbook (PDF) | #1241 | 0.53 TON");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] #977", 20000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[9 disabled] #6064", 20000));
+        StartConsole.command(activity, "tap 4");
+        StartConsole.command(activity, "type 8 The file does not open");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[9] #6064", 20000));
+        StartConsole.command(activity, "tap 9");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3 disabled] #977", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#6068"));
+        assertEquals(2L, P2pJobsTest.field(order, "disputeReason"));
         activity.pause().stop().destroy();
     }
 }

@@ -80,11 +80,52 @@ public class StoreJobsTest {
     public void cartJob() throws Exception {
         ActivityController<MainActivity> activity = openStore();
         run(activity, "tap #6019", "wait 1000", "type 3 Flat white", "type 4 12.5", "tap #1185", "wait 1500", "tap #6019", "wait 1000",
-                "type 3 Tea", "type 4 6", "tap #1185", "wait 1500", "tap Flat white", "wait 800", "tap Flat white", "wait 800", "tap Tea", "wait 1500");
+                "type 3 Tea", "type 4 6", "tap #1185", "wait 1500");
+        // An empty cart has no footer, so neither pay button can be reached.
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Tea | 6.00 AED") && !LockJobsTest.screen().contains("#1129"));
+        run(activity, "tap Flat white", "wait 800", "tap Flat white", "wait 800", "tap Tea", "wait 1500");
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[12] #11293#113031.00 AED"));
         run(activity, "tap 12");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1133: 31.00 AED", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Flat white × 2\n25.00 AED\nTea × 1\n6.00 AED"));
+        // The cart's invoice (POST /v1/payments/invoices of its lines) opens on its page, unpaid, at the cart's total.
+        run(activity, "tap #1134", "wait 1500");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#35: #1140", 10000) && LockJobsTest.screen().contains("31.00 AED") && LockJobsTest.screen().contains("https://shop.example/invoice/F-"));
+        // Paid in cash instead: the receipt of a cash invoice of the same lines.
+        run(activity, "tap 1", "wait 1000", "tap #1135", "wait 1500");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1147", 10000) && LockJobsTest.screen().contains("Demo shop") && LockJobsTest.screen().contains("31.00 AED"));
+        activity.pause().stop().destroy();
+    }
+
+    /** My shop's name page: the available handle typed there is claimed with the wallet's PIN (POST /v1/ids/bindings), then the store is made. */
+    @Test
+    public void storeHandleClaimJob() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        run(activity, "tap PAY", "wait 1000", "tap 8", "wait 2500", "type 2 Corner cafe", "type 3 cornercafe", "wait 1500", "tap 4", "wait 2500");
+        // The claim's PIN sheet: its digits 1 to 6 are controls 6 to 11.
+        run(activity, "tap 6", "tap 7", "tap 8", "tap 9", "tap 10", "tap 11", "wait 3000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("0.00 AED", 10000) && LockJobsTest.screen().contains("Corner cafe"));
+        assertTrue(String.valueOf(field(field(api, "ids"), "bindings")), ((java.util.Map<?, ?>) field(field(api, "ids"), "bindings")).keySet().toString().contains("|cornercafe"));
+        activity.pause().stop().destroy();
+    }
+
+    /** The referral icon of PAY: the wallet's referral link and the devices that registered with its code (GET /v1/referrals/me). */
+    @Test
+    public void referralJob() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        run(activity, "tap PAY", "wait 1000", "tap 11", "wait 1500");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1118: 0 people", 10000));
+        String code = LockJobsTest.screen().replaceAll("(?s).*#1117: https://shop.example/r/(\\w+).*", "$1");
+        api.referrals.refer(code, "device-a");
+        api.referrals.refer(code, "device-b");
+        run(activity, "tap 1", "wait 1000", "tap 11", "wait 1500");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1118: 2 people", 10000));
         activity.pause().stop().destroy();
     }
 

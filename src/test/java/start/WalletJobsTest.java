@@ -61,6 +61,24 @@ public class WalletJobsTest {
     }
 
     /**
+     * Home recent transfers: the received grant is the home's recent row (after the holdings and the convert action), its
+     * kind's title, time and symbol, and +10 TON; the row opens the transfer's detail.
+     */
+    @Test
+    public void homeListsTheReceivedTransferAndOpensIt() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor(" \u00b7 TON | +10 TON\n[10] HOME", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\n[9] #91 | "));
+        StartConsole.command(activity, "tap 9");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("+10.000000000 TON", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("StatusDone"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Scan a QR to pay: a ton:// payment link typed as the recipient is refused (#1402, no address); the recipient step's
      * scan opens the scanner, and a PNG QR of the link, made with zxing's encoder and fed as a frame to the camera's
      * decoder, puts its address in the recipient step, which looks it up.

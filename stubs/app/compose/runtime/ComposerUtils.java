@@ -62,9 +62,9 @@ public final class ComposerUtils {
         u0.b_2.C(setter, value, composer);
     }
 
-    /** Sets the node's composite key hash (the hash passed twice, as the files call it). */
+    /** Sets the node's composite key hash (the hash passed twice, as the files call it); the one copy is app.hash.HashBuilder.applyKeyHash. */
     public static void applyHash(int hash, Composer composer, int hash2, Object setter) {
-        u0.b_2.C(setter, hash, composer);
+        app.hash.HashBuilder.applyKeyHash(hash, composer, hash2, setter);
     }
 
     public static int F(int flags) {
@@ -144,7 +144,9 @@ public final class ComposerUtils {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Updater.set(setter, value) under the name the warning screen gives it. */
     public static <T> T applyValue(Object p0, Object p1, Object p2) {
+        u0.b_2.C(p0, p1, (Composer) p2);
         return null;
     }
 
@@ -154,7 +156,9 @@ public final class ComposerUtils {
         return null;
     }
 
+    /** DisposableEffect(lifecycle, effect) under the name the navigation screens give it. */
     public static <T> T bindLifecycle(Object p0, Object p1, Object p2) {
+        u0.b_2.c(p0, p1, (Composer) p2);
         return null;
     }
 

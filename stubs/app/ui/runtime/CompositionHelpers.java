@@ -1,5 +1,5 @@
 // Stand-in for the Compose or other AndroidX library class that the files name app.ui.runtime.CompositionHelpers (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Members are those the files call; the key hash is set as app.hash.HashBuilder sets it.
 package app.ui.runtime;
 
 public class CompositionHelpers {
@@ -7,7 +7,9 @@ public class CompositionHelpers {
     public CompositionHelpers() {
     }
 
+    /** Updater.set of the node's composite key hash: the one copy is app.hash.HashBuilder.applyKeyHash. */
     public static <T> T updateKeyHash(int p0, Object p1, int p2, Object p3) {
+        app.hash.HashBuilder.applyKeyHash(p0, (androidx.compose.runtime.Composer) p1, p2, p3);
         return null;
     }
 }

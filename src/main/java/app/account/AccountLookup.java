@@ -49,7 +49,8 @@ public final class AccountLookup {
     /**
      * The order screen of a checkout Order destination: the controller's order drawn by
      * ScreensKt.ReleaseScreen, whose buttons send the controller its events (release, chat,
-     * dispute, back, reload, fund; the typed tracking code; the seller's delivery note).
+     * dispute, back, reload, fund; the typed tracking code; the seller's delivery note); on its
+     * Dispute view, ScreensKt.ReportScreen.
      */
     public static final void DetailScreen(app.flow5.DetailController controller, app.checkout2.OrderView page, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("controller", controller);
@@ -69,6 +70,32 @@ public final class AccountLookup {
             actions[kind] = action;
         }
         app.checkout2.OrderState order = (app.checkout2.OrderState) state.getValue();
+        if (page == app.checkout2.OrderView.Dispute) {
+            // The dispute page: the reason picked (ReputationSide) and the note (Note), submitted (ErrorContinuation); its
+            // notice opens the chat, back and reload as on the order page.
+            boolean changedReason = composer.i(controller);
+            Object onReason = composer.L();
+            if (changedReason || onReason == u0.k_2.a) {
+                onReason = new OrderEvent(controller, null, 1);
+                composer.h0(onReason);
+            }
+            boolean changedNote = composer.i(controller);
+            Object onNote = composer.L();
+            if (changedNote || onNote == u0.k_2.a) {
+                onNote = new OrderEvent(controller, null, 2);
+                composer.h0(onNote);
+            }
+            boolean changedSubmit = composer.i(controller);
+            Object onSubmit = composer.L();
+            if (changedSubmit || onSubmit == u0.k_2.a) {
+                onSubmit = new OrderEvent(controller, app.checkout2.ErrorContinuation.INSTANCE);
+                composer.h0(onSubmit);
+            }
+            app.ui.screens3.ScreensKt.ReportScreen(order.order, order.parcelCount, (L8.c_2) onReason, order.note, (L8.c_2) onNote, (L8.a_2) onSubmit,
+                    (L8.a_2) actions[1], (L8.a_2) actions[3], (L8.a_2) actions[4], composer, 0);
+            composer.p(false);
+            return;
+        }
         app.ui.screens3.ScreensKt.ReleaseScreen(order.order, (L8.a_2) actions[0], (L8.a_2) actions[1], (L8.a_2) actions[2], (L8.a_2) actions[3], (L8.a_2) actions[4],
                 (L8.a_2) actions[5], order.tracking, (L8.c_2) actions[7], null, null, order.shipment, null, (L8.a_2) actions[6], composer, 0);
         composer.p(false);
@@ -79,14 +106,23 @@ public final class AccountLookup {
         DetailScreen(controller, page, composer, changed);
     }
 
-    /** One order-screen callback: its fixed event, or (with none) the typed tracking code, sent to the controller. */
+    /**
+     * One order-screen callback: its fixed event, or (with none) the typed value sent to the controller as the
+     * tracking code (kind 0), the dispute's reason (1, the picked reason's code) or its note (2).
+     */
     static final class OrderEvent implements L8.a_2, L8.c_2 {
         final app.flow5.DetailController controller;
         final app.checkout2.Command event;
+        final int kind;
 
         OrderEvent(app.flow5.DetailController controller, app.checkout2.Command event) {
+            this(controller, event, 0);
+        }
+
+        OrderEvent(app.flow5.DetailController controller, app.checkout2.Command event, int kind) {
             this.controller = controller;
             this.event = event;
+            this.kind = kind;
         }
 
         @Override
@@ -97,7 +133,8 @@ public final class AccountLookup {
 
         @Override
         public final Object f(Object value) {
-            controller.onEvent(new app.checkout2.Tracking((String) value));
+            controller.onEvent(kind == 1 ? new app.checkout2.ReputationSide(((app.commerce.DisputeReason) value).code)
+                    : kind == 2 ? new app.checkout2.Note((String) value) : new app.checkout2.Tracking((String) value));
             return v8.y.a;
         }
     }

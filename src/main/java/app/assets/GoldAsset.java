@@ -1,9 +1,9 @@
 package app.assets;
 
 /**
- * Stateless singleton. Any instance equals any other, and the hash is fixed.
+ * The gold page of the asset hub: its route, and the hub tab its view model serves. Stateless singleton. Any instance equals any other, and the hash is fixed.
  */
-public final class GoldAsset implements SendResultState {
+public final class GoldAsset implements SendResultState, Route {
     public static final GoldAsset INSTANCE = new GoldAsset();
 
     @Override

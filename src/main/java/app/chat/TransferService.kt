@@ -57,6 +57,8 @@ class TransferService(private val transfers: app.p2p.TransferService) {
     /** The chat screen state at [address]. */
     suspend fun loadScreenState(address: String): Any {
         val session = sessionAt(address) ?: return ClosedResult
+        // A chat just opened registers this device's key first (PUT …/chat-key), which loads it.
+        if (session.state == app.commerce.ChatState.Loading) session.fetchChatKey()
         return snapshot(session, transfers)
     }
 

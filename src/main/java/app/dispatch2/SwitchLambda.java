@@ -798,7 +798,7 @@ public final class SwitchLambda implements L8.c_2 {
                 return v8.y.a;
             }
             case 26: {
-                M8.l_2.e("it", (v8.y) arg1);
+                M8.l_2.e("it", (kotlin.Unit) arg1);
                 final DisputeComponent component = (DisputeComponent) this.first;
                 // Steps run in this order: bump the dispute topic, clear tx, report the topic with
                 // the id in second, then emit the DISPUTE stage.

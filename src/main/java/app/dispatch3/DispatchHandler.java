@@ -160,13 +160,13 @@ public final class DispatchHandler extends M8.j implements L8.e {
         SwapViewModel2 viewModel = (SwapViewModel2) V;
         viewModel.getClass();
         app.convert.ConvertStatus2 pending = app.convert.ConvertStatus2.PENDING;
-        app.convert.InitPayment hidden = app.convert.InitPayment.INSTANCE;
+        app.convert.Pending hidden = app.convert.EmptyState.INSTANCE;
         c9.l0_2 sheetState = viewModel.sheetState;
         c9.l0_2 dialogState = viewModel.dialogState;
-        // PENDING and UNKNOWN put the loader into dialogState and the hidden InitPayment into
+        // PENDING and UNKNOWN put the loader into dialogState and the hidden EmptyState into
         // sheetState, before the status update is sent.
         if (state == pending || state == app.convert.ConvertStatus2.UNKNOWN) {
-            app.convert.ReplaceLoader loader = app.convert.ReplaceLoader.INSTANCE;
+            app.convert.Pending loader = app.convert.LoadingState.INSTANCE;
             dialogState.getClass();
             dialogState.l(null, loader);
             sheetState.getClass();
@@ -193,7 +193,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
             if (ordinal != 4) {
                 if (ordinal != 5) {
                     if (ordinal == 6) {
-                        app.convert.Done done = app.convert.Done.INSTANCE;
+                        app.convert.Pending done = app.convert.StepIdle.INSTANCE;
                         dialogState.getClass();
                         dialogState.l(null, done);
                     }
@@ -210,12 +210,12 @@ public final class DispatchHandler extends M8.j implements L8.e {
                     // The refund is expressed in the source token, while the fee is paired with
                     // TON's token whatever the target coin was.
                     app.convert.SwapRefund frame = new app.convert.SwapRefund(fromToken, refundNetwork, refund, fee, tonToken);
-                    app.convert.ShowHistory sheet = new app.convert.ShowHistory(null, frame);
+                    app.convert.Ready sheet = new app.convert.Ready(null, frame);
                     sheetState.getClass();
                     sheetState.l(null, sheet);
                     dialogState.getClass();
                     // The refund sheet is shown alone, so dialogState receives the hidden
-                    // InitPayment after the sheet is passed in.
+                    // EmptyState after the sheet is passed in.
                     dialogState.l(null, hidden);
                 }
             } else {
@@ -229,7 +229,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                     received = app.math.decimal.DecimalFactory.parse(swapRes.amountOut);
                 }
                 app.convert.SwapResult resultView = new app.convert.SwapResult(fromToken, toToken, sent, received);
-                app.convert.ShowHistory sheet = new app.convert.ShowHistory(null, resultView);
+                app.convert.Ready sheet = new app.convert.Ready(null, resultView);
                 dialogState.getClass();
                 // Unlike the refund, the result view goes to dialogState, and sheetState keeps
                 // whatever it held.
@@ -999,18 +999,18 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                                 } else {
                                                     keyScreen = null;
                                                 }
-                                                app.status.KeyedScreen keyedScreen;
-                                                if (keyScreen instanceof app.status.KeyedScreen) {
-                                                    keyedScreen = (app.status.KeyedScreen) keyScreen;
+                                                app.assets.Stock keyedScreen;
+                                                if (keyScreen instanceof app.assets.Stock) {
+                                                    keyedScreen = (app.assets.Stock) keyScreen;
                                                 } else {
                                                     keyedScreen = null;
                                                 }
                                                 String key;
                                                 app.ui2.Ticker flowKey;
-                                                // A flow key exists only for a KeyedScreen with a
+                                                // A flow key exists only for a Stock with a
                                                 // non-null key. Otherwise the flow is created with a
                                                 // null key.
-                                                if (keyedScreen != null && (key = keyedScreen.key) != null) {
+                                                if (keyedScreen != null && (key = keyedScreen.symbol) != null) {
                                                     app.ui2.Ticker.Companion.getClass();
                                                     flowKey = app.ui2.Ticker.findBySymbol(key);
                                                 } else {
@@ -1051,6 +1051,10 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                                         new app.dispatch4.ActionSupplier(provider, config, context, 10),
                                                         new app.dispatch4.OutputForwarder(provider, config, context, 11));
                                                 child = new app.dispatch4.WalletReadRoute(route, component);
+                                            } else if (route instanceof app.route.AssetRoute && ((app.route.AssetRoute) route).route instanceof app.assets.GoldAsset) {
+                                                // The gold page: the asset hub's view model over the gold screens' state.
+                                                app.bindings.HubViewModel hub = new app.bindings.HubViewModel(app.assets.GoldAsset.INSTANCE, provider.sheets.deps, new app.dispatch4.ActionSupplier(provider, config, context, 17));
+                                                child = new app.dispatch4.GoldHubChild(route, hub, provider.navigator);
                                             } else {
                                                 RootOwner owner = app.root.RouteResolver.findRootOwner(route);
                                                 // A route that matched nothing above and has no root

@@ -265,6 +265,10 @@ public final class NavHostContent implements L8.e {
             Gold gold = (Gold) child;
             this.swapRenderer.render(gold.component, $composer2, 0);
             $composer2.p(false);
+          } else if (child instanceof GoldHubChild) {
+            $composer2.X(91001402);
+            app.flow3.GoldHubScreen.Content((GoldHubChild) child, $composer2);
+            $composer2.p(false);
           } else if (child instanceof ConvertChild) {
             $composer2.X(91003897);
             ConvertChild convert = (ConvertChild) child;

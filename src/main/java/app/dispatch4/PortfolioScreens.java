@@ -161,6 +161,10 @@ public abstract class PortfolioScreens {
             // Destination passed as child.
             D2.a_2 active = ((K2.a_2) stackState.getValue()).a;
             Route route = ((RootConfig) active.b).entry.route;
+            // While a page is pushed over the tabs, the back press runs the root's back action (NavigationTask kind 1,
+            // the session's back); never over the lock screen.
+            com.google.android.gms.internal.measurement.h2_2.b(0, root.lifecycle, composer,
+                    root.navigator.entries().size() > 1 && !(route instanceof app.route.LockRoute));
             boolean pressable = (Boolean) composer.k(Pressable.defaultTheme);
             c9.U_2 settingsState = LocaleProvider.localeFlow;
             LocaleProvider settingsRepository = LocaleProvider.INSTANCE;

@@ -77,6 +77,7 @@ public final class SemanticsMapper implements L8.c_2 {
             child instanceof StocksRoute ||
             child instanceof Market ||
             child instanceof Gold ||
+            child instanceof GoldHubChild ||
             child instanceof ConvertChild ||
             child instanceof SwapRoute ||
             child instanceof Me ||

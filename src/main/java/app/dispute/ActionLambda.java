@@ -134,6 +134,9 @@ public final class ActionLambda implements a_2 {
             case 28:
                 this.sink.f(new Open(TradeStatus.P2P_BOND, null));
                 break;
+            case 29:
+                this.sink.f(app.checkout.flow.LiveVerifyRequested.INSTANCE);
+                break;
             // Any other index, including an out-of-range one, opens KYC_STATUS.
             default:
                 this.sink.f(new Open(TradeStatus.KYC_STATUS, null));

@@ -3,9 +3,9 @@ package app.dispute;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Coroutine body of DisputeComponent.launchEvidenceJob. It awaits request and passes the result to
- * onResult only while the source key and dispute scope time still equal the ones captured at
- * launch; a stale result is dropped.
+ * Coroutine body of DisputeComponent.launchEvidenceJob. It awaits request and passes the result (an
+ * action's data; its failure goes to the screen's messages) to onResult only while the source key
+ * and dispute scope time still equal the ones captured at launch; a stale result is dropped.
  */
 public final class ResultDispatcher extends C8.j implements L8.e {
     public int label;
@@ -55,7 +55,14 @@ public final class ResultDispatcher extends C8.j implements L8.e {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (DisputeComponent.access$isCurrentSnapshot(this.owner, this.key, this.scopeTime)) {
-            this.onResult.invoke(result);
+            // An action's data goes to onResult; its failure is shown as the screen's message.
+            if (result instanceof app.trade.DataResponse) {
+                this.onResult.invoke(((app.trade.DataResponse) result).value);
+            } else if (result instanceof app.trade.Failure) {
+                this.owner.eventChannel.i(new app.checkout.flow.Failure2(((app.trade.Failure) result).message, ((app.trade.Failure) result).offline, false));
+            } else if (!(result instanceof app.trade.ActionResult)) {
+                this.onResult.invoke(result);
+            }
         }
         return v8.y.a;
     }

@@ -1,23 +1,12 @@
 package app.flow2;
 
 /**
- * Event with no data: one shared instance, equal only to itself.
+ * The convert sheet's back event (the sign step's leave), under the name app.checkout.EventSender sends it by: the sheet
+ * (PaymentSheetViewModel.handleEvent) knows the event by that class alone.
  */
-public final class Close implements TermsEvent {
-    public static final Close INSTANCE = new Close();
+public final class Close {
+    public static final BackEvent INSTANCE = BackEvent.a;
 
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof Close;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 65203672;
-    }
-
-    @Override
-    public final String toString() {
-        return "Close";
+    private Close() {
     }
 }

@@ -1,23 +1,12 @@
 package app.flow2;
 
 /**
- * Event with no data: one shared instance, equal only to itself.
+ * The convert sheet's back event (the sign step's back, the error screen's close), under the name app.checkout.EventSender sends it by: the sheet
+ * (PaymentSheetViewModel.handleEvent) knows the event by that class alone.
  */
-public final class Noop implements TermsEvent {
-    public static final Noop INSTANCE = new Noop();
+public final class Noop {
+    public static final BackEvent INSTANCE = BackEvent.a;
 
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof Noop;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 2433922;
-    }
-
-    @Override
-    public final String toString() {
-        return "Noop";
+    private Noop() {
     }
 }

@@ -1,23 +1,12 @@
 package app.flow2;
 
 /**
- * Event with no data: one shared instance, equal only to itself.
+ * The convert sheet's sign event (CancelEvent: the sign step's sign-next and the ready quote's sign ask for the grant), under the name app.checkout.EventSender sends it by: the sheet
+ * (PaymentSheetViewModel.handleEvent) knows the event by that class alone.
  */
-public final class Reset implements TermsEvent {
-    public static final Reset INSTANCE = new Reset();
+public final class Reset {
+    public static final CancelEvent INSTANCE = CancelEvent.a;
 
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof Reset;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 78851375;
-    }
-
-    @Override
-    public final String toString() {
-        return "Reset";
+    private Reset() {
     }
 }

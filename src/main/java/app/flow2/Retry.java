@@ -1,23 +1,12 @@
 package app.flow2;
 
 /**
- * Event with no data: one shared instance, equal only to itself.
+ * The convert sheet's retry event (the transfer summary's and the error screen's retry), under the name app.checkout.EventSender sends it by: the sheet
+ * (PaymentSheetViewModel.handleEvent) knows the event by that class alone.
  */
-public final class Retry implements TermsEvent {
-    public static final Retry INSTANCE = new Retry();
+public final class Retry {
+    public static final RetryEvent INSTANCE = RetryEvent.a;
 
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof Retry;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 78852744;
-    }
-
-    @Override
-    public final String toString() {
-        return "Retry";
+    private Retry() {
     }
 }

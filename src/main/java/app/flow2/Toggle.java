@@ -1,23 +1,12 @@
 package app.flow2;
 
 /**
- * Event with no data: one shared instance, equal only to itself.
+ * The convert sheet's retry event (the sign step's and the error screen's retry), under the name app.checkout.EventSender sends it by: the sheet
+ * (PaymentSheetViewModel.handleEvent) knows the event by that class alone.
  */
-public final class Toggle implements TermsEvent {
-    public static final Toggle INSTANCE = new Toggle();
+public final class Toggle {
+    public static final RetryEvent INSTANCE = RetryEvent.a;
 
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof Toggle;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 363046772;
-    }
-
-    @Override
-    public final String toString() {
-        return "Toggle";
+    private Toggle() {
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Body of the gold home tab (FlowPanel): the live price card over the price flow, its chart and
- * period callback, then the savings summary of the home model. The retry, alert, karat and the
+ * Body of the gold home tab (FlowPanel): the live price card over the price flow (titled with the formatter's price
+ * unit, as the market's gold card), its chart and period callback, then the savings summary of the home model. The retry, alert, karat and the
  * seven action callbacks are kept for the controls that open them.
  */
 public final class FlowScreen implements L8.f_2 {
@@ -56,7 +56,7 @@ public final class FlowScreen implements L8.f_2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            PricingScreensKt.LivePriceCard(this.livePrice, (L8.a_2) this.onPrice, this.title, true, this.chart, (L8.c_2) this.onPeriod, composer, 0);
+            PricingScreensKt.LivePriceCard(this.livePrice, (L8.a_2) this.onPrice, this.formatter.getUnitLabel(), true, this.chart, (L8.c_2) this.onPeriod, composer, 0);
             SavingsScreens.PiggyBankSummary(this.home, composer, 0);
         } else {
             composer.R();

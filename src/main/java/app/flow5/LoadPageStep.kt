@@ -3,9 +3,9 @@ package app.flow5
 class LoadPageStep(
     private val controller: DetailController,
     private val index: Int,
-    private val key: String,
+    private val key: String?,
 ) : suspend () -> app.commerce.ReconcileContinuation {
-    constructor(controller: DetailController, index: Int, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(controller, index, key)
+    constructor(controller: DetailController, index: Int, key: String?, completion: kotlin.coroutines.Continuation<*>?) : this(controller, index, key)
 
     override suspend fun invoke(): app.commerce.ReconcileContinuation = run() as app.commerce.ReconcileContinuation
 

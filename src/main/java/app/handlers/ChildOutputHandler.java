@@ -73,7 +73,13 @@ public final class ChildOutputHandler implements ChildHandler {
                     this.session.navigator.push(TokenSupportKt.resolveAsset(((StockTickerRef) command).ticker.symbol, true));
                 } else if (command instanceof AdRef) {
                     this.session.navigator.push(new StatusRoute(TradeStatus.AD, ((AdRef) command).id));
-                } else if (!(command instanceof SelectSectionRef)) {
+                } else if (command instanceof SelectSectionRef) {
+                    // The market's gold section draws no content of its own: it opens the gold asset's page, as
+                    // resolveAsset opens a gold symbol.
+                    if (((SelectSectionRef) command).section == app.market.MarketSection.GOLD) {
+                        this.session.navigator.push(new app.route.AssetRoute(app.assets.GoldAsset.INSTANCE));
+                    }
+                } else {
                     throw new PlatformException(0);
                 }
                 break;

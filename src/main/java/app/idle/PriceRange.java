@@ -1,15 +1,12 @@
 package app.idle;
 
-import app.compose.ui.text.style.TextAlignment;
 import app.convert.ConvertIdle;
 import app.ui3.CommonComponentsKt;
-import app.ui5.BidiTextKt;
-import theme.AppTheme;
 
 /**
- * Body of the convert card (showTradeCard): the pay side with its typed amount, the flip button,
- * the receive side with the quoted amount, the footer line, and the receive action while the
- * balance is zero. onSubmit, onInfo and onCancel are kept for the card's restart; the card's
+ * Body of the convert card (showTradeCard): the pay side with its typed amount (footerText), the
+ * flip button, the receive side, each under the title the card passes (fromValue, toValue), and the
+ * receive action while the balance is zero. onSubmit, onInfo and onCancel are kept for the card's restart; the card's
  * call-to-action sits in its footer slot.
  */
 public final class PriceRange implements L8.f_2 {
@@ -50,17 +47,14 @@ public final class PriceRange implements L8.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            // Pay side: each edit of the amount goes to onPrice; the token is picked through
-            // onPickFrom. defaults 0x40 leaves the read-only amount out.
-            CommonComponentsKt.CoinCard(F2.c_2.H0(new app.i18n.IntPair(655, 0), new Object[0]), null, this.idle.from.symbol, this.idle.from.network, null, null, null, this.onPickFrom, this.fromValue, this.onPrice, true, composer, 0, 0x40);
+            // Pay side under its title (fromValue): the typed amount (footerText), each edit of it going to onPrice; the
+            // token is picked through onPickFrom. defaults 0x40 leaves the read-only amount out.
+            CommonComponentsKt.CoinCard(this.fromValue, null, this.idle.from.symbol, this.idle.from.network, null, null, null, this.onPickFrom, this.footerText, this.onPrice, true, composer, 0, 0x40);
             // Swaps the two sides; defaults 2 keeps the button enabled.
             CommonComponentsKt.ExpandButton(0, 2, this.onFlip, composer, true);
-            // Receive side: the quoted amount, read-only; the token is picked through onPickTo.
-            // defaults 0x300 leaves the typed value and its callback out.
-            CommonComponentsKt.CoinCard(F2.c_2.H0(new app.i18n.IntPair(654, 0), new Object[0]), null, this.idle.to.symbol, this.idle.to.network, null, null, this.toValue, this.onPickTo, null, null, false, composer, 0, 0x300);
-            if (this.footerText != null) {
-                BidiTextKt.BidiText(this.footerText, AppTheme.typography(composer).meta, null, AppTheme.colors(composer).muted, new TextAlignment(3), 0, 0, composer, 0, 100);
-            }
+            // Receive side under its title (toValue): read-only and empty, as nothing is quoted; the token is picked
+            // through onPickTo. defaults 0x300 leaves the typed value and its callback out.
+            CommonComponentsKt.CoinCard(this.toValue, "", this.idle.to.symbol, this.idle.to.network, null, null, null, this.onPickTo, null, null, false, composer, 0, 0x300);
             // Nothing to convert: the receive action (onReceive).
             if (this.zeroBalance) {
                 TradeComposablesKt.showActionButton(IdleAction.RECEIVE, this.idle, this.onSubmit, this.onReceive, this.onSubmit, this.onRetry, composer, 0);

@@ -266,13 +266,40 @@ public final class FormController {
         }
     }
 
-    /** Clears both buffers and stops the running checkout job, if any. */
+    /**
+     * Clears both buffers. The checkout form instead works out its pair (the pair picked last, else TON/USDT among the
+     * offered tokens, else the quote's) and hands it to the form state; a new pair stops the running amount job and
+     * clears the amount typed for the old one.
+     */
     public final void reset() {
         if (pinBuffer != null) {
             ((app.keys.WordGrid) pinBuffer).clear();
         }
         if (confirmBuffer != null) {
             ((app.keys.WordGrid) confirmBuffer).clear();
+        }
+        if (deps instanceof app.convert.GoldScreenState) {
+            app.convert.GoldScreenState gold = (app.convert.GoldScreenState) deps;
+            boolean bsc = ((app.convert.MoneyFlags) gold.state.getValue()).bsc;
+            java.util.ArrayList offered = new java.util.ArrayList();
+            for (Object token : gold.wallet.getSuggestions()) {
+                if (bsc || ((app.convert.Token) token).network != app.convert.Network2.BNB) {
+                    offered.add(token);
+                }
+            }
+            kotlin.Pair tonUsdt = app.idle.TradeComposablesKt.findTonUsdtPair(offered);
+            Object quote = gold.account.getQuoteFlow().getValue();
+            pairs.Pair2 pair = gold.analytics.input != null && gold.analytics.output != null ? new pairs.Pair2(gold.analytics.input, gold.analytics.output)
+                    : tonUsdt != null ? new pairs.Pair2(tonUsdt.getFirst(), tonUsdt.getSecond())
+                    : quote instanceof app.convert.Ready ? new pairs.Pair2(((app.convert.SwapQuote) ((app.convert.Ready) quote).data).from, ((app.convert.SwapQuote) ((app.convert.Ready) quote).data).to) : null;
+            ScreenState2 form = (ScreenState2) ((L8.a_2) provider).b();
+            pairs.Pair2 held = form.pair;
+            // The form's own choices stay as they are: with none, a side pick goes to the sheet's picker.
+            ((L8.c_2) update).f(new app.dispatch2.SwitchLambda(21, new java.util.ArrayList(form.choices), pair));
+            if (java.util.Objects.equals(pair, held)) {
+                return;
+            }
+            ((L8.c_2) update).f(new ConfigLambdaDispatcher(26));
         }
         if (job != null) {
             ((kotlinx.coroutines.Job) job).cancel(null);

@@ -119,7 +119,7 @@ public abstract class TokenSupportKt {
       }
 
       String txId = V8.o_2.X0(40, tx.txId);
-      Money amountUnits = units.negate();
+      Money amountUnits = units.abs();
       int decimals = leg.decimals;
       String symbol = leg.symbol;
       Amount2 amount = new Amount2(decimals, amountUnits, symbol);
@@ -195,7 +195,7 @@ public abstract class TokenSupportKt {
       String title = labels.format(ColumnLabel.ReceiptTitle);
       String caption = labels.format(ColumnLabel.ReceiptCaption);
       DocKind kind = DocKind.RECEIPT;
-      boolean secondary = ((ReportSettings) helper.secondary).enabled;
+      boolean secondary = helper.getSettings().enabled;
       String docNo = ReceiptHelper.normalizeText(txId);
       ArrayList dateRows = (ArrayList) helper.issuedRows(now);
       String docNoLabel = labels.format(ColumnLabel.DocNo);

@@ -58,7 +58,6 @@ class GoldComponent(
     private val home = MutableStateFlow<Any?>(LoadingState)
     private val chart = MutableStateFlow<Any?>(GoldChart(Range2.WEEK, emptyList<Any>(), null, true))
     private val done = MutableStateFlow<Any?>(LoadingState)
-    private val tokenInfo = MutableStateFlow<Any?>(LoadingState)
     private val options = MutableStateFlow<Any?>(LoadingState)
     private val pricesState = MutableStateFlow<Any?>(LoadingState)
     private val rate = MutableStateFlow<Any?>(null)
@@ -70,7 +69,6 @@ class GoldComponent(
     private val homeView = c9.U_2(home)
     private val chartView = c9.U_2(chart)
     private val doneView = c9.U_2(done)
-    private val tokenInfoView = c9.U_2(tokenInfo)
     private val optionsView = c9.U_2(options)
     private val pricesView = c9.U_2(pricesState)
     private val rateView = c9.U_2(rate)
@@ -82,7 +80,8 @@ class GoldComponent(
     override fun errorFlow(): c9.j0_2 = goalsView
     override fun feeFlow(): c9.U_2 = chartView
     override fun balanceFlow(): c9.U_2 = doneView
-    override fun totalFlow(): c9.U_2 = tokenInfoView
+    /** Whether a refresh is running (the hub's refreshing flag). */
+    override fun totalFlow(): c9.U_2 = loadingView
     override fun amountFlow(): c9.U_2 = optionsView
     override fun inputFlow(): c9.U_2 = pricesView
     override fun quotesFlow(): c9.U_2 = rateView

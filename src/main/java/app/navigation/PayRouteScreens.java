@@ -34,7 +34,8 @@ public final class PayRouteScreens {
      * services (store.pay): 6 the payment request arg (submitRequest), 7 the request arg cancelled
      * (deleteItem); 8 the store's public page (onDispute); 9 the picked image bytes added to the product arg
      * (onUpload), 10 the picked CSV bytes uploaded as products (onFileReceived), 11 one unit of the product arg
-     * into the cart (onAvatar), 12 the cart (onLink).
+     * into the cart (onAvatar), 12 the cart (onLink), 13 the store's setup (onCancel), 14 the gold invoice's draft
+     * (onSettlement); 15 the documents of the code arg (the pay client's queryAccount).
      */
     static final class RouteTask implements L8.c_2 {
         final int kind;
@@ -85,6 +86,16 @@ public final class PayRouteScreens {
                     return ((WalletEventHandler) store.merchant).onAvatar(arg, cont);
                 case 12:
                     return ((WalletEventHandler) store.merchant).onLink(cont);
+                case 13:
+                    return ReadAllCallKt.readAllCall(store, cont);
+                case 14:
+                    return ((WalletEventHandler) store.merchant).onSettlement(cont);
+                case 15:
+                    return store.api.getStore().queryAccount(arg, cont);
+                case 16:
+                    return ((WalletEventHandler) store.merchant).onConfirmation("cash".equals(arg), cont);
+                case 17:
+                    return app.pay.ReferralLoaderKt.referralLoad((app.pay.MerchantRepository) store.merchant, cont);
                 default:
                     return ((WalletEventHandler) store.merchant).onContact(arg, cont);
             }
@@ -254,9 +265,13 @@ public final class PayRouteScreens {
         }
         TaskRunner runner = (TaskRunner) current;
         L8.a_2 back = (L8.a_2) remembered(composer.g(nav), new RouteAction(0, null, nav), composer);
-        if (route.equals(StoreRoute.INSTANCE)) {
+        if (route.equals(StoreRoute.INSTANCE) || route.equals(StoreCreatedRoute.INSTANCE)) {
             composer.X(-1204730011);
             Store(store, nav, runner, back, composer);
+            composer.p(false);
+        } else if (route.equals(StoreCreateRoute.INSTANCE)) {
+            composer.X(-1204719031);
+            StoreCreate(store, nav, runner, back, composer);
             composer.p(false);
         } else if (route.equals(ToolsRoute.INSTANCE)) {
             composer.X(-1204727135);
@@ -313,6 +328,18 @@ public final class PayRouteScreens {
         } else if (route.equals(BooksRoute.INSTANCE)) {
             composer.X(-1204719021);
             Books(store, nav, back, composer);
+            composer.p(false);
+        } else if (route.equals(GoldInvRoute.INSTANCE)) {
+            composer.X(-1204719024);
+            GoldInvoice(store, nav, runner, back, composer);
+            composer.p(false);
+        } else if (route.equals(ReferralRoute.INSTANCE)) {
+            composer.X(-1204719026);
+            Referral(store, nav, runner, back, composer);
+            composer.p(false);
+        } else if (route instanceof LookupRoute) {
+            composer.X(-1204719025);
+            Lookup(((LookupRoute) route).code, store, nav, runner, back, composer);
             composer.p(false);
         } else {
             composer.X(-1204720113);
@@ -436,6 +463,94 @@ public final class PayRouteScreens {
                 (L8.c_2) edits[2], composer, 0);
     }
 
+    /**
+     * LookupRoute: a code's document (POST /v1/lookup). The field starts with the route's code, looked up at once
+     * when there is one; the search looks up the field's code; the answer shows while the field holds the code it
+     * was made for. The field's scan icon opens the scanner for a lookup (NavEventEmitter mode 2).
+     */
+    static void Lookup(String code, PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        u0.U_2 query = state(code, composer);
+        u0.U_2 lookup = state(null, composer);
+        boolean changed = composer.i(store) | composer.i(runner) | composer.g(nav);
+        Object[] actions = (Object[]) remembered(changed, new Object[] {new RouteAction(1, query, nav), new LookupSearch(0, query, lookup, store, runner),
+                new NavEventEmitter(nav, 2)}, composer);
+        LookupSearch search = (LookupSearch) actions[1];
+        if (!code.isEmpty() && lookup.getValue() == null) {
+            search.b();
+        }
+        module.ActionSheet.screen(app.i18n.StringResources.string(new app.i18n.IntPair(1111, 0), new Object[0]),
+                new app.commerce.ReadyState(null, Unit.INSTANCE), search, back, null, null, false,
+                C0.n_2.d(-1204719026, new app.payment.PayScreenContent(query.getValue(), (L8.c_2) actions[0], (L8.a_2) actions[2], search,
+                        lookup.getValue(), search, 1), composer), composer, 0, 0x70);
+    }
+
+    /**
+     * The lookup's search, by kind: 0 the field's code looked up (a blank field looks nothing up), 1 its answer kept
+     * for the field's text, 2 a failed lookup kept as the error state. The answer's first document shows as its
+     * detail; no document is the empty (not found) state.
+     */
+    static final class LookupSearch implements L8.a_2, L8.c_2 {
+        final int kind;
+        final u0.U_2 query;
+        final u0.U_2 lookup;
+        final PaymentScreen store;
+        final TaskRunner runner;
+        final String text;
+
+        LookupSearch(int kind, u0.U_2 query, u0.U_2 lookup, PaymentScreen store, TaskRunner runner) {
+            this.kind = kind;
+            this.query = query;
+            this.lookup = lookup;
+            this.store = store;
+            this.runner = runner;
+            this.text = (String) query.getValue();
+        }
+
+        @Override
+        public Object b() {
+            if (kind == 2) {
+                lookup.setValue(new app.lookup.PaymentLookup(text, app.commerce.ErrorState.INSTANCE));
+                return Unit.INSTANCE;
+            }
+            String code = ((String) query.getValue()).trim();
+            if (!code.isEmpty()) {
+                lookup.setValue(new app.lookup.PaymentLookup((String) query.getValue(), LoadingState.INSTANCE));
+                runner.run(new RouteTask(15, store, code), new LookupSearch(2, query, lookup, store, runner), new LookupSearch(1, query, lookup, store, runner));
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object f(Object value) {
+            java.util.List items = ((app.network.api.DocumentLookupResponse) value).items;
+            lookup.setValue(new app.lookup.PaymentLookup(text, items.isEmpty() ? app.commerce.EmptyState.INSTANCE
+                    : new app.commerce.ReadyState(null, document(items.get(0)))));
+            return Unit.INSTANCE;
+        }
+
+        /** A payment as its payee (or kind), status, receipt and reference; a transfer as its recipient, status and hash. */
+        static app.commerce.PaymentOutcome document(Object item) {
+            if (item instanceof network.gen.LookupItemPayment) {
+                network.gen.LookupItemPayment payment = (network.gen.LookupItemPayment) item;
+                app.commerce.CryptoAmount amount = payment.symbol == null ? null
+                        : app.chat.OrderFormatter.toMoney(null, payment.amount, payment.symbol, payment.decimals == null ? 0 : payment.decimals);
+                return new app.commerce.PaymentDetail(payment.payeeName != null ? payment.payeeName : payment.paymentKind, amount, Money.ZERO,
+                        payment.paidAt != null ? payment.paidAt : payment.createdAt, null, payment.status, "paid".equals(payment.status),
+                        payment.receiptNumber, new app.commerce.PaymentReference(payment.id, payment.paymentKind), null, payment.hashes);
+            }
+            if (item instanceof network.gen.LookupItemTransfer) {
+                network.gen.LookupItemTransfer transfer = (network.gen.LookupItemTransfer) item;
+                network.gen.LookupTransferLine line = transfer.lines.isEmpty() ? null : (network.gen.LookupTransferLine) transfer.lines.get(0);
+                app.commerce.CryptoAmount amount = line == null || line.symbol == null ? null
+                        : app.chat.OrderFormatter.toMoney(null, line.amount, line.symbol, line.decimals == null ? 0 : line.decimals);
+                return new app.commerce.PaymentDetail(line != null && line.to != null ? line.to : transfer.role, amount, Money.ZERO,
+                        transfer.time != null ? transfer.time : "", null, transfer.status, "success".equals(transfer.status), null, null, null,
+                        java.util.List.of(transfer.hash));
+            }
+            return new app.commerce.Verdict2(true);
+        }
+    }
+
     /** Loads the screen again whatever the answer. */
     static final class Reload implements L8.c_2 {
         final RouteLoad load;
@@ -515,6 +630,13 @@ public final class PayRouteScreens {
         Object[] actions = (Object[]) remembered(navChanged, new Object[] {new RouteAction(1, tab, nav), new RouteAction(1, query, nav),
                 new RouteAction(1, category, nav), new StoreProduct(editing, runner, store, nav, load), new NavEventEmitter(nav, 3), new NavEventEmitter(nav, 4),
                 new SetState(adding, Boolean.TRUE, null), new RouteAction(1, editing, nav), new SetState(adding, Boolean.FALSE, load)}, composer);
+        if (app.commerce.EmptyState.INSTANCE.equals(load.state.getValue())) {
+            // No merchant yet (buildSnapshot): the store is made on its name page first.
+            composer.X(-1204719032);
+            StoreCreate(store, nav, runner, back, composer);
+            composer.p(false);
+            return;
+        }
         if ((Boolean) adding.getValue()) {
             composer.X(-1204719024);
             Product(StoreRoute.INSTANCE, store, nav, runner, (L8.a_2) actions[8], (L8.a_2) actions[8], composer);
@@ -527,6 +649,66 @@ public final class PayRouteScreens {
                 (String) query.getValue(), (L8.c_2) actions[1], (Integer) category.getValue(), (L8.c_2) actions[2], (L8.c_2) actions[3],
                 (L8.a_2) actions[4], back, load, null, (L8.a_2) actions[5], (L8.a_2) actions[6], (Boolean) editing.getValue(), (L8.c_2) actions[7],
                 null, null, null, null, null, composer, 0);
+    }
+
+    /**
+     * StoreCreateRoute, and the store home of a wallet that is no merchant yet: the store's name page
+     * (showNameScreen over the store's setup, onCancel). Create (TradeLoadAction mode 1) needs a name of
+     * two characters or more and, while handles are on, a handle that is the wallet's own or checked as
+     * available: a typed handle goes to the handle job (ActionDispatcher kind 9), which checks it after a
+     * pause (storeHandleCheck). The name then goes to the merchant (ResolveStateCall, onLinkShared) and
+     * StoreCreatedRoute opens.
+     */
+    static void StoreCreate(PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        RouteLoad load = load(13, store, runner, composer);
+        app.commerce.ScreenState screen = (app.commerce.ScreenState) load.state.getValue();
+        app.commerce.StoreSetup setup = screen instanceof app.commerce.ReadyState ? (app.commerce.StoreSetup) ((app.commerce.ReadyState) screen).data : null;
+        String current = setup == null ? null : setup.handle;
+        u0.U_2 name = state("", composer);
+        u0.U_2 checked = state(null, composer);
+        kotlinx.coroutines.CoroutineScope scope = u0.b_2.p(composer);
+        Object held = composer.L();
+        if (held == u0.k_2.a) {
+            app.sync4.SyncJobState created = new app.sync4.SyncJobState(scope, c9.j.b(new app.sync4.SyncState(4, 0L, "", null)));
+            created.api = store.pay;
+            created.inputSource = new HandleInput(created);
+            held = created;
+            composer.h0(held);
+        }
+        app.sync4.SyncJobState job = (app.sync4.SyncJobState) held;
+        u0.b_2.c(job, new EffectHandler(true, true, job, 0), composer);
+        u0.U_2 typed = (u0.U_2) u0.b_2.o(job.state, composer, 0);
+        u0.U_2 navState = (u0.U_2) u0.b_2.B(nav, composer);
+        app.sync4.SyncState handleState = (app.sync4.SyncState) typed.getValue();
+        app.ui.screens3.StoreHandle handle = new app.ui.screens3.StoreHandle(handleState.value, handleState.label, (app.commerce.HandleCheck) checked.getValue());
+        boolean handles = setup != null && setup.handles;
+        boolean toCheck = !handle.isEmpty() && !handle.matchesCurrent();
+        u0.b_2.i(handleState, setup, (kotlin.jvm.functions.Function2) (launched, continuation) ->
+                StoreHandleCheckKt.storeHandleCheck(handles, toCheck, job, checked, (Continuation) continuation), composer);
+        L8.c_2 onName = (L8.c_2) remembered(composer.g(nav), new RouteAction(1, name, nav), composer);
+        L8.c_2 onHandle = (L8.c_2) remembered(composer.g(current), new app.payment.ActionDispatcher(9, job, current), composer);
+        L8.a_2 create = (L8.a_2) remembered(composer.i(screen), new Run(new app.p2p.trade.TradeLoadAction(nav.currentKey(), job, screen,
+                new RunnerDispatcher(runner), navState, typed, name, store, nav)), composer);
+        ScreensKt.showNameScreen(screen, (String) name.getValue(), onName, handle, onHandle, create, back, load, composer, 0);
+    }
+
+    /** What a handle check compares before and after its run: the typed handle. */
+    static final class HandleInput implements app.sync4.SyncInput {
+        final app.sync4.SyncJobState job;
+
+        HandleInput(app.sync4.SyncJobState job) {
+            this.job = job;
+        }
+
+        @Override
+        public Object snapshot() {
+            return ((app.sync4.SyncState) job.state.getValue()).value;
+        }
+
+        @Override
+        public Object current() {
+            return snapshot();
+        }
     }
 
     /** A value put into a state (then the screen loaded again, when there is a load). */
@@ -735,13 +917,43 @@ public final class PayRouteScreens {
     }
 
     /**
-     * StoreCartRoute: the cart's lines and its subtotal, discount and total (onLink); it is paid by a new invoice
-     * (NavEventEmitter's InvoiceRoute "new") or in cash (mode 17, ReceiptRoute "cash").
+     * StoreCartRoute: the cart's lines and its subtotal, discount and total (onLink); it is paid by a new invoice of
+     * its lines (onConfirmation(false), opened by EventMapper 11) or in cash (onConfirmation(true), its receipt opened by
+     * EventMapper 10), as ReportScreen.refresh runs them; a failed one opens the last of its kind (NavEventEmitter 18, 17).
      */
     static void Cart(PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, androidx.compose.runtime.Composer composer) {
         RouteLoad load = load(12, store, runner, composer);
-        Object[] actions = (Object[]) remembered(composer.g(nav), new Object[] {new NavEventEmitter(nav, 18), new NavEventEmitter(nav, 17)}, composer);
+        Object[] actions = (Object[]) remembered(composer.g(nav) | composer.i(store) | composer.i(runner), new Object[] {new CartPay(false, store, nav, runner),
+                new CartPay(true, store, nav, runner)}, composer);
         ScreensKt.PaymentMethodScreen((app.commerce.ScreenState) load.state.getValue(), (L8.a_2) actions[0], (L8.a_2) actions[1], back, load, composer, 0);
+    }
+
+    /** ReferralRoute: the wallet's referral (its link to share, invited and qualified counts, the program, its rewards). */
+    static void Referral(PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        RouteLoad load = load(17, store, runner, composer);
+        L8.c_2 onShare = (L8.c_2) remembered(composer.g(nav), new RouteAction(5, null, nav), composer);
+        ScreensKt.ShowErrorScreen(0, back, load, onShare, (app.commerce.ScreenState) load.state.getValue(), composer);
+    }
+
+    /** A cart pay button: the cart's invoice (or cash receipt) issued, then opened; ReportScreen.refresh's three parts. */
+    static final class CartPay implements L8.a_2 {
+        final boolean cash;
+        final PaymentScreen store;
+        final Navigator nav;
+        final TaskRunner runner;
+
+        CartPay(boolean cash, PaymentScreen store, Navigator nav, TaskRunner runner) {
+            this.cash = cash;
+            this.store = store;
+            this.nav = nav;
+            this.runner = runner;
+        }
+
+        @Override
+        public Object b() {
+            runner.run(new RouteTask(16, store, cash ? "cash" : "new"), new NavEventEmitter(nav, cash ? 17 : 18), new EventMapper(nav, cash ? 10 : 11));
+            return Unit.INSTANCE;
+        }
     }
 
     /**
@@ -854,6 +1066,22 @@ public final class PayRouteScreens {
         public void a() {
             model.close();
         }
+    }
+
+    /**
+     * GoldInvRoute: the gold invoice editor (P2pComposableLambda's gold body, titled as the tools' row) over the
+     * draft the merchant loads (onSettlement); an edit replaces the shown draft, and the QR action creates the
+     * invoice of the shown draft (GoldInvoiceTask, DispatchLambda kind 13), whose page then opens.
+     */
+    static void GoldInvoice(PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        RouteLoad load = load(14, store, runner, composer);
+        u0.U_2 edited = state(null, composer);
+        app.commerce.ScreenState loaded = (app.commerce.ScreenState) load.state.getValue();
+        app.commerce.ScreenState shown = loaded instanceof app.commerce.ReadyState && edited.getValue() != null ? new app.commerce.ReadyState(edited.getValue()) : loaded;
+        L8.c_2 onChange = (L8.c_2) remembered(composer.i(edited), new RouteAction(1, edited, nav), composer);
+        L8.a_2 create = (L8.a_2) remembered(composer.i(shown) | composer.i(runner) | composer.g(nav), new app.dispatch2.DispatchLambda(shown, runner, store.merchant, nav, 13), composer);
+        module.ActionSheet.show(app.i18n.StringResources.getString(new app.i18n.IntPair(1163, 0), new Object[0]), shown, load, back, null, null, false,
+                C0.n_2.d(-1204719025, new app.payment.P2pComposableLambda(onChange, null, create, 5), composer), composer, 0, 0x70);
     }
 
     /**

@@ -77,11 +77,40 @@ public abstract class RouteContent {
     }
 
     /**
-     * First step of claiming a store: with no available handle there is nothing to claim and the
-     * caller goes on with the typed name.
+     * First step of claiming a store: the available handle typed on the page is claimed for the
+     * wallet (the pay side's claimHandle, POST /v1/ids/bindings), then the caller goes on with the
+     * typed name; with no available handle there is nothing to claim and the caller goes on at once.
      */
     public static final Object resolveRouteCode(PaymentScreen screen, String handle, kotlin.coroutines.Continuation continuation) {
-        return new RetryResult(Unit.INSTANCE);
+        ResumeContinuation frame;
+        if (continuation instanceof ResumeContinuation && (((ResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeContinuation(continuation);
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                v8.ResultKt.throwOnFailure(result);
+                if (handle == null) {
+                    return new RetryResult(Unit.INSTANCE);
+                }
+                frame.screen = screen;
+                frame.label = 1;
+                result = ((app.commerce.PaymentApi) screen.pay).claimHandle(handle, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                v8.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return new RetryResult(result);
     }
 
     /**

@@ -83,6 +83,6 @@ data class EvidenceSubmitter(
     }
 }
 
-/** The cache entries whose key [select] accepts and that hold a value, as (key, value) pairs taken in one go. */
+/** The cache entries under a flow step's key that [select] accepts and that hold a value, as (key, value) pairs taken in one go. */
 private fun MutableMap<Any, Any?>.collect(select: L8.c_2): List<Pair<Any, Any>> =
-    synchronized(this) { entries.filter { select.f(it.key) as Boolean }.mapNotNull { e -> e.value?.let { e.key to it } } }
+    synchronized(this) { entries.filter { it.key is FlowStep && select.f(it.key) as Boolean }.mapNotNull { e -> e.value?.let { e.key to it } } }

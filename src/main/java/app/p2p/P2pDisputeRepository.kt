@@ -36,7 +36,7 @@ class P2pDisputeRepository(
     override suspend fun submitAdRequest(
         tradeId: String,
         payPayloadJson: String,
-    ) = service.fetchResult { ensureTradeAvailable(tradeId) }
+    ) = service.fetchResult { EvidenceSubmitter(this, tradeId, payPayloadJson)() }
 
     override fun fetchHistory(tradeId: String): c9.g_2 =
         requestWithDefaults("verdict:$tradeId") {
@@ -45,7 +45,7 @@ class P2pDisputeRepository(
         }
 
     override fun fetchProfile(tradeId: String): c9.g_2 =
-        requestWithDefaults(null) { getPayInstruction(tradeId) }
+        requestWithDefaults("dispute:$tradeId") { DisputeSummaryLoader(this, tradeId)() }
 
     override fun createSession(tradeId: String): c9.g_2 =
         requestWithDefaults(null) { createDispute(ensureTradeAvailable(tradeId)) }
@@ -68,8 +68,11 @@ class P2pDisputeRepository(
             }
         }
 
+    // The evidence files picked for the trade (null when there are none).
     override fun observe(tradeId: String): c9.g_2 =
-        requestWithDefaults("trade:$tradeId") { ensureTradeAvailable(tradeId) }
+        requestWithDefaults(null) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> ImageAttachmentMapper(this, tradeId, null).invoke(c) }
+        }
 
     private fun <T> requestWithDefaults(key: String?, block: suspend () -> T): c9.g_2 =
         WelraDexSigningRepository.requestWithDefaults(service, key, block)

@@ -205,6 +205,36 @@ class BatchSender2(
         SettlementRules.summarize(journal, app.commerce.Asset(journal.symbol, journal.decimals, "TON"))
     }
 
+    /**
+     * The batch sent last as the Done screen's PDF report shows it, after its parts' statuses were brought up to
+     * date: its "BP-" reference, each row with its recipient, amount, memo, part (one-based), tx hash and status by the
+     * Done summary's rules, what was paid, the fee in TON and the sender's other journals still pending; null when
+     * nothing was sent.
+     */
+    suspend fun loadReport(): BatchReport? = mutex.withLock {
+        val sender = capture()
+        syncStatus(sender)
+        val journals = walletSync.loadBatchEntries(sender.storageKey())
+        val journal = journals.lastOrNull() ?: return@withLock null
+        val filter = signerFor(sender)
+        if (!(filter(journal) as Boolean) || !current(sender)) {
+            throw PayException(ErrorMessages.sessionChanged())
+        }
+        val asset = app.commerce.Asset(journal.symbol, journal.decimals, "TON")
+        val rows = (journal.rows as List<Transaction>).map { row ->
+            val state = SettlementRules.statusOf(journal, row)
+            app.commerce.BatchReportRow(
+                row.line, row.name, row.to, app.commerce.CryptoAmount(app.math.decimal.DecimalFactory.parse(row.amount), asset), row.memo,
+                row.status, row.part + 1, (journal.parts as List<BatchRecordPart>).getOrNull(row.part)?.txHash, row.handle, state
+            )
+        }
+        val reference = "BP-" + journal.id.filter { it.isLetterOrDigit() }.take(8).uppercase()
+        val fee = app.commerce.CryptoAmount(app.math.decimal.DecimalFactory.parse(journal.fee), app.commerce.Asset("TON", 9, "TON"))
+        val others = journals.dropLast(1).count { (filter(it) as Boolean) && Journals.isPending(it) }
+        BatchReport(reference, journal.createdAt, journal.from, rows, SettlementRules.summarize(journal, asset).total, fee,
+            if (journal.network == "testnet") "TON Testnet" else "TON", others)
+    }
+
     suspend fun selectSession(choice: BatchOption): BatchOption? = mutex.withLock {
         requireBatchEnabled()
         val sender = capture()

@@ -82,7 +82,7 @@ internal class CatalogRefreshStep(
         } ?: return EmptyMarker
         ui()
         val boc = Base64.encode(signed.data)
-        client.submit(boc, panel.walletId)
+        client.submit(boc, null)
         val attempt = StakingAttempt(
             signed.messageHash,
             deadline.queryId,

@@ -1,6 +1,7 @@
 package app.pay
 
 import app.commerce.LoadResult
+import app.commerce.ReadyState
 import app.commerce.RetryResult
 import app.network.api.updateMerchantCall
 import kotlin.coroutines.Continuation
@@ -8,7 +9,8 @@ import network.gen.MerchantReq
 
 /**
  * Registers the selected wallet as a merchant under [name] on the current chain, keeping the
- * country of a merchant that already exists; the server's merchant is the result.
+ * country of a merchant that already exists; the new store's home is the result (the store-name
+ * page's EventMapper mode 0 opens StoreCreatedRoute with it).
  */
 internal class CreateMerchantCall(
     completion: Continuation<*>?,
@@ -25,6 +27,7 @@ internal class CreateMerchantCall(
             country,
         )
         val api = repository.api
-        return RetryResult(api.executeWithRetry(false) { api.updateMerchantCall(request) })
+        api.executeWithRetry(false) { api.updateMerchantCall(request) }
+        return RetryResult((repository.buildSnapshot() as ReadyState).data)
     }
 }

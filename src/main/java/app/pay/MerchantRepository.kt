@@ -62,7 +62,7 @@ internal class MerchantRepository(
      * Null until a payment is recorded. resolvePaymentId throws while it is null.
      */
     internal var paymentId: String? = null
-    private var cashPaymentId: String? = null
+    internal var cashPaymentId: String? = null
     /**
      * Maps product id to quantity. It is cleared whenever the account key changes.
      */

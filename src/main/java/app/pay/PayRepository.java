@@ -66,7 +66,7 @@ public final class PayRepository {
         this.linksService = giftCardRepository;
         DispatchFunction contacts = new DispatchFunction(1, this, PayRepository.class, "publishCommerceProfiles", "publishCommerceProfiles(Ljava/util/List;)V", 0, 3);
         this.stakingService = new MerchantRepository(api, apiProxy, payAssets, tonPaymentClient, configWorker, new SwitchSupplier(3, this), contacts, outbox);
-        this.rasteService = new RasteRepository(api, apiProxy, this.stakingService);
+        this.rasteService = new RasteRepository(api, apiProxy, this.stakingService, recordStore);
         // This reads orderService when invoked, so it must stay after orderService is assigned.
         TonBalanceContinuation balanceUseCase = new TonBalanceContinuation(this, null);
 

@@ -11,5 +11,5 @@ internal class PaymentLoader(
      * Load payment report.
      */
     suspend fun run(): LoadResult =
-        gateway.gateway.createTransactionDetails()?.let { ReadyState(null, it) } ?: EmptyState
+        gateway.gateway.loadReport()?.let { ReadyState(null, it) } ?: EmptyState
 }

@@ -32,7 +32,24 @@ class RasteRepository internal constructor(
     private val api: ApiClient,
     private val session: WalletQueries,
     private val merchant: MerchantRepository,
+    private val records: app.p2p.WalletRecordStore,
 ) : ShopRepository, app.checkout.CatalogRepository {
+    /** The peer keys the order chats pin (the device's token cache); set by the session that builds the pay services. */
+    lateinit var peerPins: cache.TokenCacheStore
+
+    /** The order chats' sessions, one epoch per opened chat page. */
+    private val chats by lazy { app.chat.TransferService(app.p2p.TransferService(api, app.wallet3.WalletBridge(), records)) }
+
+    /**
+     * The buyer's end-to-end chat of order [orderId] (ChatSession under the selected wallet's chat key), as the
+     * chat page's connection: its receive loads the chat, its send seals and posts a message.
+     */
+    override fun openOrder(orderId: String): app.commerce.Connection {
+        val address = buyer()
+        val chat = app.chat.ChatSession(api, records, peerPins, orderId, session.accountId(), address, network.gen.PartyRole.BUYER)
+        return chats.open(session.accountId(), address, chat)
+    }
+
     /** The browse tab's product search (searchStores). */
     override suspend fun search(query: String?, filters: Set<*>?, sortOrder: SortOrder): Any = searchStores(query, filters, sortOrder) ?: ErrorState
 
@@ -141,6 +158,15 @@ class RasteRepository internal constructor(
     /** Escrow order [orderId] as the buyer sees it. */
     override suspend fun fetchOrder(orderId: String): Any? =
         if (!enabled()) ErrorState else ReadyState(null, api.getOrder(orderId, buyer()))
+
+    /**
+     * The buyer's dispute of order [itemId] (the order page's dispute, submitted with the reason picked, [quantity]):
+     * POST /v1/zamen/orders/{id}/dispute; the request carries no [note].
+     */
+    override suspend fun addToCart(itemId: String, quantity: Int, note: String?): Any? {
+        if (!enabled()) return app.commerce.Unchanged
+        return app.commerce.PaymentMethod(api.disputeOrder(itemId, network.gen.EscrowDisputeReq(buyer(), quantity.toLong())))
+    }
 
     /** The seller's store home (the merchant snapshot). */
     override suspend fun loadBondTiers(): Any? = merchant.onGrant()

@@ -2,34 +2,39 @@ package app.pay
 
 import app.commerce.LoadResult
 import app.commerce.RetryResult
-import app.network.api.updateMerchantCall
+import app.network.api.CreatePaymentCall
 import kotlin.coroutines.Continuation
-import network.gen.MerchantReq
+import network.gen.CreateInvoiceReq
+import network.gen.P2PSettlementKind
+import network.gen.PaymentItemReq
+import network.gen.PaymentRes
 
 /**
- * Registers the selected wallet's merchant again with its acknowledgement of the freeze risk set
- * to [acknowledged] (the confirmation the screen asks for), keeping the merchant's name, settlement
- * asset and country; the server's merchant is the result.
+ * Issues the invoice of the cart (the report screen's refresh, onConfirmation): one line a product
+ * in the cart at its count and price, in the asset the merchant settles in, paid in cash at the
+ * counter when [cash] (its id becomes the cash payment id) or else in crypto (the recorded payment
+ * id); like the other invoices, the answer must be an invoice paying the active wallet. The result
+ * is the invoice, which the screen opens (its receipt when paid in cash).
  */
 internal class RegisterMerchant(
     private val repository: MerchantRepository,
-    private val acknowledged: Boolean,
+    private val cash: Boolean,
     completion: Continuation<*>?,
 ) : suspend () -> LoadResult {
     override suspend fun invoke(): LoadResult {
         repository.resetIfAccountChanged()
         val merchant = repository.fetchMerchant()
-        // 63: network, address and name, then settlement asset, acknowledgement and country.
-        val request = MerchantReq(
-            63,
-            parseNetwork(repository.session.getChainName()),
-            repository.requireMerchantId(),
-            merchant.name,
-            merchant.settlementAsset,
-            acknowledged,
-            merchant.country,
-        )
+        val asset = repository.config.idOf(repository.pickRateProvider(merchant))
+        val lines = ArrayList<PaymentItemReq>()
+        for ((id, count) in repository.cartCounts) {
+            val product = repository.products.firstOrNull { it.id == id } ?: continue
+            lines.add(PaymentItemReq(count.toLong(), product.id, product.name, product.icon, product.priceToman))
+        }
+        val request = CreateInvoiceReq(parseNetwork(repository.session.getChainName()), asset, lines, if (cash) P2PSettlementKind.CASH else P2PSettlementKind.CRYPTO)
         val api = repository.api
-        return RetryResult(api.executeWithRetry(false) { api.updateMerchantCall(request) })
+        val payment = api.executeWithRetry(false, CreatePaymentCall(api, request)) as PaymentRes
+        if (!repository.isValidInvoice(payment)) throw PayException(ErrorMessages.getUnknownError())
+        if (cash) repository.cashPaymentId = payment.id else repository.paymentId = payment.id
+        return RetryResult(payment.toInvoice(repository.config))
     }
 }

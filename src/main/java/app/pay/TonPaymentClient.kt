@@ -60,8 +60,11 @@ class TonPaymentClient(
     fun ownerAddress(): Address =
         AddressParser.parse(wallet.address)?.address ?: throw PayException(ErrorMessages.getUnknownError())
 
-    /** Hands a signed message (base64 bag of cells) of the wallet [walletId] to the relay on the wallet's chain. */
-    suspend fun submit(boc: String, walletId: String?): RelayRes = broadcast(boc, network)
+    /** Hands a signed message (base64 bag of cells) of the batch [batchId] (null outside a batch) to the relay on the wallet's chain. */
+    suspend fun submit(boc: String, batchId: String?): RelayRes {
+        val chain = if (network == "testnet") Network2.TESTNET else Network2.MAINNET
+        return api.submitRelay(RelayRequest("ton", chain, boc, "base64", batchId != null, batchId))
+    }
 
     /** Hands a signed message (base64 bag of cells) to the relay on [network]; the result carries its tracking id. */
     suspend fun broadcast(boc: String, network: String): RelayRes {

@@ -112,9 +112,14 @@ internal class TransactionSender(
         )
         var record = existing.element
         signed.forEachIndexed { index, part ->
-            val relay = client.submit(kotlin.io.encoding.Base64.encode(part.data), sender.walletId)
+            // Each part carries the batch id and is awaited on the relay before the next part (its seqno follows) goes out.
+            val relay = client.submit(kotlin.io.encoding.Base64.encode(part.data), record.id)
             repository.commitBatch(sender.storageKey(), record.id) { stored ->
                 SettlementRules.applyKernels(sender, stored, index, relay)?.also { record = it }
+            }
+            val receipt = awaitReceipt(relay.trackingId, validUntil) { requireCurrent() }
+            repository.commitBatch(sender.storageKey(), record.id) { stored ->
+                SettlementRules.applyKernels(sender, stored, index, receipt)?.also { record = it }
             }
         }
         onSent()

@@ -26,7 +26,7 @@ public final class NavigationStack {
     /** Whether the last change went forward (the stack did not shrink); the screen transition reads it. */
     public final u0.d0_2 forward = new u0.d0_2(Boolean.TRUE);
     public long nextId;
-    /** The entry that LockRoute was last pushed over (ComposeHelpers.stackContent); popping back to it after an unlock does not lock again. */
+    /** The entry that LockRoute took the place of (ComposeHelpers.stackContent); once set, the main app's routes are not locked again. */
     public long lockedEntry = -1L;
     /** The change waiting to be applied; TaskDispatcher case 8 applies it only while it is still this one. */
     public Object pending;

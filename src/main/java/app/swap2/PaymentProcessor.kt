@@ -89,6 +89,8 @@ class PaymentProcessor(
             } as ConversionRes
             activeQuote = quote to created
             runState.value = RunState(quote, created.id, created, null, false, 0)
+            // The conversion as the device keeps it, which syncJob signs each step against.
+            saveConversion(stored(quote, created))
             state.value = ConvertExecution(quoteId, ConvertStatus.PREPARED, 1, null, null, null, 56)
             true
         } catch (e: CancellationException) {
@@ -97,6 +99,19 @@ class PaymentProcessor(
             state.value = ConvertExecution(quoteId, ConvertStatus.IDLE, null, null, null, null, 60)
             false
         }
+    }
+
+    /** A new stored conversion of [quote] for the wallet it was quoted for, with the server's [created] id and status. */
+    private fun stored(quote: SwapQuote, created: ConversionRes): StoredConversion {
+        val wallet = requireNotNull(quote.wallets)
+        val account = wallet.tonAccount
+        val fresh = StoredConversion(
+            wallet.tonFriendly ?: "", "mainnet", wallet.tonFriendly ?: "", account?.tonVersion?.toString() ?: "", account?.path,
+            account?.publicKey, wallet.eth, wallet.bsc, quote.response, quote.route.routeIdx, quote.fiat.toString(),
+            quote.amount.toString(10), null, null, null, quote.startTime, quote.endTime, quote.assets, quote.progress,
+        )
+        // Id, status and the (no) signed steps from here; approvals and parked as a new conversion has them.
+        return StoredConversion.copy(fresh, created.id, created, ArrayList<Any?>(), null, false, 25165824)
     }
 
     /** Builds the reviewed step on the server; true when the step is ready to sign. */
@@ -267,6 +282,48 @@ class PaymentProcessor(
 
     fun onSyncFinished() {
         if (pollJob == null) startPolling()
+        // A step that went out (PENDING) is followed until the conversion wants the next signature or closes.
+        if (state.value?.phase == ConvertStatus.PENDING) follow()
+    }
+
+    private var followJob: Job? = null
+
+    /**
+     * Follows the run's conversion after a step went out: resumes it on the server (resolve, RESUME) every second and
+     * takes its answer, until the conversion awaits the next signature (that step is then PREPARED, signed as the
+     * first was) or closes (COMPLETE when completed, UNKNOWN when it failed or was refunded).
+     */
+    private fun follow() {
+        val run = runState.value ?: return
+        val conversionId = run.requestId ?: return
+        val quoteId = run.quote.response.quoteId
+        followJob?.cancel()
+        followJob = scope.launch {
+            while (true) {
+                val current = runFor(quoteId) ?: return@launch
+                val status = current.status
+                if (status?.state == OrderStatus2.AWAITING_SIGNATURE) {
+                    updateStatus(ConvertStatus.PREPARED, app.ui.compose.P2pSession.nextStepIndex(current) ?: return@launch)
+                    return@launch
+                }
+                if (isFinished(status)) {
+                    val step = state.value?.step ?: 1
+                    updateStatus(if (status?.state == OrderStatus2.COMPLETED) ConvertStatus.COMPLETE else ConvertStatus.UNKNOWN, step)
+                    return@launch
+                }
+                kotlinx.coroutines.delay(1000)
+                val resolved = try {
+                    withContext(ioDispatcher) { ResolveConversionTask(this@PaymentProcessor, conversionId, ConversionAction.RESUME).run() } as ConversionResolveRes?
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                } ?: continue
+                val stored = conversion
+                if (stored != null) applyResult(stored, resolved.conversion)
+                else runState.value = runState.value?.let { RunState.copy(it, null, resolved.conversion, null, null, false, 250) }
+            }
+        }
     }
 
     fun close() {

@@ -381,7 +381,13 @@ class QuoteController(
         }
     }
 
-    override fun getConvertExecution(): StateFlow<ConvertExecution?>? = host.processor?.execution
+    /**
+     * The shown quote whose conversion the executor runs, its submission the server's conversion: what GrantSession and
+     * the sheet read as the convert execution (a quote; the execution's phase is getExecution's).
+     */
+    private val running = MutableStateFlow<ConvertQuote?>(null)
+
+    override fun getConvertExecution(): StateFlow<ConvertQuote?>? = if (host.processor != null) running else null
 
     override fun reloadQuotes() {
         val pairLoader = this.pairLoader
@@ -409,6 +415,8 @@ class QuoteController(
                 // pendingQuote or the visible state.
                 if (requestVersion != version) return@launch
                 pendingQuote = quote
+                // The quote shown is the one a session restoring it names: restoring it asks no new quote.
+                lastQuoteId = quote.response.quoteId
                 // With no amount entered, the quote's own amount is passed as the balance.
                 quoteState.value = Ready(null, buildQuote(quote, amount ?: quote.amount))
             } catch (e: CancellationException) {
@@ -538,21 +546,25 @@ class QuoteController(
 
     override fun confirmQuote(quoteId: String, onResult: L8.c_2) {
         val current = (_quoteState.value as? Ready)?.data as ConvertQuote?
-        // A quote that already has a submission is not confirmed a second time.
-        if (current != null && current.id == quoteId && current.submission != null) {
-            onResult(false)
-            return
-        }
+        // A quote that already has a submission is not confirmed a second time: its conversion's next step is prepared.
+        val submitted = current != null && current.id == quoteId && current.submission != null
         // The quote being executed wins over the last loaded one and the stored session.
         val cached = host.processor?.activeQuote?.first?.takeIf { it.response.quoteId == quoteId }
             ?: pendingQuote?.takeIf { it.response.quoteId == quoteId }
             ?: host.sessionState.value?.quote?.takeIf { it.response.quoteId == quoteId }
         if (cached == null) {
-            onResult(false)
+            onResult(null)
             return
         }
         scope.launch {
-            onResult(host.processor?.confirm(quoteId, cached, current) ?: false)
+            // The grant's callback takes the step to sign (GrantCallback reads an Int): the conversion's next step, once
+            // the conversion exists and that step is built and checked (prepareStep); null when either fails.
+            val confirmed = (submitted || host.processor?.confirm(quoteId, cached, current) == true) && host.prepareStep(cached)
+            if (confirmed && current != null && current.id == quoteId) {
+                current.submission = host.sessionState.value?.status
+                running.value = current
+            }
+            onResult(if (confirmed) host.sessionState.value?.pending?.slots else null)
         }
     }
 

@@ -1046,7 +1046,7 @@ public final class SwapPlanBuilder {
                 Cell transferCell = BocDecoder.parseCell(message.payload);
                 CellReader transferReader = new CellReader(transferCell);
                 transferReader.readUint(32);
-                transferReader.readUint(64);
+                transferReader.readBits(64);
                 transferReader.readCoins();
                 transferReader.readAddress();
                 transferReader.readAddress();

@@ -100,9 +100,9 @@ class SwapViewModel2(
     internal val submitLock = Mutex()
     internal val swapStatus = MutableStateFlow(PaymentRecord())
     private val swapStatusFlow = swapStatus.asStateFlow()
-    /** The swap's sheet and dialog as the status handler (DispatchHandler) sets them: hidden (InitPayment) or the loader. */
-    @JvmField internal val sheetState: c9.l0_2 = c9.l0_2.of(MutableStateFlow<Any?>(app.convert.InitPayment.INSTANCE))
-    @JvmField internal val dialogState: c9.l0_2 = c9.l0_2.of(MutableStateFlow<Any?>(app.convert.InitPayment.INSTANCE))
+    /** The refund ([transactionState]) and result ([stepState]) under the names the status handler (DispatchHandler) writes them by. */
+    @JvmField internal val sheetState: c9.l0_2 = c9.l0_2.of(transactionState)
+    @JvmField internal val dialogState: c9.l0_2 = c9.l0_2.of(stepState)
     /** [swapStatus] under the name the status handler writes it by. */
     @JvmField internal val statusState: c9.l0_2 = c9.l0_2.of(swapStatus)
     override fun getExecutionStatus(): StateFlow<PaymentRecord> = swapStatusFlow
@@ -236,7 +236,7 @@ class SwapViewModel2(
         swapJob?.cancel()
         // UNDISPATCHED starts executeSwap right away on this thread, up to its first suspension.
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            executeSwap(quote, mnemonic)
+            CleanupTask(this@SwapViewModel2, quote, mnemonic).run()
         }.invokeOnCompletion {
             // executeSwap can return before its own try block, where the finally never runs, so
             // the mnemonic is also wiped here on every completion, including cancellation.
@@ -644,9 +644,9 @@ class SwapViewModel2(
         )
     }
 
-    /** Each phase the swap flow reaches is the swap's execution status. */
+    /** Each phase the swap flow reaches goes to the status handler: the execution status, the loader, and the result or refund. */
     private fun publish(swap: StoredSwap, phase: SwapPhase) {
-        swapStatus.value = PaymentRecord(quoteId = swap.quote.quoteId, status = phase)
+        app.dispatch3.DispatchHandler(2, this, SwapViewModel2::class.java, "publish", "publish(Lapp/swap2/StoredSwap;Lapp/convert/ConvertStatus2;)V", 0, 2).p(swap, phase)
     }
 
 }

@@ -9,6 +9,13 @@ import app.portfolio2.Holding
 import app.portfolio2.HomeSnapshot
 import app.portfolio2.InitialState
 import app.portfolio2.ReadyState
+import app.portfolio2.TxItem
+import app.portfolio2.TxKind
+import app.calendar.names.DateTimeFormatting
+import app.dispatch.AppHelpers
+import app.i18n.IntPair
+import app.i18n.MessageCatalog
+import app.locale.LocaleState
 import app.sync2.AssetRow
 import app.sync2.AwaitAllPages
 import app.sync2.PortfolioRepository
@@ -33,6 +40,7 @@ import network.gen.PortfolioRes
 import network.gen.Price
 import network.gen.SeriesPoint
 import network.gen.TokenInfo
+import network.gen.Tx
 import portfolio.PortfolioRange
 
 /**
@@ -132,7 +140,28 @@ class HomeSyncFetcher(private val session: WalletSession) : SyncFetcher() {
         loadedFor = walletId
         return HomeSnapshot(name, "", whole(total), whole(usdSum.movePointRight(2)), portfolio?.todayChangePct?.let(::bps),
             portfolio?.pnlToman?.let { whole(BigDecimal(it)) } ?: Money.ZERO, portfolio?.pnlPct?.let(::bps), Money.of(week.toLong()),
-            series, holdings, emptyList<Any?>(), null, false, null)
+            series, holdings, recent(accounts, chain.id, tokens), null, false, null)
+    }
+
+    /**
+     * The home's recent rows: the newest three transfers of the wallet's accounts (a swap once, spam
+     * left out), each with the history's title for its kind, its time and symbol, and its signed amount.
+     */
+    private suspend fun recent(accounts: List<app.sync2.SessionAccount>, network: String, tokens: Map<String, TokenInfo>): List<TxItem> {
+        val txs = accounts.flatMap { repository.api.getTransactions(it.chain, it.address, network, null).items as List<Tx> }
+            .filter { !it.flags.poison && !it.flags.dust }
+            .sortedByDescending { it.utime }
+            .distinctBy { if (it.kind == "swap" && it.swapId != null) it.swapId else it.id }
+        val locale = LocaleState.getLocale()
+        return txs.take(3).map { tx ->
+            val kind = if (tx.kind == "swap") TxKind.SWAP else if (tx.direction == "in") TxKind.RECEIVE else TxKind.SEND
+            val title = MessageCatalog.format(IntPair(if (kind == TxKind.SWAP) 86 else if (kind == TxKind.RECEIVE) 91 else 90, 0), arrayOf(), locale)
+            val token = tokens[tx.asset]
+            val symbol = token?.symbol ?: tx.asset
+            val units = BigDecimal(tx.amount).movePointLeft(token?.decimals?.toInt() ?: 0).stripTrailingZeros().toPlainString()
+            val amount = (if (tx.direction == "in") "+" else "\u2212") + AppHelpers.formatAmount(token?.decimals?.toInt() ?: 0, null, units) + " " + symbol
+            TxItem(kind, title, DateTimeFormatting.time(tx.utime * 1000, locale) + " \u00b7 " + symbol, amount, tx.id)
+        }
     }
 
     private fun points(portfolio: PortfolioRes?): List<Int> =

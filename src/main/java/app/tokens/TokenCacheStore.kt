@@ -84,7 +84,7 @@ class TokenCacheStore(
                 tmn?.price, price(it.asset, Currency2.USD)?.price, tmn?.change24hPct, it.group, it.balanceStale, tmn?.stale ?: it.priceStale)
         }
         return SyncState(walletId, network.id, WalletSnapshot(assets, txs, System.currentTimeMillis(), older, emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>()),
-            false, null, null, null)
+            false, null, emptySet<Any?>(), null)
     }
 
     /**

@@ -1,11 +1,11 @@
 /*
  * Suspend block built with arity 2 and a continuation. Its body calls v8.a_2.f on its input and
- * then sends ResetEffect.INSTANCE to the channel.
+ * then sends Resume.INSTANCE to the channel.
  */
 package app.ui2;
 
 import L8.c_2;
-import app.flow2.ResetEffect;
+import app.flow2.Resume;
 import v8.y;
 
 public final class PublishSuspend
@@ -50,7 +50,7 @@ implements L8.e
 
         // The channel must be a c_2 at run time for the reset to be sent.
         c_2 channelViewEvent = (c_2) this.channel;
-        channelViewEvent.f(ResetEffect.INSTANCE);
+        channelViewEvent.f(Resume.INSTANCE);
 
         return y.a;
     }

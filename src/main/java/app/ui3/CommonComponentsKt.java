@@ -391,7 +391,8 @@ public abstract class CommonComponentsKt {
     }
 
     /**
-     * Header of a flow body drawn in a box: a back button that calls onBack, then the title.
+     * Header of a flow body drawn in a box: a back button that calls onBack, then the title when there is one (the
+     * quote review passes its message, null while the quote stands).
      */
     public static final void flowHeader(androidx.compose.foundation.layout.BoxScope scope, String title, L8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1291460733);
@@ -404,7 +405,7 @@ public abstract class CommonComponentsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             components.HeaderActions.IconAction(IconName.ArrowLeft, title, onBack, false, composer, 0, 8);
-            BidiTextKt.BidiText(title, ((WType) composer.consume(app.data.model.WTypographyTheme.LocalWType)).h1, null,
+            if (title != null) BidiTextKt.BidiText(title, ((WType) composer.consume(app.data.model.WTypographyTheme.LocalWType)).h1, null,
                     ((WColors) composer.consume(app.data.model.WTypographyTheme.LocalWColors)).text, null, 0, 0, composer, dirty >> 3 & 0xe, 124);
         } else {
             composer.skipToGroupEnd();

@@ -245,6 +245,8 @@ class WalletSession(
         val pay = app.pay.PayRepository(accountContext.api, queries, app.pay.SessionHolder(seeds), payRecords, coroutineScope, contacts,
             services.quinary as app.sync2.DelegatingAdapter, app.sync2.DispatchLambda(0, java.util.LinkedHashMap<Any?, Any?>()),
             TonSuggestionProvider(1, payLookup), events, c9.U_2(config))
+        // The order chats pin their peers' keys in the device's token cache (the security state's).
+        pay.rasteService.peerPins = (permissionChecker as app.media.ForegroundNotifier).securityState.layout
         // Each money flow's follow-up refreshes this wallet (its balances after a swap or a conversion).
         val refresh = object : app.feature.MoneyTarget { override fun invoke() = scheduleRefresh(this@WalletSession) }
         sessionCoordinator = GoalReminderManager(

@@ -159,15 +159,15 @@ public final class EditorEventMapper implements L8.c_2 {
                 }
             case 12:
                 {
-                    Recipient recipient = (Recipient) obj;
-                    M8.l_2.e("it", recipient);
-                    ((L8.c_2) callback).f(new RecipientSelected(recipient));
+                    app.wallet.StatementPeriod period = (app.wallet.StatementPeriod) obj;
+                    M8.l_2.e("it", period);
+                    ((L8.c_2) callback).f(new app.exchange.ItemSelectedIntent(period));
                     return v8.y.a;
                 }
             case 13:
                 {
                     int intValue = (Integer) obj;
-                    ((L8.c_2) callback).f(new PageSelected(intValue));
+                    ((L8.c_2) callback).f(new app.exchange.Month(intValue));
                     return v8.y.a;
                 }
             case 14:

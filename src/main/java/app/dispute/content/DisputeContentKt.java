@@ -11,9 +11,9 @@ import app.trade.Ready;
 import app.trade.Settlement;
 
 /**
- * Body of the dispute screen for the state DisputeComponent publishes. A state that carries a
- * loaded settlement (pending or settled) shows its details; navigate receives the screen's
- * navigation events.
+ * Body of the dispute screen for the state DisputeComponent publishes: the dispute itself (ValueOnly: its evidence
+ * window and steps, with the evidence and live-verify actions), the evidence note with its statement (ValueWithNote),
+ * or a loaded settlement's details (pending or settled); navigate receives the screen's events.
  */
 public final class DisputeContentKt {
     private DisputeContentKt() {
@@ -40,7 +40,18 @@ public final class DisputeContentKt {
                 settlementResult = null;
             }
             Settlement settlement = settlementResult instanceof Ready ? (Settlement) ((Ready) settlementResult).data : null;
-            if (settlement != null) {
+            if (state instanceof app.checkout.flow.ValueOnly) {
+                composer.X(-1093467031);
+                DisputeComposables.EvidenceScreen(((app.checkout.flow.ValueOnly) state).value, new app.account.NavigateAction(21, navigate),
+                        new app.account.NavigateAction(29, navigate), new app.dispute.ActionLambda(0, navigate), new app.dispute.ActionLambda(29, navigate), composer, 0);
+                composer.p(false);
+            } else if (state instanceof app.checkout.flow.ValueWithNote) {
+                app.checkout.flow.ValueWithNote evidence = (app.checkout.flow.ValueWithNote) state;
+                composer.X(-1093463519);
+                DisputeComposables.NoteScreen(evidence.value, evidence.flag, evidence.note, new app.account.EventMapper(2, navigate), new app.account.NavigateAction(21, navigate),
+                        new app.account.NavigateAction(29, navigate), new app.account.NavigateAction(22, navigate), new app.account.NavigateAction(23, navigate), composer, 0);
+                composer.p(false);
+            } else if (settlement != null) {
                 composer.X(-1093460112);
                 DisputeComposables.DisputeDetails(settlement, composer, 0);
                 composer.p(false);

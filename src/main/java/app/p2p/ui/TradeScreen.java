@@ -11,8 +11,9 @@ import app.screen.P2PFlags;
  * onDispute the two trade actions and onSend the message or event sent from the screen. An ad's
  * page shows the ad screen, a trade opened on an ad its quote page and a requested trade its trade
  * screen, the buyer's payment of a funded trade its transfer screen, a trade's later steps the trade
- * screen again, the trade's chat its messages with the draft, the caller's trades their tabbed list and the caller's ads the my-ads list; the other
- * pages only take their place in the composition.
+ * screen again (a finished trade its done screen), the trade's chat its messages with the draft,
+ * the caller's trades their tabbed list and the caller's ads the my-ads list; the other pages only
+ * take their place in the composition.
  */
 public final class TradeScreen {
     private TradeScreen() {
@@ -92,6 +93,17 @@ public final class TradeScreen {
                             page.check, new app.p2p.trade2.ReleaseActionFunction(trade, onTabSelected, onSend, 1)), composer),
                     C0.n_2.d(-1946200812, new app.ui.screens2.ScreenLambda3(back, null, helper, page.check, new app.account.EventMapper(10, onTabSelected)), composer),
                     composer, 0x30000000, 48, 464);
+        } else if (route instanceof app.checkout.flow.TradeCheck && destination.route == app.screen.TradeStatus.TRADE_DONE) {
+            // The finished trade (TRADE_DONE): the done screen (ExternalFeed's certificate screen) over the trade's load;
+            // its feedback row rates the trade (RateEvent) while the trade lists "rate" and shows it rated once it no longer
+            // does; its buttons go back (Refresh) and open the trade's certificate, its terms notice the terms.
+            final app.checkout.flow.TradeCheck page = (app.checkout.flow.TradeCheck) route;
+            final app.trade.Trade trade = page.trade instanceof app.trade.Ready ? (app.trade.Trade) ((app.trade.Ready) page.trade).data : null;
+            final boolean rated = trade != null && !trade.actions.contains("rate");
+            app.payment.ExternalFeed.showCertificateScreen(page.trade, send(onTabSelected, app.checkout.flow.RouteChanged.INSTANCE),
+                    send(onTabSelected, new app.checkout.flow.Open(app.screen.TradeStatus.CERTIFICATE, destination.id)),
+                    send(onTabSelected, app.checkout.flow.Refresh.INSTANCE), send(onTabSelected, app.checkout.flow.RateEvent.INSTANCE), rated, null,
+                    run(() -> { }), onDispute, composer, 0);
         } else if (route instanceof app.checkout.flow.TradeCheck) {
             final app.checkout.flow.TradeCheck page = (app.checkout.flow.TradeCheck) route;
             final app.trade.Trade trade = page.trade instanceof app.trade.Ready ? (app.trade.Trade) ((app.trade.Ready) page.trade).data : null;

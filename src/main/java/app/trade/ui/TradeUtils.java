@@ -203,7 +203,7 @@ public final class TradeUtils {
 
     /**
      * The document as PDF bytes, drawn with the platform's android.graphics.pdf.PdfDocument: title,
-     * subtitle, amount, rows, parties, tables, meta, notice, caption and serial, top to bottom, on
+     * subtitle, amount, rows, parties, tables, body blocks, meta, notice, caption and serial, top to bottom, on
      * as many pages of the doc's paper size (A4 when it has none) as they need. Right-to-left
      * locales draw from the right edge. Null when the platform fails to write.
      */
@@ -236,6 +236,27 @@ public final class TradeUtils {
                     }
                 }
                 writer.cells(table.total, true);
+            }
+        }
+        // The body blocks (a receipt's amount, parties, detail sections and notes), by their classes.
+        if (doc.blocks != null) {
+            for (Object obj : doc.blocks) {
+                writer.gap();
+                if (obj instanceof app.pdf.Amount) {
+                    app.pdf.Amount amount = (app.pdf.Amount) obj;
+                    writer.pair(amount.label, amount.unit != null ? amount.value + " " + amount.unit : amount.value, 14f);
+                    writer.pair(amount.wordsLabel, amount.words, 10f);
+                } else if (obj instanceof app.pdf.Parties) {
+                    for (Object box : ((app.pdf.Parties) obj).boxes) {
+                        writer.line(((app.pdf.PdfParty) box).title, 13f, true);
+                        writer.rows(((app.pdf.PdfParty) box).rows);
+                    }
+                } else if (obj instanceof app.pdf.Section) {
+                    writer.line(((app.pdf.Section) obj).title, 13f, true);
+                    writer.rows(((app.pdf.Section) obj).rows);
+                } else if (obj instanceof app.pdf.Paragraph) {
+                    writer.line(((app.pdf.Paragraph) obj).text, 10f, false);
+                }
             }
         }
         writer.gap();

@@ -537,7 +537,8 @@ class P2pSession {
         if (allowedKeys.isEmpty() || amount.signum() <= 0) {
             return null
         }
-        val chainByNode = RouteGraph.filterEdges(nodes).associate { it.id to it.chain }
+        // Keyed by node key, as the paths' hops name their nodes.
+        val chainByNode = RouteGraph.filterEdges(nodes).associate { it.key to it.chain }
         // Each address is sent only if some allowed path touches that chain.
         val chains = paths.flatten().flatMap { listOfNotNull(chainByNode[it.from], chainByNode[it.to]) }.toSet()
         val amountText = amount.toString(10)

@@ -1184,7 +1184,7 @@ public abstract class WalletComponentsKt {
 
     /**
      * The home body for one load state. A ready snapshot shows the account header, the send and
-     * receive bar and the backup card; a failed load the error block; an empty load the empty view,
+     * receive bar, the holdings, the backup card and the recent transfers; a failed load the error block; an empty load the empty view,
      * whose refresh runs the retry action; before the first load the placeholder rows.
      */
     public static final void renderHome(AbiDecoder state, HomeFlags homeFlags, AttachmentSerializer actions, String title,
@@ -1208,6 +1208,13 @@ public abstract class WalletComponentsKt {
                 // The convert action while its flag is on (the swap's form step).
                 if (homeFlags.convert) {
                     HeaderActions.IconAction(IconName.ArrowsLeftRight, null, actions.onConvert, false, composer, 0, 0);
+                }
+                // Then one row a recent transfer (its title, time and asset, signed amount); a tap hands its id to the
+                // transaction action (ActionRunner kind 2).
+                for (Object recent : snapshot.recent) {
+                    app.portfolio2.TxItem tx = (app.portfolio2.TxItem) recent;
+                    app.compose.Collections2.listRow(tx.title, null, tx.meta, 0L, tx.amount, 0L, null, 0L, false, null, 0, 0, false, 0,
+                            new ActionRunner(2, actions, tx.id), null, null, null, composer, 0, 0, 0);
                 }
                 composer.endGroup(false);
             } else if (state instanceof FailedState) {

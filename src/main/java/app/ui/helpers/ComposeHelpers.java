@@ -243,8 +243,10 @@ public final class ComposeHelpers {
     /**
      * The ready app for the back stack (ComposeLambda kind 6's ready branch, through
      * ValueContentLambda kind 1; TabContentLambda kind 0 is its restart block). The first route
-     * outside onboarding gets LockRoute pushed over it, since the lock screen takes a PIN only while
-     * its own route is on top; the main app's own routes are not locked again. The onboarding
+     * outside onboarding gives its place to LockRoute, since the lock screen takes a PIN only while
+     * its own route is on top; the lock is then the stack's only entry, so back on the pad has
+     * nothing to pop and leaves the app, and the unlock's WalletDone, with nothing to pop, starts
+     * the stack again at the home tab. The main app's own routes are not locked again. The onboarding
      * routes (LockRoute among them) show the auth and onboarding flow (NavigationKt.NavGraphHost);
      * any other route shows the main app, app.media.MainScreen, over the arguments that
      * mainContent remembers.
@@ -257,7 +259,7 @@ public final class ComposeHelpers {
             long entryId = stack.current().id;
             if (app.dispatch4.NavigationKt.toWalletStep(stack.current().route) == null && stack.lockedEntry < 0) {
                 stack.lockedEntry = entryId;
-                stack.push(app.route.LockRoute.INSTANCE);
+                stack.replace(app.route.LockRoute.INSTANCE);
             }
             if (app.dispatch4.NavigationKt.toWalletStep(stack.current().route) != null) {
                 composer.X(-1827309561);

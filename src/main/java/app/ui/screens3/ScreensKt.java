@@ -1860,8 +1860,9 @@ public abstract class ScreensKt {
 
     /**
      * The invoice summary: the invoice state with retry and back, and under the loaded invoice its
-     * actions (mark paid when given, the PDF, a dispute, the proforma). The scaffold gets an empty
-     * title, as PdfReceiptScreen's does.
+     * payment screen (ScreenScaffold's invoice kind: expiry, id and link with the fiat total, the
+     * amount, status; the PDF, the proforma, paid when given). The scaffold gets an empty title, as
+     * PdfReceiptScreen's does.
      */
     public static final void ShowPaymentSummary(ScreenState state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onPaid, L8.a_2 onPdf,
             L8.a_2 onDispute, L8.a_2 onProforma, Composer composer, int changed) {
@@ -1870,7 +1871,7 @@ public abstract class ScreensKt {
         Checks.checkParameter("onRetry", onRetry);
         composer.startRestartGroup(-1841097306);
         ActionSheet.scaffold("", state, onRetry, onBack, null, null, false,
-                C0.n_2.d(-1841097304, new InvoiceSummaryActions(onPaid, onPdf, onDispute, onProforma), composer), composer, 0, 112);
+                C0.n_2.d(-1841097304, new app.payment.ScreenScaffold(1, null, onPdf, onProforma, onPaid), composer), composer, 0, 112);
         l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.ui.screens2.ComposeLambda(state, onBack, onRetry, onPaid, onPdf, onDispute, onProforma, changed);

@@ -28,7 +28,7 @@ public final class C1_2 {
 
     /**
      * The checkout destination a pushed destination opens: one that is itself a checkout
-     * destination opens with it, a raste product, review, order or order chat route opens its
+     * destination opens with it, a raste product, review, order, order dispute or order chat route opens its
      * destination; any other opens none, and the root tries the next kind of child.
      */
     public static app.checkout2.Destination H(Object destination) {
@@ -48,6 +48,9 @@ public final class C1_2 {
         if (destination instanceof app.navigation.OrderReceivedEvent) {
             return new app.checkout2.Order(((app.navigation.OrderReceivedEvent) destination).id, app.checkout2.OrderView.Received);
         }
+        if (destination instanceof app.navigation.OrderDisputeRoute) {
+            return new app.checkout2.Order(((app.navigation.OrderDisputeRoute) destination).id, app.checkout2.OrderView.Dispute);
+        }
         if (destination instanceof app.navigation.OrderChatRoute) {
             return new app.checkout2.Chat(((app.navigation.OrderChatRoute) destination).orderId);
         }
@@ -65,7 +68,8 @@ public final class C1_2 {
         if (destination instanceof app.checkout2.Order) {
             app.checkout2.Order order = (app.checkout2.Order) destination;
             return order.page == app.checkout2.OrderView.Placed ? new app.navigation.OrderPlacedEvent(order.id)
-                    : order.page == app.checkout2.OrderView.Received ? new app.navigation.OrderReceivedEvent(order.id) : new app.navigation.OrderRoute(order.id);
+                    : order.page == app.checkout2.OrderView.Received ? new app.navigation.OrderReceivedEvent(order.id)
+                    : order.page == app.checkout2.OrderView.Dispute ? new app.navigation.OrderDisputeRoute(order.id) : new app.navigation.OrderRoute(order.id);
         }
         if (destination instanceof app.checkout2.Chat) {
             return new app.navigation.OrderChatRoute(((app.checkout2.Chat) destination).orderId);
