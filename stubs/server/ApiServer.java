@@ -137,13 +137,13 @@ public final class ApiServer {
         this.p2pAccount = new P2pAccountApi(auth, wallets, p2p);
         this.raste = new RasteApi(auth, ledger, configKey, configFile.resolveSibling("raste.json"));
         this.gifts = new GiftsApi(auth, ledger, configKey, configFile.resolveSibling("gifts.json"));
-        this.lookup = new LookupApi(auth, ledger, configKey);
+        this.lookup = new LookupApi(auth, ledger, configKey, pay);
         this.swap = new SwapApi(auth, ledger, relay, configKey, configFile);
         this.alerts = new AlertsApi(auth, configFile);
         this.push = new PushApi(auth, wallets);
         this.referrals = new ReferralApi(auth, wallets);
         this.staking = new StakingApi(auth, ledger, configKey);
-        this.conversion = new ConversionApi(auth, ledger, relay, configFile.resolveSibling("conversion.json"));
+        this.conversion = new ConversionApi(auth, configKey, ledger, relay, configFile.resolveSibling("conversion.json"));
         this.gold = new GoldApi(auth, ledger, pay, configFile.resolveSibling("gold.json"), configFile.resolveSibling("raste.json"));
         config.register(this);
         devices.register(this);

@@ -1,6 +1,8 @@
-// Stands in for the conversion area of the app's REST API: POST /v1/conversion/quote (the route of fewest steps, at
+// Stands in for the conversion area of the app's REST API: GET /v1/conversion/allowlist (the signed allowlist of the
+// EVM tokens among conversion.json's nodes), POST /v1/conversion/quote (the route of fewest steps, at
 // most three, between the two assets the request names over the primitives of conversion.json, each step's output at
-// the rate of the two assets' USD prices in ledger.json's price table less the platform fee; an asset that no node
+// the rate of the two assets' USD prices in ledger.json's price table less the platform fee, refused as
+// conversion_amount_too_large when a step's input is worth more than its primitive's maxUsd; an asset that no node
 // names is priced by ledger.json directly, on the chain its id names), POST /v1/conversion (a conversion of a quote's
 // route, its steps pending), POST /v1/conversion/{id}/steps/{n}/build (the artifacts to sign for a step: a TON swap
 // step (swap_ton) is the DEX swap message the app checks against its contract table, built as SwapApi builds its
@@ -121,6 +123,7 @@ public final class ConversionApi {
     }
 
     private final AuthApi auth;
+    private final ServerKey key;
     private final Ledger ledger;
     private final RelayApi relay;
     private final JsonObject data;
@@ -130,8 +133,9 @@ public final class ConversionApi {
     private int nextQuote = 1;
     private int nextConversion = 1;
 
-    ConversionApi(AuthApi auth, Ledger ledger, RelayApi relay, Path dataFile) throws IOException {
+    ConversionApi(AuthApi auth, ServerKey key, Ledger ledger, RelayApi relay, Path dataFile) throws IOException {
         this.auth = auth;
+        this.key = key;
         this.ledger = ledger;
         this.relay = relay;
         this.data = (JsonObject) ApiServer.JSON.parseToJsonElement(Files.readString(dataFile, StandardCharsets.UTF_8));
@@ -143,6 +147,7 @@ public final class ConversionApi {
     }
 
     void register(ApiServer server) {
+        server.route("GET", "/v1/conversion/allowlist", this::allowlist);
         server.route("POST", "/v1/conversion/quote", this::quote);
         server.route("POST", "/v1/conversion", this::create);
         server.route("POST", "/v1/conversion/{id}/steps/{n}/build", this::build);
@@ -227,12 +232,46 @@ public final class ConversionApi {
         return hops;
     }
 
+    /** The allowlist's times: UTC with exactly three millisecond digits, as the app's parser takes them. */
+    private static final java.time.format.DateTimeFormatter MILLIS = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC);
+    /** When the allowlist was issued: the server's start, to the second. */
+    private final Instant allowlistIssued = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS);
+
+    /**
+     * The allowlist of the network the query names: each EVM chain of the data file's allowlist with the nodes on it as
+     * its tokens (no routers or pools of its own), signed under the conversion-allowlist scope (x-config-signature) and
+     * revalidated by ETag (if-none-match, answered 304 when unchanged).
+     */
+    ApiServer.Reply allowlist(ApiServer.Call call) {
+        final String network = call.query.get("network");
+        if (!"mainnet".equals(network) && !"testnet".equals(network))
+            throw new ApiServer.ApiFailure(400, "unknown_network", "network must be mainnet or testnet");
+        final JsonObject about = (JsonObject) data.get("allowlist");
+        final List<Object> chains = new ArrayList<>();
+        for (String chain : ((JsonObject) about.get("chainIds")).keySet()) {
+            final List<Object> tokens = new ArrayList<>();
+            for (JsonElement entry : (JsonArray) data.get("nodes"))
+                if (chain.equals(Ledger.text((JsonObject) entry, "chain")))
+                    tokens.add(Bodies.obj("address", Ledger.text((JsonObject) entry, "id").substring(chain.length() + 1), "symbol", Ledger.text((JsonObject) entry, "symbol"),
+                            "decimals", Long.parseLong(Ledger.text((JsonObject) entry, "decimals")), "warnings", List.of(), "enabled", true, "reason", kotlinx.serialization.json.JsonNull.INSTANCE,
+                            "impactCapBps", Long.parseLong(Ledger.text(about, "impactCapBps"))));
+            chains.add(Bodies.obj("chain", chain, "chainId", Long.parseLong(Ledger.text((JsonObject) about.get("chainIds"), chain)), "feeRecipient", Ledger.text(about, "feeRecipient"),
+                    "routers", List.of(), "tokens", tokens, "pools", List.of()));
+        }
+        final byte[] body = Bodies.obj("kind", "conversion-allowlist", "schema", 1, "version", Long.parseLong(Ledger.text(about, "version")), "issuedAt", MILLIS.format(allowlistIssued),
+                "expiresAt", MILLIS.format(allowlistIssued.plusSeconds(Long.parseLong(Ledger.text(about, "ttlSec")))), "network", network, "chains", chains).toString().getBytes(StandardCharsets.UTF_8);
+        final String etag = "\"" + ConfigApi.hex(ConfigApi.sha256(body)).substring(0, 32) + "\"";
+        if (etag.equals(call.header("if-none-match")))
+            return new ApiServer.Reply(304, null, new byte[0]).header("etag", etag);
+        return new ApiServer.Reply(200, "application/json", body).header("etag", etag).header("x-config-signature", key.signTagged("conversion-allowlist", body));
+    }
+
     ApiServer.Reply quote(ApiServer.Call call) {
         final DevicesApi.Device device = auth.requireBearer(call);
         final JsonObject request = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
         final String fromId = Ledger.text(request, "from"), toId = Ledger.text(request, "to"), amountText = Ledger.text(request, "amount");
         if (fromId == null || toId == null || fromId.equals(toId))
-            return ApiServer.Reply.error(400, "pair_unsupported", "from and to must be two assets");
+            return ApiServer.Reply.error(400, "conversion_pair_unsupported", "from and to must be two assets");
         final BigInteger amount;
         try {
             amount = new BigInteger(amountText);
@@ -244,7 +283,7 @@ public final class ConversionApi {
         final Node from = node(fromId), to = node(toId);
         final List<Hop> hops = route(from, to);
         if (hops == null)
-            return ApiServer.Reply.error(400, "no_route", "no route from " + fromId + " to " + toId);
+            return ApiServer.Reply.error(400, "conversion_no_route", "no route from " + fromId + " to " + toId);
         final String slippageText = Ledger.text(request, "slippageBps");
         final long slippageBps = slippageText == null ? 50 : Long.parseLong(slippageText);
         final long feeBps = Long.parseLong(Ledger.text(data, "feeBps"));
@@ -266,6 +305,9 @@ public final class ConversionApi {
         BigDecimal minOutDec = null;
         for (int n = 0; n < hops.size(); n++) {
             final Hop hop = hops.get(n);
+            // A step takes no more than its primitive's maxUsd, valued by the price table.
+            if (new BigDecimal(in).movePointLeft(hop.from.decimals).multiply(usd(hop.from)).compareTo(new BigDecimal(Ledger.text(hop.primitive, "maxUsd"))) > 0)
+                return ApiServer.Reply.error(400, "conversion_amount_too_large", "step " + (n + 1) + " takes at most " + Ledger.text(hop.primitive, "maxUsd") + " USD");
             // A bridge out of TON guarantees the amount less its own 3 bps, and its message fee is paid in TON.
             final boolean tonBridge = tonBridge(hop);
             final BigInteger fee = new BigInteger(in.toString()).multiply(BigInteger.valueOf(feeBps)).divide(BigInteger.valueOf(10_000));

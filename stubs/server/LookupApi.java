@@ -2,7 +2,8 @@
 // documents the server holds under a code, each a LookupItem of its "kind". A code is a transfer of the ledger (its
 // hash or its id) or a relayed message (its tracking id, one item per transfer it carried); each answers as a
 // "transfer" item (the caller's role in it, its status and its one line). A code "BP-" and the start of a batch id
-// answers that batch (the relayed messages whose request carried the id) as one "batch" item. An unknown code answers no items. The
+// answers that batch (the relayed messages whose request carried the id) as one "batch" item. A payment request's or
+// an invoice's id answers it as one "payment" item (PayApi's own state). An unknown code answers no items. The
 // answer is signed for the scope "lookup" (x-response-signature), which the app checks.
 package server;
 
@@ -16,11 +17,13 @@ final class LookupApi {
     private final AuthApi auth;
     private final Ledger ledger;
     private final ServerKey key;
+    private final PayApi pay;
 
-    LookupApi(AuthApi auth, Ledger ledger, ServerKey key) {
+    LookupApi(AuthApi auth, Ledger ledger, ServerKey key, PayApi pay) {
         this.auth = auth;
         this.ledger = ledger;
         this.key = key;
+        this.pay = pay;
     }
 
     void register(ApiServer server) {
@@ -28,13 +31,16 @@ final class LookupApi {
     }
 
     ApiServer.Reply lookup(ApiServer.Call call) {
-        auth.requireBearer(call);
+        final DevicesApi.Device device = auth.requireBearer(call);
         final LookupReq request = (LookupReq) call.read(network.gen.LookupReqSerializer.INSTANCE);
         final String code = request.code.trim();
         ledger.settleDue();
         final List<Object> items = new ArrayList<>();
         final Ledger.Relay relay = ledger.relays.get(code);
-        if (relay != null) {
+        final Object payment = pay.lookupItem(code, device);
+        if (payment != null) {
+            items.add(payment);
+        } else if (relay != null) {
             for (Ledger.Transfer transfer : relay.transfers)
                 items.add(transferItem(transfer));
         } else if (code.regionMatches(true, 0, "BP-", 0, 3) && code.length() > 3) {

@@ -492,6 +492,32 @@ final class PayApi {
                 "paidAt", settled ? iso(paidAt) : null, "mine", payment.deviceId.equals(device.id), "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals);
     }
 
+    /**
+     * The payment or invoice under id as the document lookup shows it (a "payment" item: its kind, status, what it asks
+     * and got, its payee, receipt number once paid and the transfers that paid it); null when no payment has that id.
+     */
+    Object lookupItem(String id, DevicesApi.Device device) {
+        final Payment payment = payments.get(id);
+        if (payment == null)
+            return null;
+        final BigInteger received = received(payment);
+        final String status = status(payment, received);
+        final boolean settled = status.equals("paid") || status.equals("overpaid");
+        final List<Object> hashes = new ArrayList<>();
+        long paidAt = payment.cash ? payment.createdAt : 0;
+        for (Ledger.Transfer transfer : transfers(payment)) {
+            hashes.add(transfer.hash);
+            paidAt = Math.max(paidAt, transfer.settledAt);
+        }
+        final String tail = payment.asset.id.substring(payment.asset.id.indexOf(':') + 1);
+        return Bodies.obj("kind", "payment", "role", payment.deviceId.equals(device.id) ? "payee" : "payer", "id", payment.id,
+                "paymentKind", payment.kind, "receiptNumber", settled ? payment.id.substring(2) : null, "network", payment.network,
+                "status", status, "fiatAmount", payment.fiatAmount, "amount", payment.crypto.toString(), "asset", payment.asset.id,
+                "symbol", (tail.equals("native") ? payment.asset.chain : tail).toUpperCase(java.util.Locale.ROOT), "decimals", payment.asset.decimals,
+                "received", received.toString(), "payeeName", payment.merchant == null ? null : payment.merchant.name,
+                "createdAt", iso(payment.createdAt), "paidAt", settled ? iso(paidAt) : null, "hashes", hashes);
+    }
+
     static String iso(long millis) {
         return Instant.ofEpochMilli(millis).truncatedTo(ChronoUnit.SECONDS).toString();
     }

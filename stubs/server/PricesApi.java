@@ -1,7 +1,7 @@
 // Stands in for the prices and portfolio area of the app's REST API: GET /v1/prices
 // (network.gen.PricesRes: each asset of the data file ledger.json priced in TMN and USD with its
 // 24-hour change, the TMN-per-USD rate that follows from them, and for the caller's country (X-Country)
-// each asset's price in that country's fiat at the fiat's rate per USD of gifts.json) and POST /v1/portfolio
+// each asset's price in that country's fiat at the fiat's rate per USD of gifts.json, and that rate) and POST /v1/portfolio
 // (network.gen.PortfolioReq -> PortfolioRes: the named accounts' holdings from the Ledger valued
 // in toman at the data file's prices, each asset's share and 24-hour change, and the value series
 // of the asked range (1d, 7d when none, 1m, 1y), each point the holdings at that time, from the
@@ -83,6 +83,8 @@ final class PricesApi {
         final List<Object> fx = new ArrayList<>();
         if (perUsd != null)
             fx.add(Bodies.obj("code", "TMN", "perUsd", perUsd.toPlainString(), "source", "ledger.json", "stale", false, "updatedAt", pricedAt));
+        if (fiat != null && fiatPerUsd.containsKey(fiat))
+            fx.add(Bodies.obj("code", fiat, "perUsd", fiatPerUsd.get(fiat).toPlainString(), "source", "gifts.json", "stale", false, "updatedAt", pricedAt));
         return Bodies.ok(PricesRes.serializer(), Bodies.obj("prices", prices, "fx", fx, "fiatPrices", fiatPrices));
     }
 

@@ -15,8 +15,8 @@
 // role that has one is refused "chat_key_set"), GET/POST /v1/zamen/orders/{id}/messages (ChatRes: the order's
 // sealed messages, after the given item; a posted ChatMessageReq is kept under the sender's role; the server
 // never reads them), POST /v1/zamen/orders/{id}/dispute (network.gen.EscrowDisputeReq -> EscrowCallRes: the buyer's
-// dispute of a funded order for a reason; the order is disputed from then on, the answer the call to the escrow
-// contract carrying the reason), GET /v1/commerce/countries
+// dispute of a funded order for a reason, the answer the call to the escrow contract carrying the reason; the order is
+// disputed once the buyer's wallet relayed that call to the escrow and it settled), GET /v1/commerce/countries
 // (network.gen.CommerceCountriesRes: the data file's country profiles, which the market's loads fetch
 // first).
 package server;
@@ -81,6 +81,8 @@ final class RasteApi {
 
     /** The escrow terms of the quotes: the buyer's bond share, the penalty and the confirm window. */
     static final long BOND_BPS = 1000, PENALTY_BPS = 500, CONFIRM_WINDOW_SEC = 7 * 86_400L;
+    /** The TON value of the dispute's call to the escrow contract. */
+    static final BigInteger DISPUTE_VALUE = new BigInteger("50000000");
 
     private final AuthApi auth;
     private final Ledger ledger;
@@ -98,8 +100,9 @@ final class RasteApi {
         final long createdAt = System.currentTimeMillis();
         /** The parties' chat public keys (hex) and the sealed messages, each {id, sender, kind, ciphertext, at}. */
         String buyerKey, sellerKey;
-        /** The reason of the buyer's dispute, once opened. */
+        /** The reason of the buyer's dispute, once opened, and when it was (POST …/dispute). */
         Long disputeReason;
+        long disputeAt;
         final List<JsonObject> messages = new ArrayList<>();
 
         Order(String id, String network, String buyer, String escrow, Item item, BigInteger total, BigInteger bond) {
@@ -278,13 +281,14 @@ final class RasteApi {
         final network.gen.EscrowDisputeReq request = (network.gen.EscrowDisputeReq) call.read(network.gen.EscrowDisputeReq.serializer());
         final String[] role = new String[1];
         final Order order = party(call.pathParams.get("id"), request.address, role);
-        if (!"buyer".equals(role[0]) || order.disputeReason != null || !funded(order))
+        if (!"buyer".equals(role[0]) || disputeCall(order) != null || !funded(order))
             throw new ApiServer.ApiFailure(409, "dispute_not_allowed", "order " + order.id + " cannot be disputed");
         order.disputeReason = request.reason;
+        order.disputeAt = System.currentTimeMillis();
         final app.cell.CellBuilder body = new app.cell.CellBuilder(4, (byte) 0);
         body.storeUint(32, request.reason);
         return Bodies.ok(network.gen.EscrowCallRes.serializer(), Bodies.obj("call", Bodies.obj("to", Ledger.friendly(order.escrow, order.network, true),
-                "value", "50000000", "payload", java.util.Base64.getEncoder().encodeToString(body.toCell().toBoc()), "bounce", true)));
+                "value", DISPUTE_VALUE.toString(), "payload", java.util.Base64.getEncoder().encodeToString(body.toCell().toBoc()), "bounce", true)));
     }
 
     /**
@@ -319,12 +323,27 @@ final class RasteApi {
         return ledger.balances(order.network, "ton", order.escrow).getOrDefault("ton:native", BigInteger.ZERO).compareTo(order.total) >= 0;
     }
 
-    /** The order as the buyer sees it: created until the ledger holds its total at the escrow, then funded; disputed once the buyer disputes it. */
+    /**
+     * The settled transfer that carried the buyer's dispute call to the escrow (relayed from the buyer's wallet with the
+     * call's value after POST …/dispute), or null while the dispute is not on chain.
+     */
+    private Ledger.Transfer disputeCall(Order order) {
+        if (order.disputeReason == null)
+            return null;
+        ledger.settleDue();
+        for (Ledger.Transfer transfer : ledger.transfers)
+            if ("success".equals(transfer.status) && transfer.from.equals(order.buyer) && transfer.to.equals(order.escrow)
+                    && transfer.createdAt >= order.disputeAt && DISPUTE_VALUE.equals(transfer.amount))
+                return transfer;
+        return null;
+    }
+
+    /** The order as the buyer sees it: created until the ledger holds its total at the escrow, then funded; disputed once the buyer's dispute call is on chain. */
     private JsonObject orderBody(Order order) {
         final Item item = order.item;
         final boolean funded = funded(order);
         final String created = java.time.Instant.ofEpochMilli(order.createdAt).toString();
-        final boolean disputed = order.disputeReason != null;
+        final boolean disputed = disputeCall(order) != null;
         return Bodies.obj("id", order.id, "orderId", order.id, "network", order.network, "kind", "raste", "state", disputed ? "disputed" : funded ? "funded" : "created",
                 "role", "buyer", "title", item.name, "qty", 1, "productId", item.id, "deliveryRequired", "physical".equals(item.type),
                 "category", Bodies.obj("id", 0, "kind", item.type, "name", item.store.category), "asset", "ton:native", "symbol", "TON",

@@ -35,8 +35,8 @@ public class ConvertJobsTest {
 
     /**
      * Convert across chains, the amount after a flip: 2 TON to USDT on Ethereum quoted, the pair flipped (USDT on
-     * Ethereum to TON, quoted again for one USDT, so the amount is read in USDT's 6 decimals), 10 typed: the route
-     * gives about 3.19 TON for 10 USDT (not a thousand times more), and 10.00 in the fiat line.
+     * Ethereum to TON, quoted again for the 20 USDT the wallet received there, so the amount is read in USDT's 6 decimals), 10 typed: the route
+     * gives about 3.19 TON for 10 USDT (not a thousand times more), and the 20 USDT balance as 20.00.
      */
     @Test
     public void flippedPairQuotesTheTypedAmountInItsOwnDecimals() {
@@ -44,6 +44,8 @@ public class ConvertJobsTest {
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        String eth = ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).getChainSource$wallet_android().current().eth;
+        api.receive("mainnet", "ethereum", "ethereum:0xdac17f958d2ee523a2206206994597c13d831ec7", "0x" + "7".repeat(40), eth, new java.math.BigInteger("20000000"));
         StartConsole.command(activity, "tap 8");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
         checkout.flow.CheckoutPresenter swap = (checkout.flow.CheckoutPresenter) ((checkout.flow.ActionCallback) screenrecord.ScreenRecord.current().control(1).handler()).channel.V;
@@ -58,12 +60,41 @@ public class ConvertJobsTest {
         StartConsole.command(activity, "tap 4");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ethereum \u2192 Ton", 20000));
         StartConsole.command(activity, "type 2 10");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("10.00\u2069", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("20.00\u2069", 20000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u20663.19", 20000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3] USDT | Ethereum") && !LockJobsTest.screen().contains("3,1"));
         // the target's picker lists the tokens by symbol and chain
         StartConsole.command(activity, "tap 5");
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().matches("(?s).*\\[\\d+\\] USDT \\| Bsc.*"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * A convert amount over what the route takes: 1000 TON to USDT on Ethereum is worth more than the bridge's limit, the
+     * server's quote refuses it (conversion_amount_too_large) and the sheet shows the app's refusal instead of a quote.
+     * The convert session holds the server's signed allowlist (GET /v1/conversion/allowlist), accepted by the app's check.
+     */
+    @Test
+    public void tooLargeAmountIsRefusedOnTheSheet() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        StartConsole.command(activity, "tap 8");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
+        checkout.flow.CheckoutPresenter swap = (checkout.flow.CheckoutPresenter) ((checkout.flow.ActionCallback) screenrecord.ScreenRecord.current().control(1).handler()).channel.V;
+        app.checkout.PaymentSheetViewModel sheet = ((app.checkout.EventSink) swap.eventSink).owner;
+        sheet.handleEvent(new app.flow2.PickSide(false));
+        sheet.handleEvent(new app.flow2.PickToken2((app.convert.Token) ((app.flow2.FlowState) sheet.stateFlow.getValue()).choices.stream()
+                .filter(token -> "USDT".equals(((app.convert.Token) token).symbol) && ((app.convert.Token) token).network == app.convert.Network2.ETHEREUM).findFirst().get()));
+        StartConsole.settle(2000);
+        sheet.handleEvent(new app.flow2.TextInput("2"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ton \u2192 Ethereum", 20000));
+        StartConsole.command(activity, "type 2 1000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("This amount is above the maximum", 20000));
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Ton \u2192 Ethereum"));
+        app.swap2.ConversionAllowlistRepo allowlist = ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).host.getMarketData();
+        assertTrue(String.valueOf(allowlist), allowlist.getEntryFlow().getValue() != null);
         activity.pause().stop().destroy();
     }
 

@@ -101,6 +101,27 @@ public class GiftJobsTest {
     }
 
     /**
+     * Look up a payment request's id: a request made from the PAY tab (25 in TON) and paid from outside the app is
+     * answered as its payment (the lookup's payment item): its status and receipt number.
+     */
+    @Test
+    public void lookUpAPaymentIdShowsThePayment() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        for (String line : new String[] {"tap PAY", "wait 1000", "tap #1038", "wait 1000", "type 2 25", "wait 300", "tap TON", "wait 300", "tap 6"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#42: R-", 10000));
+        String id = PayJobsTest.payFromOutside(api, null);
+        for (String line : new String[] {"wait 2500", "back", "back", "wait 1000", "tap 12", "wait 1000", "type 2 " + id, "tap 3"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("request: paid", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#217: " + id.substring(2)));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * From a new wallet, the gift form (PAY → [5]) with fiat amount typed; unless funded the app refuses it first (#1741),
      * then 100 USDT from the desk fund it. The link handed to the share sheet.
      */

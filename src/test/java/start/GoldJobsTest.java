@@ -89,8 +89,10 @@ public class GoldJobsTest {
 
     /**
      * Buy gold, its first step: the P2P tab's gold card (the market's gold section, SelectSectionRef) opens the gold
-     * asset's page (AssetRoute(GoldAsset), the hub's PriceScreen under its #64 top bar, its home still loading); the
-     * page's back returns to the market, on its gold section.
+     * asset's page (AssetRoute(GoldAsset), the hub's PriceScreen under its #64 top bar), whose refresh starts the gold
+     * price feed: the gram of 24K at the served ounce price (GET /v1/gold/prices, 2650 USDT) in the country's fiat
+     * (GET /v1/prices' fx, 3.6725 AED a dollar), 312.91 AED, and no gold held; the page's back returns to the market,
+     * on its gold section.
      */
     @Test
     public void marketGoldCardOpensTheGoldPage() {
@@ -102,6 +104,8 @@ public class GoldJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Per gram (24K)", 10000));
         StartConsole.command(activity, "tap 3");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[1] #2\n\u2066#64\u2069", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] Per gram (24K) | \u2066312.91 AED\u2069", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("0.000 g of 24K"));
         StartConsole.command(activity, "tap 1");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] GOLD\n", 10000));
         activity.pause().stop().destroy();

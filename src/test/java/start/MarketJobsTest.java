@@ -150,7 +150,7 @@ public class MarketJobsTest {
      * The convert sheet: the home's convert icon opens it on the TON/USDT swap, whose form draws no picker; the sheet's
      * own handler (reached through the swap form's back control) picks USDT on Ethereum as the target and takes 2 TON,
      * and the sheet shows ConversionApi's route (a TON step, a TON to Ethereum bridge step, 6.138155 USDT). Then by taps:
-     * 3 TON typed (9.207233 USDT), the flip (Ethereum to Ton), and the picker's USDT on TON as the target (1 USDT, 0.995).
+     * 3 TON typed (9.207233 USDT), the flip (Ethereum to Ton, paid from 20 USDT the wallet received there), and the picker's USDT on TON as the target (1 USDT, 0.995).
      */
     @Test
     public void homeConvertPicksAnotherChainAndShowsTheRoute() {
@@ -158,6 +158,9 @@ public class MarketJobsTest {
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        // USDT on Ethereum for the flipped pair to pay from
+        String eth = ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).getChainSource$wallet_android().current().eth;
+        api.receive("mainnet", "ethereum", "ethereum:0xdac17f958d2ee523a2206206994597c13d831ec7", "0x" + "7".repeat(40), eth, new java.math.BigInteger("20000000"));
         tapConvert(activity);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
         checkout.flow.CheckoutPresenter swap = (checkout.flow.CheckoutPresenter) ((checkout.flow.ActionCallback) screenrecord.ScreenRecord.current().control(1).handler()).channel.V;
@@ -169,7 +172,7 @@ public class MarketJobsTest {
         StartConsole.settle(2000);
         sheet.handleEvent(new app.flow2.TextInput("2"));
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ton \u2192 Ethereum", 20000));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("6.138155"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("6.138155", 20000));
         StartConsole.command(activity, "type 2 3");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("9.207233", 20000));
         StartConsole.command(activity, "tap 4");

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.calmerel.android.MainActivity;
@@ -55,7 +56,10 @@ public class MerchantJobsTest {
         run(activity, "tap 1", "wait 1000", "tap 1", "wait 1000");
     }
 
-    /** Become a merchant by the screens: a one-letter name keeps create off (two characters at least, as the page checks). */
+    /**
+     * Become a merchant by the screens: a one-letter name keeps create off (two characters at least, as the page checks);
+     * the new merchant is kept under the country the app runs in (the locale's, AE).
+     */
     @Test
     public void becomeMerchantJob() throws Exception {
         ActivityController<MainActivity> activity = StartConsole.launch();
@@ -66,7 +70,15 @@ public class MerchantJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[4 disabled] #1005"));
         run(activity, "type 2 Corner cafe", "tap 4", "wait 2500", "tap 6", "tap 7", "tap 8", "tap 9", "tap 10", "tap 11", "wait 3000");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Corner cafe", 10000) && LockJobsTest.screen().contains("0.00 AED"));
+        Object merchant = ((java.util.Map<?, ?>) field(field(api, "pay"), "merchants")).values().iterator().next();
+        assertEquals("AE", field(merchant, "country"));
         activity.pause().stop().destroy();
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /**

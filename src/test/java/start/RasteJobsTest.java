@@ -163,8 +163,9 @@ public class RasteJobsTest {
     /**
      * The order's dispute: once the escrow holds the order's total (paid from a wallet outside the app), the order
      * page's dispute opens the dispute page; submit stays off until a reason is picked, then posts the dispute (POST
-     * …/dispute): the server holds the order disputed for that reason, and the page closes (#6068) on the order,
-     * whose dispute is off again.
+     * …/dispute), signs the escrow call it answers with the PIN and relays it: the server holds the order disputed for
+     * that reason, on chain once the call settled at the escrow, and the page closes (#6068) on the order, whose dispute
+     * is off again.
      */
     @Test
     public void fundedOrderIsDisputedFromItsPage() throws Exception {
@@ -181,9 +182,17 @@ public class RasteJobsTest {
         StartConsole.command(activity, "type 8 The file does not open");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[9] #6064", 20000));
         StartConsole.command(activity, "tap 9");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3 disabled] #977", 20000));
+        // the escrow call it answers is signed with the PIN on the key prompt's pad ([11]..[16] are 1..6) and relayed
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[16] 6", 20000));
+        for (String line : new String[] {"tap 11", "tap 12", "tap 13", "tap 14", "tap 15", "tap 16"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3 disabled] #977", 30000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#6068"));
         assertEquals(2L, P2pJobsTest.field(order, "disputeReason"));
+        Object raste = P2pJobsTest.field(api, "raste");
+        java.lang.reflect.Method onChain = raste.getClass().getDeclaredMethod("disputeCall", order.getClass());
+        onChain.setAccessible(true);
+        assertTrue(onChain.invoke(raste, order) != null);
         activity.pause().stop().destroy();
     }
 }

@@ -1,13 +1,17 @@
 package app.idle;
 
 import app.convert.ConvertIdle;
+import app.convert.IdleReason;
+import app.media.AckItemRow;
+import app.stocks.text.AppStrings;
 import app.ui3.CommonComponentsKt;
+import app.ui5.AlertLevel;
 
 /**
  * Body of the convert card (showTradeCard): the pay side with its typed amount (footerText), the
  * flip button, the receive side, each under the title the card passes (fromValue, toValue), and the
- * receive action while the balance is zero. onSubmit, onInfo and onCancel are kept for the card's restart; the card's
- * call-to-action sits in its footer slot.
+ * receive action while the balance is zero, or the refusal of an amount over or under the conversion's limit. onSubmit,
+ * onInfo and onCancel are kept for the card's restart; the card's call-to-action sits in its footer slot.
  */
 public final class PriceRange implements L8.f_2 {
     public final ConvertIdle idle;
@@ -58,6 +62,13 @@ public final class PriceRange implements L8.f_2 {
             // Nothing to convert: the receive action (onReceive).
             if (this.zeroBalance) {
                 TradeComposablesKt.showActionButton(IdleAction.RECEIVE, this.idle, this.onSubmit, this.onReceive, this.onSubmit, this.onRetry, composer, 0);
+            }
+            // An amount over or under the conversion's limit (showAmountIssue): the refusal, with the limit (cap) when known.
+            if (this.idle.reason == IdleReason.AMOUNT_TOO_LARGE || this.idle.reason == IdleReason.AMOUNT_TOO_SMALL) {
+                boolean tooLarge = this.idle.reason == IdleReason.AMOUNT_TOO_LARGE;
+                String body = this.idle.cap != null ? AppStrings.formatWithCurrentLocale(tooLarge ? AppStrings.maxIs : AppStrings.minIs, new Object[]{this.idle.cap})
+                        : AppStrings.formatWithCurrentLocale(tooLarge ? AppStrings.trySmaller : AppStrings.tryLarger, new Object[0]);
+                AckItemRow.Alert(AlertLevel.Block, AppStrings.formatWithCurrentLocale(tooLarge ? AppStrings.tooLargeTitle : AppStrings.tooSmallTitle, new Object[0]), body, null, null, false, null, null, composer, 6, 248);
             }
         } else {
             composer.R();

@@ -3,7 +3,6 @@ package app.money
 import app.analytics.AmplitudeAnalytics
 import app.convert.EmptyState
 import app.convert.GoalDraft
-import app.convert.GoldChart
 import app.convert.GoldGoal
 import app.convert.GoldPurchaseHandler
 import app.convert.GoldQuote
@@ -52,26 +51,37 @@ class GoldComponent(
     @JvmField val engineName: () -> Any?,
     @JvmField val selection: StateFlowCollector,
 ) : GoldPurchaseHandler {
+    /**
+     * The gold price feed (GET /v1/gold/prices, the XAUt price history): the home, the prices, the
+     * live tick and the chart it publishes, for the open wallet on the current network.
+     */
+    @JvmField val feed = app.swap2.GoldWalletController(api, object : app.swap2.GoldWalletController.BalanceLookup {
+        override suspend fun getBalance(asset: app.swap2.CvAsset, addresses: app.swap2.WalletAddresses, network: String) = fetchBalance(asset, addresses, network)
+        /** The balance, or null (unknown) when it cannot be read. */
+        override suspend fun fetchBalance(asset: app.swap2.CvAsset, address: app.swap2.WalletAddresses, network: String) =
+            try { balances.fetchBalance(asset, address, network) } catch (e: java.io.IOException) { null }
+    }, { prices.current }, { kotlinx.coroutines.flow.emptyFlow<Any?>() }, object : app.swap2.GoldWalletController.QuoteCells {
+        override fun latestCell(): c9.U_2? = null
+        override val dispatchers = kotlinx.coroutines.flow.emptyFlow<app.swap2.RunState?>()
+    }, { app.swap2.SelectionAccounts(app.swap2.GoldWalletSelection(null, networkName() as String), accounts.current()) }, scope, io, 15_000L,
+        { true }, { app.flow3.DeviceKeySigner(0).resolve(app.locale.LocaleState.getLocale(), emptyMap(), emptyMap()) }, { balance() as Money? })
+
     private val loading = MutableStateFlow<Any?>(true)
-    private val plan = MutableStateFlow<Any?>(LoadingState)
     private val goalList = MutableStateFlow<Any?>(LoadingState)
-    private val home = MutableStateFlow<Any?>(LoadingState)
-    private val chart = MutableStateFlow<Any?>(GoldChart(Range2.WEEK, emptyList<Any>(), null, true))
     private val done = MutableStateFlow<Any?>(LoadingState)
     private val options = MutableStateFlow<Any?>(LoadingState)
     private val pricesState = MutableStateFlow<Any?>(LoadingState)
-    private val rate = MutableStateFlow<Any?>(null)
 
     private val loadingView = c9.U_2(loading)
     private val servedView = c9.U_2(MutableStateFlow<Any?>(emptyMap<String, Any?>()))
-    private val planView = c9.U_2(plan)
+    private val planView = c9.U_2(feed.pending)
     private val goalsView = c9.U_2(goalList)
-    private val homeView = c9.U_2(home)
-    private val chartView = c9.U_2(chart)
+    private val homeView = c9.U_2(feed.selectionFlow.state)
+    private val chartView = c9.U_2(feed.goldChart)
     private val doneView = c9.U_2(done)
     private val optionsView = c9.U_2(options)
     private val pricesView = c9.U_2(pricesState)
-    private val rateView = c9.U_2(rate)
+    private val rateView = c9.U_2(feed.rateTick)
 
     /** The unit profiles the server serves by country (none here: DeviceKeySigner then falls back to the commerce profiles). */
     override fun priceFlow(): c9.U_2 = servedView
@@ -89,8 +99,9 @@ class GoldComponent(
     /** The operation record the gate's store keeps, as last loaded; null when none is stored. */
     @Volatile @JvmField var storedOperation: String? = null
 
-    /** Reloads the stored goals and the running operation the gate's store keeps. */
+    /** Loads the gold prices again, and reloads the stored goals and the running operation the gate's store keeps. */
     override fun refresh() {
+        feed.restartPricing(0)
         loading.value = true
         scope.launch(io) {
             try {
@@ -111,13 +122,13 @@ class GoldComponent(
     }
 
     override fun setBusy(busy: Boolean) {
-        val ready = plan.value as? Ready ?: return
-        plan.value = Ready.`copy$default`(ready, GoldQuote.`copy$default`(ready.data as GoldQuote, busy, null, 262141), null, 2)
+        val ready = options.value as? Ready ?: return
+        options.value = Ready.`copy$default`(ready, GoldQuote.`copy$default`(ready.data as GoldQuote, busy, null, 262141), null, 2)
     }
 
     override fun selectPayToken(token: Token) {
-        val ready = plan.value as? Ready ?: return
-        plan.value = Ready.`copy$default`(ready, GoldQuote.`copy$default`(ready.data as GoldQuote, false, token, 262015), null, 2)
+        val ready = options.value as? Ready ?: return
+        options.value = Ready.`copy$default`(ready, GoldQuote.`copy$default`(ready.data as GoldQuote, false, token, 262015), null, 2)
     }
 
     /** The goals' reminder policy (the session's notification handler): its reset schedules every goal's reminder again. */
@@ -174,8 +185,7 @@ class GoldComponent(
         goal.karat, goal.targetGrams, if (goal.cadence == "weekly") app.convert.Cadence.WEEKLY else app.convert.Cadence.MONTHLY, null, null, goal.reminder, null, null, null)
 
     override fun selectRange(range2: Range2) {
-        val current = chart.value as GoldChart
-        chart.value = GoldChart(range2, current.series, current.changeBps, current.loading)
+        feed.setRange(range2)
     }
 
     override fun onClose() {

@@ -161,11 +161,30 @@ class RasteRepository internal constructor(
 
     /**
      * The buyer's dispute of order [itemId] (the order page's dispute, submitted with the reason picked, [quantity]):
-     * POST /v1/zamen/orders/{id}/dispute; the request carries no [note].
+     * POST /v1/zamen/orders/{id}/dispute, then the escrow call it answers signed and relayed ([sendCall]); the request
+     * carries no [note]. Unchanged when the key is not unlocked.
      */
     override suspend fun addToCart(itemId: String, quantity: Int, note: String?): Any? {
         if (!enabled()) return app.commerce.Unchanged
-        return app.commerce.PaymentMethod(api.disputeOrder(itemId, network.gen.EscrowDisputeReq(buyer(), quantity.toLong())))
+        val call = api.disputeOrder(itemId, network.gen.EscrowDisputeReq(buyer(), quantity.toLong())).call
+        return app.commerce.PaymentMethod(sendCall(call) ?: return app.commerce.Unchanged)
+    }
+
+    /**
+     * Escrow [call] from the selected wallet: one transfer built by the chat's TransferService2, signed by WalletKeyCheck
+     * with the TON key the PIN unlocks, relayed and followed until it settles; null when the key is not unlocked.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun sendCall(call: network.gen.ContractCall): Boolean? {
+        val wallet = session.currentWallet() ?: throw RefusedException(ErrorMessages.walletMissing())
+        val network = parseNetwork(session.getChainName())
+        val account = app.chat.WalletAccount(session.accountId(), wallet.address, wallet.tonVersion, network, java.util.HexFormat.of().parseHex(wallet.publicKey))
+        val transfer = app.chat.TransferService2(api).buildTransferBatch(account,
+            listOf(app.chat.TonCall(call.to, app.math.decimal.DecimalFactory.parse(call.value), call.payload, call.bounce, call.stateInit)))
+        val signed = session.keys.withTonKey(app.i18n.StringResources.format(app.i18n.IntPair(26, 0)), null,
+            app.chat.WalletKeyCheck(chats, transfer, null) as suspend (app.credential.SecretBytes) -> ton.swap.HashedBody) ?: return null
+        return chats.relay(null, java.util.Base64.getEncoder().encodeToString(signed.data),
+            app.p2p.CountryInfo(network, wallet.address, wallet.tonVersion?.ordinal ?: 0, wallet.publicKey))
     }
 
     /** The seller's store home (the merchant snapshot). */

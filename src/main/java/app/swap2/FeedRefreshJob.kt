@@ -114,9 +114,9 @@ internal class FeedRefreshJob(private val owner: GoldWalletController) {
                 priceStaleSince,
                 GoldHome(
                     GoldWalletController.currentBalance(owner),
-                    balance,
+                    (snapshot.metadata.invoke(GoldWalletController.currentBalance(owner)) as String?).parseAmount(),
                     0,
-                    effectiveAtEntry ?: DecimalFactory.ZERO,
+                    balance,
                     sparkDelta,
                     sparkline,
                     null,

@@ -41,6 +41,8 @@ class GoldWalletController(
     @JvmField val enabled: java.util.function.Supplier<Boolean>,
     /** The price formatter of the current gold settings (locale, profile, karat). */
     private val pricing: () -> app.flow3.PriceFormatter,
+    /** The gold units (XAUt base units) the open wallet holds, or null while unknown. */
+    private val held: () -> Money?,
 ) {
     /** Supplies the display currency the prices are shown in. */
     fun interface Settings {
@@ -161,18 +163,22 @@ class GoldWalletController(
         rateJob = coroutineScope.launch { BuildResultTask(this@GoldWalletController, range).run() }
     }
 
-    /** Starts the price feed again, replacing a running one. */
-    fun restartPricing() {
+    /** Starts the price feed again after [delayMillis] (the next live tick), replacing a running one. */
+    @JvmOverloads
+    fun restartPricing(delayMillis: Long = PRICE_TICK_MILLIS) {
         pricingJob?.cancel()
-        pricingJob = coroutineScope.launch { FeedRefreshJob(this@GoldWalletController).run(this) }
+        pricingJob = coroutineScope.launch {
+            kotlinx.coroutines.delay(delayMillis)
+            FeedRefreshJob(this@GoldWalletController).run(this)
+        }
     }
 
     /**
-     * The gold page for [currency]: the held units valued through the XAUt price of [prices] and
-     * the currency's USDT rate (usdtToman for TMN, one for USD, else the per-USD rate the prices
-     * API lists for it), as whole-number text in address; when that rate was quoted in
-     * blockNumber; and in metadata the same valuation for any amount of units. Without a rate the
-     * valuation is null.
+     * The gold page for [currency]: one gram of 18K gold valued through the XAUt price of [prices]
+     * and the currency's USDT rate (usdtToman for TMN, one for USD, else the per-USD rate the
+     * prices API lists for it), in the currency's minor units as whole-number text in address;
+     * when that rate was quoted in blockNumber; and in metadata the same valuation for any amount
+     * of units. Without a rate the valuation is null.
      */
     suspend fun fetchPage(prices: GoldPricesRes, currency: Currency): TokenKey {
         var quotedAt = app.network.api.Iso8601Parser.parseTimestamp(prices.asOf)
@@ -180,7 +186,7 @@ class GoldWalletController(
             Currency.TMN -> prices.usdtToman
             Currency.USD -> "1"
             else -> {
-                val fx = (api.getPrices(currencyPair().network).fx as List<network.gen.FxRate>?)
+                val fx = (try { api.getPrices(currencyPair().network).fx } catch (e: java.io.IOException) { null } as List<network.gen.FxRate>?)
                     ?.firstOrNull { it.code.equals(currency.name, ignoreCase = true) }
                 if (fx != null) quotedAt = app.network.api.Iso8601Parser.parseTimestamp(fx.updatedAt) ?: quotedAt
                 fx?.perUsd
@@ -188,14 +194,14 @@ class GoldWalletController(
         }
         val usdtRate = rate?.let { text ->
             runCatching { app.locale.GoldPricing.parseDecimal(text) }.getOrNull()
-                ?.let { Decimal(it.first as Money, (it.second as Number).toInt()) }
+                ?.let { Decimal(it.first as Money, (it.second as Number).toInt() + CvAsset.XAUT_ETH.verifiedDecimals() - currency.decimals) }
         }
         val valuation = object : L8.c_2 {
             override fun invoke(p1: Any?): Any? = usdtRate?.let {
                 runCatching { com.google.android.gms.internal.measurement.C1_2.r(p1 as Money, prices.xautUsdt, it) }.getOrNull()?.toString()
             }
         }
-        return TokenKey(currentBalance(this)?.let { valuation.invoke(it) as String? }, quotedAt, valuation)
+        return TokenKey(valuation.invoke(app.locale.GoldPricing.karatPrice("1", app.locale.Karat.K18)) as String?, quotedAt, valuation)
     }
 
     /**
@@ -213,9 +219,12 @@ class GoldWalletController(
     fun tryApplyQuote(quoteId: String?, force: Boolean): Boolean = false
 
     companion object {
+        /** The live price tick: how long the feed waits before it loads the prices again. */
+        const val PRICE_TICK_MILLIS = 60_000L
+
+        /** The gold units the wallet holds; zero while unknown. */
         @JvmStatic
-        fun currentBalance(owner: GoldWalletController): Money? =
-            ((owner.selectionFlow.value as? app.convert.Ready)?.data as? app.convert.GoldHome)?.units
+        fun currentBalance(owner: GoldWalletController): Money = owner.held() ?: app.math.decimal.DecimalFactory.ZERO
 
         @JvmStatic
         fun toDisplayString(asOf: String): String = asOf

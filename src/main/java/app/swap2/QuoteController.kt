@@ -408,17 +408,10 @@ class QuoteController(
         val environment = LocaleProvider.currentLocale().fiat
         pollJob = scope.launch {
             try {
-                // Without an amount a quote shown (maybe of the pair before) is asked again for one whole unit of the source.
-                val asked = amount ?: DecimalFactory.parse("1" + "0".repeat(input.verifiedDecimals())).takeIf { quoteState.value is Ready }
-                val quote = asked?.let { host.fetchQuote(input, output, it) } ?: return@launch
-                // Results from superseded requests are dropped here, before they touch
-                // pendingQuote or the visible state.
-                if (requestVersion != version) return@launch
-                pendingQuote = quote
+                // The quote flow drops a superseded request's result itself, and shows the quote or the server's refusal.
+                QuoteFlowContinuation(this@QuoteController, wallet as WalletAddresses?, input, output, requestVersion, environment, amount).run()
                 // The quote shown is the one a session restoring it names: restoring it asks no new quote.
-                lastQuoteId = quote.response.quoteId
-                // With no amount entered, the quote's own amount is passed as the balance.
-                quoteState.value = Ready(null, buildQuote(quote, amount ?: quote.amount))
+                if (requestVersion == version) pendingQuote?.let { lastQuoteId = it.response.quoteId }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements L8.e {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    FlowState flowState = (FlowState) ((u0.U_2) secondValue).getValue();
+                    FlowState flowState = (FlowState) ((app.compose.runtime.State) secondValue).getValue();
                     ConvertScope convertScope = flowState.offReason;
                     // A null offReason falls back to ConvertScope.ALL, so the dialog always
                     // receives a scope.
