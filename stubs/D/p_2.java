@@ -14,8 +14,13 @@ public class p_2 {
         return (T) p0;
     }
 
+    /** A typed decimal amount (money.WalletViewModel's input): its digits in ASCII and its first decimal point. */
     public static <T> T F(Object p0) {
-        return null;
+        final StringBuilder kept = new StringBuilder();
+        for (char ch : app.locale.NumberNormalizer.normalizeNumericInput((String) p0).toCharArray())
+            if ((ch >= '0' && ch <= '9') || (ch == '.' && kept.indexOf(".") < 0))
+                kept.append(ch);
+        return (T) kept.toString();
     }
 
     public static <T> T I(long p0, Object p1, int p2) {

@@ -8,7 +8,7 @@
 // ad), GET /v1/p2p/me, GET /v1/p2p/country, GET/POST /v1/p2p/bank-accounts, GET /v1/p2p/trades
 // (the caller's trades of a scope), POST /v1/p2p/trades (a trade on an ad: welradex.P2PAnyTradeRes),
 // GET /v1/p2p/trades/{id}, PATCH /v1/p2p/trades/{id} (the ad's owner accepts under the trade's terms), POST
-// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid), /cancel and /dispute (either side disputes a trade marked paid; welradex.P2PAnyIntentRes), GET /v1/p2p/trades/{id}/dispute (its stage: network.gen.P2PDisputeV2Res), POST /v1/p2p/trades/{id}/evidence (a text or an uploaded document of either side), POST /v1/p2p/trades/{id}/rating (either side's rating of a released trade), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
+// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid), /cancel and /dispute (either side disputes a trade marked paid; welradex.P2PAnyIntentRes), GET /v1/p2p/trades/{id}/dispute (its stage: network.gen.P2PDisputeV2Res), POST /v1/p2p/trades/{id}/evidence (a text or an uploaded document of either side), POST /v1/p2p/trades/{id}/challenge (a live-verify code of a disputed trade), POST /v1/p2p/trades/{id}/rating (either side's rating of a released trade), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
 // or the server's own desk wallet (p2p.json beside config.json), whose ads are the other side of
 // the market. The coins of a trade move on the server's Ledger: the seller's funding puts the
 // amount in the P2P escrow address, the release pays it out to the buyer.
@@ -125,6 +125,8 @@ final class P2pApi {
         Trader disputedBy;
         /** The dispute's evidence (the P2PEvidenceReq bodies each side sent, with who sent them). */
         final List<Object[]> evidence = new ArrayList<>();
+        /** The live-verify challenges asked on the dispute ({who, id, code, expiresAt}), oldest first. */
+        final List<Object[]> challenges = new ArrayList<>();
         String closedAt;
         /** When the ad's owner accepted the trade's terms (its consent). */
         String consentAcceptedAt;
@@ -196,6 +198,7 @@ final class P2pApi {
     private int nextAd = 1;
     private int nextTrade = 1;
     private int nextBank = 1;
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
 
     /** Reads the desk wallet's trader and ads from the data file. */
     P2pApi(AuthApi auth, WalletsApi wallets, Ledger ledger, Path dataFile) throws java.io.IOException {
@@ -246,6 +249,7 @@ final class P2pApi {
         server.route("POST", "/v1/p2p/trades/{id}/dispute", this::openDispute);
         server.route("GET", "/v1/p2p/trades/{id}/dispute", this::dispute);
         server.route("POST", "/v1/p2p/trades/{id}/evidence", this::addEvidence);
+        server.route("POST", "/v1/p2p/trades/{id}/challenge", this::challenge);
         server.route("POST", "/v1/p2p/trades/{id}/rating", this::rate);
         server.route("GET", "/v1/p2p/trades/{id}/messages", this::messages);
         server.route("POST", "/v1/p2p/trades/{id}/messages", this::sendMessage);
@@ -856,6 +860,24 @@ final class P2pApi {
         final String id = trade.id + "-evidence-" + (trade.evidence.size() + 1);
         trade.evidence.add(new Object[] {me, id, request.kind, document ? request.documentId : null, request.text, request.stamped});
         return Bodies.ok(network.gen.P2PEvidenceResSerializer.INSTANCE, Bodies.obj("id", id, "evidenceBy", evidenceBy(trade)));
+    }
+
+    /**
+     * A live-verify challenge of either side of a disputed trade ({network, address, tradeId, purpose}): a new id and a
+     * six-digit code to say in the recording, valid for ten minutes from the server's time (network.gen.P2PChallengeRes).
+     */
+    ApiServer.Reply challenge(ApiServer.Call call) {
+        final network.gen.P2PChallengeReq request = (network.gen.P2PChallengeReq) call.read(network.gen.P2PChallengeReqSerializer.INSTANCE);
+        final Trader me = caller(call, request.network.name().toLowerCase(Locale.ROOT), request.address);
+        final Trade trade = ownTrade(call, me);
+        if (!"disputed".equals(trade.state))
+            throw new ApiServer.ApiFailure(409, "invalid_state", "a live check is asked on a disputed trade");
+        final Instant now = Instant.now();
+        final String id = trade.id + "-challenge-" + (trade.challenges.size() + 1);
+        final String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        final String expiresAt = now.plusSeconds(600).toString();
+        trade.challenges.add(new Object[] {me, id, code, expiresAt});
+        return Bodies.ok(network.gen.P2PChallengeResSerializer.INSTANCE, Bodies.obj("id", id, "code", code, "serverTime", now.toString(), "expiresAt", expiresAt));
     }
 
     /**

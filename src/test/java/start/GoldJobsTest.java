@@ -112,6 +112,29 @@ public class GoldJobsTest {
     }
 
     /**
+     * Buy gold, the quote: the gold page's buy control (#707, as its empty state names it) opens the purchase page
+     * (AssetRoute(BuyScreen)); 100 AED typed is quoted through the gold session (POST /v1/conversion/quote, USDT on
+     * Ethereum to XAUt at the price table's 2650 USD an ounce, less the 0.5% fee): 27.22875 USDT for 0.317 g of 24K.
+     */
+    @Test
+    public void buyControlQuotesTheTypedAmount() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        StartConsole.command(activity, "tap P2P");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Per gram (24K)", 10000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[7] #707", 10000));
+        StartConsole.command(activity, "tap 7");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[4 field]", 10000));
+        StartConsole.command(activity, "type 4 100");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("27.22875 USDT \u00b7 Ethereum", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\u2066\u2248 0.317 g of 24K\u2069"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Gold savings goals: two goals saved through the gold screens' handler (GoldComponent.saveDraft) are stored in the
      * session's money-goals store and listed; only the one with its reminder on gets an alarm (GoalReminders, through the
      * session's notification handler), for its goal id; removing it (removeDraft) cancels the alarm and keeps the other,

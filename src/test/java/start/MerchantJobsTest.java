@@ -75,6 +75,25 @@ public class MerchantJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /**
+     * Become a merchant, with the claim's PIN sheet closed by its back (control 5): the claim is not made, so the create page
+     * stays with the typed name, and the server holds no merchant of that name.
+     */
+    @Test
+    public void becomeMerchantClaimClosedJob() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        run(activity, "tap PAY", "wait 1000", "tap 8", "wait 2500", "type 2 Harbor deli", "type 3 harbordeli", "wait 1500", "tap 4", "wait 2500",
+                "tap 5", "wait 3000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[2 field] Harbor deli") && LockJobsTest.screen().contains("#1005"));
+        for (Object merchant : ((java.util.Map<?, ?>) field(field(api, "pay"), "merchants")).values()) {
+            assertTrue(LockJobsTest.screen(), !"Harbor deli".equals(field(merchant, "name")));
+        }
+        activity.pause().stop().destroy();
+    }
+
     private static Object field(Object owner, String name) throws ReflectiveOperationException {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);

@@ -124,25 +124,10 @@ public class P2pTradeJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void sellerDisputesFromTheReleasePageWithEvidence() throws Exception {
-        ActivityController<MainActivity> activity = acceptedTrade();
+        ActivityController<MainActivity> activity = disputedTrade();
         Object trade = P2pJobsTest.lastTrade();
-        for (int waited = 0; waited < 20000 && !"payment_marked".equals(P2pJobsTest.field(trade, "state")); waited += 300)
-            StartConsole.settle(300);
-        for (String line : new String[] {"tap 1", "tap #376", "tap #380", "tap #383@ledger_desk"})
-            StartConsole.command(activity, line);
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[7] #420", 20000));
-        BigInteger escrow = P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "ESCROW"));
-        StartConsole.command(activity, "tap 7");
-        StartConsole.command(activity, "tap confirmLabel");
-        for (int waited = 0; waited < 20000 && !"disputed".equals(P2pJobsTest.field(trade, "state")); waited += 300)
-            StartConsole.settle(300);
         assertEquals("no_payment", P2pJobsTest.field(trade, "disputeReason"));
-        assertEquals(escrow, P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "ESCROW")));
-        for (int waited = 0; waited < 10000 && LockJobsTest.screen().contains("#420"); waited += 300)
-            StartConsole.settle(300);
-        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("#420"));
-        // The dispute page: its evidence window (72 h), who opened it for what, its steps; evidence and live verify.
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#440: \u00abno_payment\u00bb", 10000));
+        assertEquals(escrowBeforeDispute, P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "ESCROW")));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("2:23:59:") && LockJobsTest.screen().contains("[2] #460"));
         StartConsole.command(activity, "tap 2");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[4 disabled] #470", 10000));
@@ -161,6 +146,57 @@ public class P2pTradeJobsTest {
         assertEquals("The desk's payment never reached my account.", evidence.get(1)[4]);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #460", 10000));
         activity.pause().stop().destroy();
+    }
+
+    /**
+     * Live verify on the dispute: the dispute page's live check opens its page, whose record asks the server for a
+     * challenge (POST /v1/p2p/trades/{id}/challenge): the page shows the challenge's code; its upload sends it (POST
+     * …/evidence with the challenge's id) and the server keeps it with the dispute's evidence.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void sellerVerifiesLiveOnTheDispute() throws Exception {
+        ActivityController<MainActivity> activity = disputedTrade();
+        Object trade = P2pJobsTest.lastTrade();
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] #475", 10000));
+        StartConsole.command(activity, "tap #475");
+        java.util.List<Object[]> challenges = (java.util.List<Object[]>) P2pJobsTest.field(trade, "challenges");
+        for (int waited = 0; waited < 20000 && challenges.isEmpty(); waited += 300)
+            StartConsole.settle(300);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\n" + challenges.get(0)[2] + "\n", 10000));
+        StartConsole.command(activity, "tap #6013");
+        java.util.List<Object[]> evidence = (java.util.List<Object[]>) P2pJobsTest.field(trade, "evidence");
+        for (int waited = 0; waited < 20000 && evidence.isEmpty(); waited += 300)
+            StartConsole.settle(300);
+        assertEquals(challenges.get(0)[1], evidence.get(0)[4]);
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * From acceptedTrade: once the desk has paid, the release page's dispute (reason no_payment) disputes the trade, and
+     * the page moves on to the dispute page: who opened it for what, its evidence and live check.
+     */
+    /** The escrow's USDT on the ledger just before disputedTrade's dispute. */
+    static BigInteger escrowBeforeDispute;
+
+    static ActivityController<MainActivity> disputedTrade() throws Exception {
+        ActivityController<MainActivity> activity = acceptedTrade();
+        Object trade = P2pJobsTest.lastTrade();
+        for (int waited = 0; waited < 20000 && !"payment_marked".equals(P2pJobsTest.field(trade, "state")); waited += 300)
+            StartConsole.settle(300);
+        for (String line : new String[] {"tap 1", "tap #376", "tap #380", "tap #383@ledger_desk"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[7] #420", 20000));
+        escrowBeforeDispute = P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "ESCROW"));
+        StartConsole.command(activity, "tap 7");
+        StartConsole.command(activity, "tap confirmLabel");
+        for (int waited = 0; waited < 20000 && !"disputed".equals(P2pJobsTest.field(trade, "state")); waited += 300)
+            StartConsole.settle(300);
+        assertEquals("disputed", P2pJobsTest.field(trade, "state"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#440: \u00abno_payment\u00bb", 10000));
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("#420"));
+        return activity;
     }
 
     /** From sellerRequest: the terms reviewed (accept off until agreed), agreed to and accepted; the trade funded. */

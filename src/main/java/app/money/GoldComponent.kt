@@ -1,5 +1,6 @@
 package app.money
 
+import accounts.AccountLookup
 import app.analytics.AmplitudeAnalytics
 import app.convert.EmptyState
 import app.convert.GoalDraft
@@ -83,6 +84,16 @@ class GoldComponent(
     private val pricesView = c9.U_2(pricesState)
     private val rateView = c9.U_2(feed.rateTick)
 
+    init {
+        // The buy page's quote before any amount: the gram's price, paid in USDT on Ethereum, once the feed has a home.
+        scope.launch {
+            feed.selectionFlow.state.collect { home ->
+                val data = (home as? Ready)?.data as? app.convert.GoldHome
+                if (data != null && options.value !is Ready) options.value = Ready(null, purchaseQuote(data.tomanPerGram, null, null))
+            }
+        }
+    }
+
     /** The unit profiles the server serves by country (none here: DeviceKeySigner then falls back to the commerce profiles). */
     override fun priceFlow(): c9.U_2 = servedView
     override fun networkFlow(): c9.U_2 = planView
@@ -119,6 +130,53 @@ class GoldComponent(
     override fun loadQuote(quoteId: String) {
         if (!gate.firstStepAllowed(quoteId)) return
         session.requestQuote(quoteId, 0, null)
+    }
+
+    /** Whether the buy page's amount is in fiat (its mode) rather than in gold; fiat until the page says. */
+    @Volatile private var byFiat = true
+
+    override fun onModeChanged(byFiat: Boolean) {
+        this.byFiat = byFiat
+    }
+
+    /**
+     * The buy page's amount (fiat minor units, or XAUt units in gold mode) quoted through the gold session
+     * (POST /v1/conversion/quote) as the USDT on Ethereum it takes at the feed's ounce price (GET /v1/gold/prices),
+     * converted to XAUt: the gold out, its minimum, the USDT paid and the gold's fiat value. No quote keeps the page's
+     * quote without amounts.
+     */
+    override fun onAmountChanged(money: Money) {
+        val prices = feed.walletInfo ?: return
+        val home = (feed.selectionFlow.value as? Ready)?.data as? app.convert.GoldHome ?: return
+        val fiat = byFiat
+        scope.launch(io) {
+            val asked = java.math.BigDecimal(money.toPlainString(10))
+            // tomanPerGram values one gram of 18K, karatPrice gives its XAUt units.
+            val units = if (!fiat) asked else asked.multiply(java.math.BigDecimal(app.locale.GoldPricing.karatPrice("1", app.locale.Karat.K18).toPlainString(10)))
+                .divide(java.math.BigDecimal(home.tomanPerGram.toPlainString(10)), 0, java.math.RoundingMode.DOWN)
+            // XAUt and USDT both count 6 decimals.
+            val usdt = units.multiply(java.math.BigDecimal(prices.xautUsdt)).setScale(0, java.math.RoundingMode.DOWN)
+            val quote = try {
+                session.quote(app.swap2.CvAsset.USDT_ETH, app.swap2.CvAsset.XAUT_ETH, app.math.decimal.DecimalFactory.parse(usdt.toPlainString()))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The server's refusal (too large, no route) quotes nothing.
+                null
+            }
+            options.value = Ready(null, purchaseQuote(home.tomanPerGram, quote, money))
+        }
+    }
+
+    /** The purchase quote of [quote] (none: no amounts yet) for [requested], at [perGram]. */
+    private fun purchaseQuote(perGram: Money, quote: app.swap2.SwapQuote?, requested: Money?): GoldQuote {
+        val pay = app.swap2.CvAsset.USDT_ETH.toTokenInfo()
+        val zero = app.math.decimal.DecimalFactory.ZERO
+        val units = quote?.route?.expectedOut?.let { app.math.decimal.DecimalFactory.parse(it) } ?: zero
+        val value = (feed.lastAmountCallback?.invoke(units) as String?)?.let { app.math.decimal.DecimalFactory.parse(it) } ?: zero
+        return GoldQuote(quote?.response?.quoteId ?: "", byFiat, value, units, perGram, null, quote?.route?.minOut?.let { app.math.decimal.DecimalFactory.parse(it) } ?: zero,
+            pay, quote?.amount ?: zero, listOf(pay), quote?.response?.quoteId, feed.defaultContext(), requested, quote?.endTime, null, null, null,
+            quote?.route?.let { AccountLookup.networkFeeOf(it) }).also { it.xautAmount = units }
     }
 
     override fun setBusy(busy: Boolean) {

@@ -80,6 +80,7 @@ public abstract class RouteContent {
      * First step of claiming a store: the available handle typed on the page is claimed for the
      * wallet (the pay side's claimHandle, POST /v1/ids/bindings), then the caller goes on with the
      * typed name; with no available handle there is nothing to claim and the caller goes on at once.
+     * A claim that was not made (EmptyMarker, storeHandleClaim) stops the caller.
      */
     public static final Object resolveRouteCode(PaymentScreen screen, String handle, kotlin.coroutines.Continuation continuation) {
         ResumeContinuation frame;
@@ -99,7 +100,7 @@ public abstract class RouteContent {
                 }
                 frame.screen = screen;
                 frame.label = 1;
-                result = ((app.commerce.PaymentApi) screen.pay).claimHandle(handle, frame);
+                result = StoreHandleCheckKt.storeHandleClaim((app.commerce.PaymentApi) screen.pay, handle, frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -110,7 +111,7 @@ public abstract class RouteContent {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return new RetryResult(result);
+        return result;
     }
 
     /**

@@ -47,8 +47,9 @@ class P2pDisputeRepository(
     override fun fetchProfile(tradeId: String): c9.g_2 =
         requestWithDefaults("dispute:$tradeId") { DisputeSummaryLoader(this, tradeId)() }
 
+    // A live-verify session: the fresh challenge of the trade (its failure as a result).
     override fun createSession(tradeId: String): c9.g_2 =
-        requestWithDefaults(null) { createDispute(ensureTradeAvailable(tradeId)) }
+        c9.g_2.of(flow { emit(service.fetchResult { TradeCallCoroutine(this@P2pDisputeRepository, tradeId)() }) })
 
     // No delay and no retry condition: one fetch, as the other keyed reads.
     override fun fetchPaymentRails(tradeId: String): c9.g_2 =

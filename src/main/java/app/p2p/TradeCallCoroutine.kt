@@ -23,6 +23,6 @@ internal class TradeCallCoroutine(
         // Falls back to the local clock when the server time cannot be parsed.
         val millis = Iso8601Parser.parseTimestamp(response.serverTime) ?: owner.service.clock.now()
         val expiresLabel = "${formatDate(millis, null, 6)} · ${formatTime(millis)}"
-        return LiveChallenge(response.id, expiresLabel, response.code)
+        return LiveChallenge(response.code, expiresLabel, response.id)
     }
 }

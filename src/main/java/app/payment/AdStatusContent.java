@@ -135,7 +135,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 return v8.y.a;
             default:
                 f0.x_2 scope2 = (f0.x_2) obj;
-                v8.y unit = (v8.y) obj2;
+                kotlin.Unit unit = (kotlin.Unit) obj2;
                 ((Boolean) obj3).getClass();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj4;
                 int intValue = (Integer) serializable;

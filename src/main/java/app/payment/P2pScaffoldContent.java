@@ -88,7 +88,7 @@ public final class P2pScaffoldContent implements L8.h_2 {
             case 0:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    v8.y unit = (v8.y) value;
+                    kotlin.Unit unit = (kotlin.Unit) value;
                     ((Boolean) busyFlag).getClass();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) flags;

@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Runs suspend tasks (compiled suspend lambdas taking only their continuation) in [scope]. The
  * task's result goes to onResult, a RetryResult as the value it carries; a failure, or a Refused
- * whose message goes to [onRefused], calls onFailure. activeJob is the task still running, null
- * once it has finished.
+ * whose message goes to [onRefused], calls onFailure; an EmptyMarker calls neither. activeJob is
+ * the task still running, null once it has finished.
  */
 class TaskRunner @JvmOverloads constructor(private val scope: CoroutineScope, private val onRefused: L8.c_2? = null) : data.TaskRunner {
     @JvmField
@@ -39,6 +39,8 @@ class TaskRunner @JvmOverloads constructor(private val scope: CoroutineScope, pr
                     onRefused?.f(result.message)
                     onFailure.b()
                 }
+                // A skipped call (the secret not given) has no effect, as EmptyMarker has elsewhere.
+                app.commerce.EmptyMarker -> {}
                 else -> onResult.f(result)
             }
         }

@@ -218,20 +218,20 @@ public final class EditorEventMapper implements L8.c_2 {
                 {
                     Token token = (Token) obj;
                     M8.l_2.e("it", token);
-                    ((L8.c_2) callback).f(new TokenChanged(token));
+                    ((L8.c_2) callback).f(new app.flow2.PayToken(token));
                     return v8.y.a;
                 }
             case 21:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    ((L8.c_2) callback).f(new ToggleChanged(booleanValue));
+                    ((L8.c_2) callback).f(new app.flow2.Mode(booleanValue));
                     return v8.y.a;
                 }
             case 22:
                 {
                     String str = (String) obj;
                     M8.l_2.e("it", str);
-                    ((L8.c_2) callback).f(new AmountChanged(str));
+                    ((L8.c_2) callback).f(new app.flow2.Input(str));
                     return v8.y.a;
                 }
             case 23:

@@ -13,7 +13,8 @@ import app.trade.Settlement;
 /**
  * Body of the dispute screen for the state DisputeComponent publishes: the dispute itself (ValueOnly: its evidence
  * window and steps, with the evidence and live-verify actions), the evidence note with its statement (ValueWithNote),
- * or a loaded settlement's details (pending or settled); navigate receives the screen's events.
+ * the live verify with its challenge (PricedValue), or a loaded settlement's details (pending or settled); navigate
+ * receives the screen's events.
  */
 public final class DisputeContentKt {
     private DisputeContentKt() {
@@ -50,6 +51,14 @@ public final class DisputeContentKt {
                 composer.X(-1093463519);
                 DisputeComposables.NoteScreen(evidence.value, evidence.flag, evidence.note, new app.account.EventMapper(2, navigate), new app.account.NavigateAction(21, navigate),
                         new app.account.NavigateAction(29, navigate), new app.account.NavigateAction(22, navigate), new app.account.NavigateAction(23, navigate), composer, 0);
+                composer.p(false);
+            } else if (state instanceof app.checkout.flow.PricedValue) {
+                // Live verify: its record asks a challenge (UploadState), whose code then shows with the upload that
+                // sends it (NavCommand; count while it is sent); record is on once the dispute has loaded.
+                app.checkout.flow.PricedValue live = (app.checkout.flow.PricedValue) state;
+                composer.X(-1093461800);
+                DisputeComposables.showStartScreen(null, live.price, new app.account.NavigateAction(21, navigate), new app.account.NavigateAction(24, navigate),
+                        live.value instanceof Ready, new app.account.NavigateAction(25, navigate), live.count, live.enabled, composer, 0);
                 composer.p(false);
             } else if (settlement != null) {
                 composer.X(-1093460112);
