@@ -46,17 +46,7 @@ public class ConvertJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
         String eth = ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).getChainSource$wallet_android().current().eth;
         api.receive("mainnet", "ethereum", "ethereum:0xdac17f958d2ee523a2206206994597c13d831ec7", "0x" + "7".repeat(40), eth, new java.math.BigInteger("20000000"));
-        StartConsole.command(activity, "tap 8");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
-        checkout.flow.CheckoutPresenter swap = (checkout.flow.CheckoutPresenter) ((checkout.flow.ActionCallback) screenrecord.ScreenRecord.current().control(1).handler()).channel.V;
-        app.checkout.PaymentSheetViewModel sheet = ((app.checkout.EventSink) swap.eventSink).owner;
-        sheet.handleEvent(new app.flow2.PickSide(false));
-        app.convert.Token target = (app.convert.Token) ((app.flow2.FlowState) sheet.stateFlow.getValue()).choices.stream()
-                .filter(token -> "USDT".equals(((app.convert.Token) token).symbol) && ((app.convert.Token) token).network == app.convert.Network2.ETHEREUM).findFirst().get();
-        sheet.handleEvent(new app.flow2.PickToken2(target));
-        StartConsole.settle(2000);
-        sheet.handleEvent(new app.flow2.TextInput("2"));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ton \u2192 Ethereum", 20000));
+        quoteTwoTonForEthereumUsdt(activity);
         StartConsole.command(activity, "tap 4");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ethereum \u2192 Ton", 20000));
         StartConsole.command(activity, "type 2 10");
@@ -80,16 +70,7 @@ public class ConvertJobsTest {
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
-        StartConsole.command(activity, "tap 8");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
-        checkout.flow.CheckoutPresenter swap = (checkout.flow.CheckoutPresenter) ((checkout.flow.ActionCallback) screenrecord.ScreenRecord.current().control(1).handler()).channel.V;
-        app.checkout.PaymentSheetViewModel sheet = ((app.checkout.EventSink) swap.eventSink).owner;
-        sheet.handleEvent(new app.flow2.PickSide(false));
-        sheet.handleEvent(new app.flow2.PickToken2((app.convert.Token) ((app.flow2.FlowState) sheet.stateFlow.getValue()).choices.stream()
-                .filter(token -> "USDT".equals(((app.convert.Token) token).symbol) && ((app.convert.Token) token).network == app.convert.Network2.ETHEREUM).findFirst().get()));
-        StartConsole.settle(2000);
-        sheet.handleEvent(new app.flow2.TextInput("2"));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ton \u2192 Ethereum", 20000));
+        quoteTwoTonForEthereumUsdt(activity);
         StartConsole.command(activity, "type 2 1000");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("This amount is above the maximum", 20000));
         assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Ton \u2192 Ethereum"));
@@ -153,16 +134,8 @@ public class ConvertJobsTest {
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
-        StartConsole.command(activity, "tap 8");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
-        checkout.flow.CheckoutPresenter swap = (checkout.flow.CheckoutPresenter) ((checkout.flow.ActionCallback) screenrecord.ScreenRecord.current().control(1).handler()).channel.V;
-        app.checkout.PaymentSheetViewModel sheet = ((app.checkout.EventSink) swap.eventSink).owner;
-        sheet.handleEvent(new app.flow2.PickSide(false));
-        sheet.handleEvent(new app.flow2.PickToken2((app.convert.Token) ((app.flow2.FlowState) sheet.stateFlow.getValue()).choices.stream()
-                .filter(token -> "USDT".equals(((app.convert.Token) token).symbol) && ((app.convert.Token) token).network == app.convert.Network2.ETHEREUM).findFirst().get()));
-        StartConsole.settle(2000);
-        sheet.handleEvent(new app.flow2.TextInput("2"));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ton \u2192 Ethereum", 20000) && LockJobsTest.waitFor("[6] #665", 20000));
+        quoteTwoTonForEthereumUsdt(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[6] #665", 20000));
         StartConsole.command(activity, "tap 6");
         pinPad(activity);
         String[] conversion = awaitConversion("CONFIRMED,PENDING").split(" ");
@@ -195,5 +168,22 @@ public class ConvertJobsTest {
             String key = LockJobsTest.screen().lines().filter(line -> line.matches("\\[\\d+\\] " + digit)).reduce((a, b) -> b).get();
             StartConsole.command(activity, "tap " + key.substring(1, key.indexOf(']')));
         }
+    }
+
+    /**
+     * The home's convert icon (tap 8) opens the convert sheet; the target (USDT on Ethereum) and 2 TON are given to the
+     * sheet as its events (the form draws no field before a quote), and the route's quote shows.
+     */
+    private static void quoteTwoTonForEthereumUsdt(ActivityController<MainActivity> activity) {
+        StartConsole.command(activity, "tap 8");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
+        checkout.flow.CheckoutPresenter swap = (checkout.flow.CheckoutPresenter) ((checkout.flow.ActionCallback) screenrecord.ScreenRecord.current().control(1).handler()).channel.V;
+        app.checkout.PaymentSheetViewModel sheet = ((app.checkout.EventSink) swap.eventSink).owner;
+        sheet.handleEvent(new app.flow2.PickSide(false));
+        sheet.handleEvent(new app.flow2.PickToken2((app.convert.Token) ((app.flow2.FlowState) sheet.stateFlow.getValue()).choices.stream()
+                .filter(token -> "USDT".equals(((app.convert.Token) token).symbol) && ((app.convert.Token) token).network == app.convert.Network2.ETHEREUM).findFirst().get()));
+        StartConsole.settle(2000);
+        sheet.handleEvent(new app.flow2.TextInput("2"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ton \u2192 Ethereum", 20000));
     }
 }
