@@ -78,7 +78,7 @@ public abstract class RouteContent {
 
     /**
      * First step of claiming a store: the available handle typed on the page is claimed for the
-     * wallet (the pay side's claimHandle, POST /v1/ids/bindings), then the caller goes on with the
+     * wallet (the pay side's claimHandle, POST /v1/ids), then the caller goes on with the
      * typed name; with no available handle there is nothing to claim and the caller goes on at once.
      * A claim that was not made (EmptyMarker, storeHandleClaim) stops the caller.
      */
