@@ -43,7 +43,8 @@ public class h_2 implements L8.e, L8.f_2, L8.g_2, L8.h_2 {
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        Object r = ((Function3) block).invoke(p1, c, changed);
+        // A body of the composer and its change bits alone (the error screen's warning) runs without the scope it is given.
+        Object r = block instanceof Function3 ? ((Function3) block).invoke(p1, c, changed) : ((Function2) block).invoke(c, changed);
         c.endReplaceGroup();
         return r;
     }

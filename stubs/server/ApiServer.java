@@ -135,6 +135,7 @@ public final class ApiServer {
         this.merchant = new MerchantApi(auth, pay);
         this.p2p = new P2pApi(auth, wallets, ledger, configFile.resolveSibling(P2P_FILE));
         this.p2pAccount = new P2pAccountApi(auth, wallets, p2p);
+        p2p.ids = ids;
         this.raste = new RasteApi(auth, ledger, configKey, configFile.resolveSibling("raste.json"));
         this.gifts = new GiftsApi(auth, ledger, configKey, configFile.resolveSibling("gifts.json"));
         this.lookup = new LookupApi(auth, ledger, configKey, pay);

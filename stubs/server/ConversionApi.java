@@ -15,7 +15,11 @@
 // the conversion as it stands, and for CONVERT_BACK the conversion back to quote). A bridge out of TON (bridge_usdt) is
 // built as the OFT send of the step's USDT to the mesh pool for the quote's Ethereum wallet (the amounts of
 // conversion.json's bridge), and once its message settles the bridged amount lands on the ledger under the
-// destination chain and that wallet.
+// destination chain and that wallet. An EVM swap step (swap_eth) is built as the router's multicall of one exact-input
+// swap through the primitive's pool (the router and pool fee of conversion.json, its gas and fee caps), its output to
+// the quote's Ethereum wallet; its signed EIP-1559 transaction is checked (the wallet's signature over the built
+// transaction) and settles as a relayed transfer does: the step's input moves from the wallet to the router, then the
+// router pays the step's output.
 package server;
 
 import java.io.IOException;
@@ -111,6 +115,8 @@ public final class ConversionApi {
         /** Each submitted step's relayed message (null while none), and whether its output was paid. */
         final Ledger.Relay[] relays;
         final boolean[] paid;
+        /** Each EVM step's built transaction (to, data, nonce), which its signed transaction must carry. */
+        final Object[][] builtTx;
 
         Conversion(String id, Quote quote) {
             this.id = id;
@@ -118,6 +124,7 @@ public final class ConversionApi {
             this.states = new String[quote.hops.size()];
             this.relays = new Ledger.Relay[quote.hops.size()];
             this.paid = new boolean[quote.hops.size()];
+            this.builtTx = new Object[quote.hops.size()][];
             java.util.Arrays.fill(states, "PENDING");
         }
     }
@@ -131,6 +138,8 @@ public final class ConversionApi {
     final Map<String, Quote> quotes = new LinkedHashMap<>();
     final Map<String, Conversion> conversions = new LinkedHashMap<>();
     private int nextQuote = 1;
+    /** Each Ethereum wallet's next nonce: how many of its transactions were relayed. */
+    private final Map<String, Long> nonces = new HashMap<>();
     private int nextConversion = 1;
 
     ConversionApi(AuthApi auth, ServerKey key, Ledger ledger, RelayApi relay, Path dataFile) throws IOException {
@@ -330,7 +339,9 @@ public final class ConversionApi {
                     "minOut", minOut.toString(),
                     "fees", tonBridge ? List.of(Bodies.obj("kind", "platform", "asset", hop.from.id, "amount", fee.toString(), "bps", feeBps),
                             Bodies.obj("kind", "bridge_message", "asset", "ton:native", "amount", Ledger.text(bridge(), "nativeFee")))
-                            : List.of(Bodies.obj("kind", "platform", "asset", hop.from.id, "amount", fee.toString(), "bps", feeBps)),
+                            : "ton".equals(chain) ? List.of(Bodies.obj("kind", "platform", "asset", hop.from.id, "amount", fee.toString(), "bps", feeBps))
+                            : List.of(Bodies.obj("kind", "platform", "asset", hop.from.id, "amount", fee.toString(), "bps", feeBps),
+                            Bodies.obj("kind", "network", "asset", chain + ":native", "amount", gas.toString())),
                     "priceImpactBps", 0, "impactLevel", "ok", "expiresAt", Instant.ofEpochSecond(expiresAt).toString(),
                     "etaSec", stepEta, "artifacts", List.of("ton".equals(chain) ? "ton_message" : "evm_tx")));
             in = out;
@@ -476,6 +487,19 @@ public final class ConversionApi {
                         "payload", Base64.getEncoder().encodeToString(((ton.swap.Cell) transfer.toCell()).toBoc()), "bounce", true, "role", "bridge_usdt");
             }
             artifacts.add(Bodies.obj("kind", "ton_message", "validUntil", validUntil, "messages", List.of(message)));
+        } else if (hop.primitive.get("router") != null && conversion.quote.ethWallet != null) {
+            // The router's multicall (deadline: the quote's expiry) of one exact-input swap of the step's amount through
+            // the primitive's pool, at least the step's minimum out, to the quote's wallet.
+            final JsonObject evm = (JsonObject) data.get("evm");
+            final ArrayList<app.swap.Hook> calls = new ArrayList<>();
+            calls.add(new app.swap.ExactInputSingle(hop.from.id.substring(hop.from.chain.length() + 1), hop.to.id.substring(hop.to.chain.length() + 1),
+                    Long.parseLong(Ledger.text(hop.primitive, "poolFee")), conversion.quote.ethWallet, money(amounts[0]), money(amounts[2]), money(BigInteger.ZERO)));
+            final String calldata = app.swap.CallCodec.encodeMulticall(new app.swap.UniswapMulticall(money(BigInteger.valueOf(conversion.quote.expiresAt)), calls));
+            final long nonce = nonces.getOrDefault(conversion.quote.ethWallet, 0L);
+            conversion.builtTx[n] = new Object[]{Ledger.text(hop.primitive, "router"), calldata, nonce};
+            artifacts.add(Bodies.obj("kind", "evm_tx", "chainId", Long.parseLong(Ledger.text((JsonObject) ((JsonObject) data.get("allowlist")).get("chainIds"), hop.from.chain)),
+                    "to", Ledger.text(hop.primitive, "router"), "data", calldata, "value", "0", "gas", Ledger.text(evm, "gas"),
+                    "maxFeePerGas", Ledger.text(evm, "maxFeePerGas"), "maxPriorityFeePerGas", Ledger.text(evm, "maxPriorityFeePerGas"), "nonce", nonce));
         }
         return Bodies.ok(ConversionBuildRes.serializer(), Bodies.obj("conversionId", conversion.id, "step", conversion.quote.steps.get(n),
                 "plannedMinOut", amounts[2].toString(), "priceChanged", false, "artifacts", artifacts));
@@ -493,12 +517,114 @@ public final class ConversionApi {
             return ApiServer.Reply.error(409, "step_not_pending", "step " + (n + 1) + " is not pending");
         final JsonObject body = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
         final JsonArray signed = (JsonArray) body.get("artifacts");
+        if (conversion.builtTx[n] != null)
+            return submitEvm(conversion, n, signed);
         if (signed == null || signed.size() != 1 || Ledger.text((JsonObject) signed.get(0), "boc") == null)
             return ApiServer.Reply.error(400, "bad_artifacts", "one signed TON message expected");
         conversion.relays[n] = relay.accept(new network.gen.RelayRequest(15, network.gen.Network2.MAINNET, "ton",
                 Ledger.text((JsonObject) signed.get(0), "boc"), "base64", null, null));
         conversion.states[n] = "SUBMITTED";
         return conversionBody(conversion);
+    }
+
+    /**
+     * Relays an EVM step's signed transaction: it must be the EIP-1559 transaction built for the step (its router, calldata
+     * and nonce), signed by the quote's Ethereum wallet; the step's input then moves from the wallet to the router as a
+     * relayed transfer (failed when the wallet does not hold it).
+     */
+    private ApiServer.Reply submitEvm(Conversion conversion, int n, JsonArray signed) {
+        final String rawTx = signed == null || signed.size() != 1 ? null : Ledger.text((JsonObject) signed.get(0), "rawTx");
+        final byte[] raw = rawTx == null || !rawTx.startsWith("0x02") ? null : java.util.HexFormat.of().parseHex(rawTx.substring(2));
+        final List<byte[]> fields = raw == null ? null : rlpList(raw, 1);
+        if (fields == null || fields.size() != 12)
+            return ApiServer.Reply.error(400, "bad_artifacts", "one signed EIP-1559 transaction expected");
+        final Object[] built = conversion.builtTx[n];
+        final String to = "0x" + app.eth.EthBytes.bytesToHex(fields.get(5)), data = "0x" + app.eth.EthBytes.bytesToHex(fields.get(7));
+        // The signature is over 0x02 and the list of the first nine fields, which stand in the raw list as it came.
+        final int unsignedEnd = rlpEnd(raw, 1, 9);
+        final byte[] unsigned = new byte[unsignedEnd - rlpStart(raw, 1)];
+        System.arraycopy(raw, rlpStart(raw, 1), unsigned, 0, unsigned.length);
+        final java.io.ByteArrayOutputStream digest = new java.io.ByteArrayOutputStream();
+        digest.write(2);
+        digest.writeBytes(rlpHeader(unsigned.length));
+        digest.writeBytes(unsigned);
+        final byte[] rs = new byte[64];
+        System.arraycopy(leftPad(fields.get(10)), 0, rs, 0, 32);
+        System.arraycopy(leftPad(fields.get(11)), 0, rs, 32, 32);
+        final app.eth.EcPublicKey signer = app.eth.Secp256k1.recoverPublicKey(app.eth.EthBytes.keccak256(digest.toByteArray()), rs,
+                fields.get(9).length == 0 ? 0 : fields.get(9)[0]);
+        final long nonce = fields.get(1).length == 0 ? 0 : new BigInteger(1, fields.get(1)).longValue();
+        if (signer == null || !app.evm.EvmAddresses.toHexAddress(signer.encode(false)).equals(conversion.quote.ethWallet)
+                || !to.equalsIgnoreCase((String) built[0]) || !data.equalsIgnoreCase((String) built[1]) || nonce != (Long) built[2])
+            return ApiServer.Reply.error(400, "bad_signature", "not the step's transaction signed by the quote's wallet");
+        nonces.merge(conversion.quote.ethWallet, 1L, Long::sum);
+        final Hop hop = conversion.quote.hops.get(n);
+        final String hash = "0x" + app.eth.EthBytes.bytesToHex(app.eth.EthBytes.keccak256(raw));
+        conversion.relays[n] = ledger.relay(hash, hop.from.chain, new ArrayList<>(List.of(ledger.transfer("mainnet", hop.from.chain, hop.from.id,
+                conversion.quote.ethWallet, ((String) built[0]).toLowerCase(), null, conversion.quote.amounts.get(n)[0], null, hash))));
+        conversion.states[n] = "SUBMITTED";
+        return conversionBody(conversion);
+    }
+
+    /** The items of the RLP list starting at offset in bytes (each item's payload); null when it is no list. */
+    private static List<byte[]> rlpList(byte[] bytes, int offset) {
+        final int start = rlpStart(bytes, offset), end = rlpEnd(bytes, offset, Integer.MAX_VALUE);
+        if (start < 0 || (bytes[offset] & 0xff) < 0xc0 || end != bytes.length)
+            return null;
+        final List<byte[]> items = new ArrayList<>();
+        for (int at = start; at < end; ) {
+            final int first = bytes[at] & 0xff;
+            int head, length;
+            if (first < 0x80) { head = 0; length = 1; }
+            else if (first < 0xb8) { head = 1; length = first - 0x80; }
+            else if (first < 0xc0) { head = 1 + first - 0xb7; length = new BigInteger(1, java.util.Arrays.copyOfRange(bytes, at + 1, at + head)).intValue(); }
+            else if (first < 0xf8) { head = 1; length = first - 0xc0; }
+            else { head = 1 + first - 0xf7; length = new BigInteger(1, java.util.Arrays.copyOfRange(bytes, at + 1, at + head)).intValue(); }
+            items.add(java.util.Arrays.copyOfRange(bytes, first < 0x80 ? at : at + head, at + head + length));
+            at += head + length;
+        }
+        return items;
+    }
+
+    /** Where the payload of the RLP list at offset begins. */
+    private static int rlpStart(byte[] bytes, int offset) {
+        final int first = bytes[offset] & 0xff;
+        return first < 0xf8 ? offset + 1 : offset + 1 + first - 0xf7;
+    }
+
+    /** Where the first count items of the RLP list at offset end (all of them: the list's end). */
+    private static int rlpEnd(byte[] bytes, int offset, int count) {
+        final int first = bytes[offset] & 0xff;
+        final int start = rlpStart(bytes, offset);
+        final int end = first < 0xf8 ? start + first - 0xc0 : start + new BigInteger(1, java.util.Arrays.copyOfRange(bytes, offset + 1, start)).intValue();
+        int at = start;
+        for (int i = 0; i < count && at < end; i++) {
+            final int b = bytes[at] & 0xff;
+            if (b < 0x80) at += 1;
+            else if (b < 0xb8) at += 1 + b - 0x80;
+            else if (b < 0xc0) at += 1 + b - 0xb7 + new BigInteger(1, java.util.Arrays.copyOfRange(bytes, at + 1, at + 1 + b - 0xb7)).intValue();
+            else if (b < 0xf8) at += 1 + b - 0xc0;
+            else at += 1 + b - 0xf7 + new BigInteger(1, java.util.Arrays.copyOfRange(bytes, at + 1, at + 1 + b - 0xf7)).intValue();
+        }
+        return count == Integer.MAX_VALUE ? end : at;
+    }
+
+    /** The RLP list header of a payload of length bytes. */
+    private static byte[] rlpHeader(int length) {
+        if (length < 56)
+            return new byte[]{(byte) (0xc0 + length)};
+        final byte[] size = BigInteger.valueOf(length).toByteArray();
+        final int skip = size[0] == 0 ? 1 : 0;
+        final byte[] out = new byte[1 + size.length - skip];
+        out[0] = (byte) (0xf7 + size.length - skip);
+        System.arraycopy(size, skip, out, 1, size.length - skip);
+        return out;
+    }
+
+    private static byte[] leftPad(byte[] word) {
+        final byte[] out = new byte[32];
+        System.arraycopy(word, 0, out, 32 - word.length, word.length);
+        return out;
     }
 
     /**
@@ -525,8 +651,8 @@ public final class ConversionApi {
             } else if (!conversion.paid[n] && !"ton".equals(hop.to.chain) && conversion.quote.ethWallet != null) {
                 // A bridge's output lands on its destination chain, under the quote's wallet there.
                 conversion.paid[n] = true;
-                ledger.receive("mainnet", hop.to.chain, hop.to.id, Ledger.text(bridge(), "endpoint"), conversion.quote.ethWallet,
-                        conversion.quote.amounts.get(n)[1]);
+                ledger.receive("mainnet", hop.to.chain, hop.to.id, hop.primitive.get("router") != null ? Ledger.text(hop.primitive, "router")
+                        : Ledger.text(bridge(), "endpoint"), conversion.quote.ethWallet, conversion.quote.amounts.get(n)[1]);
             }
         }
     }

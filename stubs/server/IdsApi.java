@@ -84,6 +84,12 @@ final class IdsApi {
         return network + "|" + handle;
     }
 
+    /** The handle bound to a raw TON address on network, or null (the P2P market's traders go by it: P2pApi). */
+    String handleOf(String network, String canonical) {
+        final Binding binding = boundTo(network, canonical);
+        return binding == null ? null : binding.handle;
+    }
+
     private Binding boundTo(String network, String canonical) {
         for (Binding binding : bindings.values())
             if (binding.canonical.equals(canonical) && bindings.get(key(network, binding.handle)) == binding)

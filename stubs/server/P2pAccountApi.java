@@ -10,6 +10,8 @@
 // desk's review approves it at once when the ID's front and the selfie are the caller's uploads), GET
 // /v1/p2p/kyc/requirements (network.gen.KycRequirementsRes: the ID card of the caller's country, X-Country:
 // its front and a selfie, names and number required, the number in the ID's format; a passport elsewhere) and the KYC part of GET /v1/p2p/me (kycBody).
+// GET /v1/p2p/bond (network.gen.P2PBondRes: the trader's bond vault, an address of the server's own for each trader,
+// and its USDT on the ledger: the balance, the part the trader's open trades reserve at the bond ratio, the rest free).
 package server;
 
 import java.util.ArrayList;
@@ -44,6 +46,7 @@ final class P2pAccountApi {
         server.route("GET", "/v1/p2p/kyc", this::kycStatus);
         server.route("POST", "/v1/p2p/kyc/v2", this::submitKyc);
         server.route("GET", "/v1/p2p/kyc/requirements", this::requirements);
+        server.route("GET", "/v1/p2p/bond", this::bond);
     }
 
     /** The P2P trader of the registered TON account the query names (the market makes it on the first P2P call). */
@@ -100,6 +103,33 @@ final class P2pAccountApi {
         return Bodies.ok(network.gen.P2PLimitsRes.serializer(), Bodies.obj("level", "L1", "tier", Bodies.obj("buyer", tier(rank), "seller", tier(rank)),
                 "current", limitsOf(rank), "usage", Bodies.obj("todayUsdCents", cents, "openTrades", open, "activeAds", ads),
                 "byTier", byTier, "resetsAt", resetsAt));
+    }
+
+    /** The bond's share of a trade's amount, and the trade size in US dollars from which a bond is asked. */
+    static final long BOND_RATIO_BPS = 1000;
+    static final long BOND_THRESHOLD_USD = 500;
+
+    /** The bond vault of a trader's address: a raw TON address of the server's own, the same on each call. */
+    static String bondVault(String address) {
+        return "0:" + ConfigApi.hex(ConfigApi.sha256(("bond-vault:" + address).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    }
+
+    ApiServer.Reply bond(ApiServer.Call call) {
+        final P2pApi.Trader me = caller(call);
+        final String net = call.query.get("network").toLowerCase(Locale.ROOT);
+        final String vault = bondVault(me.address);
+        final java.math.BigInteger balance = p2p.ledger.balances(net, "ton", vault).getOrDefault("ton:usdt", java.math.BigInteger.ZERO);
+        java.math.BigInteger reserved = java.math.BigInteger.ZERO;
+        for (P2pApi.Trade trade : p2p.trades.values())
+            if ((trade.taker == me || trade.ad.trader == me) && trade.open() && "USDT".equals(trade.ad.asset))
+                reserved = reserved.add(new java.math.BigInteger(trade.amount).multiply(java.math.BigInteger.valueOf(BOND_RATIO_BPS)).divide(java.math.BigInteger.valueOf(10_000)));
+        reserved = reserved.min(balance);
+        final String amount = call.query.get("amount");
+        final String required = amount == null ? "0" : new java.math.BigDecimal(amount).multiply(java.math.BigDecimal.valueOf(BOND_RATIO_BPS))
+                .divide(java.math.BigDecimal.valueOf(10_000)).toPlainString();
+        return Bodies.ok(network.gen.P2PBondResSerializer.INSTANCE, Bodies.obj("vault", Ledger.friendly(vault, net, true), "balance", balance.toString(),
+                "reserved", reserved.toString(), "free", balance.subtract(reserved).toString(), "requiredForAmountUsd", required,
+                "ratioBps", BOND_RATIO_BPS, "thresholdUsd", String.valueOf(BOND_THRESHOLD_USD)));
     }
 
     ApiServer.Reply notifications(ApiServer.Call call) {

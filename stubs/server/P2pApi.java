@@ -8,7 +8,7 @@
 // ad), GET /v1/p2p/me, GET /v1/p2p/country, GET/POST /v1/p2p/bank-accounts, GET /v1/p2p/trades
 // (the caller's trades of a scope), POST /v1/p2p/trades (a trade on an ad: welradex.P2PAnyTradeRes),
 // GET /v1/p2p/trades/{id}, PATCH /v1/p2p/trades/{id} (the ad's owner accepts under the trade's terms), POST
-// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid), /cancel and /dispute (either side disputes a trade marked paid; welradex.P2PAnyIntentRes), GET /v1/p2p/trades/{id}/dispute (its stage: network.gen.P2PDisputeV2Res), POST /v1/p2p/trades/{id}/evidence (a text or an uploaded document of either side), POST /v1/p2p/trades/{id}/challenge (a live-verify code of a disputed trade), POST /v1/p2p/trades/{id}/rating (either side's rating of a released trade), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
+// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid), /cancel and /dispute (either side disputes a trade marked paid; welradex.P2PAnyIntentRes), /hold-dispute (the seller disputes its release while the ad's release hold keeps it: release_hold until holdUntil, then released), GET /v1/p2p/trades/{id}/dispute (its stage: network.gen.P2PDisputeV2Res), POST /v1/p2p/trades/{id}/evidence (a text or an uploaded document of either side), POST /v1/p2p/trades/{id}/challenge (a live-verify code of a disputed trade), POST /v1/p2p/trades/{id}/rating (either side's rating of a released trade), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
 // or the server's own desk wallet (p2p.json beside config.json), whose ads are the other side of
 // the market. The coins of a trade move on the server's Ledger: the seller's funding puts the
 // amount in the P2P escrow address, the release pays it out to the buyer.
@@ -67,6 +67,8 @@ final class P2pApi {
         final String fiat;
         final long createdMillis = System.currentTimeMillis();
         String status = "ACTIVE";
+        /** How long a seller's release on this ad is held before the coins reach the buyer (0: paid out at once). */
+        long releaseHoldSec;
 
         Ad(String id, String network, Trader trader, String side, String asset, String priceType, String price, Long floatBps,
                 String totalAmount, String minFiat, String maxFiat, List<String> methods, String terms, String bankAccountId, String country, String fiat) {
@@ -117,6 +119,8 @@ final class P2pApi {
         /** The buyer's payments (network.gen.P2PProof2 bodies). */
         final List<Object> proofs = new ArrayList<>();
         String releasedAt;
+        /** When a held release pays out (release_hold). */
+        String holdUntil;
         String disputedAt;
         String disputeReason;
         /** The ratings of the finished trade: each side's rating of the other (positive or not). */
@@ -183,7 +187,9 @@ final class P2pApi {
 
     private final AuthApi auth;
     private final WalletsApi wallets;
-    private final Ledger ledger;
+    final Ledger ledger;
+    /** The @handles the wallets claimed (IdsApi): a trader without the market's own handle goes by its claimed one. */
+    IdsApi ids;
     final Map<String, Trader> traders = new LinkedHashMap<>();
     final Map<String, Ad> ads = new LinkedHashMap<>();
     final Map<String, Bank> banks = new LinkedHashMap<>();
@@ -247,6 +253,7 @@ final class P2pApi {
         server.route("POST", "/v1/p2p/trades/{id}/pay", this::pay);
         server.route("POST", "/v1/p2p/trades/{id}/cancel", this::cancelTrade);
         server.route("POST", "/v1/p2p/trades/{id}/dispute", this::openDispute);
+        server.route("POST", "/v1/p2p/trades/{id}/hold-dispute", this::holdDispute);
         server.route("GET", "/v1/p2p/trades/{id}/dispute", this::dispute);
         server.route("POST", "/v1/p2p/trades/{id}/evidence", this::addEvidence);
         server.route("POST", "/v1/p2p/trades/{id}/challenge", this::challenge);
@@ -400,17 +407,23 @@ final class P2pApi {
         return new ApiServer.Reply(204, null, new byte[0]);
     }
 
+    /** A trader's handle: the market's own, else the one its address claimed on network (mainnet when unnamed). */
+    String handleOf(Trader trader, String network) {
+        return trader.handle != null || ids == null ? trader.handle : ids.handleOf(network == null ? "mainnet" : network, trader.address);
+    }
+
     ApiServer.Reply profile(ApiServer.Call call) {
         auth.requireBearer(call);
         final String id = call.pathParams.get("id");
         Trader trader = traders.get(id);
         if (trader == null)
             for (Trader candidate : traders.values())
-                if (id.equals(candidate.handle))
+                if (id.equals(handleOf(candidate, call.query.get("network"))))
                     trader = candidate;
         if (trader == null)
             throw new ApiServer.ApiFailure(404, "profile_not_found", "no trader " + id);
-        return Bodies.ok(network.gen.P2PProfileRes.serializer(), Bodies.obj("handle", trader.handle == null ? trader.address : trader.handle,
+        final String handle = handleOf(trader, call.query.get("network"));
+        return Bodies.ok(network.gen.P2PProfileRes.serializer(), Bodies.obj("handle", handle == null ? trader.address : handle,
                 "level", "L1", "since", trader.memberSince, "seller", stats(trader), "buyer", stats(trader), "recentFeedback", List.of()));
     }
 
@@ -425,7 +438,7 @@ final class P2pApi {
             if (ad.trader == me && "ACTIVE".equals(ad.status))
                 active++;
         final Object tier = Bodies.obj("key", "newcomer", "name", "newcomer", "rank", 0);
-        return Bodies.ok(network.gen.P2PMeRes.serializer(), Bodies.obj("accountId", me.address, "handle", me.handle, "handleSigned", false,
+        return Bodies.ok(network.gen.P2PMeRes.serializer(), Bodies.obj("accountId", me.address, "handle", handleOf(me, call.query.get("network")), "handleSigned", false,
                 "level", account.kyc.containsKey(me.address) && "approved".equals(account.kyc.get(me.address)[0]) ? "L2" : "L1", "kyc", account.kycBody(me.address),
                 "banks", Bodies.obj("verified", verified, "pending", 0), "tier", Bodies.obj("buyer", tier, "seller", tier),
                 "limits", Bodies.obj("perTradeUsd", 1000, "dailyUsd", 5000, "concurrent", 3, "ads", 5),
@@ -523,7 +536,19 @@ final class P2pApi {
                     "receipts", List.of(), "amountFiat", trade.fiatAmount, "fiat", trade.ad.fiat));
             move(trade, "payment_marked");
         } else if ("payment_marked".equals(trade.state) && trade.seller() == desk)
+            release(trade);
+        else if ("release_hold".equals(trade.state) && Instant.now().isAfter(Instant.parse(trade.holdUntil)))
             move(trade, "released");
+    }
+
+    /** The seller's release: held for the ad's releaseHoldSec (release_hold until holdUntil), else paid out at once. */
+    private void release(Trade trade) {
+        if (trade.ad.releaseHoldSec <= 0) {
+            move(trade, "released");
+            return;
+        }
+        trade.holdUntil = Instant.now().plusSeconds(trade.ad.releaseHoldSec).toString();
+        move(trade, "release_hold");
     }
 
     /**
@@ -570,6 +595,7 @@ final class P2pApi {
                 trade.ad.trader.completed++;
             }
             case "disputed" -> trade.disputedAt = now;
+            case "release_hold" -> { }
             default -> trade.closedAt = now;
         }
     }
@@ -585,9 +611,9 @@ final class P2pApi {
                 "network", trade.ad.network, "contractVersion", 1, "state", trade.state, "role", trade.buyer() == me ? "buyer" : "seller",
                 "isMaker", trade.ad.trader == me, "adId", trade.ad.id, "asset", trade.ad.asset, "symbol", trade.ad.asset,
                 "decimals", decimals(trade.ad.asset), "amount", trade.amount, "fiatAmount", trade.fiatAmount, "price", trade.ad.price,
-                "feeAmount", "0", "method", trade.method, "payWindowMin", 15, "releaseHoldSec", 0,
+                "feeAmount", "0", "method", trade.method, "payWindowMin", 15, "releaseHoldSec", trade.ad.releaseHoldSec,
                 "counterparty", Bodies.obj("handle", other.handle, "stats", stats(other)), "reveal", reveal(trade, me),
-                "deadlines", Bodies.obj("acceptBy", acceptBy),
+                "deadlines", Bodies.obj("acceptBy", acceptBy, "unlockAt", trade.holdUntil),
                 "milestones", Bodies.obj("createdAt", trade.createdAt, "acceptedAt", trade.acceptedAt, "fundedAt", trade.fundedAt, "paidAt", trade.paidAt,
                         "releasedAt", trade.releasedAt, "closedAt", trade.closedAt),
                 "actions", actions(trade, me), "proofs", trade.proofs, "obligations", List.of(), "rating", Bodies.obj("mine", trade.ratings.get(me), "theirs", trade.ratings.get(other)), "dispute", disputeBody(trade, me),
@@ -611,7 +637,7 @@ final class P2pApi {
                         "network", trade.ad.network, "chain", "ton", "symbol", trade.ad.asset, "decimals", decimals(trade.ad.asset),
                         "amount", trade.amount, "fiatAmount", trade.fiatAmount, "rail", trade.method,
                         "acceptBy", Instant.parse(trade.createdAt).plusSeconds(15 * 60).toString(), "adTerms", trade.ad.terms,
-                        "payWindowMin", 15, "fundWindowMin", 15, "confirmWindowMin", 15, "hardConfirmBusinessH", 24, "releaseHoldSec", 0,
+                        "payWindowMin", 15, "fundWindowMin", 15, "confirmWindowMin", 15, "hardConfirmBusinessH", 24, "releaseHoldSec", trade.ad.releaseHoldSec,
                         "maxLockDays", 7, "evidenceBusinessH", 24, "buyerFee", noFee, "sellerFee", noFee, "buyerBond", noBond, "sellerBond", noBond));
     }
 
@@ -640,6 +666,8 @@ final class P2pApi {
             actions.add("release");
         if ("released".equals(trade.state) && !trade.ratings.containsKey(me))
             actions.add("rate");
+        if ("release_hold".equals(trade.state) && trade.seller() == me)
+            actions.add("hold_dispute");
         if ("funded".equals(trade.state) && trade.buyer() == me)
             actions.add("mark_paid");
         if (List.of("requested", "accepted").contains(trade.state))
@@ -737,7 +765,7 @@ final class P2pApi {
         final Trader me = deviceTrader(call);
         final Trade trade = ownTrade(call, me);
         if (trade.seller() == me && "payment_marked".equals(trade.state)) {
-            move(trade, "released");
+            release(trade);
             return tradeReply(trade, me);
         }
         if (trade.buyer() != me || !"funded".equals(trade.state))
@@ -805,6 +833,22 @@ final class P2pApi {
         trade.disputedBy = me;
         move(trade, "disputed");
         return Bodies.ok(welradex.P2PAnyIntentRes.serializer(), Bodies.obj("trade", tradeBody(trade, me)));
+    }
+
+    /**
+     * The seller disputes its release while it is held ({network, address, reason}): the coins stay in escrow and the
+     * answer is the disputed trade with no call to sign (welradex.P2PAnyCallRes).
+     */
+    ApiServer.Reply holdDispute(ApiServer.Call call) {
+        final Trader me = deviceTrader(call);
+        final Trade trade = ownTrade(call, me);
+        if (!"release_hold".equals(trade.state) || trade.seller() != me)
+            throw new ApiServer.ApiFailure(409, "invalid_state", "the seller disputes a release while it is held");
+        final JsonObject body = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
+        trade.disputeReason = Ledger.text(body, "reason");
+        trade.disputedBy = me;
+        move(trade, "disputed");
+        return Bodies.ok(welradex.P2PAnyCallRes.serializer(), Bodies.obj("trade", tradeBody(trade, me)));
     }
 
     /** Either side cancels a trade that is not paid yet; the answer is the trade with no call to sign (welradex.P2PAnyIntentRes). */

@@ -30,7 +30,7 @@ public final class CollectionOps extends l_2 {
     }
 
     public static java.util.ArrayList plus(java.util.Collection items, Iterable elements) {
-        return Q0(items, elements);
+        return Q0(elements, items);
     }
 
     public static java.util.List combine(java.util.Collection items, Iterable elements) {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (the _Collections.kt part) under its shrunk name:
-// each short member calls the real function. Where the shrinker moved the count first (E0, a1, y0),
+// each short member calls the real function. Where the shrinker moved the count first (E0, a1, y0) or the receiver last (Q0),
 // the arguments come in that order; z0 is dropLast(1) and H0's last argument is the
 // default-argument mask of joinToString.
 package w8;
@@ -72,8 +72,8 @@ public class l_2 {
         return CollectionsKt.minus(items, element);
     }
 
-    /** plus(elements) */
-    public static java.util.ArrayList Q0(Collection items, Iterable elements) {
+    /** plus(elements), the elements first and the receiver second (as the files' calls give them: bech32's hrp + data + checksum) */
+    public static java.util.ArrayList Q0(Iterable elements, Collection items) {
         return (java.util.ArrayList) CollectionsKt.plus(items, elements);
     }
 

@@ -123,10 +123,11 @@ public class ConvertJobsTest {
      * The convert run to its end by typed lines, the target and amount given to the sheet as the flipped-pair test gives
      * them (the form draws no field before a quote): USDT on Ethereum for 2 TON. The sign control (tap 6) creates the
      * conversion and builds step 1 (the swap on TON), the PIN pad signs it and the relay settles it on the ledger (2.3
-     * TON out, 6.169 USDT on TON in); the executor follows the conversion (resolve, RESUME) to step 2, which the sheet
-     * offers to sign; tap 6 and the PIN sign the bridge (the OFT send the app's check accepts), and once it settles the
-     * conversion resolves COMPLETED, the app's execution is COMPLETE and 6.138155 USDT stand on the ledger under
-     * Ethereum for the wallet's Ethereum address.
+     * TON out, 6.169 USDT on TON in); the signed grant opens the sheet's progress page (#676, the run's steps); the
+     * executor follows the conversion (resolve, RESUME) to step 2, which the page offers to sign; tap 3 and the PIN sign
+     * the bridge (the OFT send the app's check accepts), and once it settles the conversion resolves COMPLETED, the app's
+     * execution is COMPLETE, 6.138155 USDT stand on the ledger under Ethereum for the wallet's Ethereum address, and the
+     * progress page shows the run done (100%, nothing left to sign).
      */
     @Test
     public void conversionRunsAcrossTheBridgeToItsEnd() {
@@ -142,8 +143,8 @@ public class ConvertJobsTest {
         assertTrue(String.join(" ", conversion), "AWAITING_SIGNATURE".equals(conversion[1]) && "CONFIRMED,PENDING".equals(conversion[2]));
         assertTrue(String.valueOf(api.holding("mainnet", "ton", conversion[3], "ton:usdt")), api.holding("mainnet", "ton", conversion[3], "ton:usdt").longValue() == 6169000L);
         assertTrue(String.valueOf(api.holding("mainnet", "ton", conversion[3], "ton:native")), api.holding("mainnet", "ton", conversion[3], "ton:native").longValue() == 7700000000L);
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[6] #665", 20000));
-        StartConsole.command(activity, "tap 6");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] #665", 20000));
+        StartConsole.command(activity, "tap 3");
         pinPad(activity);
         String done = awaitConversion("COMPLETED");
         assertTrue(done + api.conversion.reportsOf(conversion[0]), done.contains(" COMPLETED CONFIRMED,CONFIRMED ") && done.endsWith("=6138155}"));
@@ -151,6 +152,8 @@ public class ConvertJobsTest {
         for (int waited = 0; waited < 10000 && convert.getExecutionUi().getValue().phase != app.convert.ConvertStatus.COMPLETE; waited += 500)
             StartConsole.settle(500);
         assertTrue(String.valueOf(convert.getExecutionUi().getValue()), convert.getExecutionUi().getValue().phase == app.convert.ConvertStatus.COMPLETE);
+        app.convert.ConvertProgress progress = (app.convert.ConvertProgress) ((app.convert.Ready) ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).getStepsFlow2().getValue()).data;
+        assertTrue(progress + LockJobsTest.screen(), progress.percent == 100 && LockJobsTest.screen().contains("#676") && !LockJobsTest.screen().contains("#665"));
         activity.pause().stop().destroy();
     }
 

@@ -135,6 +135,35 @@ public class GoldJobsTest {
     }
 
     /**
+     * Buy gold, the purchase: 100 AED quoted as above, and 50 USDT on Ethereum sent to the wallet's Ethereum address from
+     * outside; the buy control (#725) creates the conversion and builds its one step (the router's multicall of the USDT
+     * to XAUt swap, which the app's check accepts), the PIN signs its EIP-1559 transaction, and ConversionApi checks the
+     * wallet's signature and settles it: COMPLETED, 27.22875 USDT gone and 0.010223 XAUt held under Ethereum.
+     */
+    @Test
+    public void buyControlPurchasesTheQuotedGold() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        for (String line : new String[] {"tap P2P", "wait 3000", "tap 3", "wait 2000", "tap 7", "wait 1000", "type 4 100"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("27.22875 USDT \u00b7 Ethereum", 10000));
+        app.ui.compose.P2pSession session = ((app.money.GoldComponent) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).quoteHandler).session;
+        api.receive("mainnet", "ethereum", "ethereum:0xdac17f958d2ee523a2206206994597c13d831ec7", "0x00000000000000000000000000000000000000d5",
+                ((wallet.WalletStore) session.portfolio).current().eth, java.math.BigInteger.valueOf(50_000_000L));
+        StartConsole.command(activity, "tap 6");
+        ConvertJobsTest.pinPad(activity);
+        for (int waited = 0; waited < 30000 && !String.valueOf(api.conversion.lastConversion()).contains("COMPLETED"); waited += 500) {
+            StartConsole.settle(500);
+        }
+        String done = String.valueOf(api.conversion.lastConversion());
+        assertTrue(done, done.contains(" COMPLETED CONFIRMED ") && done.contains("ec7=22771250") && done.contains("f38=10223"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Gold savings goals: two goals saved through the gold screens' handler (GoldComponent.saveDraft) are stored in the
      * session's money-goals store and listed; only the one with its reminder on gets an alarm (GoalReminders, through the
      * session's notification handler), for its goal id; removing it (removeDraft) cancels the alarm and keeps the other,

@@ -125,7 +125,7 @@ public class HistoryJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("+10 TON", 10000));
         StartConsole.command(activity, "tap #251");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#268", 10000));
-        String totals = "#1080\n\u20661\u2069[\\s\\S]*#265\n\u20660#55\u2069\n#266\n\u20663,100,000#55\u2069\n#267\n\u20660#55\u2069\n#268\n\u20663,100,000#55\u2069";
+        String totals = "#265\n\u20660#55\u2069\n#266\n\u20663,100,000#55\u2069\n#267\n\u20660#55\u2069\n#268\n\u20663,100,000#55\u2069\n#1080\n\u20661\u2069";
         assertTrue(LockJobsTest.screen(), Pattern.compile(totals).matcher(LockJobsTest.screen()).find());
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("SN-14") && !LockJobsTest.screen().contains("StatementHistoryIncomplete"));
         StartConsole.command(activity, "tap #258");

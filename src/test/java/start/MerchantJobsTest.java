@@ -94,6 +94,31 @@ public class MerchantJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /**
+     * Become a merchant, with the handle checked as available but bound to another wallet before the claim: the server refuses
+     * the claim (handle_taken), its message (#1621) shows, and no merchant of that name is made.
+     */
+    @Test
+    public void becomeMerchantClaimRefusedJob() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        run(activity, "tap PAY", "wait 1000", "tap 8", "wait 2500", "type 2 Pier bakery", "type 3 pierbakery", "wait 1500");
+        java.util.Map<String, Object> bindings = (java.util.Map<String, Object>) field(field(api, "ids"), "bindings");
+        for (String key : new java.util.ArrayList<>(bindings.keySet())) {
+            if (key.endsWith("|ledger_desk")) {
+                bindings.put(key.replace("|ledger_desk", "|pierbakery"), bindings.get(key));
+            }
+        }
+        run(activity, "tap 4", "wait 2500", "tap 6", "tap 7", "tap 8", "tap 9", "tap 10", "tap 11");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1621", 10000));
+        for (Object merchant : ((java.util.Map<?, ?>) field(field(api, "pay"), "merchants")).values()) {
+            assertTrue(LockJobsTest.screen(), !"Pier bakery".equals(field(merchant, "name")));
+        }
+        activity.pause().stop().destroy();
+    }
+
     private static Object field(Object owner, String name) throws ReflectiveOperationException {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);

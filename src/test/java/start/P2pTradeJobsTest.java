@@ -114,6 +114,38 @@ public class P2pTradeJobsTest {
     }
 
     /**
+     * Hold-dispute by the seller: with a release hold of ten minutes on the app's ad, the release (POST …/paid) keeps the
+     * coins in escrow (release_hold) and the page moves on to the finished trade, which shows the hold and its dispute
+     * button; the button sends DoneEvent (POST …/hold-dispute, reason "hold_dispute"): the trade is disputed with the
+     * coins still in escrow.
+     */
+    @Test
+    public void sellerHoldsAHeldReleaseForADispute() throws Exception {
+        ActivityController<MainActivity> activity = acceptedTrade();
+        Object trade = P2pJobsTest.lastTrade();
+        java.lang.reflect.Field hold = P2pJobsTest.field(trade, "ad").getClass().getDeclaredField("releaseHoldSec");
+        hold.setAccessible(true);
+        hold.setLong(P2pJobsTest.field(trade, "ad"), 600);
+        for (int waited = 0; waited < 20000 && !"payment_marked".equals(P2pJobsTest.field(trade, "state")); waited += 300)
+            StartConsole.settle(300);
+        for (String line : new String[] {"tap 1", "tap #376", "tap #380", "tap #383@ledger_desk"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[7] #420", 20000));
+        for (String line : new String[] {"tap 3", "tap 4", "tap 5", "tap 6", "tap confirmLabel"})
+            StartConsole.command(activity, line);
+        for (int waited = 0; waited < 20000 && !"release_hold".equals(P2pJobsTest.field(trade, "state")); waited += 300)
+            StartConsole.settle(300);
+        BigInteger escrow = P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "ESCROW"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1420", 20000));
+        StartConsole.command(activity, "tap #1420");
+        for (int waited = 0; waited < 20000 && "release_hold".equals(P2pJobsTest.field(trade, "state")); waited += 300)
+            StartConsole.settle(300);
+        assertEquals("disputed hold_dispute", P2pJobsTest.field(trade, "state") + " " + P2pJobsTest.field(trade, "disputeReason"));
+        assertEquals(escrow, P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "ESCROW")));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Dispute by the seller: on the release page of a trade the desk has marked paid, the dispute button's confirm
      * sheet sends DisputeEvent (POST /v1/p2p/trades/{id}/dispute, reason "no_payment"): the server keeps the trade
      * disputed with the coins still in escrow, and the page leaves the release page for the trade's dispute page: its

@@ -1,12 +1,25 @@
 // Stand-in for the Compose or other AndroidX library class that the files name app.ui.layout.BoxScope (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 // TabContent hands its instance to the footer of a titled screen's column (weighted is the column's weight), whose
-// slots name that receiver layout.ColumnContentScope (the chat draft's text field row), so it is one.
+// slots name that receiver layout.ColumnContentScope (the chat draft's text field row) and a box's scope (the error
+// screen's buttons), so it is both.
 package app.ui.layout;
 
-public class BoxScope implements layout.ColumnContentScope {
+public class BoxScope implements layout.ColumnContentScope, androidx.compose.foundation.layout.BoxScope {
 
     public BoxScope() {
+    }
+
+    /** align(modifier, alignment): the footer's slots read this receiver as a box's too (its buttons' row). */
+    @Override
+    public G0.p_2 a(G0.p_2 modifier, Object alignment) {
+        return modifier;
+    }
+
+    /** matchParentSize() */
+    @Override
+    public G0.p_2 b() {
+        return G0.m_2.EMPTY;
     }
 
     /** A modifier function: modifiers are inert here, so it hands back the modifier it is given. */

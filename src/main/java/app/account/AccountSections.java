@@ -5,7 +5,12 @@ import app.checkout.flow.AccountForm;
 import app.checkout.flow.AdsValue;
 import app.checkout.flow.AdsValueFlag;
 import app.checkout.flow.BanReview;
+import app.checkout.flow.BondConfirmed;
+import app.checkout.flow.BscTransfer;
 import app.checkout.flow.BscValue;
+import app.checkout.flow.CompleteWithdraw;
+import app.checkout.flow.TopUpBond;
+import app.checkout.flow.WithdrawBond;
 import app.checkout.flow.ContinueFlow;
 import app.checkout.flow.NotificationEvent;
 import app.checkout.flow.Seller;
@@ -31,7 +36,7 @@ import app.ui.compose.EventMapper;
 /**
  * The body of the account section (ComponentLib.Section) by route, from the screen state the route's component
  * publishes: limits, the own reputation (its seller toggle), the P2P notices (a tap opens the notice), the ban with
- * its review request, and the payout bank accounts with the form that adds one (its fields, the screenshot step and
+ * its review request, the bond with its withdrawal, and the payout bank accounts with the form that adds one (its fields, the screenshot step and
  * the add step), the identity check's status and its form (fields, document type, the photos of the document's sides and
  * the selfie, the submit). Back is the scaffold's back (EventHandler 27), retry a Refresh (ActionHandler 7).
  */
@@ -54,6 +59,11 @@ public final class AccountSections {
             DisputeComposables.showOpenScreen(((AdsValue) account).value, onBack, onRetry, new Send(onAction, 2, null), composer, 0);
         } else if (route == TradeStatus.P2P_BAN && account instanceof WalletValue) {
             DisputeComposables.showReviewScreen(((WalletValue) account).value, onBack, onRetry, new Send(onAction, 3, BanReview.INSTANCE), null, composer, 0, 16);
+        } else if (route == TradeStatus.P2P_BOND && account instanceof BscTransfer) {
+            // the bond page: its top-up in the bar; the free bond's withdrawal, the completion's sheet (flag) and its confirm
+            BscTransfer bond = (BscTransfer) account;
+            DisputeComposables.showBalanceScreen(bond.value, onBack, onRetry, new Send(onAction, 3, TopUpBond.INSTANCE), timestamp, bond.flag,
+                    new Send(onAction, 3, WithdrawBond.INSTANCE), new Send(onAction, 3, BondConfirmed.INSTANCE), new Send(onAction, 3, CompleteWithdraw.INSTANCE), null, composer, 0);
         } else if (route == TradeStatus.BANKS && account instanceof AccountForm) {
             AccountForm form = (AccountForm) account;
             DisputeComposables.DocumentCaptureScreen(form.accounts, form.form, new Send(onAction, 0, null), form.verified,

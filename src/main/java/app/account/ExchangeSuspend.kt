@@ -14,7 +14,7 @@ class ExchangeSuspend(
 	private val owner: AccountComponent,
 	private val callback: Function1<Any?, Unit>,
 	private val tag: String,
-	private val mode: SupportTopic,
+	private val mode: SupportTopic?,
 	private val timeout: Long?,
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(coroutineScope: CoroutineScope) {

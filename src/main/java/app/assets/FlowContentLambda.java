@@ -240,7 +240,7 @@ public final class FlowContentLambda implements L8.f_2 {
                         GoldQuote j = (GoldQuote) this.third;
                         if (j.shortfall == null && j.amountError == null) {
                             GoldNetworkFee j2 = j.networkFee;
-                            if ((j2 != null ? j2.wei : null) == null || Checks.isEqual((GoldQuote) this.fourth, j)) {
+                            if ((j2 != null ? j2.warning : null) == null || Checks.isEqual((GoldQuote) this.fourth, j)) {
                                 z = true;
                             } else {
                                 z = false;

@@ -126,10 +126,34 @@ class GoldComponent(
         }
     }
 
-    /** Resumes quote [quoteId] through the gold session, once the gate allows its first step. */
+    /** Signs and submits the prepared step of quote [quoteId] through the gold session with the wallet's keys, once the gate allows its first step. */
     override fun loadQuote(quoteId: String) {
         if (!gate.firstStepAllowed(quoteId)) return
-        session.requestQuote(quoteId, 0, null)
+        session.requestQuote(quoteId, session.sessionState.value?.pending?.slots ?: 0, seed.current())
+    }
+
+    /** The gold session's execution (the conversion run of the confirmed quote), which the buy page follows. */
+    private val executionView = session.executionUi?.let { c9.U_2(it) }
+
+    override fun getExecution(): c9.j0_2? = executionView
+
+    /** The quote the buy page shows, as the gold session fetched it; a confirmation creates its conversion. */
+    @Volatile private var lastQuote: app.swap2.SwapQuote? = null
+
+    /**
+     * Confirms quote [str]: its conversion created and its first step built and checked through the gold session
+     * (POST /v1/conversion, …/steps/{n}/build); the grant takes the step to sign, or null when either fails.
+     */
+    override fun confirmQuote(str: String, grantCallback: app.checkout.GrantCallback) {
+        val quote = lastQuote?.takeIf { it.response.quoteId == str }
+        if (quote == null) {
+            grantCallback.invoke(null)
+            return
+        }
+        scope.launch {
+            val ready = session.processor?.confirm(str, quote, null) == true && session.prepareStep(quote)
+            grantCallback.invoke(if (ready) session.sessionState.value?.pending?.slots else null)
+        }
     }
 
     /** Whether the buy page's amount is in fiat (its mode) rather than in gold; fiat until the page says. */
@@ -164,6 +188,7 @@ class GoldComponent(
                 // The server's refusal (too large, no route) quotes nothing.
                 null
             }
+            lastQuote = quote
             options.value = Ready(null, purchaseQuote(home.tomanPerGram, quote, money))
         }
     }

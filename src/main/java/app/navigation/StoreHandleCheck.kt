@@ -16,10 +16,10 @@ internal suspend fun storeHandleCheck(enabled: Boolean, active: Boolean, job: Sy
 /**
  * The store page's handle claim (the pay side's claimHandle): RetryResult of its answer when the
  * wallet's handle afterwards is [handle]; EmptyMarker when the claim was not made (the PIN sheet
- * closed, the claim refused), so nothing is created.
+ * closed), Refused with the server's message when it refuses the claim, so nothing is created.
  */
-internal suspend fun storeHandleClaim(pay: app.commerce.PaymentApi, handle: String): Any {
+internal suspend fun storeHandleClaim(pay: app.commerce.PaymentApi, handle: String): Any = app.pay.executeCatchingErrors {
     val mine = pay.claimHandle(handle)
     val info = (mine as? app.commerce.ReadyState)?.data as? app.commerce.HandleInfo
-    return if (info?.handle == handle) app.commerce.RetryResult(mine) else app.commerce.EmptyMarker
+    if (info?.handle == handle) app.commerce.RetryResult(mine) else app.commerce.EmptyMarker
 }

@@ -94,7 +94,32 @@ public final class ProfileRepository implements BscGateway {
     @Override
     public c9.g_2 notices() {
         return WelraDexSigningRepository.requestWithDefaults(service, "bond",
-                new LoadSettings(this, null));
+                new BondLoader(this, null));
+    }
+
+    /**
+     * The bond page's and the ban page's actions (TradeBondViewModel) are the actions above under their own names:
+     * a top-up is cancel's answer, the free bond's withdrawal confirm (reserveBond), its completion rejectObserver
+     * (requireUsdtEnabled), the ban's review currentUser.
+     */
+    @Override
+    public Object topUpBond(kotlin.coroutines.Continuation completion) {
+        return cancel(completion);
+    }
+
+    @Override
+    public Object withdrawBond(kotlin.coroutines.Continuation completion) {
+        return confirm(completion);
+    }
+
+    @Override
+    public Object completeBondWithdraw(kotlin.coroutines.Continuation completion) {
+        return rejectObserver(completion);
+    }
+
+    @Override
+    public Object requestBanReview(kotlin.coroutines.Continuation completion) {
+        return currentUser();
     }
 
     @Override

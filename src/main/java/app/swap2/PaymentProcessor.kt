@@ -178,7 +178,8 @@ class PaymentProcessor(
     fun resume(id: String, step: Int, keys: MnemonicWords?) {
         if (keys == null || isSyncing) return
         isSyncing = true
-        scope.launch { syncJob(this@PaymentProcessor, step, keys, id) }
+        // Started in place: the step is SIGNING once this returns, as the sheet's grant reads it to open the progress page.
+        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { syncJob(this@PaymentProcessor, step, keys, id) }
     }
 
     // The local-signing path (syncJob): the stored conversion of the run, where it is kept, the

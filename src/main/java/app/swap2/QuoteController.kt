@@ -131,6 +131,8 @@ class QuoteController(
                 if (session != null) restoreQuote(session.quote.response.quoteId, false)
             }
         }
+        // The run's progress (its steps) is what the sheet's progress page shows.
+        scope.launch { host.sessionState.collect(CollectorHandler(this@QuoteController, 1)) }
     }
 
     internal fun onFinished(result: ConversionRes) {

@@ -96,14 +96,15 @@ public final class TradeScreen {
         } else if (route instanceof app.checkout.flow.TradeCheck && destination.route == app.screen.TradeStatus.TRADE_DONE) {
             // The finished trade (TRADE_DONE): the done screen (ExternalFeed's certificate screen) over the trade's load;
             // its feedback row rates the trade (RateEvent) while the trade lists "rate" and shows it rated once it no longer
-            // does; its buttons go back (Refresh) and open the trade's certificate, its terms notice the terms.
+            // does; its buttons go back (Refresh) and open the trade's certificate, its terms notice the terms; a release still
+            // held (RELEASE_HOLD) shows its hold and its dispute button, which holds it for a dispute (DoneEvent).
             final app.checkout.flow.TradeCheck page = (app.checkout.flow.TradeCheck) route;
             final app.trade.Trade trade = page.trade instanceof app.trade.Ready ? (app.trade.Trade) ((app.trade.Ready) page.trade).data : null;
             final boolean rated = trade != null && !trade.actions.contains("rate");
             app.payment.ExternalFeed.showCertificateScreen(page.trade, send(onTabSelected, app.checkout.flow.RouteChanged.INSTANCE),
                     send(onTabSelected, new app.checkout.flow.Open(app.screen.TradeStatus.CERTIFICATE, destination.id)),
                     send(onTabSelected, app.checkout.flow.Refresh.INSTANCE), send(onTabSelected, app.checkout.flow.RateEvent.INSTANCE), rated, null,
-                    run(() -> { }), onDispute, composer, 0);
+                    send(onTabSelected, app.checkout.flow.DoneEvent.INSTANCE), onDispute, composer, 0);
         } else if (route instanceof app.checkout.flow.TradeCheck) {
             final app.checkout.flow.TradeCheck page = (app.checkout.flow.TradeCheck) route;
             final app.trade.Trade trade = page.trade instanceof app.trade.Ready ? (app.trade.Trade) ((app.trade.Ready) page.trade).data : null;

@@ -144,11 +144,35 @@ public final class h2_2 {
     }
 
     /**
-     * The running conversion as its Ready carries it (swap2 CollectorHandler and StateCollector
-     * kind 1): the run state itself, which is wrapped as Ready.
+     * The running conversion's progress, which the convert sheet's progress page shows (swap2 CollectorHandler kind 1):
+     * one sign node a step of the server's conversion (done once confirmed, waiting while it is the step to sign,
+     * going while it settles, failed), then the delivery on the target's network; the quote's legs as its steps.
      */
-    public static app.swap2.RunState H(app.swap2.RunState run) {
-        return run;
+    public static app.convert.ConvertProgress H(app.swap2.RunState run) {
+        app.swap2.SwapQuote quote = run.quote;
+        java.util.List conversionSteps = run.status != null ? run.status.steps : new java.util.ArrayList();
+        Integer next = app.ui.compose.P2pSession.nextStepIndex(run);
+        java.util.ArrayList nodes = new java.util.ArrayList();
+        int confirmed = 0;
+        for (Object item : conversionSteps) {
+            network.gen.ConversionStepRes step = (network.gen.ConversionStepRes) item;
+            network.gen.OrderStatus3 state = step.state;
+            app.convert.TaskState task = state == network.gen.OrderStatus3.CONFIRMED ? app.convert.TaskState.DONE
+                    : state == network.gen.OrderStatus3.SUBMITTED ? app.convert.TaskState.NOW
+                    : next != null && next == step.stepNumber ? app.convert.TaskState.WAIT
+                    : state == network.gen.OrderStatus3.PENDING || state == network.gen.OrderStatus3.SIGNING ? app.convert.TaskState.TODO : app.convert.TaskState.BAD;
+            if (task == app.convert.TaskState.DONE) confirmed++;
+            nodes.add(new app.convert.ProgressNode(app.convert.DeliveryStatus.SIGN_NEXT, task, app.swap2.CvAsset.fromId(step.from).provider, null, (int) step.stepNumber));
+        }
+        network.gen.OrderStatus2 end = run.status != null ? run.status.state : null;
+        boolean completed = end == network.gen.OrderStatus2.COMPLETED;
+        nodes.add(new app.convert.ProgressNode(app.convert.DeliveryStatus.DELIVERED, completed ? app.convert.TaskState.DONE
+                : end == network.gen.OrderStatus2.FAILED || end == network.gen.OrderStatus2.REFUNDED ? app.convert.TaskState.BAD : app.convert.TaskState.TODO,
+                quote.toToken.provider, null, 0));
+        long etaSec = quote.route.etaSec;
+        return new app.convert.ConvertProgress(nodes, app.quote.BuildConvertQuoteKt.buildConvertQuote(quote, quote.amount, quote.fiat, null, null, null).steps,
+                (int) (etaSec / 60), (int) ((etaSec + 59) / 60), completed ? 100 : conversionSteps.isEmpty() ? 0 : confirmed * 100 / conversionSteps.size(),
+                quote.amount, quote.fromToken.toTokenInfo());
     }
 
     /** Drawing modifier of the progress dial. Drawing is inert here, so modifier is returned as given. */
