@@ -68,11 +68,11 @@ final class P2pAccountApi {
         return trader.completed >= 100 ? 3 : trader.completed >= 20 ? 2 : trader.completed > 0 ? 1 : 0;
     }
 
-    private static Object tier(int rank) {
+    static Object tier(int rank) {
         return Bodies.obj("key", TIERS[rank], "name", TIERS[rank], "rank", rank);
     }
 
-    private static Object limitsOf(int rank) {
+    static Object limitsOf(int rank) {
         final long[] row = TIER_LIMITS[rank];
         return Bodies.obj("perTradeUsd", row[0], "dailyUsd", row[1], "concurrent", row[2], "ads", row[3]);
     }
@@ -80,6 +80,17 @@ final class P2pAccountApi {
     ApiServer.Reply limits(ApiServer.Call call) {
         final P2pApi.Trader me = caller(call);
         final int rank = rank(me);
+        final String today = AccountsApi.now().substring(0, 10);
+        final List<Object> byTier = new ArrayList<>();
+        for (int i = 0; i < TIERS.length; i++)
+            byTier.add(Bodies.obj("tier", tier(i), "limits", limitsOf(i)));
+        final String resetsAt = java.time.LocalDate.parse(today).plusDays(1) + "T00:00:00Z";
+        return Bodies.ok(network.gen.P2PLimitsRes.serializer(), Bodies.obj("level", "L1", "tier", Bodies.obj("buyer", tier(rank), "seller", tier(rank)),
+                "current", limitsOf(rank), "usage", usage(me), "byTier", byTier, "resetsAt", resetsAt));
+    }
+
+    /** A trader's use today: USDT traded today in US cents, open trades, active ads. */
+    Object usage(P2pApi.Trader me) {
         final String today = AccountsApi.now().substring(0, 10);
         long cents = 0;
         long open = 0;
@@ -96,13 +107,7 @@ final class P2pAccountApi {
         for (P2pApi.Ad ad : p2p.ads.values())
             if (ad.trader == me && "ACTIVE".equals(ad.status))
                 ads++;
-        final List<Object> byTier = new ArrayList<>();
-        for (int i = 0; i < TIERS.length; i++)
-            byTier.add(Bodies.obj("tier", tier(i), "limits", limitsOf(i)));
-        final String resetsAt = java.time.LocalDate.parse(today).plusDays(1) + "T00:00:00Z";
-        return Bodies.ok(network.gen.P2PLimitsRes.serializer(), Bodies.obj("level", "L1", "tier", Bodies.obj("buyer", tier(rank), "seller", tier(rank)),
-                "current", limitsOf(rank), "usage", Bodies.obj("todayUsdCents", cents, "openTrades", open, "activeAds", ads),
-                "byTier", byTier, "resetsAt", resetsAt));
+        return Bodies.obj("todayUsdCents", cents, "openTrades", open, "activeAds", ads);
     }
 
     /** The bond's share of a trade's amount, and the trade size in US dollars from which a bond is asked. */

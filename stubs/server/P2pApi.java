@@ -433,16 +433,12 @@ final class P2pApi {
         for (Bank bank : banks.values())
             if (bank.address.equals(me.address) && "verified".equals(bank.status))
                 verified++;
-        long active = 0;
-        for (Ad ad : ads.values())
-            if (ad.trader == me && "ACTIVE".equals(ad.status))
-                active++;
-        final Object tier = Bodies.obj("key", "newcomer", "name", "newcomer", "rank", 0);
+        final int rank = P2pAccountApi.rank(me);
+        final Object tier = P2pAccountApi.tier(rank);
         return Bodies.ok(network.gen.P2PMeRes.serializer(), Bodies.obj("accountId", me.address, "handle", handleOf(me, call.query.get("network")), "handleSigned", false,
                 "level", account.kyc.containsKey(me.address) && "approved".equals(account.kyc.get(me.address)[0]) ? "L2" : "L1", "kyc", account.kycBody(me.address),
                 "banks", Bodies.obj("verified", verified, "pending", 0), "tier", Bodies.obj("buyer", tier, "seller", tier),
-                "limits", Bodies.obj("perTradeUsd", 1000, "dailyUsd", 5000, "concurrent", 3, "ads", 5),
-                "usage", Bodies.obj("todayUsdCents", 0, "openTrades", 0, "activeAds", active),
+                "limits", P2pAccountApi.limitsOf(rank), "usage", account.usage(me),
                 "restrictions", Bodies.obj("banned", false, "paused", false, "warnings", 0, "penalties", List.of()),
                 "blockers", List.of(), "canTrade", true, "unreadNotifications", 0));
     }

@@ -29,8 +29,9 @@ public final class CollectionOps extends l_2 {
         return (kotlin.collections.IndexingIterable) kotlin.collections.CollectionsKt.withIndex(items);
     }
 
-    public static java.util.ArrayList plus(java.util.Collection items, Iterable elements) {
-        return Q0(elements, items);
+    /** plus(elements) with the elements first and the receiver second, as the files' calls give them (l_2.Q0's order) */
+    public static java.util.ArrayList plus(java.util.Collection elements, Iterable items) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, elements);
     }
 
     public static java.util.List combine(java.util.Collection items, Iterable elements) {
