@@ -2,7 +2,8 @@
 // that ApiClient.fetchConfig checks with ConfigVerifier (x-config-signature over the raw body) and
 // revalidates by ETag (if-none-match, answered 304 when unchanged). The values (version, app
 // versions, maintenance, feature flags, security limits, lists) come from the data file
-// config.json; network is the one the query names and issuedAt is when the server started. The
+// config.json; network is the one the query names, issuedAt is when the server started and
+// zamen.termsKey (both networks) the server key's public key, which the escrow orders' terms are signed with. The
 // body goes through network.gen.ConfigRes, so a data file missing a field the app needs fails here.
 package server;
 
@@ -55,6 +56,10 @@ final class ConfigApi {
         final Map<String, JsonElement> fields = new LinkedHashMap<>(values);
         fields.put("network", JsonElementKt.JsonPrimitive(network));
         fields.put("issuedAt", JsonElementKt.JsonPrimitive(issuedAt));
+        // the escrow orders' terms are signed with this server's key (RasteApi), whose public key the config names
+        final Map<String, JsonElement> zamen = new LinkedHashMap<>((JsonObject) values.get("zamen"));
+        zamen.put("termsKey", Bodies.obj("mainnet", key.publicKeyBase64(), "testnet", key.publicKeyBase64()));
+        fields.put("zamen", new JsonObject(zamen));
         final ConfigRes config = ApiServer.JSON.decodeFromJsonElement(ConfigRes.serializer(), new JsonObject(fields));
         return ApiServer.JSON.encodeToString(ConfigRes.serializer(), config).getBytes(StandardCharsets.UTF_8);
     }

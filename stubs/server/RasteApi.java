@@ -5,11 +5,14 @@
 // (network.gen.ItemListRes: the products of all stores matching q, type, inStock, verified and the
 // price bounds, in the order sort asks), GET /v1/raste/products/{id} (network.gen.Product with its seller),
 // GET /v1/zamen/buyer-bond (network.gen.BondQuoteRes: the escrow quote of one product, its price in base
-// units of the seller's settlement asset at the ledger's toman price, the buyer's bond a tenth of it,
+// units of the seller's settlement asset at the ledger's toman price, the buyer's bond a twentieth of it,
 // a 7-day confirm window; signed with the config key for scope "raste_bond_quote" as the app checks it),
 // POST /v1/zamen/orders (network.gen.EscrowOrderReq -> EscrowOrderRes: the buyer's escrow order of one
-// of a product at the quote's total, its escrow contract an address of its own; "funded" once the
-// ledger holds the total there, which the buyer pays through the relay), GET /v1/zamen/orders
+// of a product at the quote's price and bond, a contract-version-2 order whose escrow derives from
+// config.json's v2 master and the order's number (ton.swap.OrderCodec); while it is not funded its
+// funding is the create call to the master: the terms cell signed with the config key (zamen.termsKey)
+// and the price, bond and config gas as value; "funded" once the ledger holds the total at the escrow,
+// or the buyer's wallet relayed that create call and it settled), GET /v1/zamen/orders
 // (EscrowListRes: the orders of an address), GET /v1/zamen/orders/{id}, PUT /v1/zamen/orders/{id}/chat-key
 // (network.gen.ChatKeyReq -> ChatRes: a party's chat public key, kept per order and role; a different key for a
 // role that has one is refused "chat_key_set"), GET/POST /v1/zamen/orders/{id}/messages (ChatRes: the order's
@@ -80,7 +83,9 @@ final class RasteApi {
     }
 
     /** The escrow terms of the quotes: the buyer's bond share, the penalty and the confirm window. */
-    static final long BOND_BPS = 1000, PENALTY_BPS = 500, CONFIRM_WINDOW_SEC = 7 * 86_400L;
+    static final long BOND_BPS = 500, PENALTY_BPS = 100, CONFIRM_WINDOW_SEC = 7 * 86_400L, SHIP_WINDOW_SEC = 3 * 86_400L;
+    /** The fee cap of the orders' terms (base units; the fee rate is zero). */
+    static final BigInteger FEE_CAP = new BigInteger("1000000000");
     /** The TON value of the dispute's call to the escrow contract. */
     static final BigInteger DISPUTE_VALUE = new BigInteger("50000000");
 
@@ -91,13 +96,19 @@ final class RasteApi {
     private final Map<String, Item> items = new LinkedHashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private int nextOrder = 1;
+    /** config.json's zamen block: the v2 masters by network and the gas of a create call. */
+    private final JsonObject zamen;
 
-    /** One escrow order: its product, buyer, the total it locks and the escrow contract's address. */
+    /** One escrow order: its number, product, buyer, the total it locks, the master and the escrow contract's address. */
     static final class Order {
-        final String id, network, buyer, escrow;
+        final String id, network, buyer, escrow, master;
+        final long number;
         final Item item;
         final BigInteger total, bond;
         final long createdAt = System.currentTimeMillis();
+        /** The create call's payload (base64 BOC) and value, which funds the escrow through the master. */
+        String createPayload;
+        BigInteger createValue;
         /** The parties' chat public keys (hex) and the sealed messages, each {id, sender, kind, ciphertext, at}. */
         String buyerKey, sellerKey;
         /** The reason of the buyer's dispute, once opened, and when it was (POST …/dispute). */
@@ -105,10 +116,12 @@ final class RasteApi {
         long disputeAt;
         final List<JsonObject> messages = new ArrayList<>();
 
-        Order(String id, String network, String buyer, String escrow, Item item, BigInteger total, BigInteger bond) {
+        Order(String id, long number, String network, String buyer, String master, String escrow, Item item, BigInteger total, BigInteger bond) {
             this.id = id;
+            this.number = number;
             this.network = network;
             this.buyer = buyer;
+            this.master = master;
             this.escrow = escrow;
             this.item = item;
             this.total = total;
@@ -123,6 +136,8 @@ final class RasteApi {
         this.key = key;
         final JsonObject data = (JsonObject) ApiServer.JSON.parseToJsonElement(Files.readString(dataFile, StandardCharsets.UTF_8));
         this.countries = (JsonArray) data.get("countries");
+        this.zamen = (JsonObject) ((JsonObject) ApiServer.JSON.parseToJsonElement(
+                Files.readString(dataFile.resolveSibling("config.json"), StandardCharsets.UTF_8))).get("zamen");
         for (JsonElement entry : (JsonArray) data.get("stores")) {
             final Store store = new Store((JsonObject) entry);
             stores.put(store.id, store);
@@ -185,10 +200,15 @@ final class RasteApi {
         final Ledger.Asset asset = ledger.asset("ton:native");
         final java.math.BigDecimal price = new java.math.BigDecimal(item.priceToman).divide(new java.math.BigDecimal(asset.tmn), asset.decimals, java.math.RoundingMode.UP);
         final java.math.BigDecimal bond = price.multiply(java.math.BigDecimal.valueOf(BOND_BPS)).divide(java.math.BigDecimal.valueOf(10_000), asset.decimals, java.math.RoundingMode.UP);
-        final String id = "ord" + nextOrder++;
-        final Order order = new Order(id, network, Ledger.canonical("ton", request.buyerAddress), derived("escrow:" + id), item,
+        final long number = nextOrder++;
+        final address.Address master = app.chat.OrderValidator.parseAddress(Ledger.text((JsonObject) ((JsonObject) zamen.get("v2")).get("masters"), network));
+        final String escrow = ton.swap.OrderCodec.buildOrderCell(master, money(BigInteger.valueOf(number))).toString();
+        final Order order = new Order("ord" + number, number, network, Ledger.canonical("ton", request.buyerAddress), master.toString(), escrow, item,
                 new BigInteger(baseUnits(price.add(bond), asset)), new BigInteger(baseUnits(bond, asset)));
-        orders.put(id, order);
+        final JsonObject gas = (JsonObject) zamen.get("gas");
+        order.createValue = order.total.add(new BigInteger(Ledger.text(gas, "tonReserve"))).add(new BigInteger(Ledger.text(gas, "createGas")));
+        order.createPayload = createPayload(order);
+        orders.put(order.id, order);
         return Bodies.ok(EscrowOrderRes.serializer(), orderBody(order));
     }
 
@@ -304,7 +324,49 @@ final class RasteApi {
         return order.buyerKey;
     }
 
-    /** A raw TON address of the server's own, named by seed (the escrow of an order, a seller's payout). */
+    private static app.money.Money money(BigInteger value) {
+        return app.money.Money.of(value);
+    }
+
+    /**
+     * The create call's body (CreateOrderZ2, as ton.swap.OrderCodec reads it): op, order number, the terms cell
+     * (version 2: price, bond, penalty, silence default, fee rate and cap, no payout, quote expiry, ship and confirm
+     * windows, buyer and seller, no jetton) and the config key's signature of the terms cell's hash.
+     */
+    private String createPayload(Order order) {
+        final app.cell.CellBuilder parties = new app.cell.CellBuilder(4, (byte) 0);
+        parties.storeAddress(app.chat.OrderValidator.parseAddress(order.buyer));
+        parties.storeAddress(app.chat.OrderValidator.parseAddress(derived("store:" + order.item.store.id)));
+        final app.cell.CellBuilder assets = new app.cell.CellBuilder(4, (byte) 0);
+        assets.storeAddress(null);
+        assets.storeAddress(null);
+        final app.cell.CellBuilder terms = new app.cell.CellBuilder(4, (byte) 0);
+        terms.storeUint(32, 1515017266L);
+        terms.storeUint(8, 2);
+        terms.storeUint(64, order.number);
+        terms.storeCoins(money(order.total.subtract(order.bond)));
+        terms.storeCoins(money(order.bond));
+        terms.storeUint(16, PENALTY_BPS);
+        terms.storeBit(true);
+        terms.storeUint(32, 0);
+        terms.storeCoins(money(FEE_CAP));
+        terms.storeCoins(money(BigInteger.ZERO));
+        terms.storeUint(32, order.createdAt / 1000 + 300);
+        terms.storeUint(32, SHIP_WINDOW_SEC);
+        terms.storeUint(32, CONFIRM_WINDOW_SEC);
+        terms.storeUint(16, 0);
+        terms.addRef(parties.toCell());
+        terms.addRef(assets.toCell());
+        final ton.swap.Cell termsCell = terms.toCell();
+        final app.cell.CellBuilder body = new app.cell.CellBuilder(4, (byte) 0);
+        body.storeUint(32, 1514995969L);
+        body.storeUint(64, order.number);
+        body.addRef(termsCell);
+        body.storeBytes(java.util.Base64.getDecoder().decode(key.sign(termsCell.getRepresentation())));
+        return java.util.Base64.getEncoder().encodeToString(body.toCell().toBoc());
+    }
+
+    /** A raw TON address of the server's own, named by seed (a seller's payout). */
     private static String derived(String seed) {
         try {
             final byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(seed.getBytes(StandardCharsets.UTF_8));
@@ -318,9 +380,16 @@ final class RasteApi {
         return Bodies.obj("canonical", raw, "display", Ledger.friendly(raw, network, true));
     }
 
-    /** Whether the ledger holds the order's total at its escrow. */
+    /** Whether the ledger holds the order's total at its escrow, or the buyer's wallet relayed the order's create call to the master and it settled. */
     private boolean funded(Order order) {
-        return ledger.balances(order.network, "ton", order.escrow).getOrDefault("ton:native", BigInteger.ZERO).compareTo(order.total) >= 0;
+        if (ledger.balances(order.network, "ton", order.escrow).getOrDefault("ton:native", BigInteger.ZERO).compareTo(order.total) >= 0)
+            return true;
+        ledger.settleDue();
+        for (Ledger.Transfer transfer : ledger.transfers)
+            if ("success".equals(transfer.status) && transfer.from.equals(order.buyer) && transfer.to.equals(order.master)
+                    && transfer.createdAt >= order.createdAt && order.createValue.equals(transfer.amount))
+                return true;
+        return false;
     }
 
     /**
@@ -344,16 +413,18 @@ final class RasteApi {
         final boolean funded = funded(order);
         final String created = java.time.Instant.ofEpochMilli(order.createdAt).toString();
         final boolean disputed = disputeCall(order) != null;
-        return Bodies.obj("id", order.id, "orderId", order.id, "network", order.network, "kind", "raste", "state", disputed ? "disputed" : funded ? "funded" : "created",
+        return Bodies.obj("id", order.id, "orderId", String.valueOf(order.number), "network", order.network, "kind", "raste", "state", disputed ? "disputed" : funded ? "funded" : "created",
                 "role", "buyer", "title", item.name, "qty", 1, "productId", item.id, "deliveryRequired", "physical".equals(item.type),
-                "category", Bodies.obj("id", 0, "kind", item.type, "name", item.store.category), "asset", "ton:native", "symbol", "TON",
-                "decimals", 9, "amount", order.total.toString(), "fiatAmount", item.priceToman, "feePpm", 0, "feeMax", "0", "freezeRisk", false,
-                "escrow", pair(order.escrow, order.network), "master", pair(derived("escrow-master"), order.network), "buyer", pair(order.buyer, order.network),
+                "category", Bodies.obj("id", 0, "kind", item.type, "name", item.store.category), "asset", "TON", "symbol", "TON",
+                "decimals", 9, "amount", order.total.subtract(order.bond).toString(), "fiatAmount", item.priceToman, "feePpm", 0, "feeMax", "0", "freezeRisk", false,
+                "escrow", pair(order.escrow, order.network), "master", pair(order.master, order.network), "buyer", pair(order.buyer, order.network),
                 "seller", Bodies.obj("address", pair(derived("store:" + item.store.id), order.network), "name", item.store.name, "handle", item.store.handle,
                         "merchantId", item.store.id, "tier", item.store.tier),
-                "quoteExpiresAt", java.time.Instant.ofEpochMilli(order.createdAt).plusSeconds(300).toString(), "shipWindowSec", 3 * 86_400L,
+                "quoteExpiresAt", java.time.Instant.ofEpochMilli(order.createdAt).plusSeconds(300).toString(), "shipWindowSec", SHIP_WINDOW_SEC,
                 "confirmWindowSec", CONFIRM_WINDOW_SEC, "fundedAt", funded ? created : null, "actions", List.of(), "canShip", false,
-                "canDispute", funded && !disputed, "canRate", false, "timeline", List.of(), "createdAt", created, "contractVersion", 1,
+                "canDispute", funded && !disputed, "canRate", false, "timeline", List.of(), "createdAt", created, "contractVersion", 2,
+                "funding", funded ? null : Bodies.obj("create", Bodies.obj("to", Ledger.friendly(order.master, order.network, true), "value", order.createValue.toString(),
+                        "payload", order.createPayload, "bounce", true), "jettonWalletReady", false, "gasReserve", Ledger.text((JsonObject) zamen.get("gas"), "tonReserve")),
                 "buyerBond", order.bond.toString(), "penaltyBps", PENALTY_BPS, "defaultOnSilence", true, "fiat", "TMN", "fiatDecimals", 0, "fee", "0");
     }
 

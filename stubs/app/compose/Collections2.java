@@ -17,7 +17,7 @@ public class Collections2 {
         return null;
     }
 
-    public static <T> T Chips(Object p0, Object p1, int p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+    public static <T> T Chips(Object p0, Object p1, Integer p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
         screenrecord.Components.selector(p6, p0, p2, p5);
         return null;
     }

@@ -52,6 +52,10 @@ public abstract class a_2 {
      * composer is inserting or holds another value: remembers hash, then applies value with setter.
      */
     public static void u(int hash, androidx.compose.runtime.Composer composer, int value, e1.h_2 setter) {
+        // Inserting, the caller read no slot for the hash (its check stops at inserting): the hash takes the next one.
+        if (composer.inserting) {
+            composer.rememberedValue();
+        }
         composer.h0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }

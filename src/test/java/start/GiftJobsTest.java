@@ -112,7 +112,7 @@ public class GiftJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
         for (String line : new String[] {"tap PAY", "wait 1000", "tap #1038", "wait 1000", "type 2 25", "wait 300", "tap TON", "wait 300", "tap 6"})
             StartConsole.command(activity, line);
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#42: R-", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("&text=R-", 10000));
         String id = PayJobsTest.payFromOutside(api, null);
         for (String line : new String[] {"wait 2500", "back", "back", "wait 1000", "tap 12", "wait 1000", "type 2 " + id, "tap 3"})
             StartConsole.command(activity, line);

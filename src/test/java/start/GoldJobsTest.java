@@ -135,6 +135,45 @@ public class GoldJobsTest {
     }
 
     /**
+     * Buy gold, an amount too large: 100,000 AED is 27,228.75 USDT, more than the swap's 20,000 USD a step, and the server
+     * refuses the quote (conversion_amount_too_large); the amount field shows the refusal (CommonUtils.amountLimitFromCode,
+     * as FlowPage words it) and the buy control (#725) stays off. 100 AED is quoted again.
+     */
+    @Test
+    public void tooLargeAmountIsRefusedOnTheAmountField() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        for (String line : new String[] {"tap P2P", "wait 3000", "tap 3", "wait 2000", "tap 7", "wait 1000", "type 4 100000"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Enter a valid gold amount", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[6 disabled] #725"));
+        StartConsole.command(activity, "type 4 100");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("27.22875 USDT \u00b7 Ethereum", 10000));
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Enter a valid gold amount"));
+        activity.pause().stop().destroy();
+    }
+
+    /** Buy gold, leaving it: the purchase page's back (its top bar's first control) returns to the gold page. */
+    @Test
+    public void buyPageBackReturnsToTheGoldPage() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        for (String line : new String[] {"tap P2P", "wait 3000", "tap 3", "wait 2000", "tap 7"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[6] #725", 10000));
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[7] #707", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#64"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Buy gold, the purchase: 100 AED quoted as above, and 50 USDT on Ethereum sent to the wallet's Ethereum address from
      * outside; the buy control (#725) creates the conversion and builds its one step (the router's multicall of the USDT
      * to XAUt swap, which the app's check accepts), the PIN signs its EIP-1559 transaction, and ConversionApi checks the

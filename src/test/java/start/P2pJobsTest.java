@@ -60,6 +60,30 @@ public class P2pJobsTest {
     }
 
     /**
+     * The market's top actions: the P2P tab's USDT row opens the P2P market (its TradeSession's load of GET
+     * /v1/p2p/ads), whose top tiles open My trades (its tabs over GET /v1/p2p/trades: none yet) and, back on the
+     * market, My ads with its new-ad button.
+     */
+    @Test
+    public void marketTopActionsOpenTheirPages() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap P2P");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Buy and sell USDT", 20000));
+        StartConsole.command(activity, "tap Buy and sell USDT");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3.71 | 100 - 1,000.00 AED", 20000));
+        StartConsole.command(activity, "tap #379");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 selected] #380", 20000));
+        StartConsole.command(activity, "back");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] #543", 20000));
+        StartConsole.command(activity, "tap #543");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u2066#543\u2069\n[2] #544", 20000));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * View an ad and its trader: the cheapest ad's card opens the ad (GET /v1/p2p/ads/{id}), which shows its trader
      * (handle, tier from the trader's 128 finished trades) and the ad's terms from the server.
      */

@@ -199,7 +199,7 @@ public class PayJobsTest {
     /**
      * Request a payment by QR, from the PAY tab's request row: an amount of 0 keeps the QR button
      * off; 25 (the locale's fiat, AED) paid in TON with a memo makes the request (POST
-     * /v1/payments/requests) whose screen shows its amount, asset and id.
+     * /v1/payments/requests) whose screen shows its amount, asset, link and its share and cancel buttons; cancelled, it ends.
      */
     @Test
     public void requestQrJob() throws InterruptedException {
@@ -214,8 +214,11 @@ public class PayJobsTest {
         for (String line : new String[] {"type 2 25", "wait 300", "tap TON", "wait 300", "type 5 Lunch", "wait 300", "tap 6"}) {
             StartConsole.command(activity, line);
         }
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#42: R-", 10000));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#33: 25.00 AED") && LockJobsTest.screen().contains(" TON · TON"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] #1067", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("25.00 AED") && LockJobsTest.screen().contains(" TON · TON") && LockJobsTest.screen().contains("&text=R-"));
+        // Cancelled (POST /v1/payments/{id}/cancel): the request shows as ended (#1681).
+        StartConsole.command(activity, "tap #1067");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#35: #1681", 10000) && LockJobsTest.screen().contains("#42: R-"));
         activity.pause().stop().destroy();
     }
 

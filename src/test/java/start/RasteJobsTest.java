@@ -91,20 +91,65 @@ public class RasteJobsTest {
         activity.pause().stop().destroy();
     }
 
-    /** The escrow purchase of the cookbook, then the market home's orders that hold it. */
-    static ActivityController<MainActivity> buyerOrders() {
+    /**
+     * The review's pay of the opened order: the order's funding passes the v2 escrow checks (OrderValidator), so its
+     * create call to the v2 master is signed with the PIN on the key prompt's pad ([5]..[10] are 1..6) and relayed; the
+     * order page opens on the order, funded (its dispute on).
+     */
+    @Test
+    public void escrowOrderIsPaidOnceItsFundingPassesTheChecks() {
+        ActivityController<MainActivity> activity = openedOrder();
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[10] 6", 20000));
+        for (String line : new String[] {"tap 5", "tap 6", "tap 7", "tap 8", "tap 9", "tap 10"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] #977", 30000));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * An order whose funding the checks refuse (its create call's value other than the signed terms and the config gas
+     * make) is not paid: the refusal (#1335) shows on the review, no key is asked for and the order stays unfunded.
+     */
+    @Test
+    public void escrowOrderWhoseFundingFailsTheChecksIsNotPaid() throws Exception {
+        ActivityController<MainActivity> activity = openedOrder();
+        Object[] orders = ((java.util.Map<?, ?>) P2pJobsTest.field(P2pJobsTest.field(api, "raste"), "orders")).values().toArray();
+        Object order = orders[orders.length - 1];
+        java.lang.reflect.Field value = order.getClass().getDeclaredField("createValue");
+        value.setAccessible(true);
+        value.set(order, ((java.math.BigInteger) value.get(order)).add(java.math.BigInteger.ONE));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1335", 20000));
+        assertFalse(LockJobsTest.screen(), LockJobsTest.screen().contains("[10] 6"));
+        StartConsole.command(activity, "back");
+        StartConsole.command(activity, "back");
+        StartConsole.command(activity, "tap #1192");
+        StartConsole.command(activity, "tap Persian cookbook (PDF) | #1241 | 0.48 TON");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3 disabled] #977", 20000));
+        activity.pause().stop().destroy();
+    }
+
+    /** The escrow purchase of the cookbook: the review at the buyer-bond quote, then the order it opens, ready to pay ([3]). */
+    static ActivityController<MainActivity> openedOrder() {
         ActivityController<MainActivity> activity = rasteTab();
         StartConsole.command(activity, "tap Persian cookbook (PDF)");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Buy with escrow", 20000));
         StartConsole.command(activity, "tap Buy with escrow");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("0.532258065", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("0.508064517", 20000));
         StartConsole.command(activity, "tap Buy with escrow");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#971: EQ", 20000));
+        return activity;
+    }
+
+    /** The escrow purchase of the cookbook, then the market home's orders that hold it. */
+    static ActivityController<MainActivity> buyerOrders() {
+        ActivityController<MainActivity> activity = openedOrder();
         // the market home's orders (OrdersRoute): the buyer's new order, created and not yet funded (#1241)
         StartConsole.command(activity, "back");
         StartConsole.command(activity, "back");
         StartConsole.command(activity, "tap #1192");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Persian cookbook (PDF) | #1241 | 0.53 TON", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Persian cookbook (PDF) | #1241 | 0.48 TON", 20000));
         return activity;
     }
 
@@ -115,7 +160,7 @@ public class RasteJobsTest {
     @Test
     public void orderRowOpensItsPage() {
         ActivityController<MainActivity> activity = buyerOrders();
-        StartConsole.command(activity, "tap Persian cookbook (PDF) | #1241 | 0.53 TON");
+        StartConsole.command(activity, "tap Persian cookbook (PDF) | #1241 | 0.48 TON");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3 disabled] #977", 20000));
         String screen = LockJobsTest.screen();
         assertTrue(screen, screen.contains("#975") && screen.contains("[2] #402"));
@@ -135,7 +180,7 @@ public class RasteJobsTest {
         String orderId = (String) ids[ids.length - 1];
         byte[] seller = random.RandomBytes.generate(32), sellerPub = app.chat.crypto.MessageCryptoKt.chatPublicKey(seller);
         assertEquals(null, api.sellerChat(orderId, java.util.HexFormat.of().formatHex(sellerPub), null));
-        StartConsole.command(activity, "tap Persian cookbook (PDF) | #1241 | 0.53 TON");
+        StartConsole.command(activity, "tap Persian cookbook (PDF) | #1241 | 0.48 TON");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #402", 20000));
         StartConsole.command(activity, "tap 2");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 field]", 20000));
@@ -174,7 +219,7 @@ public class RasteJobsTest {
         Object order = orders[orders.length - 1];
         api.receive((String) P2pJobsTest.field(order, "network"), "ton", "ton:native", "0:" + "7".repeat(64), (String) P2pJobsTest.field(order, "escrow"),
                 (java.math.BigInteger) P2pJobsTest.field(order, "total"));
-        StartConsole.command(activity, "tap Persian cookbook (PDF) | #1241 | 0.53 TON");
+        StartConsole.command(activity, "tap Persian cookbook (PDF) | #1241 | 0.48 TON");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] #977", 20000));
         StartConsole.command(activity, "tap 3");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[9 disabled] #6064", 20000));

@@ -26,7 +26,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 
 /**
- * The store jobs (products, cart, printer test print, receipt PDF) from MainActivity against the API replacement.
+ * The store jobs (products, cart, printer test print, receipt PDF, books PDF/CSV) from MainActivity against the API replacement.
  * The device's file picker is answered with files the tests make; PrintedPdf and Downloads stand in for the platform's
  * PDF writer and the device's downloads.
  */
@@ -157,6 +157,29 @@ public class StoreJobsTest {
         String pdf = Downloads.text("billbook-invoice-" + number + ".pdf");
         assertTrue(pdf, pdf.startsWith("595x842:") && pdf.contains("\nStore\nDemo shop\n") && pdf.contains("\n" + number + "\n"));
         assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("#28"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Books exported as PDF and CSV, from My shop's tools: a pay link's invoice paid from outside is a sale of today
+     * (GET /v1/merchant/report); the books report saved as a PDF and as a CSV (#1174) to Downloads both hold it.
+     */
+    @Test
+    public void booksPdfCsvJob() throws Exception {
+        ActivityController<MainActivity> activity = openStore();
+        org.robolectric.Robolectric.setupContentProvider(Downloads.class, "media");
+        run(activity, "tap #6017", "wait 1000", "tap #1158", "wait 1000", "type 2 Coffee beans", "type 3 250", "type 4 Two bags", "tap 5", "wait 1500");
+        String payment = PayJobsTest.payFromOutside(api, null);
+        run(activity, "wait 2500", "back", "wait 1000", "tap #1161");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Number of sales: 1", 10000));
+        run(activity, "tap RepBooks", "wait 1000", "tap PDF", "wait 3000", "tap RepBooks", "wait 1000", "tap #1174", "wait 3000");
+        String pdf = "", number = payment.substring(2);
+        for (String name : Downloads.saved.keySet()) {
+            pdf = name.matches("acmepos-books-.*\\.pdf") ? Downloads.text(name) : pdf;
+        }
+        assertTrue(pdf, pdf.contains("\nBooks\n") && pdf.contains("\n" + number + "\nTwo bags\n250\n") && pdf.contains("\nStore\nDemo shop\n"));
+        String csv = Downloads.text("acmepos-books-today.csv");
+        assertTrue(csv, csv.contains("," + number + ",INVOICE,Two bags,") && csv.contains(",250.00,250.00,0.00,0.00,CRYPTO,PAID,Demo shop,"));
         activity.pause().stop().destroy();
     }
 

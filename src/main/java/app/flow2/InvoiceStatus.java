@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Event with no data: one shared instance, equal only to itself.
  */
-public final class InvoiceStatus {
+public final class InvoiceStatus implements StatusRecord {
     public static final InvoiceStatus a = new InvoiceStatus();
 
     @Override

@@ -5,8 +5,8 @@ package app.flow2;
  * The outputs that carry no data are the shared values below.
  */
 public interface StatusRecord {
-    /** The flow was left from its first step. */
-    StatusRecord Idle = new Named("Idle");
+    /** The flow was left from its first step (WalletViewModel's InvoiceStatus.a). */
+    StatusRecord Idle = InvoiceStatus.a;
     /** The purchase is paid. */
     StatusRecord Paid = new Named("Paid");
     /** The purchase was cancelled. */

@@ -415,9 +415,11 @@ public final class AckItemRow {
     }
 
     /**
-     * The P2P screen section of deps: its toasts shown through ToastHost; flags, nav and onBack
-     * are what its screens are given. Drawing is inert in this build, so beyond the toast host the
-     * section only takes its place in the composition.
+     * The P2P screen section of deps: its toasts shown through ToastHost, then the market. The market's
+     * TradeSession (over deps' repositories, P2P state and flags; onBack is the section's isActive) is
+     * remembered per deps, started while the section is shown and disposed when it leaves (CaseFunction 18);
+     * its state is collected and drawn by TradeScreenContent's market body (mode 0), whose top actions open
+     * My trades, My ads, a new ad, the bank accounts and the BSC bond through nav.
      */
     public static final void Section(app.screen.TextInputSession deps, app.screen.P2PFlags flags, app.screen.NavCallbacks nav, app.ui5.ToastState toast, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("deps", deps);
@@ -426,7 +428,43 @@ public final class AckItemRow {
         M8.l_2.e("toast", toast);
         composer.startReplaceGroup(1386409437);
         ToastHost(toast, 0.0F, composer, 0, 2);
+        boolean depsChanged = composer.changed(deps);
+        Object remembered = composer.rememberedValue();
+        if (depsChanged || remembered == u0.k_2.a) {
+            remembered = new app.p2p.trade.TradeSession((data.Settings2) deps.view, (L8.a_2) onBack, (app.ui.compose.P2pSession) deps.editorState,
+                    new app.dispute.StateValueProvider(deps, 1));
+            composer.updateRememberedValue(remembered);
+        }
+        final app.p2p.trade.TradeSession session = (app.p2p.trade.TradeSession) remembered;
+        u0.b_2.c(session, new checkout.flow.CaseFunction(18, session), composer);
+        u0.b_2.k((kotlin.jvm.functions.Function0) () -> {
+            session.setEnabled(true);
+            return v8.y.a;
+        }, composer);
+        u0.U_2 state = u0.b_2.o(session.stateFlow, composer, 0);
+        app.p2p.trade.ViewState view = (app.p2p.trade.ViewState) state.getValue();
+        // The assets the market offers, each with its reference rate (the coin rows' text).
+        java.util.ArrayList items = new java.util.ArrayList();
+        if (view.assets instanceof app.trade.Ready && ((app.trade.Ready) view.assets).data != null)
+            for (Object offered : (java.util.List) ((app.trade.Ready) view.assets).data)
+                items.add(new kotlin.Pair(((app.trade.AssetAvailability) offered).asset, ((app.trade.AssetAvailability) offered).referenceRate));
+        new app.p2p.trade.TradeScreenContent(view.market, view.side, view.filter, view.quick, flags, session, new app.p2p.trade.OpenTabAction(nav, 3), nav, deps,
+                state, (app.trade.LocaleConfig) app.ui4.ThemeLocals.createLocalValue(composer).primary, toast, new SessionStart(session), items)
+                .invoke(composer, 1);
         composer.endReplaceGroup();
+    }
+
+    /** The market's retry: a reference to its session's start(), which loads the market again. */
+    static final class SessionStart extends M8.j implements L8.a_2 {
+        SessionStart(app.p2p.trade.TradeSession session) {
+            super(0, 0, app.p2p.trade.TradeSession.class, session, "start", "start()V");
+        }
+
+        @Override
+        public Object invoke() {
+            ((app.p2p.trade.TradeSession) this.V).start();
+            return v8.y.a;
+        }
     }
 
     /**

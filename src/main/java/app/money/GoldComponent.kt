@@ -180,27 +180,29 @@ class GoldComponent(
                 .divide(java.math.BigDecimal(home.tomanPerGram.toPlainString(10)), 0, java.math.RoundingMode.DOWN)
             // XAUt and USDT both count 6 decimals.
             val usdt = units.multiply(java.math.BigDecimal(prices.xautUsdt)).setScale(0, java.math.RoundingMode.DOWN)
+            var refusal: app.convert.Outcome? = null
             val quote = try {
                 session.quote(app.swap2.CvAsset.USDT_ETH, app.swap2.CvAsset.XAUT_ETH, app.math.decimal.DecimalFactory.parse(usdt.toPlainString()))
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // The server's refusal (too large, no route) quotes nothing.
+                // The server's refusal (too large, no route) quotes nothing; an amount out of range is the amount field's error.
+                refusal = (e as? app.network.api.ApiException)?.let { app.media.CommonUtils.amountLimitFromCode(it.errorCode) }
                 null
             }
             lastQuote = quote
-            options.value = Ready(null, purchaseQuote(home.tomanPerGram, quote, money))
+            options.value = Ready(null, purchaseQuote(home.tomanPerGram, quote, money, refusal))
         }
     }
 
-    /** The purchase quote of [quote] (none: no amounts yet) for [requested], at [perGram]. */
-    private fun purchaseQuote(perGram: Money, quote: app.swap2.SwapQuote?, requested: Money?): GoldQuote {
+    /** The purchase quote of [quote] (none: no amounts yet) for [requested], at [perGram]; [refusal] is the amount's error. */
+    private fun purchaseQuote(perGram: Money, quote: app.swap2.SwapQuote?, requested: Money?, refusal: app.convert.Outcome? = null): GoldQuote {
         val pay = app.swap2.CvAsset.USDT_ETH.toTokenInfo()
         val zero = app.math.decimal.DecimalFactory.ZERO
         val units = quote?.route?.expectedOut?.let { app.math.decimal.DecimalFactory.parse(it) } ?: zero
         val value = (feed.lastAmountCallback?.invoke(units) as String?)?.let { app.math.decimal.DecimalFactory.parse(it) } ?: zero
         return GoldQuote(quote?.response?.quoteId ?: "", byFiat, value, units, perGram, null, quote?.route?.minOut?.let { app.math.decimal.DecimalFactory.parse(it) } ?: zero,
-            pay, quote?.amount ?: zero, listOf(pay), quote?.response?.quoteId, feed.defaultContext(), requested, quote?.endTime, null, null, null,
+            pay, quote?.amount ?: zero, listOf(pay), quote?.response?.quoteId, feed.defaultContext(), requested, quote?.endTime, null, refusal, null,
             quote?.route?.let { AccountLookup.networkFeeOf(it) }).also { it.xautAmount = units }
     }
 

@@ -119,7 +119,7 @@ class RasteRepository internal constructor(
         val order = (api.getOrders(session.getChainName(), buyer()).items as List<network.gen.EscrowOrderRes>)
             .lastOrNull { it.productId == product.id && it.state == network.gen.OrderStatus.CREATED }
         return ReadyState(null, EscrowReview(
-            buildAsset(asset, order?.amount ?: quote.total),
+            buildAsset(asset, order?.let { (java.math.BigInteger(it.amount) + java.math.BigInteger(it.buyerBond ?: "0")).toString() } ?: quote.total),
             parseMoneyOrDefault(quote.fiatAmount ?: product.priceToman),
             order?.escrow?.display ?: "",
             order?.let { buildAsset(asset, it.fee ?: it.feeMax) },
@@ -153,6 +153,25 @@ class RasteRepository internal constructor(
         if (!enabled()) return app.commerce.Unchanged
         if (session.now() > amount) return app.commerce.RefusedResult(ErrorMessages.getTimeoutError())
         return app.commerce.PaymentMethod(api.postEscrowOrderCall(EscrowOrderReq(parseNetwork(session.getChainName()), buyer(), recipient, 1L, null)))
+    }
+
+    /**
+     * The review's pay of the buyer's order [receiptId]: the order's funding is checked against the order, the config
+     * and the buyer's wallet (OrderValidator: the v2 create call, else the v1 one) before its create call is signed and
+     * relayed ([sendCall]); the check's refusal otherwise. Unchanged when the key is not unlocked.
+     */
+    override suspend fun fetchReceipt(receiptId: String): Any? {
+        if (!enabled()) return app.commerce.Unchanged
+        val order = api.getOrder(receiptId, buyer())
+        val funding = order.funding ?: return app.commerce.RefusedResult(app.chat.OrderValidator.errorInvalidState())
+        val config = (session.owner.options as c9.U_2).value as network.gen.ConfigRes?
+        val mainnet = session.getChainName() == "mainnet"
+        val termsKey = config?.zamen?.termsKey?.let { if (mainnet) it.mainnet else it.testnet }?.let { java.util.Base64.getDecoder().decode(it) }
+        val plan = app.chat.PaymentPlan(mainnet, buyer(), config?.zamen, config?.tokens ?: emptyList<Any>(), termsKey)
+        val refused = if (app.chat.OrderValidator.isVersionTwoOrLater(order)) app.chat.OrderValidator.validateTransaction(plan, order, funding)
+            else app.chat.OrderValidator.validateFulfillment(plan, order, funding)
+        if (refused != null) return app.commerce.RefusedResult(refused)
+        return app.commerce.PaymentMethod(sendCall(funding.create) ?: return app.commerce.Unchanged)
     }
 
     /** Escrow order [orderId] as the buyer sees it. */

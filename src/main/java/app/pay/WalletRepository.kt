@@ -179,7 +179,7 @@ class WalletRepository(
                 network.gen.PaymentStatus.EXPIRED -> app.commerce.PaymentStatus.Expired
                 network.gen.PaymentStatus.OPEN, network.gen.PaymentStatus.UNDERPAID -> app.commerce.PaymentStatus.AwaitingPayment
             },
-            if (asset != null && payment.receivedAmount != null) buildAsset(asset, payment.receivedAmount) else null,
+            if (asset != null && (payment.receivedAmount?.toBigDecimalOrNull()?.signum() ?: 0) != 0) buildAsset(asset, payment.receivedAmount) else null,
             null,
             app.network.api.Iso8601Parser.parseTimestamp(payment.paidAt),
             payment.transfers.map { (it as network.gen.PaymentTransfer).hash },

@@ -4,7 +4,7 @@ import app.trade.TradeSide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexSelectHandler implements Function1 {
+public final class IndexSelectHandler implements L8.c_2 {
     public final MarketActions owner;
     public final int caseIndex;
 

@@ -162,7 +162,7 @@ public final class SignalAction implements L8.a_2 {
                 }
             case 25:
                 {
-                    ((L8.c_2) $target).f(Submit.INSTANCE);
+                    ((L8.c_2) $target).f(app.flow2.DecodedCall.a);
                     return v8.y.a;
                 }
             case 26:

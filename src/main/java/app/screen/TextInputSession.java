@@ -44,7 +44,7 @@ import u1.t_2;
 import u1.x_2;
 import u1.z_2;
 
-public final class TextInputSession implements s_2 {
+public final class TextInputSession implements s_2, orders.OrderFilter {
     public final Object view;
     public final Object viewHolder;
     public final Object executor;

@@ -40,7 +40,7 @@ public final class ConsentQueries extends C8.j implements L8.e {
             case 0:
                 v8.a_2.f(obj);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
-                c9.g_2 flow = (c9.g_2) ((TradeService) this.session.repositories.trades).watchPrices();
+                c9.g_2 flow = (c9.g_2) ((TradeService) this.session.repositories.tradeService).watchPrices();
                 this.label = 1;
                 if (flow.b(new StateReducer(scope, this.session, this.stamp, 1), this) == coroutineSuspended) {
                     return coroutineSuspended;

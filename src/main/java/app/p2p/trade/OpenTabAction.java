@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Mode picks the destination passed to go, always with a null argument: 0 MY_ADS, 1 BANKS, 2
  * P2P_BOND_BSC, any other value MY_TRADES.
  */
-public final class OpenTabAction implements Function0 {
+public final class OpenTabAction implements L8.a_2 {
     public final int mode;
     public final NavCallbacks viewModel;
 

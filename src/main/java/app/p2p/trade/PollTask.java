@@ -40,7 +40,7 @@ public final class PollTask extends C8.j implements L8.e {
             case 0:
                 v8.a_2.f(obj);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
-                c9.g_2 flow = (c9.g_2) ((BscGateway) this.session.repositories.chain).wallets();
+                c9.g_2 flow = (c9.g_2) ((BscGateway) this.session.repositories.bscGateway).wallets();
                 this.label = 1;
                 if (flow.b(new StateReducer(scope, this.session, this.stamp, 2), this) == coroutineSuspended) {
                     return coroutineSuspended;

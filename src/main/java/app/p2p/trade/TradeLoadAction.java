@@ -76,7 +76,7 @@ import java.util.ArrayList;
  * Three actions in one class, fixed by the constructor: mode 0 opens the best matching ad, mode 1
  * submits a store handle, mode 2 submits a product form. Field meanings differ per mode.
  */
-public final class TradeLoadAction implements Function0 {
+public final class TradeLoadAction implements L8.a_2 {
     public final int mode;
     public final Object result;
     public final Object host;

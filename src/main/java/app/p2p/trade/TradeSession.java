@@ -24,7 +24,7 @@ import app.screen.P2PFlags;
 
 import app.dispute.StateValueProvider;
 
-import B.Settings2;
+import data.Settings2;
 
 
 import M8.Intrinsics;

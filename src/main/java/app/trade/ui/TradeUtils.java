@@ -226,16 +226,8 @@ public final class TradeUtils {
         }
         if (doc.tables != null) {
             for (Object obj : doc.tables) {
-                app.pdf.PdfTable table = (app.pdf.PdfTable) obj;
                 writer.gap();
-                writer.line(table.title, 13f, true);
-                writer.cells(table.columns, true);
-                if (table.rows != null) {
-                    for (Object row : table.rows) {
-                        writer.cells(row instanceof java.util.List ? (java.util.List) row : java.util.Collections.singletonList(row), false);
-                    }
-                }
-                writer.cells(table.total, true);
+                writer.table((app.pdf.PdfTable) obj);
             }
         }
         // The body blocks (a receipt's amount, parties, detail sections and notes), by their classes.
@@ -256,6 +248,8 @@ public final class TradeUtils {
                     writer.rows(((app.pdf.Section) obj).rows);
                 } else if (obj instanceof app.pdf.Paragraph) {
                     writer.line(((app.pdf.Paragraph) obj).text, 10f, false);
+                } else if (obj instanceof app.pdf.TableBlock) {
+                    writer.table(((app.pdf.TableBlock) obj).table);
                 }
             }
         }
@@ -404,6 +398,22 @@ public final class TradeUtils {
                 Object cell = cells.get(i);
                 page.getCanvas().drawText(cell != null ? String.valueOf(cell) : "", MARGIN + slot * column, y, paint);
             }
+        }
+
+        /** A table: its title, its columns' labels, its rows and its total. */
+        void table(app.pdf.PdfTable table) {
+            line(table.title, 13f, true);
+            java.util.List<Object> header = new java.util.ArrayList<>();
+            for (Object column : table.columns) {
+                header.add(column instanceof app.pdf.Column ? ((app.pdf.Column) column).label : column);
+            }
+            cells(header, true);
+            if (table.rows != null) {
+                for (Object row : table.rows) {
+                    cells(row instanceof java.util.List ? (java.util.List) row : java.util.Collections.singletonList(row), false);
+                }
+            }
+            cells(table.total, true);
         }
 
         byte[] finish() {

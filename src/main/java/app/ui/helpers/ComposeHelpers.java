@@ -430,12 +430,15 @@ public final class ComposeHelpers {
             composer.h0(value);
         }
         u0.b_2.i(link, shown, value, composer);
+        // The market's state: its order list (the P2P section) runs over the bundle's P2P deps.
+        app.market.MarketState market = new app.market.MarketState();
+        market.filter = bundle.textInputSession;
         app.media.MainScreen screen = new app.media.MainScreen(auth, services, bundle, root, (app.media.TradeStyle) entries[0],
                 (app.media.AssetAwareContent) entries[1], (app.media.RouteContentE) entries[2], (app.media.RouteContentA) entries[3],
                 (app.media.ScreenRenderer) entries[4], (app.media.RouteContentC) entries[5], (app.media.BatchApi) entries[6],
                 (app.media.RouteContentD) entries[7], (app.media.FooterState) entries[8], (app.media.RouteContentB) entries[9],
                 (app.media.ScreenContent) entries[10], graph.settingsController, toast, route, graph, stack, session, flags, steps,
-                channel, C0.n_2.d(1810687600, new app.ui.screens2.PaymentComposables(null, services.analyticsService, new app.market.MarketState(), session, 6), composer), foreground, lock);
+                channel, C0.n_2.d(1810687600, new app.ui.screens2.PaymentComposables(null, services.analyticsService, market, session, 6), composer), foreground, lock);
         app.theme.ThemeKt.AppTheme(C0.n_2.d(-1827290388, screen, composer), composer, 6);
     }
 

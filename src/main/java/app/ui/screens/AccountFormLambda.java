@@ -235,7 +235,7 @@ public final class AccountFormLambda implements L8.e {
                         composer.p(false);
                     } else if (section == p2pSection) {
                         composer.X(-48069190);
-                        SharedComponentsKt.P2pContent(model, (P2PFlags) uiState.getValue(), (P2pStrings) this.onRetry, padding, (L8.a_2) this.onSubmit, composer, 3072);
+                        SharedComponentsKt.P2pContent(model, (P2PFlags) uiState.getValue(), (app.screen.NavCallbacks) this.onRetry, padding, (L8.a_2) this.onSubmit, composer, 3072);
                         composer.p(false);
                     } else {
                         // Refreshable sections are wrapped in ProvideRefreshState, driven by
