@@ -112,6 +112,7 @@ public final class ApiServer {
     public final StakingApi staking;
     public final ConversionApi conversion;
     final GoldApi gold;
+    final StocksApi stocks;
     public final ReferralApi referrals;
 
     /**
@@ -146,6 +147,7 @@ public final class ApiServer {
         this.staking = new StakingApi(auth, ledger, configKey);
         this.conversion = new ConversionApi(auth, configKey, ledger, relay, configFile.resolveSibling("conversion.json"));
         this.gold = new GoldApi(auth, ledger, pay, configFile.resolveSibling("gold.json"), configFile.resolveSibling("raste.json"));
+        this.stocks = new StocksApi(auth, ledger, prices, configFile.resolveSibling("stocks.json"), configFile.resolveSibling("conversion.json"));
         config.register(this);
         devices.register(this);
         auth.register(this);
@@ -170,6 +172,7 @@ public final class ApiServer {
         staking.register(this);
         conversion.register(this);
         gold.register(this);
+        stocks.register(this);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // One request at a time: the areas' state needs no locks.
         this.executor = Executors.newSingleThreadExecutor(runnable -> {

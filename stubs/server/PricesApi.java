@@ -60,6 +60,11 @@ final class PricesApi {
         server.route("POST", "/v1/portfolio", this::portfolio);
     }
 
+    /** A US dollar price in fiat at gifts.json's rate and decimals; null for a fiat without a rate. */
+    String inFiat(String usd, String fiat) {
+        return fiatPerUsd.containsKey(fiat) ? new BigDecimal(usd).multiply(fiatPerUsd.get(fiat)).setScale(fiatDecimals.get(fiat), RoundingMode.HALF_UP).toPlainString() : null;
+    }
+
     ApiServer.Reply prices(ApiServer.Call call) {
         auth.requireBearer(call);
         Ledger.network(call.query.get("network"));

@@ -26,8 +26,9 @@ public class Color extends N0.r_2 {
         return null;
     }
 
+    /** copy(alpha = p0) of the packed colour p1, as N0.r_2.b. */
     public static <T> T copyWithAlpha(float p0, long p1) {
-        return null;
+        return N0.r_2.b(p0, p1);
     }
 
     public static final long BASE = 0xFF00000000000000L;

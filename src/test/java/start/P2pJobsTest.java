@@ -272,7 +272,7 @@ public class P2pJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Tokens"));
         StartConsole.command(activity, "tap P2P");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("@ledger_desk", 20000));
-        StartConsole.command(activity, "tap 6");
+        StartConsole.command(activity, "tap 3.71 AED | 100.00 AED");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#567", 20000));
         StartConsole.command(activity, "tap #567");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("26.954177 USDT", 20000));

@@ -76,6 +76,8 @@ public class Composer implements ComposerProperties {
     private Function2 content;
     private boolean composing;
     private boolean invalid;
+    /** Whether the last slot operation read a slot that nothing has written since (updateRememberedValue then writes it). */
+    private boolean slotRead;
     private final IdentityHashMap<Object, Boolean> readStates = new IdentityHashMap<>();
     private final screenrecord.ScreenRecord record = new screenrecord.ScreenRecord(this);
 
@@ -184,6 +186,7 @@ public class Composer implements ComposerProperties {
     }
 
     private void startGroupInternal(int key, Object dataKey, boolean node) {
+        slotRead = false;
         Frame parent = top();
         Group found = null;
         if (!parent.inserting) {
@@ -207,6 +210,7 @@ public class Composer implements ComposerProperties {
     }
 
     private void endGroupInternal() {
+        slotRead = false;
         if (frames.size() <= 1) {
             return;
         }
@@ -535,6 +539,7 @@ public class Composer implements ComposerProperties {
             v = Empty;
         }
         f.slotIndex++;
+        slotRead = true;
         return v;
     }
 
@@ -553,6 +558,12 @@ public class Composer implements ComposerProperties {
     /** Stores value in the slot read last by rememberedValue. */
     public void updateRememberedValue(Object value) {
         Frame f = top();
+        // While inserting, a value written with no read before it (if (inserting || !equal(rememberedValue(), v))
+        // updateRememberedValue(v)) takes a new slot, as the runtime's writer inserts it.
+        if (f.inserting && !slotRead) {
+            rememberedValue();
+        }
+        slotRead = false;
         int i = f.slotIndex - 1;
         if (i < 0) {
             rememberedValue();
@@ -580,6 +591,7 @@ public class Composer implements ComposerProperties {
         Object old = rememberedValue();
         if (old == Empty || !Objects.equals(old, value)) {
             top().group.slots.set(top().slotIndex - 1, value);
+            slotRead = false;
             return true;
         }
         return false;
@@ -590,6 +602,7 @@ public class Composer implements ComposerProperties {
         Object old = rememberedValue();
         if (old != value) {
             top().group.slots.set(top().slotIndex - 1, value);
+            slotRead = false;
             return true;
         }
         return false;

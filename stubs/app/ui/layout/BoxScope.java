@@ -2,10 +2,10 @@
 // Members are those the files call; values are inert.
 // TabContent hands its instance to the footer of a titled screen's column (weighted is the column's weight), whose
 // slots name that receiver layout.ColumnContentScope (the chat draft's text field row) and a box's scope (the error
-// screen's buttons), so it is both.
+// screen's buttons), so it is both; a stock page's FlowScreen content reads the same receiver as the column's app.layout.ContentScope.
 package app.ui.layout;
 
-public class BoxScope implements layout.ColumnContentScope, androidx.compose.foundation.layout.BoxScope {
+public class BoxScope extends app.layout.ContentScope implements layout.ColumnContentScope, androidx.compose.foundation.layout.BoxScope {
 
     public BoxScope() {
     }

@@ -53,7 +53,7 @@ import app.swap2.MoneyNetworkController;
 import app.money.StateLambda;
 import app.money.StepGate;
 import app.money.StockSource;
-import app.money.StocksComponent;
+import app.swap2.QuoteSession;
 import app.swap2.SwapViewModel2;
 import app.money.ToggleLambda;
 import app.convert.GoalDraft;
@@ -648,7 +648,7 @@ public final class DispatchLambda implements L8.a_2 {
                             action1, action3, combined);
                     MoneyNetworkController savings = new MoneyNetworkController(dependencies, sharedWrapper, moduleLambda0,
                             moduleLambda1, textSource, goldPrices, scope, io, buyFlow, sellFlow, action3);
-                    StocksComponent stocks = new StocksComponent(dependencies, stocksFlow, prices, stockSource,
+                    QuoteSession stocks = new QuoteSession(dependencies, stocksFlow, prices, stockSource,
                             sharedWrapper, seed, settings, action11, scope, io, goldPrices, stocksExtraState,
                             moduleWrapper);
                     c9.T_2 notices = noticeBoard.notices;

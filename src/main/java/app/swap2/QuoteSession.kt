@@ -32,6 +32,9 @@ import app.trade.model.Unavailable
 import app.ui.compose.ActionCallback
 import app.ui2.AmountUnit
 import app.ui2.ChartState
+import app.ui2.points
+import app.ui2.selectedIndex
+import app.trade.model.copy
 import app.ui2.OrderSide
 import app.ui2.SizeLimit
 import app.ui2.StockTradeQuote as StockQuote
@@ -560,7 +563,7 @@ public class QuoteSession(
         _tradeState.value = Idle
     }
 
-    override suspend fun refreshAvailability() {
+    override suspend fun sync() {
         allowlistRepo?.refreshLocked()
         refreshTickerAvailability()
     }
@@ -578,7 +581,7 @@ public class QuoteSession(
         executeStep(step, quoteId)
     }
 
-    override suspend fun reload() {
+    override suspend fun refresh() {
         startLoading()
         loadJob?.join()
     }
@@ -706,7 +709,7 @@ public class QuoteSession(
         // Previous points are kept while loading only if they belong to the same ticker.
         val points = _chart.value.points.takeIf { _chart.value.ticker == ticker }
         val selectedIndex = _chart.value.selectedIndex
-        _chart.value = ChartState(ticker, range, points ?: emptyList(), selectedIndex, true)
+        _chart.value = ChartState(ticker, range, points ?: emptyList<Any?>(), selectedIndex, true)
         chartJob = lifetime.launch {
             val loaded = withContext(io) { api.chart(row.asset, range) }
             // The selected index is read again at completion, so a selection made during loading

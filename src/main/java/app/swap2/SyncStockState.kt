@@ -4,6 +4,7 @@ import app.trade.model.Idle as IdleState
 import app.trade.model.Loading
 import app.convert.Network2
 import app.trade.model.Loaded as Ready
+import app.trade.model.copy
 import app.convert.Token
 import app.locale.Currency
 import app.math.decimal.DecimalFactory

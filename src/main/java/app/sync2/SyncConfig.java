@@ -22,7 +22,7 @@ public final class SyncConfig {
         java.util.Map features = config != null && config.features != null ? config.features : java.util.Collections.emptyMap();
         FeatureFlags d = new FeatureFlags(false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 4194303);
         boolean pay = features.containsKey("tomanPay") || features.containsKey("local_pay") ? on(features, "tomanPay", false) || on(features, "local_pay", false) : d.pay;
-        return new SyncConfig(new FeatureFlags(d.p2p, d.p2pAds, d.welraDex, d.stocks, on(features, "handles", d.handles), on(features, "handles_chains", d.handlesChains),
+        return new SyncConfig(new FeatureFlags(d.p2p, d.p2pAds, d.welraDex, on(features, "stocks", d.stocks), on(features, "handles", d.handles), on(features, "handles_chains", d.handlesChains),
                 on(features, "doc_lookup", d.docLookup), pay, on(features, "raste", d.raste), on(features, "gold", d.gold), d.convert, d.crossChain, on(features, "p2p_bsc", d.bsc),
                 on(features, "merchant", d.merchant), on(features, "batch_pay", d.batch), on(features, "gift_links", d.giftLinks), on(features, "giftcards", d.giftCards),
                 on(features, "staking", d.staking), d.referral, d.exchanges, d.kycIntl, d.configKnown));

@@ -1,12 +1,10 @@
 package app.ui2
 
-import app.convert.Range2 as ChartRange
+/** The stocks session's name for the screens' chart of one ticker (StockChart). */
+typealias ChartState = StockChart
 
-/** The price chart of one ticker: its points, the picked point and whether it is still loading. */
-data class ChartState(
-    val ticker: Ticker? = null,
-    val range: ChartRange? = null,
-    val points: List<Any?> = emptyList(),
-    val selectedIndex: Int? = null,
-    val loading: Boolean = false,
-)
+/** No ticker, no points, not loading. */
+fun ChartState(): ChartState = StockChart(15)
+
+val StockChart.points: List<Any?> get() = series as List<Any?>
+val StockChart.selectedIndex: Int? get() = changeBps

@@ -661,7 +661,8 @@ public final class Relay {
     }
 
     private static void button(String text, L8.a_2 onClick, app.ui5.ButtonVariant variant, boolean loading, Composer composer) {
-        com.google.android.gms.internal.measurement.M1_2.i(text, onClick, null, variant, null, onClick != null, null, loading, composer, 0, 0);
+        // A disabled button (no onClick) still hands the button a click that does nothing.
+        com.google.android.gms.internal.measurement.M1_2.i(text, onClick != null ? onClick : action(() -> { }), null, variant, null, onClick != null, null, loading, composer, 0, 0);
     }
 
     /** An action that runs body. */

@@ -1,17 +1,12 @@
 package app.trade.model
 
-/** What a trading screen shows: nothing yet, loading, loaded data, or why there is none. */
-sealed interface LoadState
+/** The stocks session's names for the screens' load states (app.convert's Pending and its states). */
+typealias LoadState = app.convert.Pending
+typealias Idle = app.convert.IdleState
+typealias Loading = app.convert.LoadingState
+typealias Disabled = app.convert.DisabledState
+typealias Unavailable = app.convert.ErrorState
+typealias Loaded = app.convert.Ready
 
-object Idle : LoadState
-
-object Loading : LoadState
-
-/** The feature is switched off. */
-object Disabled : LoadState
-
-/** No data can be had now (no wallet, no price, a failed request). */
-object Unavailable : LoadState
-
-/** Loaded [data]; [staleSince] tells since when it has not been refreshed, if it is stale. */
-data class Loaded(val staleSince: String?, val data: Any?) : LoadState
+/** A copy of a loaded state with [staleSince] or [data] replaced. */
+fun Loaded.copy(staleSince: String? = this.staleSince, data: Any? = this.data): Loaded = Loaded(staleSince, data)

@@ -53,8 +53,9 @@ public final class MultiTaskRunner implements L8.a_2, wallet.WalletStore {
                 // The pool's jetton wallet code, which a JettonWalletAddress derives holders' wallets with.
                 return tonwallets.PoolJettonWalletCode.code();
             case 27:
-                // The money hub's wallet list: the current value of the chain services' state.
-                return ((app.wallet6.ChainServices) this.owner).state.getValue();
+                // The stocks session's acknowledging user: the id of the money hub's current network, as the
+                // conversion allowlist keys its entries.
+                return ((app.wallet6.ChainServices) this.owner).owner.host.currentNetwork().id;
             case 28:
                 // The money hub's shared value, read through the lambda it wraps each time.
                 return ((kotlin.jvm.functions.Function0) this.owner).invoke();
