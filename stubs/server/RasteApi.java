@@ -18,7 +18,8 @@
 // role that has one is refused "chat_key_set"), GET/POST /v1/zamen/orders/{id}/messages (ChatRes: the order's
 // sealed messages, after the given item; a posted ChatMessageReq is kept under the sender's role; the server
 // never reads them), POST /v1/zamen/orders/{id}/dispute (network.gen.EscrowDisputeReq -> EscrowCallRes: the buyer's
-// dispute of a funded order for a reason, the answer the call to the escrow contract carrying the reason; the order is
+// dispute of a funded order for a reason, the answer the call to the escrow contract carrying the reason (op, query id,
+// reason, the digest of the order's sealed chat); the order is
 // disputed once the buyer's wallet relayed that call to the escrow and it settled), GET /v1/commerce/countries
 // (network.gen.CommerceCountriesRes: the data file's country profiles, which the market's loads fetch
 // first).
@@ -305,10 +306,27 @@ final class RasteApi {
             throw new ApiServer.ApiFailure(409, "dispute_not_allowed", "order " + order.id + " cannot be disputed");
         order.disputeReason = request.reason;
         order.disputeAt = System.currentTimeMillis();
+        // the escrow's dispute body (as OrderValidator.verifyPayload reads app.chat.DisputeReason): op, query id, the
+        // reason, and the digest of the order's sealed chat as the server holds it at the dispute
         final app.cell.CellBuilder body = new app.cell.CellBuilder(4, (byte) 0);
-        body.storeUint(32, request.reason);
+        body.storeUint(32, 1514995717L);
+        body.storeUint(64, order.disputeAt);
+        body.storeUint(16, request.reason);
+        body.storeBytes(chatDigest(order));
         return Bodies.ok(network.gen.EscrowCallRes.serializer(), Bodies.obj("call", Bodies.obj("to", Ledger.friendly(order.escrow, order.network, true),
                 "value", DISPUTE_VALUE.toString(), "payload", java.util.Base64.getEncoder().encodeToString(body.toCell().toBoc()), "bounce", true)));
+    }
+
+    /** SHA-256 of the order's sealed messages (id and ciphertext, in order). */
+    private static byte[] chatDigest(Order order) {
+        try {
+            final java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+            for (JsonObject message : order.messages)
+                digest.update((Ledger.text(message, "id") + "\n" + Ledger.text(message, "ciphertext") + "\n").getBytes(StandardCharsets.UTF_8));
+            return digest.digest();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -240,4 +240,80 @@ public class RasteJobsTest {
         assertTrue(onChain.invoke(raste, order) != null);
         activity.pause().stop().destroy();
     }
+
+    /**
+     * The dispute's harmless mistake: evidence typed but no reason picked leaves submit off (the dispute page's check),
+     * so nothing is posted and the server holds the order undisputed.
+     */
+    @Test
+    public void disputeWithoutAReasonIsNotSubmitted() throws Exception {
+        ActivityController<MainActivity> activity = buyerOrders();
+        Object[] orders = ((java.util.Map<?, ?>) P2pJobsTest.field(P2pJobsTest.field(api, "raste"), "orders")).values().toArray();
+        Object order = orders[orders.length - 1];
+        api.receive((String) P2pJobsTest.field(order, "network"), "ton", "ton:native", "0:" + "7".repeat(64), (String) P2pJobsTest.field(order, "escrow"),
+                (java.math.BigInteger) P2pJobsTest.field(order, "total"));
+        StartConsole.command(activity, "tap Persian cookbook (PDF) | #1241 | 0.48 TON");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] #977", 20000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[9 disabled] #6064", 20000));
+        StartConsole.command(activity, "type 8 The file does not open");
+        StartConsole.settle(1000);
+        try {
+            StartConsole.command(activity, "tap 9");
+            org.junit.Assert.fail("submit taken without a reason");
+        } catch (IllegalStateException disabled) {
+            assertTrue(disabled.getMessage(), disabled.getMessage().contains("disabled"));
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[9 disabled] #6064"));
+        assertEquals(null, P2pJobsTest.field(order, "disputeReason"));
+        activity.pause().stop().destroy();
+    }
+
+    /** The chat's harmless mistake: a message of blanks leaves send off, and nothing is posted to the order's chat. */
+    @Test
+    public void blankChatMessageIsNotSent() throws Exception {
+        ActivityController<MainActivity> activity = buyerOrders();
+        Object[] orders = ((java.util.Map<?, ?>) P2pJobsTest.field(P2pJobsTest.field(api, "raste"), "orders")).values().toArray();
+        Object order = orders[orders.length - 1];
+        StartConsole.command(activity, "tap Persian cookbook (PDF) | #1241 | 0.48 TON");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #402", 20000));
+        StartConsole.command(activity, "tap 2");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 field]", 20000));
+        screenrecord.ScreenRecord.current().type(2, "   ");
+        StartConsole.settle(1000);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3 disabled]"));
+        assertTrue(String.valueOf(P2pJobsTest.field(order, "messages")), ((java.util.List<?>) P2pJobsTest.field(order, "messages")).isEmpty());
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * A dispute call that fails the order's body check (OrderValidator.validateOrderBody: here the server's escrow of the
+     * order is not the one its number derives from the v2 master) is not signed: the refusal (#1323) shows on the dispute
+     * page, no key is asked for, and no dispute reaches the escrow.
+     */
+    @Test
+    public void disputeCallFailingTheOrderChecksIsNotSigned() throws Exception {
+        ActivityController<MainActivity> activity = buyerOrders();
+        Object[] orders = ((java.util.Map<?, ?>) P2pJobsTest.field(P2pJobsTest.field(api, "raste"), "orders")).values().toArray();
+        Object order = orders[orders.length - 1];
+        java.lang.reflect.Field escrow = order.getClass().getDeclaredField("escrow");
+        escrow.setAccessible(true);
+        escrow.set(order, "0:" + "5".repeat(64));
+        api.receive((String) P2pJobsTest.field(order, "network"), "ton", "ton:native", "0:" + "7".repeat(64), (String) P2pJobsTest.field(order, "escrow"),
+                (java.math.BigInteger) P2pJobsTest.field(order, "total"));
+        StartConsole.command(activity, "tap Persian cookbook (PDF) | #1241 | 0.48 TON");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] #977", 20000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[9 disabled] #6064", 20000));
+        StartConsole.command(activity, "tap 4");
+        assertFalse(LockJobsTest.screen(), LockJobsTest.screen().contains("#1323"));
+        StartConsole.command(activity, "tap 9");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1323", 20000));
+        assertFalse(LockJobsTest.screen(), LockJobsTest.screen().contains("[16] 6"));
+        Object raste = P2pJobsTest.field(api, "raste");
+        java.lang.reflect.Method onChain = raste.getClass().getDeclaredMethod("disputeCall", order.getClass());
+        onChain.setAccessible(true);
+        assertEquals(null, onChain.invoke(raste, order));
+        activity.pause().stop().destroy();
+    }
 }

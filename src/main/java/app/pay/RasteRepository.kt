@@ -164,14 +164,19 @@ class RasteRepository internal constructor(
         if (!enabled()) return app.commerce.Unchanged
         val order = api.getOrder(receiptId, buyer())
         val funding = order.funding ?: return app.commerce.RefusedResult(app.chat.OrderValidator.errorInvalidState())
-        val config = (session.owner.options as c9.U_2).value as network.gen.ConfigRes?
-        val mainnet = session.getChainName() == "mainnet"
-        val termsKey = config?.zamen?.termsKey?.let { if (mainnet) it.mainnet else it.testnet }?.let { java.util.Base64.getDecoder().decode(it) }
-        val plan = app.chat.PaymentPlan(mainnet, buyer(), config?.zamen, config?.tokens ?: emptyList<Any>(), termsKey)
+        val plan = plan()
         val refused = if (app.chat.OrderValidator.isVersionTwoOrLater(order)) app.chat.OrderValidator.validateTransaction(plan, order, funding)
             else app.chat.OrderValidator.validateFulfillment(plan, order, funding)
         if (refused != null) return app.commerce.RefusedResult(refused)
         return app.commerce.PaymentMethod(sendCall(funding.create) ?: return app.commerce.Unchanged)
+    }
+
+    /** What the order checks (OrderValidator) check against: the network, the buyer's wallet, the config's escrow block, tokens and terms key. */
+    private fun plan(): app.chat.PaymentPlan {
+        val config = (session.owner.options as c9.U_2).value as network.gen.ConfigRes?
+        val mainnet = session.getChainName() == "mainnet"
+        val termsKey = config?.zamen?.termsKey?.let { if (mainnet) it.mainnet else it.testnet }?.let { java.util.Base64.getDecoder().decode(it) }
+        return app.chat.PaymentPlan(mainnet, buyer(), config?.zamen, config?.tokens ?: emptyList<Any>(), termsKey)
     }
 
     /** Escrow order [orderId] as the buyer sees it. */
@@ -180,12 +185,17 @@ class RasteRepository internal constructor(
 
     /**
      * The buyer's dispute of order [itemId] (the order page's dispute, submitted with the reason picked, [quantity]):
-     * POST /v1/zamen/orders/{id}/dispute, then the escrow call it answers signed and relayed ([sendCall]); the request
-     * carries no [note]. Unchanged when the key is not unlocked.
+     * POST /v1/zamen/orders/{id}/dispute, then the escrow call it answers, once it passes the order's body check
+     * (OrderValidator.validateOrderBody: to the order's escrow or master, a dispute body of that reason), signed and
+     * relayed ([sendCall]); the check's refusal otherwise. The request carries no [note]. Unchanged when the key is not
+     * unlocked.
      */
     override suspend fun addToCart(itemId: String, quantity: Int, note: String?): Any? {
         if (!enabled()) return app.commerce.Unchanged
         val call = api.disputeOrder(itemId, network.gen.EscrowDisputeReq(buyer(), quantity.toLong())).call
+        val body = app.chat.TonCall(call.to, app.math.decimal.DecimalFactory.parse(call.value), call.payload, call.bounce, call.stateInit)
+        app.chat.OrderValidator.validateOrderBody(plan(), api.getOrder(itemId, buyer()), body, app.chat.DisputeReason(quantity))
+            ?.let { return app.commerce.RefusedResult(it) }
         return app.commerce.PaymentMethod(sendCall(call) ?: return app.commerce.Unchanged)
     }
 
