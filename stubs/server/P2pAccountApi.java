@@ -12,6 +12,9 @@
 // its front and a selfie, names and number required, the number in the ID's format; a passport elsewhere) and the KYC part of GET /v1/p2p/me (kycBody).
 // GET /v1/p2p/bond (network.gen.P2PBondRes: the trader's bond vault, an address of the server's own for each trader,
 // and its USDT on the ledger: the balance, the part the trader's open trades reserve at the bond ratio, the rest free).
+// GET /v1/p2p/bond/v3 (network.gen.P2PBondOverviewRes: the same vault and USDT as its one asset, the bond ratio as each
+// tier's) and POST /v1/p2p/bond/v3/withdraw (network.gen.P2PBondAssetAmountReq -> P2PBondCallRes: at most the free USDT
+// moves from the vault back to the trader on the ledger; the call the vault made, and the bond after it).
 package server;
 
 import java.util.ArrayList;
@@ -47,6 +50,8 @@ final class P2pAccountApi {
         server.route("POST", "/v1/p2p/kyc/v2", this::submitKyc);
         server.route("GET", "/v1/p2p/kyc/requirements", this::requirements);
         server.route("GET", "/v1/p2p/bond", this::bond);
+        server.route("GET", "/v1/p2p/bond/v3", this::bondV3);
+        server.route("POST", "/v1/p2p/bond/v3/withdraw", this::withdrawBond);
     }
 
     /** The P2P trader of the registered TON account the query names (the market makes it on the first P2P call). */
@@ -121,7 +126,11 @@ final class P2pAccountApi {
 
     ApiServer.Reply bond(ApiServer.Call call) {
         final P2pApi.Trader me = caller(call);
-        final String net = call.query.get("network").toLowerCase(Locale.ROOT);
+        return Bodies.ok(network.gen.P2PBondResSerializer.INSTANCE, bondBody(me, call.query.get("network").toLowerCase(Locale.ROOT), call.query.get("amount")));
+    }
+
+    /** The trader's bond vault and its USDT: balance, the part the open trades reserve, the rest free. */
+    private java.math.BigInteger[] bondOf(P2pApi.Trader me, String net) {
         final String vault = bondVault(me.address);
         final java.math.BigInteger balance = p2p.ledger.balances(net, "ton", vault).getOrDefault("ton:usdt", java.math.BigInteger.ZERO);
         java.math.BigInteger reserved = java.math.BigInteger.ZERO;
@@ -129,12 +138,44 @@ final class P2pAccountApi {
             if ((trade.taker == me || trade.ad.trader == me) && trade.open() && "USDT".equals(trade.ad.asset))
                 reserved = reserved.add(new java.math.BigInteger(trade.amount).multiply(java.math.BigInteger.valueOf(BOND_RATIO_BPS)).divide(java.math.BigInteger.valueOf(10_000)));
         reserved = reserved.min(balance);
-        final String amount = call.query.get("amount");
+        return new java.math.BigInteger[] {balance, reserved, balance.subtract(reserved)};
+    }
+
+    private kotlinx.serialization.json.JsonObject bondBody(P2pApi.Trader me, String net, String amount) {
+        final String vault = bondVault(me.address);
+        final java.math.BigInteger[] bond = bondOf(me, net);
+        final java.math.BigInteger balance = bond[0], reserved = bond[1];
         final String required = amount == null ? "0" : new java.math.BigDecimal(amount).multiply(java.math.BigDecimal.valueOf(BOND_RATIO_BPS))
                 .divide(java.math.BigDecimal.valueOf(10_000)).toPlainString();
-        return Bodies.ok(network.gen.P2PBondResSerializer.INSTANCE, Bodies.obj("vault", Ledger.friendly(vault, net, true), "balance", balance.toString(),
+        return Bodies.obj("vault", Ledger.friendly(vault, net, true), "balance", balance.toString(),
                 "reserved", reserved.toString(), "free", balance.subtract(reserved).toString(), "requiredForAmountUsd", required,
-                "ratioBps", BOND_RATIO_BPS, "thresholdUsd", String.valueOf(BOND_THRESHOLD_USD)));
+                "ratioBps", BOND_RATIO_BPS, "thresholdUsd", String.valueOf(BOND_THRESHOLD_USD));
+    }
+
+    ApiServer.Reply bondV3(ApiServer.Call call) {
+        final P2pApi.Trader me = caller(call);
+        final String net = call.query.get("network").toLowerCase(Locale.ROOT);
+        final java.math.BigInteger[] bond = bondOf(me, net);
+        final List<Object> tiers = new ArrayList<>();
+        for (int i = 0; i < TIERS.length; i++)
+            tiers.add(Bodies.obj("rank", i, "ratioBps", BOND_RATIO_BPS));
+        final Object usdt = Bodies.obj("asset", "USDT", "balance", bond[0].toString(), "reserved", bond[1].toString(), "free", bond[2].toString());
+        return Bodies.ok(network.gen.P2PBondOverviewRes.serializer(), Bodies.obj("contractVersion", 3, "vault", Ledger.friendly(bondVault(me.address), net, true),
+                "assets", List.of(usdt), "tiers", tiers, "thresholdUsdt", String.valueOf(BOND_THRESHOLD_USD), "haircutBps", 0, "arbitrationFeeBps", 0,
+                "penaltyBps", 0, "charged", Bodies.obj("ton", "0", "usdt", "0")));
+    }
+
+    ApiServer.Reply withdrawBond(ApiServer.Call call) {
+        final network.gen.P2PBondAssetAmountReq request = (network.gen.P2PBondAssetAmountReq) call.read(network.gen.P2PBondAssetAmountReqSerializer.INSTANCE);
+        final String net = request.network.name().toLowerCase(Locale.ROOT);
+        final P2pApi.Trader me = caller(call, net, request.address);
+        final java.math.BigInteger amount = new java.math.BigInteger(request.amount);
+        if (request.asset != network.gen.Asset.USDT || amount.signum() <= 0 || amount.compareTo(bondOf(me, net)[2]) > 0)
+            throw new ApiServer.ApiFailure(400, "bond_reserved", "at most the free bond can be withdrawn");
+        final String vault = bondVault(me.address);
+        p2p.ledger.move(net, "ton", "ton:usdt", vault, me.address, amount, "bond-withdraw:" + vault + ":" + System.nanoTime());
+        return Bodies.ok(network.gen.P2PBondCallRes.serializer(), Bodies.obj("call", Bodies.obj("to", Ledger.friendly(vault, net, true), "value", "0",
+                "payload", "", "bounce", true), "bond", bondBody(me, net, null)));
     }
 
     ApiServer.Reply notifications(ApiServer.Call call) {

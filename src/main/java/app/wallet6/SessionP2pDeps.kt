@@ -4,6 +4,7 @@ import app.p2p.P2pRepository
 import app.p2p.P2pWalletSide
 import app.p2p.Session
 import app.p2p.WelraDexSigningRepository
+import app.network.api.withdrawP2PBondCall
 import app.screen.TextInputSession
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -38,7 +39,7 @@ fun WalletSession.p2pDeps(flags: c9.U_2, host: activity.BaseComponentActivity): 
         WelraDexSigningRepository.ValueSource { region.snapshot() }, 5_000L,
         app.p2p.WalletRecordStore(app.vault.FileRecordStore(baseUrl + "/p2p-data"), keyVault, 0),
         app.billing.ChainSource(app.p2p.WalletRecordStore(app.vault.FileRecordStore(baseUrl + "/p2p-names"), keyVault, 0)),
-        DeviceWalletSide(account),
+        DeviceWalletSide(account, accountContext.api),
     )
     val repositories = P2pRepository(repository).dispatcher
     return TextInputSession(
@@ -52,13 +53,18 @@ private fun hex(text: String): ByteArray = ByteArray(text.length / 2) { text.sub
 
 /**
  * The device wallet as the P2P repositories reach it: the selected wallet's TON account, on the
- * network it is signed in on. It has no BSC account; the on-chain steps it does not hold fail.
+ * network it is signed in on; the bond's withdrawal goes to that account. It has no BSC account; the on-chain steps it
+ * does not hold fail.
  */
-private class DeviceWalletSide(private val account: WelraDexSigningRepository.ValueSource<Session?>) : P2pWalletSide {
+private class DeviceWalletSide(private val account: WelraDexSigningRepository.ValueSource<Session?>, private val api: app.network.api.ApiClient) : P2pWalletSide {
     override fun hasAsset(network: String?): Boolean = account.current()?.let { app.p2p.networkName(it.network) == network } ?: false
 
-    override suspend fun submitWithdrawal(asset: network.gen.Asset, amount: app.money.Money): Boolean =
-        throw UnsupportedOperationException("withdrawal")
+    /** The bond's withdrawal of amount of asset to the signed-in account (POST /v1/p2p/bond/v3/withdraw); false without one. */
+    override suspend fun submitWithdrawal(asset: network.gen.Asset, amount: app.money.Money): Boolean {
+        val session = account.current() ?: return false
+        api.withdrawP2PBondCall(network.gen.P2PBondAssetAmountReq(session.network, session.address, asset, amount.toString()))
+        return true
+    }
 
     override suspend fun processWithdraw(asset: network.gen.Asset): Boolean? = null
 
