@@ -105,6 +105,7 @@ public final class ApiServer {
     final P2pAccountApi p2pAccount;
     final RasteApi raste;
     final GiftsApi gifts;
+    final GiftCardsApi giftCards;
     final LookupApi lookup;
     public final SwapApi swap;
     final AlertsApi alerts;
@@ -139,6 +140,7 @@ public final class ApiServer {
         p2p.ids = ids;
         this.raste = new RasteApi(auth, ledger, configKey, configFile.resolveSibling("raste.json"));
         this.gifts = new GiftsApi(auth, ledger, configKey, configFile.resolveSibling("gifts.json"));
+        this.giftCards = new GiftCardsApi(auth, ledger, pay, configFile.resolveSibling("giftcards.json"));
         this.lookup = new LookupApi(auth, ledger, configKey, pay);
         this.swap = new SwapApi(auth, ledger, relay, configKey, configFile);
         this.alerts = new AlertsApi(auth, configFile);
@@ -163,6 +165,7 @@ public final class ApiServer {
         p2p.register(this);
         p2pAccount.register(this);
         raste.register(this);
+        giftCards.register(this);
         gifts.register(this);
         lookup.register(this);
         swap.register(this);

@@ -469,7 +469,7 @@ final class PayApi {
         return signed("payment", ApiServer.Reply.ok(PaymentRes.serializer(), Bodies.read(PaymentRes.serializer(), paymentBody(payment, device))));
     }
 
-    private kotlinx.serialization.json.JsonObject paymentBody(Payment payment, DevicesApi.Device device) {
+    kotlinx.serialization.json.JsonObject paymentBody(Payment payment, DevicesApi.Device device) {
         final BigInteger received = received(payment);
         final List<Object> transfers = new ArrayList<>();
         long paidAt = payment.cash ? payment.createdAt : 0;

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The gift jobs (area 6), from MainActivity as the start builds it, against the API replacement: a gift link of a fiat
- * amount in USDT, funded through the relay, and the user's gift links.
+ * amount in USDT, funded through the relay, and the user's gift links; a gift card bought and its code revealed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftJobsTest {
@@ -119,6 +119,78 @@ public class GiftJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("request: paid", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#217: " + id.substring(2)));
         activity.pause().stop().destroy();
+    }
+
+    /**
+     * Buy a gift card: RASTE → the gift card row → Apple (GiftBrandsRoute → GiftCardRoute). $100 costs more TON than the
+     * wallet holds: its order is made and its payment relayed, but the relay fails, so the order is not delivered and its
+     * code screen stays empty. Back on the offer, $10 (3.2259 TON at $3.10): paid, delivered, its card (the last 4) shown.
+     */
+    @Test
+    public void buyAGiftCard() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        openApple(activity);
+        StartConsole.command(activity, "tap 4");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("32.2581 TON", 10000));
+        buy(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("DefaultEmptyTitle", 20000));
+        Object refused = lastOrder();
+        assertEquals(null, P2pJobsTest.field(refused, "sealed"));
+        StartConsole.command(activity, "back");
+        StartConsole.command(activity, "tap 2");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3.2259 TON", 10000));
+        buy(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("****-****-****-", 20000));
+        Object order = lastOrder();
+        assertTrue(order != refused);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("$10.00") && LockJobsTest.screen().contains("-" + P2pJobsTest.field(order, "last4")));
+        activity.pause().stop().destroy();
+    }
+
+    /** Reveal gift-card code: after a $10 card, reveal opens the code the server sealed to the device's key; the order is marked seen. */
+    @Test
+    public void revealGiftCardCode() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        openApple(activity);
+        buy(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("****-****-****-", 20000));
+        Object order = lastOrder();
+        StartConsole.command(activity, "tap #1215");
+        java.util.regex.Pattern code = java.util.regex.Pattern.compile("\\d{4}-\\d{4}-\\d{4}-" + P2pJobsTest.field(order, "last4"));
+        for (int waited = 0; waited < 10000 && !code.matcher(LockJobsTest.screen()).find(); waited += 300)
+            StartConsole.settle(300);
+        assertTrue(LockJobsTest.screen(), code.matcher(LockJobsTest.screen()).find());
+        assertTrue((Boolean) P2pJobsTest.field(order, "seen"));
+        activity.pause().stop().destroy();
+    }
+
+    /** From a new wallet: RASTE → the gift card row → Apple's offer, its first card ($10) priced in TON. */
+    static void openApple(ActivityController<MainActivity> activity) throws Exception {
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap RASTE");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Gift card", 10000));
+        StartConsole.command(activity, "tap 4");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Steam", 10000));
+        StartConsole.command(activity, "tap Apple");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3.2259 TON", 10000));
+    }
+
+    /** The gift card order the server made last. */
+    static Object lastOrder() throws ReflectiveOperationException {
+        Object last = null;
+        for (Object order : ((Map<?, ?>) P2pJobsTest.field(P2pJobsTest.field(api, "giftCards"), "orders")).values())
+            last = order;
+        return last;
+    }
+
+    /** Buy ([5]) and the PIN on the key prompt's pad ([7]..[12] are 1..6). */
+    static void buy(ActivityController<MainActivity> activity) throws Exception {
+        StartConsole.command(activity, "tap 5");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[12] 6", 10000));
+        for (String line : new String[] {"tap 7", "tap 8", "tap 9", "tap 10", "tap 11", "tap 12"})
+            StartConsole.command(activity, line);
     }
 
     /**

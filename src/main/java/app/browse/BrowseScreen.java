@@ -55,7 +55,8 @@ public final class BrowseScreen {
                 app.commerce.ItemCategory chip = (app.commerce.ItemCategory) value;
                 // The stores screen's model starts from the category of the section's settings.
                 viewModel.savedState.settings = new app.commerce.FeeConfig(chip == app.commerce.ItemCategory.Clothing ? 1 : chip == app.commerce.ItemCategory.Books ? 2 : chip == app.commerce.ItemCategory.GiftCard ? 3 : 4);
-                router.routeTo(app.navigation.StoresRoute.INSTANCE);
+                // The gift card chip opens the gift card brands (GiftBrandsRoute), the others their stores.
+                router.routeTo(chip == app.commerce.ItemCategory.GiftCard ? app.navigation.GiftBrandsRoute.INSTANCE : app.navigation.StoresRoute.INSTANCE);
             } else if (kind == 6) {
                 viewModel.setTab((app.commerce.CodeTable) value);
             } else {

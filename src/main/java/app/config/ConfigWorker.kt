@@ -83,7 +83,7 @@ class ConfigWorker(
             // A plain transfer bounces only to an active recipient.
             InternalMessage(recipient.address, amount, settings.persistent, MessageBodies.textPayload(memo), null)
         }
-        val signed = second.owner.withSecret(StringResources.format(IntPair(26, 0))) { secret ->
+        val signed = second.keys.withTonKey(StringResources.format(IntPair(26, 0)), null) { secret ->
             OrderSubmitCoroutine(
                 { gate.invoke() },
                 { paymentClient.settings(assetId, payTo) },

@@ -96,6 +96,14 @@ public final class PayRouteScreens {
                     return ((WalletEventHandler) store.merchant).onConfirmation("cash".equals(arg), cont);
                 case 17:
                     return app.pay.ReferralLoaderKt.referralLoad((app.pay.MerchantRepository) store.merchant, cont);
+                case 18:
+                    return ((app.commerce.MarketplaceRepository) store.market).loadCards(cont);
+                case 19:
+                    return PrefetchPageCallKt.prefetchPageCall(store, new GiftCardRoute(arg.substring(arg.indexOf(':') + 1)), Integer.parseInt(arg.substring(0, arg.indexOf(':'))), cont);
+                case 20:
+                    return ObserveStateCallKt.observeStateCall(store, new GiftCodeRoute(arg), cont);
+                case 21:
+                    return ((app.commerce.MarketplaceRepository) store.market).fetchOrder(arg, cont);
                 default:
                     return ((WalletEventHandler) store.merchant).onContact(arg, cont);
             }
@@ -341,11 +349,99 @@ public final class PayRouteScreens {
             composer.X(-1204719025);
             Lookup(((LookupRoute) route).code, store, nav, runner, back, composer);
             composer.p(false);
+        } else if (route.equals(GiftBrandsRoute.INSTANCE)) {
+            composer.X(-1204719027);
+            RouteLoad load = load(18, store, runner, composer);
+            L8.c_2 onBrand = (L8.c_2) remembered(composer.g(nav), new EventMapper(nav, 5), composer);
+            ScreensKt.brandScreen(0, back, load, onBrand, (app.commerce.ScreenState) load.state.getValue(), composer);
+            composer.p(false);
+        } else if (route instanceof GiftCardRoute) {
+            composer.X(-1204719028);
+            GiftCard((GiftCardRoute) route, store, nav, runner, back, composer);
+            composer.p(false);
+        } else if (route instanceof GiftCodeRoute) {
+            composer.X(-1204719029);
+            GiftCode(((GiftCodeRoute) route).orderId, store, nav, runner, back, composer);
+            composer.p(false);
         } else {
             composer.X(-1204720113);
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /**
+     * GiftCardRoute: the brand's offer (PageLoader.loadPage) with the picked denomination; buy runs CreateStoreEffect (the
+     * order and its invoice paid, PageLoader.loadPages), which opens the order's code screen (EventMapper 8).
+     */
+    static void GiftCard(GiftCardRoute route, PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        u0.a0_2 selected = intState(0, composer);
+        int page = selected.h();
+        RouteLoad load = load(19, store, page + ":" + route.id, runner, composer);
+        app.commerce.ScreenState state = (app.commerce.ScreenState) load.state.getValue();
+        L8.c_2 onSelect = (L8.c_2) remembered(false, new GiftAction(selected, null), composer);
+        L8.a_2 onBuy = (L8.a_2) remembered(composer.i(state) | composer.e(page), new GiftAction(selected,
+                new CreateStoreEffect(state, 0L, page, runner, new u0.b0_2(0L), selected, store, route, nav)), composer);
+        ScreensKt.purchaseScreen(state, page, onSelect, onBuy, back, load, composer, 0);
+    }
+
+    /** GiftCodeRoute: the delivered order's card (its last 4); reveal opens the sealed code (fetchOrder), copy shares it. */
+    static void GiftCode(String orderId, PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        RouteLoad load = load(20, store, orderId, runner, composer);
+        u0.U_2 secret = state(null, composer);
+        L8.a_2 onReveal = (L8.a_2) remembered(composer.g(orderId), new GiftCodeAction(false, runner, store, orderId, secret, nav), composer);
+        L8.a_2 onCopy = (L8.a_2) remembered(composer.g(orderId), new GiftCodeAction(true, runner, store, orderId, secret, nav), composer);
+        ScreensKt.secretRow((app.commerce.ScreenState) load.state.getValue(), (String) secret.getValue(), onReveal, onCopy, load, back, composer, 0);
+    }
+
+    /** The code screen's actions: reveal (the order's code opened into secret) or copy (the revealed code shared). */
+    static final class GiftCodeAction implements L8.a_2 {
+        final boolean copy;
+        final TaskRunner runner;
+        final PaymentScreen store;
+        final String orderId;
+        final u0.U_2 secret;
+        final Navigator nav;
+
+        GiftCodeAction(boolean copy, TaskRunner runner, PaymentScreen store, String orderId, u0.U_2 secret, Navigator nav) {
+            this.copy = copy;
+            this.runner = runner;
+            this.store = store;
+            this.orderId = orderId;
+            this.secret = secret;
+            this.nav = nav;
+        }
+
+        @Override
+        public Object b() {
+            if (!copy)
+                runner.run(new RouteTask(21, store, orderId), new app.ui5.IconSource(11), new RouteAction(1, secret, null));
+            else if (secret.getValue() != null)
+                nav.share((String) secret.getValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A gift screen's action: a denomination picked (into selected), or the action it runs. */
+    static final class GiftAction implements L8.a_2, L8.c_2 {
+        final u0.a0_2 selected;
+        final L8.a_2 action;
+
+        GiftAction(u0.a0_2 selected, L8.a_2 action) {
+            this.selected = selected;
+            this.action = action;
+        }
+
+        @Override
+        public Object b() {
+            return action.b();
+        }
+
+        @Override
+        public Object f(Object value) {
+            selected.i((Integer) value);
+            return Unit.INSTANCE;
+        }
     }
 
     /**

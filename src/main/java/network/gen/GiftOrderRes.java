@@ -35,8 +35,8 @@ public final class GiftOrderRes {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only status (index 1) and codes (index 7) have lazily built serializers.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerSupplier(17)), null, null, null, null,
-                null, LazyKt.lazy(mode, new SerializerSupplier(18)), null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerIndex(17)), null, null, null, null,
+                null, LazyKt.lazy(mode, new SerializerIndex(18)), null, null};
     }
 
     public GiftOrderRes(int seen, String id, ShipmentStatus status, GiftProductInfo product, long qty,
