@@ -180,7 +180,8 @@ public class MarketJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ethereum \u2192 Ton", 20000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3] USDT | Ethereum"));
         StartConsole.command(activity, "tap 5");
-        StartConsole.command(activity, "tap 8");
+        // the picker lists every verified token: USDT on Ton is picked by its row
+        StartConsole.command(activity, "tap USDT | Ton");
         StartConsole.command(activity, "type 2 1");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("0.995", 20000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[5] USDT | Ton"));

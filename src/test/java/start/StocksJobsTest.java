@@ -56,4 +56,53 @@ public class StocksJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("About NVIDIA", 10000));
         activity.pause().stop().destroy();
     }
+
+    /** Opens NVIDIA's page past its notice and its buy sheet (Buy, the position's plus control). */
+    static void openBuySheet(ActivityController<MainActivity> activity) {
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        for (String line : new String[] {"tap P2P", "wait 3000", "tap NVIDIA", "tap Next", "tap Next", "tap 1", "tap 2", "wait 3000"}) {
+            StartConsole.command(activity, line);
+            StartConsole.settle(500);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[9] Buy", 10000));
+        StartConsole.command(activity, "tap Buy");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Buy NVIDIA", 10000));
+    }
+
+    /**
+     * Buy stocks: with 150 USDT on Ethereum sent to the wallet from outside, NVIDIA's Buy opens the trade sheet; 100 USDT is
+     * quoted by the stocks session (POST /v1/conversion/quote over the allowlist's NVDA node, USDT to NVDA on Ethereum's
+     * swap), its confirm control is on, and confirming asks for the PIN (the flow's authorize).
+     */
+    @Test
+    public void buySheetQuotesTheAmountAndAsksToAuthorize() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        openBuySheet(activity);
+        app.swap2.QuoteSession stocks = (app.swap2.QuoteSession) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).stocks;
+        api.receive("mainnet", "ethereum", "ethereum:0xdac17f958d2ee523a2206206994597c13d831ec7", "0x00000000000000000000000000000000000000d5",
+                ((wallet.WalletStore) stocks.session.portfolio).current().eth, java.math.BigInteger.valueOf(150_000_000L));
+        StartConsole.command(activity, "type 15 100");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[16] Confirm and sign", 15000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("You pay"));
+        StartConsole.command(activity, "tap Confirm and sign");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[27] 0", 10000));
+        ConvertJobsTest.pinPad(activity);
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Buy stocks, an amount too large: 25,000 USDT is more than the swap's 20,000 USD a step, the server refuses the quote
+     * (conversion_amount_too_large) and the sheet shows the refusal with its confirm control off.
+     */
+    @Test
+    public void tooLargeBuyIsRefused() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        openBuySheet(activity);
+        StartConsole.command(activity, "type 15 25000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Limited liquidity right now", 15000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[16 disabled] Confirm and sign"));
+        activity.pause().stop().destroy();
+    }
 }

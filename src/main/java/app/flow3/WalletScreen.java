@@ -53,7 +53,14 @@ public final class WalletScreen implements L8.f_2 {
                 boolean changedEvent = composer.changed(this.onEvent);
                 Object onTradeEvent = composer.rememberedValue();
                 if (changedEvent || onTradeEvent == ComposerConstants.EMPTY) {
-                    onTradeEvent = new MarketEventMapper(this.onEvent, 15);
+                    MarketEventMapper toFlow = new MarketEventMapper(this.onEvent, 15);
+                    // The sheet's confirm control hands StatusCheck; the flow submits on UploadIdle.
+                    onTradeEvent = new L8.c_2() {
+                        @Override
+                        public Object f(Object event) {
+                            return toFlow.f(event == app.assets.StatusCheck.INSTANCE ? app.ui2.UploadIdle.INSTANCE : event);
+                        }
+                    };
                     composer.updateRememberedValue(onTradeEvent);
                 }
                 boolean marketOpen = (Boolean) Relay.marketState(this.home, state.nowMs).getFirst();

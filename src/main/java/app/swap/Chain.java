@@ -6,11 +6,11 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * The EVM chains a conversion can run on. Ordinal 0 is Ethereum and 1 is BNB Chain; the
  * allowlists and account lookups switch on it. id is the chain's slug in the allowlist
- * documents and token keys, chainName the name shown to the user.
+ * documents and token keys; chainName is the slug the route finder's nodes carry (RouteFinder.uniqueTokens).
  */
 public enum Chain {
-    ETHEREUM("ethereum", "Ethereum"),
-    BSC("bsc", "BNB Chain");
+    ETHEREUM("ethereum", "ethereum"),
+    BSC("bsc", "bsc");
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 

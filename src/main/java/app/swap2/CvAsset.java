@@ -175,6 +175,11 @@ public final class CvAsset {
                 return (CvAsset) obj;
             }
         }
+        // An allowlisted token that fromAllowlist has made, as the quote's steps name it.
+        CvAsset listed = LISTED.get(id);
+        if (listed != null) {
+            return listed;
+        }
         throw new IllegalArgumentException("unknown asset " + id);
     }
 
@@ -211,10 +216,16 @@ public final class CvAsset {
     public static CvAsset fromAllowlist(SwapToken token, String name) {
         String address = token.address.toLowerCase(java.util.Locale.ROOT);
         boolean bsc = token.chain == Chain.BSC;
-        return new CvAsset(token.node, bsc ? ChainType.BSC : ChainType.ETHEREUM, name,
+        // Its route key is its node id, as RouteFinder keys the allowlist's nodes.
+        CvAsset asset = new CvAsset(token.node, bsc ? ChainType.BSC : ChainType.ETHEREUM, token.node,
                 token.decimals, address, token.symbol, null, null, bsc ? Network2.BNB : Network2.ETHEREUM, true,
                 token.warnings);
+        LISTED.put(asset.id, asset);
+        return asset;
     }
+
+    /** The allowlisted assets made so far, by id. */
+    private static final java.util.Map<String, CvAsset> LISTED = new java.util.concurrent.ConcurrentHashMap<>();
 
     public static final CvAsset TON_NATIVE =
             new CvAsset("ton:native", ChainType.TON, "TON", 9, null, "TON",

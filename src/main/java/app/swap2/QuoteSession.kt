@@ -263,7 +263,7 @@ public class QuoteSession(
         }
         val balance = walletSource()?.let { current ->
             withTimeout(10_000L) {
-                current.eth?.let { fetchBalances(it) }?.let { balanceFor(it, fromSlot.toTokenInfo().id) }
+                current.eth?.let { fetchBalances(it) }?.let { balanceFor(it, fromSlot.id) }
             }
         }
         // An unknown (null) balance never marks the source asset missing. Gas is reported missing

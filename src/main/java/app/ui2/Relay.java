@@ -444,7 +444,8 @@ public final class Relay {
             L8.c_2 onAmountChanged, boolean submitting, L8.a_2 onPrimary, L8.a_2 onSecondary, Composer composer, int changed) {
         composer = composer.startRestartGroup(-2008337466);
         if (composer.shouldExecute(changed & 1, true)) {
-            new StockSheetContent(stock, state, onAmountChanged, balance, signing, onPrimary, onSecondary, submitting).invoke(scope, composer, changed & 0xe);
+            // The content is the bottom sheet's: it runs in the sheet's box scope.
+            new StockSheetContent(stock, state, onAmountChanged, balance, signing, onPrimary, onSecondary, submitting).invoke(androidx.compose.foundation.layout.b_2.a, composer, changed & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -764,14 +765,20 @@ public final class Relay {
             if (home instanceof app.convert.Ready) {
                 composer.startReplaceGroup(-1959317001);
                 StocksHome data = (StocksHome) ((app.convert.Ready) home).data;
-                new PositionSection(title, onDismiss, ticker, onAction, header, onSettle, onDetails, nowMs, chart, onSelect, onRefresh)
-                        .invoke(data, title, composer, 0);
+                // The label is the stale banner's text, shown only while the home is stale.
+                String staleLabel = ((app.convert.Ready) home).staleSince == null ? null : AppStrings.formatWithCurrentLocale(AppStrings.stocksStale, new Object[0]);
+                // The detail's callers hand the buy callback first and the sell one second; the section takes sell (its
+                // minus control) first and buy (its plus control) second.
+                new PositionSection(title, onDismiss, ticker, onAction, header, onDetails, onSettle, nowMs, chart, onSelect, onRefresh)
+                        .invoke(data, staleLabel, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1959317002);
                 pendingState(home, title, onRefresh, composer);
                 composer.endReplaceGroup();
             }
+            // The flow's overlay (the open trade's sheet) is drawn over the detail, as over the home.
+            footer.e(androidx.compose.foundation.layout.b_2.a, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -977,7 +984,7 @@ public final class Relay {
     /**
      * Routes one request of the stock trade to the flow callbacks. An Authorize2 asks for the
      * grant through the primary flow, whose answer goes back to the component as AccessGranted or
-     * AuthorizationFinished; without a primary flow nothing can grant it, so it only finishes. Any
+     * AuthorizationFinished; without a primary flow it goes through the callbacks' authorize. Any
      * other request throws PlatformException.
      */
     public static final void dispatch(app.assets.FlowCallbacks callbacks, app.flow2.Effect component, app.flow2.Request request) {
@@ -993,7 +1000,8 @@ public final class Relay {
         if (flow != null) {
             flow.p(granted, finished);
         } else {
-            finished.b();
+            // Without a primary flow the request goes through authorize, which asks for the secret and then runs both.
+            callbacks.authorize.f(new app.settings.ActionTask(8, granted, finished));
         }
     }
 }

@@ -236,7 +236,7 @@ public final class ValueSupplier implements L8.a_2 {
                             // the same address always yields the same text.
                             String addressLowerCase = str.toLowerCase(Locale.ROOT);
                             M8.l_2.d("toLowerCase(...)", addressLowerCase);
-                            ref = new VerifiedTokenRef(tokenInfo.symbol, (int) tokenInfo.decimals, addressLowerCase);
+                            ref = new VerifiedTokenRef(tokenInfo.chain, (int) tokenInfo.decimals, addressLowerCase);
                         }
                     }
                     if (ref != null) {

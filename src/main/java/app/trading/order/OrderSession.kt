@@ -334,14 +334,13 @@ class OrderSession {
                 uiState.value = StockTradeUiState.`copy$default`(uiState.value, null, null, null, false, 63)
             }
             is app.ui2.UploadIdle -> {
-                // Submitting asks the screen to authorize the current quote first; the form is
-                // busy until the screen resets the request.
+                // Submitting asks the screen to authorize the current quote first; the screen takes
+                // it only while the form is still submittable, so the form is not marked busy here.
                 @Suppress("UNCHECKED_CAST")
                 val uiState = store as MutableStateFlow<StockTradeUiState>
                 val value = uiState.value
                 val quote = value.tradeState
                 if (value.isSubmittable && quote != null) {
-                    uiState.value = StockTradeUiState.`copy$default`(value, null, null, null, true, 63)
                     @Suppress("UNCHECKED_CAST")
                     (signal as Channel<Any>).trySend(app.ui2.Authorize(0, quote.quoteId))
                 }
