@@ -12,8 +12,16 @@ public class e {
         return (T) new X.d_2(p0);
     }
 
+    /** infiniteTransition.animateFloat(target, spec, label): its State (V), held at the start, 0 (nothing animates). */
     public static <T> T e(Object p0, float p1, Object p2, Object p3, Object p4) {
-        return null;
+        final X.m_2 state = new X.m_2() {
+            @Override
+            public <V> V getValue() {
+                return (V) Float.valueOf(0f);
+            }
+        };
+        state.V = state;
+        return (T) state;
     }
 
     public static <T> T k(Object p0) {

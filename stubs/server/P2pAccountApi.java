@@ -15,6 +15,11 @@
 // GET /v1/p2p/bond/v3 (network.gen.P2PBondOverviewRes: the same vault and USDT as its one asset, the bond ratio as each
 // tier's) and POST /v1/p2p/bond/v3/withdraw (network.gen.P2PBondAssetAmountReq -> P2PBondCallRes: at most the free USDT
 // moves from the vault back to the trader on the ledger; the call the vault made, and the bond after it).
+// The BSC bond, keyed by the signed-in caller's BSC account: GET /v1/p2p/bsc/wallet (welradex.WelraDexWalletRes: the
+// account, linked), GET /v1/p2p/bsc/bond (welradex.WelraDexBondOverview: its bond vault, an EVM address of the server's
+// own, with the USDT and BNB it holds on the ledger, all free), POST /v1/p2p/bsc/bond/lock and /withdraw (address,
+// assetKey, amount -> welradex.WelraDexCallsRes: the amount moves into the vault, at most what the account holds, or
+// back out of it, at most the free bond; the call the vault made).
 package server;
 
 import java.util.ArrayList;
@@ -52,6 +57,10 @@ final class P2pAccountApi {
         server.route("GET", "/v1/p2p/bond", this::bond);
         server.route("GET", "/v1/p2p/bond/v3", this::bondV3);
         server.route("POST", "/v1/p2p/bond/v3/withdraw", this::withdrawBond);
+        server.route("GET", "/v1/p2p/bsc/wallet", this::bscWallet);
+        server.route("GET", "/v1/p2p/bsc/bond", this::bscBond);
+        server.route("POST", "/v1/p2p/bsc/bond/lock", this::bscLock);
+        server.route("POST", "/v1/p2p/bsc/bond/withdraw", this::bscWithdraw);
     }
 
     /** The P2P trader of the registered TON account the query names (the market makes it on the first P2P call). */
@@ -176,6 +185,73 @@ final class P2pAccountApi {
         p2p.ledger.move(net, "ton", "ton:usdt", vault, me.address, amount, "bond-withdraw:" + vault + ":" + System.nanoTime());
         return Bodies.ok(network.gen.P2PBondCallRes.serializer(), Bodies.obj("call", Bodies.obj("to", Ledger.friendly(vault, net, true), "value", "0",
                 "payload", "", "bounce", true), "bond", bondBody(me, net, null)));
+    }
+
+    /** The BSC bond's assets: the app's asset key and its ledger asset (18 decimals on BSC). */
+    static final String[][] BSC_ASSETS = {{"USDT_BSC", "bsc:usdt"}, {"BNB", "bsc:native"}};
+
+    /** The BSC account (lower case) the query or body names, for a signed-in device (wallets register their TON accounts only). */
+    private String bscCaller(ApiServer.Call call, String address) {
+        auth.requireBearer(call);
+        if (address == null || !address.matches("0x[0-9a-fA-F]{40}"))
+            throw new ApiServer.ApiFailure(400, "invalid_address", "a BSC address is required");
+        return Ledger.canonical("bsc", address);
+    }
+
+    /** The BSC bond vault of an address: an EVM address of the server's own, the same on each call. */
+    static String bscBondVault(String address) {
+        return "0x" + ConfigApi.hex(ConfigApi.sha256(("bsc-bond-vault:" + address).getBytes(java.nio.charset.StandardCharsets.UTF_8))).substring(0, 40);
+    }
+
+    ApiServer.Reply bscWallet(ApiServer.Call call) {
+        final String me = bscCaller(call, call.query.get("address"));
+        return Bodies.ok(welradex.WelraDexWalletResSerializer.INSTANCE, Bodies.obj("network", "mainnet", "bscAddress", me, "linked", true, "wallets", List.of()));
+    }
+
+    ApiServer.Reply bscBond(ApiServer.Call call) {
+        return Bodies.ok(welradex.WelraDexBondOverviewSerializer.INSTANCE, bscBondBody(bscCaller(call, call.query.get("address"))));
+    }
+
+    /** The trader's BSC bond: each asset's vault balance, all of it free (no BSC trade reserves it, withdrawals need no delay). */
+    private kotlinx.serialization.json.JsonObject bscBondBody(String me) {
+        final String vault = bscBondVault(me);
+        final java.util.Map<String, java.math.BigInteger> held = p2p.ledger.balances("mainnet", "bsc", vault);
+        final List<Object> assets = new ArrayList<>();
+        for (String[] asset : BSC_ASSETS) {
+            final String balance = held.getOrDefault(asset[1], java.math.BigInteger.ZERO).toString();
+            assets.add(Bodies.obj("assetKey", asset[0], "symbol", asset[0], "decimals", 18, "bond", balance, "reserved", "0", "pending", "0",
+                    "withdrawAt", 0, "free", balance, "charged", "0", "slashed", "0", "claimableVault", "0", "claimableEscrow", "0"));
+        }
+        return Bodies.obj("network", "mainnet", "chainId", 56, "vault", vault, "escrow", vault, "owner", me, "assets", assets,
+                "reservations", List.of(), "withdrawDelaySec", 0);
+    }
+
+    ApiServer.Reply bscLock(ApiServer.Call call) {
+        return bscMove(call, true);
+    }
+
+    ApiServer.Reply bscWithdraw(ApiServer.Call call) {
+        return bscMove(call, false);
+    }
+
+    /**
+     * Lock: the amount moves from the trader's BSC account into its bond vault, at most what the account holds; withdraw:
+     * from the vault back to the account, at most the free bond. Answers the call the vault made.
+     */
+    private ApiServer.Reply bscMove(ApiServer.Call call, boolean lock) {
+        final kotlinx.serialization.json.JsonObject body = call.read(kotlinx.serialization.json.JsonObject.Companion.serializer());
+        final String me = bscCaller(call, Ledger.text(body, "address"));
+        String ledgerAsset = null;
+        for (String[] asset : BSC_ASSETS)
+            if (asset[0].equals(Ledger.text(body, "assetKey")))
+                ledgerAsset = asset[1];
+        final java.math.BigInteger amount = new java.math.BigInteger(String.valueOf(Ledger.text(body, "amount")));
+        if (ledgerAsset == null || amount.signum() <= 0)
+            throw new ApiServer.ApiFailure(400, "invalid_request", "a BSC bond asset and a positive amount are required");
+        final String vault = bscBondVault(me);
+        if (!p2p.ledger.move("mainnet", "bsc", ledgerAsset, lock ? me : vault, lock ? vault : me, amount, "bsc-bond-" + (lock ? "lock:" : "withdraw:") + vault + ":" + System.nanoTime()))
+            throw new ApiServer.ApiFailure(400, lock ? "insufficient_funds" : "bond_reserved", lock ? "the account holds less" : "at most the free bond can be withdrawn");
+        return Bodies.ok(welradex.WelraDexCallsResSerializer.INSTANCE, Bodies.obj("calls", List.of(Bodies.obj("to", vault, "data", "0x", "value", "0", "gas", "0"))));
     }
 
     ApiServer.Reply notifications(ApiServer.Call call) {

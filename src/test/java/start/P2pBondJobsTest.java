@@ -18,7 +18,8 @@ import org.robolectric.android.controller.ActivityController;
  * The P2P trader's bond (JOBS.md area 4), from MainActivity as the start builds it, against the API replacement: the
  * TON bond page's withdrawal (P2P_BOND, TradeBondViewModel's WithdrawBond: ProfileRepository.withdrawBond ->
  * BondReserveCoroutine, the free USDT of GET /v1/p2p/bond/v3, then the wallet's submitWithdrawal, POST
- * /v1/p2p/bond/v3/withdraw), which moves the free bond out of the trader's bond vault back to its account.
+ * /v1/p2p/bond/v3/withdraw), which moves the free bond out of the trader's bond vault back to its account; the BSC
+ * bond page's lock and withdrawal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P2pBondJobsTest {
@@ -68,6 +69,42 @@ public class P2pBondJobsTest {
         assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Withdraw the free bond"));
         assertEquals(BigInteger.ZERO, api.holding("mainnet", "ton", vault, "ton:usdt"));
         assertEquals(new BigInteger("25000000"), api.holding("mainnet", "ton", me, "ton:usdt").subtract(before));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * The BSC bond page (P2P_BOND_BSC, WalletSyncMachine), opened by the market's BSC tab: the wallet's own BSC account
+     * holds 30 USDT; a typed 0 is refused (the deposit stays disabled), 25 typed are locked (BOND_DEPOSIT: POST
+     * /v1/p2p/bsc/bond/lock) into the bond vault and show as free; the free bond's withdrawal (BOND_WITHDRAW_START: POST
+     * /v1/p2p/bsc/bond/withdraw) moves them back, and the page, reloaded, offers no more withdrawal.
+     */
+    @Test
+    public void lockAndWithdrawTheBscBond() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        String me = ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).getChainSource$wallet_android().current().bsc;
+        BigInteger usdt = new BigInteger("1000000000000000000");
+        api.receive("mainnet", "bsc", "bsc:usdt", "0x" + "7".repeat(40), me, usdt.multiply(BigInteger.valueOf(30)));
+        StartConsole.command(activity, "tap P2P");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Buy and sell USDT", 20000));
+        StartConsole.command(activity, "tap Buy and sell USDT");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("bondOnBnbChain", 20000));
+        StartConsole.command(activity, "tap bondOnBnbChain");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[5 disabled] deposit", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains(me.toLowerCase(java.util.Locale.ROOT)) && LockJobsTest.screen().contains("freeLabel: 0 USDT"));
+        StartConsole.command(activity, "type 4 0");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[5 disabled] deposit"));
+        StartConsole.command(activity, "type 4 25");
+        StartConsole.command(activity, "tap deposit");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("withdrawFreeButton \u00b7 25 USDT", 20000));
+        assertEquals(usdt.multiply(BigInteger.valueOf(5)), api.holding("mainnet", "bsc", me, "bsc:usdt"));
+        StartConsole.command(activity, "tap withdrawFreeButton \u00b7 25 USDT");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("freeLabel: 0 USDT", 20000));
+        StartConsole.command(activity, "wait 1000");
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("withdrawFreeButton"));
+        assertEquals(usdt.multiply(BigInteger.valueOf(30)), api.holding("mainnet", "bsc", me, "bsc:usdt"));
         activity.pause().stop().destroy();
     }
 }

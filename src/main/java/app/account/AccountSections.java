@@ -36,7 +36,7 @@ import app.ui.compose.EventMapper;
 /**
  * The body of the account section (ComponentLib.Section) by route, from the screen state the route's component
  * publishes: limits, the own reputation (its seller toggle), the P2P notices (a tap opens the notice), the ban with
- * its review request, the bond with its withdrawal, and the payout bank accounts with the form that adds one (its fields, the screenshot step and
+ * its review request, the bond with its withdrawal, the BSC bond with its deposit and withdrawal, and the payout bank accounts with the form that adds one (its fields, the screenshot step and
  * the add step), the identity check's status and its form (fields, document type, the photos of the document's sides and
  * the selfie, the submit). Back is the scaffold's back (EventHandler 27), retry a Refresh (ActionHandler 7).
  */
@@ -44,7 +44,7 @@ public final class AccountSections {
     private AccountSections() {
     }
 
-    public static void Section(AccountDestination destination, WalletHolder account, long timestamp, androidx.compose.runtime.Composer composer, L8.c_2 onAction) {
+    public static void Section(AccountDestination destination, WalletHolder account, long timestamp, boolean bsc, androidx.compose.runtime.Composer composer, L8.c_2 onAction) {
         composer.startReplaceGroup(1367302458);
         M8.j channel = (M8.j) onAction;
         L8.a_2 onBack = new app.handlers.EventHandler(channel, 27);
@@ -64,6 +64,16 @@ public final class AccountSections {
             BscTransfer bond = (BscTransfer) account;
             DisputeComposables.showBalanceScreen(bond.value, onBack, onRetry, new Send(onAction, 3, TopUpBond.INSTANCE), timestamp, bond.flag,
                     new Send(onAction, 3, WithdrawBond.INSTANCE), new Send(onAction, 3, BondConfirmed.INSTANCE), new Send(onAction, 3, CompleteWithdraw.INSTANCE), null, composer, 0);
+        } else if (route == TradeStatus.P2P_BOND_BSC && account instanceof app.checkout.flow.UsdtInput) {
+            // the BSC bond page (WalletSyncMachine): each asset's bond, the deposit (lock) of the typed amount, the free bond's
+            // withdrawal, its cancel and completion, the claims and the wallet's link, as the BscAction2 of each; the deposit
+            // is offered while the P2P flags' bsc is on
+            app.checkout.flow.UsdtInput bond = (app.checkout.flow.UsdtInput) account;
+            DisputeComposables.AssetTransferScreen(bond.value, bond.walletField, bond.asset, bond.input, timestamp, bsc, new app.payment.BscBondActions(onBack, onRetry,
+                    new BscSend(onAction, app.banking.WalletAction.LINK_WALLET, bond.asset), new BscSend(onAction, null, null), new BscSend(onAction, null, null),
+                    new BscSend(onAction, app.banking.WalletAction.BOND_DEPOSIT, null), new BscSend(onAction, app.banking.WalletAction.BOND_WITHDRAW_START, null),
+                    new BscSend(onAction, app.banking.WalletAction.BOND_WITHDRAW_CANCEL, null), new BscSend(onAction, app.banking.WalletAction.BOND_WITHDRAW_COMPLETE, null),
+                    new BscSend(onAction, app.banking.WalletAction.CLAIM, null)), composer, 0);
         } else if (route == TradeStatus.BANKS && account instanceof AccountForm) {
             AccountForm form = (AccountForm) account;
             DisputeComposables.DocumentCaptureScreen(form.accounts, form.form, new Send(onAction, 0, null), form.verified,
@@ -89,6 +99,43 @@ public final class AccountSections {
                     form.intlBirthPick == null ? null : C0.n_2.d(938206487, new DatePickerLambda(form.intlBirthPick.calendar, timestamp, form.intlBirthPick, onAction), composer), composer, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * A BSC bond page's callback as WalletSyncMachine's event: without an action the picked asset (AssetSelected) or the
+     * typed amount (AmountInput); else the action (BscAction2) on the amount given (or the asset given), from the vault
+     * unless a claim names its source.
+     */
+    static final class BscSend implements L8.a_2, L8.c_2, L8.e {
+        final L8.c_2 onAction;
+        final app.banking.WalletAction action;
+        final app.trade.AssetKind asset;
+
+        BscSend(L8.c_2 onAction, app.banking.WalletAction action, app.trade.AssetKind asset) {
+            this.onAction = onAction;
+            this.action = action;
+            this.asset = asset;
+        }
+
+        @Override
+        public Object b() {
+            onAction.f(new app.checkout.flow.BscAction2(action, asset, null, app.trade.ClaimSource.VAULT));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object f(Object value) {
+            onAction.f(action == null ? (value instanceof app.trade.AssetKind ? new app.checkout.flow.AssetSelected((app.trade.AssetKind) value) : new app.checkout.flow.AmountInput((String) value))
+                    : value instanceof app.trade.Crypto ? new app.checkout.flow.BscAction2(action, ((app.trade.Crypto) value).asset, (app.trade.Crypto) value, app.trade.ClaimSource.VAULT)
+                    : new app.checkout.flow.BscAction2(action, (app.trade.AssetKind) value, null, app.trade.ClaimSource.VAULT));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object amount, Object source) {
+            onAction.f(new app.checkout.flow.BscAction2(action, ((app.trade.Crypto) amount).asset, (app.trade.Crypto) amount, (app.trade.ClaimSource) source));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /**

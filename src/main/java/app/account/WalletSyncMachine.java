@@ -140,7 +140,7 @@ public final class WalletSyncMachine extends AccountComponent {
                                     break;
                                 case 12:
                                     if (amount != null) {
-                                        if (((SessionInfo) sessionState.getValue()).enabled) {
+                                        if (((app.screen.P2PFlags) sessionState.getValue()).bsc) {
                                             String input = value.input;
                                             M8.l_2.e("input", input);
                                             AssetKind selectedAsset = value.asset;
@@ -214,7 +214,7 @@ public final class WalletSyncMachine extends AccountComponent {
                                     }
                                     break;
                                 case 16:
-                                    if (((SessionInfo) sessionState.getValue()).enabled) {
+                                    if (((app.screen.P2PFlags) sessionState.getValue()).bsc) {
                                         ApiResult wallet = value.walletField;
                                         Ready loadedWallet;
                                         if (wallet instanceof Ready) {

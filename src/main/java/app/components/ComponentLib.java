@@ -74,7 +74,7 @@ public final class ComponentLib {
     public static void Section(AccountDestination destination, WalletHolder account, LocaleConfig config, long timestamp,
             boolean state, boolean visible, L8.c_2 onAction, L8.c_2 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(1367302457);
-        app.account.AccountSections.Section(destination, account, timestamp, composer, onAction);
+        app.account.AccountSections.Section(destination, account, timestamp, visible, composer, onAction);
         composer.endReplaceGroup();
     }
 

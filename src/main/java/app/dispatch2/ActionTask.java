@@ -425,7 +425,7 @@ public final class ActionTask implements L8.a_2 {
         Money money = (Money)this.first;
         // A null amount skips the callback.
         if (money != null) {
-            ((BatchLimitsHolder)this.second).onChange.accept(new Crypto(money, (AssetKind)this.third));
+            ((app.payment.BscBondActions)this.second).onDeposit.accept(new Crypto(money, (AssetKind)this.third));
         }
 
         return Unit.INSTANCE;

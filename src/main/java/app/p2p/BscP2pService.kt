@@ -24,6 +24,7 @@ import app.money.Money as BigNumber
 import hashing.Sha256 as Hashes
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import network.gen.EscrowStatus
 import network.gen.Network2
@@ -58,9 +59,24 @@ class BscP2pService(@JvmField val deps: WelraDexSigningRepository) : TradeServic
     val wallets: WelraDexSigningRepository
         get() = deps
 
-    override fun watchTrades(): c9.g_2 = c9.g_2.of(flow {
+    /** The fee legs of the trader's BSC trades (GET /v1/p2p/bsc/bonds). */
+    fun watchFees(): c9.g_2 = c9.g_2.of(flow {
         emitAll(deps.poll("bsc:bonds") { deps.client.fetchBonds(walletAddress()).mapNotNull { toBondSides(it) } })
     })
+
+    /** The trader's bond book as the BSC bond page reads it (GET /v1/p2p/bsc/bond). */
+    override fun watchTrades(): c9.g_2 = c9.g_2.of(flow {
+        emitAll(deps.poll("bsc:bond") { toBscBonds(deps.client.fetchBondConfig(walletAddress())) })
+    })
+
+    /** The overview's amounts (base units) of the supported assets; withdrawAt in epoch seconds, 0 when none. */
+    fun toBscBonds(o: welradex.WelraDexBondOverview) = app.trade.BscBonds(o.withdrawDelaySec, o.owner,
+        o.assets.mapNotNull { it as welradex.WelraDexBondAsset
+            Crypto.findByKey(it.assetKey)?.let { asset -> app.trade.BscBondAsset(asset, TradeCallBuilder.parseValue(it.bond), TradeCallBuilder.parseValue(it.reserved),
+                TradeCallBuilder.parseValue(it.pending), it.withdrawAt.takeIf { at -> at > 0 }?.times(1000), TradeCallBuilder.parseValue(it.free), TradeCallBuilder.parseValue(it.charged),
+                TradeCallBuilder.parseValue(it.slashed), TradeCallBuilder.parseValue(it.claimableVault), TradeCallBuilder.parseValue(it.claimableEscrow)) } },
+        o.reservations.mapNotNull { it as welradex.WelraDexReservation
+            Crypto.findByKey(it.assetKey)?.let { asset -> app.trade.BscReservation(it.tradeId, it.number.toInt(), CryptoAmount(TradeCallBuilder.parseValue(it.amount), asset)) } })
 
     override fun watchBalance(query: TradeQuery?, asset: Crypto, cursor: String?): c9.g_2 = c9.g_2.of(flow {
         emitAll(deps.poll(null) { deps.client.fetchOffers(query, bondAssetFor(asset), cursor) })
@@ -70,7 +86,7 @@ class BscP2pService(@JvmField val deps: WelraDexSigningRepository) : TradeServic
 
     override fun watchPrices(): c9.g_2 = c9.g_2.of(flow {
         emitAll(deps.poll("bsc:wallet") { deps.client.fetchWallet(walletAddress()) })
-    })
+    }.map { if (it is app.trade.Ready) app.trade.Ready(null, (it.data as welradex.WelraDexWalletRes).let { w -> app.trade.Wallet(w.bscAddress, w.linked) }) else it })
 
     suspend fun lockBond(amount: CryptoAmount) = deps.call { deps.client.lockBond(amount, walletAddress()) }
 
@@ -102,7 +118,7 @@ class BscP2pService(@JvmField val deps: WelraDexSigningRepository) : TradeServic
 
     override suspend fun linkBank(str: String, str2: String): ActionResult = runAction(str, str2)
 
-    override suspend fun withdrawCrypto(crypto: CryptoAmount): Any? = lockBond(crypto)
+    override suspend fun withdrawCrypto(crypto: CryptoAmount): Any? = deps.call { deps.client.withdrawBond(crypto, walletAddress()) }
 
     override suspend fun openDispute(): Any? = fetchData()
 
@@ -112,7 +128,7 @@ class BscP2pService(@JvmField val deps: WelraDexSigningRepository) : TradeServic
 
     override suspend fun lockFunds(assetKind: Crypto, claimSource: BondRequest): ActionResult = requestBond(assetKind, claimSource)
 
-    override suspend fun transferCrypto(crypto: CryptoAmount, str: String): Any? = withdrawBond(crypto, str)
+    override suspend fun transferCrypto(crypto: CryptoAmount, str: String): Any? = lockBond(crypto)
 
     fun toBondSide(leg: P2PBondLeg): BondSide? {
         val crypto = Crypto.findByKey(leg.assetKey)?.takeIf { it.isSupported() } ?: return null

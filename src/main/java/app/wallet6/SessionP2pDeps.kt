@@ -39,7 +39,9 @@ fun WalletSession.p2pDeps(flags: c9.U_2, host: activity.BaseComponentActivity): 
         WelraDexSigningRepository.ValueSource { region.snapshot() }, 5_000L,
         app.p2p.WalletRecordStore(app.vault.FileRecordStore(baseUrl + "/p2p-data"), keyVault, 0),
         app.billing.ChainSource(app.p2p.WalletRecordStore(app.vault.FileRecordStore(baseUrl + "/p2p-names"), keyVault, 0)),
-        DeviceWalletSide(account, accountContext.api),
+        DeviceWalletSide(account, accountContext.api) {
+            accountRepository.currentAccount()?.let { wallet -> accountRepository.accountStore.loadAccounts(wallet.id).firstOrNull { it.chain == ton.mnemonic.Chain.BSC }?.address }
+        },
     )
     val repositories = P2pRepository(repository).dispatcher
     return TextInputSession(
@@ -53,10 +55,10 @@ private fun hex(text: String): ByteArray = ByteArray(text.length / 2) { text.sub
 
 /**
  * The device wallet as the P2P repositories reach it: the selected wallet's TON account, on the
- * network it is signed in on; the bond's withdrawal goes to that account. It has no BSC account; the on-chain steps it
- * does not hold fail.
+ * network it is signed in on; the bond's withdrawal goes to that account. Its BSC account is the wallet's own (bscAccount:
+ * the first of the open wallet's stored accounts on BSC); the on-chain steps it does not hold fail.
  */
-private class DeviceWalletSide(private val account: WelraDexSigningRepository.ValueSource<Session?>, private val api: app.network.api.ApiClient) : P2pWalletSide {
+private class DeviceWalletSide(private val account: WelraDexSigningRepository.ValueSource<Session?>, private val api: app.network.api.ApiClient, private val bscAccount: () -> String?) : P2pWalletSide {
     override fun hasAsset(network: String?): Boolean = account.current()?.let { app.p2p.networkName(it.network) == network } ?: false
 
     /** The bond's withdrawal of amount of asset to the signed-in account (POST /v1/p2p/bond/v3/withdraw); false without one. */
@@ -72,7 +74,7 @@ private class DeviceWalletSide(private val account: WelraDexSigningRepository.Va
 
     override suspend fun resolveSpend(session: Session): Pair<app.trade.Crypto, Boolean> = throw UnsupportedOperationException("spend")
 
-    override fun getBscAddress(): String? = null
+    override fun getBscAddress(): String? = bscAccount()
 
     override suspend fun <R> withSigner(label: String, block: suspend (app.p2p.IntentSigner) -> R): R? = null
 }
