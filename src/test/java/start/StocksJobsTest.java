@@ -74,7 +74,8 @@ public class StocksJobsTest {
     /**
      * Buy stocks: with 150 USDT on Ethereum sent to the wallet from outside, NVIDIA's Buy opens the trade sheet; 100 USDT is
      * quoted by the stocks session (POST /v1/conversion/quote over the allowlist's NVDA node, USDT to NVDA on Ethereum's
-     * swap), its confirm control is on, and confirming asks for the PIN (the flow's authorize).
+     * swap), its confirm control is on, and confirming asks for the PIN (the flow's authorize); the grant submits the quote,
+     * which creates its conversion (POST /v1/conversion), and the quote's review is drawn with its confirm control.
      */
     @Test
     public void buySheetQuotesTheAmountAndAsksToAuthorize() {
@@ -89,6 +90,10 @@ public class StocksJobsTest {
         StartConsole.command(activity, "tap Confirm and sign");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[27] 0", 10000));
         ConvertJobsTest.pinPad(activity);
+        // the grant submits the quote: its conversion is created (POST /v1/conversion) and the quote's review drawn
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Back to stocks", 15000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\u20661 USDT \u2248 0.005 NVDA\u2069\n[2] Confirm and sign"));
+        assertTrue(String.valueOf(api.conversion.lastConversion()), String.valueOf(api.conversion.lastConversion()).startsWith("cv-1 AWAITING_SIGNATURE PENDING "));
         activity.pause().stop().destroy();
     }
 

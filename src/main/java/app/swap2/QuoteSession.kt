@@ -592,6 +592,9 @@ public class QuoteSession(
     override val trade: StateFlow<LoadState>
         get() = tradeState
 
+    /** The active quote the stocks screens draw: the shown quote the executor last confirmed. */
+    override fun getPortfolio(): c9.j0_2? = c9.U_2(executor.confirmedShown)
+
     override fun confirmQuote(quoteId: String, callback: (Boolean) -> Unit) {
         // Only the last ready quote can be confirmed, and only by its own id.
         val prepared = lastQuote?.takeIf { it.response.quoteId == quoteId }

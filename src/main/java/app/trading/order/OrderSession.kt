@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import leases.LeasePool
 import app.convert.Token as Asset
-import markets.Execution
-import markets.ExecutionStatus
+import app.convert.ConvertExecution as Execution
+import app.convert.ConvertStatus as ExecutionStatus
 import app.convert.ErrorState as Failed
 import app.convert.IdleState as Idle
 import app.convert.Pending as LoadState
@@ -48,6 +48,10 @@ import u0.u0_2
 import U.N_2
 import U.P_2
 import app.money.Money as TokenAmount
+
+/** The session's execution (its flow's ConvertExecution) under the names the trade role reads: its quote id and phase. */
+private val Execution.id: String? get() = quoteId
+private val Execution.status: ExecutionStatus get() = phase
 
 /**
  * The same fields serve several roles: an event builder, a remember-event dispatcher,
@@ -327,12 +331,8 @@ class OrderSession {
             is app.ui2.Side -> onEvent(SideSelected(event.side))
             is app.ui2.Unit -> onEvent(UnitSelected(event.unit))
             is app.ui2.Input -> setAmount(event.raw)
-            is app.ui2.Encoder -> {
-                // Authorized for a quote the execution no longer reviews: only the busy flag clears.
-                @Suppress("UNCHECKED_CAST")
-                val uiState = store as MutableStateFlow<StockTradeUiState>
-                uiState.value = StockTradeUiState.`copy$default`(uiState.value, null, null, null, false, 63)
-            }
+            // Authorized for the form's quote, which no execution reviews yet: the quote is submitted.
+            is app.ui2.Encoder -> onEvent(SubmitPressed)
             is app.ui2.UploadIdle -> {
                 // Submitting asks the screen to authorize the current quote first; the screen takes
                 // it only while the form is still submittable, so the form is not marked busy here.

@@ -318,7 +318,11 @@ class P2pSession {
     suspend fun quote(from: Token, to: Token, amount: BigAmount): ConvertQuote? = fetchQuote(from, to, amount, true)
 
     /** The stocks session's name for confirming a quote: creates its conversion ([checkCanProceedFull]). */
-    suspend fun confirm(quote: ConvertQuote): Boolean = checkCanProceedFull(quote)
+    suspend fun confirm(quote: ConvertQuote): Boolean {
+        // Set before the execution starts, so the screen that draws the execution finds its quote.
+        confirmedShown.value = shownQuotes[quote.response.quoteId]
+        return checkCanProceedFull(quote)
+    }
 
     /** Convert role: the screen quote built for each fetched quote, by quote id. */
     private val shownQuotes = HashMap<String, app.convert.ConvertQuote>()
@@ -326,6 +330,9 @@ class P2pSession {
     fun cache(quote: ConvertQuote, shown: app.convert.ConvertQuote) {
         shownQuotes[quote.response.quoteId] = shown
     }
+
+    /** The screen quote of the quote last confirmed: the stocks screens' active quote, which their quote review draws. */
+    @JvmField val confirmedShown = MutableStateFlow<app.convert.ConvertQuote?>(null)
 
     /** The quote controller's name for [cache]. */
     fun remember(quote: ConvertQuote, shown: app.convert.ConvertQuote) = cache(quote, shown)
