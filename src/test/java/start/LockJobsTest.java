@@ -233,10 +233,17 @@ public class LockJobsTest {
         StartConsole.settle(500);
     }
 
-    /** Types six digits from 1 to 9 on the pad (the keys numbered as their digits) and lets the check run. */
+    /**
+     * Types six digits from 1 to 9 on the pad (the keys numbered as their digits) and lets the check run; each key
+     * waits for the pad to show the keys before it, and the check for the pad to move on from six.
+     */
     static void pin(ActivityController<MainActivity> activity, String digits) {
-        for (char digit : digits.toCharArray()) {
-            StartConsole.command(activity, "tap " + digit);
+        for (int typed = 0; typed < digits.length(); typed++) {
+            waitFor("●".repeat(typed) + "○".repeat(6 - typed), 10000);
+            StartConsole.command(activity, "tap " + digits.charAt(typed));
+        }
+        for (int waited = 0; waited < 10000 && screen().contains("●●●●●●"); waited += 300) {
+            StartConsole.settle(300);
         }
         StartConsole.settle(800);
     }

@@ -48,10 +48,15 @@ public class WalletsJobsTest {
      */
     @Test
     public void addedWalletIsActiveAndTheFirstCanBePickedAgain() {
+        int before = api.wallets.registered();
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("⁦#45⁩", 30000));
+        // the first wallet is registered in the background
+        for (int waited = 0; waited < 20000 && api.wallets.registered() == before; waited += 300) {
+            StartConsole.settle(300);
+        }
         int registered = api.wallets.registered();
         SettingsJobsTest.openMe(activity);
         for (String line : new String[] {"tap Wallets", "tap Create new", "tap #129", "tap #134"}) {
@@ -66,6 +71,9 @@ public class WalletsJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#34", 20000));
         StartConsole.command(activity, "tap #34");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("⁦#462⁩", 30000));
+        for (int waited = 0; waited < 20000 && api.wallets.registered() == registered; waited += 300) {
+            StartConsole.settle(300);
+        }
         assertEquals(registered + 1, api.wallets.registered());
         SettingsJobsTest.openMe(activity);
         StartConsole.command(activity, "tap Wallets");
@@ -87,6 +95,10 @@ public class WalletsJobsTest {
         List<String> before = new ArrayList<>(api.wallets.addresses("ton", "mainnet"));
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
+        // the account is registered in the background
+        for (int waited = 0; waited < 20000 && api.wallets.addresses("ton", "mainnet").size() == before.size(); waited += 300) {
+            StartConsole.settle(300);
+        }
         List<String> registered = new ArrayList<>(api.wallets.addresses("ton", "mainnet"));
         registered.removeAll(before);
         assertEquals(1, registered.size());
