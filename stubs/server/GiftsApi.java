@@ -1,8 +1,9 @@
 // Stands in for the gift links of the app's REST API: POST /v1/gifts (network.gen.GiftCreateReq ->
 // GiftRes: a gift registered for the escrow contract that the app derived), GET /v1/gifts?network=
 // (GiftList: the caller's gifts, each item with the hash of its return transfer, none here) and
-// GET /v1/gifts/{id}. The gifts are kept per device; a gift is funded once the ledger holds its amount
-// at its contract (the app funds it through the relay, so the money moves through Ledger).
+// GET /v1/gifts/{id} (GiftPublicRes, without sign-in, by its id or its contract). The gifts are kept
+// per device; a gift is funded once the ledger holds its amount at its contract (the app funds it
+// through the relay, so the money moves through Ledger).
 // POST /v1/quotes (network.gen.QuoteRequest -> QuoteRes): the asset amount that a fiat amount buys,
 // at the ledger's USD price and the fiat's rate per USD from gifts.json (toman at the ledger's
 // toman price), valid for a minute, signed for the scope "quote"; the asset is the app's id (gifts.json's
@@ -55,6 +56,8 @@ final class GiftsApi {
         final String amount;
         final long expiresAt;
         final String createdAt;
+        /** The key the gift's claims are signed with (GiftCreateReq's publicKey). */
+        String publicKey;
 
         Gift(String id, String deviceId, String network, String contract, String display, String asset, String amount, long expiresAt) {
             this.id = id;
@@ -123,6 +126,7 @@ final class GiftsApi {
             throw new ApiServer.ApiFailure(400, "invalid_gift", "a gift needs its contract and a positive amount");
         final Gift gift = new Gift("gift" + nextGift++, device.id, network, Ledger.canonical("ton", request.contract), request.contract,
                 request.asset.name(), request.amount, request.expiresAt);
+        gift.publicKey = request.publicKey;
         gifts.put(gift.id, gift);
         return Bodies.ok(GiftRes.serializer(), body(gift));
     }
@@ -137,12 +141,19 @@ final class GiftsApi {
         return Bodies.ok(GiftList.serializer(), Bodies.obj("items", items));
     }
 
+    /** The gift as anyone with its link sees it (no sign-in): network.gen.GiftPublicRes. */
     ApiServer.Reply get(ApiServer.Call call) {
-        auth.requireBearer(call);
-        final Gift gift = gifts.get(call.pathParams.get("id"));
+        Gift gift = gifts.get(call.pathParams.get("id"));
+        // A gift link names its gift by its contract (the raw form that the claim screen asks for).
+        final byte[] contract = WalletsApi.tonAddress(call.pathParams.get("id"));
+        for (Gift each : gifts.values())
+            if (gift == null && contract != null && each.contract.equals(WalletsApi.canonical(contract)))
+                gift = each;
         if (gift == null)
             throw new ApiServer.ApiFailure(404, "gift_not_found", "no gift " + call.pathParams.get("id"));
-        return Bodies.ok(GiftRes.serializer(), body(gift));
+        final JsonObject body = body(gift);
+        return Bodies.ok(network.gen.GiftPublicRes.serializer(), Bodies.obj("network", gift.network, "contract", gift.display, "asset", gift.asset,
+                "amount", gift.amount, "expiresAt", gift.expiresAt, "state", body.get("state"), "publicKey", gift.publicKey));
     }
 
     /**

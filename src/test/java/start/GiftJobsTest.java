@@ -73,6 +73,20 @@ public class GiftJobsTest {
     }
 
     /**
+     * Claim a gift: a funded gift's link (20 AED in USDT), opened as MainActivity's https link of the shop host, names the
+     * gift's contract; its claim screen shows the gift as the server holds it (GET /v1/gifts/{id}): 5.4459 USDT, claimable.
+     */
+    @Test
+    public void giftLinkOpensItsClaimScreen() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        String link = createGift(activity, "20", false);
+        StartConsole.command(activity, "intent android.intent.action.VIEW " + link.replace("https://paylinks.example/", "https://shop.example/"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1099", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("5.4459") && LockJobsTest.screen().contains("USDT · TON\n") && LockJobsTest.screen().contains("] #1100"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Look up a code: PAY → the lookup icon; an unknown code shows the empty (not found) state; the hash of the wallet's
      * grant transfer shows its document (date, hash, recipient with its status, amount).
      */

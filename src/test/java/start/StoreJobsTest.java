@@ -143,6 +143,34 @@ public class StoreJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /**
+     * Pay a merchant invoice from its link: the store's pay link (Tea, 25 AED) opened as MainActivity's https link shows
+     * the invoice awaiting payment; paid with the PIN, the relayed transfer lands on the server's ledger, the server's
+     * invoice is paid and the page shows it paid.
+     */
+    @Test
+    public void invoiceLinkIsPaid() throws Exception {
+        ActivityController<MainActivity> activity = openStore();
+        run(activity, "tap #6017", "wait 1000", "tap #1158", "wait 1000", "type 2 Tea", "type 3 25", "type 4 Green tea", "tap 5", "wait 1500",
+                "back", "back", "back", "wait 1000");
+        Object pay = field(api, "pay");
+        java.util.Map<?, ?> payments = (java.util.Map<?, ?>) field(pay, "payments");
+        String id = (String) new ArrayList<>(payments.keySet()).get(payments.size() - 1);
+        run(activity, "intent android.intent.action.VIEW https://shop.example/invoice/" + id);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#35: #1680", 10000) && LockJobsTest.screen().contains("#1138" + id));
+        run(activity, "tap #972");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[9] 6", 10000));
+        run(activity, "tap 4", "tap 5", "tap 6", "tap 7", "tap 8", "tap 9");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#35: #906", 20000));
+        Object invoice = payments.get(id);
+        java.lang.reflect.Method received = pay.getClass().getDeclaredMethod("received", invoice.getClass());
+        java.lang.reflect.Method status = pay.getClass().getDeclaredMethod("status", invoice.getClass(), java.math.BigInteger.class);
+        received.setAccessible(true);
+        status.setAccessible(true);
+        assertEquals("paid", status.invoke(pay, invoice, received.invoke(pay, invoice)));
+        activity.pause().stop().destroy();
+    }
+
     /** A paid pay-link invoice's receipt (PAY tab) saves its PDF: an A4 page with the store and the receipt's number. */
     @Test
     public void receiptPdfJob() throws Exception {

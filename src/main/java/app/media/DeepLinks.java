@@ -41,7 +41,7 @@ public abstract class DeepLinks {
 		allowedHosts = w8.l_2.k1(col);
 		supportedKinds = w8.A_2.j0(new LinkKind[]{LinkKind.INVOICE, LinkKind.PAY_PAGE, LinkKind.GIFT_LINK});
 		tokenPattern = new V8.m_2("");
-		valuePattern = new V8.m_2("");
+		valuePattern = new V8.m_2("[A-Za-z0-9_-]{1,128}");
 	}
 
 	public static DeepLink parseDeepLinkStrict(String url) {
@@ -57,7 +57,7 @@ public abstract class DeepLinks {
 			M8.l_2.d("toLowerCase(...)", host);
 
 			if (set.contains(host)) {
-				List ordered = V8.o_2.P0(V8.o_2.T0(noQuery, '/', ""), new char[]{}, 6);
+				List ordered = V8.o_2.P0(V8.o_2.T0(noQuery, '/', ""), new char[]{'/'}, 6);
 				if (ordered.size() == 2) {
 					// Paths with an empty segment are rejected.
 					if (!ordered.isEmpty()) {
@@ -100,7 +100,7 @@ public abstract class DeepLinks {
 				if (allowedHosts.contains(normalized) && (!V8.o_2.p0(cleanedAuthority, ':', false) || V8.o_2.T0(cleanedAuthority, ':', cleanedAuthority).equals("443"))) {
 					String afterHost = V8.o_2.T0(raw, '/', "");
 					String withoutFragment = V8.o_2.W0(afterHost, '#', afterHost);
-					Iterable parts = V8.o_2.P0(V8.o_2.W0(withoutFragment, '?', withoutFragment), new char[]{}, 6);
+					Iterable parts = V8.o_2.P0(V8.o_2.W0(withoutFragment, '?', withoutFragment), new char[]{'/'}, 6);
 					ArrayList items = new ArrayList();
 					for (Object part : parts) {
 						if (((String) part).length() > 0) {
@@ -114,7 +114,7 @@ public abstract class DeepLinks {
 							LinkKind linkKind;
 							switch (str.hashCode()) {
 								case 103:
-									if (!str.equals("")) {
+									if (!str.equals("g")) {
 										return null;
 									}
 									linkKind = LinkKind.GIFT_LINK;

@@ -127,6 +127,12 @@ class WalletRepository(
 
     override suspend fun createDefaultState(): Any? = BatchPayLoader(this).run()
 
+    /** The gift's address that gift link [key] names (GiftLinks.GIFT_LINK_PATTERN); null for any other text. */
+    override fun findLabel(key: String): Any? = ton.swap.GiftLinks.GIFT_LINK_PATTERN.c(key)?.groupValues?.get(2)
+
+    /** The claim screen's gateway of the gift at [gatewayId] ([GiftClaimGateway]). */
+    override fun openStore(gatewayId: String): app.commerce.Gateway = GiftClaimGateway(this, gatewayId)
+
     /** The batch editor's recipient check: an address or @handle resolved to a payable address (Success) or a Failure. */
     override suspend fun fetchDetails(id: String): Any? = gateway.resolveAlias(id)
 
