@@ -875,12 +875,25 @@ final class P2pApi {
                 "theirEvidence", trade.evidence.size() - mine);
     }
 
-    /** The dispute of a trade (network.gen.P2PDisputeV2Res): still in its first stage, with no verdict yet; 404 when there is none. */
+    /**
+     * The dispute of a trade (network.gen.P2PDisputeV2Res), with no verdict yet: its evidence stage, current until the
+     * window closes (evidenceBy), each side's evidence required; the caller's part in it is to give evidence (todo),
+     * then, once given, to wait for the other side's (waiting_other) and, once both are in, for the arbiter
+     * (waiting_arbiter). 404 when there is none.
+     */
     ApiServer.Reply dispute(ApiServer.Call call) {
-        final Trade trade = ownTrade(call, deviceTrader(call));
+        final Trader me = deviceTrader(call);
+        final Trade trade = ownTrade(call, me);
         if (trade.disputedAt == null)
             throw new ApiServer.ApiFailure(404, "dispute_not_found", "no dispute on trade " + trade.id);
-        return Bodies.ok(network.gen.P2PDisputeV2Res.serializer(), Bodies.obj("stage", 1, "stages", List.of(), "permanentBan", false));
+        long mine = 0;
+        for (Object[] piece : trade.evidence)
+            if (piece[0] == me)
+                mine++;
+        final String task = mine == 0 ? "todo" : mine == trade.evidence.size() ? "waiting_other" : "waiting_arbiter";
+        final JsonObject evidence = Bodies.obj("n", 1, "status", "current", "requirement", Bodies.obj("buyer", "required", "seller", "required"),
+                "deadline", evidenceBy(trade), "mine", task);
+        return Bodies.ok(network.gen.P2PDisputeV2Res.serializer(), Bodies.obj("stage", 1, "stages", List.of(evidence), "permanentBan", false));
     }
 
     /**

@@ -151,7 +151,9 @@ public class P2pTradeJobsTest {
      * disputed with the coins still in escrow, and the page leaves the release page for the trade's dispute page: its
      * evidence window, the seller's claim and its steps. Its evidence page takes a note and a statement photo (the guided
      * camera); the send stays off until the statement is attached, then uploads the photo and sends it (POST
-     * /v1/p2p/uploads, POST …/evidence, stamped) and the note: the server keeps both, and the page returns to the dispute.
+     * /v1/p2p/uploads, POST …/evidence, stamped) and the note: the server keeps both, and the page returns to the dispute,
+     * whose evidence step (GET …/dispute) is over once both sides' evidence is in: the arbiter's step, without the
+     * evidence window's hint, and its evidence and live-check buttons off.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -161,6 +163,10 @@ public class P2pTradeJobsTest {
         assertEquals("no_payment", P2pJobsTest.field(trade, "disputeReason"));
         assertEquals(escrowBeforeDispute, P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "ESCROW")));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("2:23:59:") && LockJobsTest.screen().contains("[2] #460"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\n#466\n"));
+        // The desk's side: its own evidence, as the buyer's app sends it.
+        java.util.List<Object[]> evidence = (java.util.List<Object[]>) P2pJobsTest.field(trade, "evidence");
+        evidence.add(new Object[] {P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "desk"), "desk-evidence", "text", null, "Paid by card.", false});
         StartConsole.command(activity, "tap 2");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[4 disabled] #470", 10000));
         // A note, and a statement photo through the guided camera (its first control takes the picture).
@@ -169,14 +175,14 @@ public class P2pTradeJobsTest {
         StartConsole.command(activity, "tap 5");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[4] #470", 10000));
         StartConsole.command(activity, "tap 4");
-        java.util.List<Object[]> evidence = (java.util.List<Object[]>) P2pJobsTest.field(trade, "evidence");
-        for (int waited = 0; waited < 20000 && evidence.size() < 2; waited += 300)
+        for (int waited = 0; waited < 20000 && evidence.size() < 3; waited += 300)
             StartConsole.settle(300);
-        assertEquals("statement", evidence.get(0)[2]);
-        assertEquals(Boolean.TRUE, evidence.get(0)[5]);
-        assertTrue(String.valueOf(evidence.get(0)[3]), String.valueOf(evidence.get(0)[3]).startsWith("doc-"));
-        assertEquals("The desk's payment never reached my account.", evidence.get(1)[4]);
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #460", 10000));
+        assertEquals("statement", evidence.get(1)[2]);
+        assertEquals(Boolean.TRUE, evidence.get(1)[5]);
+        assertTrue(String.valueOf(evidence.get(1)[3]), String.valueOf(evidence.get(1)[3]).startsWith("doc-"));
+        assertEquals("The desk's payment never reached my account.", evidence.get(2)[4]);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 disabled] #460", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\n#467\n") && !LockJobsTest.screen().contains("\n#466\n"));
         activity.pause().stop().destroy();
     }
 
