@@ -263,7 +263,7 @@ final class P2pAccountApi {
         for (P2pApi.Trade trade : p2p.trades.values()) {
             if (trade.taker != me && trade.ad.trader != me)
                 continue;
-            final String[][] steps = {{"requested", trade.createdAt}, {"accepted", trade.acceptedAt}, {"payment_marked", trade.paidAt},
+            final String[][] steps = {{"requested", trade.createdAt}, {"accepted", trade.acceptedAt}, {"funded", trade.fundedAt}, {"payment_marked", trade.paidAt},
                     {"released", trade.releasedAt}, {trade.state, trade.releasedAt == null ? trade.closedAt : null}};
             for (String[] step : steps)
                 if (step[1] != null)

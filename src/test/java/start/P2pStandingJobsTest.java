@@ -30,6 +30,7 @@ public class P2pStandingJobsTest {
     @BeforeClass
     public static void startServer() throws IOException {
         api = server.ApiServer.start(0);
+        P2pJobsTest.api = api;
         System.setProperty("wallet.api.base.url", api.url());
         System.setProperty("wallet.config.pubkeys", api.configPublicKey());
     }
@@ -63,6 +64,33 @@ public class P2pStandingJobsTest {
         StartConsole.command(activity, "tap 1");
         StartConsole.command(activity, "tap Reputation & badges");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#438\u2069\n@alice_w\n", 10000));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Notices: after a trade on the desk's ad (P2pJobsTest.openTrade, with its payout account) is funded, ME's
+     * notifications, P2P notices (GET /v1/p2p/notifications) list the trade's steps as the server keeps them (requested,
+     * accepted, funded) and the verified account; the trade's notice opens the trade on its pay page, the account's
+     * opens the payout accounts.
+     */
+    @Test
+    public void noticesListTheTradesStepsAndOpenThem() throws Exception {
+        ActivityController<MainActivity> activity = P2pJobsTest.openTrade();
+        for (int waited = 0; waited < 20000 && !"funded".equals(P2pJobsTest.field(P2pJobsTest.lastTrade(), "state")); waited += 300)
+            StartConsole.settle(300);
+        StartConsole.command(activity, "tap 1");
+        StartConsole.command(activity, "tap 1");
+        SettingsJobsTest.openMe(activity);
+        StartConsole.command(activity, "tap #108");
+        StartConsole.command(activity, "tap #458");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] #2041 | ", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("] #2031 | ") && LockJobsTest.screen().contains("] #2065 | "));
+        StartConsole.command(activity, "tap #2029");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Attach the payment receipt", 20000));
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] #2065 | ", 20000));
+        StartConsole.command(activity, "tap #2065");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Add a payment account", 20000));
         activity.pause().stop().destroy();
     }
 
