@@ -101,6 +101,7 @@ public final class ApiServer {
     final IdsApi ids;
     final PayApi pay;
     final MerchantApi merchant;
+    final WebLoginApi webLogin;
     final P2pApi p2p;
     final P2pAccountApi p2pAccount;
     final RasteApi raste;
@@ -135,6 +136,7 @@ public final class ApiServer {
         this.ids = new IdsApi(auth, wallets, configKey);
         this.pay = new PayApi(auth, ledger, configKey, configFile.resolveSibling("gifts.json"));
         this.merchant = new MerchantApi(auth, pay);
+        this.webLogin = new WebLoginApi(auth, pay, wallets);
         this.p2p = new P2pApi(auth, wallets, ledger, configFile.resolveSibling(P2P_FILE));
         this.p2pAccount = new P2pAccountApi(auth, wallets, p2p);
         p2p.ids = ids;
@@ -162,6 +164,7 @@ public final class ApiServer {
         ids.register(this);
         pay.register(this);
         merchant.register(this);
+        webLogin.register(this);
         p2p.register(this);
         p2pAccount.register(this);
         raste.register(this);

@@ -87,7 +87,11 @@ public final class ComponentLib {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-742619108);
         if (route instanceof app.dispatch2.ScanFor) {
-            ScanText onText = new ScanText(new app.ui.compose.ScreenBuilder(24, p2p.authorize.host, null), ((app.dispatch2.ScanFor) route).purpose);
+            // The handler's pay services (the session's, through the graph that its action runner holds) take a scanned link.
+            app.media.Session session = p2p.authorize.host;
+            Object pay = session.actionRunner.target instanceof app.media.WalletViewModel
+                    ? ((app.media.WalletViewModel) session.actionRunner.target).session.sessionCoordinator.getPayData().payService : null;
+            ScanText onText = new ScanText(new app.ui.compose.ScreenBuilder(24, session, pay), ((app.dispatch2.ScanFor) route).purpose);
             app.ui.screens2.WalletScreens.ScannerScreen(false, onText, onText, onText, p2p.onBack, true, false, onText, composer, 0);
         }
         composer.endReplaceGroup();

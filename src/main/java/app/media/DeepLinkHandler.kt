@@ -135,6 +135,10 @@ internal fun parseUri(uri: String): UriRoute? {
  */
 fun handleLink(session: Session, pay: PaymentApi, link: Link, complete: (Boolean) -> Unit) {
     val uri = link.uri
+    // A merchant's web sign-in link opens its confirmation.
+    if (isWebLoginLink(uri)) {
+        pushOrReplace(session.navigator, UriRoute(WebLoginConfirmRoute(uri))); complete(true); return
+    }
     val parsed = DeepLinks.parseDeepLink(uri)
     if (parsed == null) {
         complete(false); return
@@ -202,7 +206,13 @@ internal fun parseInput(text: String, network: String): Locator {
         } ?: parsed
     }
     if (DeepLinks.parseDeepLink(trimmed) != null) return Link(trimmed)
+    if (isWebLoginLink(trimmed)) return Link(trimmed)
     return ScanResultParser.extractPayload(trimmed, DeepLinks.allowedHosts)?.let { Document(it) } ?: NoLocator.INSTANCE
+}
+
+/** A merchant web sign-in link as the merchant's pairing check reads it: https://<web login domain>/m/<pairing id>. */
+internal fun isWebLoginLink(text: String): Boolean = (app.pay.PayAssets().webLoginDomains as Set<String>).any { host ->
+    Regex("^https://(?:www\\.)?${Regex.escape(host)}/m/[A-Za-z0-9_-]{22}$", RegexOption.IGNORE_CASE).matches(text)
 }
 
 /**

@@ -35,7 +35,8 @@ public final class PayRouteScreens {
      * (deleteItem); 8 the store's public page (onDispute); 9 the picked image bytes added to the product arg
      * (onUpload), 10 the picked CSV bytes uploaded as products (onFileReceived), 11 one unit of the product arg
      * into the cart (onAvatar), 12 the cart (onLink), 13 the store's setup (onCancel), 14 the gold invoice's draft
-     * (onSettlement); 15 the documents of the code arg (the pay client's queryAccount).
+     * (onSettlement); 15 the documents of the code arg (the pay client's queryAccount); 22 the web sign-in's sessions
+     * (onUpdate), 23 the web sign-in pairing of the link arg (onPurchase).
      */
     static final class RouteTask implements L8.c_2 {
         final int kind;
@@ -104,13 +105,21 @@ public final class PayRouteScreens {
                     return ObserveStateCallKt.observeStateCall(store, new GiftCodeRoute(arg), cont);
                 case 21:
                     return ((app.commerce.MarketplaceRepository) store.market).fetchOrder(arg, cont);
+                case 22:
+                    return ((WalletEventHandler) store.merchant).onUpdate(cont);
+                case 23:
+                    return ((WalletEventHandler) store.merchant).onPurchase(arg, cont);
                 default:
                     return ((WalletEventHandler) store.merchant).onContact(arg, cont);
             }
         }
     }
 
-    /** A screen's state: LoadingState until its task answers; b() loads it again. */
+    /**
+     * A screen's state: LoadingState until its task answers; b() loads it again. The answer is the
+     * state itself, or for a task that answers a value (the web sign-in's pairing, kind 23) that
+     * value as ReadyState.
+     */
     static final class RouteLoad implements L8.a_2 {
         final u0.U_2 state = u0.b_2.w(LoadingState.INSTANCE);
         final TaskRunner runner;
@@ -124,14 +133,15 @@ public final class PayRouteScreens {
         @Override
         public Object b() {
             state.setValue(LoadingState.INSTANCE);
-            runner.run(task, new app.ui5.IconSource(11), new RouteAction(1, state, null));
+            runner.run(task, new app.ui5.IconSource(11), new RouteAction(task.kind == 23 ? 6 : 1, state, null));
             return Unit.INSTANCE;
         }
     }
 
     /**
      * The screens' own actions, by kind: 0 back, 1 a value into the state, 2 a refused message
-     * shown, 3 a product opened, 4 a pay link shared, 5 a text (a request's link) shared.
+     * shown, 3 a product opened, 4 a pay link shared, 5 a text (a request's link) shared, 6 a value
+     * into the state as ReadyState.
      */
     static final class RouteAction implements L8.a_2, L8.c_2 {
         final int kind;
@@ -154,6 +164,8 @@ public final class PayRouteScreens {
         public Object f(Object value) {
             if (kind == 1) {
                 state.setValue(value);
+            } else if (kind == 6) {
+                state.setValue(new app.commerce.ReadyState(value));
             } else if (kind == 2) {
                 nav.showError((String) value);
             } else if (kind == 3) {
@@ -362,6 +374,14 @@ public final class PayRouteScreens {
         } else if (route instanceof GiftCodeRoute) {
             composer.X(-1204719029);
             GiftCode(((GiftCodeRoute) route).orderId, store, nav, runner, back, composer);
+            composer.p(false);
+        } else if (route.equals(WebLoginRoute.INSTANCE)) {
+            composer.X(-1204719030);
+            WebLogin(store, nav, runner, back, composer);
+            composer.p(false);
+        } else if (route instanceof WebLoginConfirmRoute) {
+            composer.X(-1204719031);
+            WebLoginConfirm(((WebLoginConfirmRoute) route).link, store, nav, runner, back, composer);
             composer.p(false);
         } else {
             composer.X(-1204720113);
@@ -1084,6 +1104,55 @@ public final class PayRouteScreens {
         L8.a_2 create = (L8.a_2) remembered(changed | composer.i(amount), new app.assets.TaskRunner(amount, runner, store, draft, nav, load), composer);
         PaymentScreensKt.showCreateForm((app.commerce.ScreenState) load.state.getValue(), form, (L8.c_2) actions[0], amount, create,
                 (L8.c_2) actions[1], (L8.e) actions[2], (L8.c_2) actions[3], back, load, composer, 0);
+    }
+
+    /**
+     * WebLoginRoute: the merchant's signed-in web sessions (onUpdate); scan opens the scanner (NavEventEmitter 15), whose
+     * pairing link opens WebLoginConfirmRoute; a session tapped is logged out (CaptureSession, onRecord), then the
+     * sessions load again.
+     */
+    static void WebLogin(PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        RouteLoad load = load(22, store, runner, composer);
+        boolean changed = composer.i(store) | composer.i(runner) | composer.g(nav) | composer.i(load);
+        Object[] actions = (Object[]) remembered(changed, new Object[] {new NavEventEmitter(nav, 15), new SignOut(store, runner, load)}, composer);
+        ScreensKt.scanScreen(0, (L8.a_2) actions[0], back, load, (L8.c_2) actions[1], (app.commerce.ScreenState) load.state.getValue(), composer);
+    }
+
+    /**
+     * WebLoginConfirmRoute: the pairing of the scanned link as the merchant checks it (onPurchase, MerchantPairingVerifier);
+     * approve confirms the pending request (DispatchLambda 14: WebLoginTask, onTransferRecorded) and opens the sessions.
+     */
+    static void WebLoginConfirm(String link, PaymentScreen store, Navigator nav, TaskRunner runner, L8.a_2 back, androidx.compose.runtime.Composer composer) {
+        RouteLoad load = load(23, store, link, runner, composer);
+        app.commerce.ScreenState loaded = (app.commerce.ScreenState) load.state.getValue();
+        boolean changed = composer.i(store) | composer.i(runner) | composer.g(nav);
+        app.login.WebLoginController controller = (app.login.WebLoginController) remembered(changed, new app.login.WebLoginController(), composer);
+        controller.pending = loaded instanceof app.commerce.ReadyState ? (app.commerce.WebLoginRequest) ((app.commerce.ReadyState) loaded).data : null;
+        L8.a_2 approve = (L8.a_2) remembered(changed, new app.dispatch2.DispatchLambda(controller, runner, store.merchant, nav, 14), composer);
+        ScreensKt.approvalScreen(loaded, approve, back, back, load, composer, 0);
+    }
+
+    /** A web session tapped on WebLoginRoute: logged out (CaptureSession), then the sessions load again. */
+    static final class SignOut implements L8.c_2 {
+        final PaymentScreen store;
+        final TaskRunner runner;
+        final RouteLoad load;
+
+        SignOut(PaymentScreen store, TaskRunner runner, RouteLoad load) {
+            this.store = store;
+            this.runner = runner;
+            this.load = load;
+        }
+
+        @Override
+        public Object f(Object value) {
+            if (value instanceof app.commerce.WebSession) {
+                runner.run(new CaptureSession(store, ((app.commerce.WebSession) value).sessionId, null), new app.ui5.IconSource(11), this);
+            } else {
+                load.b();
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** MenuBuilderRoute: the store's menu sections, a new section's name and each section's removal. */

@@ -8,6 +8,8 @@ import app.network.api.approveWebPairing
 import network.gen.WebPairingApproveReq
 import network.gen.WebPairingApproveReqProof
 import ton.swap.TonUtils
+import ton.wallet.stateInit
+import address.Network as WalletNetwork
 
 internal class PairingConfirmer(
     private val productKey: String,
@@ -44,7 +46,10 @@ internal class PairingConfirmer(
                 pending.domain,
                 pending.payload,
                 TonUtils.signChallenge(seed.bytes(), address, pending.domain, sigTag, pending.payload),
-                null,
+                // The wallet's state init (its contract and data), as a ton_proof carries it.
+                java.util.Base64.getEncoder().encodeToString(ton.wallet.Settings2(storage.wallet.tonVersion ?: ton.mnemonic.WalletVersion.V5R1,
+                    if (session.session.getChainName() == "testnet") WalletNetwork.TESTNET else WalletNetwork.MAINNET,
+                    java.util.HexFormat.of().parseHex(storage.wallet.publicKey)).stateInit.toBoc()),
             )
         } ?: return EmptyMarker
         // On a declined signature or a failed call, the pending request stays, so the pairing can

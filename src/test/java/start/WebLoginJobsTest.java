@@ -1,0 +1,103 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.calmerel.android.MainActivity;
+import devicekeystore.InMemoryKeyStoreProvider;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The merchant's web sign-in (pair a web session by QR, log it out), from MainActivity as the start builds it, against the API replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class WebLoginJobsTest {
+    static {
+        InMemoryKeyStoreProvider.install();
+    }
+
+    static server.ApiServer api;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        api = server.ApiServer.start(0);
+        System.setProperty("wallet.api.base.url", api.url());
+        System.setProperty("wallet.config.pubkeys", api.configPublicKey());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        api.stop();
+    }
+
+    /** The web page's side: a new pairing for its browser (POST /v1/merchant/web/pairings); its QR link. */
+    static String pairing(String browser) throws IOException {
+        HttpURLConnection call = (HttpURLConnection) new URL(api.url() + "/v1/merchant/web/pairings").openConnection();
+        call.setRequestMethod("POST");
+        call.setDoOutput(true);
+        call.setRequestProperty("content-type", "application/json");
+        call.getOutputStream().write(("{\"browser\":\"" + browser + "\"}").getBytes(StandardCharsets.UTF_8));
+        return new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"link\":\"([^\"]+)\".*", "$1");
+    }
+
+    /** The web sign-in's scan opens the scanner; the camera's decoder hands it text as a decoded QR. */
+    static void scan(ActivityController<MainActivity> activity, String text) {
+        MerchantJobsTest.run(activity, "tap #1187");
+        app.capture.QrDecoder decoder = null;
+        for (int waited = 0; decoder == null && waited < 10000; waited += 100) {
+            StartConsole.settle(100);
+            for (Object useCase : P.d_2.g.bound) {
+                decoder = useCase instanceof A.J_2 ? (app.capture.QrDecoder) ((A.J_2) useCase).q : decoder;
+            }
+        }
+        decoder.camera.f(text);
+    }
+
+    /** A pairing scanned, shown (its browser) and approved with the PIN: the sign-in's sessions list it. */
+    static void pair(ActivityController<MainActivity> activity, String browser) throws IOException {
+        scan(activity, pairing(browser));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#6050: " + browser, 10000));
+        MerchantJobsTest.run(activity, "tap #6052");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[10] 6", 10000));
+        MerchantJobsTest.run(activity, "tap 5", "tap 6", "tap 7", "tap 8", "tap 9", "tap 10");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor(browser + " | #1724", 15000));
+    }
+
+    /**
+     * Pair a web session by QR: My shop's tools → web sign-in; two web pages' pairings, each scanned (its link
+     * https://paylinks.example/m/{id}), checked (GET …/pairings/{id}) and approved with a ton_proof (POST …/approve),
+     * become two sessions; one tapped is logged out (DELETE …/sessions/{id}) and the other stays. A well-formed link
+     * that no page made is refused (pairing_not_found, #1652).
+     */
+    @Test
+    public void pairAWebSessionByQrAndLogItOut() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        MerchantJobsTest.becomeMerchant(activity, "Web shop", "webshop");
+        MerchantJobsTest.run(activity, "tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1166", "wait 1500");
+        pair(activity, "Firefox on Linux");
+        pair(activity, "Safari on Mac");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Firefox on Linux | #1724"));
+        MerchantJobsTest.run(activity, "tap Firefox on Linux");
+        for (int waited = 0; waited < 10000 && LockJobsTest.screen().contains("Firefox"); waited += 300) {
+            StartConsole.settle(300);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Safari on Mac | #1724", 10000) && !LockJobsTest.screen().contains("Firefox"));
+        assertEquals(1, ((java.util.Map<?, ?>) P2pJobsTest.field(P2pJobsTest.field(api, "webLogin"), "sessions")).size());
+        scan(activity, "https://paylinks.example/m/AAAAAAAAAAAAAAAAAAAAAA");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1652", 10000));
+        activity.pause().stop().destroy();
+    }
+}
