@@ -1,7 +1,7 @@
 // Stands in for the conversion area of the app's REST API: GET /v1/conversion/allowlist (the signed allowlist of the
-// EVM tokens among conversion.json's nodes), POST /v1/conversion/quote (the route of fewest steps, at
-// most three, between the two assets the request names over the primitives of conversion.json, each step's output at
-// the rate of the two assets' USD prices in ledger.json's price table less the platform fee, refused as
+// EVM tokens among conversion.json's nodes that config.json verifies, and the pools its EVM swaps go through), POST
+// /v1/conversion/quote (the route of fewest steps, at most three, between the two assets the request names over the
+// primitives of conversion.json, each step's output at the rate of the two assets' USD prices in ledger.json's price table less the platform fee, refused as
 // conversion_amount_too_large when a step's input is worth more than its primitive's maxUsd; an asset that no node
 // names is priced by ledger.json directly, on the chain its id names), POST /v1/conversion (a conversion of a quote's
 // route, its steps pending), POST /v1/conversion/{id}/steps/{n}/build (the artifacts to sign for a step: a TON swap
@@ -141,6 +141,8 @@ public final class ConversionApi {
     /** Each Ethereum wallet's next nonce: how many of its transactions were relayed. */
     private final Map<String, Long> nonces = new HashMap<>();
     private int nextConversion = 1;
+    /** The assets that config.json (the config beside the data file) marks verified: the allowlist lists only these. */
+    private final java.util.Set<String> verified = new java.util.HashSet<>();
 
     ConversionApi(AuthApi auth, ServerKey key, Ledger ledger, RelayApi relay, Path dataFile) throws IOException {
         this.auth = auth;
@@ -153,6 +155,9 @@ public final class ConversionApi {
             nodes.put(Ledger.text(node, "id"), new Node(Ledger.text(node, "id"), Ledger.text(node, "chain"),
                     Integer.parseInt(Ledger.text(node, "decimals")), Ledger.text(node, "price")));
         }
+        for (JsonElement token : (JsonArray) ((JsonObject) ApiServer.JSON.parseToJsonElement(Files.readString(dataFile.resolveSibling("config.json"), StandardCharsets.UTF_8))).get("tokens"))
+            if ("verified".equals(Ledger.text((JsonObject) token, "status")))
+                verified.add(Ledger.text((JsonObject) token, "asset"));
     }
 
     void register(ApiServer server) {
@@ -247,9 +252,10 @@ public final class ConversionApi {
     private final Instant allowlistIssued = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS);
 
     /**
-     * The allowlist of the network the query names: each EVM chain of the data file's allowlist with the nodes on it as
-     * its tokens (no routers or pools of its own), signed under the conversion-allowlist scope (x-config-signature) and
-     * revalidated by ETag (if-none-match, answered 304 when unchanged).
+     * The allowlist of the network the query names: each EVM chain of the data file's allowlist with the nodes on it that
+     * config.json verifies as its tokens (the app drops the pools of a listed token that its config does not verify) and
+     * the pools its EVM swaps go through (no routers of its own), signed under the conversion-allowlist scope
+     * (x-config-signature) and revalidated by ETag (if-none-match, answered 304 when unchanged).
      */
     ApiServer.Reply allowlist(ApiServer.Call call) {
         final String network = call.query.get("network");
@@ -260,12 +266,12 @@ public final class ConversionApi {
         for (String chain : ((JsonObject) about.get("chainIds")).keySet()) {
             final List<Object> tokens = new ArrayList<>();
             for (JsonElement entry : (JsonArray) data.get("nodes"))
-                if (chain.equals(Ledger.text((JsonObject) entry, "chain")))
+                if (chain.equals(Ledger.text((JsonObject) entry, "chain")) && verified.contains(Ledger.text((JsonObject) entry, "id")))
                     tokens.add(Bodies.obj("address", Ledger.text((JsonObject) entry, "id").substring(chain.length() + 1), "symbol", Ledger.text((JsonObject) entry, "symbol"),
                             "decimals", Long.parseLong(Ledger.text((JsonObject) entry, "decimals")), "warnings", List.of(), "enabled", true, "reason", kotlinx.serialization.json.JsonNull.INSTANCE,
                             "impactCapBps", Long.parseLong(Ledger.text(about, "impactCapBps"))));
             chains.add(Bodies.obj("chain", chain, "chainId", Long.parseLong(Ledger.text((JsonObject) about.get("chainIds"), chain)), "feeRecipient", Ledger.text(about, "feeRecipient"),
-                    "routers", List.of(), "tokens", tokens, "pools", List.of()));
+                    "routers", List.of(), "tokens", tokens, "pools", pools(chain)));
         }
         final byte[] body = Bodies.obj("kind", "conversion-allowlist", "schema", 1, "version", Long.parseLong(Ledger.text(about, "version")), "issuedAt", MILLIS.format(allowlistIssued),
                 "expiresAt", MILLIS.format(allowlistIssued.plusSeconds(Long.parseLong(Ledger.text(about, "ttlSec")))), "network", network, "chains", chains).toString().getBytes(StandardCharsets.UTF_8);
@@ -273,6 +279,32 @@ public final class ConversionApi {
         if (etag.equals(call.header("if-none-match")))
             return new ApiServer.Reply(304, null, new byte[0]).header("etag", etag);
         return new ApiServer.Reply(200, "application/json", body).header("etag", etag).header("x-config-signature", key.signTagged("conversion-allowlist", body));
+    }
+
+    /**
+     * The pools of a chain's EVM swaps (a primitive with a router): one for each two nodes of the chain that the swap joins,
+     * at the primitive's pool fee, under its provider, tokens in ascending order; its address the last 20 bytes of the
+     * keccak of router, tokens and fee.
+     */
+    private List<Object> pools(String chain) {
+        final List<Object> pools = new ArrayList<>();
+        for (JsonElement primitive : (JsonArray) data.get("primitives")) {
+            final JsonObject swap = (JsonObject) primitive;
+            if (!chain.equals(Ledger.text(swap, "chain")) || swap.get("router") == null)
+                continue;
+            final List<String> tokens = new ArrayList<>();
+            for (JsonElement entry : (JsonArray) data.get("nodes"))
+                if (chain.equals(Ledger.text((JsonObject) entry, "chain")))
+                    tokens.add(Ledger.text((JsonObject) entry, "id").substring(chain.length() + 1).toLowerCase(java.util.Locale.ROOT));
+            java.util.Collections.sort(tokens);
+            for (int a = 0; a < tokens.size(); a++)
+                for (int b = a + 1; b < tokens.size(); b++) {
+                    final byte[] pool = app.eth.EthBytes.keccak256((Ledger.text(swap, "router") + tokens.get(a) + tokens.get(b) + Ledger.text(swap, "poolFee")).getBytes(StandardCharsets.UTF_8));
+                    pools.add(Bodies.obj("router", Ledger.text(swap, "provider"), "token0", tokens.get(a), "token1", tokens.get(b),
+                            "fee", Long.parseLong(Ledger.text(swap, "poolFee")), "pool", "0x" + java.util.HexFormat.of().formatHex(pool, 12, 32)));
+                }
+        }
+        return pools;
     }
 
     ApiServer.Reply quote(ApiServer.Call call) {

@@ -93,7 +93,34 @@ public class StocksJobsTest {
         // the grant submits the quote: its conversion is created (POST /v1/conversion) and the quote's review drawn
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Back to stocks", 15000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\u20661 USDT \u2248 0.005 NVDA\u2069\n[2] Confirm and sign"));
-        assertTrue(String.valueOf(api.conversion.lastConversion()), String.valueOf(api.conversion.lastConversion()).startsWith("cv-1 AWAITING_SIGNATURE PENDING "));
+        assertTrue(String.valueOf(api.conversion.lastConversion()), String.valueOf(api.conversion.lastConversion()).matches("cv-\\d+ AWAITING_SIGNATURE PENDING .*"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Buy stocks to the fill: the granted quote's review (as above), its Confirm and sign accepts the conversion's step
+     * (the router's multicall of the USDT to NVDA swap through the allowlist's pool, which the app's check accepts), the
+     * PIN signs its EIP-1559 transaction and the server settles it: COMPLETED, 100 of the 150 USDT gone and 0.5527... NVDA
+     * (99.5 USD at 180 USD a share) held under Ethereum for the wallet.
+     */
+    @Test
+    public void grantedBuyIsFilled() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        openBuySheet(activity);
+        app.swap2.QuoteSession stocks = (app.swap2.QuoteSession) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).stocks;
+        api.receive("mainnet", "ethereum", "ethereum:0xdac17f958d2ee523a2206206994597c13d831ec7", "0x00000000000000000000000000000000000000d5",
+                ((wallet.WalletStore) stocks.session.portfolio).current().eth, java.math.BigInteger.valueOf(150_000_000L));
+        StartConsole.command(activity, "type 15 100");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[16] Confirm and sign", 15000));
+        StartConsole.command(activity, "tap Confirm and sign");
+        ConvertJobsTest.pinPad(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Back to stocks", 15000));
+        StartConsole.command(activity, "tap Confirm and sign");
+        ConvertJobsTest.pinPad(activity);
+        for (int waited = 0; waited < 30000 && !String.valueOf(api.conversion.lastConversion()).contains("COMPLETED"); waited += 500)
+            StartConsole.settle(500);
+        String done = String.valueOf(api.conversion.lastConversion());
+        assertTrue(done, done.contains(" COMPLETED CONFIRMED ") && done.contains("ec7=50000000") && done.contains("2b3=552777777777777822"));
         activity.pause().stop().destroy();
     }
 

@@ -43,6 +43,8 @@ class PaymentProcessor(
     @JvmField val clock: () -> Long,
     @JvmField val runState: MutableStateFlow<RunState?>,
     @JvmField val listeners: MutableList<(ConversionRes) -> Unit>,
+    /** The session's allowlists, which a step is checked against again at signing time; null: the pinned configs alone. */
+    @JvmField val allowlists: ConversionAllowlistRepo? = null,
 ) {
     @JvmField val mutex = Mutex()
     @JvmField val state = MutableStateFlow<ConvertExecution?>(null)
@@ -229,7 +231,8 @@ class PaymentProcessor(
     fun prepareSigning(quote: SwapQuote, conversion: StoredConversion, pending: PlannedSlot): Pair<ConversionBuildRes, StepOutcome>? {
         val serverTime = (clock() + quote.startTime) / 1000
         val check = SwapPlanBuilder.INSTANCE.build(
-            pending.fee, pending.planned, quote.response.slippageBps.toInt(), quote.wallets, serverTime, DirectChainInterceptor(),
+            pending.fee, pending.planned, quote.response.slippageBps.toInt(), quote.wallets, serverTime,
+            if (allowlists != null) ConversionQuoter(allowlists) else DirectChainInterceptor(),
         )
         if (check !is OkResult || check.minOut < pending.minimum) return null
         return pending.fee to check.outcome

@@ -219,7 +219,7 @@ class P2pSession {
         onBackupOrTradeItemsOrState = state
         onRetryOrTradeOfferOrStateView = state.asStateFlow()
         onStocksOrBankInputOrExecutor = ConvertExecutor(
-            api, scope, io, clock, state, listeners
+            api, scope, io, clock, state, listeners, allowlists
         )
         onAssetOrBankBusyOrMutex = Mutex()
     }
@@ -309,8 +309,14 @@ class P2pSession {
 
     fun requestQuote(id: String, step: Int, keys: WalletKeys?) = resume(id, step, keys)
 
+    /**
+     * The stocks session's submit, as its FetchAndNotifyJob does it: the quote (or its reviewed step) accepted through
+     * [checkCanProceedFull], a forced refresh dropping the review; then, as the convert and gold confirms do, the
+     * conversion's next step built and checked ([prepareStep]); the step to sign of the PREPARED execution of [quoteId].
+     */
     suspend fun submit(quote: ConvertQuote, review: app.convert.ConversionStepReview?, confirmed: Boolean, quoteId: String): Int? =
-        processor?.complete(quoteId, quote, review, confirmed)
+        if (checkCanProceedFull(quote, if (confirmed) null else review, confirmed) && !confirmed && prepareStep(quote))
+            execution()?.value?.takeIf { it.quoteId == quoteId && it.phase == app.convert.ConvertStatus.PREPARED }?.step else null
 
     suspend fun openReview(review: app.convert.ConversionStepReview): Boolean = processor?.submit(review) ?: false
 
