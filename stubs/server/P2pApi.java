@@ -8,7 +8,7 @@
 // ad), GET /v1/p2p/me, GET /v1/p2p/country, GET/POST /v1/p2p/bank-accounts, GET /v1/p2p/trades
 // (the caller's trades of a scope), POST /v1/p2p/trades (a trade on an ad: welradex.P2PAnyTradeRes),
 // GET /v1/p2p/trades/{id}, PATCH /v1/p2p/trades/{id} (the ad's owner accepts under the trade's terms), POST
-// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid), /cancel and /dispute (either side disputes a trade marked paid; welradex.P2PAnyIntentRes), /hold-dispute (the seller disputes its release while the ad's release hold keeps it: release_hold until holdUntil, then released), GET /v1/p2p/trades/{id}/dispute (its stage: network.gen.P2PDisputeV2Res), POST /v1/p2p/trades/{id}/evidence (a text or an uploaded document of either side), POST /v1/p2p/trades/{id}/challenge (a live-verify code of a disputed trade), POST /v1/p2p/trades/{id}/rating (either side's rating of a released trade), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
+// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid), /cancel and /dispute (either side disputes a trade marked paid; welradex.P2PAnyIntentRes), /hold-dispute (the seller disputes its release while the ad's release hold keeps it: release_hold until holdUntil, then released), GET /v1/p2p/trades/{id}/dispute (its stage: network.gen.P2PDisputeV2Res), POST /v1/p2p/trades/{id}/evidence (a text or an uploaded document of either side), POST /v1/p2p/trades/{id}/challenge (a live-verify code of a disputed trade), POST /v1/p2p/trades/{id}/rating (either side's rating of a released trade), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), POST /v1/p2p/trades/{id}/otp (the seller of an accepted trade confirms its funding with the code the server issued for the trade: the coins go to escrow), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
 // or the server's own desk wallet (p2p.json beside config.json), whose ads are the other side of
 // the market. The coins of a trade move on the server's Ledger: the seller's funding puts the
 // amount in the P2P escrow address, the release pays it out to the buyer.
@@ -134,6 +134,8 @@ final class P2pApi {
         String closedAt;
         /** When the ad's owner accepted the trade's terms (its consent). */
         String consentAcceptedAt;
+        /** The code the seller confirms the funding of the accepted trade with (POST …/otp), while it is owed; sent to the trade's chat. */
+        String otp;
 
         Trade(String id, long number, Ad ad, Trader taker, String fiatAmount, String amount, String method, String note) {
             this.id = id;
@@ -260,6 +262,7 @@ final class P2pApi {
         server.route("POST", "/v1/p2p/trades/{id}/rating", this::rate);
         server.route("GET", "/v1/p2p/trades/{id}/messages", this::messages);
         server.route("POST", "/v1/p2p/trades/{id}/messages", this::sendMessage);
+        server.route("POST", "/v1/p2p/trades/{id}/otp", this::confirmFunding);
         server.route("GET", "/v1/p2p/flags", this::flags);
     }
 
@@ -522,8 +525,10 @@ final class P2pApi {
     private void deskStep(Trade trade) {
         if (System.currentTimeMillis() - trade.changedAt < DESK_DELAY_MS)
             return;
-        if ("requested".equals(trade.state) && trade.ad.trader == desk)
+        if ("requested".equals(trade.state) && trade.ad.trader == desk) {
             move(trade, "accepted");
+            issueCode(trade);
+        }
         else if ("accepted".equals(trade.state) && trade.seller() == desk && escrow(trade, trade.seller().address, ESCROW))
             move(trade, "funded");
         else if ("funded".equals(trade.state) && trade.buyer() == desk) {
@@ -753,6 +758,39 @@ final class P2pApi {
         move(trade, "accepted");
         if (trade.seller() == me && escrow(trade, me.address, ESCROW))
             move(trade, "funded");
+        issueCode(trade);
+        return tradeReply(trade, me);
+    }
+
+    /**
+     * An accepted trade whose seller has not funded it yet and is not the desk gets a six-digit code, which the server
+     * sends to the trade's chat (a system message) for the seller to confirm the funding with (POST …/otp).
+     */
+    private void issueCode(Trade trade) {
+        if (!"accepted".equals(trade.state) || trade.seller() == desk)
+            return;
+        trade.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        trade.messages.add(Bodies.obj("id", trade.id + "-msg-" + (trade.messages.size() + 1), "sender", "system", "kind", "text",
+                "text", "Escrow code: " + trade.otp, "flagged", false, "at", AccountsApi.now()));
+    }
+
+    /**
+     * The seller of an accepted trade confirms its funding with the trade's code ({"code"}): a wrong code is refused
+     * (400 otp_invalid), the right one puts the coins in escrow from the seller's holding and the trade is funded.
+     */
+    ApiServer.Reply confirmFunding(ApiServer.Call call) {
+        final Trader me = deviceTrader(call);
+        final Trade trade = ownTrade(call, me);
+        if (trade.seller() != me || !"accepted".equals(trade.state) || trade.otp == null)
+            throw new ApiServer.ApiFailure(409, "invalid_state", "the seller confirms an accepted trade's funding");
+        final JsonObject body = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
+        final String code = Ledger.text(body, "code");
+        if (code == null || !trade.otp.equals(code.trim()))
+            throw new ApiServer.ApiFailure(400, "otp_invalid", "the code does not match this trade's code");
+        if (!escrow(trade, me.address, ESCROW))
+            throw new ApiServer.ApiFailure(409, "insufficient_balance", "the seller does not hold " + trade.amount + " of " + trade.ad.asset);
+        trade.otp = null;
+        move(trade, "funded");
         return tradeReply(trade, me);
     }
 

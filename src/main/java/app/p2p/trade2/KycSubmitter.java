@@ -38,6 +38,11 @@ public final class KycSubmitter extends TradeComponent {
             TradeComponent.launchTrade(this, new Decline(this), null, new Reload(this), 2);
             return;
         }
+        // The seller of an accepted trade confirms its funding with the trade's code typed in the draft (verifyOtp).
+        if (event.equals(app.checkout.flow.Retry.INSTANCE) && state.isSellerAccepted()) {
+            TradeComponent.launchTrade(this, new UpdateRequest(this, state, null), null, new Reload(this), 2);
+            return;
+        }
         if (event.equals(Confirm.INSTANCE) && !state.sending && !V8.o_2.D0(state.draft)) {
             this.stateFlow.l(null, new TradeMessages(state.trade, state.messages, state.draft, true));
             TradeComponent.launchTrade(this, new ChatSend(this, state.draft.trim()), new TradeStateAction(this, 2), new ChatResult(this, 2), 0);

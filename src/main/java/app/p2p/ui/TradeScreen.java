@@ -131,7 +131,8 @@ public final class TradeScreen {
         // The trade's chat (TRADE_CHAT): the draft screen over the messages' load; its field keeps the draft (Message) and
         // its send sends it (Confirm). The ad's owner of a requested trade reviews its terms (onAccept: the review, whose
         // accept sends AcceptWithConsent) or accepts it (Retry) where it needs no terms, or declines it (DeclineEvent);
-        // the accepted terms' notice opens them again (onDispute).
+        // the accepted terms' notice opens them again (onDispute). The seller of an accepted trade confirms its funding
+        // with the trade's code typed in the draft field (onRetryAction: Retry, the code sent by verifyOtp).
         if (route instanceof app.checkout.flow.TradeMessages) {
             final app.checkout.flow.TradeMessages page = (app.checkout.flow.TradeMessages) route;
             final app.trade.Trade trade = page.trade instanceof app.trade.Ready ? (app.trade.Trade) ((app.trade.Ready) page.trade).data : null;
@@ -139,7 +140,7 @@ public final class TradeScreen {
             final L8.a_2 accept = trade == null || !trade.actions.contains("accept") ? null : consent ? onAccept : send(onTabSelected, app.checkout.flow.RetryEvent.INSTANCE);
             app.payment.DisputeComposables.TradeDraftScreen(page.messages, page.draft, take(value -> onTabSelected.f(new app.checkout.flow.Message((String) value))),
                     send(onTabSelected, app.checkout.flow.Refresh.INSTANCE), send(onTabSelected, app.checkout.flow.RouteChanged.INSTANCE),
-                    send(onTabSelected, app.checkout.flow.Confirm.INSTANCE), null, accept,
+                    send(onTabSelected, app.checkout.flow.Confirm.INSTANCE), page.isSellerAccepted() ? send(onTabSelected, app.checkout.flow.Retry.INSTANCE) : null, accept,
                     trade != null && trade.actions.contains("decline") ? send(onTabSelected, app.checkout.flow.DeclineEvent.INSTANCE) : null, false, null, null, page.sending, false,
                     consent ? onDispute : null, consent && accept != null, composer, 0, 0);
         }
