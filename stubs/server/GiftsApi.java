@@ -4,6 +4,11 @@
 // GET /v1/gifts/{id} (GiftPublicRes, without sign-in, by its id or its contract). The gifts are kept
 // per device; a gift is funded once the ledger holds its amount at its contract (the app funds it
 // through the relay, so the money moves through Ledger).
+// POST /v1/gifts/{id}/claim (network.gen.GiftExternalReq -> GiftExternalRes, without sign-in): the gift contract's
+// external claim message, as the contract checks it: addressed to the gift, its signature by the gift's key over the
+// claim digest (the gift, the claimer, the gift's expiry); the contract then pays the gift's amount to the claimer on
+// the ledger and the gift is claimed. A claim of a gift that is not funded or already claimed, an expired one, or a
+// wrong signature is refused.
 // POST /v1/quotes (network.gen.QuoteRequest -> QuoteRes): the asset amount that a fiat amount buys,
 // at the ledger's USD price and the fiat's rate per USD from gifts.json (toman at the ledger's
 // toman price), valid for a minute, signed for the scope "quote"; the asset is the app's id (gifts.json's
@@ -58,6 +63,8 @@ final class GiftsApi {
         final String createdAt;
         /** The key the gift's claims are signed with (GiftCreateReq's publicKey). */
         String publicKey;
+        /** The wallet the gift was paid to, once claimed. */
+        String claimedBy;
 
         Gift(String id, String deviceId, String network, String contract, String display, String asset, String amount, long expiresAt) {
             this.id = id;
@@ -90,6 +97,7 @@ final class GiftsApi {
         server.route("POST", "/v1/gifts", this::create);
         server.route("GET", "/v1/gifts", this::list);
         server.route("GET", "/v1/gifts/{id}", this::get);
+        server.route("POST", "/v1/gifts/{id}/claim", this::claim);
         server.route("POST", "/v1/quotes", this::quote);
     }
 
@@ -143,17 +151,47 @@ final class GiftsApi {
 
     /** The gift as anyone with its link sees it (no sign-in): network.gen.GiftPublicRes. */
     ApiServer.Reply get(ApiServer.Call call) {
+        final Gift gift = find(call);
+        final JsonObject body = body(gift);
+        return Bodies.ok(network.gen.GiftPublicRes.serializer(), Bodies.obj("network", gift.network, "contract", gift.display, "asset", gift.asset,
+                "amount", gift.amount, "expiresAt", gift.expiresAt, "state", body.get("state"), "publicKey", gift.publicKey));
+    }
+
+    /** The gift of the call's path, by its id or its contract (the raw form that the claim screen asks for). */
+    private Gift find(ApiServer.Call call) {
         Gift gift = gifts.get(call.pathParams.get("id"));
-        // A gift link names its gift by its contract (the raw form that the claim screen asks for).
         final byte[] contract = WalletsApi.tonAddress(call.pathParams.get("id"));
         for (Gift each : gifts.values())
             if (gift == null && contract != null && each.contract.equals(WalletsApi.canonical(contract)))
                 gift = each;
         if (gift == null)
             throw new ApiServer.ApiFailure(404, "gift_not_found", "no gift " + call.pathParams.get("id"));
-        final JsonObject body = body(gift);
-        return Bodies.ok(network.gen.GiftPublicRes.serializer(), Bodies.obj("network", gift.network, "contract", gift.display, "asset", gift.asset,
-                "amount", gift.amount, "expiresAt", gift.expiresAt, "state", body.get("state"), "publicKey", gift.publicKey));
+        return gift;
+    }
+
+    /** The gift contract's claim: checked as the contract checks it, then the gift's amount paid to the claimer. */
+    ApiServer.Reply claim(ApiServer.Call call) {
+        final Gift gift = find(call);
+        final network.gen.GiftExternalReq request = (network.gen.GiftExternalReq) call.read(network.gen.GiftExternalReqSerializer.INSTANCE);
+        if (gift.expiresAt <= System.currentTimeMillis() / 1000)
+            throw new ApiServer.ApiFailure(410, "gift_expired", "the gift expired");
+        if (gift.claimedBy != null || !"funded".equals(((JsonPrimitive) body(gift).get("state")).getContent()))
+            throw new ApiServer.ApiFailure(409, "gift_not_claimable", "the gift is not funded or already claimed");
+        final byte[] boc = java.util.Base64.getDecoder().decode(request.boc);
+        final ton.swap.InboundMessage message = ton.swap.GiftLinks.parseGiftPayload(boc);
+        final address.Address contract = address.AddressParser.parse(gift.display).address;
+        if (message == null || !contract.equals(message.sender) || !(message.body instanceof ton.swap.ClaimBody))
+            throw new ApiServer.ApiFailure(400, "invalid_payload", "not a claim of this gift");
+        final ton.swap.ClaimBody claim = (ton.swap.ClaimBody) message.body;
+        if (!app.crypto.Ed25519Math.verify(java.util.HexFormat.of().parseHex(gift.publicKey),
+                ton.swap.GiftLinks.claimDigest(contract, claim.claimer, gift.expiresAt), claim.signature))
+            throw new ApiServer.ApiFailure(403, "gift_signature", "the claim is not signed by the gift's key");
+        final String hash = ConfigApi.hex(((ton.swap.Cell) ton.swap.TonUtils.parseBocRoots(boc).get(0)).hash());
+        final String claimer = Ledger.canonical("ton", claim.claimer.toRaw());
+        if (!ledger.move(gift.network, "ton", "TON".equals(gift.asset) ? "ton:native" : "ton:usdt", gift.contract, claimer, new BigInteger(gift.amount), hash))
+            throw new ApiServer.ApiFailure(409, "gift_not_claimable", "the gift's contract does not hold its amount");
+        gift.claimedBy = claimer;
+        return Bodies.ok(network.gen.GiftExternalRes.serializer(), Bodies.obj("status", "finalized", "messageHash", hash));
     }
 
     /**
@@ -167,7 +205,7 @@ final class GiftsApi {
         final boolean funded = held.compareTo(new BigInteger(gift.amount)) >= 0;
         final boolean active = ton ? funded : balances.getOrDefault("ton:native", BigInteger.ZERO).signum() > 0;
         return Bodies.obj("id", gift.id, "network", gift.network, "contract", gift.display, "asset", gift.asset, "amount", gift.amount,
-                "expiresAt", gift.expiresAt, "state", funded ? "funded" : "created", "chainState", active ? 2 : null,
+                "expiresAt", gift.expiresAt, "state", gift.claimedBy != null ? "claimed" : funded ? "funded" : "created", "chainState", active ? 2 : null,
                 "createdAt", gift.createdAt);
     }
 }

@@ -87,6 +87,34 @@ public class GiftJobsTest {
     }
 
     /**
+     * Claim a gift: its link with a wrong code (another key's seed) is refused on the claim screen (#1646) and pays
+     * nothing; the link as made claims it: the claim screen's button signs the claim with the link's code, the server
+     * pays the gift's 5.4459 USDT from its contract to the wallet and the gift is claimed, so the screen closes (#1669).
+     */
+    @Test
+    public void giftLinkClaimsTheGift() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        String link = createGift(activity, "20", false).replace("https://paylinks.example/", "https://shop.example/");
+        String me = null;
+        for (Object transfer : (List<?>) P2pJobsTest.field(P2pJobsTest.field(api, "ledger"), "transfers"))
+            if ("desk-transfer".equals(P2pJobsTest.field(transfer, "hash")))
+                me = (String) P2pJobsTest.field(transfer, "to");
+        BigInteger before = usdt(me);
+        StartConsole.command(activity, "intent android.intent.action.VIEW " + link.substring(0, link.indexOf('#') + 1) + "A".repeat(43));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] #1100", 10000));
+        StartConsole.command(activity, "tap #1100");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1646", 10000));
+        assertEquals(before, usdt(me));
+        StartConsole.command(activity, "intent android.intent.action.VIEW " + link);
+        StartConsole.settle(1000);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] #1100", 10000));
+        StartConsole.command(activity, "tap #1100");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1669", 10000));
+        assertEquals(before.add(new BigInteger("5445900")), usdt(me));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Look up a code: PAY → the lookup icon; an unknown code shows the empty (not found) state; the hash of the wallet's
      * grant transfer shows its document (date, hash, recipient with its status, amount).
      */
@@ -175,6 +203,26 @@ public class GiftJobsTest {
             StartConsole.settle(300);
         assertTrue(LockJobsTest.screen(), code.matcher(LockJobsTest.screen()).find());
         assertTrue((Boolean) P2pJobsTest.field(order, "seen"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Reveal gift-card code from my purchases: after a $10 card, PAY's purchases icon (MyBuysRoute) lists the user's gift
+     * card orders (GET /v1/gift-orders) with the order delivered (#1214); the order opens its code screen.
+     */
+    @Test
+    public void myPurchasesOpenTheGiftCode() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        openApple(activity);
+        buy(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("****-****-****-", 20000));
+        for (String line : new String[] {"back", "back", "back", "back", "tap PAY", "wait 1000"})
+            StartConsole.command(activity, line);
+        // PAY's header icons: staking, referral, lookup, then the purchases icon [13].
+        StartConsole.command(activity, "tap 13");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1214", 10000));
+        StartConsole.command(activity, "tap #1214");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("-" + P2pJobsTest.field(lastOrder(), "last4"), 10000));
         activity.pause().stop().destroy();
     }
 

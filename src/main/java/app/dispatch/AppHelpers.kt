@@ -46,7 +46,7 @@ import app.status.StatusText
 import com.google.android.gms.internal.measurement.L1_2
 import network.gen.GiftPublicRes
 import ton.mnemonic.Chain
-import ton.swap.DataBody
+import ton.swap.ClaimBody as DataBody
 import ton.swap.ErrorCode
 import ton.swap.FailResult
 import ton.swap.GiftCheckException
@@ -1204,3 +1204,7 @@ internal fun NavigationHost(
 
 /** Throws the gift check failure that the claim check turns into a FailResult. */
 private fun giftReject(code: ErrorCode, message: String): Nothing = throw GiftCheckException(code, message)
+
+// The claim that GiftLinks.parseGiftMessage reads (ClaimBody) under the names the claim check reads.
+private val DataBody.data: ByteArray get() = signature
+private val DataBody.destination: Address get() = claimer

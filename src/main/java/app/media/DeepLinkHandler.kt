@@ -181,7 +181,8 @@ internal fun handleLinkWithoutCallback(session: Session, pay: PaymentApi, link: 
 }
 
 internal suspend fun resolveLinkSuspend(link: Link, pay: PaymentApi): UriRoute? {
-    val address = pay.findLabel(link.uri)?.let { AccountLookup.lookup(it as String) }?.address?.toRaw() ?: return null
+    // The gift's raw address, then the link's code after '#': the claim signs with the code.
+    val address = pay.findLabel(link.uri)?.let { AccountLookup.lookup(it as String) }?.address?.toRaw()?.plus("#" + link.uri.substringAfter('#')) ?: return null
     return UriRoute(GiftClaimRoute(address))
 }
 

@@ -36,7 +36,8 @@ public final class PayRouteScreens {
      * (onUpload), 10 the picked CSV bytes uploaded as products (onFileReceived), 11 one unit of the product arg
      * into the cart (onAvatar), 12 the cart (onLink), 13 the store's setup (onCancel), 14 the gold invoice's draft
      * (onSettlement); 15 the documents of the code arg (the pay client's queryAccount); 22 the web sign-in's sessions
-     * (onUpdate), 23 the web sign-in pairing of the link arg (onPurchase).
+     * (onUpdate), 23 the web sign-in pairing of the link arg (onPurchase); 24 the user's gift card purchases
+     * (GiftCardsLoader over the pay services' gift orders, GET /v1/gift-orders).
      */
     static final class RouteTask implements L8.c_2 {
         final int kind;
@@ -109,6 +110,8 @@ public final class PayRouteScreens {
                     return ((WalletEventHandler) store.merchant).onUpdate(cont);
                 case 23:
                     return ((WalletEventHandler) store.merchant).onPurchase(arg, cont);
+                case 24:
+                    return new app.pay.GiftCardsLoader((app.pay.WalletRepository) store.pay).load(cont);
                 default:
                     return ((WalletEventHandler) store.merchant).onContact(arg, cont);
             }
@@ -374,6 +377,13 @@ public final class PayRouteScreens {
         } else if (route instanceof GiftCodeRoute) {
             composer.X(-1204719029);
             GiftCode(((GiftCodeRoute) route).orderId, store, nav, runner, back, composer);
+            composer.p(false);
+        } else if (route.equals(MyBuysRoute.INSTANCE)) {
+            // The user's gift card purchases (kind 24); a delivered one opens its code (EventMapper 2: GiftCodeRoute).
+            composer.X(-1204719041);
+            RouteLoad load = load(24, store, runner, composer);
+            L8.c_2 onOpen = (L8.c_2) remembered(composer.g(nav), new EventMapper(nav, 2), composer);
+            ScreensKt.OpenScreen(0, back, load, onOpen, (app.commerce.ScreenState) load.state.getValue(), composer);
             composer.p(false);
         } else if (route.equals(WebLoginRoute.INSTANCE)) {
             composer.X(-1204719030);

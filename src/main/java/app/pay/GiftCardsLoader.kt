@@ -2,7 +2,7 @@ package app.pay
 
 import app.commerce.EmptyState
 import app.commerce.ErrorState
-import app.commerce.LabeledStatus
+import app.commerce.Order2 as LabeledStatus
 import app.commerce.Pending
 import app.commerce.Purchase
 import app.commerce.ReadyState
