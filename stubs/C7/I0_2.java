@@ -1,4 +1,4 @@
-// Stands in for a shrunk navigation target (C7.I0_2) as the files use it: f the first node it holds, g the last,
+// Stands in for a shrunk Decompose navigation target (C7.I0_2) as the files use it: f the first node it holds, g the last,
 // c the value holder it updates, i the supplier of the next value; h delivers an item to the
 // consumer, i(next, previous) reports a change to the listener.
 package C7;

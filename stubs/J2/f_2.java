@@ -1,4 +1,4 @@
-// Stands in for a shrunk navigation relay (J2.f_2): items a waiting for a target, and the target b.
+// Stands in for a shrunk Decompose navigation relay (J2.f_2): items a waiting for a target, and the target b.
 package J2;
 
 import java.util.ArrayList;

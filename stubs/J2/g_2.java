@@ -1,4 +1,4 @@
-// Stands in for a shrunk navigation event asking the target to take its next value (J2.g_2).
+// Stands in for a shrunk Decompose navigation event asking the target to take its next value (J2.g_2).
 package J2;
 
 public final class g_2 implements j {

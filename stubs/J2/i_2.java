@@ -1,4 +1,4 @@
-// Stands in for a shrunk navigation event setting the target a (J2.i_2).
+// Stands in for a shrunk Decompose navigation event setting the target a (J2.i_2).
 package J2;
 
 public final class i_2 implements j {

@@ -1,4 +1,4 @@
-// Stands in for a shrunk navigation request (K2.b_2): the configuration a and the value b it shows.
+// Stands in for a shrunk Decompose navigation request (K2.b_2): the configuration a and the value b it shows.
 package K2;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stands in for a shrunk permission access state (K7.a_2); only passed along.
+// Stands in for the camera screen's shrunk permission-state type (K7.a_2, the supertype of app.capture.PermissionState); only passed along.
 package K7;
 
 public interface a_2 {

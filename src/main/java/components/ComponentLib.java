@@ -96,11 +96,6 @@ public final class ComponentLib {
         return Collections.singleton(value);
     }
 
-    /** A set holding the one character. */
-    public static Set singletonSet(char value) {
-        return Collections.singleton(Character.valueOf(value));
-    }
-
     /**
      * A time relative to now: the time of day for today, else the date. mask bit 2 means no locale
      * was passed (the current app locale is used), bit 4 that the year is shown, as by default.

@@ -21,7 +21,6 @@ import app.trade.Ready;
 import app.trade.TradeService;
 import app.trade.Wallet;
 import app.money.Money;
-import app.billing.SessionInfo;
 import app.screen.TextInputSession;
 import data.Settings2;
 

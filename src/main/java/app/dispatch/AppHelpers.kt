@@ -439,17 +439,6 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun signatureSection(labels: SlipFormatter, entry: EntryLabel): Section =
-            Section(
-                labels.formatSlip(entry),
-                listOf(
-                    PdfRow(labels.format(ColumnLabel.Name), "", false, null, 12),
-                    PdfRow(labels.formatSlip(EntryLabel.Signature), "\u00a0\n\u00a0", false, null, 12),
-                    PdfRow(labels.format(ColumnLabel.Date), "", false, null, 12)
-                )
-            )
-
-        @JvmStatic
         fun expandedCapacity(oldCapacity: Int, minCapacity: Int): Int {
             // A negative minimum means the caller's requested size already overflowed Int.
             if (minCapacity < 0) {
@@ -552,12 +541,6 @@ abstract class AppHelpers {
             return MessageCatalog.format(messageKey, arrayOf<Any>(), locale)
         }
 
-
-        @JvmStatic
-        fun imageMimeType(source: app.media.MediaSource): String? = when (source) {
-            is app.media.MediaSource.Image -> "image/*"
-            is app.media.MediaSource.Other -> null
-        }
 
         @JvmStatic
         fun formatWithUnit(c: SlipFormatter, s: String, c0: ColumnLabel): String = c.formatSlip(EntryLabel.WithUnit, c.format(c0), s)
@@ -700,9 +683,6 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun hasChainId(c: Chain): Boolean = (ChainIdRegistry.chainIds as Map<*, *>).containsKey(c)
-
-        @JvmStatic
         fun buildInvoiceTable(
             c: ReceiptHelper,
             c0: SlipFormatter,
@@ -749,21 +729,6 @@ abstract class AppHelpers {
             return if (b.signum() < 0) "−${c.formatPosition(LedgerPosition(b.abs(), r))}"
             else c.formatPosition(LedgerPosition(b, r))
         }
-
-        /**
-         * Every value other than MAINNET maps to TESTNET.
-         */
-        @JvmStatic
-        fun toWalletNetwork(n: Network2): WalletNetwork =
-            if (n == Network2.MAINNET) WalletNetwork.MAINNET else WalletNetwork.TESTNET
-
-        @JvmStatic
-        fun buildMutedNote(c: SlipFormatter, vararg ss: String): Paragraph = Paragraph(
-            ss.filterNotNull()
-                .plus(c.formatSlip(EntryLabel.NotTaxInvoice))
-                .joinToString(separator = " "),
-            Tone.MUTED
-        )
 
         @JvmStatic
         fun drawSegment(f: CryptoStore, startEntry: TextFieldCharSequence, endEntry: TextFieldCharSequence, refEntry: CryptoStore, negative: Boolean) {
@@ -868,16 +833,6 @@ abstract class AppHelpers {
             return labels.format(TaxLabel.Vat, formatter.formatNumber(amount))
         }
 
-        // Zero is shown as is; any other amount is shown as its absolute value behind a minus sign.
-        @JvmStatic
-        fun formatNegated(currency: Currency, formatter: ReceiptHelper, amount: Money): String {
-            if (amount.signum() == 0) {
-                return formatter.formatPosition(LedgerPosition(amount, currency))
-            }
-            // Uses U+2212, the minus sign, rather than a hyphen.
-            return "\u2212" + formatter.formatPosition(LedgerPosition(amount.abs(), currency))
-        }
-
         @JvmStatic
         infix fun Int.until(to: Int): IntRange {
             // When to is Int.MIN_VALUE, to - 1 would wrap to Int.MAX_VALUE and give a huge range, so
@@ -939,27 +894,6 @@ abstract class AppHelpers {
                 outAbove && !inAbove && inBelow -> MessageCatalog.format(IntPair(1392, 0), emptyArray(), locale)
                 else -> null
             }
-        }
-
-        @JvmStatic
-        @Composable
-        fun DisplayAlert(graph: ComposeGraph) {
-            // Nothing is drawn until consent is available, and a null enabled value counts as off.
-            val consent = graph.analyticsFlow.collectAsState().value as app.setup.AnalyticsConsentManager? ?: return
-            val analyticsEnabled = consent.consentFlow.collectAsState().value == true
-            val title = StringResources.getString(IntPair(2277, 0))
-            // The row's click does the toggling, so the Switch has no handler. The toggle state is
-            // exposed through semantics.
-            SettingsRow(
-                title,
-                Modifier.semantics(mergeDescendants = false) {
-                    toggleableState = ToggleableState(analyticsEnabled)
-                },
-                maxLines = 2,
-                onClick = { consent.setConsent(!analyticsEnabled) },
-                trailing = { Switch(checked = analyticsEnabled, onCheckedChange = null) },
-            )
-            HintText(StringResources.getString(IntPair(2278, 0)))
         }
 
         @JvmStatic

@@ -385,11 +385,6 @@ public abstract class HashBuilder {
         composer.apply(Integer.valueOf(key), setter);
     }
 
-    public static void updateIfDifferent(int value, Composer composer, int key, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(value));
-        composer.apply(Integer.valueOf(key), setter);
-    }
-
     public static void updateHash(int value, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(value));
         composer.apply(Integer.valueOf(key), setter);

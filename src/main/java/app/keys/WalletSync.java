@@ -205,10 +205,6 @@ public class WalletSync {
         return readLong(next);
     }
 
-    public final byte[] readBytes32(int index) {
-        return word(index);
-    }
-
     /** An address word: its low 20 bytes as 0x-hex. */
     public final String readAddress(int index) {
         byte[] w = word(index);

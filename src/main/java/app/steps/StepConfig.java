@@ -33,12 +33,4 @@ public final class StepConfig extends NetworkSelection {
         return this.state != null && (Boolean) this.state.b();
     }
 
-    public final boolean extraStateValue() {
-        return this.extraState != null && (Boolean) this.extraState.b();
-    }
-
-    /** Whether the flow may start with step [stepId]; true when the flow has no such check. */
-    public final boolean allowsFirstStep(String stepId) {
-        return this.firstStepAllowed == null || (Boolean) this.firstStepAllowed.f(stepId);
-    }
 }

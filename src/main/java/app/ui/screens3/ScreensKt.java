@@ -3577,10 +3577,6 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ShowIssueScreen(final ScreenState screenState, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, final L8.a_2 actionCallback4, final L8.c_2 valueCallback, androidx.compose.runtime.Composer g, final int n) {
-        throw new UnsupportedOperationException();
-    }
-
     /** The current count held by a counter state (a Long), which launched actions compare with. */
     public static final long getCounterValue(u0.U_2 counterState) {
         return ((Number) counterState.getValue()).longValue();
