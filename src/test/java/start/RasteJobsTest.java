@@ -316,4 +316,41 @@ public class RasteJobsTest {
         assertEquals(null, onChain.invoke(raste, order));
         activity.pause().stop().destroy();
     }
+
+    /**
+     * The raste bond page (My shop's tools → the bond, BondRoute): the selected wallet's TON bond vault holds 25 USDT (GET
+     * /v1/p2p/bond); 30 typed keep the review off (more than the bond), 10 typed are reviewed and confirmed (POST
+     * /v1/p2p/bond/v3/withdraw): the page reloads on 15 USDT, and the ledger moved the 10 USDT back to the wallet.
+     */
+    @Test
+    public void bondWithdrawalMovesTheBondBackToTheWallet() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        MerchantJobsTest.becomeMerchant(activity, "Bond shop", "bondshop");
+        java.util.List<String> accounts = api.wallets.addresses("ton", "mainnet");
+        String me = accounts.get(accounts.size() - 1);
+        java.lang.reflect.Method vaultOf = Class.forName("server.P2pAccountApi").getDeclaredMethod("bondVault", String.class);
+        vaultOf.setAccessible(true);
+        String vault = (String) vaultOf.invoke(null, me);
+        java.math.BigInteger before = api.holding("mainnet", "ton", me, "ton:usdt");
+        api.receive("mainnet", "ton", "ton:usdt", "0:" + "7".repeat(64), vault, new java.math.BigInteger("25000000"));
+        MerchantJobsTest.run(activity, "tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1153");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("25 USDT", 20000));
+        StartConsole.command(activity, "tap #987");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[4 field]", 20000));
+        StartConsole.command(activity, "type 4 30");
+        StartConsole.settle(1000);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[6 disabled] #200"));
+        StartConsole.command(activity, "type 4 10");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[6] #200", 20000));
+        StartConsole.command(activity, "tap 6");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Bond after withdrawal: 15 USDT", 20000));
+        StartConsole.command(activity, "tap #1353");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#983\n15 USDT", 20000));
+        assertEquals(new java.math.BigInteger("15000000"), api.holding("mainnet", "ton", vault, "ton:usdt"));
+        assertEquals(new java.math.BigInteger("10000000"), api.holding("mainnet", "ton", me, "ton:usdt").subtract(before));
+        activity.pause().stop().destroy();
+    }
 }

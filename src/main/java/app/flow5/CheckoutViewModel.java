@@ -472,7 +472,7 @@ public final class CheckoutViewModel {
                                     }
                                 }
                             } else {
-                                WithdrawDestination withdrawDest = WithdrawDestination.INSTANCE;
+                                Destination withdrawDest = app.checkout2.WalletSnapshot.INSTANCE;
                                 if (event.equals(EditAddressAction.INSTANCE)) {
                                     if (dest.equals(withdrawDest) && !disposed) {
                                         RasteState a1 = (RasteState) mutableState.getValue();

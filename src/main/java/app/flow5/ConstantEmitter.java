@@ -58,7 +58,8 @@ public final class ConstantEmitter implements L8.a_2 {
                 ((L8.c_2) this.f$0).invoke(app.checkout2.SerializeCtaAction.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((L8.c_2) this.f$0).invoke(FeedSnapshot.INSTANCE);
+                // The bond page's withdraw (RasteScreen's only id 2): opens the amount input.
+                ((L8.c_2) this.f$0).invoke(app.checkout2.EditAmountAction.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 ((L8.c_2) this.f$0).invoke(ResetFilters.INSTANCE);

@@ -330,7 +330,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedWalletSeventh = composer.g(onEvent);
             Object rememberedWalletSeventh = composer.L();
             if (changedWalletSeventh || rememberedWalletSeventh == empty) {
-               rememberedWalletSeventh = new ActionHandler(onEvent, 14);
+               rememberedWalletSeventh = new ActionHandler(onEvent, 15);
                composer.h0(rememberedWalletSeventh);
             }
 

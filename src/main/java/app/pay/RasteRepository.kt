@@ -17,6 +17,7 @@ import app.commerce.StoreItem
 import app.commerce.StoreProduct
 import app.network.api.ApiClient
 import app.network.api.postEscrowOrderCall
+import app.network.api.withdrawP2PBondCall
 import app.wallet6.WalletQueries
 import network.gen.EscrowOrderReq
 import network.gen.Product as RasteProduct
@@ -216,8 +217,40 @@ class RasteRepository internal constructor(
             app.p2p.CountryInfo(network, wallet.address, wallet.tonVersion?.ordinal ?: 0, wallet.publicKey))
     }
 
-    /** The seller's store home (the merchant snapshot). */
-    override suspend fun loadBondTiers(): Any? = merchant.onGrant()
+    /**
+     * The bond page (the merchant tools' raste bond): the selected wallet's TON bond vault (GET /v1/p2p/bond), its free
+     * USDT as the part the page may withdraw, and a withdrawal pending with the time it is ready. No call of
+     * app/network/api gives the bond's toman value or its tier ladder: none is shown.
+     */
+    override suspend fun loadBondTiers(): Any? {
+        if (!enabled()) return ErrorState
+        val bond = api.getP2pBond(session.getChainName(), buyer())
+        val usdt = merchant.config.usdt
+        val pending = bond.pendingWithdrawal
+        val balance = parseMoneyOrDefault(bond.balance)
+        return ReadyState(null, app.commerce.Bond(
+            buildAsset(usdt, bond.free), app.math.decimal.DecimalFactory.ZERO,
+            if (balance.signum() > 0) SellerTier.Newcomer else SellerTier.None, pending == null && balance.signum() > 0,
+            emptyList<Any>(), pending?.let { buildAsset(usdt, it.amount) },
+            pending?.let { app.network.api.Iso8601Parser.parseTimestamp(it.availableAt) },
+        ))
+    }
+
+    /**
+     * The bond page's confirmed withdrawal of [amount] (USDT base units, at most the free bond): POST
+     * /v1/p2p/bond/v3/withdraw moves it from the bond vault back to the selected wallet.
+     */
+    override suspend fun payAmount(amount: app.money.Money): Any? {
+        if (!enabled()) return app.commerce.Unchanged
+        return app.commerce.PaymentMethod(api.withdrawP2PBondCall(network.gen.P2PBondAssetAmountReq(
+            parseNetwork(session.getChainName()), buyer(), network.gen.Asset.USDT, amount.toString(10))))
+    }
+
+    /** The bond page's withdrawal of the whole free bond (GET /v1/p2p/bond's free part, then as [payAmount]). */
+    override suspend fun requestWithdrawal(): Any? {
+        if (!enabled()) return app.commerce.Unchanged
+        return payAmount(parseMoneyOrDefault(api.getP2pBond(session.getChainName(), buyer()).free))
+    }
 
     /** The seller's store setup: handle, store page and web flags. */
     override suspend fun refreshCart(): Any? = merchant.onCancel()

@@ -28,7 +28,7 @@ public final class C1_2 {
 
     /**
      * The checkout destination a pushed destination opens: one that is itself a checkout
-     * destination opens with it, a raste product, review, order, order dispute or order chat route opens its
+     * destination opens with it, a raste product, review, order, order dispute, order chat or bond route opens its
      * destination; any other opens none, and the root tries the next kind of child.
      */
     public static app.checkout2.Destination H(Object destination) {
@@ -53,6 +53,9 @@ public final class C1_2 {
         }
         if (destination instanceof app.navigation.OrderChatRoute) {
             return new app.checkout2.Chat(((app.navigation.OrderChatRoute) destination).orderId);
+        }
+        if (destination instanceof app.navigation.BondRoute) {
+            return app.checkout2.WalletSnapshot.INSTANCE;
         }
         return destination instanceof app.checkout2.Destination ? (app.checkout2.Destination) destination : null;
     }
