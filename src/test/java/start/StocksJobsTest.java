@@ -101,7 +101,8 @@ public class StocksJobsTest {
      * Buy stocks to the fill: the granted quote's review (as above), its Confirm and sign accepts the conversion's step
      * (the router's multicall of the USDT to NVDA swap through the allowlist's pool, which the app's check accepts), the
      * PIN signs its EIP-1559 transaction and the server settles it: COMPLETED, 100 of the 150 USDT gone and 0.5527... NVDA
-     * (99.5 USD at 180 USD a share) held under Ethereum for the wallet.
+     * (99.5 USD at 180 USD a share) held under Ethereum for the wallet; the done step's Back to stocks returns to the page,
+     * which shows the holding (0.5527... at 661.05 AED, 365.41 AED).
      */
     @Test
     public void grantedBuyIsFilled() {
@@ -121,6 +122,10 @@ public class StocksJobsTest {
             StartConsole.settle(500);
         String done = String.valueOf(api.conversion.lastConversion());
         assertTrue(done, done.contains(" COMPLETED CONFIRMED ") && done.contains("ec7=50000000") && done.contains("2b3=552777777777777822"));
+        // the done step's Back to stocks (the screen's back control) returns to the page, which shows the new holding
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[1] Back to stocks", 15000));
+        StartConsole.command(activity, "tap Back to stocks");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Your holding\n\u2066365.41 AED\u2069", 15000));
         activity.pause().stop().destroy();
     }
 

@@ -1284,6 +1284,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                 }
             case 14:
                 {
+                    o2 = app.ui2.QuoteStore.intentOf(o2);
                     app.flow2.Intent2 event = (app.flow2.Intent2) o2;
                     M8.l_2.e("p0", event);
                     ((Effect) receiver).onEvent(event);

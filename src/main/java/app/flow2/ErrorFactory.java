@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Event with no data: one shared instance, equal only to itself.
  */
-public final class ErrorFactory implements Intent2 {
+public final class ErrorFactory implements Intent2, Request {
     public static final ErrorFactory INSTANCE = new ErrorFactory();
 
     @Override

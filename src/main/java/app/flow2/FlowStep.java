@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Steps of the flow. The declaration order fixes each ordinal value.
  */
-public enum FlowStep {
+public enum FlowStep implements app.assets.SendResultState {
     HOME,
     DETAIL,
     EDUCATION,

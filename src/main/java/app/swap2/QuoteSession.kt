@@ -133,6 +133,9 @@ public class QuoteSession(
     /** The submitted trade's state (Empty, Loading or Ready with the finished trade), published by the run observer. */
     @JvmField val submitState: c9.l0_2 = c9.j.b(app.convert.EmptyState)
 
+    /** The trade's result the done screen draws is the run observer's [submitState]. */
+    override fun getFill(): c9.j0_2 = c9.U_2(submitState)
+
     /** A refresh event reloads the stocks home. */
     fun refreshQuotes() = startLoading()
 
@@ -148,6 +151,8 @@ public class QuoteSession(
                 allowlistRepo.entryFlow.collect { refreshTickerAvailability() }
             }
         }
+        // the run observer publishes the submitted trade's state (submitState) from the executor's run and execution
+        lifetime.launch { ObserveFlowContinuation(this@QuoteSession).run(this) }
         lifetime.launch {
             // When nothing is pending, the request flow shows Loading.
             executor.sessionState.collect { pending ->
@@ -566,6 +571,10 @@ public class QuoteSession(
     override suspend fun sync() {
         allowlistRepo?.refreshLocked()
         refreshTickerAvailability()
+        // the stocks home rebuilt with the wallet's balances (each stock's holding), once the load it follows is done;
+        // only past the notice, as the rebuild reads the server's ackRequired as the acknowledgement
+        loadJob?.join()
+        if (_acknowledged.value) kotlinx.coroutines.coroutineScope { SyncStockState(this, ackUserId(), walletSource(), stateHolder.currentNetwork()) }
     }
 
     override fun homeFlow(): StateFlow<LoadState> = state

@@ -195,6 +195,18 @@ public final class QuoteStore implements Effect {
     }
 
     /**
+     * The stocks screen's controls (ActionTrigger kinds 14 to 25) post the shared flow events; this store takes them
+     * under its own names: Cancel the back (TabLabel's back, Back to stocks), Next the reload (retry rows and
+     * buttons), Skip the education ("learn more"), Submit the error screen's payment, Confirm the gold action and
+     * Dismiss the swap feed (each shown under the flag its branch below checks).
+     */
+    public static Object intentOf(Object control) {
+        return control instanceof app.flow2.Cancel ? Failed.INSTANCE : control instanceof app.flow2.Next ? TabLabelArgs.INSTANCE
+                : control instanceof app.flow2.Skip ? OpenEducation.INSTANCE : control instanceof app.flow2.Submit ? PaymentRequest.INSTANCE
+                : control instanceof app.flow2.Confirm ? MaintenanceNotice.INSTANCE : control instanceof app.flow2.Dismiss ? ShowFeed.INSTANCE : control;
+    }
+
+    /**
      * AccessGranted and AuthorizationFinished are handled even when closed or activeCheck is
      * false. Every other event is ignored in that case, without a publish.
      */

@@ -991,6 +991,17 @@ public final class Relay {
         M8.l_2.e("<this>", callbacks);
         M8.l_2.e("component", component);
         M8.l_2.e("output", request);
+        // the stocks screen's back (QuoteStore's Failed) leaves the flow, as the other flows' exit does
+        if (request instanceof app.flow2.ErrorFactory) {
+            callbacks.onBack.b();
+            return;
+        }
+        // a step of the flow opens as its route (FlowMapper: a stock at DETAIL, a step as itself)
+        if (request instanceof app.flow2.OpenDestination2) {
+            app.flow2.OpenDestination2 open = (app.flow2.OpenDestination2) request;
+            callbacks.onGo.f(open.ticker != null ? new app.assets.Stock(open.ticker.symbol) : open.destination);
+            return;
+        }
         if (!(request instanceof app.flow2.Authorize2)) {
             throw new app.platform.PlatformException(0);
         }
