@@ -130,6 +130,47 @@ public class StocksJobsTest {
     }
 
     /**
+     * Sell stocks: 0.5 NVDA sent to the wallet from outside shows as its holding on the page (a second visit, past the
+     * notice); its Sell sheet refuses 1 share (more than held, the confirm control off) and quotes 0.3 (NVDA to USDT on
+     * Ethereum's swap); the two PINs sign it, the server settles it: 53.73 USDT got (54 USD less the swap's 0.5%) and 0.2
+     * NVDA left, which the page shows after Back to stocks (132.21 AED).
+     */
+    @Test
+    public void heldSharesAreSold() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        app.swap2.QuoteSession stocks = (app.swap2.QuoteSession) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).stocks;
+        api.receive("mainnet", "ethereum", "ethereum:0x3b7c9f1e2d4a6b8c0e1f2a3b4c5d6e7f8091a2b3", "0x00000000000000000000000000000000000000d5",
+                ((wallet.WalletStore) stocks.session.portfolio).current().eth, new java.math.BigInteger("500000000000000000"));
+        for (String line : new String[] {"tap P2P", "wait 3000", "tap NVIDIA", "tap Next", "tap Next", "tap 1", "tap 2", "wait 3000", "back", "wait 2000", "tap NVIDIA"}) {
+            StartConsole.command(activity, line);
+            StartConsole.settle(500);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Your holding\n\u2066330.52 AED\u2069", 15000));
+        StartConsole.command(activity, "tap Sell");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Sell NVIDIA", 10000));
+        StartConsole.command(activity, "type 14 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Not enough NVDA\n[15 disabled] Confirm and sign", 15000));
+        StartConsole.command(activity, "type 14 0.3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[15] Confirm and sign", 15000));
+        StartConsole.command(activity, "tap Confirm and sign");
+        ConvertJobsTest.pinPad(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Back to stocks", 15000));
+        StartConsole.command(activity, "tap Confirm and sign");
+        ConvertJobsTest.pinPad(activity);
+        for (int waited = 0; waited < 30000 && !String.valueOf(api.conversion.lastConversion()).contains("COMPLETED"); waited += 500)
+            StartConsole.settle(500);
+        String done = String.valueOf(api.conversion.lastConversion());
+        assertTrue(done, done.contains(" COMPLETED CONFIRMED ") && done.contains("ec7=53730000") && done.contains("2b3=200000000000000000"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[1] Back to stocks", 15000));
+        StartConsole.command(activity, "tap Back to stocks");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Your holding\n\u2066132.21 AED\u2069", 15000));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Buy stocks, an amount too large: 25,000 USDT is more than the swap's 20,000 USD a step, the server refuses the quote
      * (conversion_amount_too_large) and the sheet shows the refusal with its confirm control off.
      */
