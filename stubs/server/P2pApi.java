@@ -8,7 +8,7 @@
 // ad), GET /v1/p2p/me, GET /v1/p2p/country, GET/POST /v1/p2p/bank-accounts, GET /v1/p2p/trades
 // (the caller's trades of a scope), POST /v1/p2p/trades (a trade on an ad: welradex.P2PAnyTradeRes),
 // GET /v1/p2p/trades/{id}, PATCH /v1/p2p/trades/{id} (the ad's owner accepts under the trade's terms), POST
-// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid), /cancel and /dispute (either side disputes a trade marked paid; welradex.P2PAnyIntentRes), /hold-dispute (the seller disputes its release while the ad's release hold keeps it: release_hold until holdUntil, then released), GET /v1/p2p/trades/{id}/dispute (its stage: network.gen.P2PDisputeV2Res), POST /v1/p2p/trades/{id}/evidence (a text or an uploaded document of either side), POST /v1/p2p/trades/{id}/challenge (a live-verify code of a disputed trade), POST /v1/p2p/trades/{id}/rating (either side's rating of a released trade), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), POST /v1/p2p/trades/{id}/otp (the seller of an accepted trade confirms its funding with the code the server issued for the trade: the coins go to escrow), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
+// /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid), /cancel and /dispute (either side disputes a trade marked paid; welradex.P2PAnyIntentRes), /hold-dispute (the seller disputes its release while the ad's release hold keeps it: release_hold until holdUntil, then released), GET /v1/p2p/trades/{id}/dispute (its stage, and the arbiter's legal hold and verdict, which the arbiter, a person outside the app, gives through holdLegally and rule: network.gen.P2PDisputeV2Res), POST /v1/p2p/trades/{id}/evidence (a text or an uploaded document of either side), POST /v1/p2p/trades/{id}/challenge (a live-verify code of a disputed trade), POST /v1/p2p/trades/{id}/rating (either side's rating of a released trade), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), POST /v1/p2p/trades/{id}/otp (the seller of an accepted trade confirms its funding with the code the server issued for the trade: the coins go to escrow), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
 // or the server's own desk wallet (p2p.json beside config.json), whose ads are the other side of
 // the market. The coins of a trade move on the server's Ledger: the seller's funding puts the
 // amount in the P2P escrow address, the release pays it out to the buyer.
@@ -131,6 +131,11 @@ final class P2pApi {
         final List<Object[]> evidence = new ArrayList<>();
         /** The live-verify challenges asked on the dispute ({who, id, code, expiresAt}), oldest first. */
         final List<Object[]> challenges = new ArrayList<>();
+        /** The arbiter's decision (a person outside the app): a legal hold until this time, then its verdict. */
+        String legalHoldUntil;
+        /** The verdict's outcome (network.gen.P2PVerdictOutcome's name) and the buyer's share of the escrow in bps. */
+        String verdict;
+        long verdictBuyerBps;
         String closedAt;
         /** When the ad's owner accepted the trade's terms (its consent). */
         String consentAcceptedAt;
@@ -596,7 +601,7 @@ final class P2pApi {
                 trade.ad.trader.completed++;
             }
             case "disputed" -> trade.disputedAt = now;
-            case "release_hold" -> { }
+            case "release_hold", "legal_hold" -> { }
             default -> trade.closedAt = now;
         }
     }
@@ -895,6 +900,32 @@ final class P2pApi {
         return Bodies.ok(welradex.P2PAnyIntentRes.serializer(), Bodies.obj("trade", tradeBody(trade, me)));
     }
 
+    /**
+     * The arbiter's legal hold on a disputed trade (the arbiter is a person outside the app): the coins stay in escrow
+     * until the given time and the trade is legal_hold.
+     */
+    void holdLegally(Trade trade, String until) {
+        trade.legalHoldUntil = until;
+        move(trade, "legal_hold");
+    }
+
+    /**
+     * The arbiter's verdict on a disputed or held trade (a person outside the app): its outcome and the buyer's share in
+     * bps; the escrow pays the buyer its share and the seller the rest, and the trade is resolved.
+     */
+    void rule(Trade trade, String outcome, long buyerBps) {
+        final java.math.BigInteger amount = new java.math.BigInteger(trade.amount);
+        final java.math.BigInteger toBuyer = amount.multiply(java.math.BigInteger.valueOf(buyerBps)).divide(java.math.BigInteger.valueOf(10000));
+        final String asset = ledgerAsset(trade.ad.asset);
+        if (toBuyer.signum() > 0)
+            ledger.move(trade.ad.network, "ton", asset, ESCROW, trade.buyer().address, toBuyer, "p2p:" + trade.id + ":verdict");
+        if (amount.subtract(toBuyer).signum() > 0)
+            ledger.move(trade.ad.network, "ton", asset, ESCROW, trade.seller().address, amount.subtract(toBuyer), "p2p:" + trade.id + ":verdict");
+        trade.verdict = outcome;
+        trade.verdictBuyerBps = buyerBps;
+        move(trade, "resolved");
+    }
+
     /** When the evidence window of a disputed trade closes: 72 hours after the dispute. */
     private static String evidenceBy(Trade trade) {
         return Instant.parse(trade.disputedAt).plusSeconds(72 * 3600).toString();
@@ -908,13 +939,14 @@ final class P2pApi {
         for (Object[] piece : trade.evidence)
             if (piece[0] == me)
                 mine++;
-        return Bodies.obj("id", "dispute-" + trade.id, "status", "evidence", "openedBy", trade.disputedBy == trade.seller() ? "seller" : "buyer",
+        return Bodies.obj("id", "dispute-" + trade.id, "status", trade.verdict != null ? "closed" : "evidence", "outcome", trade.verdict,
+                "buyerBps", trade.verdict != null ? trade.verdictBuyerBps : null, "openedBy", trade.disputedBy == trade.seller() ? "seller" : "buyer",
                 "reason", trade.disputeReason == null ? "" : trade.disputeReason, "evidenceBy", evidenceBy(trade), "myEvidence", mine,
                 "theirEvidence", trade.evidence.size() - mine);
     }
 
     /**
-     * The dispute of a trade (network.gen.P2PDisputeV2Res), with no verdict yet: its evidence stage, current until the
+     * The dispute of a trade (network.gen.P2PDisputeV2Res), with the arbiter's legal hold and verdict once given: its evidence stage, current until the
      * window closes (evidenceBy), each side's evidence required; the caller's part in it is to give evidence (todo),
      * then, once given, to wait for the other side's (waiting_other) and, once both are in, for the arbiter
      * (waiting_arbiter). 404 when there is none.
@@ -929,9 +961,15 @@ final class P2pApi {
             if (piece[0] == me)
                 mine++;
         final String task = mine == 0 ? "todo" : mine == trade.evidence.size() ? "waiting_other" : "waiting_arbiter";
-        final JsonObject evidence = Bodies.obj("n", 1, "status", "current", "requirement", Bodies.obj("buyer", "required", "seller", "required"),
+        final boolean decided = trade.verdict != null || trade.legalHoldUntil != null;
+        final JsonObject evidence = Bodies.obj("n", 1, "status", decided ? "done" : "current", "requirement", Bodies.obj("buyer", "required", "seller", "required"),
                 "deadline", evidenceBy(trade), "mine", task);
-        return Bodies.ok(network.gen.P2PDisputeV2Res.serializer(), Bodies.obj("stage", 1, "stages", List.of(evidence), "permanentBan", false));
+        // The arbiter's decision: its legal hold (no extensions) and its verdict.
+        final Object hold = trade.legalHoldUntil == null ? null
+                : Bodies.obj("until", trade.legalHoldUntil, "extensions", 0, "maxExtensions", 0, "capAt", trade.legalHoldUntil);
+        final Object verdict = trade.verdict == null ? null
+                : Bodies.obj("outcome", trade.verdict, "reasons", List.of(), "buyerBps", trade.verdictBuyerBps, "obligations", List.of());
+        return Bodies.ok(network.gen.P2PDisputeV2Res.serializer(), Bodies.obj("stage", 1, "stages", List.of(evidence), "legalHold", hold, "verdict", verdict, "permanentBan", false));
     }
 
     /**

@@ -212,6 +212,37 @@ public class P2pTradeJobsTest {
     }
 
     /**
+     * The arbiter's decision on the dispute (a person outside the app, whose decision the server holds): a legal hold
+     * makes the trade legal_hold, and the trade opens from My trades on the hold's page (GET …/dispute's legalHold: the
+     * held amount with its fee, until when); the verdict (no_payment, the buyer's share 0 bps) resolves the trade, the
+     * escrow pays the seller on the ledger, and the trade opens on the verdict's page with its outcome.
+     */
+    @Test
+    public void arbiterHoldsThenRulesTheDispute() throws Exception {
+        ActivityController<MainActivity> activity = disputedTrade();
+        Object trade = P2pJobsTest.lastTrade();
+        Object p2p = P2pJobsTest.field(api, "p2p");
+        Class<?> tradeClass = Class.forName("server.P2pApi$Trade");
+        java.lang.reflect.Method hold = p2p.getClass().getDeclaredMethod("holdLegally", tradeClass, String.class);
+        hold.setAccessible(true);
+        hold.invoke(p2p, trade, java.time.Instant.now().plusSeconds(3 * 86400).toString());
+        for (String line : new String[] {"tap 1", "tap #377", "tap #383@ledger_desk"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#6036\n270.27027 USDT", 20000));
+        String seller = (String) P2pJobsTest.field(P2pJobsTest.field(P2pJobsTest.field(trade, "ad"), "trader"), "address");
+        BigInteger before = P2pJobsTest.usdt(seller);
+        java.lang.reflect.Method rule = p2p.getClass().getDeclaredMethod("rule", tradeClass, String.class, long.class);
+        rule.setAccessible(true);
+        rule.invoke(p2p, trade, "no_payment", 0L);
+        assertEquals(before.add(new BigInteger("270270270")), P2pJobsTest.usdt(seller));
+        assertEquals(escrowBeforeDispute.subtract(new BigInteger("270270270")), P2pJobsTest.usdt(P2pJobsTest.field(p2p, "ESCROW")));
+        for (String line : new String[] {"tap 1", "tap #376", "tap #383@ledger_desk"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#468\n\u2066#1478\u2069", 20000));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * From acceptedTrade: once the desk has paid, the release page's dispute (reason no_payment) disputes the trade, and
      * the page moves on to the dispute page: who opened it for what, its evidence and live check.
      */

@@ -31,7 +31,7 @@ class P2pDisputeRepository(
     val mapper: BscP2pService,
 ) : TradeApi {
     override fun fetchAd(tradeId: String): c9.g_2 =
-        requestWithDefaults("hold:$tradeId") { ensureTradeAvailable(tradeId) }
+        requestWithDefaults("hold:$tradeId") { TradeDetailLoader(this, tradeId)() }
 
     override suspend fun submitAdRequest(
         tradeId: String,

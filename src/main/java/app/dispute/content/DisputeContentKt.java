@@ -13,7 +13,7 @@ import app.trade.Settlement;
 /**
  * Body of the dispute screen for the state DisputeComponent publishes: the dispute itself (ValueOnly: its evidence
  * window and steps, with the evidence and live-verify actions), the evidence note with its statement (ValueWithNote),
- * the live verify with its challenge (PricedValue), or a loaded settlement's details (pending or settled); navigate
+ * the live verify with its challenge (PricedValue), the legal hold's notice (ActionValue), the verdict's outcome (SettledValue), or a loaded settlement's details (pending or settled); navigate
  * receives the screen's events.
  */
 public final class DisputeContentKt {
@@ -59,6 +59,20 @@ public final class DisputeContentKt {
                 composer.X(-1093461800);
                 DisputeComposables.showStartScreen(null, live.price, new app.account.NavigateAction(21, navigate), new app.account.NavigateAction(24, navigate),
                         live.value instanceof Ready, new app.account.NavigateAction(25, navigate), live.count, live.enabled, composer, 0);
+                composer.p(false);
+            } else if (state instanceof app.checkout.flow.ActionValue) {
+                // Legal hold: the hold's notice (SupportErrorScreen), its support action sending EmptyState.
+                composer.X(-1093458944);
+                DisputeComposables.SupportErrorScreen(((app.checkout.flow.ActionValue) state).value, new app.account.NavigateAction(21, navigate),
+                        new app.account.NavigateAction(29, navigate), new app.account.NavigateAction(26, navigate), composer, 0);
+                composer.p(false);
+            } else if (state instanceof SettledValue) {
+                // Verdict: the dispute's page (its title without the number, key 377) shows the arbiter's outcome, then
+                // the settlement's details once loaded (VerdictContent).
+                composer.X(-1093459520);
+                app.ui4.KycScreens.VerificationScreen(F2.c_2.H0(new app.i18n.IntPair(377, 0), new Object[0]), ((SettledValue) state).value,
+                        new app.account.NavigateAction(21, navigate), new app.account.NavigateAction(29, navigate), null, null, null, null, null, false, null,
+                        C0.n_2.d(-1093459521, new VerdictContent(settlement), composer), composer, 0, 48, 2032);
                 composer.p(false);
             } else if (settlement != null) {
                 composer.X(-1093460112);
