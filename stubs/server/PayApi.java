@@ -152,6 +152,8 @@ final class PayApi {
     private final Map<String, String> countryFiat = new LinkedHashMap<>();
     private final Map<String, BigDecimal> fiatPerUsd = new LinkedHashMap<>();
     private final Map<String, Integer> fiatDecimals = new LinkedHashMap<>();
+    /** The ledger asset each asset id the app names stands for (the USDT jetton master: ton:usdt), from gifts.json. */
+    private final Map<String, String> aliases = new LinkedHashMap<>();
 
     PayApi(AuthApi auth, Ledger ledger, ServerKey key, Path fiatsFile) throws java.io.IOException {
         this.auth = auth;
@@ -165,6 +167,16 @@ final class PayApi {
         }
         for (Map.Entry<String, kotlinx.serialization.json.JsonElement> country : ((kotlinx.serialization.json.JsonObject) data.get("countryFiat")).entrySet())
             countryFiat.put(country.getKey(), ((kotlinx.serialization.json.JsonPrimitive) country.getValue()).getContent());
+        for (Map.Entry<String, kotlinx.serialization.json.JsonElement> alias : ((kotlinx.serialization.json.JsonObject) data.get("assetAliases")).entrySet())
+            aliases.put(alias.getKey(), ((kotlinx.serialization.json.JsonPrimitive) alias.getValue()).getContent());
+    }
+
+    /** The id the app names a ledger asset by (the USDT jetton master for ton:usdt). */
+    private String named(Ledger.Asset asset) {
+        for (Map.Entry<String, String> alias : aliases.entrySet())
+            if (alias.getValue().equals(asset.id))
+                return alias.getKey();
+        return asset.id;
     }
 
     /** The fiat of the caller's country (X-Country); toman when the country or its rate is unknown. */
@@ -340,7 +352,7 @@ final class PayApi {
 
     Payment create(String kind, DevicesApi.Device device, String network, String assetId, String fiatAmount, String fiatCode,
             String payTo, Merchant merchant, List<Object> items, String note) {
-        final Ledger.Asset asset = ledger.asset(assetId);
+        final Ledger.Asset asset = ledger.asset(aliases.getOrDefault(assetId, assetId));
         if (asset == null)
             throw new ApiServer.ApiFailure(400, "unknown_asset", "no asset " + assetId);
         final BigInteger fiat = amount(fiatAmount);
@@ -428,7 +440,7 @@ final class PayApi {
                 "paymentId", payment.id, "kind", payment.kind, "network", payment.network,
                 "payee", Bodies.obj("name", merchant == null ? null : merchant.name, "address", Bodies.obj("canonical", payment.payTo, "display", payment.payToDisplay)),
                 "payer", payer == null ? Bodies.obj() : Bodies.obj("address", Bodies.obj("canonical", payer, "display", Ledger.friendly(payer, payment.network, false))),
-                "items", payment.items, "fiatAmount", payment.fiatAmount, "asset", payment.asset.id, "cryptoAmount", payment.crypto.toString(),
+                "items", payment.items, "fiatAmount", payment.fiatAmount, "asset", named(payment.asset), "cryptoAmount", payment.crypto.toString(),
                 "receivedAmount", received.toString(), "rate", payment.rate.toPlainString(), "txHashes", hashes, "status", status,
                 "paidAt", iso(paidAt), "createdAt", iso(payment.createdAt), "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals,
                 "method", payment.cash ? "cash" : "crypto")));
@@ -482,12 +494,13 @@ final class PayApi {
         final boolean settled = status.equals("paid") || status.equals("overpaid");
         final Merchant merchant = payment.merchant;
         return Bodies.obj("id", payment.id, "kind", payment.kind, "network", payment.network, "status", status,
-                "asset", payment.asset.id, "fiatAmount", payment.fiatAmount, "cryptoAmount", payment.crypto.toString(),
+                "asset", named(payment.asset), "fiatAmount", payment.fiatAmount, "cryptoAmount", payment.crypto.toString(),
                 "rate", payment.rate.toPlainString(), "memo", payment.memo,
                 "payTo", Bodies.obj("canonical", payment.payTo, "display", payment.payToDisplay),
                 "payee", Bodies.obj("name", merchant == null ? null : merchant.name, "verified", false, "merchant", merchant != null),
                 "items", payment.items, "note", payment.note, "receivedAmount", received.toString(), "transfers", transfers,
-                "payUri", "ton://transfer/" + payment.payToDisplay + "?amount=" + payment.crypto + "&text=" + payment.memo,
+                "payUri", "ton://transfer/" + payment.payToDisplay + "?amount=" + payment.crypto + "&text=" + payment.memo
+                        + (payment.asset.id.equals("ton:native") ? "" : "&jetton=" + named(payment.asset).substring(4)),
                 "link", LINK_BASE + payment.id, "createdAt", iso(payment.createdAt), "expiresAt", iso(payment.createdAt + VALID_MS),
                 "paidAt", settled ? iso(paidAt) : null, "mine", payment.deviceId.equals(device.id), "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals);
     }
@@ -604,7 +617,7 @@ final class PayApi {
             final boolean settled = status.equals("paid") || status.equals("overpaid");
             invoices.add(Bodies.obj("id", payment.id, "receiptNumber", settled ? Long.parseLong(payment.id.substring(2)) : null,
                     "createdAt", iso(payment.createdAt), "paidAt", settled ? iso(paidAt) : null, "expiresAt", iso(payment.createdAt + VALID_MS),
-                    "status", status, "latePayment", settled && paidAt > payment.createdAt + VALID_MS, "asset", payment.asset.id,
+                    "status", status, "latePayment", settled && paidAt > payment.createdAt + VALID_MS, "asset", named(payment.asset),
                     "fiatAmount", payment.fiatAmount, "cryptoAmount", payment.crypto.toString(), "receivedAmount", received.toString(),
                     "rate", payment.rate.toPlainString(), "items", items, "txHashes", hashes, "link", LINK_BASE + payment.id,
                     "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals, "payerAddress", payer, "cancelled", payment.cancelled, "note", payment.note));

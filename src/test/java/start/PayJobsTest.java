@@ -223,6 +223,24 @@ public class PayJobsTest {
     }
 
     /**
+     * Request a payment by QR in the form's own asset, USDT on TON (its jetton master's id): 40 AED is 10.891764 USDT at
+     * the dollar's AED rate, and the QR's link asks for the jetton.
+     */
+    @Test
+    public void requestQrInUsdtJob() throws InterruptedException {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        for (String line : new String[] {"tap PAY", "wait 1000", "tap #1038", "wait 1000", "type 2 40", "wait 300", "type 5 Dinner", "wait 300", "tap 6"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("10.891764 USDT · TON", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("&jetton=0:b113a994b5024a16719f69139328eb759596c38a25f59028b146fecdc3621dfe"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * The public store page, from My shop's tools: loaded off (Save stays off while nothing
      * changed), switched on as an order page with hours and a note, saved (PUT
      * /v1/merchant/store-page: "Saved"), and shown so again when opened anew.
