@@ -119,6 +119,20 @@ public class MerchantJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /** Become a merchant from the RASTE tab: its become-a-seller banner (SellerJoinRoute) opens the store's name page, and the store is made there. */
+    @Test
+    public void becomeASellerFromRasteJob() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        run(activity, "tap RASTE", "wait 3000", "tap #1201", "wait 2000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[4 disabled] #1005", 10000));
+        run(activity, "type 2 Bazaar corner", "type 3 bazaarcorner", "wait 1500", "tap 4", "wait 2500", "tap 6", "tap 7", "tap 8", "tap 9", "tap 10", "tap 11", "wait 3000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Bazaar corner", 10000) && LockJobsTest.screen().contains("0.00 AED"));
+        activity.pause().stop().destroy();
+    }
+
     private static Object field(Object owner, String name) throws ReflectiveOperationException {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);

@@ -288,7 +288,7 @@ public final class PayRouteScreens {
         }
         TaskRunner runner = (TaskRunner) current;
         L8.a_2 back = (L8.a_2) remembered(composer.g(nav), new RouteAction(0, null, nav), composer);
-        if (route.equals(StoreRoute.INSTANCE) || route.equals(StoreCreatedRoute.INSTANCE)) {
+        if (route.equals(StoreRoute.INSTANCE) || route.equals(StoreCreatedRoute.INSTANCE) || route.equals(SellerJoinRoute.INSTANCE)) {
             composer.X(-1204730011);
             Store(store, nav, runner, back, composer);
             composer.p(false);
@@ -740,7 +740,7 @@ public final class PayRouteScreens {
     }
 
     /**
-     * StoreRoute: the merchant's store home (its sales today and products); its first card opens the tools. Its add
+     * StoreRoute (and SellerJoinRoute, the RASTE tab's become-a-seller banner): the merchant's store home (its sales today and products); its first card opens the tools. Its add
      * button draws the product editor for a new product in its place; a product's tap adds one unit of it to the cart
      * (the footer then shows the cart's count and total and opens the cart), or, while editing is on, opens the
      * product's editor.
