@@ -97,6 +97,24 @@ public class StoreJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /** Watch an invoice: the cart's invoice page turns to its paid page once a customer's transfer lands; its receipt shows the total. */
+    @Test
+    public void invoicePageTurnsPaidJob() throws Exception {
+        ActivityController<MainActivity> activity = openStore();
+        run(activity, "tap #6019", "wait 1000", "type 3 Flat white", "type 4 12.5", "tap #1185", "wait 1500", "tap Flat white", "wait 800",
+                "tap Flat white", "wait 1500", "tap #1129", "wait 1000", "tap #1134", "wait 2000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#35: #1140", 10000));
+        String number = PayJobsTest.payFromOutside(api, null).substring(2);
+        for (int waited = 0; waited < 15000 && LockJobsTest.screen().contains("#1140"); waited += 300) {
+            StartConsole.settle(300);
+        }
+        // The paid page: its receipt and dispute buttons.
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().startsWith("[1]\n[2]"));
+        run(activity, "tap 1", "wait 2500");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("25.00 AED", 10000) && LockJobsTest.screen().contains("\n" + number + "\n"));
+        activity.pause().stop().destroy();
+    }
+
     /** My shop's name page: the available handle typed there is claimed with the wallet's PIN (POST /v1/ids/bindings), then the store is made. */
     @Test
     public void storeHandleClaimJob() throws Exception {
