@@ -58,7 +58,8 @@ public class MarketJobsTest {
 
     /**
      * The price and chart: the asset detail values the 10 TON in the locale's fiat (dirham) at the server's regional
-     * price (3.10 USD at 3.6725 AED a dollar), and its chart heads with the unit price and 24 h change on the 7d range.
+     * price (3.10 USD at 3.6725 AED a dollar), and its chart heads with the unit price and 24 h change on the 7d range;
+     * its range tabs pick the 1d range and then the 1y range, whose series the chart draws.
      */
     @Test
     public void assetDetailShowsItsFiatPriceAndChart() {
@@ -71,6 +72,10 @@ public class MarketJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("11.38 AED · +2.5", 20000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("≈ 113.80 AED"));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[x] #100"));
+        StartConsole.command(activity, "tap #99");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[x] #99") && !LockJobsTest.screen().contains("[x] #100"));
+        StartConsole.command(activity, "tap #102");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[x] #102"));
         activity.pause().stop().destroy();
     }
 

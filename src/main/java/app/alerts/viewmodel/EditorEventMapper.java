@@ -109,7 +109,8 @@ public final class EditorEventMapper implements L8.c_2 {
                     // Cases 5, 13, 17 and 24 unbox an Integer, and case 21 unboxes a Boolean, so a
                     // null obj throws NullPointerException there instead of sending an event.
                     int intValue = (Integer) obj;
-                    ((L8.c_2) callback).f(new IndexSelected(intValue));
+                    // the asset chart's range tab, which the asset screen's handler reads as the period picked
+                    ((L8.c_2) callback).f(new app.exchange.PeriodSelectedAction(intValue));
                     return v8.y.a;
                 }
             case 6:
