@@ -1,7 +1,7 @@
 // Stands in for the markets area of the app's REST API: GET /v1/prices/{asset}/history
-// (network.gen.PriceHistoryRes: the price series of one asset, named by its id or by the symbol of
-// the config file's token, in the asked quote (TMN unless USD) over the asked range (1d, 7d, 1m, 1y),
-// from the ledger's price table: today's price, and before it the price that the asset's 24-hour
+// (network.gen.PriceHistoryRes: the price series of one asset, named by its id, by the symbol of
+// the config file's token or by a conversion token's contract id, in the asked quote (TMN unless
+// USD) over the asked range (1d, 7d, 1m, 1y), from the ledger's price table: today's price, and before it the price that the asset's 24-hour
 // change leads back to, moving evenly with time).
 package server;
 
@@ -25,6 +25,8 @@ final class MarketsApi {
     private final Ledger ledger;
     /** The config file's tokens: symbol to asset id. */
     private final Map<String, String> symbols = new LinkedHashMap<>();
+    /** The conversion data file's tokens: contract id to the price table's asset. */
+    private final Map<String, String> priced = new LinkedHashMap<>();
 
     MarketsApi(AuthApi auth, Ledger ledger, Path configFile) throws java.io.IOException {
         this.auth = auth;
@@ -34,6 +36,10 @@ final class MarketsApi {
         if (tokens instanceof JsonArray)
             for (JsonElement token : (JsonArray) tokens)
                 symbols.put(Ledger.text((JsonObject) token, "symbol").toUpperCase(java.util.Locale.ROOT), Ledger.text((JsonObject) token, "asset"));
+        // the conversion data file's tokens by their contract ids: the price table's asset each is priced by
+        final JsonObject conversion = (JsonObject) ApiServer.JSON.parseToJsonElement(Files.readString(configFile.resolveSibling("conversion.json"), StandardCharsets.UTF_8));
+        for (JsonElement node : (JsonArray) conversion.get("nodes"))
+            priced.put(Ledger.text((JsonObject) node, "id"), Ledger.text((JsonObject) node, "price"));
     }
 
     void register(ApiServer server) {
@@ -46,6 +52,8 @@ final class MarketsApi {
         Ledger.Asset asset = ledger.asset(asked);
         if (asset == null && asked != null && symbols.containsKey(asked.toUpperCase(java.util.Locale.ROOT)))
             asset = ledger.asset(symbols.get(asked.toUpperCase(java.util.Locale.ROOT)));
+        if (asset == null && priced.containsKey(asked))
+            asset = ledger.asset(priced.get(asked));
         if (asset == null)
             return ApiServer.Reply.error(404, "unknown_asset", "no price for " + asked);
         final String quote = "USD".equalsIgnoreCase(call.query.get("quote")) ? "USD" : "TMN";

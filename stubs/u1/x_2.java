@@ -19,7 +19,10 @@ public class x_2 extends u1.t_2 {
         this.b = selection;
     }
 
-    public static <T> T a(Object p0, Object p1, long p2, int p3) {
-        return null;
+    /** copy$default(value, text, selection, mask): mask bit 1 keeps the value's text, bit 2 its selection. */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object value, Object text, long selection, int mask) {
+        x_2 old = (x_2) value;
+        return (T) new x_2(0, (mask & 2) != 0 ? old.b : selection, ((mask & 1) != 0 || !(text instanceof p1.g_2) ? old.a : (p1.g_2) text).V);
     }
 }

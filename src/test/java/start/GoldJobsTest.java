@@ -91,8 +91,9 @@ public class GoldJobsTest {
      * Buy gold, its first step: the P2P tab's gold card (the market's gold section, SelectSectionRef) opens the gold
      * asset's page (AssetRoute(GoldAsset), the hub's PriceScreen under its #64 top bar), whose refresh starts the gold
      * price feed: the gram of 24K at the served ounce price (GET /v1/gold/prices, 2650 USDT) in the country's fiat
-     * (GET /v1/prices' fx, 3.6725 AED a dollar), 312.91 AED, and no gold held; the page's back returns to the market,
-     * on its gold section.
+     * (GET /v1/prices' fx, 3.6725 AED a dollar), 312.91 AED, and no gold held; the chart's range tabs load their series
+     * (the week's eight daily prices of XAUt's history, then the year's 53 weekly ones); the page's back returns to the
+     * market, on its gold section.
      */
     @Test
     public void marketGoldCardOpensTheGoldPage() {
@@ -104,11 +105,24 @@ public class GoldJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Per gram (24K)", 10000));
         StartConsole.command(activity, "tap 3");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[1] #2\n\u2066#64\u2069", 10000));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] Per gram (24K) | \u2066312.91 AED\u2069", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] Per gram (24K) | \u2066312.91 AED", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("0.000 g of 24K"));
+        app.swap2.GoldWalletController feed = ((app.money.GoldComponent) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).quoteHandler).feed;
+        StartConsole.command(activity, "tap #100");
+        assertTrue(String.valueOf(feed.getGoldChart().getValue().range), chartOf(feed, app.convert.Range2.WEEK) == 8);
+        StartConsole.command(activity, "tap #102");
+        assertTrue(String.valueOf(feed.getGoldChart().getValue().range), chartOf(feed, app.convert.Range2.YEAR) == 53);
         StartConsole.command(activity, "tap 1");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] GOLD\n", 10000));
         activity.pause().stop().destroy();
+    }
+
+    /** How many prices the gold chart shows once it has loaded range (or after 10 s), -1 while it has not. */
+    static int chartOf(app.swap2.GoldWalletController feed, app.convert.Range2 range) {
+        for (int waited = 0; waited < 10000 && (feed.getGoldChart().getValue().range != range || feed.getGoldChart().getValue().loading); waited += 300)
+            StartConsole.settle(300);
+        app.convert.GoldChart chart = feed.getGoldChart().getValue();
+        return chart.range == range && !chart.loading ? chart.series.size() : -1;
     }
 
     /**
@@ -137,7 +151,8 @@ public class GoldJobsTest {
     /**
      * Buy gold, an amount too large: 100,000 AED is 27,228.75 USDT, more than the swap's 20,000 USD a step, and the server
      * refuses the quote (conversion_amount_too_large); the amount field shows the refusal (CommonUtils.amountLimitFromCode,
-     * as FlowPage words it) and the buy control (#725) stays off. 100 AED is quoted again.
+     * as FlowPage words it) and the buy control (#725) stays off. 100 AED is quoted again. An empty amount first (the
+     * field's filter keeps the unchanged text) quotes nothing, and the buy control then creates no conversion.
      */
     @Test
     public void tooLargeAmountIsRefusedOnTheAmountField() {
@@ -145,9 +160,14 @@ public class GoldJobsTest {
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
-        for (String line : new String[] {"tap P2P", "wait 3000", "tap 3", "wait 2000", "tap 7", "wait 1000", "type 4 100000"}) {
+        for (String line : new String[] {"tap P2P", "wait 3000", "tap 3", "wait 2000", "tap 7", "wait 1000", "type 4 "}) {
             StartConsole.command(activity, line);
         }
+        String before = String.valueOf(api.conversion.lastConversion());
+        StartConsole.command(activity, "tap 6");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[4 field] (0.00 AED)") && LockJobsTest.screen().contains("\n0 XAUt\n"));
+        assertTrue(String.valueOf(api.conversion.lastConversion()), before.equals(String.valueOf(api.conversion.lastConversion())));
+        StartConsole.command(activity, "type 4 100000");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Enter a valid gold amount", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[6 disabled] #725"));
         StartConsole.command(activity, "type 4 100");

@@ -7,7 +7,8 @@ import app.dispatch4.GoldHubChild;
  * The asset hub's gold page (GoldHubChild): the gold home of the gold screens' state (as the hub's computeHub gives it,
  * refreshed when the page first shows) drawn by PriceScreen under the locale's price formatter (GoldStore.DEFAULT_CODEC)
  * and a top bar with the page's title, with the live price tick and the chart of the gold screens' state. Back leaves
- * the page, retry loads the home again, and buy opens the purchase page (AssetRoute(BuyScreen)).
+ * the page, retry loads the home again, a range tab loads the chart's range, and buy opens the purchase page
+ * (AssetRoute(BuyScreen)).
  */
 public final class GoldHubScreen {
     private GoldHubScreen() {
@@ -53,12 +54,15 @@ public final class GoldHubScreen {
             // The page's top bar: its title (as PriceScreen's) with the back control.
             C0.h_2 header = C0.n_2.d(1640530103, new app.settings.LabeledButtonContent(F2.c_2.H0(new app.i18n.IntPair(64, 0), new Object[0]), back, 2), composer);
             PricingScreensKt.PriceScreen(home, live, back, new Action(1, child), header, new Action(2, child), none,
-                    none, none, none, none, none, none, hub.deps.quoteHandler.feeFlow(), none, none, none, composer, 0);
+                    none, none, none, none, none, none, hub.deps.quoteHandler.feeFlow(), new Action(4, child), none, none, composer, 0);
             return v8.y.a;
         }
     }
 
-    /** The page's controls, by kind: 0 back, 1 the home loaded again, 2 buy; 3 a control this page does not join. */
+    /**
+     * The page's controls, by kind: 0 back, 1 the home loaded again, 2 buy, 4 the chart's range picked (the gold
+     * screens' state loads its series); 3 a control this page does not join.
+     */
     static final class Action implements L8.a_2, L8.c_2 {
         final int kind;
         final GoldHubChild child;
@@ -82,6 +86,9 @@ public final class GoldHubScreen {
 
         @Override
         public Object f(Object value) {
+            if (kind == 4) {
+                child.hub.deps.quoteHandler.selectRange((app.convert.Range2) value);
+            }
             return v8.y.a;
         }
     }
