@@ -5,8 +5,9 @@ package app.assets;
  * The routes that carry no data are the shared values below.
  */
 public interface AssetRoute extends Destination {
-    AssetRoute Buy = new Named("Buy");
-    AssetRoute Sell = new Named("Sell");
+    /** The buy flow's stages as its step outputs open them: the buy page, and after it the done page. */
+    AssetRoute Buy = app.status.BuyScreen.INSTANCE;
+    AssetRoute Sell = app.status.DoneScreen.INSTANCE;
     AssetRoute Done = new Named("Done");
     AssetRoute Cancel = new Named("Cancel");
 
