@@ -1,7 +1,8 @@
 // Stands in for kotlin.collections.CollectionsKt (the Collections.kt part) under its shrunk name,
 // plus the log calls and the composables (progress track, list row, section header, tab row, coin icon) the shrinker merged into it: each short
 // member calls the real function (the composables draw nothing; the list row, header, tab row, option
-// selector and key/value rows record their texts and handlers in the screen record, screenrecord.Components).
+// selector and key/value rows record their texts and handlers in the screen record, screenrecord.Components),
+// and the app's network label M, which hands on to its one copy, app.locale.networkLabel.
 package C9;
 
 import android.util.Log;
@@ -124,13 +125,9 @@ public class d_2 {
         composer.startReplaceGroup(-1911106018);
         composer.endReplaceGroup();
     }
-    /** The network's name as shown beside an amount: short tickers stay upper case, longer names are title case. */
+    /** The network's name as shown beside an amount: app.locale.ChainLabelKt.networkLabel under the name the shrinker merged here. */
     public static String M(app.convert.Network2 network) {
-        String name = network.name();
-        if (name.length() <= 3) {
-            return name;
-        }
-        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+        return app.locale.ChainLabelKt.networkLabel(network);
     }
 
     /** The option selector composable (options, selected index, selection callback, modifier, flag); inert like p. */

@@ -1,6 +1,8 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.Collections2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert. The list rows, section headers, selectors and
-// key/value rows record their texts and handlers in the screen record (screenrecord.Components).
+// Stands in for the class the shrinker merged under the name app.compose.Collections2: Kotlin's
+// collection functions (listOf, setOf, build, indices, ...: each gives what the real one gives), the
+// Compose list, row, header and selector composables (they record their texts and handlers in the
+// screen record, screenrecord.Components; icons and the rest draw nothing), and two members of the
+// app's own that hand on to their one copy in src/main/java (resolveValuation, networkLabel).
 package app.compose;
 
 public class Collections2 {
@@ -210,22 +212,9 @@ public class Collections2 {
         return null;
     }
 
-    /**
-     * An asset's valuation after a price load. Without a price list (hasPrices false) the previous
-     * valuation stays as it was. With one, the TMN and USD prices found for the asset replace it
-     * (null where none was found), the 24h change is the TMN one or else the USD one, the valuation
-     * is stale when a price found is stale, and it is dated now.
-     */
+    /** An asset's valuation after a price load: app.observe.Valuation.resolve under the merged name. */
     public static app.observe.Valuation resolveValuation(boolean hasPrices, app.observe.PriceSnapshot tmn, app.observe.PriceSnapshot usd, app.observe.Valuation previous, long now) {
-        if (!hasPrices) {
-            return previous;
-        }
-        String change = tmn != null ? tmn.change24hPct : null;
-        if (change == null && usd != null) {
-            change = usd.change24hPct;
-        }
-        boolean stale = (tmn != null && tmn.stale) || (usd != null && usd.stale);
-        return new app.observe.Valuation(Long.valueOf(now), tmn != null ? tmn.price : null, usd != null ? usd.price : null, change, stale);
+        return app.observe.Valuation.resolve(hasPrices, tmn, usd, previous, now);
     }
 
     /** createListBuilder(): a Kotlin list builder (toList or build makes it read-only). */
@@ -381,8 +370,9 @@ public class Collections2 {
     }
 
     /** The name a network is shown under: the app's chain label of its slug ("ethereum" gives "Ethereum"). */
+    /** The network's name beside an amount: app.locale.ChainLabelKt.networkLabel (as C9.d_2.M). */
     public static <T> T networkLabel(Object p0) {
-        return (T) app.locale.ChainLabelKt.chainLabel(((app.convert.Network2) p0).getSlug());
+        return (T) app.locale.ChainLabelKt.networkLabel((app.convert.Network2) p0);
     }
 
     public static <T> T networkName(Object p0) {

@@ -79,7 +79,7 @@ public final class ComponentLib {
             kotlin.jvm.functions.Function0 pick = () -> onPick.invoke(picked);
             // A token shows its symbol and its chain's name, as the form's token rows do.
             Object text = choice instanceof app.convert.Token
-                    ? ((app.convert.Token) choice).symbol + " | " + app.locale.ChainLabelKt.chainLabel(((app.convert.Token) choice).network.getSlug()) : choice;
+                    ? ((app.convert.Token) choice).symbol + " | " + app.locale.ChainLabelKt.networkLabel(((app.convert.Token) choice).network) : choice;
             m0.v0_2.b(text, androidx.compose.foundation.a_2.d(null, true, null, pick, 2), null, null, 0, true, 0, 0, null, composer, 0, 0);
         }
     }

@@ -48,14 +48,14 @@ public class ConvertJobsTest {
         api.receive("mainnet", "ethereum", "ethereum:0xdac17f958d2ee523a2206206994597c13d831ec7", "0x" + "7".repeat(40), eth, new java.math.BigInteger("20000000"));
         quoteTwoTonForEthereumUsdt(activity);
         StartConsole.command(activity, "tap 4");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ethereum \u2192 Ton", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ethereum \u2192 TON", 20000));
         StartConsole.command(activity, "type 2 10");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("20.00\u2069", 20000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u20663.19", 20000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3] USDT | Ethereum") && !LockJobsTest.screen().contains("3,1"));
         // the target's picker lists the tokens by symbol and chain
         StartConsole.command(activity, "tap 5");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().matches("(?s).*\\[\\d+\\] USDT \\| Bsc.*"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().matches("(?s).*\\[\\d+\\] USDT \\| BNB Chain.*"));
         activity.pause().stop().destroy();
     }
 
@@ -73,7 +73,7 @@ public class ConvertJobsTest {
         quoteTwoTonForEthereumUsdt(activity);
         StartConsole.command(activity, "type 2 1000");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("This amount is above the maximum", 20000));
-        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Ton \u2192 Ethereum"));
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("TON \u2192 Ethereum"));
         app.swap2.ConversionAllowlistRepo allowlist = ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).host.getMarketData();
         assertTrue(String.valueOf(allowlist), allowlist.getEntryFlow().getValue() != null);
         activity.pause().stop().destroy();
@@ -187,6 +187,6 @@ public class ConvertJobsTest {
                 .filter(token -> "USDT".equals(((app.convert.Token) token).symbol) && ((app.convert.Token) token).network == app.convert.Network2.ETHEREUM).findFirst().get()));
         StartConsole.settle(2000);
         sheet.handleEvent(new app.flow2.TextInput("2"));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ton \u2192 Ethereum", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("TON \u2192 Ethereum", 20000));
     }
 }

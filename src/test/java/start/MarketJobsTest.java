@@ -176,20 +176,20 @@ public class MarketJobsTest {
         sheet.handleEvent(new app.flow2.PickToken2(target));
         StartConsole.settle(2000);
         sheet.handleEvent(new app.flow2.TextInput("2"));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ton \u2192 Ethereum", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("TON \u2192 Ethereum", 20000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("6.138155", 20000));
         StartConsole.command(activity, "type 2 3");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("9.207233", 20000));
         StartConsole.command(activity, "tap 4");
         StartConsole.command(activity, "type 2 10");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ethereum \u2192 Ton", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ethereum \u2192 TON", 20000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3] USDT | Ethereum"));
         StartConsole.command(activity, "tap 5");
-        // the picker lists every verified token: USDT on Ton is picked by its row
-        StartConsole.command(activity, "tap USDT | Ton");
+        // the picker lists every verified token: USDT on TON is picked by its row
+        StartConsole.command(activity, "tap USDT | TON");
         StartConsole.command(activity, "type 2 1");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("0.995", 20000));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[5] USDT | Ton"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[5] USDT | TON"));
         activity.pause().stop().destroy();
     }
 
