@@ -1,4 +1,4 @@
-// Stands in for a shrunk callback (E2.d_2) run when a switch changes: f runs it.
+// Stands in for a shrunk Decompose class (E2 lies in the shrinker's run of Decompose packages, D2 to K2) that only DelegatingLambda1's unbuilt kind 5 names: a listener run when a switch (a back callback's enabled flag) changes; f runs it. No file makes one.
 package E2;
 
 public interface d_2 {

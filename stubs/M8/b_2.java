@@ -1,4 +1,4 @@
-// Stands in for the shrinker's merged iterator class under the name M8.b_2: it walks the given
+// Stands in for Kotlin's array and collection iterator (kotlin.jvm.internal.ArrayIterator, merged by the shrinker under the name M8.b_2): it walks the given
 // array or collection in order (the first constructor argument is the shrinker's class tag and is
 // not read).
 package M8;

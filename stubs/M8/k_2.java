@@ -1,4 +1,4 @@
-// Stands in for the shrunk file-facade class M8.k_2 that the files name only as the owner class of
+// Stands in for kotlin.jvm.internal.Intrinsics.Kotlin under its shrunk name M8.k_2, which the files name only as the owner class of
 // local function references (M8.k_2.class).
 package M8;
 

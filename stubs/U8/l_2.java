@@ -1,4 +1,4 @@
-// Stands in for the shrinker's merged asSequence class under the name U8.l_2: the sequence of the
+// Stands in for Kotlin's Iterable.asSequence (kotlin.collections, merged by the shrinker under the name U8.l_2): the sequence of the
 // given iterable's elements (the first constructor argument is the shrinker's class tag and is not
 // read).
 package U8;

@@ -1,4 +1,4 @@
-// Stands in for the mainnet swap contracts' table, the outside data that ton.swap.Cache kind 8
+// Stands in for the TON mainnet's swap contracts' table, the outside data that ton.swap.Cache kind 8
 // (PoolConfig.LAZY_CONFIG) builds the swap allowlist from: the DEX router with its pTON wallet and its
 // USDT wallet, the DeDust vaults and pool, the service's fee wallet and the USDT jetton wallet code.
 // The real table is not in this tree and no served library holds it. The USDT master is the app's

@@ -1,4 +1,4 @@
-// Stands in for the preview view's surface callbacks: kind 4 on the request, kind 5 when the surface is no longer in use.
+// Stands in for CameraX's PreviewView surface callbacks (androidx.camera.view, served only as an AAR): kind 4 on the request, kind 5 when the surface is no longer in use.
 package app.capture;
 
 import app.camera.ScreenInitializer;

@@ -1,4 +1,4 @@
-// Stand-in for the draw block that the files name app.draw.DrawLambda (shrunken name; no served release has it):
+// Stand-in for the Compose drawBehind block that the files name app.draw.DrawLambda (shrunken name; no served release has it):
 // a drawBehind block of kind a in colour b; nothing is drawn here, so running it draws nothing.
 package app.draw;
 

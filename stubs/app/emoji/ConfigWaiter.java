@@ -1,4 +1,4 @@
-// Stands in for emoji2's EmojiCompat (served only as an AAR) under the name the files give it. No
+// Stands in for AndroidX emoji2's EmojiCompat (served only as an AAR) under the name the files give it. No
 // emoji font is bundled, so loading fails at once (load state 2); a callback registered afterwards
 // hears that failure right away, as EmojiCompat does.
 package app.emoji;

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's drag step as the files name it (app.gesture.DragScroll): inside a
+// Stands in for Compose foundation's drag step as the files name it (app.gesture.DragScroll): inside a
 // running scroll it scrolls by the drag delta, a packed offset.
 package app.gesture
 

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's fling step as the files name it (app.gesture.FlingStep): flings the
+// Stands in for Compose foundation's fling step as the files name it (app.gesture.FlingStep): flings the
 // scrolling logic with a velocity and returns the velocity left over.
 package app.gesture
 

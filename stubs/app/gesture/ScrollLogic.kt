@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's scrolling logic that a scrollable modifier drives.
+// Stands in for Compose foundation's scrolling logic that a scrollable modifier drives.
 package app.gesture
 
 import app.unit.FlingVelocity

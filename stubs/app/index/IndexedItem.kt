@@ -1,4 +1,4 @@
-// Stands in for the item type the index visitor hands to IndexSink.
+// Stands in for the item type of the shrunk library callback app.index.IndexSink (merged into app.flow3.DeviceKeySigner beside CameraX's zoom and Compose's nested scroll); only passed along.
 package app.index
 
 interface IndexedItem

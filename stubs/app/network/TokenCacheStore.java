@@ -1,4 +1,4 @@
-// Stand-in for the crash-reporting SDK's HTTP GET request that the files name app.network.TokenCacheStore (not served by any registry).
+// Stand-in for Crashlytics' HTTP GET request (the crash-reporting SDK, not served by any registry) that the files name app.network.TokenCacheStore.
 package app.network;
 
 import java.util.LinkedHashMap;

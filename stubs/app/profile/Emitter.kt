@@ -1,4 +1,4 @@
-// Stands in for the ProfileInstaller diagnostics callback under the name the files give it.
+// Stands in for AndroidX ProfileInstaller's diagnostics callback under the name the files give it.
 package app.profile
 
 import java.io.Serializable

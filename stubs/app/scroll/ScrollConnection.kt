@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's nested scroll connection: the post-scroll and post-fling hooks.
+// Stands in for Compose UI's NestedScrollConnection: the post-scroll and post-fling hooks.
 package app.scroll
 
 import app.unit.FlingVelocity

@@ -1,4 +1,4 @@
-// Stands in for emoji2's TypefaceEmojiRasterizer (served only as an AAR) under the name the files give it: the match's flag word.
+// Stands in for AndroidX emoji2's TypefaceEmojiRasterizer (served only as an AAR) under the name the files give it: the match's flag word.
 package app.text;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for emoji2's EmojiProcessor.EmojiProcessCallback (served only as an AAR) under the name the files give it.
+// Stands in for AndroidX emoji2's EmojiProcessor.EmojiProcessCallback (served only as an AAR) under the name the files give it.
 package app.text;
 
 /**

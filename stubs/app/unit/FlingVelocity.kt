@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's packed two-axis velocity value (x and y floats in one Long).
+// Stands in for Compose UI's packed two-axis Velocity value (x and y floats in one Long).
 package app.unit
 
 @JvmInline
