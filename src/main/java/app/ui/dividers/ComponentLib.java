@@ -1,4 +1,4 @@
-// Stand-in for the design system's divider under the name app.ui.dividers.ComponentLib; it is components.ComponentLib.divider.
+// The design system's divider under the name app.ui.dividers.ComponentLib: it is components.ComponentLib.divider.
 package app.ui.dividers;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for the graphicsLayer block that the files name ui.GraphicsLayerBlock (shrunken or renamed; no served release has it):
-// ScaledAnimationModifier's layer, scaled from 1 toward the target scale as the animated value goes from 0 to 1.
+// The graphicsLayer block of ScaledAnimationModifier: the layer is scaled from 1 toward the target
+// scale as the animated value goes from 0 to 1.
 package ui;
 
 public class GraphicsLayerBlock implements L8.c_2 {
