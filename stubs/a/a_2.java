@@ -1,5 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name a.a_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stands in for the Kotlin library functions that the shrinker merged under the name a.a_2: l is
+// kotlinx.serialization's buildSerialDescriptor, p compareValues, s kotlin.io's copyTo, E minOf; each
+// calls the real one. The instance members are inert.
 package a;
 
 public class a_2 {
@@ -21,8 +22,9 @@ public class a_2 {
         return (T) Integer.valueOf(kotlin.comparisons.ComparisonsKt.compareValues((Comparable) p0, (Comparable) p1));
     }
 
+    /** copyTo(input, output) of kotlin.io with the default buffer: the bytes copied. */
     public static <T> T s(Object p0, Object p1) {
-        return null;
+        return (T) Long.valueOf(kotlin.io.ByteStreamsKt.copyTo((java.io.InputStream) p0, (java.io.OutputStream) p1, 8192));
     }
 
     public <T> T size() {
@@ -33,8 +35,9 @@ public class a_2 {
         return null;
     }
 
+    /** minOf(a, b) of kotlin.comparisons: the smaller of two comparable values, a when they are equal. */
     public static <T> T E(Object p0, Object p1) {
-        return null;
+        return (T) kotlin.comparisons.ComparisonsKt.minOf((Comparable) p0, (Comparable) p1);
     }
 
     public <T> T l(Object p0, Object p1, Object p2) {
