@@ -1,19 +1,14 @@
 package app.wallet4
 
 /**
- * The newest history page fetched for each wallet and network in this process. The account fetch
- * starts from the stored page, and falls back to the published snapshot when there is none.
+ * The history page kept for each wallet and network in this process. The account fetch starts
+ * from a kept page, and falls back to the published snapshot when there is none (no caller keeps one).
  */
 class HistoryPages {
     private val pages = HashMap<Pair<String, String>, WalletSnapshotHistoryRecord>()
 
     @Synchronized
     fun loadHistoryPage(walletId: String, network: String): WalletSnapshotHistoryRecord? = pages[walletId to network]
-
-    @Synchronized
-    fun storeHistoryPage(walletId: String, network: String, page: WalletSnapshotHistoryRecord) {
-        pages[walletId to network] = page
-    }
 }
 
 /** The wallets, by id and network, whose account the server reported as not linked. */

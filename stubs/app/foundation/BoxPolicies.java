@@ -1,5 +1,0 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.foundation.BoxPolicies (shrunken name; no served release has it).
-package app.foundation;
-
-public class BoxPolicies {
-}
