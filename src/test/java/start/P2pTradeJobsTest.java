@@ -83,26 +83,10 @@ public class P2pTradeJobsTest {
      */
     @Test
     public void sellerReleasesOnceTheDeskHasPaidAndRatesTheTrade() throws Exception {
-        ActivityController<MainActivity> activity = acceptedTrade();
+        ActivityController<MainActivity> activity = releasedTrade();
         Object trade = P2pJobsTest.lastTrade();
-        for (int waited = 0; waited < 20000 && !"payment_marked".equals(P2pJobsTest.field(trade, "state")); waited += 300)
-            StartConsole.settle(300);
-        BigInteger desk = P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "desk"), "address"));
-        for (String line : new String[] {"tap 1", "tap #376", "tap #380", "tap #383@ledger_desk"})
-            StartConsole.command(activity, line);
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[7] #420", 20000));
-        StartConsole.command(activity, "tap 3");
-        StartConsole.command(activity, "tap 4");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[6 disabled] #419"));
-        StartConsole.command(activity, "tap 5");
-        StartConsole.command(activity, "tap 6");
-        StartConsole.command(activity, "tap confirmLabel");
-        for (int waited = 0; waited < 20000 && !"released".equals(P2pJobsTest.field(trade, "state")); waited += 300)
-            StartConsole.settle(300);
-        assertEquals("released", P2pJobsTest.field(trade, "state"));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #430 | #431", 20000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("270.27027 USDT\n1,000.00 AED"));
-        assertEquals(desk.add(new BigInteger("270270270")), P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "desk"), "address")));
+        assertEquals(deskBeforeRelease.add(new BigInteger("270270270")), P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "desk"), "address")));
         // Rate: the finished trade's feedback row sends RateEvent (POST …/rating, positive); the row then shows it rated.
         StartConsole.command(activity, "tap 2");
         Map<?, ?> ratings = (Map<?, ?>) P2pJobsTest.field(trade, "ratings");
@@ -110,6 +94,24 @@ public class P2pTradeJobsTest {
             StartConsole.settle(300);
         assertEquals(Boolean.TRUE, ratings.get(P2pJobsTest.field(P2pJobsTest.field(trade, "ad"), "trader")));
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#6011", 10000));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * The trade's certificate: the finished trade's certificate button opens the certificate's page (its download and
+     * share) over the certificate that TransactionDetailsLoader builds from the released trade (GET
+     * /v1/p2p/trades/{id}, GET /v1/p2p/me): the trade's number, the desk as the buyer, the app's trader as the seller,
+     * the amount; no dispute (404), so no settlement.
+     */
+    @Test
+    public void sellerOpensTheReleasedTradesCertificate() throws Exception {
+        ActivityController<MainActivity> activity = releasedTrade();
+        StartConsole.command(activity, "tap #426");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#493\u2069\n[2] #260\n[3] #238", 10000));
+        app.checkout.flow.PendingSettlement page = (app.checkout.flow.PendingSettlement) ((app.dispute.DisputeComponent) P2pJobsTest.remembered(app.dispute.DisputeComponent.class)).state.getValue();
+        app.trade.Certificate2 certificate = (app.trade.Certificate2) ((app.trade.Ready) page.value).data;
+        assertEquals(P2pJobsTest.field(P2pJobsTest.lastTrade(), "number") + " @ledger_desk 270270270", certificate.number + " " + certificate.buyer + " " + certificate.crypto.units);
+        assertTrue(String.valueOf(page.settlement), page.settlement instanceof app.trade.EmptyResult);
         activity.pause().stop().destroy();
     }
 
@@ -240,6 +242,35 @@ public class P2pTradeJobsTest {
             StartConsole.command(activity, line);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#468\n\u2066#1478\u2069", 20000));
         activity.pause().stop().destroy();
+    }
+
+    /** The desk's USDT on the ledger just before releasedTrade's release. */
+    static BigInteger deskBeforeRelease;
+
+    /**
+     * From acceptedTrade: once the desk has paid (payment_marked), the trade opens from My trades on its release page;
+     * release stays off until all three checks are ticked, and its confirm sheet releases the trade: the finished trade.
+     */
+    static ActivityController<MainActivity> releasedTrade() throws Exception {
+        ActivityController<MainActivity> activity = acceptedTrade();
+        Object trade = P2pJobsTest.lastTrade();
+        for (int waited = 0; waited < 20000 && !"payment_marked".equals(P2pJobsTest.field(trade, "state")); waited += 300)
+            StartConsole.settle(300);
+        deskBeforeRelease = P2pJobsTest.usdt(P2pJobsTest.field(P2pJobsTest.field(P2pJobsTest.field(api, "p2p"), "desk"), "address"));
+        for (String line : new String[] {"tap 1", "tap #376", "tap #380", "tap #383@ledger_desk"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[7] #420", 20000));
+        StartConsole.command(activity, "tap 3");
+        StartConsole.command(activity, "tap 4");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[6 disabled] #419"));
+        StartConsole.command(activity, "tap 5");
+        StartConsole.command(activity, "tap 6");
+        StartConsole.command(activity, "tap confirmLabel");
+        for (int waited = 0; waited < 20000 && !"released".equals(P2pJobsTest.field(trade, "state")); waited += 300)
+            StartConsole.settle(300);
+        assertEquals("released", P2pJobsTest.field(trade, "state"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #430 | #431", 20000));
+        return activity;
     }
 
     /**

@@ -51,9 +51,9 @@ class P2pDisputeRepository(
     override fun createSession(tradeId: String): c9.g_2 =
         c9.g_2.of(flow { emit(service.fetchResult { TradeCallCoroutine(this@P2pDisputeRepository, tradeId)() }) })
 
-    // No delay and no retry condition: one fetch, as the other keyed reads.
+    // The trade's certificate (TransactionDetailsLoader). No delay and no retry condition: one fetch, as the other keyed reads.
     override fun fetchPaymentRails(tradeId: String): c9.g_2 =
-        requestWithDefaults("cert:$tradeId") { ensureTradeAvailable(tradeId) }
+        requestWithDefaults("cert:$tradeId") { TransactionDetailsLoader.load(this, tradeId) }
 
     override suspend fun fetchCountry(tradeId: String) =
         service.fetchResult { createDispute(ensureTradeAvailable(tradeId)) }

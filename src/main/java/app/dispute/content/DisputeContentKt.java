@@ -13,7 +13,7 @@ import app.trade.Settlement;
 /**
  * Body of the dispute screen for the state DisputeComponent publishes: the dispute itself (ValueOnly: its evidence
  * window and steps, with the evidence and live-verify actions), the evidence note with its statement (ValueWithNote),
- * the live verify with its challenge (PricedValue), the legal hold's notice (ActionValue), the verdict's outcome (SettledValue), or a loaded settlement's details (pending or settled); navigate
+ * the live verify with its challenge (PricedValue), the legal hold's notice (ActionValue), the verdict's outcome (SettledValue), or the certificate (PendingSettlement), each with the settlement's details once loaded; navigate
  * receives the screen's events.
  */
 public final class DisputeContentKt {
@@ -74,9 +74,13 @@ public final class DisputeContentKt {
                         new app.account.NavigateAction(21, navigate), new app.account.NavigateAction(29, navigate), null, null, null, null, null, false, null,
                         C0.n_2.d(-1093459521, new VerdictContent(settlement), composer), composer, 0, 48, 2032);
                 composer.p(false);
-            } else if (settlement != null) {
+            } else if (state instanceof PendingSettlement) {
+                // Certificate: the trade's certificate page, its download and share sending Action (the certificate
+                // handed to the host as a document), then the settlement's details once loaded.
                 composer.X(-1093460112);
-                DisputeComposables.DisputeDetails(settlement, composer, 0);
+                DisputeComposables.DownloadShareScreen(((PendingSettlement) state).value, new app.account.NavigateAction(21, navigate),
+                        new app.account.NavigateAction(29, navigate), new app.account.NavigateAction(27, navigate),
+                        new app.account.NavigateAction(28, navigate), C0.n_2.d(-1093460113, new VerdictContent(settlement), composer), composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1093455950);
