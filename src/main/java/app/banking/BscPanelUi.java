@@ -30,7 +30,7 @@ public final class BscPanelUi {
     /**
      * The escrow panel of trade at now (epoch ms); null for a trade without escrow details. A join
      * is due while the escrow needs one and the trade has not joined; after payByMs it is too
-     * late. The actions are the escrow calls the trade offers, in WalletAction order; the
+     * late. The actions are the escrow calls the trade offers (the sync's call names), in WalletAction order; the
      * claimable list of the escrow details is always empty, so are the claims.
      */
     public static BscPanelUi of(app.trade.Trade trade, long now) {
@@ -42,7 +42,10 @@ public final class BscPanelUi {
         boolean tooLate = join && info.payByMs != null && now >= info.payByMs.longValue();
         ArrayList actions = new ArrayList();
         for (WalletAction action : WalletAction.values()) {
-            if (((java.util.Set) info.calls).contains(action)) {
+            // The sync lists the escrow's calls by their contract names (markPaid, holdDispute); the buyer's cancel is "cancel".
+            String[] words = action.name().toLowerCase(java.util.Locale.ROOT).split("_");
+            String call = action == WalletAction.BUYER_CANCEL || words.length == 1 ? words[words.length - 1] : words[0] + Character.toUpperCase(words[1].charAt(0)) + words[1].substring(1);
+            if (((java.util.Set) info.calls).contains(call)) {
                 actions.add(action);
             }
         }
