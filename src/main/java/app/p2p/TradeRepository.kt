@@ -475,6 +475,10 @@ class TradeRepository(
         return c9.g_2.of(env.observe(key) { fetchFilteredTrades(this, tab) })
     }
 
+    /** The escrow panel's DISPUTE: the buyer's dispute of the trade with the reason given (POST /v1/p2p/trades/{id}/dispute). */
+    override suspend fun confirmCode(tradeId: String, reason: String): ActionResult =
+        env.call { buyerDispute(tradeId, reason) }
+
     /** The taker's cancel of a requested trade (the wait screen's Cancel, the panel's BUYER_CANCEL). */
     override suspend fun fetchStatus(tradeId: String): ActionResult =
         env.call { cancelTrade(this, tradeId) }
