@@ -10,7 +10,8 @@
 // GET /v1/p2p/trades/{id}, PATCH /v1/p2p/trades/{id} (the ad's owner accepts under the trade's terms), POST
 // /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid), /cancel and /dispute (either side disputes a trade marked paid; welradex.P2PAnyIntentRes), /hold-dispute (the seller disputes its release while the ad's release hold keeps it: release_hold until holdUntil, then released), GET /v1/p2p/trades/{id}/dispute (its stage, and the arbiter's legal hold and verdict, which the arbiter, a person outside the app, gives through holdLegally and rule: network.gen.P2PDisputeV2Res), POST /v1/p2p/trades/{id}/evidence (a text or an uploaded document of either side), POST /v1/p2p/trades/{id}/challenge (a live-verify code of a disputed trade), POST /v1/p2p/trades/{id}/rating (either side's rating of a released trade), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), POST /v1/p2p/trades/{id}/otp (the seller of an accepted trade confirms its funding with the code the server issued for the trade: the coins go to escrow), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
 // or the server's own desk wallet (p2p.json beside config.json), whose ads are the other side of
-// the market. The coins of a trade move on the server's Ledger: the seller's funding puts the
+// the market. A trade on a BSC ad (its chain bsc) carries its BSC escrow (evm: the escrow calls the caller may send
+// now), and its cancel, dispute and hold dispute answer the escrow's call for the wallet to sign (evmCall). The coins of a trade move on the server's Ledger: the seller's funding puts the
 // amount in the P2P escrow address, the release pays it out to the buyer.
 package server;
 
@@ -69,6 +70,8 @@ final class P2pApi {
         String status = "ACTIVE";
         /** How long a seller's release on this ad is held before the coins reach the buyer (0: paid out at once). */
         long releaseHoldSec;
+        /** The chain the ad's coins are on: ton, or bsc (USDT held by the BSC escrow, 18 decimals). */
+        String chain = "ton";
 
         Ad(String id, String network, Trader trader, String side, String asset, String priceType, String price, Long floatBps,
                 String totalAmount, String minFiat, String maxFiat, List<String> methods, String terms, String bankAccountId, String country, String fiat) {
@@ -300,6 +303,16 @@ final class P2pApi {
         return "TON".equals(asset) ? 9 : 6;
     }
 
+    /** The decimals of an ad's coin on its chain. */
+    static int decimals(Ad ad) {
+        return "bsc".equals(ad.chain) ? 18 : decimals(ad.asset);
+    }
+
+    /** The app's key of an ad's coin on its chain (app.trade.AssetKind's symbol on BSC). */
+    static String assetKey(Ad ad) {
+        return "bsc".equals(ad.chain) ? ad.asset + "_BSC" : ad.asset;
+    }
+
     /** Toman has no minor unit; the other fiats two. */
     static int fiatDecimals(String fiat) {
         return "TMN".equals(fiat) ? 0 : 2;
@@ -517,7 +530,7 @@ final class P2pApi {
                         "role", trade.buyer() == me ? "buyer" : "seller", "asset", trade.ad.asset, "amount", trade.amount,
                         "fiatAmount", trade.fiatAmount, "method", trade.method, "counterpartyHandle", other(trade, me).handle,
                         "createdAt", trade.createdAt, "country", trade.ad.country, "fiat", trade.ad.fiat,
-                        "fiatDecimals", fiatDecimals(trade.ad.fiat), "chain", "ton", "assetKey", trade.ad.asset));
+                        "fiatDecimals", fiatDecimals(trade.ad.fiat), "chain", trade.ad.chain, "assetKey", assetKey(trade.ad)));
         }
         return Bodies.ok(welradex.AnyTradeList.Companion.serializer(), Bodies.obj("items", items));
     }
@@ -613,10 +626,10 @@ final class P2pApi {
     private JsonObject tradeBody(Trade trade, Trader me) {
         final Trader other = other(trade, me);
         final String acceptBy = Instant.parse(trade.createdAt).plusSeconds(15 * 60).toString();
-        return Bodies.obj("id", trade.id, "number", trade.number, "tradeId", trade.id,
+        return Bodies.obj("id", trade.id, "number", trade.number, "tradeId", "bsc".equals(trade.ad.chain) ? String.valueOf(trade.number) : trade.id,
                 "network", trade.ad.network, "contractVersion", 1, "state", trade.state, "role", trade.buyer() == me ? "buyer" : "seller",
                 "isMaker", trade.ad.trader == me, "adId", trade.ad.id, "asset", trade.ad.asset, "symbol", trade.ad.asset,
-                "decimals", decimals(trade.ad.asset), "amount", trade.amount, "fiatAmount", trade.fiatAmount, "price", trade.ad.price,
+                "decimals", decimals(trade.ad), "amount", trade.amount, "fiatAmount", trade.fiatAmount, "price", trade.ad.price,
                 "feeAmount", "0", "method", trade.method, "payWindowMin", 15, "releaseHoldSec", trade.ad.releaseHoldSec,
                 "counterparty", Bodies.obj("handle", other.handle, "stats", stats(other)), "reveal", reveal(trade, me),
                 "deadlines", Bodies.obj("acceptBy", acceptBy, "unlockAt", trade.holdUntil),
@@ -625,8 +638,8 @@ final class P2pApi {
                 "actions", actions(trade, me), "proofs", trade.proofs, "obligations", List.of(), "rating", Bodies.obj("mine", trade.ratings.get(me), "theirs", trade.ratings.get(other)), "dispute", disputeBody(trade, me),
                 "requiresConsent", trade.ad.trader == me, "consent", trade.ad.trader == me ? consent(trade, me) : null,
                 "timeline", timeline(trade),
-                "country", trade.ad.country, "fiat", trade.ad.fiat, "fiatDecimals", fiatDecimals(trade.ad.fiat), "chain", "ton",
-                "assetKey", trade.ad.asset);
+                "country", trade.ad.country, "fiat", trade.ad.fiat, "fiatDecimals", fiatDecimals(trade.ad.fiat), "chain", trade.ad.chain,
+                "assetKey", assetKey(trade.ad), "evm", evm(trade, me));
     }
 
     /**
@@ -659,6 +672,65 @@ final class P2pApi {
                 return Bodies.obj("name", trade.seller().handle == null ? "" : trade.seller().handle, "card", bank.card, "sheba", bank.sheba,
                         "kind", "iban", "account", Bodies.obj("kind", "iban", "iban", bank.sheba));
         return null;
+    }
+
+    /** The BSC escrow's deployment (config.json's p2p.bsc, mainnet): its chain id, escrow, vault and USDT. */
+    static final long BSC_CHAIN_ID = 56;
+    static final String BSC_ESCROW = "0x959e0bfd031450cbf4b63a41a031ab41e044b9d3";
+    static final String BSC_VAULT = "0xca672f6540d7332c38685bdcb8a9b439afab7c78";
+    static final String BSC_USDT = "0x55d398326f99059ff775485246999027b3197955";
+
+    /**
+     * A BSC trade's escrow (network.gen.P2PEvmTradeView), null for a TON trade: the deployment, the trade's number on
+     * the escrow, the escrow's stored state (effectiveState: its deadline, version, the sides' bond tokens and values,
+     * no queued action), both sides joined, and the escrow calls the caller may send now (the escrow's names): the
+     * buyer's cancel before the payment, the buyer's dispute of a trade marked paid, the seller's hold dispute of a
+     * held release.
+     */
+    private static JsonObject evm(Trade trade, Trader me) {
+        if (!"bsc".equals(trade.ad.chain))
+            return null;
+        final List<Object> calls = new ArrayList<>();
+        for (String action : List.of("cancel", "dispute", "holdDispute")) {
+            final JsonObject call = bscCall(trade, me, action);
+            if (call != null) {
+                calls.add(action);
+                calls.add(call);
+            }
+        }
+        final long deadline = Instant.parse(trade.createdAt).plusSeconds(15 * 60).getEpochSecond();
+        final String state = word(java.math.BigInteger.valueOf(deadline)) + word(java.math.BigInteger.ONE) + word(new java.math.BigInteger(BSC_USDT.substring(2), 16))
+                + word(java.math.BigInteger.ZERO) + word(new java.math.BigInteger(BSC_USDT.substring(2), 16)) + word(java.math.BigInteger.ZERO) + word(java.math.BigInteger.ZERO);
+        return Bodies.obj("chainId", BSC_CHAIN_ID, "escrow", BSC_ESCROW, "vault", BSC_VAULT, "tradeId", String.valueOf(trade.number),
+                "effectiveState", "0x" + state, "joined", true, "joinRequired", false, "calls", Bodies.obj(calls.toArray()));
+    }
+
+    /** One 32-byte ABI word of value, in hex. */
+    private static String word(java.math.BigInteger value) {
+        final String hex = value.toString(16);
+        return "0".repeat(64 - hex.length()) + hex;
+    }
+
+    /**
+     * The escrow call (network.gen.EvmCall: to the escrow, no value) of a BSC trade's action that the caller may send now,
+     * else null: cancel (buyerCancel) by the buyer before the payment, dispute (buyerDispute, with the dispute's reason
+     * as its hash) by the buyer of a trade marked paid, holdDispute by the seller of a held release.
+     */
+    private static JsonObject bscCall(Trade trade, Trader me, String action) {
+        if (!"bsc".equals(trade.ad.chain))
+            return null;
+        final app.money.Money id = app.money.Money.of(java.math.BigInteger.valueOf(trade.number));
+        final String reason = "0x" + ConfigApi.hex(ConfigApi.sha256((trade.disputeReason == null ? "" : trade.disputeReason).getBytes(StandardCharsets.UTF_8)));
+        final String data;
+        if ("cancel".equals(action) && trade.buyer() == me && List.of("requested", "accepted").contains(trade.state))
+            data = abi.welradex.TradeEscrowAbi.INSTANCE.encodeCall("buyerCancel", id);
+        else if ("dispute".equals(action) && trade.buyer() == me && "payment_marked".equals(trade.state))
+            data = abi.welradex.TradeEscrowAbi.INSTANCE.encodeCall("buyerDispute", id, app.money.Money.of(java.math.BigInteger.ONE), reason);
+        else if ("holdDispute".equals(action) && trade.seller() == me && "release_hold".equals(trade.state))
+            data = abi.welradex.TradeEscrowAbi.INSTANCE.encodeCall("holdDispute", id, app.money.Money.of(java.math.BigInteger.ONE), reason);
+        else
+            return null;
+        return Bodies.obj("to", BSC_ESCROW, "data", data, "value", "0", "gas", "140000");
     }
 
     /** What the caller may do with the trade now. */
@@ -715,7 +787,7 @@ final class P2pApi {
         if (!ad.methods.contains(method))
             throw new ApiServer.ApiFailure(400, "method_not_offered", "the ad takes no " + method);
         // coin base units = fiat / price (per whole coin) x 10^decimals
-        final java.math.BigInteger amount = fiat.multiply(java.math.BigInteger.TEN.pow(decimals(ad.asset))).divide(new java.math.BigInteger(ad.price));
+        final java.math.BigInteger amount = fiat.multiply(java.math.BigInteger.TEN.pow(decimals(ad))).divide(new java.math.BigInteger(ad.price));
         java.math.BigInteger reserved = java.math.BigInteger.ZERO;
         for (Trade open : trades.values())
             if (open.ad == ad && open.open())
@@ -727,7 +799,7 @@ final class P2pApi {
 
     /** A requested trade of taker on ad for the fiat amount at the ad's price. */
     private Trade newTrade(Ad ad, Trader taker, java.math.BigInteger fiat, String method, String note) {
-        final java.math.BigInteger amount = fiat.multiply(java.math.BigInteger.TEN.pow(decimals(ad.asset))).divide(new java.math.BigInteger(ad.price));
+        final java.math.BigInteger amount = fiat.multiply(java.math.BigInteger.TEN.pow(decimals(ad))).divide(new java.math.BigInteger(ad.price));
         final String id = "trade-" + nextTrade;
         final Trade trade = new Trade(id, nextTrade++, ad, taker, fiat.toString(), amount.toString(), method, note);
         trades.put(id, trade);
@@ -870,8 +942,9 @@ final class P2pApi {
         final JsonObject body = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
         trade.disputeReason = Ledger.text(body, "reason");
         trade.disputedBy = me;
+        final JsonObject escrowCall = bscCall(trade, me, "dispute");
         move(trade, "disputed");
-        return Bodies.ok(welradex.P2PAnyIntentRes.serializer(), Bodies.obj("trade", tradeBody(trade, me)));
+        return Bodies.ok(welradex.P2PAnyIntentRes.serializer(), Bodies.obj("trade", tradeBody(trade, me), "evmCall", escrowCall));
     }
 
     /**
@@ -886,8 +959,9 @@ final class P2pApi {
         final JsonObject body = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
         trade.disputeReason = Ledger.text(body, "reason");
         trade.disputedBy = me;
+        final JsonObject escrowCall = bscCall(trade, me, "holdDispute");
         move(trade, "disputed");
-        return Bodies.ok(welradex.P2PAnyCallRes.serializer(), Bodies.obj("trade", tradeBody(trade, me)));
+        return Bodies.ok(welradex.P2PAnyCallRes.serializer(), Bodies.obj("trade", tradeBody(trade, me), "evmCall", escrowCall));
     }
 
     /** Either side cancels a trade that is not paid yet; the answer is the trade with no call to sign (welradex.P2PAnyIntentRes). */
@@ -896,8 +970,9 @@ final class P2pApi {
         final Trade trade = ownTrade(call, me);
         if (!List.of("requested", "accepted").contains(trade.state))
             throw new ApiServer.ApiFailure(409, "invalid_state", "a trade is cancelled before it is paid");
+        final JsonObject escrowCall = bscCall(trade, me, "cancel");
         move(trade, "cancelled");
-        return Bodies.ok(welradex.P2PAnyIntentRes.serializer(), Bodies.obj("trade", tradeBody(trade, me)));
+        return Bodies.ok(welradex.P2PAnyIntentRes.serializer(), Bodies.obj("trade", tradeBody(trade, me), "evmCall", escrowCall));
     }
 
     /**
