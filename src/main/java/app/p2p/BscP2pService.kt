@@ -116,7 +116,12 @@ class BscP2pService(@JvmField val deps: WelraDexSigningRepository) : TradeServic
 
     override suspend fun submitKyc(str: String): Any? = loadOffer(str)
 
-    override suspend fun linkBank(str: String, str2: String): ActionResult = runAction(str, str2)
+    /** The seller's hold dispute of trade [str] (the panel's HOLD_DISPUTE): POST …/hold-dispute, then the escrow's holdDispute call signed under the label [str2]. */
+    override suspend fun linkBank(str: String, str2: String): ActionResult = deps.call {
+        val session = deps.requireSession()
+        val response = deps.client.holdTradeDispute(str, network.gen.P2PReasonReq(session.network, session.address, "hold_dispute"))
+        applyAction(response.trade, "holdDispute", response.evmCall ?: throw TradeCallBuilder.callMismatch(), str2, session, null)
+    }
 
     override suspend fun withdrawCrypto(crypto: CryptoAmount): Any? = deps.call { deps.client.withdrawBond(crypto, walletAddress()) }
 
