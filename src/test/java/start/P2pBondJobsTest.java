@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
  * TON bond page's withdrawal (P2P_BOND, TradeBondViewModel's WithdrawBond: ProfileRepository.withdrawBond ->
  * BondReserveCoroutine, the free USDT of GET /v1/p2p/bond/v3, then the wallet's submitWithdrawal, POST
  * /v1/p2p/bond/v3/withdraw), which moves the free bond out of the trader's bond vault back to its account; the BSC
- * bond page's lock and withdrawal.
+ * bond page's lock and withdrawal; the BSC escrow panel's dispute of a BSC trade.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P2pBondJobsTest {
@@ -106,5 +106,64 @@ public class P2pBondJobsTest {
         assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("withdrawFreeButton"));
         assertEquals(usdt.multiply(BigInteger.valueOf(30)), api.holding("mainnet", "bsc", me, "bsc:usdt"));
         activity.pause().stop().destroy();
+    }
+
+    /**
+     * The BSC escrow panel's dispute (TradeComponent's BscAction, as the panel's action buttons send it): the wallet's
+     * trade on another trader's BSC sell ad (the server's chain bsc) opens from My trades; while it is only funded its
+     * escrow lists no dispute call, so the panel offers no DISPUTE and nothing is sent; once it is marked paid the sync
+     * lists the escrow's dispute, the panel offers it and it sends the buyer's dispute (confirmCode: POST
+     * /v1/p2p/trades/{id}/dispute with the iPaidNotConfirmed reason), which the server keeps.
+     */
+    @Test
+    public void bscPanelDisputesThePaidTrade() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap P2P");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("@ledger_desk", 20000));
+        Object p2p = P2pJobsTest.field(api, "p2p");
+        Object me = null;
+        for (Object trader : ((java.util.Map<?, ?>) P2pJobsTest.field(p2p, "traders")).values())
+            if (trader != P2pJobsTest.field(p2p, "desk"))
+                me = trader;
+        Object seller = invoke(p2p, "trader", "0x" + "5".repeat(40), "bsc_seller", "2025-06-01T00:00:00Z");
+        java.lang.reflect.Constructor<?> newAd = Class.forName("server.P2pApi$Ad").getDeclaredConstructors()[0];
+        newAd.setAccessible(true);
+        Object ad = newAd.newInstance("ad-bsc", "mainnet", seller, "sell", "USDT", "fixed", "367", null, "500000000000000000000", "5000", "200000",
+                java.util.List.of("CARD"), "", null, "AE", "AED");
+        java.lang.reflect.Field chain = ad.getClass().getDeclaredField("chain");
+        chain.setAccessible(true);
+        chain.set(ad, "bsc");
+        Object trade = invoke(p2p, "newTrade", ad, me, new BigInteger("36700"), "CARD", null);
+        invoke(p2p, "move", trade, "accepted");
+        invoke(p2p, "move", trade, "funded");
+        new app.media.ActionHandler((app.media.Session) P2pJobsTest.remembered(app.media.Session.class), 7).f(app.assets.MyTradesTarget.INSTANCE);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#382@bsc_seller | #372 | 100 USDT", 20000));
+        StartConsole.command(activity, "tap #382@bsc_seller");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Attach the payment receipt", 20000));
+        app.p2p.trade2.TradeComponent page = (app.p2p.trade2.TradeComponent) P2pJobsTest.remembered(app.p2p.trade2.TradeComponent.class);
+        app.checkout.flow.BscAction dispute = new app.checkout.flow.BscAction(app.banking.WalletAction.DISPUTE, null);
+        page.handleEvent(dispute);
+        StartConsole.settle(1500);
+        assertEquals("funded", P2pJobsTest.field(trade, "state"));
+        invoke(p2p, "move", trade, "payment_marked");
+        for (int waited = 0; waited < 20000 && "payment_marked".equals(P2pJobsTest.field(trade, "state")); waited += 1500) {
+            page.handleEvent(dispute);
+            StartConsole.settle(1500);
+        }
+        assertEquals("disputed iPaidNotConfirmed", P2pJobsTest.field(trade, "state") + " " + P2pJobsTest.field(trade, "disputeReason"));
+        activity.pause().stop().destroy();
+    }
+
+    /** Calls the server's own method of that name on owner (the first one of that name). */
+    static Object invoke(Object owner, String name, Object... args) throws ReflectiveOperationException {
+        for (java.lang.reflect.Method method : owner.getClass().getDeclaredMethods())
+            if (method.getName().equals(name)) {
+                method.setAccessible(true);
+                return method.invoke(owner, args);
+            }
+        throw new NoSuchMethodException(name);
     }
 }
