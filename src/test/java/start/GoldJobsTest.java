@@ -197,7 +197,8 @@ public class GoldJobsTest {
      * Buy gold, the purchase: 100 AED quoted as above, and 50 USDT on Ethereum sent to the wallet's Ethereum address from
      * outside; the buy control (#725) creates the conversion and builds its one step (the router's multicall of the USDT
      * to XAUt swap, which the app's check accepts), the PIN signs its EIP-1559 transaction, and ConversionApi checks the
-     * wallet's signature and settles it: COMPLETED, 27.22875 USDT gone and 0.010223 XAUt held under Ethereum.
+     * wallet's signature and settles it: COMPLETED, 27.22875 USDT gone and 0.010223 XAUt held under Ethereum; the done
+     * page shows the purchase the gold session's run settled (the USDT paid, the conversion).
      */
     @Test
     public void buyControlPurchasesTheQuotedGold() {
@@ -219,6 +220,8 @@ public class GoldJobsTest {
         }
         String done = String.valueOf(api.conversion.lastConversion());
         assertTrue(done, done.contains(" COMPLETED CONFIRMED ") && done.contains("ec7=22771250") && done.contains("f38=10223"));
+        // the done page draws the settled purchase: the USDT paid and the conversion as its reference
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("27.22875 USDT\n[1] " + done.substring(0, done.indexOf(' ')) + "\n", 10000));
         activity.pause().stop().destroy();
     }
 

@@ -71,7 +71,6 @@ class GoldComponent(
     private val goalList = MutableStateFlow<Any?>(LoadingState)
     private val done = MutableStateFlow<Any?>(LoadingState)
     private val options = MutableStateFlow<Any?>(LoadingState)
-    private val pricesState = MutableStateFlow<Any?>(LoadingState)
 
     private val loadingView = c9.U_2(loading)
     private val servedView = c9.U_2(MutableStateFlow<Any?>(emptyMap<String, Any?>()))
@@ -81,7 +80,6 @@ class GoldComponent(
     private val chartView = c9.U_2(feed.goldChart)
     private val doneView = c9.U_2(done)
     private val optionsView = c9.U_2(options)
-    private val pricesView = c9.U_2(pricesState)
     private val rateView = c9.U_2(feed.rateTick)
 
     init {
@@ -90,6 +88,22 @@ class GoldComponent(
             feed.selectionFlow.state.collect { home ->
                 val data = (home as? Ready)?.data as? app.convert.GoldHome
                 if (data != null && options.value !is Ready) options.value = Ready(null, purchaseQuote(data.tomanPerGram, null, null))
+            }
+        }
+    }
+
+    init {
+        // The done page's purchase: the gold session's run once the server settles it (COMPLETED), with the XAUt it
+        // delivered (the last step's actualOut), the USDT it took and the conversion as its reference.
+        session.processor?.let { executor ->
+            scope.launch {
+                executor.runState.collect { run ->
+                    val status = run?.status?.takeIf { it.state == network.gen.OrderStatus2.COMPLETED } ?: return@collect
+                    @Suppress("UNCHECKED_CAST")
+                    val hashes = status.steps.flatMap { (it as network.gen.ConversionStepRes).txHashes as List<String> }
+                    done.value = Ready(null, app.convert.GoldDone(quotes.ConversionAmounts.outputAmount(run), run.quote.amount, run.quote.fromToken.toTokenInfo(),
+                        status.id, hashes.lastOrNull(), System.currentTimeMillis(), feed.defaultContext(), run.quote.response.quoteId, status.recipient, hashes))
+                }
             }
         }
     }
@@ -104,7 +118,8 @@ class GoldComponent(
     /** Whether a refresh is running (the hub's refreshing flag). */
     override fun totalFlow(): c9.U_2 = loadingView
     override fun amountFlow(): c9.U_2 = optionsView
-    override fun inputFlow(): c9.U_2 = pricesView
+    /** The finished purchase, which the buy flow's done page reads (WalletViewModel takes it as its done state). */
+    override fun inputFlow(): c9.U_2 = doneView
     override fun quotesFlow(): c9.U_2 = rateView
 
     /** The operation record the gate's store keeps, as last loaded; null when none is stored. */
