@@ -428,7 +428,9 @@ public final class ConversionApi {
             final Hop hop = quote.hops.get(n);
             steps.add(Bodies.obj("n", n + 1, "primitive", Ledger.text(hop.primitive, "id"), "provider", Ledger.text(hop.primitive, "provider"),
                     "from", hop.from.id, "to", hop.to.id, "state", conversion.states[n], "amountIn", quote.amounts.get(n)[0].toString(),
-                    "minOut", quote.amounts.get(n)[2].toString(), "txHashes", new ArrayList<>()));
+                    "minOut", quote.amounts.get(n)[2].toString(), "txHashes", new ArrayList<>(),
+                    // a confirmed step's output, paid to the wallet when it settled (see settle)
+                    "actualOut", "CONFIRMED".equals(conversion.states[n]) ? quote.amounts.get(n)[1].toString() : null));
         }
         // A pending step waits for the app's signature.
         String state = java.util.Arrays.stream(conversion.states).allMatch("CONFIRMED"::equals) ? "COMPLETED" : "IN_PROGRESS";
