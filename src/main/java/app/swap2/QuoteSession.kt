@@ -344,8 +344,9 @@ public class QuoteSession(
             }
             lastQuote = if (ready) prepared else null
             val quoteId = prepared.response.quoteId
-            val fromAmount = DecimalFactory.parse(prepared.response.amount)
-            val toAmount = DecimalFactory.parse(route.expectedOut)
+            // the quote's expected and least output, as the review's quote (buildConvertQuote) reads them
+            val fromAmount = DecimalFactory.parse(route.expectedOut)
+            val toAmount = DecimalFactory.parse(route.minOut)
             val feeBps = fee?.bps?.toInt() ?: 0
             val gasAsset = ConversionSlot.ETH_NATIVE.toTokenInfo()
             val displayLocalFee = route.totals.feeToman
