@@ -71,10 +71,16 @@ public class StocksJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Buy NVIDIA", 10000));
     }
 
+    /** The trade sheet's amount field, the screen's last text field (its number moves with the controls above it). */
+    static int amountField() {
+        String field = LockJobsTest.screen().lines().filter(line -> line.matches("\\[\\d+ field\\].*")).reduce((a, b) -> b).orElseThrow();
+        return Integer.parseInt(field.substring(1, field.indexOf(' ')));
+    }
+
     /**
      * Buy stocks: with 150 USDT on Ethereum sent to the wallet from outside, NVIDIA's Buy opens the trade sheet; 100 USDT is
      * quoted by the stocks session (POST /v1/conversion/quote over the allowlist's NVDA node, USDT to NVDA on Ethereum's
-     * swap), its confirm control is on, and confirming asks for the PIN (the flow's authorize); the grant submits the quote,
+     * swap), its rate line reads the quote's output (1 USDT ≈ 0.005 NVDA), its confirm control is on, and confirming asks for the PIN (the flow's authorize); the grant submits the quote,
      * which creates its conversion (POST /v1/conversion), and the quote's review is drawn with its confirm control.
      */
     @Test
@@ -84,11 +90,12 @@ public class StocksJobsTest {
         app.swap2.QuoteSession stocks = (app.swap2.QuoteSession) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).stocks;
         api.receive("mainnet", "ethereum", "ethereum:0xdac17f958d2ee523a2206206994597c13d831ec7", "0x00000000000000000000000000000000000000d5",
                 ((wallet.WalletStore) stocks.session.portfolio).current().eth, java.math.BigInteger.valueOf(150_000_000L));
-        StartConsole.command(activity, "type 15 100");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[16] Confirm and sign", 15000));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("You pay"));
+        int field = amountField();
+        StartConsole.command(activity, "type " + field + " 100");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[" + (field + 1) + "] Confirm and sign", 15000));
+        // the rate line: 99.5 USD of NVDA at 180 USD a share for 100 USDT
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("You pay\n\u20661 USDT \u2248 0.005 NVDA\u2069\n[" + (field + 1) + "] Confirm and sign"));
         StartConsole.command(activity, "tap Confirm and sign");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[27] 0", 10000));
         ConvertJobsTest.pinPad(activity);
         // the grant submits the quote: its conversion is created (POST /v1/conversion) and the quote's review drawn
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Back to stocks", 15000));
@@ -101,7 +108,8 @@ public class StocksJobsTest {
      * Buy stocks to the fill: the granted quote's review (as above), its Confirm and sign accepts the conversion's step
      * (the router's multicall of the USDT to NVDA swap through the allowlist's pool, which the app's check accepts), the
      * PIN signs its EIP-1559 transaction and the server settles it: COMPLETED, 100 of the 150 USDT gone and 0.5527... NVDA
-     * (99.5 USD at 180 USD a share) held under Ethereum for the wallet; the done step's Back to stocks returns to the page,
+     * (99.5 USD at 180 USD a share) held under Ethereum for the wallet; the done step shows the fill (You bought NVDA, from the
+     * step's actualOut, no longer confirming); its Back to stocks returns to the page,
      * which shows the holding (0.5527... at 661.05 AED, 365.41 AED).
      */
     @Test
@@ -111,8 +119,9 @@ public class StocksJobsTest {
         app.swap2.QuoteSession stocks = (app.swap2.QuoteSession) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).stocks;
         api.receive("mainnet", "ethereum", "ethereum:0xdac17f958d2ee523a2206206994597c13d831ec7", "0x00000000000000000000000000000000000000d5",
                 ((wallet.WalletStore) stocks.session.portfolio).current().eth, java.math.BigInteger.valueOf(150_000_000L));
-        StartConsole.command(activity, "type 15 100");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[16] Confirm and sign", 15000));
+        int field = amountField();
+        StartConsole.command(activity, "type " + field + " 100");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[" + (field + 1) + "] Confirm and sign", 15000));
         StartConsole.command(activity, "tap Confirm and sign");
         ConvertJobsTest.pinPad(activity);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Back to stocks", 15000));
@@ -122,8 +131,10 @@ public class StocksJobsTest {
             StartConsole.settle(500);
         String done = String.valueOf(api.conversion.lastConversion());
         assertTrue(done, done.contains(" COMPLETED CONFIRMED ") && done.contains("ec7=50000000") && done.contains("2b3=552777777777777822"));
+        // the done step shows the fill (the step's output that the server paid), no longer confirming
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("You bought NVDA\n", 15000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\u20661 USDT \u2248 0.005 NVDA\u2069\n[1] Back to stocks"));
         // the done step's Back to stocks (the screen's back control) returns to the page, which shows the new holding
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[1] Back to stocks", 15000));
         StartConsole.command(activity, "tap Back to stocks");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Your holding\n\u2066365.41 AED\u2069", 15000));
         activity.pause().stop().destroy();
@@ -131,9 +142,10 @@ public class StocksJobsTest {
 
     /**
      * Sell stocks: 0.5 NVDA sent to the wallet from outside shows as its holding on the page (a second visit, past the
-     * notice); its Sell sheet refuses 1 share (more than held, the confirm control off) and quotes 0.3 (NVDA to USDT on
-     * Ethereum's swap); the two PINs sign it, the server settles it: 53.73 USDT got (54 USD less the swap's 0.5%) and 0.2
-     * NVDA left, which the page shows after Back to stocks (132.21 AED).
+     * notice); its Sell sheet refuses 1 share (more than held, the confirm control off; its rate line 1 NVDA ≈ 179.1 USDT),
+     * asks for an amount when it is emptied (no retry block) and quotes 0.3 (NVDA to USDT on Ethereum's swap); the two PINs
+     * sign it, the server settles it: 53.73 USDT got (54 USD less the swap's 0.5%) and 0.2 NVDA left, the done step shows
+     * the sale, and the page shows what is left after Back to stocks (132.21 AED).
      */
     @Test
     public void heldSharesAreSold() {
@@ -151,10 +163,16 @@ public class StocksJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Your holding\n\u2066330.52 AED\u2069", 15000));
         StartConsole.command(activity, "tap Sell");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Sell NVIDIA", 10000));
-        StartConsole.command(activity, "type 14 1");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Not enough NVDA\n[15 disabled] Confirm and sign", 15000));
-        StartConsole.command(activity, "type 14 0.3");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[15] Confirm and sign", 15000));
+        int field = amountField();
+        StartConsole.command(activity, "type " + field + " 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Not enough NVDA\n[" + (field + 1) + " disabled] Confirm and sign", 15000));
+        // the rate line: 54 USD less the swap's 0.5% for 0.3 shares
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("You pay\n\u20661 NVDA \u2248 179.1 USDT\u2069\n"));
+        // an empty amount asks for one (no quote, no retry block)
+        StartConsole.command(activity, "type " + field + " ");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Enter an amount to see the price, fee and price impact\n[" + (field + 1) + " disabled] Confirm and sign", 15000));
+        StartConsole.command(activity, "type " + field + " 0.3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[" + (field + 1) + "] Confirm and sign", 15000));
         StartConsole.command(activity, "tap Confirm and sign");
         ConvertJobsTest.pinPad(activity);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Back to stocks", 15000));
@@ -164,6 +182,7 @@ public class StocksJobsTest {
             StartConsole.settle(500);
         String done = String.valueOf(api.conversion.lastConversion());
         assertTrue(done, done.contains(" COMPLETED CONFIRMED ") && done.contains("ec7=53730000") && done.contains("2b3=200000000000000000"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("You sold NVDA\n", 15000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[1] Back to stocks", 15000));
         StartConsole.command(activity, "tap Back to stocks");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Your holding\n\u2066132.21 AED\u2069", 15000));
@@ -178,9 +197,10 @@ public class StocksJobsTest {
     public void tooLargeBuyIsRefused() {
         ActivityController<MainActivity> activity = StartConsole.launch();
         openBuySheet(activity);
-        StartConsole.command(activity, "type 15 25000");
+        int field = amountField();
+        StartConsole.command(activity, "type " + field + " 25000");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Limited liquidity right now", 15000));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[16 disabled] Confirm and sign"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[" + (field + 1) + " disabled] Confirm and sign"));
         activity.pause().stop().destroy();
     }
 }

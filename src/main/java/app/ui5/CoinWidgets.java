@@ -317,7 +317,8 @@ public abstract class CoinWidgets {
         G0.p_2 modifier2 = (defaults & 2) != 0 || modifier == null ? G0.m_2.U : modifier;
         if (onRetry != null) {
             composer.X(-1946329850);
-            Pressable.pressable(modifier2, true, 0, null, 0.0F, onRetry, 12);
+            // the retry action drawn as its control (the block's texts are not drawn here, so it shows no word)
+            BidiTextKt.Text("", null, Pressable.pressable(modifier2, true, 0, null, 0.0F, onRetry, 12), 0L, 1, null, composer, 0, 0x22);
             composer.p(false);
         } else {
             composer.X(-1946300713);

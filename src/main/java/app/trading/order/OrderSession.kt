@@ -16,8 +16,8 @@ import leases.LeasePool
 import app.convert.Token as Asset
 import app.convert.ConvertExecution as Execution
 import app.convert.ConvertStatus as ExecutionStatus
-import app.convert.ErrorState as Failed
-import app.convert.IdleState as Idle
+import app.convert.IdleState as Failed
+import app.convert.EmptyState as Idle
 import app.convert.Pending as LoadState
 import app.convert.Ready as Loaded
 import money.MoneyFormat
