@@ -190,6 +190,38 @@ public class StocksJobsTest {
     }
 
     /**
+     * Buy stocks, more than the USDT held: 200 USDT with 150 held is short (Not enough USDT, the confirm control off) and
+     * the sheet offers its funding actions, which the stocks flow hands on: the first opens the gold page, the second the
+     * convert form (TON to USDT).
+     */
+    @Test
+    public void shortBuyOffersFunding() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        openBuySheet(activity);
+        app.swap2.QuoteSession stocks = (app.swap2.QuoteSession) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).stocks;
+        api.receive("mainnet", "ethereum", "ethereum:0xdac17f958d2ee523a2206206994597c13d831ec7", "0x00000000000000000000000000000000000000d5",
+                ((wallet.WalletStore) stocks.session.portfolio).current().eth, java.math.BigInteger.valueOf(150_000_000L));
+        int field = amountField();
+        StartConsole.command(activity, "type " + field + " 200");
+        String funding = "Not enough USDT\n[" + (field + 1) + "]\n[" + (field + 2) + "]\n[" + (field + 3) + " disabled] Confirm and sign";
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor(funding, 15000));
+        StartConsole.command(activity, "tap " + (field + 1));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Per gram (24K) | \u2066312.91 AED\u2069", 10000));
+        // back on the stock's page, its Buy again
+        StartConsole.command(activity, "back");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Buy\n", 10000));
+        StartConsole.command(activity, "tap Buy");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Buy NVIDIA", 10000));
+        field = amountField();
+        StartConsole.command(activity, "type " + field + " 200");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Not enough USDT\n[" + (field + 1) + "]\n[" + (field + 2) + "]\n", 15000));
+        StartConsole.command(activity, "tap " + (field + 2));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 field] (", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\u20661 TON \u2248 "));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Buy stocks, an amount too large: 25,000 USDT is more than the swap's 20,000 USD a step, the server refuses the quote
      * (conversion_amount_too_large) and the sheet shows the refusal with its confirm control off.
      */

@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Event with no data: one shared instance, equal only to itself.
  */
-public final class FeedSnapshot {
+public final class FeedSnapshot implements Request {
     public static final FeedSnapshot INSTANCE = new FeedSnapshot();
 
     @Override

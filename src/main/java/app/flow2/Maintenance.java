@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Event with no data: one shared instance, equal only to itself.
  */
-public final class Maintenance {
+public final class Maintenance implements Request {
     public static final Maintenance INSTANCE = new Maintenance();
 
     @Override

@@ -1002,6 +1002,12 @@ public final class Relay {
             callbacks.onGo.f(open.ticker != null ? new app.assets.Stock(open.ticker.symbol) : open.destination);
             return;
         }
+        // the buy sheet's funding actions (QuoteStore's outputs under the gold and the swap flags) open the gold page (as the
+        // market's gold section opens it) and the convert form (as the home's convert action, MultiLambda's NavigateTo)
+        if (request instanceof app.flow2.Maintenance || request instanceof app.flow2.FeedSnapshot) {
+            callbacks.onGo.f(request instanceof app.flow2.Maintenance ? app.assets.GoldAsset.INSTANCE : app.assets.FormEditing.INSTANCE);
+            return;
+        }
         if (!(request instanceof app.flow2.Authorize2)) {
             throw new app.platform.PlatformException(0);
         }
