@@ -353,4 +353,42 @@ public class RasteJobsTest {
         assertEquals(new java.math.BigInteger("10000000"), api.holding("mainnet", "ton", me, "ton:usdt").subtract(before));
         activity.pause().stop().destroy();
     }
+
+    /**
+     * The raste bond page's deposit: with 25 USDT in the bond vault and 10 in the wallet, the deposit (#986) opens its
+     * amount input; 0 keeps its confirm (#26) off, 7 are confirmed and signed with the PIN on the key prompt's pad ([7]..[12]
+     * are 1..6): the wallet's jetton transfer to the vault is relayed, and the page reloads on 32 USDT.
+     */
+    @Test
+    public void bondDepositMovesUsdtFromTheWalletIntoTheBond() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        MerchantJobsTest.becomeMerchant(activity, "Deposit shop", "depositshop");
+        java.util.List<String> accounts = api.wallets.addresses("ton", "mainnet");
+        String me = accounts.get(accounts.size() - 1);
+        java.lang.reflect.Method vaultOf = Class.forName("server.P2pAccountApi").getDeclaredMethod("bondVault", String.class);
+        vaultOf.setAccessible(true);
+        String vault = (String) vaultOf.invoke(null, me);
+        api.receive("mainnet", "ton", "ton:usdt", "0:" + "7".repeat(64), vault, new java.math.BigInteger("25000000"));
+        api.receive("mainnet", "ton", "ton:usdt", "0:" + "7".repeat(64), me, new java.math.BigInteger("10000000"));
+        MerchantJobsTest.run(activity, "tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1153");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("25 USDT", 20000));
+        StartConsole.command(activity, "tap #986");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[4 field]", 20000));
+        StartConsole.command(activity, "type 4 0");
+        StartConsole.settle(1000);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[5 disabled] #26"));
+        StartConsole.command(activity, "type 4 7");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[5] #26", 20000));
+        StartConsole.command(activity, "tap #26");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[12] 6", 20000));
+        for (String line : new String[] {"tap 7", "tap 8", "tap 9", "tap 10", "tap 11", "tap 12"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#983\n32 USDT", 30000));
+        assertEquals(new java.math.BigInteger("32000000"), api.holding("mainnet", "ton", vault, "ton:usdt"));
+        assertEquals(new java.math.BigInteger("3000000"), api.holding("mainnet", "ton", me, "ton:usdt"));
+        activity.pause().stop().destroy();
+    }
 }

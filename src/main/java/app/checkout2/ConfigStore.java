@@ -1,8 +1,8 @@
 package app.checkout2;
 
 /**
- * A text the checkout screen hands on (EventMapper index 2), and, as INSTANCE with no text, the
- * request to open the wallet. All fields take part in equality and hash.
+ * The request to open the wallet (INSTANCE, with no text). All fields take part in equality and
+ * hash.
  */
 public final class ConfigStore implements CheckoutEvent {
     public static final ConfigStore INSTANCE = new ConfigStore(null);

@@ -149,7 +149,8 @@ public final class ActionHandler implements a_2 {
                 ((c_2) this.sink).f(TabLabelArgs.INSTANCE);
                 break;
             case 28:
-                ((c_2) this.sink).f(BackAction.INSTANCE);
+                // The bond page's deposit (RasteScreen's only index 28): opens the deposit amount input.
+                ((c_2) this.sink).f(app.checkout2.EditAddressAction.INSTANCE);
                 break;
             // Any index outside 0 to 28, including a negative one, sends ErrorFactory instead of
             // failing.

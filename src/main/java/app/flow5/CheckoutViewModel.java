@@ -488,7 +488,7 @@ public final class CheckoutViewModel {
                                         RasteState asp3 = RasteState.copy$default(a2, null, null, null, null, null, null, null, null, null, null, null, ((AddressChanged) event).text, false, false, false, null, false, 258047);
                                         mutableState.l(null, asp3);
                                     }
-                                } else if (event instanceof CollectLambda) {
+                                } else if (event instanceof app.checkout2.DepositConfirmAction) {
                                     if (dest.equals(withdrawDest)) {
                                         CounterpartyAction call = new CounterpartyAction(this, event, null);
                                         submitAction(new CheckoutAction(this, 2), call);

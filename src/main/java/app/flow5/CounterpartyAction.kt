@@ -1,9 +1,10 @@
 package app.flow5
 
 import app.checkout2.CheckoutEvent
+import app.checkout2.DepositConfirmAction
 
 /**
- * Cancels the requested withdrawal of the bond page; the event that asked for it carries no data.
+ * Deposits the confirmed amount of the bond page's deposit input (the event, a DepositConfirmAction) into the bond.
  * The store's result is returned unchanged.
  */
 internal class CounterpartyAction(
@@ -12,5 +13,5 @@ internal class CounterpartyAction(
 ) : suspend () -> Any? {
     constructor(controller: CheckoutViewModel, event: CheckoutEvent, completion: kotlin.coroutines.Continuation<*>?) : this(controller, event)
 
-    override suspend operator fun invoke(): Any? = controller.store.cancelWithdrawal()
+    override suspend operator fun invoke(): Any? = controller.store.topUp((event as DepositConfirmAction).amount)
 }

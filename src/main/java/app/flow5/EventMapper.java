@@ -15,7 +15,7 @@ import v8.Unit;
 // Wraps a value into the event selected by index and forwards it to the target.
 public final class EventMapper implements L8.c_2 {
     /**
-     * Index to event: 0 SettingsScaffold, 1 DeliveryAction, 2 ConfigStore, 3 WithdrawInput, 4
+     * Index to event: 0 SettingsScaffold, 1 DeliveryAction, 2 AddressChanged, 3 WithdrawInput, 4
      * Tracking, 5 DraftAction, 6 ReputationSide, anything else Note.
      */
     public final int index;
@@ -45,7 +45,7 @@ public final class EventMapper implements L8.c_2 {
             case 2:
                 String str = (String) obj;
                 Intrinsics.e("it", str);
-                ((L8.c_2) this.target).f(new ConfigStore(str));
+                ((L8.c_2) this.target).f(new app.checkout2.AddressChanged(str));
                 return Unit.INSTANCE;
             case 3:
                 String amount = (String) obj;

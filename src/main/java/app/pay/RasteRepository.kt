@@ -246,6 +246,20 @@ class RasteRepository internal constructor(
             parseNetwork(session.getChainName()), buyer(), network.gen.Asset.USDT, amount.toString(10))))
     }
 
+    /**
+     * The bond page's deposit of [amount] (USDT base units): a jetton transfer from the selected wallet's USDT wallet to
+     * its bond vault (GET /v1/p2p/bond's vault), signed and relayed ([sendCall]). Unchanged when the key is not unlocked.
+     */
+    override suspend fun topUp(amount: app.money.Money): Any? {
+        if (!enabled()) return app.commerce.Unchanged
+        val owner = address.AddressParser.parseAddress(buyer())
+        val vault = address.AddressParser.parseAddress(api.getP2pBond(session.getChainName(), buyer()).vault)
+        val from = (ton.swap.PoolConfig.LAZY_CONFIG.value as ton.swap.PoolConfig).jettonWalletAddress(owner)
+        val body = java.util.Base64.getEncoder().encodeToString(ton.EscrowLegacy.depositBody(amount, vault, owner, session.now()).toBoc())
+        return app.commerce.PaymentMethod(sendCall(network.gen.ContractCall(15, address.Address.toFriendly(from, true, false),
+            DEPOSIT_TON_FEE, body, null, true)) ?: return app.commerce.Unchanged)
+    }
+
     /** The bond page's withdrawal of the whole free bond (GET /v1/p2p/bond's free part, then as [payAmount]). */
     override suspend fun requestWithdrawal(): Any? {
         if (!enabled()) return app.commerce.Unchanged
@@ -293,3 +307,6 @@ class RasteRepository internal constructor(
         )
     }
 }
+
+/** The TON (nanotons) the bond deposit's jetton transfer carries for its fees; the excess comes back to the wallet. */
+private const val DEPOSIT_TON_FEE = "100000000"
