@@ -120,8 +120,8 @@ public class ConvertJobsTest {
     }
 
     /**
-     * The convert run to its end by typed lines, the target and amount given to the sheet as the flipped-pair test gives
-     * them (the form draws no field before a quote): USDT on Ethereum for 2 TON. The sign control (tap 6) creates the
+     * The convert run to its end by typed lines, the target picked in the sheet's token picker and the amount typed as the
+     * flipped-pair test gives them: USDT on Ethereum for 2 TON. The sign control (tap 6) creates the
      * conversion and builds step 1 (the swap on TON), the PIN pad signs it and the relay settles it on the ledger (2.3
      * TON out, 6.169 USDT on TON in); the signed grant opens the sheet's progress page (#676, the run's steps); the
      * executor follows the conversion (resolve, RESUME) to step 2, which the page offers to sign; tap 3 and the PIN sign
@@ -174,19 +174,18 @@ public class ConvertJobsTest {
     }
 
     /**
-     * The home's convert icon (tap 8) opens the convert sheet; the target (USDT on Ethereum) and 2 TON are given to the
-     * sheet as its events (the form draws no field before a quote), and the route's quote shows.
+     * The home's convert icon (tap 8) opens the convert sheet on the TON/USDT swap; its output token button ("USDT | TON")
+     * opens the sheet's token picker, USDT on Ethereum is tapped there and 2 TON typed, and the route's quote shows (6.138155
+     * USDT arrive on Ethereum).
      */
     private static void quoteTwoTonForEthereumUsdt(ActivityController<MainActivity> activity) {
         StartConsole.command(activity, "tap 8");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#86", 10000));
-        checkout.flow.CheckoutPresenter swap = (checkout.flow.CheckoutPresenter) ((checkout.flow.ActionCallback) screenrecord.ScreenRecord.current().control(1).handler()).channel.V;
-        app.checkout.PaymentSheetViewModel sheet = ((app.checkout.EventSink) swap.eventSink).owner;
-        sheet.handleEvent(new app.flow2.PickSide(false));
-        sheet.handleEvent(new app.flow2.PickToken2((app.convert.Token) ((app.flow2.FlowState) sheet.stateFlow.getValue()).choices.stream()
-                .filter(token -> "USDT".equals(((app.convert.Token) token).symbol) && ((app.convert.Token) token).network == app.convert.Network2.ETHEREUM).findFirst().get()));
-        StartConsole.settle(2000);
-        sheet.handleEvent(new app.flow2.TextInput("2"));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("TON \u2192 Ethereum", 20000));
+        StartConsole.command(activity, "tap USDT | TON");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("USDT | Ethereum", 10000));
+        StartConsole.command(activity, "tap USDT | Ethereum");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[5] USDT | Ethereum", 20000));
+        StartConsole.command(activity, "type 2 2");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u20666.138155", 20000) && LockJobsTest.screen().contains("TON \u2192 Ethereum"));
     }
 }

@@ -546,6 +546,8 @@ public final class ConvertScreen implements ResultCallback {
                                             }
                                             SwapScreen swapScreen = new SwapScreen();
                                             swapScreen.onResult(checkoutPresenter, composer, 0);
+                                            // The sheet's picker, opened by the swap form's token button, is drawn over the swap too.
+                                            ComponentLib.showPicker(((FlowState) state.getValue()).picking, ((FlowState) state.getValue()).choices, new EventSenderLambda(eventChannel, 29), ((FlowState) state.getValue()).tokenPrices, new EditorEventMapper(eventChannel, 4), composer, 6, 0);
                                             composer.end(false);
                                         }
                                         // This closes the group opened at the start of case 0, for

@@ -479,6 +479,11 @@ public abstract class TradeScreens {
             if (convertController == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
+            // The swap form's token button (its choices are the sheet's) opens the sheet's token picker.
+            if (((Swap) messageRecord).output instanceof app.flow2.PickTokenOutput) {
+                paymentSheetHandler.handleEvent(new app.flow2.PickSide(((app.flow2.PickTokenOutput) ((Swap) messageRecord).output).from));
+                return;
+            }
             AppUtils.dispatchOutput(flowCallbacks, convertController, ((Swap) messageRecord).output);
             return;
         }
