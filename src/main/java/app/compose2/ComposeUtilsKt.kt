@@ -858,6 +858,9 @@ fun findViewOwner(view: View): y2.e? =
 /** Carries out [effect]; document effects build a PDF and pass it on under a file name. */
 fun writeDocument(nav: Navigator, effect: Effect, pageMm: Int) {
     try {
+        // The paid page takes the place of the invoice page that opens it: that page's watcher opens
+        // it again whenever the page shows and sees the payment, so back from the paid page leaves both.
+        if (effect is OpenCustomer && effect.target is Paid) nav.goBack()
         when (effect) {
             Dismiss.INSTANCE -> nav.goBack()
             GoHome -> nav.navigate(Screen.Home)
