@@ -1879,8 +1879,8 @@ public abstract class ScreensKt {
     }
 
     /**
-     * The paid invoice: its state with retry, and under the loaded invoice its next steps (the
-     * receipt, a dispute). The scaffold gets an empty title and no back, as the host passes none.
+     * The paid invoice: its state with retry, and under the loaded invoice the payment (amount,
+     * payer, time) and its next steps (the receipt, a dispute). The scaffold gets an empty title and no back, as the host passes none.
      */
     public static final void ShowNextStepPrompt(ScreenState state, L8.a_2 onReceipt, L8.a_2 onDispute, L8.a_2 onRetry, Composer composer, int changed) {
         Checks.checkParameter("state", state);
