@@ -484,10 +484,12 @@ final class PayApi {
     kotlinx.serialization.json.JsonObject paymentBody(Payment payment, DevicesApi.Device device) {
         final BigInteger received = received(payment);
         final List<Object> transfers = new ArrayList<>();
+        String payer = null;
         long paidAt = payment.cash ? payment.createdAt : 0;
         for (Ledger.Transfer transfer : transfers(payment)) {
             transfers.add(Bodies.obj("hash", transfer.hash, "amount", transfer.amount.toString(), "utime", transfer.settledAt / 1000,
                     "late", transfer.settledAt > payment.createdAt + VALID_MS));
+            payer = payer == null ? transfer.from : payer;
             paidAt = Math.max(paidAt, transfer.settledAt);
         }
         final String status = status(payment, received);
@@ -502,7 +504,8 @@ final class PayApi {
                 "payUri", "ton://transfer/" + payment.payToDisplay + "?amount=" + payment.crypto + "&text=" + payment.memo
                         + (payment.asset.id.equals("ton:native") ? "" : "&jetton=" + named(payment.asset).substring(4)),
                 "link", LINK_BASE + payment.id, "createdAt", iso(payment.createdAt), "expiresAt", iso(payment.createdAt + VALID_MS),
-                "paidAt", settled ? iso(paidAt) : null, "mine", payment.deviceId.equals(device.id), "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals);
+                "paidAt", settled ? iso(paidAt) : null, "mine", payment.deviceId.equals(device.id), "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals,
+                "payer", payer == null ? null : Bodies.obj("address", Bodies.obj("canonical", payer, "display", Ledger.friendly(payer, payment.network, false))));
     }
 
     /**
