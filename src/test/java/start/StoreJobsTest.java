@@ -97,7 +97,10 @@ public class StoreJobsTest {
         activity.pause().stop().destroy();
     }
 
-    /** Watch an invoice: the cart's invoice page turns to its paid page once a customer's transfer lands; its receipt shows the total. */
+    /**
+     * Watch an invoice: the cart's invoice page turns to its paid page (amount, payer) once a customer's transfer lands; its
+     * receipt shows the total; back from the paid page leaves to the cart.
+     */
     @Test
     public void invoicePageTurnsPaidJob() throws Exception {
         ActivityController<MainActivity> activity = openStore();
@@ -108,10 +111,16 @@ public class StoreJobsTest {
         for (int waited = 0; waited < 15000 && LockJobsTest.screen().contains("#1140"); waited += 300) {
             StartConsole.settle(300);
         }
-        // The paid page: its receipt and dispute buttons.
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().startsWith("[1]\n[2]"));
+        // The paid page: the payment's amount in the fiat and in TON, its payer (the transfer's sender), then its receipt and dispute buttons.
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("UQB3…d0x0", 10000)
+                && LockJobsTest.screen().startsWith("25.00 AED\n2.195919981 TON · TON\nUQB3…d0x0\n") && LockJobsTest.screen().contains("\n[1]\n[2]"));
         run(activity, "tap 1", "wait 2500");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("25.00 AED", 10000) && LockJobsTest.screen().contains("\n" + number + "\n"));
+        // Back from the receipt to the paid page, and back from there to the cart: the paid page took the invoice page's place.
+        run(activity, "back");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("UQB3…d0x0", 10000) && LockJobsTest.screen().startsWith("25.00 AED\n"));
+        run(activity, "back", "wait 5000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#1133: 25.00 AED") && !LockJobsTest.screen().contains("UQB3…d0x0"));
         activity.pause().stop().destroy();
     }
 
