@@ -209,7 +209,7 @@ public final class ActionDispatcher implements L8.c_2, app.handlers.OutputHandle
                 ((ListViewModel) obj4).stateFlow.l(null, new TradesTab(apiResult, (TradeTab) obj3));
                 return unit;
             case 7:
-                Intrinsics.e("it", (Unit) obj);
+                Intrinsics.e("it", (kotlin.Unit) obj);
                 // Only HOLD_DISPUTE navigates to the dispute screen. Every other action refreshes
                 // the ad instead.
                 if (((BscAction) obj4).action == WalletAction.HOLD_DISPUTE) {
