@@ -140,6 +140,7 @@ public final class ApiServer {
         this.p2p = new P2pApi(auth, wallets, ledger, configFile.resolveSibling(P2P_FILE));
         this.p2pAccount = new P2pAccountApi(auth, wallets, p2p);
         p2p.ids = ids;
+        relay.p2p = p2p;
         this.raste = new RasteApi(auth, ledger, configKey, configFile.resolveSibling("raste.json"));
         this.gifts = new GiftsApi(auth, ledger, configKey, configFile.resolveSibling("gifts.json"));
         this.giftCards = new GiftCardsApi(auth, ledger, pay, configFile.resolveSibling("giftcards.json"));

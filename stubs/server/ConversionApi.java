@@ -600,6 +600,31 @@ public final class ConversionApi {
         return conversionBody(conversion);
     }
 
+    /**
+     * A signed EIP-1559 transaction (0x02 and its RLP list, hex) as {signer's address, to, data, nonce, hash}, the signer
+     * recovered from the signature over the first nine fields; null when it is none (also P2pApi's BSC escrow calls).
+     */
+    static String[] evmTx(String rawTx) {
+        final byte[] raw = rawTx == null || !rawTx.startsWith("0x02") ? null : java.util.HexFormat.of().parseHex(rawTx.substring(2));
+        final List<byte[]> fields = raw == null ? null : rlpList(raw, 1);
+        if (fields == null || fields.size() != 12)
+            return null;
+        final byte[] unsigned = java.util.Arrays.copyOfRange(raw, rlpStart(raw, 1), rlpEnd(raw, 1, 9));
+        final java.io.ByteArrayOutputStream digest = new java.io.ByteArrayOutputStream();
+        digest.write(2);
+        digest.writeBytes(rlpHeader(unsigned.length));
+        digest.writeBytes(unsigned);
+        final byte[] rs = new byte[64];
+        System.arraycopy(leftPad(fields.get(10)), 0, rs, 0, 32);
+        System.arraycopy(leftPad(fields.get(11)), 0, rs, 32, 32);
+        final app.eth.EcPublicKey signer = app.eth.Secp256k1.recoverPublicKey(app.eth.EthBytes.keccak256(digest.toByteArray()), rs,
+                fields.get(9).length == 0 ? 0 : fields.get(9)[0]);
+        return signer == null ? null : new String[]{app.evm.EvmAddresses.toHexAddress(signer.encode(false)).toLowerCase(java.util.Locale.ROOT),
+                "0x" + app.eth.EthBytes.bytesToHex(fields.get(5)), "0x" + app.eth.EthBytes.bytesToHex(fields.get(7)),
+                String.valueOf(fields.get(1).length == 0 ? 0 : new BigInteger(1, fields.get(1)).longValue()),
+                "0x" + app.eth.EthBytes.bytesToHex(app.eth.EthBytes.keccak256(raw))};
+    }
+
     /** The items of the RLP list starting at offset in bytes (each item's payload); null when it is no list. */
     private static List<byte[]> rlpList(byte[] bytes, int offset) {
         final int start = rlpStart(bytes, offset), end = rlpEnd(bytes, offset, Integer.MAX_VALUE);

@@ -11,7 +11,8 @@
 // /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid), /cancel and /dispute (either side disputes a trade marked paid; welradex.P2PAnyIntentRes), /hold-dispute (the seller disputes its release while the ad's release hold keeps it: release_hold until holdUntil, then released), GET /v1/p2p/trades/{id}/dispute (its stage, and the arbiter's legal hold and verdict, which the arbiter, a person outside the app, gives through holdLegally and rule: network.gen.P2PDisputeV2Res), POST /v1/p2p/trades/{id}/evidence (a text or an uploaded document of either side), POST /v1/p2p/trades/{id}/challenge (a live-verify code of a disputed trade), POST /v1/p2p/trades/{id}/rating (either side's rating of a released trade), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), POST /v1/p2p/trades/{id}/otp (the seller of an accepted trade confirms its funding with the code the server issued for the trade: the coins go to escrow), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
 // or the server's own desk wallet (p2p.json beside config.json), whose ads are the other side of
 // the market. A trade on a BSC ad (its chain bsc) carries its BSC escrow (evm: the escrow calls the caller may send
-// now), and its cancel, dispute and hold dispute answer the escrow's call for the wallet to sign (evmCall). The coins of a trade move on the server's Ledger: the seller's funding puts the
+// now), and its cancel, dispute and hold dispute answer the escrow's call for the wallet to sign (evmCall), which the wallet relays
+// (POST /v1/relay, chain bsc) from its BSC account at the nonce of POST /v1/relay/bsc/recovery. The coins of a trade move on the server's Ledger: the seller's funding puts the
 // amount in the P2P escrow address, the release pays it out to the buyer.
 package server;
 
@@ -130,6 +131,9 @@ final class P2pApi {
         final Map<Trader, Boolean> ratings = new LinkedHashMap<>();
         /** Who opened the dispute. */
         Trader disputedBy;
+        /** The escrow call the last cancel or dispute answered (evmCall), until the wallet relays it; then the escrow's own state (escrowState: its action's function). */
+        JsonObject escrowCall;
+        String escrowState;
         /** The dispute's evidence (the P2PEvidenceReq bodies each side sent, with who sent them). */
         final List<Object[]> evidence = new ArrayList<>();
         /** The live-verify challenges asked on the dispute ({who, id, code, expiresAt}), oldest first. */
@@ -245,6 +249,7 @@ final class P2pApi {
     }
 
     void register(ApiServer server) {
+        server.route("POST", "/v1/relay/bsc/recovery", this::bscRecovery);
         server.route("GET", "/v1/p2p/ads", this::market);
         server.route("POST", "/v1/p2p/ads", this::createAd);
         server.route("GET", "/v1/p2p/ads/{id}", this::ad);
@@ -711,6 +716,48 @@ final class P2pApi {
         return "0".repeat(64 - hex.length()) + hex;
     }
 
+    /** The BSC transactions relayed from each address (its nonce: how many), and each trader's BSC account (the first that signed for it). */
+    final Map<String, Integer> bscNonces = new LinkedHashMap<>();
+    final Map<Trader, String> bscAccounts = new LinkedHashMap<>();
+
+    /**
+     * The finalized nonce of a BSC address ({network, address, hashes}: network.gen.BscRecoveryRes): the count of the
+     * escrow calls relayed from it, at a block of that number; no receipts are kept.
+     */
+    ApiServer.Reply bscRecovery(ApiServer.Call call) {
+        auth.requireBearer(call);
+        final JsonObject body = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
+        final String address = Ledger.text(body, "address").toLowerCase(Locale.ROOT);
+        final int nonce = bscNonces.getOrDefault(address, 0);
+        final String block = String.valueOf(bscNonces.values().stream().mapToInt(Integer::intValue).sum());
+        return Bodies.ok(network.gen.BscRecoveryResSerializer.INSTANCE, Bodies.obj("chain", "bsc", "network", Ledger.text(body, "network"), "address", address,
+                "status", "finalized", "proof", Bodies.obj("blockNumber", block, "blockHash", "0x" + ConfigApi.hex(ConfigApi.sha256(block.getBytes(StandardCharsets.UTF_8))),
+                "accountNonce", String.valueOf(nonce)), "receipts", List.of()));
+    }
+
+    /**
+     * Relays a BSC escrow call (POST /v1/relay, chain bsc, hex): one signed EIP-1559 transaction to the escrow, from the
+     * caller's BSC account (the signer of its first call) at its next nonce, carrying the call that one of the caller's trades last answered
+     * (evmCall); the escrow then holds that call's effect (the trade's escrowState) and the relay is settled at once.
+     */
+    Ledger.Relay escrowCall(DevicesApi.Device device, network.gen.RelayRequest request) {
+        final Trader me = byDevice.get(device.id);
+        final String[] tx = "hex".equals(request.encoding) ? ConversionApi.evmTx(request.tx) : null;
+        if (me == null || tx == null)
+            throw new ApiServer.ApiFailure(400, "bad_tx", "one signed EIP-1559 transaction of a P2P account expected");
+        if (!tx[0].equals(bscAccounts.computeIfAbsent(me, first -> tx[0])) || Long.parseLong(tx[3]) != bscNonces.getOrDefault(tx[0], 0))
+            throw new ApiServer.ApiFailure(400, "bad_signature", "not signed by the caller's BSC account at its next nonce");
+        for (Trade trade : trades.values())
+            if ((trade.buyer() == me || trade.seller() == me) && trade.escrowCall != null && BSC_ESCROW.equalsIgnoreCase(tx[1])
+                    && Ledger.text(trade.escrowCall, "data").equalsIgnoreCase(tx[2])) {
+                trade.escrowState = abi.welradex.TradeEscrowAbi.INSTANCE.decodeEscrowCall(tx[2]).getFunction();
+                trade.escrowCall = null;
+                bscNonces.merge(tx[0], 1, Integer::sum);
+                return ledger.relay(tx[4], "bsc", new ArrayList<>());
+            }
+        throw new ApiServer.ApiFailure(400, "unknown_call", "no escrow call of the caller's trades");
+    }
+
     /**
      * The escrow call (network.gen.EvmCall: to the escrow, no value) of a BSC trade's action that the caller may send now,
      * else null: cancel (buyerCancel) by the buyer before the payment, dispute (buyerDispute, with the dispute's reason
@@ -943,6 +990,7 @@ final class P2pApi {
         trade.disputeReason = Ledger.text(body, "reason");
         trade.disputedBy = me;
         final JsonObject escrowCall = bscCall(trade, me, "dispute");
+        trade.escrowCall = escrowCall;
         move(trade, "disputed");
         return Bodies.ok(welradex.P2PAnyIntentRes.serializer(), Bodies.obj("trade", tradeBody(trade, me), "evmCall", escrowCall));
     }
@@ -960,6 +1008,7 @@ final class P2pApi {
         trade.disputeReason = Ledger.text(body, "reason");
         trade.disputedBy = me;
         final JsonObject escrowCall = bscCall(trade, me, "holdDispute");
+        trade.escrowCall = escrowCall;
         move(trade, "disputed");
         return Bodies.ok(welradex.P2PAnyCallRes.serializer(), Bodies.obj("trade", tradeBody(trade, me), "evmCall", escrowCall));
     }
@@ -971,6 +1020,7 @@ final class P2pApi {
         if (!List.of("requested", "accepted").contains(trade.state))
             throw new ApiServer.ApiFailure(409, "invalid_state", "a trade is cancelled before it is paid");
         final JsonObject escrowCall = bscCall(trade, me, "cancel");
+        trade.escrowCall = escrowCall;
         move(trade, "cancelled");
         return Bodies.ok(welradex.P2PAnyIntentRes.serializer(), Bodies.obj("trade", tradeBody(trade, me), "evmCall", escrowCall));
     }

@@ -13,7 +13,7 @@
 // settle, then "finalized" with the message hash as txHash when the sender held the amounts, or
 // "failed" with errorClass insufficient_funds. The tracking id is the hex hash of the message without its state init
 // and with the body in a ref (the app's MessageBodies.toHex, which its batch journal keeps). The request's batchId is kept
-// with the relayed message (LookupApi answers the batch by it).
+// with the relayed message (LookupApi answers the batch by it). A BSC transaction (chain bsc, hex) is a P2P trade's escrow call (P2pApi.escrowCall).
 package server;
 
 import java.math.BigInteger;
@@ -36,6 +36,8 @@ final class RelayApi {
 
     private final AuthApi auth;
     private final Ledger ledger;
+    /** Takes the BSC transactions: the P2P trades' escrow calls. */
+    P2pApi p2p;
 
     RelayApi(AuthApi auth, Ledger ledger) {
         this.auth = auth;
@@ -142,8 +144,9 @@ final class RelayApi {
     }
 
     ApiServer.Reply relay(ApiServer.Call call) {
-        auth.requireBearer(call);
-        return ApiServer.Reply.ok(RelayRes.serializer(), answer(accept(call.read(RelayRequest.serializer()))));
+        final DevicesApi.Device device = auth.requireBearer(call);
+        final RelayRequest request = call.read(RelayRequest.serializer());
+        return ApiServer.Reply.ok(RelayRes.serializer(), answer("bsc".equals(request.chain) ? p2p.escrowCall(device, request) : accept(request)));
     }
 
     /** Checks a relayed message and records its transfers as pending (also the signed swap of SwapApi's submit). */
@@ -374,7 +377,7 @@ final class RelayApi {
     private static RelayRes answer(Ledger.Relay relay) {
         final boolean settled = relay.settled();
         final String status = !settled ? "broadcast" : relay.failed() ? "failed" : "finalized";
-        final long at = settled ? relay.transfers.get(0).settledAt : relay.createdAt;
+        final long at = settled && !relay.transfers.isEmpty() ? relay.transfers.get(0).settledAt : relay.createdAt;
         return Bodies.read(RelayRes.serializer(), Bodies.obj("chain", relay.chain, "trackingId", relay.trackingId,
                 "status", status, "txHash", settled && !relay.failed() ? relay.trackingId : null,
                 "errorClass", settled && relay.failed() ? "insufficient_funds" : null,

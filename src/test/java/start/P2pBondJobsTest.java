@@ -154,6 +154,17 @@ public class P2pBondJobsTest {
             StartConsole.settle(1500);
         }
         assertEquals("disputed iPaidNotConfirmed", P2pJobsTest.field(trade, "state") + " " + P2pJobsTest.field(trade, "disputeReason"));
+        // The answered escrow call (buyerDispute) is signed on the PIN pad with the wallet's BSC key and relayed: the
+        // server's escrow holds it, and the page emits no failure.
+        java.util.List<Object> events = new java.util.ArrayList<>();
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow<Object>) (Object) page.eventChannel,
+                (event, continuation) -> events.add(event) ? kotlin.Unit.INSTANCE : kotlin.Unit.INSTANCE), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        ConvertJobsTest.pinPad(activity);
+        for (int waited = 0; waited < 20000 && P2pJobsTest.field(trade, "escrowState") == null; waited += 500)
+            StartConsole.settle(500);
+        StartConsole.settle(1000);
+        assertEquals("buyerDispute", P2pJobsTest.field(trade, "escrowState"));
+        assertTrue(events.toString(), events.stream().noneMatch(app.checkout.flow.OfflineFailure.class::isInstance));
         activity.pause().stop().destroy();
     }
 

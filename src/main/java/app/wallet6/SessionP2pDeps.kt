@@ -32,6 +32,9 @@ fun WalletSession.p2pDeps(flags: c9.U_2, host: activity.BaseComponentActivity): 
     }
     val region = app.trade.LocaleState(object : L8.a_2 { override fun invoke(): Any? = app.locale.LocaleState.getLocale() })
     val verifier = com.calmerel.network.ConfigVerifier(null)
+    val bscAccount = {
+        accountRepository.currentAccount()?.let { wallet -> accountRepository.accountStore.loadAccounts(wallet.id).firstOrNull { it.chain == ton.mnemonic.Chain.BSC }?.address }
+    }
     val repository = WelraDexSigningRepository(
         accountContext.api, account, WelraDexSigningRepository.ValueSource { config.value },
         WelraDexSigningRepository.Clock { System.currentTimeMillis() }, { bytes, signature -> verifier.verify(bytes, signature) },
@@ -39,10 +42,10 @@ fun WalletSession.p2pDeps(flags: c9.U_2, host: activity.BaseComponentActivity): 
         WelraDexSigningRepository.ValueSource { region.snapshot() }, 5_000L,
         app.p2p.WalletRecordStore(app.vault.FileRecordStore(baseUrl + "/p2p-data"), keyVault, 0),
         app.billing.ChainSource(app.p2p.WalletRecordStore(app.vault.FileRecordStore(baseUrl + "/p2p-names"), keyVault, 0)),
-        DeviceWalletSide(account, accountContext.api) {
-            accountRepository.currentAccount()?.let { wallet -> accountRepository.accountStore.loadAccounts(wallet.id).firstOrNull { it.chain == ton.mnemonic.Chain.BSC }?.address }
-        },
+        DeviceWalletSide(account, accountContext.api, bscAccount),
     )
+    // The BSC calls of the P2P steps go out from that BSC account, signed with the words the session's secret prompt opens.
+    repository.signer = app.p2p.WalletBscSubmitter(accountContext.api, bscAccount) { title, block -> seeds?.exchange(title, null, block) }
     val repositories = P2pRepository(repository).dispatcher
     return TextInputSession(
         repositories, security.Security(MutableStateFlow(account.current() != null)), flags, false, null,

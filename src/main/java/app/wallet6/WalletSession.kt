@@ -170,6 +170,9 @@ class WalletSession(
     /** The wallet's data services (contacts, sends, tokens, alerts); built with [sessionCoordinator]. */
     @JvmField var portfolio: PortfolioViewModel? = null
 
+    /** The words behind the secret prompt of [startCoordinator] (the P2P BSC calls sign with them). */
+    @JvmField var seeds: AuthRepository? = null
+
     /**
      * Builds the wallet's data services and the money hub's module of this session from the view
      * model that opened it: its settings controller (the secret prompt of [AuthRepository]), its
@@ -184,6 +187,7 @@ class WalletSession(
         val config = (accountContext.settings.source as kotlinx.coroutines.flow.Flow<app.sync2.SyncState?>).map { it?.config }.stateIn(coroutineScope, started, null)
         val moneyFlags = (app.alerts.viewmodel.FlowWrapper(flags, 4) as kotlinx.coroutines.flow.Flow<Any?>).stateIn(coroutineScope, started, null)
         val seeds = AuthRepository(accountRepository, settings)
+        this.seeds = seeds
         val portfolio = PortfolioViewModel(accountContext, balanceSource, config, seeds, keyVault, baseUrl, coroutineScope, app.locale.LocaleState.INSTANCE)
         this.portfolio = portfolio
         // The send and wallet screens take the wallet's services from the slot: the send gateway,
