@@ -206,7 +206,7 @@ public class StocksJobsTest {
         String funding = "Not enough USDT\n[" + (field + 1) + "]\n[" + (field + 2) + "]\n[" + (field + 3) + " disabled] Confirm and sign";
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor(funding, 15000));
         StartConsole.command(activity, "tap " + (field + 1));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Per gram (24K) | \u2066312.91 AED\u2069", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Per gram (24K) | \u2066312.91 AED", 10000));
         // back on the stock's page, its Buy again
         StartConsole.command(activity, "back");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Buy\n", 10000));
