@@ -3,7 +3,7 @@ package app.assets;
 /**
  * The gold page of the asset hub: its route, and the hub tab its view model serves. Stateless singleton. Any instance equals any other, and the hash is fixed.
  */
-public final class GoldAsset implements SendResultState, Route {
+public final class GoldAsset implements SendResultState, Route, app.trade.AssetsRoute {
     public static final GoldAsset INSTANCE = new GoldAsset();
 
     @Override

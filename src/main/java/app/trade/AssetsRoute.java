@@ -1,26 +1,9 @@
 package app.trade;
 
 /**
- * The assets screen as a route of the assets area. Stateless singleton.
+ * The gold page as the home's gold action names it (MultiLambda, Screen.GOLD): the asset hub's
+ * gold route, app.assets.GoldAsset, which implements it.
  */
-public final class AssetsRoute implements app.assets.SendResultState {
-    public static final AssetsRoute INSTANCE = new AssetsRoute();
-
-    private AssetsRoute() {
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || obj instanceof AssetsRoute;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 548170656;
-    }
-
-    @Override
-    public final String toString() {
-        return "AssetsRoute";
-    }
+public interface AssetsRoute extends app.assets.SendResultState {
+    AssetsRoute INSTANCE = app.assets.GoldAsset.INSTANCE;
 }
