@@ -117,6 +117,25 @@ public class GoldJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /**
+     * The home's gold action (its Coins icon, the unlabelled one after convert; Screen.GOLD, the gold page as
+     * AssetRoute(AssetsRoute), which is GoldAsset) opens the gold page with the gram's price; its back returns home.
+     */
+    @Test
+    public void homeGoldActionOpensTheGoldPage() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        String gold = LockJobsTest.screen().lines().filter(line -> line.matches("\\[\\d+\\]")).skip(1).findFirst().get();
+        StartConsole.command(activity, "tap " + gold.substring(1, gold.length() - 1));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] Per gram (24K) | \u2066312.91 AED", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("0.000 g of 24K"));
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 10000));
+        activity.pause().stop().destroy();
+    }
+
     /** How many prices the gold chart shows once it has loaded range (or after 10 s), -1 while it has not. */
     static int chartOf(app.swap2.GoldWalletController feed, app.convert.Range2 range) {
         for (int waited = 0; waited < 10000 && (feed.getGoldChart().getValue().range != range || feed.getGoldChart().getValue().loading); waited += 300)

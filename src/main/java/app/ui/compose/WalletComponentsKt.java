@@ -1209,6 +1209,10 @@ public abstract class WalletComponentsKt {
                 if (homeFlags.convert) {
                     HeaderActions.IconAction(IconName.ArrowsLeftRight, null, actions.onConvert, false, composer, 0, 0);
                 }
+                // The gold action while its flag is on (the gold page).
+                if (homeFlags.gold) {
+                    HeaderActions.IconAction(IconName.Coins, null, actions.onGold, false, composer, 0, 0);
+                }
                 // Then one row a recent transfer (its title, time and asset, signed amount); a tap hands its id to the
                 // transaction action (ActionRunner kind 2).
                 for (Object recent : snapshot.recent) {
