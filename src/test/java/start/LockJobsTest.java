@@ -103,7 +103,7 @@ public class LockJobsTest {
         StartConsole.command(activity, "tap #163");
         pin(activity, "246813");
         pin(activity, "246813");
-        for (int waited = 0; waited < 20000 && !activity.get().graph.accountRepository.hasAccounts(); waited += 500) {
+        for (int waited = 0; waited < 20000 && !(activity.get().graph.accountRepository.hasAccounts() && api.wallets.registered() > registered); waited += 500) {
             StartConsole.settle(500);
         }
         assertTrue(activity.get().graph.accountRepository.hasAccounts());
