@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Zero-argument callback that passes the captured goal's id to the text callback.
+ * Zero-argument callback (the goal row's click, as ContentLambda takes it) that passes the captured goal's id to the text callback.
  */
-public final class TextCallback implements Function0 {
+public final class TextCallback implements L8.a_2 {
 
   /** Selects which of the merged callbacks this instance runs. */
   public final int variant;

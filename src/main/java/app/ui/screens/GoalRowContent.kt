@@ -2,7 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.Composer
 
-/** One gold goal row; opening it hands the goal to onOpen. */
+/** One gold goal row (ContentLambda's kind 2: the goal's name, holding summary and share); opening it hands the goal to onOpen. */
 class GoalRowContent(
     val goal: Any?,
     val locale: Any?,
@@ -10,8 +10,6 @@ class GoalRowContent(
     val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            composer.skipToGroupEnd()
-        }
+        ContentLambda(goal, locale, onOpen, kind).p(composer, changed)
     }
 }
