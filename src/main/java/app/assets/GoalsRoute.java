@@ -1,7 +1,7 @@
 package app.assets;
 
 /**
- * The goals route of the asset hub; callers only test for its type.
+ * The goals route of the asset hub, and the goals page of the gold page (AssetRoute(GoalsRoute)).
  */
-public final class GoalsRoute implements Route {
+public final class GoalsRoute implements SendResultState, Route {
 }

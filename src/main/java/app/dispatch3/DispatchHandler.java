@@ -1051,9 +1051,10 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                                         new app.dispatch4.ActionSupplier(provider, config, context, 10),
                                                         new app.dispatch4.OutputForwarder(provider, config, context, 11));
                                                 child = new app.dispatch4.WalletReadRoute(route, component);
-                                            } else if (route instanceof app.route.AssetRoute && ((app.route.AssetRoute) route).route instanceof app.assets.GoldAsset) {
-                                                // The gold page: the asset hub's view model over the gold screens' state.
-                                                app.bindings.HubViewModel hub = new app.bindings.HubViewModel(app.assets.GoldAsset.INSTANCE, provider.sheets.deps, new app.dispatch4.ActionSupplier(provider, config, context, 17));
+                                            } else if (route instanceof app.route.AssetRoute && (((app.route.AssetRoute) route).route instanceof app.assets.GoldAsset || ((app.route.AssetRoute) route).route instanceof app.assets.GoalsRoute
+                                                    || ((app.route.AssetRoute) route).route instanceof app.assets.GoldGoal || ((app.route.AssetRoute) route).route instanceof app.assets.GoldGoalEdit)) {
+                                                // The gold page and its goals pages: the asset hub's view model (of the gold or the goals tab) over the gold screens' state.
+                                                app.bindings.HubViewModel hub = new app.bindings.HubViewModel(((app.route.AssetRoute) route).route instanceof app.assets.GoalsRoute ? (app.assets.Route) ((app.route.AssetRoute) route).route : app.assets.GoldAsset.INSTANCE, provider.sheets.deps, new app.dispatch4.ActionSupplier(provider, config, context, 17));
                                                 child = new app.dispatch4.GoldHubChild(route, hub, provider.navigator);
                                             } else {
                                                 RootOwner owner = app.root.RouteResolver.findRootOwner(route);

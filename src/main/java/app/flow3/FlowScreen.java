@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the gold home tab (FlowPanel): the live price card over the price flow (titled with the formatter's price
- * unit, as the market's gold card), its chart and period callback, then the savings summary of the home model and the buy control. The retry,
+ * unit, as the market's gold card), its chart and period callback, then the savings summary of the home model, the buy control and the
+ * savings goals control. The retry,
  * alert, karat and the other action callbacks are kept for the controls that open them.
  */
 public final class FlowScreen implements L8.f_2 {
@@ -60,6 +61,8 @@ public final class FlowScreen implements L8.f_2 {
             SavingsScreens.PiggyBankSummary(this.home, composer, 0);
             // The buy control: the label, icon and action the empty state gives the same purchase (PriceScreen's EmptySpec).
             com.google.android.gms.internal.measurement.M1_2.i(F2.c_2.H0(new app.i18n.IntPair(707, 0), new Object[0]), (L8.a_2) this.onBuy, androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), null, app.data.style.IconName.Plus, false, null, false, composer, 24960, 232);
+            // The savings goals control: the goals page's title and icon (GoalSection's), opening the goals.
+            com.google.android.gms.internal.measurement.M1_2.i(F2.c_2.H0(new app.i18n.IntPair(749, 0), new Object[0]), (L8.a_2) this.onSavings, androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), null, app.data.style.IconName.PiggyBank, false, null, false, composer, 24960, 232);
         } else {
             composer.R();
         }
