@@ -285,6 +285,44 @@ public class GoldJobsTest {
     }
 
     /**
+     * Gold savings goals by their screens: the gold page's savings control (#749) opens the goals (AssetRoute(GoalsRoute));
+     * the new goal's form keeps its save off with 0 grams; Wedding, 10 g, 6 months, weekly (#258) is saved
+     * (GoldComponent.saveDraft), listed and alarmed; its row opens it, its edit control the form, whose two-step delete
+     * (removeDraft) leaves the goals empty and cancels the alarm.
+     */
+    @Test
+    public void goalsScreensCreateAndDeleteAGoal() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+        for (String line : new String[] {"tap P2P", "wait 3000", "tap 3", "wait 2000", "tap #749", "wait 1000", "tap New savings goal", "wait 1000",
+                "type 2 Wedding", "type 3 0"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("disabled] Create savings goal"));
+        for (String line : new String[] {"type 3 10", "tap 6 months", "tap #258", "tap Create savings goal"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Wedding | ", 10000));
+        for (int waited = 0; waited < 10000 && alarms.getScheduledAlarms().isEmpty(); waited += 100) {
+            StartConsole.settle(100);
+        }
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        for (String line : new String[] {"tap Wedding", "wait 1000", "tap Buy now", "wait 1000", "tap Delete piggy bank", "tap Yes, delete"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("New savings goal", 10000));
+        for (int waited = 0; waited < 10000 && !alarms.getScheduledAlarms().isEmpty(); waited += 100) {
+            StartConsole.settle(100);
+        }
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Wedding"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Gold invoice by its screen: My shop's tools (#6017), the gold invoice row (#1163) opens the editor over the draft
      * the merchant loads (onSettlement); with no weight its QR action (#1134) stays off; 10 g at 300 AED a gram shows
      * 3,000 of gold and a 7% profit, 3,210.00 AED, and the QR action creates the invoice (PUT /v1/merchant/store-type,
