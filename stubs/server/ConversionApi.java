@@ -568,32 +568,16 @@ public final class ConversionApi {
      */
     private ApiServer.Reply submitEvm(Conversion conversion, int n, JsonArray signed) {
         final String rawTx = signed == null || signed.size() != 1 ? null : Ledger.text((JsonObject) signed.get(0), "rawTx");
-        final byte[] raw = rawTx == null || !rawTx.startsWith("0x02") ? null : java.util.HexFormat.of().parseHex(rawTx.substring(2));
-        final List<byte[]> fields = raw == null ? null : rlpList(raw, 1);
-        if (fields == null || fields.size() != 12)
+        final String[] tx = evmTx(rawTx);
+        if (tx == null)
             return ApiServer.Reply.error(400, "bad_artifacts", "one signed EIP-1559 transaction expected");
         final Object[] built = conversion.builtTx[n];
-        final String to = "0x" + app.eth.EthBytes.bytesToHex(fields.get(5)), data = "0x" + app.eth.EthBytes.bytesToHex(fields.get(7));
-        // The signature is over 0x02 and the list of the first nine fields, which stand in the raw list as it came.
-        final int unsignedEnd = rlpEnd(raw, 1, 9);
-        final byte[] unsigned = new byte[unsignedEnd - rlpStart(raw, 1)];
-        System.arraycopy(raw, rlpStart(raw, 1), unsigned, 0, unsigned.length);
-        final java.io.ByteArrayOutputStream digest = new java.io.ByteArrayOutputStream();
-        digest.write(2);
-        digest.writeBytes(rlpHeader(unsigned.length));
-        digest.writeBytes(unsigned);
-        final byte[] rs = new byte[64];
-        System.arraycopy(leftPad(fields.get(10)), 0, rs, 0, 32);
-        System.arraycopy(leftPad(fields.get(11)), 0, rs, 32, 32);
-        final app.eth.EcPublicKey signer = app.eth.Secp256k1.recoverPublicKey(app.eth.EthBytes.keccak256(digest.toByteArray()), rs,
-                fields.get(9).length == 0 ? 0 : fields.get(9)[0]);
-        final long nonce = fields.get(1).length == 0 ? 0 : new BigInteger(1, fields.get(1)).longValue();
-        if (signer == null || !app.evm.EvmAddresses.toHexAddress(signer.encode(false)).equals(conversion.quote.ethWallet)
-                || !to.equalsIgnoreCase((String) built[0]) || !data.equalsIgnoreCase((String) built[1]) || nonce != (Long) built[2])
+        if (!tx[0].equalsIgnoreCase(conversion.quote.ethWallet) || !tx[1].equalsIgnoreCase((String) built[0])
+                || !tx[2].equalsIgnoreCase((String) built[1]) || Long.parseLong(tx[3]) != (Long) built[2])
             return ApiServer.Reply.error(400, "bad_signature", "not the step's transaction signed by the quote's wallet");
         nonces.merge(conversion.quote.ethWallet, 1L, Long::sum);
         final Hop hop = conversion.quote.hops.get(n);
-        final String hash = "0x" + app.eth.EthBytes.bytesToHex(app.eth.EthBytes.keccak256(raw));
+        final String hash = tx[4];
         conversion.relays[n] = ledger.relay(hash, hop.from.chain, new ArrayList<>(List.of(ledger.transfer("mainnet", hop.from.chain, hop.from.id,
                 conversion.quote.ethWallet, ((String) built[0]).toLowerCase(), null, conversion.quote.amounts.get(n)[0], null, hash))));
         conversion.states[n] = "SUBMITTED";
