@@ -13,9 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The buy/exchange routes, from MainActivity as the start builds it: the exchange list (ExchangeHome, from ME's
- * exchanges row) and an exchange's account page (ExchangeAccount) hand their actions on to the host's channels. The
- * buy routes (BuyHome, BuyOrder) and ExchangeOrder are named by no first-commit opener, so they have no job here.
+ * The buy/exchange routes, from MainActivity as the start builds it: the home's buy USDT action opens the P2P market;
+ * the exchange list (ExchangeHome, from ME's exchanges row) and an exchange's account page (ExchangeAccount) hand their
+ * actions on to the host's channels. The buy routes (BuyHome, BuyOrder) and ExchangeOrder are named by no first-commit
+ * opener, so they have no job here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyJobsTest {
@@ -60,6 +61,25 @@ public class BuyJobsTest {
         assertTrue(LockJobsTest.screen(), messageGone());
         StartConsole.command(activity, "tap 3");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\n#27\n", 5000));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * Buy USDT from the home: its buy action (the unlabelled one after convert and gold; Screen.BUY_USDT, the market
+     * tab's P2P section) opens the P2P market on its buy side, with the sell ads of GET /v1/p2p/ads.
+     */
+    @Test
+    public void homeBuyActionOpensTheP2pMarket() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("@ledger_desk"));
+        String buy = LockJobsTest.screen().lines().filter(line -> line.matches("\\[\\d+\\]")).skip(2).findFirst().get();
+        StartConsole.command(activity, "tap " + buy.substring(1, buy.length() - 1));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("@ledger_desk", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("selected] p2pBuyTitle USDT"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("| 3.71 | 100 - 1,000.00 AED | USDT"));
         activity.pause().stop().destroy();
     }
 

@@ -54,7 +54,7 @@ public class WalletBacksJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin (TON)", 10000));
         assertFalse(LockJobsTest.screen(), LockJobsTest.screen().contains("ton:"));
         StartConsole.command(activity, "tap 1");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[15] ME", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[16] ME", 10000));
         StartConsole.command(activity, "tap #91");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("ton:", 10000));
         StartConsole.command(activity, "tap 1");

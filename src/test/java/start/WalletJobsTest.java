@@ -61,8 +61,8 @@ public class WalletJobsTest {
     }
 
     /**
-     * Home recent transfers: the received grant is the home's recent row (after the holdings and the convert and gold
-     * actions), its kind's title, time and symbol, and +10 TON; the row opens the transfer's detail.
+     * Home recent transfers: the received grant is the home's recent row (after the holdings and the convert, gold and
+     * buy actions), its kind's title, time and symbol, and +10 TON; the row opens the transfer's detail.
      */
     @Test
     public void homeListsTheReceivedTransferAndOpensIt() {
@@ -70,9 +70,9 @@ public class WalletJobsTest {
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor(" \u00b7 TON | +10 TON\n[11] HOME", 10000));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\n[10] #91 | "));
-        StartConsole.command(activity, "tap 10");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor(" \u00b7 TON | +10 TON\n[12] HOME", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\n[11] #91 | "));
+        StartConsole.command(activity, "tap 11");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("+10.000000000 TON", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("StatusDone"));
         activity.pause().stop().destroy();

@@ -1213,6 +1213,10 @@ public abstract class WalletComponentsKt {
                 if (homeFlags.gold) {
                     HeaderActions.IconAction(IconName.Coins, null, actions.onGold, false, composer, 0, 0);
                 }
+                // The buy USDT action while the P2P flag is on (Screen.BUY_USDT: the market's P2P section).
+                if (homeFlags.p2p) {
+                    HeaderActions.IconAction(IconName.Handshake, null, actions.onBuyUsdt, false, composer, 0, 0);
+                }
                 // Then one row a recent transfer (its title, time and asset, signed amount); a tap hands its id to the
                 // transaction action (ActionRunner kind 2).
                 for (Object recent : snapshot.recent) {
