@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name D.ComponentLib (shrunken or renamed; no served release has it).
+// Stand-in for the merged class D.p_2 under the member names some files give it (Compose background, padding, card; Kotlin's setOf; the app's date and time formatting) (shrunken name D.ComponentLib in the files; no served release has it under that name).
 // It is D.p_2 under other member names; each member points at the D.p_2 one.
 package D;
 
@@ -31,8 +31,9 @@ public class ComponentLib extends D.p_2 {
         return D.p_2.a0(p0);
     }
 
+    // setOf(element): PlaceholderFormatter keeps the one placeholder index of a template in a Set.
     public static <T> T singleton(Object p0) {
-        return D.p_2.F(p0);
+        return D.p_2.a0(p0);
     }
 
     public static <T> T container(Object p0, Object p1, Object p2, int p3, int p4) {

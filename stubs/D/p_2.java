@@ -1,7 +1,7 @@
-// Stand-in for the Compose or other AndroidX library class that the files name D.p_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert, except l, a container (card) that runs its
-// content inside the control its modifier makes (screenrecord.Components). D.ComponentLib is this
-// class under other member names.
+// Stand-in for a merged class: Compose modifiers (border/background C, padding H), Image (h), Card (l) and an inert composable (m); Kotlin's setOf and LinkedHashSet (a0); the app's typed-decimal filter (F, money.WalletViewModel's input); the app's date and time formatting (I, K: app.commerce.ComponentLib) (shrunken name D.p_2 in the files; no served release has it under that name).
+// Members are those the files call; the Compose ones are inert, except l, a container (card) that
+// runs its content inside the control its modifier makes (screenrecord.Components). D.ComponentLib is
+// this class under other member names.
 package D;
 
 public class p_2 {
@@ -23,12 +23,16 @@ public class p_2 {
         return (T) kept.toString();
     }
 
+    /** The app's date of a time (formatDate(millis, locale, mask)): the one copy is app.commerce.ComponentLib. */
+    @SuppressWarnings("unchecked")
     public static <T> T I(long p0, Object p1, int p2) {
-        return null;
+        return (T) app.commerce.ComponentLib.formatDate(p0, (app.locale.AppLocale) p1, p2);
     }
 
+    /** The app's time of day of a time (formatTime(millis)): the one copy is app.commerce.ComponentLib. */
+    @SuppressWarnings("unchecked")
     public static <T> T K(long p0) {
-        return null;
+        return (T) app.commerce.ComponentLib.formatTime(p0);
     }
 
     /** setOf(element) (kotlin.collections): the set of one element; every caller takes a Set. */
