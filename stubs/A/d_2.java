@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name A.d_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for a merged class: Kotlin's kotlin.ranges functions (reversed, until, coerceIn for float, int and long) and androidx.activity's visual-media MIME type of PickVisualMedia (A) (shrunken name A.d_2 in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package A;
 
 public class d_2 {
@@ -25,24 +25,16 @@ public class d_2 {
         return null;
     }
 
+    // m, n and o are kotlin.ranges coerceIn(value, minimum, maximum) for float, int and long.
     public static float m(float p0, float p1, float p2) {
-        if (p1 > p2) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + p2 + " is less than minimum " + p1 + ".");
-        }
-        return p0 < p1 ? p1 : (p0 > p2 ? p2 : p0);
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 
     public static int n(int p0, int p1, int p2) {
-        if (p1 > p2) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + p2 + " is less than minimum " + p1 + ".");
-        }
-        return p0 < p1 ? p1 : (p0 > p2 ? p2 : p0);
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 
     public static long o(long p0, long p1, long p2) {
-        if (p1 > p2) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + p2 + " is less than minimum " + p1 + ".");
-        }
-        return p0 < p1 ? p1 : (p0 > p2 ? p2 : p0);
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 }

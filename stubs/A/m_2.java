@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name A.m_2 (shrunken or renamed; no served release has it).
+// Stand-in for a merged exception: Koin's InstanceCreationException (ActionTask throws it; the served class is final and checked, so no alias can extend it) and the not-on-main-thread report that WalletFlowContinuation logs (shrunken name A.m_2 in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package A;
 

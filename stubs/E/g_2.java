@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name E.g_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for a merged class: Compose's verticalScroll (U), rememberScrollState (S) and collectIsFocusedAsState (r); Kotlin's checkRadix (l) and Char.equals(ignoreCase) (z); the app's left-to-right isolate of numbers (w); inert others (shrunken name E.g_2 in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package E;
 
 public class g_2 {
@@ -21,11 +21,9 @@ public class g_2 {
         return null;
     }
 
+    /** checkRadix (kotlin.text). */
     public static int l(int p0) {
-        if (p0 < Character.MIN_RADIX || p0 > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + p0 + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
-        }
-        return p0;
+        return kotlin.text.CharsKt.checkRadix(p0);
     }
 
     public static <T> T m(Object p0, Object p1) {
@@ -53,16 +51,9 @@ public class g_2 {
         return (T) app.ui5.BidiTextKt.wrapLtrIsolateForLocale((String) p0);
     }
 
+    /** Char.equals(other, ignoreCase) (kotlin.text). */
     public static boolean z(char p0, char p1, boolean p2) {
-        if (p0 == p1) {
-            return true;
-        }
-        if (!p2) {
-            return false;
-        }
-        char u0 = Character.toUpperCase(p0);
-        char u1 = Character.toUpperCase(p1);
-        return u0 == u1 || Character.toLowerCase(u0) == Character.toLowerCase(u1);
+        return kotlin.text.CharsKt.equals(p0, p1, p2);
     }
 
     public static <T> T D(Object p0, int p1, Object p2, int p3, Object p4, int p5) {

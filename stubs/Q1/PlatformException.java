@@ -1,12 +1,13 @@
-// Stand-in for the Compose or other AndroidX library class that the files name Q1.PlatformException (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Thin alias: Q1.PlatformException, the name app.trade.IntlAccountForm throws, is the app's own
+// app.platform.PlatformException (one class under two names; this one points at it).
 package Q1;
 
-public class PlatformException extends RuntimeException {
+public class PlatformException extends app.platform.PlatformException {
 
     public PlatformException() {
     }
 
     public PlatformException(int p0) {
+        super(p0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name R1.LazyState (shrunken or renamed; no served release has it).
+// Stand-in for zxing's GenericGFPoly, the zero and one polynomials of app.galois.GaloisField (zxing's GenericGF under another name; nothing uses that field, and the served GenericGFPoly cannot be built outside its package) (shrunken name R1.LazyState in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package R1;
 

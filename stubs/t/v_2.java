@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name t.v_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for a merged class: Camera2 constants (a0, b0) and two string-concatenation helpers (c, d) (shrunken name t.v_2 in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package t;
 
 public class v_2 {
@@ -15,9 +15,9 @@ public class v_2 {
         return (T) (String.valueOf(p0) + p1 + p2);
     }
 
-    /** String concatenation of the two parts. */
+    /** String concatenation of the two parts (Kotlin's Intrinsics.stringPlus). */
     @SuppressWarnings("unchecked")
     public static <T> T d(Object p0, Object p1) {
-        return (T) (String.valueOf(p0) + p1);
+        return (T) kotlin.jvm.internal.Intrinsics.stringPlus(String.valueOf(p0), p1);
     }
 }
