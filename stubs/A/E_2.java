@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name A.E_2 (shrunken name; no served release has it).
+// Stand-in for a CameraX image-analysis callback holder (kind and callback, as the preview effect creates it) (shrunken name A.E_2 in the files; no served release has it under that name).
 package A;
 
 public class E_2 {

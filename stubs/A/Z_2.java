@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name A.Z_2 (shrunken name; no served release has it).
+// Stand-in for CameraX's ImageInfo (tag bundle, Exif population, timestamp) (shrunken name A.Z_2 in the files; no served release has it under that name).
 package A;
 
 public interface Z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name A.b_2 (shrunken name; no served release has it).
+// Stand-in for a CameraX runnable posted to the main executor (kind-selected task) (shrunken name A.b_2 in the files; no served release has it under that name).
 package A;
 
 public class b_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name A.e0_2 (shrunken name; no served release has it).
+// Stand-in for CameraX's output-file options metadata (shrunken name A.e0_2 in the files; no served release has it under that name).
 package A;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name A.o0_2 (shrunken name; no served release has it).
+// Stand-in for CameraX's settable ImageProxy wrapper (image, size, image info) (shrunken name A.o0_2 in the files; no served release has it under that name).
 package A;
 
 public class o0_2 extends A.b0_2 {

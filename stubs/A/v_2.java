@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name A.v_2 (shrunken name; no served release has it).
+// Stand-in for a kind-selected callback the shrinker merged: a CameraX state listener and a component factory (kind 18) of the components container (shrunken name A.v_2 in the files; no served release has it under that name).
 package A;
 
 public class v_2 implements C.Z_2, S3.e {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name A.w_2 (shrunken name; no served release has it).
+// Stand-in for a CameraX surface-request value handed to a future's completer (shrunken name A.w_2 in the files; no served release has it under that name).
 package A;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name A.y0_2 (shrunken name; no served release has it).
+// Stand-in for CameraX's UseCase base class (its target rotation) (shrunken name A.y0_2 in the files; no served release has it under that name).
 package A;
 
 public class y0_2 extends app.dispatch.AlertRepository {

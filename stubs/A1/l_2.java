@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name A1.l_2 (shrunken or renamed; no served release has it):
+// Stand-in for Compose's TextDecoration (underline, line-through) (shrunken name A1.l_2 in the files; no served release has it under that name):
 // a text decoration; c is the underline.
 package A1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name B.e (shrunken name; no served release has it).
+// Stand-in for a CameraX capture-request error (request id and exception) (shrunken name B.e in the files; no served release has it under that name).
 package B;
 
 public class e {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name B.l_2 (shrunken or renamed; no served release has it).
+// Stand-in for a node/holder class the shrinker merged: a CameraX capture node's request holder, a route scope and a component holder (fields V to Z) (shrunken name B.l_2 in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package B;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name B1.Density (shrunken name; no served release has it).
+// Stand-in for Compose's Density (fontScale) (shrunken name B1.Density in the files; no served release has it under that name).
 // The density (B1.c_2) as the files that read fontScale see it; B1.d_2, the density the app provides, is one.
 package B1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name B1.q_2 (shrunken name; no served release has it).
+// Stand-in for Compose's Velocity value class (shrunken name B1.q_2 in the files; no served release has it under that name).
 package B1;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name C.J0_2 (shrunken name; no served release has it).
+// Stand-in for CameraX's SessionConfig (shrunken name C.J0_2 in the files; no served release has it under that name).
 package C;
 
 public class J0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name C.W_2 (shrunken or renamed; no served release has it).
+// Stand-in for CameraX's image-output config option keys (shrunken name C.W_2 in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package C;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name C.c0_2 (shrunken name; no served release has it).
+// Stand-in for a CameraX runnable (kind-selected task with three values) (shrunken name C.c0_2 in the files; no served release has it under that name).
 package C;
 
 public class c0_2 implements Runnable {

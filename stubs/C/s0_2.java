@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name C.s0_2 (shrunken or renamed; no served release has it).
+// Stand-in for a holder the shrinker merged: HTTP header collection of a request builder, the vector-drawable parser's state and CameraX options (shrunken name C.s0_2 in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package C;
 

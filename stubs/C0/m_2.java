@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name C0.m_2 (shrunken name; no served release has it).
+// Stand-in for the Google data-transport event builder (EventInternal.Builder: source, payload, metadata), not a Compose class (shrunken name C0.m_2 in the files; no served release has it under that name).
 // DispatchTask uses it as Google datatransport's EventInternal.Builder: a adds metadata, b builds.
 package C0;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name D.e (shrunken or renamed; no served release has it).
+// Stand-in for androidx.core's ViewCompat content-capture helper (API 30) (shrunken name D.e in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package D;
 

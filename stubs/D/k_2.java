@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name D.k_2 (shrunken name; no served release has it).
+// Stand-in for CameraX's ExifData.Builder (shrunken name D.k_2 in the files; no served release has it under that name).
 package D;
 
 public class k_2 {

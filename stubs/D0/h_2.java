@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name D0.h_2 (shrunken name; no served release has it).
+// Stand-in for a Compose lambda's captured-values holder (three values and a kind, as UiLambda hands them on) (shrunken name D0.h_2 in the files; no served release has it under that name).
 package D0;
 
 public class h_2 {

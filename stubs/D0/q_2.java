@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name D0.q_2 (shrunken name; no served release has it).
+// Stand-in for a CameraX interface implemented by the files' camera holder (shrunken name D0.q_2 in the files; no served release has it under that name).
 package D0;
 
 public interface q_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name E.a_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for CameraX's directExecutor (shrunken name E.a_2 in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package E;
 
 public class a_2 implements java.util.concurrent.Executor {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name F.a_2 (shrunken name; no served release has it).
+// Stand-in for a CameraX futures callback interface (shrunken name F.a_2 in the files; no served release has it under that name).
 package F;
 
 public interface a_2 {

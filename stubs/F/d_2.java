@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name F.d_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for CameraX's ListenableFuture (immediate future; listeners kept) (shrunken name F.d_2 in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package F;
 
 public class d_2 {

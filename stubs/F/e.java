@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name F.e (shrunken name; no served release has it).
+// Stand-in for a CameraX futures task holder (future, executor, timeout) (shrunken name F.e in the files; no served release has it under that name).
 package F;
 
 public class e {

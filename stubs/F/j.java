@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name F.j (shrunken name; no served release has it).
+// Stand-in for a CameraX futures completer holder (shrunken name F.j in the files; no served release has it under that name).
 package F;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name G.c_2 (shrunken or renamed; no served release has it).
+// Stand-in for CameraX's ImageInfo of a settable image proxy (shrunken name G.c_2 in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package G;
 

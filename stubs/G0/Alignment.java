@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name G0.Alignment (shrunken or renamed; no served release has it).
+// Stand-in for Compose's Alignment (shrunken name G0.Alignment in the files; no served release has it under that name).
 // It is the Compose Alignment, so it is a G0.h_2.
 // Members are those the files call; values are inert.
 package G0;

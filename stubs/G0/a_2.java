@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name G0.a_2 (shrunken or renamed; no served release has it).
+// Stand-in for Compose's Modifier functions (composed, materialize) (shrunken name G0.a_2 in the files; no served release has it under that name).
 // Members are those the files call; values are inert, except composed (a) and materialize (c),
 // which keep and run composed modifiers so that the clickable they make reaches the screen record.
 package G0;

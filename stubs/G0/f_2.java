@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name G0.f_2 (shrunken name; no served release has it).
+// Stand-in for Compose's Alignment.Horizontal (shrunken name G0.f_2 in the files; no served release has it under that name).
 package G0;
 
 public class f_2 {

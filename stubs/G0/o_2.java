@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name G0.o_2 (shrunken name; no served release has it).
+// Stand-in for Compose's Modifier.Node base (the text field node extends it) (shrunken name G0.o_2 in the files; no served release has it under that name).
 package G0;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name G1.l_2 (shrunken name; no served release has it).
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter future (shrunken name G1.l_2 in the files; no served release has it under that name).
 package G1;
 
 public class l_2 {

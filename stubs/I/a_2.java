@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name I.a_2 (shrunken or renamed; no served release has it).
+// Stand-in for a merged class: Compose's DrawTransform scale (s) and a constructor argument type of Firebase Crashlytics' core (BatchSyncManager's registrar) (shrunken name I.a_2 in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package I;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name K.c_2 (shrunken name; no served release has it).
+// Stand-in for CameraX's JPEG image processor settings (shrunken name K.c_2 in the files; no served release has it under that name).
 // A still-capture request: the processor it goes to, the JPEG quality and the rotation in degrees.
 package K;
 

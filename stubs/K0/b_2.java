@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name K0.b_2 (shrunken name; no served release has it):
+// Stand-in for a Compose focus/pinnable lambda (kind-selected, observeReads block) (shrunken name K0.b_2 in the files; no served release has it under that name):
 // a block run under read observation. kind 4 is a focused node's pin: it stores the handle of the
 // node's pinnable container into its holder; the stand-in has no pinnable container, so the holder
 // stays empty.

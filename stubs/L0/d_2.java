@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name L0.d_2 (shrunken name; no served release has it).
+// Stand-in for Compose's FocusDirection (shrunken name L0.d_2 in the files; no served release has it under that name).
 package L0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name M0.Rect (shrunken name; no served release has it).
+// Stand-in for Compose's Rect (shrunken name M0.Rect in the files; no served release has it under that name).
 package M0;
 
 public class Rect {

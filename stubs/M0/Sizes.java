@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name M0.Sizes (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for Compose's Size functions (minDimension) (shrunken name M0.Sizes in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package M0;
 
 public class Sizes {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name N0.M_2 (shrunken name; no served release has it).
+// Stand-in for Compose's SolidColor brush (shrunken name N0.M_2 in the files; no served release has it under that name).
 package N0;
 
 public class M_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name N0.n_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for Compose's Color and Paint factories (Color(long), Paint()) (shrunken name N0.n_2 in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package N0;
 
 public class n_2 {

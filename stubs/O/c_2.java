@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name O.c_2 (shrunken name; no served release has it).
+// Stand-in for CameraX's capture pipeline holder (shrunken name O.c_2 in the files; no served release has it under that name).
 package O;
 
 public class c_2 {

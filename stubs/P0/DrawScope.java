@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name P0.DrawScope (shrunken or renamed; no served release has it).
+// Stand-in for Compose's DrawScope (shrunken name P0.DrawScope in the files; no served release has it under that name).
 // P0.d_2 is the same draw scope under its short name: this class extends it (size i, center B0, toPx n0).
 // Members are those the files call; values are inert.
 package P0;

@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name R1.a_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for a merged class: Firebase Crashlytics' initialization marker file (j creates it in the e4.c_2 file store) and a CameraX holder's lazy state (shrunken name R1.a_2 in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package R1;
 
 public class a_2 {

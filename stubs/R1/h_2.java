@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name R1.h_2 (shrunken or renamed; no served release has it).
+// Stand-in for a merged class: a secure counter read by DispatchTask, a config read by WalletFlowContinuation and the Firebase Crashlytics settings HTTP response that SettingsRequest parses; no member does any work here (shrunken name R1.h_2 in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package R1;
 

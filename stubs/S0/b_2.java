@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name S0.b_2 (shrunken name; no served release has it).
+// Stand-in for Compose's Painter (shrunken name S0.b_2 in the files; no served release has it under that name).
 package S0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name T0.m_2 (shrunken name; no served release has it).
+// Stand-in for Compose's vector PathNode.LineTo (shrunken name T0.m_2 in the files; no served release has it under that name).
 package T0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name T1.a_2 (shrunken name; no served release has it).
+// Stand-in for androidx.core's Consumer (shrunken name T1.a_2 in the files; no served release has it under that name).
 package T1;
 
 public interface a_2 {

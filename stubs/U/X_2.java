@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name U.X_2 (shrunken name; no served release has it): as the view models use it, androidx.collection's MutableObjectList.
+// Stand-in for androidx.collection's MutableObjectList (shrunken name U.X_2 in the files; no served release has it under that name); viewmodel.ItemStoreViewModel extends it and holds one.
 package U;
 
 public class X_2 {

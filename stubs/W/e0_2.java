@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name W.e0_2 (shrunken name; no served release has it).
+// Stand-in for Compose's Transition (shrunken name W.e0_2 in the files; no served release has it under that name).
 package W;
 
 public class e0_2 {

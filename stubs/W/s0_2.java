@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name W.s0_2 (shrunken name; no served release has it).
+// Stand-in for Compose's Slide transition data (shrunken name W.s0_2 in the files; no served release has it under that name).
 // The slide part of an enter/exit transition: the offset function over the size and the animation
 // spec it runs on; kept as an inert value.
 package W;

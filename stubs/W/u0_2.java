@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name W.u0_2 (shrunken name; no served release has it).
+// Stand-in for Compose's TransitionData (shrunken name W.u0_2 in the files; no served release has it under that name).
 package W;
 
 public class u0_2 {

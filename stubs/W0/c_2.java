@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name W0.c_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for a merged class: Compose key-event helpers (r type, q key), a bytes-to-hex helper (s), a lifecycle disposal (o) and an inert dispute composable (h) that only a restart lambda nothing creates names (shrunken name W0.c_2 in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package W0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name X.t_2 (shrunken name; no served release has it).
+// Stand-in for a merged class: androidx.activity's ActivityResultContract.SynchronousResult and Firebase Crashlytics' settings JSON parser (x) (shrunken name X.t_2 in the files; no served release has it under that name).
 package X;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name X.u_2 (shrunken or renamed; no served release has it).
+// Stand-in for Compose's CubicBezierEasing (shrunken name X.u_2 in the files; no served release has it under that name).
 // A cubic Bezier easing from (0, 0) to (1, 1); the files give three control values: x1, y1 and x2 (y2 is 1).
 package X;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name X.x_2 (shrunken name; no served release has it).
+// Stand-in for Compose's AnimationSpec (shrunken name X.x_2 in the files; no served release has it under that name).
 package X;
 
 public interface x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name X.y (shrunken name; no served release has it).
+// Stand-in for Compose's Easing (shrunken name X.y in the files; no served release has it under that name).
 package X;
 
 public interface y {

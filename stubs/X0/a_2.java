@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name X0.a_2 (shrunken name; no served release has it).
+// Stand-in for Compose's NestedScrollConnection (shrunken name X0.a_2 in the files; no served release has it under that name).
 package X0;
 
 public interface a_2 {

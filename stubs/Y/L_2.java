@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name Y.L_2 (shrunken name; no served release has it):
+// Stand-in for Compose's focusable node's coroutine (launched on focus) (shrunken name Y.L_2 in the files; no served release has it under that name):
 // the coroutine a focused node launches to bring itself into view. Layout is inert here, so it
 // ends at once.
 package Y;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name Y.e (shrunken name; no served release has it).
+// Stand-in for a Compose interaction coroutine (launched when a node is disabled) (shrunken name Y.e in the files; no served release has it under that name).
 package Y;
 
 public class e implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name Y.x0_2 (shrunken name; no served release has it).
+// Stand-in for Compose's ScrollState (shrunken name Y.x0_2 in the files; no served release has it under that name).
 package Y;
 
 public class x0_2 {

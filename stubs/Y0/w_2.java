@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name Y0.w_2 (shrunken name; no served release has it).
+// Stand-in for Compose's scrollable state (shrunken name Y0.w_2 in the files; no served release has it under that name).
 package Y0;
 
 public class w_2 {
