@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name c1.P_2 (shrunken name; no served release has it).
+// Stand-in for Compose's MeasureResult (shrunken name c1.P_2 in the files; no served release has it under that name).
 package c1;
 
 public class P_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name d0.c_2 (shrunken name; no served release has it):
+// Stand-in for Compose's FocusInteraction.Unfocus (shrunken name d0.c_2 in the files; no served release has it under that name):
 // FocusInteraction.Unfocus, the interaction that ends the focus interaction it names.
 package d0;
 

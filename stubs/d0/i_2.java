@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name d0.i_2 (shrunken name; no served release has it).
+// Stand-in for Compose's Interaction (shrunken name d0.i_2 in the files; no served release has it under that name).
 package d0;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name e1.ComposeUiNode (shrunken name; no served release has it).
+// Stand-in for Compose's ComposeUiNode companion (shrunken name e1.ComposeUiNode in the files; no served release has it under that name).
 package e1;
 
 public class ComposeUiNode {

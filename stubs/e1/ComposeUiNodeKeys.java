@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name e1.ComposeUiNodeKeys (shrunken or renamed; no served release has it).
+// Stand-in for Compose's ComposeUiNode setters (Constructor, SetMeasurePolicy ...) (shrunken name e1.ComposeUiNodeKeys in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package e1;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name e1.f_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for Compose's DelegatableNode functions (requireLayoutNode, observeReads) (shrunken name e1.f_2 in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package e1;
 
 public class f_2 {

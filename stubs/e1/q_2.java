@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name e1.q_2 (shrunken name; no served release has it).
+// Stand-in for Compose's GlobalPositionAwareModifierNode (shrunken name e1.q_2 in the files; no served release has it under that name).
 package e1;
 
 public interface q_2 {

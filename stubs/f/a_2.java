@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name f.a_2 (shrunken name; no served release has it).
+// Stand-in for androidx.activity's ActivityResultContract.SynchronousResult (shrunken name f.a_2 in the files; no served release has it under that name).
 package f;
 
 public class a_2 {

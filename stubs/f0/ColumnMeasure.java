@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name f0.ColumnMeasure (shrunken name; no served release has it).
+// Stand-in for Compose's Column measure policy (shrunken name f0.ColumnMeasure in the files; no served release has it under that name).
 package f0;
 
 public class ColumnMeasure {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name f0.g_2 (shrunken name; no served release has it).
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (spacedBy) (shrunken name f0.g_2 in the files; no served release has it under that name).
 package f0;
 
 public class g_2 {

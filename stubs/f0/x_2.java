@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name f0.x_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for Compose's BoxScope/ColumnScope instance (shrunken name f0.x_2 in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 // It is the receiver that CardContent hands to a screen's slots ("$this$FlowScreen"); several of
 // those slot lambdas name that receiver BoxScope, so it is one; the list cards' slots name the same
 // receiver app.compose.layout.ContentScope (the column scope, here under its name layouts.LayoutScope), so it is

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name f1.CompositionLocalsKt (shrunken or renamed; no served release has it).
+// Stand-in for Compose's CompositionLocals (LocalDensity, LocalLayoutDirection) (shrunken name f1.CompositionLocalsKt in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package f1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name f1.OffsetMapping (shrunken name; no served release has it).
+// Stand-in for Compose's OffsetMapping (shrunken name f1.OffsetMapping in the files; no served release has it under that name).
 package f1;
 
 public class OffsetMapping {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name f1.k0_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for Compose's CompositionLocals (LocalDensity, LocalLayoutDirection, ...) (shrunken name f1.k0_2 in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package f1;
 
 public class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name i0.u_2 (shrunken name; no served release has it):
+// Stand-in for Compose's PinnableContainer handle (shrunken name i0.u_2 in the files; no served release has it under that name):
 // PinnableContainer.PinnedHandle; a pins the item, b releases it. The stand-in counts pins.
 package i0;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name i1.a_2 (shrunken or renamed; no served release has it).
+// Stand-in for androidx.core's ContentCaptureSessionCompat (session and view) (shrunken name i1.a_2 in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package i1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name l.l_2 (shrunken name; no served release has it).
+// Stand-in for androidx.appcompat's MenuBuilder (shrunken name l.l_2 in the files; no served release has it under that name).
 package l;
 
 public class l_2 {

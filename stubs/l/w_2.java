@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name l.w_2 (shrunken name; no served release has it).
+// Stand-in for androidx.appcompat's MenuPresenter.Callback (shrunken name l.w_2 in the files; no served release has it under that name).
 // The menu presenter callback: b is told when a menu closes, w when a sub-menu opens (true when handled).
 package l;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name m0.ClearRemindersCoroutine (shrunken name; no served release has it).
+// Stand-in for Compose's BasicTextField (shrunken name m0.ClearRemindersCoroutine in the files; no served release has it under that name).
 // a and d are BasicTextField as in m0.F_2: a field in the screen record, its decoration box run inside it.
 package m0;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name m0.F_2 (shrunken name; no served release has it).
+// Stand-in for Compose's BasicTextField (shrunken name m0.F_2 in the files; no served release has it under that name).
 // a and d are BasicTextField (value, onValueChange, modifier, enabled, ..., decorationBox, composer, ...)
 // and b the text field over a TextFieldState: each records a field in the screen record
 // (screenrecord.Components.field) and runs its decoration box inside it.

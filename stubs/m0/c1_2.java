@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name m0.c1_2 (shrunken name; no served release has it).
+// Stand-in for Compose's text field layout state (shrunken name m0.c1_2 in the files; no served release has it under that name).
 package m0;
 
 public class c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name m0.g1 (shrunken or renamed; no served release has it).
+// Stand-in for Compose's text field selection state (shrunken name m0.g1 in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package m0;
 

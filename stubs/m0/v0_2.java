@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name m0.v0_2 (shrunken or renamed; no served release has it).
+// Stand-in for Compose's BasicText (shrunken name m0.v0_2 in the files; no served release has it under that name).
 // Members are those the files call; values are inert. b is BasicText, which records its text in the
 // screen record (screenrecord.ScreenRecord).
 package m0;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name m1.d_2 (shrunken name; no served release has it).
+// Stand-in for Compose's CustomAccessibilityAction (label, action) (shrunken name m1.d_2 in the files; no served release has it under that name).
 package m1;
 
 public class d_2 {

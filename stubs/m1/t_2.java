@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name m1.t_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for Compose's SemanticsPropertiesKt setters (shrunken name m1.t_2 in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package m1;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name p1.AnnotatedString (shrunken or renamed; no served release has it).
+// Stand-in for Compose's AnnotatedString (shrunken name p1.AnnotatedString in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package p1;
 

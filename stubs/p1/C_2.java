@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name p1.C_2 (shrunken or renamed; no served release has it):
+// Stand-in for Compose's SpanStyle (shrunken name p1.C_2 in the files; no served release has it under that name):
 // a span style. Members are those the files call; drawing is inert, so only the decoration is kept.
 package p1;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name p1.K_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for Compose's TextRange (shrunken name p1.K_2 in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package p1;
 
 public class K_2 {

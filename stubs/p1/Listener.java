@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name p1.Listener (shrunken name; no served release has it).
+// Stand-in for a Compose text class that SpecialEffectsUtil imports (no member is called) (shrunken name p1.Listener in the files; no served release has it under that name).
 package p1;
 
 public class Listener {

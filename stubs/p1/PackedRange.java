@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name p1.PackedRange (shrunken name; no served release has it).
+// Stand-in for Compose's TextRange packing (shrunken name p1.PackedRange in the files; no served release has it under that name).
 package p1;
 
 public class PackedRange {

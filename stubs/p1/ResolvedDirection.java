@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name p1.ResolvedDirection (shrunken name; no served release has it).
+// Stand-in for Compose's text range-for-rect inclusion rule (shrunken name p1.ResolvedDirection in the files; no served release has it under that name).
 package p1;
 
 public class ResolvedDirection {

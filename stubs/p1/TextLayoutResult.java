@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name p1.TextLayoutResult (shrunken name; no served release has it).
+// Stand-in for Compose's TextLayoutResult (shrunken name p1.TextLayoutResult in the files; no served release has it under that name).
 package p1;
 
 public class TextLayoutResult {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name p1.e (shrunken or renamed; no served release has it):
+// Stand-in for Compose's AnnotatedString.Range (shrunken name p1.e in the files; no served release has it under that name):
 // one styled range of an annotated text, built as (start, end, item).
 package p1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name p1.g_2 (shrunken name; no served release has it).
+// Stand-in for Compose's AnnotatedString (shrunken name p1.g_2 in the files; no served release has it under that name).
 // It is the text of a field value (AnnotatedString): V is the plain text.
 package p1;
 

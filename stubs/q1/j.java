@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name q1.j (shrunken name; no served release has it).
+// Stand-in for a Compose text span holder (EllipsisMarginSpan's) (shrunken name q1.j in the files; no served release has it under that name).
 package q1;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name q1.l_2 (shrunken or renamed; no served release has it).
+// Stand-in for a Compose text span holder (EllipsisMarginSpan's) (shrunken name q1.l_2 in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package q1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name t.d0_2 (shrunken or renamed; no served release has it).
+// Stand-in for Camera2's capture session (CameraX camera2 interop) (shrunken name t.d0_2 in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package t;
 

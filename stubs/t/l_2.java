@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name t.l_2 (shrunken or renamed; no served release has it).
+// Stand-in for CameraX's camera provider (shrunken name t.l_2 in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package t;
 

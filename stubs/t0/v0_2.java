@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name t0.v0_2 (shrunken name; no served release has it).
+// Stand-in for Compose's TextLayoutState (shrunken name t0.v0_2 in the files; no served release has it under that name).
 package t0;
 
 public class v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name t1.FontWeight (shrunken or renamed; no served release has it).
+// Stand-in for Compose's FontWeight (shrunken name t1.FontWeight in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package t1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name t1.j (shrunken name; no served release has it).
+// Stand-in for Compose's FontFamily (shrunken name t1.j in the files; no served release has it under that name).
 package t1;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name u1.TextFieldValue (shrunken or renamed; no served release has it).
+// Stand-in for Compose's TextFieldValue (shrunken name u1.TextFieldValue in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package u1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name u1.VisualTransformation (shrunken name; no served release has it).
+// Stand-in for Compose's VisualTransformation (shrunken name u1.VisualTransformation in the files; no served release has it under that name).
 package u1;
 
 public interface VisualTransformation {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name u1.j (shrunken or renamed; no served release has it).
+// Stand-in for Compose's ImeAction (shrunken name u1.j in the files; no served release has it under that name).
 // Members are those the files call; values are inert.
 package u1;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name u1.x_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for Compose's TextFieldValue (shrunken name u1.x_2 in the files; no served release has it under that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package u1;
 
 public class x_2 extends u1.t_2 {
