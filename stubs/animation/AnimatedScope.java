@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name animation.AnimatedScope (shrunken name; no served release has it).
+// Stand-in for Compose's AnimatedVisibilityScope (named animation.AnimatedScope in the files; no served release has that name).
 package animation;
 
 public class AnimatedScope {

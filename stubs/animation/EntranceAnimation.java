@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name animation.EntranceAnimation (shrunken name; no served release has it).
+// Stand-in for a Compose entrance animation modifier (staggered) (named animation.EntranceAnimation in the files; no served release has that name).
 package animation;
 
 public class EntranceAnimation {

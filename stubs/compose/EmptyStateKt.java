@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name compose.EmptyStateKt (shrunken or renamed; no served release has it).
+// Stand-in for the app's own empty-state composable EmptyStateContent, whose body the files lack; only a restart lambda (app.sync2.DispatchLambda kind 3) names it and no screen calls it, so it draws nothing (named compose.EmptyStateKt in the files; no served release has that name).
 // Members are those the files call; values are inert.
 package compose;
 

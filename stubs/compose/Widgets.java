@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name compose.Widgets (shrunken or renamed; no served release has it).
+// Stand-in for a merged class: the app's section header and segmented picker composables (their texts and handlers go to the screen record) and Kotlin's listOf (the one copy is app.compose.Collections2) (named compose.Widgets in the files; no served release has that name).
 // Members are those the files call; values are inert; listOf is kotlin's, given by app.compose.Collections2. The header and picker record their texts and
 // handlers in the screen record (screenrecord.Components).
 package compose;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name corners.RoundedShape (shrunken name; no served release has it).
+// Stand-in for Compose's RoundedCornerShape (named corners.RoundedShape in the files; no served release has that name).
 package corners;
 
 public class RoundedShape extends app.draw.graphics.ShapeSpec {

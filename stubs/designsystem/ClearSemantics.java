@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name designsystem.ClearSemantics (shrunken or renamed; no served release has it).
+// Stand-in for a Compose semantics lambda (clear) (named designsystem.ClearSemantics in the files; no served release has that name).
 // Members are those the files call; values are inert.
 package designsystem;
 

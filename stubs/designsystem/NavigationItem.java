@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name designsystem.NavigationItem (shrunken or renamed; no served release has it).
+// Stand-in for a Compose navigation-item lambda (named designsystem.NavigationItem in the files; no served release has that name).
 // Members are those the files call; values are inert. The files hold it as a click action (L8.a_2) that does nothing:
 // a sheet's surface (kind 2) takes the clicks that would reach the scrim behind it.
 package designsystem;

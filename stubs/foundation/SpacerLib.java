@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name foundation.SpacerLib (shrunken name; no served release has it).
+// Stand-in for Compose's Spacer (named foundation.SpacerLib in the files; no served release has that name).
 package foundation;
 
 public class SpacerLib {

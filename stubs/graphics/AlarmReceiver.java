@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name graphics.AlarmReceiver (shrunken name; no served release has it).
+// Stand-in for Compose's radial gradient brush (named graphics.AlarmReceiver in the files; no served release has that name).
 package graphics;
 
 public class AlarmReceiver {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name graphics.ColorAlpha (shrunken or renamed; no served release has it).
+// Stand-in for Compose's Color.copy(alpha) (named graphics.ColorAlpha in the files; no served release has that name).
 // withAlpha is Compose graphics' Color.copy(alpha) on a packed color: graphics.ColorValues.withAlpha.
 package graphics;
 

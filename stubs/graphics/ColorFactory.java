@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name graphics.ColorFactory (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for Compose's Color(long/int) factories (named graphics.ColorFactory in the files; no served release has that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package graphics;
 
 public class ColorFactory {

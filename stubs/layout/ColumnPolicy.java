@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name layout.ColumnPolicy (shrunken name; no served release has it).
+// Stand-in for Compose's Column measure policy (named layout.ColumnPolicy in the files; no served release has that name).
 package layout;
 
 public class ColumnPolicy {

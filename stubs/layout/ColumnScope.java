@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name layout.ColumnScope (shrunken name; no served release has it).
+// Stand-in for Compose's ColumnScope (named layout.ColumnScope in the files; no served release has that name).
 package layout;
 
 public class ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name layout.Columns (shrunken or renamed; no served release has it).
+// Stand-in for Compose's Column measure policy (named layout.Columns in the files; no served release has that name).
 // Members are those the files call; values are inert.
 package layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name layout.RowSpacers (shrunken name; no served release has it).
+// Stand-in for Compose's Spacer (weighted) (named layout.RowSpacers in the files; no served release has that name).
 package layout;
 
 public class RowSpacers {

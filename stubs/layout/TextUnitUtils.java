@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name layout.TextUnitUtils (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for Compose's TextUnit value (named layout.TextUnitUtils in the files; no served release has that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package layout;
 
 public class TextUnitUtils {

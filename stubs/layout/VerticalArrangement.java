@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name layout.VerticalArrangement (shrunken name; no served release has it).
+// Stand-in for Compose's Arrangement.Vertical (named layout.VerticalArrangement in the files; no served release has that name).
 package layout;
 
 public class VerticalArrangement {

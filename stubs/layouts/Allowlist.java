@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name layouts.Allowlist (shrunken name; no served release has it).
+// Stand-in for a Compose class that ScreenBuilder imports (no member is called) (named layouts.Allowlist in the files; no served release has that name).
 package layouts;
 
 public class Allowlist {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name layouts.ColumnMeasure (shrunken name; no served release has it).
+// Stand-in for Compose's Column measure policy (named layouts.ColumnMeasure in the files; no served release has that name).
 package layouts;
 
 public class ColumnMeasure {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name layouts.HorizontalOrVertical (shrunken name; no served release has it).
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (named layouts.HorizontalOrVertical in the files; no served release has that name).
 package layouts;
 
 public class HorizontalOrVertical {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name layouts.RowColumnHelper (shrunken or renamed; no served release has it).
+// Stand-in for Compose's Row/Column measure policy (named layouts.RowColumnHelper in the files; no served release has that name).
 // Members are those the files call; values are inert.
 package layouts;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name material.Texts (shrunken or renamed; no served release has it).
+// Stand-in for Compose's BasicText (named material.Texts in the files; no served release has that name).
 // Members are those the files call; values are inert. text is BasicText, which records its text in the
 // screen record (screenrecord.ScreenRecord).
 package material;

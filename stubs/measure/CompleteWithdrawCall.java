@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name measure.CompleteWithdrawCall (shrunken name; no served release has it).
+// Stand-in for Compose's MeasurePolicy (of a Box) (named measure.CompleteWithdrawCall in the files; no served release has that name).
 package measure;
 
 public class CompleteWithdrawCall {

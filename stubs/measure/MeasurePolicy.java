@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name measure.MeasurePolicy (shrunken name; no served release has it).
+// Stand-in for Compose's MeasurePolicy (named measure.MeasurePolicy in the files; no served release has that name).
 package measure;
 
 public class MeasurePolicy {

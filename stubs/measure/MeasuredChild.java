@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name measure.MeasuredChild (shrunken or renamed; no served release has it).
+// Stand-in for Compose's Placeable (named measure.MeasuredChild in the files; no served release has that name).
 // Members are those the files call; values are inert.
 package measure;
 

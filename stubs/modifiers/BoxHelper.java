@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name modifiers.BoxHelper (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for Compose's Modifier.materialize and layout modifier (named modifiers.BoxHelper in the files; no served release has that name).
+// Members are those the files call; those without a body of their own answer inert values.
 // Its materialize members are ComposedModifierKt.materialize, which stands once as G0.a_2.c.
 package modifiers;
 

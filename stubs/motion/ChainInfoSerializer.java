@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name motion.ChainInfoSerializer (shrunken name; no served release has it):
+// Stand-in for Compose's TweenSpec (named motion.ChainInfoSerializer in the files; no served release has that name):
 // the TweenSpec a tween gives.
 package motion;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name motion.EntryResult (shrunken name; no served release has it).
+// Stand-in for Compose's Easing (named motion.EntryResult in the files; no served release has that name).
 package motion;
 
 public class EntryResult {

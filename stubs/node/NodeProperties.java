@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name node.NodeProperties (shrunken name; no served release has it).
+// Stand-in for Compose's ComposeUiNode setters (named node.NodeProperties in the files; no served release has that name).
 package node;
 
 public class NodeProperties {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name pointer.PointerInputKt (shrunken name; no served release has it).
+// Stand-in for Compose's Modifier.pointerInput (named pointer.PointerInputKt in the files; no served release has that name).
 // pointerInput(modifier, key, block): pointer input is not dispatched here (a tap needs a position),
 // so the modifier comes back as it is.
 package pointer;

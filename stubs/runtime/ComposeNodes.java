@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name runtime.ComposeNodes (shrunken or renamed; no served release has it).
+// Stand-in for Compose runtime's CompositionLocalProvider and Updater (named runtime.ComposeNodes in the files; no served release has that name).
 // Members are those the files call; values are inert, except update's modifier that keeps a control (screenrecord).
 package runtime;
 

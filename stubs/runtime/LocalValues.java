@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name runtime.LocalValues (shrunken name; no served release has it).
+// Stand-in for Compose runtime's CompositionLocalMap (named runtime.LocalValues in the files; no served release has that name).
 package runtime;
 
 public class LocalValues {

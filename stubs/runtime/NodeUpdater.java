@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name runtime.NodeUpdater (shrunken name; no served release has it).
+// Stand-in for Compose runtime's Updater.set (named runtime.NodeUpdater in the files; no served release has that name).
 // It is Updater.set, which u0.b_2.C stands in for.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name runtime.Updater (shrunken name; no served release has it).
+// Stand-in for Compose runtime's Updater (named runtime.Updater in the files; no served release has that name).
 package runtime;
 
 public class Updater {

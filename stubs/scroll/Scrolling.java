@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name scroll.Scrolling (shrunken or renamed; no served release has it).
+// Stand-in for Compose's rememberScrollState and verticalScroll (named scroll.Scrolling in the files; no served release has that name).
 // Members are those the files call; values are inert.
 package scroll;
 

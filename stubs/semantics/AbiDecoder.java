@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name semantics.AbiDecoder (shrunken name; no served release has it).
+// Stand-in for Compose's SemanticsPropertyReceiver (named semantics.AbiDecoder in the files; no served release has that name).
 package semantics;
 
 public class AbiDecoder {

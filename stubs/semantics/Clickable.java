@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name semantics.Clickable (shrunken or renamed; no served release has it).
+// Stand-in for Compose's Modifier.semantics (named semantics.Clickable in the files; no served release has that name).
 // Members are those the files call; the semantics modifier is inert and hands back the modifier.
 package semantics;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name semantics.Semantics (shrunken or renamed; no served release has it).
+// Stand-in for Compose's Modifier.semantics (named semantics.Semantics in the files; no served release has that name).
 // Members are those the files call; values are inert.
 package semantics;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name shape.CornerShapes (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for Compose's RoundedCornerShape (named shape.CornerShapes in the files; no served release has that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package shape;
 
 public class CornerShapes {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name shape.Shapes (shrunken or renamed; no served release has it).
+// Stand-in for Compose's RoundedCornerShape (named shape.Shapes in the files; no served release has that name).
 // Members are those the files call; values are inert. rounded is RoundedCornerShape, which stands once as l0.e.b.
 package shape;
 

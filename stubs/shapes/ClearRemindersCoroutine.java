@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name shapes.ClearRemindersCoroutine (shrunken name; no served release has it).
+// Stand-in for Compose's RectangleShape (named shapes.ClearRemindersCoroutine in the files; no served release has that name).
 package shapes;
 
 public class ClearRemindersCoroutine {

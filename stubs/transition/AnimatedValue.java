@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name transition.AnimatedValue (shrunken name; no served release has it).
+// Stand-in for Compose's animation State (named transition.AnimatedValue in the files; no served release has that name).
 package transition;
 
 public class AnimatedValue {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name transitions.ChainInfoSerializer (shrunken name; no served release has it).
+// Stand-in for Compose's Slide transition data (named transitions.ChainInfoSerializer in the files; no served release has that name).
 package transitions;
 
 public class ChainInfoSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name transitions.ContentScope (shrunken name; no served release has it).
+// Stand-in for Compose's AnimatedContentScope (named transitions.ContentScope in the files; no served release has that name).
 package transitions;
 
 public class ContentScope {

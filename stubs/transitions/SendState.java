@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name transitions.SendState (shrunken name; no served release has it).
+// Stand-in for Compose's TransitionData (named transitions.SendState in the files; no served release has that name).
 package transitions;
 
 public class SendState {

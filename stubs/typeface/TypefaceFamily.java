@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name typeface.TypefaceFamily (shrunken or renamed; no served release has it).
+// Stand-in for Compose's FontFamily (font list) (named typeface.TypefaceFamily in the files; no served release has that name).
 // A font family made of a list of fonts (Compose's FontListFontFamily).
 package typeface;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name typeface.TypefaceFamilyBase (shrunken name; no served release has it).
+// Stand-in for Compose's FontFamily (named typeface.TypefaceFamilyBase in the files; no served release has that name).
 package typeface;
 
 public class TypefaceFamilyBase extends t1.FontFamily {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name typeface.TypefaceFile (shrunken name; no served release has it).
+// Stand-in for Compose's Font (resource and weight) (named typeface.TypefaceFile in the files; no served release has that name).
 // One font of a family: the font resource and the weight it is used for.
 package typeface;
 

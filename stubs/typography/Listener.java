@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name typography.Listener (shrunken name; no served release has it).
+// Stand-in for a Compose text class that FlowContent imports (no member is called) (named typography.Listener in the files; no served release has that name).
 package typography;
 
 public class Listener {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name typography.StyleSpec (shrunken name; no served release has it).
+// Stand-in for Compose's TextStyle (copy) (named typography.StyleSpec in the files; no served release has that name).
 package typography;
 
 /** A text style (p1.L_2) under the name some screens give it. */

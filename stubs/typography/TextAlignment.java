@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name typography.TextAlignment (shrunken name; no served release has it).
+// Stand-in for Compose's TextAlign (named typography.TextAlignment in the files; no served release has that name).
 package typography;
 
 public class TextAlignment extends A1.k_2 {

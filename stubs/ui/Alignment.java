@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.Alignment (shrunken or renamed; no served release has it).
+// Stand-in for Compose's Alignment (named ui.Alignment in the files; no served release has that name).
 // Members are those the files call; values are inert. A value under several names is one object where the declared
 // types allow (CenterVertically and Start are app.compose.ui.Alignment's, CenterHorizontally app.compose.ui.Alignments').
 package ui;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.Alignments (shrunken or renamed; no served release has it).
+// Stand-in for Compose's Alignment (named ui.Alignments in the files; no served release has that name).
 // Members are those the files call; values are inert. A value under several names is one object where the declared
 // types allow (the vertical centre is app.compose.ui.Alignment.CenterVertically).
 package ui;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.BoxAlignment (shrunken name; no served release has it).
+// Stand-in for Compose's Alignment (box) (named ui.BoxAlignment in the files; no served release has that name).
 package ui;
 
 public class BoxAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.BoxHelper (shrunken or renamed; no served release has it).
+// Stand-in for Compose's Modifier.materialize (named ui.BoxHelper in the files; no served release has that name).
 // Its materialize members are ComposedModifierKt.materialize, which stands once as G0.a_2.c.
 package ui;
 

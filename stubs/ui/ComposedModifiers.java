@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.ComposedModifiers (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for Compose's Modifier.materialize (named ui.ComposedModifiers in the files; no served release has that name).
+// Members are those the files call; those without a body of their own answer inert values.
 package ui;
 
 public class ComposedModifiers {

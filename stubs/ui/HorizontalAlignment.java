@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.HorizontalAlignment (shrunken name; no served release has it).
+// Stand-in for Compose's Alignment.Horizontal (named ui.HorizontalAlignment in the files; no served release has that name).
 // One type of Compose's Alignment.Horizontal: it is an app.modifier.VerticalAlignment, the type the files give Alignment.Start there.
 package ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.ModifierOps (shrunken or renamed; no served release has it).
+// Stand-in for Compose's Modifier.materialize and windowInsetsPadding (named ui.ModifierOps in the files; no served release has that name).
 // Members are those the files call; values are inert, except materialize (screen record:
 // screenrecord.Modifiers), which runs composed modifiers so the clickable they make is kept.
 package ui;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.ModifierSupport (shrunken or renamed; no served release has it).
+// Stand-in for Compose's Modifier.materialize and then (named ui.ModifierSupport in the files; no served release has that name).
 // Members are those the files call; values are inert, except materialize (screenrecord.Modifiers, which
 // runs composed modifiers so the clickable they make is kept) and chain (Modifier.then).
 package ui;

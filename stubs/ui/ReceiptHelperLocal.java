@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.ReceiptHelperLocal (shrunken name; no served release has it).
+// Stand-in for a Compose class that DisputeComposables imports (no member is called) (named ui.ReceiptHelperLocal in the files; no served release has that name).
 package ui;
 
 public class ReceiptHelperLocal {

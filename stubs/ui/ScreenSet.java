@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.ScreenSet (shrunken or renamed; no served release has it).
+// Stand-in for a Compose slot content holder (slot.render(scope, composer, changed)); nothing constructs it, so EventScreen and its kin never run (named ui.ScreenSet in the files; no served release has that name).
 // Members are those the files call; values are inert.
 package ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.VerticalAlign (shrunken name; no served release has it).
+// Stand-in for Compose's Alignment.Vertical (named ui.VerticalAlign in the files; no served release has that name).
 package ui;
 
 public class VerticalAlign extends ui.VerticalAlignment2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.VerticalAlignment (shrunken name; no served release has it).
+// Stand-in for Compose's Alignment.Vertical (named ui.VerticalAlignment in the files; no served release has that name).
 package ui;
 
 public class VerticalAlignment extends ui.VerticalAlign {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.VerticalAlignment2 (shrunken name; no served release has it).
+// Stand-in for Compose's Alignment.Vertical (named ui.VerticalAlignment2 in the files; no served release has that name).
 // One type of Compose's Alignment.Vertical: it is an app.compose.ui.VerticalAlignment2.
 package ui;
 

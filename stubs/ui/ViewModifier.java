@@ -1,4 +1,4 @@
-// Stand-in for the Compose or other AndroidX library class that the files name ui.ViewModifier (shrunken name; no served release has it).
+// Stand-in for a Compose modifier class imported by two screens (no member is called) (named ui.ViewModifier in the files; no served release has that name).
 package ui;
 
 public class ViewModifier {

@@ -1,5 +1,0 @@
-// Stand-in for the Compose or other AndroidX library class that the files name animation.y (shrunken name; no served release has it).
-package animation;
-
-public class y {
-}
