@@ -1,4 +1,4 @@
-// Stand-in for a merged class: Compose's verticalScroll (U), rememberScrollState (S) and collectIsFocusedAsState (r); Kotlin's checkRadix (l) and Char.equals(ignoreCase) (z); the app's left-to-right isolate of numbers (w); inert others (shrunken name E.g_2 in the files; no served release has it under that name).
+// Stand-in for a merged class: Compose's verticalScroll (U), rememberScrollState (S) and collectIsFocusedAsState (r); Kotlin's checkRadix (l) and Char.equals(ignoreCase) (z), handed on to kotlin.text; OkHttp's header name and value checks (k, m; inert, only app.lifecycle3.HeaderAppender calls them and nothing constructs it); the app's left-to-right isolate of numbers (w, handed on to app.ui5.BidiTextKt); an inert D (shrunken name E.g_2 in the files; no served release has it under that name).
 // Members are those the files call; those without a body of their own answer inert values.
 package E;
 
