@@ -96,7 +96,7 @@ public final class SemanticsAction implements L8.c_2 {
                 String lowerCase = token.symbol.toLowerCase(locale);
                 Intrinsics.d("toLowerCase(...)", lowerCase);
                 if (!o_2.q0(lowerCase, str, false)) {
-                    String lowerCase2 = token.builtName.toLowerCase(locale);
+                    String lowerCase2 = TokenLabels.displayName(token).toLowerCase(locale);
                     Intrinsics.d("toLowerCase(...)", lowerCase2);
                     if (!o_2.q0(lowerCase2, str, false)) {
                         String id = token.id;
