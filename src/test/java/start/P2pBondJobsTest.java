@@ -111,48 +111,22 @@ public class P2pBondJobsTest {
     /**
      * The BSC escrow panel's dispute (TradeComponent's BscAction, as the panel's action buttons send it): the wallet's
      * trade on another trader's BSC sell ad (the server's chain bsc) opens from My trades; while it is only funded its
-     * escrow lists no dispute call, so the panel offers no DISPUTE and nothing is sent; once it is marked paid the sync
-     * lists the escrow's dispute, the panel offers it and it sends the buyer's dispute (confirmCode: POST
+     * escrow lists no dispute call, so the panel offers no dispute; once it is marked paid the sync lists the escrow's
+     * dispute, the panel offers it, and its button's confirm sheet sends the buyer's dispute (confirmCode: POST
      * /v1/p2p/trades/{id}/dispute with the iPaidNotConfirmed reason), which the server keeps.
      */
     @Test
     public void bscPanelDisputesThePaidTrade() throws Exception {
         ActivityController<MainActivity> activity = StartConsole.launch();
-        LockJobsTest.createWallet(activity);
-        LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
-        StartConsole.command(activity, "tap P2P");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("@ledger_desk", 20000));
-        Object p2p = P2pJobsTest.field(api, "p2p");
-        Object me = null;
-        for (Object trader : ((java.util.Map<?, ?>) P2pJobsTest.field(p2p, "traders")).values())
-            if (trader != P2pJobsTest.field(p2p, "desk"))
-                me = trader;
-        Object seller = invoke(p2p, "trader", "0x" + "5".repeat(40), "bsc_seller", "2025-06-01T00:00:00Z");
-        java.lang.reflect.Constructor<?> newAd = Class.forName("server.P2pApi$Ad").getDeclaredConstructors()[0];
-        newAd.setAccessible(true);
-        Object ad = newAd.newInstance("ad-bsc", "mainnet", seller, "sell", "USDT", "fixed", "367", null, "500000000000000000000", "5000", "200000",
-                java.util.List.of("CARD"), "", null, "AE", "AED");
-        java.lang.reflect.Field chain = ad.getClass().getDeclaredField("chain");
-        chain.setAccessible(true);
-        chain.set(ad, "bsc");
-        Object trade = invoke(p2p, "newTrade", ad, me, new BigInteger("36700"), "CARD", null);
-        invoke(p2p, "move", trade, "accepted");
-        invoke(p2p, "move", trade, "funded");
-        new app.media.ActionHandler((app.media.Session) P2pJobsTest.remembered(app.media.Session.class), 7).f(app.assets.MyTradesTarget.INSTANCE);
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#382@bsc_seller | #372 | 100 USDT", 20000));
-        StartConsole.command(activity, "tap #382@bsc_seller");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Attach the payment receipt", 20000));
+        Object trade = bscTrade(activity, true);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("escrowLabel: 0x959e0bfd031450cbf4b63a41a031ab41e044b9d3") && !LockJobsTest.screen().contains("openDispute"));
         app.p2p.trade2.TradeComponent page = (app.p2p.trade2.TradeComponent) P2pJobsTest.remembered(app.p2p.trade2.TradeComponent.class);
-        app.checkout.flow.BscAction dispute = new app.checkout.flow.BscAction(app.banking.WalletAction.DISPUTE, null);
-        page.handleEvent(dispute);
-        StartConsole.settle(1500);
-        assertEquals("funded", P2pJobsTest.field(trade, "state"));
-        invoke(p2p, "move", trade, "payment_marked");
-        for (int waited = 0; waited < 20000 && "payment_marked".equals(P2pJobsTest.field(trade, "state")); waited += 1500) {
-            page.handleEvent(dispute);
-            StartConsole.settle(1500);
-        }
+        invoke(P2pJobsTest.field(api, "p2p"), "move", trade, "payment_marked");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] openDispute", 20000));
+        StartConsole.command(activity, "tap openDispute");
+        StartConsole.command(activity, "tap confirmLabel");
+        for (int waited = 0; waited < 20000 && "payment_marked".equals(P2pJobsTest.field(trade, "state")); waited += 500)
+            StartConsole.settle(500);
         assertEquals("disputed iPaidNotConfirmed", P2pJobsTest.field(trade, "state") + " " + P2pJobsTest.field(trade, "disputeReason"));
         // The answered escrow call (buyerDispute) is signed on the PIN pad with the wallet's BSC key and relayed: the
         // server's escrow holds it, and the page emits no failure.
@@ -166,6 +140,45 @@ public class P2pBondJobsTest {
         assertEquals("buyerDispute", P2pJobsTest.field(trade, "escrowState"));
         assertTrue(events.toString(), events.stream().noneMatch(app.checkout.flow.OfflineFailure.class::isInstance));
         activity.pause().stop().destroy();
+    }
+
+    /**
+     * The wallet's trade on another trader's BSC sell ad (100 USDT for 367 AED; the seller's payout account verified),
+     * accepted and funded when asked, opened from My trades on its page.
+     */
+    static Object bscTrade(ActivityController<MainActivity> activity, boolean funded) throws Exception {
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap P2P");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("@ledger_desk", 20000));
+        Object p2p = P2pJobsTest.field(api, "p2p");
+        Object me = null;
+        for (Object trader : ((java.util.Map<?, ?>) P2pJobsTest.field(p2p, "traders")).values())
+            if (trader != P2pJobsTest.field(p2p, "desk"))
+                me = trader;
+        Object seller = invoke(p2p, "trader", "0x" + "5".repeat(40), "bsc_seller", "2025-06-01T00:00:00Z");
+        java.lang.reflect.Constructor<?> newBank = Class.forName("server.P2pApi$Bank").getDeclaredConstructors()[0];
+        newBank.setAccessible(true);
+        ((java.util.Map<String, Object>) P2pJobsTest.field(p2p, "banks")).put("bank-bsc", newBank.newInstance("bank-bsc", "0x" + "5".repeat(40),
+                "AE070331234567890123456", "AE070331234567890123456"));
+        java.lang.reflect.Constructor<?> newAd = Class.forName("server.P2pApi$Ad").getDeclaredConstructors()[0];
+        newAd.setAccessible(true);
+        Object ad = newAd.newInstance("ad-bsc", "mainnet", seller, "sell", "USDT", "fixed", "367", null, "500000000000000000000", "5000", "200000",
+                java.util.List.of("CARD"), "", null, "AE", "AED");
+        java.lang.reflect.Field chain = ad.getClass().getDeclaredField("chain");
+        chain.setAccessible(true);
+        chain.set(ad, "bsc");
+        Object trade = invoke(p2p, "newTrade", ad, me, new BigInteger("36700"), "CARD", null);
+        if (funded) {
+            invoke(p2p, "move", trade, "accepted");
+            invoke(p2p, "move", trade, "funded");
+        }
+        new app.media.ActionHandler((app.media.Session) P2pJobsTest.remembered(app.media.Session.class), 7).f(app.assets.MyTradesTarget.INSTANCE);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#382@bsc_seller | #37", 20000) && LockJobsTest.screen().contains("| 100 USDT"));
+        StartConsole.command(activity, "tap #382@bsc_seller");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("networkLabel: BSC", 20000));
+        return trade;
     }
 
     /** Calls the server's own method of that name on owner (the first one of that name). */

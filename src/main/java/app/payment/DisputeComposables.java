@@ -3155,7 +3155,7 @@ public abstract class DisputeComposables {
                 boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInt(action.ordinal()) | $composer.changedInstance(t);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
-                    it$iv = new ActionLambda(onAction, action, t, 16);
+                    it$iv = new ClaimAction(onAction, action);
                     $composer.updateRememberedValue(it$iv);
                 }
                 M1_2.i(actionLabel, (L8.a_2) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), variant, icon, !working, null, false, $composer,

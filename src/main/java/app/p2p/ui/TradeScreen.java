@@ -144,6 +144,16 @@ public final class TradeScreen {
                     trade != null && trade.actions.contains("decline") ? send(onTabSelected, app.checkout.flow.DeclineEvent.INSTANCE) : null, false, null, null, page.sending, false,
                     consent ? onDispute : null, consent && accept != null, composer, 0, 0);
         }
+        // A BSC trade's escrow panel under its page (ScreenContentLambda3 8, the DisputeCard): the escrow calls the trade
+        // offers now (BscPanelUi), each button opening its confirm sheet (onSend keeps it), whose confirm sends the
+        // BscAction (onTabSelected) that the trade component runs.
+        final app.trade.ApiResult traded = route instanceof app.checkout.flow.TradeCheck ? ((app.checkout.flow.TradeCheck) route).trade
+                : route instanceof app.checkout.flow.TradeDetails ? ((app.checkout.flow.TradeDetails) route).trade
+                : route instanceof app.checkout.flow.TradeMessages ? ((app.checkout.flow.TradeMessages) route).trade : null;
+        final app.trade.Trade bscTrade = traded instanceof app.trade.Ready ? (app.trade.Trade) ((app.trade.Ready) traded).data : null;
+        final app.banking.BscPanelUi panel = bscTrade == null ? null : app.banking.BscPanelUi.of(bscTrade, now);
+        if (panel != null)
+            C0.n_2.d(-1946200813, new app.ui.compose.ScreenContentLambda3(bscTrade, panel, false, onSend, onTabSelected, 8), composer).invoke(composer, 0);
         // The caller's trades (MY_TRADES): the trade list's tabs over the tab's load; a tab picked
         // goes as Tab, a trade opens on the route its state and role give (EventMapper 24) and its
         // action button opens its terms (EventMapper 23).
