@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
  * TON bond page's withdrawal (P2P_BOND, TradeBondViewModel's WithdrawBond: ProfileRepository.withdrawBond ->
  * BondReserveCoroutine, the free USDT of GET /v1/p2p/bond/v3, then the wallet's submitWithdrawal, POST
  * /v1/p2p/bond/v3/withdraw), which moves the free bond out of the trader's bond vault back to its account; the BSC
- * bond page's lock and withdrawal; the BSC escrow panel's dispute of a BSC trade.
+ * bond page's lock and withdrawal; a BSC trade paid and released, and the BSC escrow panel's dispute of one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P2pBondJobsTest {
@@ -105,6 +105,44 @@ public class P2pBondJobsTest {
         StartConsole.command(activity, "wait 1000");
         assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("withdrawFreeButton"));
         assertEquals(usdt.multiply(BigInteger.valueOf(30)), api.holding("mainnet", "bsc", me, "bsc:usdt"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * A BSC trade paid and released, the BSC escrow panel under each of its pages: requested, the wait page's panel shows
+     * the escrow (network BSC, its address) and offers the buyer's cancel; the seller accepts and funds it, and the page
+     * moves on to the pay page, whose panel offers no call; the payment's add stays off until its receipt is attached;
+     * the payment sent (POST /v1/p2p/trades/{id}/pay) marks it paid, and the panel offers the buyer's dispute; once the
+     * seller releases it, the panel offers none.
+     */
+    @Test
+    public void bscTradePaidAndReleased() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        Object trade = bscTrade(activity, false);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("networkLabel: BSC\nescrowLabel: 0x959e0bfd031450cbf4b63a41a031ab41e044b9d3"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("] cancelAndRefund"));
+        Object p2p = P2pJobsTest.field(api, "p2p");
+        invoke(p2p, "move", trade, "accepted");
+        invoke(p2p, "move", trade, "funded");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Attach the payment receipt", 20000));
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("cancelAndRefund") && LockJobsTest.screen().contains("networkLabel: BSC"));
+        StartConsole.command(activity, "type 2 367");
+        StartConsole.command(activity, "type 3 FT2612200077");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[4 disabled] #416"));
+        StartConsole.command(activity, "tap #217");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("GuidePhoto", 5000));
+        StartConsole.command(activity, "tap 8");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[4] #416", 5000));
+        StartConsole.command(activity, "tap #416");
+        StartConsole.command(activity, "tap #413");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] openDispute", 20000));
+        assertEquals("payment_marked", P2pJobsTest.field(trade, "state"));
+        assertTrue(String.valueOf(P2pJobsTest.field(trade, "proofs")).contains("\"trackingNo\":\"FT2612200077\""));
+        invoke(p2p, "release", trade);
+        for (int waited = 0; waited < 20000 && LockJobsTest.screen().contains("openDispute"); waited += 500)
+            StartConsole.settle(500);
+        assertEquals("released", P2pJobsTest.field(trade, "state"));
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("openDispute") && LockJobsTest.screen().contains("networkLabel: BSC"));
         activity.pause().stop().destroy();
     }
 
