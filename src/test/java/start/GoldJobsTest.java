@@ -118,6 +118,29 @@ public class GoldJobsTest {
     }
 
     /**
+     * The price chart, the gold page's day range as the page opens: XAUt's day history in toman (GET /v1/prices/{asset}/history,
+     * 1d, TMN), its 25 hourly prices each the served 265,000,000 toman an ounce, whole (in thousandths they overflowed the
+     * chart's Int and showed as -1,287,972,352).
+     */
+    @Test
+    public void goldDayChartKeepsTheTomanPrice() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        StartConsole.command(activity, "tap P2P");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Per gram (24K)", 10000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] Per gram (24K) | \u2066312.91 AED", 10000));
+        app.swap2.GoldWalletController feed = ((app.money.GoldComponent) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).quoteHandler).feed;
+        for (int waited = 0; waited < 10000 && feed.getGoldChart().getValue().series.isEmpty(); waited += 300)
+            StartConsole.settle(300);
+        assertEquals(app.convert.Range2.DAY, feed.getGoldChart().getValue().range);
+        assertEquals(java.util.Collections.nCopies(25, 265_000_000), feed.getGoldChart().getValue().series);
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * The home's gold action (its Coins icon, the unlabelled one after convert; Screen.GOLD, the gold page as
      * AssetRoute(AssetsRoute), which is GoldAsset) opens the gold page with the gram's price; its back returns home.
      */

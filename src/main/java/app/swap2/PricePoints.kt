@@ -6,20 +6,15 @@ import app.media.CommonUtils
 import app.money.Money
 
 /**
- * A price point's value read as whole thousandths: the value is [amount] × 10^[unit]
- * thousandths (the gold series keeps prices ×1000, as the TON rate history does). Digits past the
- * third fraction digit are dropped.
+ * A price point's value read in whole units of its quote: the value is [amount] × 10^[unit] (the gold
+ * series, whole toman, which the chart keeps as an Int). Fraction digits are dropped.
  */
 class PricePoint(val amount: Money, val unit: Int)
 
 /** Reads a history value such as "61250.5"; text that is not a plain decimal gives null. */
 fun String.parseAssetAddress(): PricePoint? {
     val decimal = AmountParser.parse(this) ?: return null
-    return if (decimal.scale <= 3) {
-        PricePoint(decimal.unscaled, 3 - decimal.scale)
-    } else {
-        PricePoint(decimal.unscaled.div(DecimalFactory.pow(decimal.scale - 3)), 0)
-    }
+    return PricePoint(decimal.unscaled.div(DecimalFactory.pow(decimal.scale)), 0)
 }
 
 /** The change from the first value of the series to its last, in basis points (null under two). */
