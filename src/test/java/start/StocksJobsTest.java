@@ -57,6 +57,28 @@ public class StocksJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /**
+     * The stock page's top bar under the stocks title has a home control (TopBar's onHome: Submit, which the stocks
+     * session hands on as PageResult2); it leaves the flow for the wallet's home (it threw ClassCastException: not a Request).
+     */
+    @Test
+    public void homeControlLeavesForTheWalletHome() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        for (String line : new String[] {"tap P2P", "wait 3000", "tap NVIDIA", "tap Next", "tap Next", "tap 1", "tap 2", "wait 3000"}) {
+            StartConsole.command(activity, line);
+            StartConsole.settle(500);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u2066Wall Street\u2069\n[", 10000));
+        String home = LockJobsTest.screen().split("\u2066Wall Street\u2069\n", 2)[1].lines().findFirst().get();
+        StartConsole.command(activity, "tap " + home.substring(1, home.indexOf(']')));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Toncoin | ", 10000));
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("About NVIDIA"));
+        activity.pause().stop().destroy();
+    }
+
     /** Opens NVIDIA's page past its notice and its buy sheet (Buy, the position's plus control). */
     static void openBuySheet(ActivityController<MainActivity> activity) {
         LockJobsTest.createWallet(activity);

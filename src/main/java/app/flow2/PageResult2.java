@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Event with no data: one shared instance, equal only to itself.
  */
-public final class PageResult2 {
+public final class PageResult2 implements Request {
     public static final PageResult2 INSTANCE = new PageResult2();
 
     @Override

@@ -1008,6 +1008,11 @@ public final class Relay {
             callbacks.onGo.f(request instanceof app.flow2.Maintenance ? app.assets.GoldAsset.INSTANCE : app.assets.FormEditing.INSTANCE);
             return;
         }
+        // the stocks screens' home action (the top bar's onHome, the error screen's home) leaves the flow for the wallet's home
+        if (request instanceof app.flow2.PageResult2) {
+            callbacks.onExit.f(app.assets.HomeTarget.INSTANCE);
+            return;
+        }
         if (!(request instanceof app.flow2.Authorize2)) {
             throw new app.platform.PlatformException(0);
         }
