@@ -131,8 +131,9 @@ public class StocksJobsTest {
      * (the router's multicall of the USDT to NVDA swap through the allowlist's pool, which the app's check accepts), the
      * PIN signs its EIP-1559 transaction and the server settles it: COMPLETED, 100 of the 150 USDT gone and 0.5527... NVDA
      * (99.5 USD at 180 USD a share) held under Ethereum for the wallet; the done step shows the fill (You bought NVDA, from the
-     * step's actualOut, no longer confirming); its Back to stocks returns to the page,
-     * which shows the holding (0.5527... at 661.05 AED, 365.41 AED).
+     * step's actualOut, no longer confirming), in place of the page; its Back to stocks returns to the stocks (the market),
+     * and the page opened again shows the holding (0.5527... at 661.05 AED, 365.41 AED) with its trade sheet closed (the
+     * page's store, disposed, reset the trade; it stayed open on its old amount, and typing there quoted nothing).
      */
     @Test
     public void grantedBuyIsFilled() {
@@ -156,9 +157,12 @@ public class StocksJobsTest {
         // the done step shows the fill (the step's output that the server paid), no longer confirming
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("You bought NVDA\n", 15000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\u20661 USDT \u2248 0.005 NVDA\u2069\n[1] Back to stocks"));
-        // the done step's Back to stocks (the screen's back control) returns to the page, which shows the new holding
+        // the done step's Back to stocks (the screen's back control) returns to the stocks; the page shows the new holding
         StartConsole.command(activity, "tap Back to stocks");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] NVIDIA | ", 15000));
+        StartConsole.command(activity, "tap NVIDIA");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Your holding\n\u2066365.41 AED\u2069", 15000));
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Buy NVIDIA"));
         activity.pause().stop().destroy();
     }
 
@@ -167,7 +171,7 @@ public class StocksJobsTest {
      * notice); its Sell sheet refuses 1 share (more than held, the confirm control off; its rate line 1 NVDA ≈ 179.1 USDT),
      * asks for an amount when it is emptied (no retry block) and quotes 0.3 (NVDA to USDT on Ethereum's swap); the two PINs
      * sign it, the server settles it: 53.73 USDT got (54 USD less the swap's 0.5%) and 0.2 NVDA left, the done step shows
-     * the sale, and the page shows what is left after Back to stocks (132.21 AED).
+     * the sale, and the page, opened again after Back to stocks, shows what is left (132.21 AED).
      */
     @Test
     public void heldSharesAreSold() {
@@ -207,6 +211,8 @@ public class StocksJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("You sold NVDA\n", 15000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[1] Back to stocks", 15000));
         StartConsole.command(activity, "tap Back to stocks");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] NVIDIA | ", 15000));
+        StartConsole.command(activity, "tap NVIDIA");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Your holding\n\u2066132.21 AED\u2069", 15000));
         activity.pause().stop().destroy();
     }

@@ -999,6 +999,9 @@ public final class Relay {
         // a step of the flow opens as its route (FlowMapper: a stock at DETAIL, a step as itself)
         if (request instanceof app.flow2.OpenDestination2) {
             app.flow2.OpenDestination2 open = (app.flow2.OpenDestination2) request;
+            // the done step takes the place of the step that opened it, whose store's dispose resets the trade it showed
+            if (open.destination == app.flow2.FlowStep.DONE)
+                callbacks.onBack.b();
             callbacks.onGo.f(open.ticker != null ? new app.assets.Stock(open.ticker.symbol) : open.destination);
             return;
         }
