@@ -255,7 +255,9 @@ class GoldComponent(
         // The target date as the goal form shows it: a preset counts from now, else the custom date.
         val calendar = if (locale.calendar == app.locale.CalendarType2.SHAMSI || locale.language == app.locale.Language.FA) app.locale.CalendarType.SHAMSI else app.locale.CalendarType.GREGORIAN
         val targetDate = draft.preset?.let { app.flow3.PricingScreensKt.presetDate(it, now, calendar) } ?: draft.customDate
-        val units = app.locale.GoldPricing.karatPrice(draft.targetGrams, app.locale.Karat.K18).toString()
+        // The target's units from grams of the goal's karat, as the goal form reads the grams (GoldPurity.convertFromUnit).
+        val units = app.flow3.GoldPurity.convertFromUnit((app.locale.NumberFormatter.parseSmall(13, draft.targetGrams) as app.locale.OkResult).value,
+            draft.karat, app.flow3.GoldUnit.GRAM).toString()
         val cadence = if (draft.cadence == app.convert.Cadence.WEEKLY) "weekly" else "monthly"
         // Kept only in the form PlanLoader reads back (its date pattern is blank in this tree, so none is yet).
         val storedDate = targetDate?.toString()?.takeIf { app.locale.JalaliCalendar.parseDate(it) != null } ?: ""
