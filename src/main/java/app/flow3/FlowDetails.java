@@ -122,11 +122,11 @@ public final class FlowDetails implements Function3 {
       Intrinsics.checkNotNullParameter(target, "u");
       Set formatSet = NumberLocalizerKt.arabicDigitLanguages;
       int karat = detail.karat;
-      // The target is scaled by the karat's purity factor and rounded to 12 significant digits
-      // before localized formatting.
+      // The target is scaled by the karat's purity factor and divided by 10^12 (as formatGrams and
+      // formatHoldingSummary do) before localized formatting.
       progressArgs[1] =
           NumberLocalizerKt.formatNumber(
-              GoldPurity.applyKaratToMassScaled(target, karat).round(DecimalFactory.precision(12)),
+              GoldPurity.applyKaratToMassScaled(target, karat).divide(DecimalFactory.pow(12)),
               1,
               0,
               context,
