@@ -63,10 +63,12 @@ public final class GoldHubScreen {
                 PricingScreensKt.GoalSection(hub.pendingGoals(), back, new Action(1, child), header, new Pick(7, child, null), new Action(6, child), composer, 0);
                 composer.p(false);
             } else if (page instanceof app.assets.GoldGoal) {
-                // A goal's view: its edit control opens the goal form over it.
+                // A goal's view: its edit control opens the goal form over it. A goal not (or no longer) among the loaded
+                // goals shows as loading, since the view reads a goal where the goals hold a list.
                 composer.X(1640530105);
                 app.convert.GoldGoal goal = goalOf(hub, ((app.assets.GoldGoal) page).id);
-                PricingScreensKt.OfferScreen(goal == null ? hub.pendingGoals() : new app.convert.Ready(null, goal), back, new Action(1, child), header,
+                app.convert.Pending goals = hub.pendingGoals();
+                PricingScreensKt.OfferScreen(goal != null ? new app.convert.Ready(null, goal) : goals instanceof app.convert.Ready ? app.convert.LoadingState.INSTANCE : goals, back, new Action(1, child), header,
                         new Action(8, child, goal), null, true, null, null, composer, 0, 480);
                 composer.p(false);
             } else if (page instanceof app.assets.GoldGoalEdit) {
