@@ -8,7 +8,8 @@ public interface AssetRoute extends Destination {
     /** The buy flow's stages as its step outputs open them: the buy page, and after it the done page. */
     AssetRoute Buy = app.status.BuyScreen.INSTANCE;
     AssetRoute Sell = app.status.DoneScreen.INSTANCE;
-    AssetRoute Done = new Named("Done");
+    /** The savings goals (GoalsRoute), which the done page's savings control opens (StatusRecord.Paid). */
+    AssetRoute Done = new GoalsRoute();
     AssetRoute Cancel = new Named("Cancel");
 
     /** A route with no data: one shared instance per name, equal only to itself. */

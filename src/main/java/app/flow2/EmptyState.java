@@ -1,9 +1,10 @@
 package app.flow2;
 
 /**
- * Event with no data: one shared instance, equal only to itself.
+ * Event with no data: one shared instance, equal only to itself. As the buy view model's output for the done page's
+ * savings event it is StatusRecord.Paid.
  */
-public final class EmptyState {
+public final class EmptyState implements StatusRecord {
     public static final EmptyState a = new EmptyState();
     public static final EmptyState INSTANCE = a;
 

@@ -7,8 +7,8 @@ package app.flow2;
 public interface StatusRecord {
     /** The flow was left from its first step (WalletViewModel's InvoiceStatus.a). */
     StatusRecord Idle = InvoiceStatus.a;
-    /** The purchase is paid. */
-    StatusRecord Paid = new Named("Paid");
+    /** The done page's savings control was used (WalletViewModel's EmptyState.a): the savings goals open. */
+    StatusRecord Paid = EmptyState.a;
     /** The purchase was cancelled. */
     StatusRecord Cancelled = new Named("Cancelled");
     /** The flow is closed. */

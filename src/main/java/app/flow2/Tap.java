@@ -1,23 +1,9 @@
 package app.flow2;
 
 /**
- * Event with no data: one shared instance, equal only to itself.
+ * The buy-gold done page's savings event (SignalAction kind 20): the buy view model (WalletViewModel.handleEvent)
+ * reads it as AccountProfile.a, which it answers with the output that opens the savings goals (StatusRecord.Paid).
  */
 public final class Tap {
-    public static final Tap INSTANCE = new Tap();
-
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof Tap;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 83843;
-    }
-
-    @Override
-    public final String toString() {
-        return "Tap";
-    }
+    public static final AccountProfile INSTANCE = AccountProfile.a;
 }
