@@ -430,6 +430,16 @@ public final class ComposeHelpers {
             composer.h0(value);
         }
         u0.b_2.i(link, shown, value, composer);
+        // A goal id from a reminder's tap (MainActivity.handleIntent's openGoal) opens the goal's page the same way, and is
+        // cleared once taken.
+        Object goal = u0.b_2.o(graph.handleState, composer, 0).getValue();
+        u0.b_2.i(goal, shown, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
+            if (goal != null && Boolean.TRUE.equals(shown) && graph.accountRepository.hasAccounts()) {
+                graph.handleState.setValue(null);
+                stack.push(new app.route.AssetRoute(new app.assets.GoldGoal((String) goal)));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         // The market's state: its order list (the P2P section) runs over the bundle's P2P deps.
         app.market.MarketState market = new app.market.MarketState();
         market.filter = bundle.textInputSession;
