@@ -112,11 +112,11 @@ public class EntryPointsTest {
 
     /**
      * GoalReminderReceiver: the retry alarm reschedules the stored goal's reminder; the reminder alarm posts it, and its
-     * tap (OPEN_GOAL calmerel-goal:g1) hands the goal to WalletViewModel.openGoal.
+     * tap (OPEN_GOAL calmerel-goal:g1) hands the goal to WalletViewModel.openGoal, which opens the goal's page.
      */
     @Test
     public void goalReminderPostsTheGoalAndItsTapOpensIt() throws Exception {
-        ActivityController<MainActivity> activity = StartConsole.launch();
+        ActivityController<MainActivity> activity = unlocked();
         Context context = context();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         // a weekly goal with its reminder on, started three days ago, stored as the gold goal screens store it
@@ -143,8 +143,8 @@ public class EntryPointsTest {
         Intent tap = shadowOf(reminder.contentIntent).getSavedIntent();
         assertEquals("com.calmerel.action.OPEN_GOAL", tap.getAction());
         activity.newIntent(tap);
-        StartConsole.settle(300);
-        assertEquals("g1", activity.get().graph.handleState.getValue());
+        // the goal's page
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u2066Wedding\u2069\nSavings\n", 10000));
         activity.pause().stop().destroy();
     }
 

@@ -240,7 +240,8 @@ public class GoldJobsTest {
      * outside; the buy control (#725) creates the conversion and builds its one step (the router's multicall of the USDT
      * to XAUt swap, which the app's check accepts), the PIN signs its EIP-1559 transaction, and ConversionApi checks the
      * wallet's signature and settles it: COMPLETED, 27.22875 USDT gone and 0.010223 XAUt held under Ethereum; the done
-     * page shows the purchase the gold session's run settled (the USDT paid, the conversion).
+     * page shows the purchase the gold session's run settled (the USDT paid, the conversion), and its savings control
+     * opens the savings goals.
      */
     @Test
     public void buyControlPurchasesTheQuotedGold() {
@@ -264,6 +265,11 @@ public class GoldJobsTest {
         assertTrue(done, done.contains(" COMPLETED CONFIRMED ") && done.contains("ec7=22771250") && done.contains("f38=10223"));
         // the done page draws the settled purchase: the USDT paid and the conversion as its reference
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("27.22875 USDT\n[1] " + done.substring(0, done.indexOf(' ')) + "\n", 10000));
+        // the done page's savings control opens the savings goals (StatusRecord.Paid, AssetRoute.Done); back returns to it
+        StartConsole.command(activity, "tap Per gram (24K)");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("New savings goal", 10000));
+        StartConsole.command(activity, "back");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("27.22875 USDT\n", 10000));
         activity.pause().stop().destroy();
     }
 
@@ -309,9 +315,10 @@ public class GoldJobsTest {
 
     /**
      * Gold savings goals by their screens: the gold page's savings control (#749) opens the goals (AssetRoute(GoalsRoute));
-     * the new goal's form keeps its save off with 0 grams; Wedding, 10 g, 6 months, weekly (#258) is saved
-     * (GoldComponent.saveDraft), listed and alarmed; its row opens it, its edit control the form, whose two-step delete
-     * (removeDraft) leaves the goals empty and cancels the alarm.
+     * the new goal's form keeps its save off with 0 grams; Wedding, 10 g, 6 months, weekly (#258) and Car, 2.5 g, a year,
+     * monthly are saved (GoldComponent.saveDraft), listed and alarmed; Wedding's row opens it: 10 g of the form's 24K, 0
+     * of 10 g saved; its edit control the form, which saves 12 g once a horizon is picked again (saveDraftItem), and whose
+     * two-step delete (removeDraft) leaves Car alone and cancels Wedding's alarm.
      */
     @Test
     public void goalsScreensCreateAndDeleteAGoal() {
@@ -325,23 +332,32 @@ public class GoldJobsTest {
             StartConsole.command(activity, line);
         }
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("disabled] Create savings goal"));
-        for (String line : new String[] {"type 3 10", "tap 6 months", "tap #258", "tap Create savings goal"}) {
+        for (String line : new String[] {"type 3 10", "tap 6 months", "tap #258", "tap Create savings goal", "wait 1000", "tap New savings goal",
+                "wait 1000", "type 2 Car", "type 3 2.5", "tap Create savings goal"}) {
             StartConsole.command(activity, line);
         }
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Wedding | ", 10000));
-        for (int waited = 0; waited < 10000 && alarms.getScheduledAlarms().isEmpty(); waited += 100) {
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Car | ", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("] Wedding | "));
+        for (int waited = 0; waited < 10000 && alarms.getScheduledAlarms().size() < 2; waited += 100) {
             StartConsole.settle(100);
         }
-        assertEquals(1, alarms.getScheduledAlarms().size());
-        for (String line : new String[] {"tap Wedding", "wait 1000", "tap Buy now", "wait 1000", "tap Delete piggy bank", "tap Yes, delete"}) {
+        assertEquals(2, alarms.getScheduledAlarms().size());
+        StartConsole.command(activity, "tap Wedding");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Goal: 10.000 g of 24K", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("0 of 10 g"));
+        for (String line : new String[] {"tap Buy now", "wait 1000", "tap 1 year", "type 3 12", "tap #1185"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Goal: 12.000 g of 24K", 10000));
+        for (String line : new String[] {"tap Buy now", "wait 1000", "tap Delete piggy bank", "tap Yes, delete"}) {
             StartConsole.command(activity, line);
         }
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("New savings goal", 10000));
-        for (int waited = 0; waited < 10000 && !alarms.getScheduledAlarms().isEmpty(); waited += 100) {
+        for (int waited = 0; waited < 10000 && alarms.getScheduledAlarms().size() > 1; waited += 100) {
             StartConsole.settle(100);
         }
-        assertTrue(alarms.getScheduledAlarms().isEmpty());
-        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Wedding"));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Wedding") && LockJobsTest.screen().contains("] Car | "));
         activity.pause().stop().destroy();
     }
 
