@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.AppScope (shrunken name; no served release has it).
+// Stand-in for a Compose class that app.ui.screens.ContentLambda imports and never uses (no member is called), named
+// app.compose.AppScope in the files (renamed; no served release has it).
 package app.compose;
 
 public class AppScope {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.FlagFactory (shrunken or renamed; no served release has it).
+// Stand-in for Compose runtime's state factory (androidx.compose.runtime.SnapshotStateKt.mutableStateOf);
+// app.wallet.DemoWalletService imports it and calls nothing, named app.compose.FlagFactory in the files (renamed; no
+// served release has it).
 // Members are those the files call; values are inert.
 package app.compose;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.blocks.ComposableBlock (shrunken or renamed; no served release has it).
+// Stand-in for Compose runtime's composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl, here
+// C0.h_2), named app.compose.blocks.ComposableBlock in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose.blocks;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.blocks.ComposableBlocks (shrunken name; no served release has it).
+// Stand-in for Compose runtime's rememberComposableLambda (androidx.compose.runtime.internal.ComposableLambdaKt), named
+// app.compose.blocks.ComposableBlocks in the files (renamed; no served release has it).
 // remember is rememberComposableLambda typed as ComposableBlock: one block per call position, given the newest body.
 package app.compose.blocks;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.dnd.TargetNode (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's drag-and-drop target node (androidx.compose.ui.draganddrop.DragAndDropNode: isAttached,
+// node, size), named app.compose.dnd.TargetNode in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose.dnd;
 

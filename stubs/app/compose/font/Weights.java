@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.font.Weights (shrunken name; no served release has it).
+// Stand-in for Compose text's font weights (androidx.compose.ui.text.font.FontWeight: Normal 400, SemiBold 600), named
+// app.compose.font.Weights in the files (renamed; no served release has it).
 package app.compose.font;
 
 public class Weights {

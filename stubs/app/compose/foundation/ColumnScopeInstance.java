@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.foundation.ColumnScopeInstance (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's column scope instance (androidx.compose.foundation.layout.ColumnScopeInstance),
+// named app.compose.foundation.ColumnScopeInstance in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose.foundation;
 

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.foundation.DialogScope (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's box scope (androidx.compose.foundation.layout.BoxScope: align, matchParentSize) as
+// a dialog's content takes it, named app.compose.foundation.DialogScope in the files (renamed; no served release has
+// it).
 // Members are those the files call; values are inert.
 package app.compose.foundation;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.groups.GroupKeys (shrunken or renamed; no served release has it).
+// Stand-in for Compose runtime's group start with a catalogue key (androidx.compose.runtime.Composer.startReplaceGroup
+// followed by the key pair), named app.compose.groups.GroupKeys in the files (renamed; no served release has it).
 // Members are those the files call. startKey opens the composer's group of key p1 and gives the catalogue key (p2, p3),
 // as app.p2p.SpecialEffectsUtil.rememberIntPair does under its own name.
 package app.compose.groups;

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.lambda.Lambdas (shrunken name; no served release has it).
+// Stand-in for Compose runtime's rememberComposableLambda (androidx.compose.runtime.internal.ComposableLambdaKt), named
+// app.compose.lambda.Lambdas in the files (renamed; no served release has it).
 // composable is rememberComposableLambda; delegates to C0.n_2.
 package app.compose.lambda;
 

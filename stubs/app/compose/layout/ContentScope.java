@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.layout.ContentScope (shrunken name; no served release has it).
+// Stand-in for Compose foundation's column scope (androidx.compose.foundation.layout.ColumnScope), named
+// app.compose.layout.ContentScope in the files (renamed; no served release has it).
 // It is the column scope, which the settings screens' slots also name app.compose.layout.LayoutScope.
 package app.compose.layout;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.layout.LayoutScope (shrunken name; no served release has it).
+// Stand-in for Compose foundation's column scope (androidx.compose.foundation.layout.ColumnScope), named
+// app.compose.layout.LayoutScope in the files (renamed; no served release has it).
 // The column scope: also the one the P2P bars take under app.layout.ContentScope.
 package app.compose.layout;
 

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.layout.RowPolicies (shrunken name; no served release has it).
+// Stand-in for Compose foundation's rowMeasurePolicy
+// (androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment)), named
+// app.compose.layout.RowPolicies in the files (renamed; no served release has it).
 package app.compose.layout;
 
 public class RowPolicies {

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.layout.Spacings (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's Arrangement.spacedBy (androidx.compose.foundation.layout.Arrangement), named
+// app.compose.layout.Spacings in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose.layout;
 

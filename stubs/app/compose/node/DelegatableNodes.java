@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.node.DelegatableNodes (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's requireLayoutNode (androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode), named
+// app.compose.node.DelegatableNodes in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose.node;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.node.NodeCoordinator (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's node coordinator (androidx.compose.ui.node.NodeCoordinator: isAttached, tail, localToRoot),
+// named app.compose.node.NodeCoordinator in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose.node;
 

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.platform.LocalsHolder (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's platform composition locals (androidx.compose.ui.platform.CompositionLocalsKt:
+// LocalDensity, LocalLayoutDirection), named app.compose.platform.LocalsHolder in the files (renamed; no served release
+// has it).
 // Members are those the files call; values are inert.
 package app.compose.platform;
 

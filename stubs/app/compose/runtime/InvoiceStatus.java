@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.runtime.InvoiceStatus (shrunken or renamed; no served release has it).
+// Stand-in for Compose runtime's provided value (androidx.compose.runtime.ProvidedValue, what CompositionLocal.provides
+// gives), named app.compose.runtime.InvoiceStatus in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose.runtime;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.runtime.NodeUpdater (shrunken or renamed; no served release has it).
+// Stand-in for Compose runtime's Updater.set (androidx.compose.runtime.Updater), named app.compose.runtime.NodeUpdater
+// in the files (renamed; no served release has it).
 // It is Updater.set, which u0.b_2.C stands in for.
 package app.compose.runtime;
 

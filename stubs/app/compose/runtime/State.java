@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.runtime.State (shrunken or renamed; no served release has it).
+// Stand-in for Compose runtime's state (androidx.compose.runtime.State), named app.compose.runtime.State in the files
+// (renamed; no served release has it).
 // Members are those the files call; a State made by collectAsState reads its flow, others are inert.
 package app.compose.runtime;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.shape.RoundedShape (shrunken name; no served release has it).
+// Stand-in for Compose foundation's rounded corner shape (androidx.compose.foundation.shape.RoundedCornerShape,
+// CircleShape among them), named app.compose.shape.RoundedShape in the files (renamed; no served release has it).
 package app.compose.shape;
 
 public class RoundedShape {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.shape.Shapes (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's shape functions (androidx.compose.foundation.shape.RoundedCornerShapeKt:
+// RoundedCornerShape(size), CircleShape), named app.compose.shape.Shapes in the files (renamed; no served release has
+// it).
 // Members are those the files call; values are inert. rounded is RoundedCornerShape, which stands once as l0.e.b.
 package app.compose.shape;
 

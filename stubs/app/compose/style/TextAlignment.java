@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.style.TextAlignment (shrunken name; no served release has it).
+// Stand-in for Compose text's text align (androidx.compose.ui.text.style.TextAlign), named
+// app.compose.style.TextAlignment in the files (renamed; no served release has it).
 package app.compose.style;
 
 public class TextAlignment extends A1.k_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.text.TextStyleSpec (shrunken name; no served release has it).
+// Stand-in for Compose text's text style (androidx.compose.ui.text.TextStyle and its copy), named
+// app.compose.text.TextStyleSpec in the files (renamed; no served release has it).
 package app.compose.text;
 
 public class TextStyleSpec extends p1.L_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.ui.Alignment (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's alignments (androidx.compose.ui.Alignment.Companion: Start, TopStart, Center,
+// CenterVertically, ...), named app.compose.ui.Alignment in the files (renamed; no served release has it).
 // Members are those the files call; values are inert. It holds the one copy of CenterVertically and Start, which the
 // other alignment names (ui, app.ui, app.modifier, app.compose.modifier) give on.
 package app.compose.ui;

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.ui.Alignments (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's alignments (androidx.compose.ui.Alignment.Companion: Start, TopStart, Center,
+// CenterVertically, ...), named app.compose.ui.Alignments in the files (renamed; no served release has it).
 // Members are those the files call; values are inert. One copy: CENTER and CENTER_VERTICALLY are app.compose.ui.Alignment's;
 // CENTER_HORIZONTALLY is the one copy of the horizontal centre (ui.Alignment's names give it on).
 package app.compose.ui;

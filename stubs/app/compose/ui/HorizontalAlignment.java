@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.ui.HorizontalAlignment (shrunken name; no served release has it).
+// Stand-in for Compose UI's horizontal alignment (androidx.compose.ui.Alignment.Horizontal), named
+// app.compose.ui.HorizontalAlignment in the files (renamed; no served release has it).
 // One type of Compose's Alignment.Horizontal: it is a ui.HorizontalAlignment.
 package app.compose.ui;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.ui.VerticalAlignment (shrunken name; no served release has it).
+// Stand-in for Compose UI's vertical alignment (androidx.compose.ui.Alignment.Vertical), named
+// app.compose.ui.VerticalAlignment in the files (renamed; no served release has it).
 package app.compose.ui;
 
 public class VerticalAlignment extends ui.VerticalAlignment {

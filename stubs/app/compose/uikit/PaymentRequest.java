@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.uikit.PaymentRequest (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's empty modifier (androidx.compose.ui.Modifier.Companion), named
+// app.compose.uikit.PaymentRequest in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose.uikit;
 

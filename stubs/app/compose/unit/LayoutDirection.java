@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.unit.LayoutDirection (shrunken name; no served release has it).
+// Stand-in for Compose UI's layout direction (androidx.compose.ui.unit.LayoutDirection), named
+// app.compose.unit.LayoutDirection in the files (renamed; no served release has it).
 package app.compose.unit;
 
 public class LayoutDirection extends B1.m_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.unit.TextUnit (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's text unit value (androidx.compose.ui.unit.TextUnit.getValue), named
+// app.compose.unit.TextUnit in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose.unit;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.foundation.layout.ColumnScope (shrunken name; no served release has it).
+// Stand-in for Compose foundation's column scope (androidx.compose.foundation.layout.ColumnScope), named
+// app.compose.foundation.layout.ColumnScope in the files (renamed; no served release has it).
 package app.compose.foundation.layout;
 
 public class ColumnScope {

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.text.font.FontWeight (shrunken or renamed; no served release has it).
+// Stand-in for Compose text's font weight (androidx.compose.ui.text.font.FontWeight), named
+// app.compose.text.font.FontWeight in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose.text.font;
 

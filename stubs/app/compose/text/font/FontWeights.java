@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.text.font.FontWeights (shrunken or renamed; no served release has it).
+// Stand-in for Compose text's font weights (androidx.compose.ui.text.font.FontWeight.Companion), named
+// app.compose.text.font.FontWeights in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose.text.font;
 

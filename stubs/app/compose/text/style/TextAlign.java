@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.text.style.TextAlign (shrunken or renamed; no served release has it).
+// Stand-in for Compose text's text align (androidx.compose.ui.text.style.TextAlign), named
+// app.compose.text.style.TextAlign in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose.text.style;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.ui.node.UiNode (shrunken name; no served release has it).
+// Stand-in for Compose UI's node companion (androidx.compose.ui.node.ComposeUiNode.Companion), named
+// app.compose.ui.node.UiNode in the files (renamed; no served release has it).
 package app.compose.ui.node;
 
 public class UiNode {
