@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.foundation.ColumnMeasurePolicy (shrunken name; no served release has it).
+// Stand-in for Compose foundation's column measure policy (androidx.compose.foundation.layout.ColumnMeasurePolicy, a
+// androidx.compose.ui.layout.MeasurePolicy), named app.foundation.ColumnMeasurePolicy in the files (renamed; no served
+// release has it).
 package app.foundation;
 
 public class ColumnMeasurePolicy {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.foundation.ColumnPolicies (shrunken name; no served release has it).
+// Stand-in for Compose foundation's columnMeasurePolicy
+// (androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment)), named
+// app.foundation.ColumnPolicies in the files (renamed; no served release has it).
 package app.foundation;
 
 public class ColumnPolicies {

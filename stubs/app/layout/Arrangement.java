@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.Arrangement (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's arrangement (androidx.compose.foundation.layout.Arrangement: spacedBy and the stock
+// arrangements), named app.layout.Arrangement in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.layout;
 

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.BoxLayout (shrunken name; no served release has it).
+// Stand-in for Compose foundation's empty Box (androidx.compose.foundation.layout.BoxKt.Box(modifier)) and Compose
+// foundation's box measure policy (androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment,
+// propagateMinConstraints)), named app.layout.BoxLayout in the files (renamed; no served release has it).
 package app.layout;
 
 public class BoxLayout {

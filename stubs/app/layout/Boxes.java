@@ -1,4 +1,7 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.Boxes (shrunken name; no served release has it).
+// Stand-in for Compose foundation's box measure policy
+// (androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)) and the
+// empty Box (androidx.compose.foundation.layout.BoxKt.Box(modifier)), named app.layout.Boxes in the files (renamed; no
+// served release has it).
 package app.layout;
 
 public class Boxes {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.ColumnMeasures (shrunken name; no served release has it).
+// Stand-in for Compose foundation's columnMeasurePolicy
+// (androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment)), named
+// app.layout.ColumnMeasures in the files (renamed; no served release has it).
 package app.layout;
 
 public class ColumnMeasures {

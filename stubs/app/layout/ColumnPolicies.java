@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.ColumnPolicies (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's columnMeasurePolicy
+// (androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment)), named
+// app.layout.ColumnPolicies in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.layout;
 

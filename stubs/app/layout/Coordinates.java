@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.Coordinates (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's layout coordinates (androidx.compose.ui.layout.LayoutCoordinates: isAttached and its matrix
+// transform), named app.layout.Coordinates in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.layout;
 

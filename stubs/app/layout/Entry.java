@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.Entry (shrunken name; no served release has it).
+// Stand-in for an entry of a Compose runtime holder that a DisposableEffect removes on dispose (the value held by the
+// EntryState that app.dispatch2.CleanupAction reads), named app.layout.Entry in the files (renamed; no served release
+// has it).
 package app.layout;
 
 public class Entry {

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.EntryHolder (shrunken or renamed; no served release has it).
+// Stand-in for a Compose state holder whose state a DisposableEffect reads on dispose (androidx.compose.runtime.State
+// of an EntryState), named app.layout.EntryHolder in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.layout;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.EntryState (shrunken or renamed; no served release has it).
+// Stand-in for the state of a Compose holder that carries one entry (read by app.dispatch2.CleanupAction on dispose),
+// named app.layout.EntryState in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.layout;
 

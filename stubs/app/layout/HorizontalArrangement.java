@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.HorizontalArrangement (shrunken name; no served release has it).
+// Stand-in for Compose foundation's horizontal arrangement (androidx.compose.foundation.layout.Arrangement.Horizontal),
+// named app.layout.HorizontalArrangement in the files (renamed; no served release has it).
 package app.layout;
 
 public class HorizontalArrangement {

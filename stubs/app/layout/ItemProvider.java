@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.ItemProvider (shrunken name; no served release has it).
+// Stand-in for the style value a Compose button container takes (a Material button style such as
+// androidx.compose.material3.ButtonColors), named app.layout.ItemProvider in the files (renamed; no served release has
+// it).
 package app.layout;
 
 public class ItemProvider {

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.LayoutSpec (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's window insets sides (androidx.compose.foundation.layout.WindowInsetsSides with
+// WindowInsets.only), named app.layout.LayoutSpec in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.layout;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.MeasureRule (shrunken name; no served release has it).
+// Stand-in for Compose UI's measure policy (androidx.compose.ui.layout.MeasurePolicy), named app.layout.MeasureRule in
+// the files (renamed; no served release has it).
 package app.layout;
 
 public class MeasureRule {

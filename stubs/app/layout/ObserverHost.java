@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.ObserverHost (shrunken or renamed; no served release has it).
+// Stand-in for a Compose holder of observers that a DisposableEffect unregisters from (its observers list), named
+// app.layout.ObserverHost in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.layout;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.PaddingInsets (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's padding values (androidx.compose.foundation.layout.PaddingValues(start, top, end,
+// bottom), its defaults form), named app.layout.PaddingInsets in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.layout;
 

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.RowColumnHelper (shrunken name; no served release has it).
+// Stand-in for Compose foundation's rowMeasurePolicy
+// (androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment)), named
+// app.layout.RowColumnHelper in the files (renamed; no served release has it).
 package app.layout;
 
 public class RowColumnHelper {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.RowLayout (shrunken name; no served release has it).
+// Stand-in for Compose foundation's row measure policy (androidx.compose.foundation.layout.RowMeasurePolicy, a
+// androidx.compose.ui.layout.MeasurePolicy), named app.layout.RowLayout in the files (renamed; no served release has
+// it).
 package app.layout;
 
 public class RowLayout {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.RowPolicies (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's rowMeasurePolicy
+// (androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment)), named
+// app.layout.RowPolicies in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.layout;
 

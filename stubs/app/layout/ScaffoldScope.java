@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.ScaffoldScope (shrunken name; no served release has it).
+// Stand-in for Compose foundation's column scope (androidx.compose.foundation.layout.ColumnScope) as a scaffold's
+// content takes it, named app.layout.ScaffoldScope in the files (renamed; no served release has it).
 package app.layout;
 
 public class ScaffoldScope {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.SpacedArrangement (shrunken name; no served release has it).
+// Stand-in for Compose foundation's spaced arrangement
+// (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, what Arrangement.spacedBy gives), named
+// app.layout.SpacedArrangement in the files (renamed; no served release has it).
 package app.layout;
 
 public class SpacedArrangement {

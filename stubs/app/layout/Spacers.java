@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.Spacers (shrunken name; no served release has it).
+// Stand-in for Compose foundation's Spacer (androidx.compose.foundation.layout.SpacerKt.Spacer), named
+// app.layout.Spacers in the files (renamed; no served release has it).
 package app.layout;
 
 public class Spacers {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.SurfaceKt (shrunken name; no served release has it).
+// Stand-in for Compose foundation's BoxWithConstraints
+// (androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints), named app.layout.SurfaceKt in the files
+// (renamed; no served release has it).
 // Surface is BoxWithConstraints (modifier, alignment, content, composer, changed, defaults) under this
 // name (its content takes the constraints scope): the one copy is f0.c_2.a.
 package app.layout;

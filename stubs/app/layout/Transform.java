@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.Transform (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's text field coordinate transform (the transform of
+// androidx.compose.foundation.text.input.internal.TextLayoutState), named app.layout.Transform in the files (renamed;
+// no served release has it).
 // Members are those the files call; values are inert.
 package app.layout;
 

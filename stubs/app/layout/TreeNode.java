@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.TreeNode (shrunken or renamed; no served release has it).
+// Stand-in for a Compose tree node whose children and entries DisposableEffects remove on dispose
+// (app.dispatch2.CleanupAction), named app.layout.TreeNode in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.layout;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.modifier.BoxHelper (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's modifier materialize (androidx.compose.ui.ComposedModifierKt.materialize), named
+// app.modifier.BoxHelper in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 // Its materialize members are ComposedModifierKt.materialize, which stands once as G0.a_2.c.
 package app.modifier;

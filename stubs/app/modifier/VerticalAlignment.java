@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.modifier.VerticalAlignment (shrunken name; no served release has it).
+// Stand-in for Compose UI's vertical alignment (androidx.compose.ui.Alignment.Vertical), named
+// app.modifier.VerticalAlignment in the files (renamed; no served release has it).
 package app.modifier;
 
 public class VerticalAlignment {

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.modifiers.Alignments (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's alignments (androidx.compose.ui.Alignment.Companion: Start, TopStart, Center,
+// CenterVertically, ...), named app.modifiers.Alignments in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.modifiers;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.modifiers.ModifierMaterializer (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's modifier materialize (androidx.compose.ui.ComposedModifierKt.materialize), named
+// app.modifiers.ModifierMaterializer in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.modifiers;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.node.UiNode (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's node companion (androidx.compose.ui.node.ComposeUiNode.Companion), named app.node.UiNode in
+// the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.node;
 

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.node.UiNodeSetters (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's node constructor and setters (androidx.compose.ui.node.ComposeUiNode.Companion:
+// Constructor, SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash), named
+// app.node.UiNodeSetters in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.node;
 

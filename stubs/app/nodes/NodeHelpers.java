@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.nodes.NodeHelpers (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's composite key hash setter applied by Updater.set
+// (androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash), named app.nodes.NodeHelpers in the files
+// (renamed; no served release has it).
 // Members are those the files call; the key hash is set as app.hash.HashBuilder sets it.
 package app.nodes;
 

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.ui.graphics.GraphicsShapes (shrunken or renamed; no served release has it).
+// Stand-in for the holder of Compose UI's rectangle shape
+// (androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), named app.ui.graphics.GraphicsShapes in the files
+// (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.ui.graphics;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.ui.layout.BoxKt (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's Box (androidx.compose.foundation.layout.BoxKt.Box) and a boxed modifier, named
+// app.ui.layout.BoxKt in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.ui.layout;
 

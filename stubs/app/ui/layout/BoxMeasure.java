@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.ui.layout.BoxMeasure (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's box measure policy
+// (androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)), named
+// app.ui.layout.BoxMeasure in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.ui.layout;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.ui.layout.BoxScope (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's box and column scopes (androidx.compose.foundation.layout.BoxScope, ColumnScope:
+// align, matchParentSize, weight), named app.ui.layout.BoxScope in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 // TabContent hands its instance to the footer of a titled screen's column (weighted is the column's weight), whose
 // slots name that receiver layout.ColumnContentScope (the chat draft's text field row) and a box's scope (the error

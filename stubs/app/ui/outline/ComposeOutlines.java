@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.ui.outline.ComposeOutlines (shrunken or renamed; no served release has it).
+// Stand-in for several things merged under the name app.ui.outline.ComposeOutlines (no served release has it): Compose
+// runtime's Updater.set of a node's modifier (androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier) and the
+// catalogue key pair that follows it in BannerComposablesKt (app.dispatch.NodeModifiers.applyModifier does both).
 // Members are those the files call; values are inert.
 package app.ui.outline;
 
