@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.anim.AnimatedFloat (shrunken or renamed; no served release has it).
+// Stand-in for Compose animation's float animation state (androidx.compose.animation.core.Animatable of Float, read as
+// its value State), named app.anim.AnimatedFloat in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.anim;
 

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.anim.ChipKey (shrunken or renamed; no served release has it).
+// Stand-in for Compose animation's shared content state
+// (androidx.compose.animation.SharedTransitionScope.SharedContentState, made by rememberSharedContentState(key)), named
+// app.anim.ChipKey in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.anim;
 

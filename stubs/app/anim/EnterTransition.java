@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.anim.EnterTransition (shrunken name; no served release has it).
+// Stand-in for Compose animation's enter transition (androidx.compose.animation.EnterTransition) as
+// SharedTransitionScope.sharedBounds takes it, named app.anim.EnterTransition in the files (renamed; no served release
+// has it).
 package app.anim;
 
 public class EnterTransition extends transitions.SuccessAction {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.anim.ExitTransition (shrunken name; no served release has it).
+// Stand-in for Compose animation's exit transition (androidx.compose.animation.ExitTransition) as
+// SharedTransitionScope.sharedBounds takes it, named app.anim.ExitTransition in the files (renamed; no served release
+// has it).
 package app.anim;
 
 public class ExitTransition extends transitions.Amount {

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.anim.OverlayClip (shrunken name; no served release has it).
+// Stand-in for Compose animation's overlay clip (androidx.compose.animation.SharedTransitionScope.OverlayClip), named
+// app.anim.OverlayClip in the files (renamed; no served release has it).
 package app.anim;
 
 public class OverlayClip {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.anim.OverlayClips (shrunken or renamed; no served release has it).
+// Stand-in for the holder of Compose animation's default overlay clip (the ParentClip default of
+// androidx.compose.animation.SharedTransitionScope.sharedBounds), named app.anim.OverlayClips in the files (renamed; no
+// served release has it).
 // Members are those the files call; values are inert.
 package app.anim;
 

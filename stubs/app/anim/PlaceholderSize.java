@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.anim.PlaceholderSize (shrunken or renamed; no served release has it).
+// Stand-in for Compose animation's placeholder size (androidx.compose.animation.SharedTransitionScope.PlaceHolderSize,
+// its contentSize default), named app.anim.PlaceholderSize in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.anim;
 

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.anim.PlaceholderSizes (shrunken or renamed; no served release has it).
+// Stand-in for the companion of Compose animation's placeholder size
+// (androidx.compose.animation.SharedTransitionScope.PlaceHolderSize.Companion), named app.anim.PlaceholderSizes in the
+// files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.anim;
 

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.anim.SharedBoundsDefaults (shrunken or renamed; no served release has it).
+// Stand-in for the defaults object of Compose animation's sharedBounds
+// (androidx.compose.animation.SharedTransitionScope.ResizeMode.Companion), named app.anim.SharedBoundsDefaults in the
+// files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.anim;
 

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.anim.SharedElementContent (shrunken or renamed; no served release has it).
+// Stand-in for a lambda class of Compose animation (the AnimatedVisibility content block that
+// androidx.compose.animation.SharedTransitionScope.sharedBounds runs), named app.anim.SharedElementContent in the files
+// (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.anim;
 

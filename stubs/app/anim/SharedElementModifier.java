@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.anim.SharedElementModifier (shrunken name; no served release has it).
+// Stand-in for Compose animation's shared bounds modifier element (androidx.compose.animation.SharedBoundsNodeElement),
+// named app.anim.SharedElementModifier in the files (renamed; no served release has it).
 package app.anim;
 
 public class SharedElementModifier {

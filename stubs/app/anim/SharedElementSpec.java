@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.anim.SharedElementSpec (shrunken or renamed; no served release has it).
+// Stand-in for Compose animation's AnimatedVisibility scope that sharedBounds reads
+// (androidx.compose.animation.AnimatedVisibilityScope: transition.currentValue), named app.anim.SharedElementSpec in
+// the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.anim;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.anim.SharedTransitionScope (shrunken name; no served release has it).
+// Stand-in for Compose animation's shared transition scope (androidx.compose.animation.SharedTransitionScope), named
+// app.anim.SharedTransitionScope in the files (renamed; no served release has it).
 package app.anim;
 
 public class SharedTransitionScope {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.anim.TransitionScopeState (shrunken name; no served release has it).
+// Stand-in for Compose animation's shared transition scope state
+// (androidx.compose.animation.SharedTransitionScopeImpl), named app.anim.TransitionScopeState in the files (renamed; no
+// served release has it).
 package app.anim;
 
 public class TransitionScopeState {

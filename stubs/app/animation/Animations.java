@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.animation.Animations (shrunken or renamed; no served release has it).
+// Stand-in for Compose animation core's infinite transition functions
+// (androidx.compose.animation.core.InfiniteTransitionKt: rememberInfiniteTransition, animateFloat; AnimationSpecKt:
+// infiniteRepeatable, tween), named app.animation.Animations in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.animation;
 

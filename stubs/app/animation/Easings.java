@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.animation.Easings (shrunken or renamed; no served release has it).
+// Stand-in for Compose animation core's standard easing (androidx.compose.animation.core.EasingKt.FastOutSlowInEasing),
+// named app.animation.Easings in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.animation;
 

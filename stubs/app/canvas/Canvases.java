@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.canvas.Canvases (shrunken name; no served release has it).
+// Stand-in for Compose foundation's Canvas composable (androidx.compose.foundation.CanvasKt.Canvas), named
+// app.canvas.Canvases in the files (renamed; no served release has it).
 package app.canvas;
 
 public class Canvases {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.canvas.TransformHelpers (shrunken or renamed; no served release has it).
+// Stand-in for the restore step of Compose UI's DrawScope.withTransform
+// (androidx.compose.ui.graphics.drawscope.DrawContext: canvas restore and size reset), named
+// app.canvas.TransformHelpers in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.canvas;
 

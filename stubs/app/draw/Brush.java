@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.draw.Brush (shrunken name; no served release has it).
+// Stand-in for Compose UI's brush (androidx.compose.ui.graphics.Brush and its linearGradient), named app.draw.Brush in
+// the files (renamed; no served release has it).
 package app.draw;
 
 public class Brush {

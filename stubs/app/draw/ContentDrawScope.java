@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.draw.ContentDrawScope (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's content draw scope (androidx.compose.ui.graphics.drawscope.ContentDrawScope), named
+// app.draw.ContentDrawScope in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.draw;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.draw.DrawScope (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's draw scope (androidx.compose.ui.graphics.drawscope.DrawScope and its draw functions), named
+// app.draw.DrawScope in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.draw;
 

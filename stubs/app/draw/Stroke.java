@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.draw.Stroke (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's stroke draw style (androidx.compose.ui.graphics.drawscope.Stroke), named app.draw.Stroke in
+// the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.draw;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.drawscope.DrawHelpers (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's drawRoundRect (androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect, its defaults
+// form), named app.drawscope.DrawHelpers in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.drawscope;
 

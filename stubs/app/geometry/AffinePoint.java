@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.geometry.AffinePoint (shrunken or renamed; no served release has it).
+// Stand-in for Compose animation's animated float holder read through its state
+// (androidx.compose.animation.core.Animatable, its asState), named app.geometry.AffinePoint in the files (renamed; no
+// served release has it).
 // Members are those the files call; values are inert.
 package app.geometry;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.geometry.Bounds (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's rectangle (androidx.compose.ui.geometry.Rect), named app.geometry.Bounds in the files
+// (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.geometry;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.geometry.Offsets (shrunken name; no served release has it).
+// Stand-in for Compose UI's offset functions on a packed offset (androidx.compose.ui.geometry.Offset.copy), named
+// app.geometry.Offsets in the files (renamed; no served release has it).
 package app.geometry;
 
 public class Offsets {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.graphics.ColorUtils (shrunken or renamed; no served release has it).
+// Stand-in for several things merged under the name app.graphics.ColorUtils (no served release has it): Compose UI's
+// Color(argb) (androidx.compose.ui.graphics.ColorKt.Color: packColor, color) and its rectangle shape
+// (androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape: rectangleShape).
 // Members are those the files call; values are inert.
 package app.graphics;
 

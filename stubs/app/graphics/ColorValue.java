@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.graphics.ColorValue (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's colour (androidx.compose.ui.graphics.Color) boxed as a value, named app.graphics.ColorValue
+// in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.graphics;
 

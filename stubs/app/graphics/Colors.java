@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.graphics.Colors (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's colour constants and copy (androidx.compose.ui.graphics.Color.Companion: Black, White;
+// Color.copy(alpha)), named app.graphics.Colors in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.graphics;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.graphics.GradientBrush (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's radial gradient brush (androidx.compose.ui.graphics.Brush.Companion.radialGradient), named
+// app.graphics.GradientBrush in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.graphics;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.graphics.GraphicsLayerScope (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's graphics layer scope (androidx.compose.ui.graphics.GraphicsLayerScope), named
+// app.graphics.GraphicsLayerScope in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.graphics;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.graphics.RectShape (shrunken name; no served release has it).
+// Stand-in for Compose UI's rectangle shape (androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), named
+// app.graphics.RectShape in the files (renamed; no served release has it).
 package app.graphics;
 
 public class RectShape {

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.graphics.RectShapes (shrunken or renamed; no served release has it).
+// Stand-in for the holder of Compose UI's rectangle shape (androidx.compose.ui.graphics.RectangleShapeKt), named
+// app.graphics.RectShapes in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.graphics;
 

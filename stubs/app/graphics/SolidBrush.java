@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.graphics.SolidBrush (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's solid colour brush (androidx.compose.ui.graphics.SolidColor), named app.graphics.SolidBrush
+// in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.graphics;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.graphics.TransformMatrix (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's transform matrix (androidx.compose.ui.graphics.Matrix: values), named
+// app.graphics.TransformMatrix in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.graphics;
 

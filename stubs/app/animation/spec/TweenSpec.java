@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.animation.spec.TweenSpec (shrunken name; no served release has it).
+// Stand-in for Compose animation core's tween spec (androidx.compose.animation.core.TweenSpec), named
+// app.animation.spec.TweenSpec in the files (renamed; no served release has it).
 package app.animation.spec;
 
 public class TweenSpec {

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.animation.spec.TweenSpecKt (shrunken or renamed; no served release has it).
+// Stand-in for Compose animation core's tween function (androidx.compose.animation.core.AnimationSpecKt.tween), named
+// app.animation.spec.TweenSpecKt in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.animation.spec;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.animation.transition.EnterTransition (shrunken or renamed; no served release has it).
+// Stand-in for Compose animation's enter transition (androidx.compose.animation.EnterTransition, built from a
+// TransitionData), named app.animation.transition.EnterTransition in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.animation.transition;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.animation.transition.ExitTransition (shrunken or renamed; no served release has it).
+// Stand-in for Compose animation's exit transition (androidx.compose.animation.ExitTransition, built from a
+// TransitionData), named app.animation.transition.ExitTransition in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.animation.transition;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.animation.transition.Slide (shrunken or renamed; no served release has it).
+// Stand-in for Compose animation's slide part of a transition (androidx.compose.animation.Slide), named
+// app.animation.transition.Slide in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.animation.transition;
 

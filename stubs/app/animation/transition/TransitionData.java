@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.animation.transition.TransitionData (shrunken or renamed; no served release has it).
+// Stand-in for Compose animation's transition data (androidx.compose.animation.TransitionData: fade, slide, change
+// size, scale), named app.animation.transition.TransitionData in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.animation.transition;
 

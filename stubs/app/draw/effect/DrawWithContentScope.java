@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.draw.effect.DrawWithContentScope (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's content draw scope that drawWithContent gives
+// (androidx.compose.ui.graphics.drawscope.ContentDrawScope), named app.draw.effect.DrawWithContentScope in the files
+// (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.draw.effect;
 

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.draw.graphics.Color (shrunken or renamed; no served release has it).
+// Stand-in for several things merged under the name app.draw.graphics.Color (no served release has it): Compose UI's
+// colour (androidx.compose.ui.graphics.Color: the value, withAlpha as Color.copy(alpha)) and three colour stops of the
+// app's palette (START, END, NEUTRAL, gradient stops that app.ui5.CanvasPainter and GradientTrackPainter read).
 // Members are those the files call; values are inert.
 package app.draw.graphics;
 

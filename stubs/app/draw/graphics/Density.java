@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.draw.graphics.Density (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's density (androidx.compose.ui.unit.Density) as a graphics layer scope gives it, named
+// app.draw.graphics.Density in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.draw.graphics;
 

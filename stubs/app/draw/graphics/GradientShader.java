@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.draw.graphics.GradientShader (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's linear gradient brush (androidx.compose.ui.graphics.LinearGradient), named
+// app.draw.graphics.GradientShader in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.draw.graphics;
 

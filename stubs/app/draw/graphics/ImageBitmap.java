@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.draw.graphics.ImageBitmap (shrunken name; no served release has it).
+// Stand-in for Compose UI's image bitmap (androidx.compose.ui.graphics.ImageBitmap), named
+// app.draw.graphics.ImageBitmap in the files (renamed; no served release has it).
 package app.draw.graphics;
 
 public class ImageBitmap extends N0.e {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.draw.graphics.Shaders (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's brush and path effect functions
+// (androidx.compose.ui.graphics.Brush.Companion.verticalGradient, PathEffect.Companion.dashPathEffect), named
+// app.draw.graphics.Shaders in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.draw.graphics;
 

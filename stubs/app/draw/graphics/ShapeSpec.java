@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.draw.graphics.ShapeSpec (shrunken name; no served release has it).
+// Stand-in for Compose UI's shape (androidx.compose.ui.graphics.Shape), named app.draw.graphics.ShapeSpec in the files
+// (renamed; no served release has it).
 package app.draw.graphics;
 
 public class ShapeSpec {

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.draw.graphics.TransformOrigin (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's transform origin (androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotX,
+// pivotY)), named app.draw.graphics.TransformOrigin in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.draw.graphics;
 
