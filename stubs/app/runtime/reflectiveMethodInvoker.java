@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.runtime.reflectiveMethodInvoker (shrunken or renamed; no served release has it).
+// Stand-in for Kotlin's function reference base (kotlin.jvm.internal.FunctionReferenceImpl: arity, owner, name,
+// signature, flags), named app.runtime.reflectiveMethodInvoker in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.runtime;
 

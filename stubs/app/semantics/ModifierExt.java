@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.semantics.ModifierExt (shrunken name; no served release has it).
+// Stand-in for Compose UI's semantics modifier
+// (androidx.compose.ui.semantics.SemanticsModifierKt.semantics(mergeDescendants, properties)), named
+// app.semantics.ModifierExt in the files (renamed; no served release has it).
 package app.semantics;
 
 public class ModifierExt {

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.semantics.SemanticsAction (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's accessibility action (androidx.compose.ui.semantics.AccessibilityAction: label, action),
+// named app.semantics.SemanticsAction in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.semantics;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.semantics.SemanticsConfig (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's semantics configuration (androidx.compose.ui.semantics.SemanticsConfiguration), named
+// app.semantics.SemanticsConfig in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.semantics;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.semantics.SemanticsKey (shrunken name; no served release has it).
+// Stand-in for Compose UI's semantics property key (androidx.compose.ui.semantics.SemanticsPropertyKey), named
+// app.semantics.SemanticsKey in the files (renamed; no served release has it).
 package app.semantics;
 
 public class SemanticsKey {

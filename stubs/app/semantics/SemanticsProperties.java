@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.semantics.SemanticsProperties (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's semantics property keys (androidx.compose.ui.semantics.SemanticsProperties /
+// SemanticsActions: Error, OnClick), named app.semantics.SemanticsProperties in the files (renamed; no served release
+// has it).
 // Members are those the files call; values are inert.
 package app.semantics;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.semantics.SemanticsProps (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's semantics property setters (androidx.compose.ui.semantics.SemanticsPropertiesKt: testTag),
+// named app.semantics.SemanticsProps in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.semantics;
 

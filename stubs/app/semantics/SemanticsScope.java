@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.semantics.SemanticsScope (shrunken name; no served release has it).
+// Stand-in for Compose UI's semantics property receiver (androidx.compose.ui.semantics.SemanticsPropertyReceiver),
+// named app.semantics.SemanticsScope in the files (renamed; no served release has it).
 package app.semantics;
 
 public class SemanticsScope {

@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.textfield.BasicTextFieldKt (shrunken name; no served release has it).
+// Stand-in for Compose foundation's basic text field in the read-only form HubComponents calls
+// (androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField, with a cursor brush), named
+// app.textfield.BasicTextFieldKt in the files (renamed; no served release has it).
 package app.textfield;
 
 public class BasicTextFieldKt {

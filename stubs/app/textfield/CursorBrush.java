@@ -1,4 +1,6 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.textfield.CursorBrush (shrunken or renamed; no served release has it).
+// Stand-in for Compose UI's solid colour brush as a text field's cursor brush
+// (androidx.compose.ui.graphics.SolidColor), named app.textfield.CursorBrush in the files (renamed; no served release
+// has it).
 // Members are those the files call; values are inert.
 package app.textfield;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.textfield.LayoutResult (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's text layout result holder (androidx.compose.foundation.text.TextLayoutResultProxy),
+// named app.textfield.LayoutResult in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.textfield;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.textfield.TextInputState (shrunken or renamed; no served release has it).
+// Stand-in for Compose foundation's text field state (androidx.compose.foundation.text.LegacyTextFieldState:
+// layoutResult, transform), named app.textfield.TextInputState in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.textfield;
 

@@ -1,4 +1,7 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.textfields.TextFields (shrunken name; no served release has it).
+// Stand-in for several things merged under the name app.textfields.TextFields (no served release has it): Compose
+// foundation's editable text field (androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField: BasicTextField)
+// and the app design system's outlined input and search field (OutlinedInput, SearchField), which all record a field in
+// the screen record.
 // OutlinedInput (value, onChange, modifier, label, hint, ..., composer, ...), SearchField and
 // BasicTextField record a field in the screen record (screenrecord.Components.field).
 package app.textfields;
