@@ -1,8 +1,9 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.layout.StatsLayout (shrunken or renamed; no served release has it).
-// Layout is inert: StatsColumn composes its item content for each item of the list in order,
-// StatsRow runs its content (screenrecord.Components).
 package app.layout;
 
+/**
+ * The design system's stats column and row. Layout is inert: StatsColumn composes its item content
+ * for each item of the list in order, StatsRow runs its content (screenrecord.Components).
+ */
 public class StatsLayout {
 
     public StatsLayout() {

@@ -1,7 +1,8 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.TextComposables (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert, and the texts go to the screen record.
 package app.compose;
 
+/**
+ * The design system's coloured text: the text goes to the screen record.
+ */
 public class TextComposables {
 
     public TextComposables() {

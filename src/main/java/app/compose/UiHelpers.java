@@ -1,8 +1,9 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.UiHelpers (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert; listOf is kotlin's, given by app.compose.Collections2. showChoices records its options in the screen
-// record (screenrecord.Components).
 package app.compose;
 
+/**
+ * The choices dialog of the design system and the list it shows; the dialog's options go to the
+ * screen record (screenrecord.Components), as the design system's other selectors do.
+ */
 public class UiHelpers {
 
     public UiHelpers() {

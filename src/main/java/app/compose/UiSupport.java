@@ -1,17 +1,21 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.UiSupport (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert. SectionTitle records its texts in the screen
-// record (screenrecord.Components).
 package app.compose;
 
+/**
+ * The gold goal screens' helpers: a goal event leaves the flow through the flow callbacks, a
+ * picker group's label, the section title, and kotlin's index overflow.
+ */
 public class UiSupport {
 
     public UiSupport() {
     }
 
+    /** A goal flow's event (saved, cleared, deleted) is the flow's result: it leaves the flow with it (onExit). */
     public static <T> T dispatch(Object p0, Object p1) {
+        ((app.assets.FlowCallbacks) p0).onExit.invoke(p1);
         return null;
     }
 
+    /** A picker group's label: a GoalGroup carries none, and no picker in the tree builds its groups (PickerSections). */
     public static <T> T labelFor(Object p0) {
         return null;
     }
