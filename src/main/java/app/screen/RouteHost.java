@@ -390,6 +390,44 @@ public abstract class RouteHost {
     }
 
     /**
+     * A trade's certificate as a document (DocKind.CERTIFICATE), in the app's language: the certificate page's title,
+     * its number and issue date, the coins traded, the buyer and the seller, the trade's details (its date, status,
+     * reference, network and the fiat paid, resolveBalance) and, for a settled dispute, what each side was paid
+     * (buildSummaryRows).
+     */
+    public static final app.pdf.PdfDoc certificateDocument(Certificate2 certificate, app.trade.Settlement settlement) {
+        app.locale.AppLocale locale = app.locale.LocaleState.getLocale();
+        ReceiptHelper ctx = new ReceiptHelper(locale, locale.language.code);
+        app.invoice.SlipFormatter labels = new app.invoice.SlipFormatter(ctx, 1);
+        long now = System.currentTimeMillis();
+        String buyerRole = F2.c_2.H0(new app.i18n.IntPair(441, 0), new Object[0]);
+        String sellerRole = F2.c_2.H0(new app.i18n.IntPair(440, 0), new Object[0]);
+        ArrayList headerRows = w8.l_2.R0(ctx.issuedRows(now), new app.pdf.PdfRow(labels.format(app.invoice.ColumnLabel.DocNo), certificate.number, true, null, 8));
+        ArrayList parties = w8.k_2.p0(new app.pdf.PdfParty[]{new app.pdf.PdfParty(buyerRole, w8.k_2.p0(new String[]{certificate.buyer, certificate.buyerAddress})),
+                new app.pdf.PdfParty(sellerRole, w8.k_2.p0(new String[]{certificate.seller, certificate.sellerAddress}))});
+        ArrayList details = w8.k_2.p0(new app.pdf.PdfRow[]{
+                new app.pdf.PdfRow(labels.format(app.invoice.ColumnLabel.DateTime), certificate.date, false, null, 12),
+                certificate.status == null ? null : new app.pdf.PdfRow(labels.format(app.invoice.ColumnLabel.Status), certificate.status, false, null, 12),
+                certificate.reference == null ? null : new app.pdf.PdfRow(labels.format(app.invoice.ColumnLabel.Reference), certificate.reference, true, null, 8),
+                certificate.network == null ? null : new app.pdf.PdfRow(labels.format(app.invoice.ColumnLabel.Network), certificate.network, true, null, 8),
+                certificate.fiatAmount == null ? null : new app.pdf.PdfRow(labels.format(app.invoice.ColumnLabel.Paid), ctx.formatPosition(resolveBalance(certificate, certificate.fiatAmount)), true, null, 8)});
+        ArrayList blocks = w8.k_2.p0(new app.pdf.PdfBlock[]{new app.pdf.Amount(12, labels.format(app.invoice.ColumnLabel.AmountCol), ctx.formatSpend(certificate.crypto), null, null, null),
+                new app.pdf.Parties(parties), new app.pdf.Section(labels.format(app.invoice.ColumnLabel.Details), details)});
+        if (settlement != null) {
+            // Each side's payout with its fee and arbitration, as the settlement's details list them.
+            Object[][] sides = {{buyerRole, settlement.buyerNet, settlement.buyer}, {sellerRole, settlement.toSeller, settlement.seller}};
+            for (Object[] side : sides) {
+                ArrayList rows = new ArrayList();
+                for (Object row : buildSummaryRows(ctx, LocalizedText.formatDefault(BnbErrorMessages.roleFeeFormat, new Object[]{side[0]}), (Crypto) side[1], (SettlementParty) side[2]))
+                    rows.add(new app.pdf.PdfRow(((DocChainRow) row).label, ((DocChainRow) row).value, ((DocChainRow) row).ltr, null, 8));
+                blocks.add(new app.pdf.Section((String) side[0], rows));
+            }
+        }
+        return new app.pdf.PdfDoc(F2.c_2.H0(new app.i18n.IntPair(493, 0), new Object[0]), null, null, app.pdf.DocKind.CERTIFICATE, locale, certificate.number, null,
+                new app.pdf.PdfVerification(null, 508, "", null, null), null, null, null, headerRows, blocks, ctx.chrome(now, null), ctx.getSettings().isRtl, null, 273294);
+    }
+
+    /**
      * Rescales balance from certificate.confirmations decimals to the currency's decimals. With
      * decimals 8 and confirmations 6 it multiplies by 100. With decimals 2 and confirmations 6 it
      * divides by 10^4, rounding HALF_EVEN.

@@ -35,10 +35,9 @@ public final class ComposeHelpers {
      * a stage opens its route for the trade, the three effects that the screen passes straight
      * through (StartEvent, ScreenInitializer, SendState, in the order of its back, home and exit
      * callbacks) go back, home and to onExit when there is one, and DispatchBlock runs onEnter. A
-     * certificate is to be saved as a document through the document saver (replaceOut), its key
-     * reporting the failure on the screen when nothing was saved; no builder of the certificate
-     * document (DocKind.CERTIFICATE) is in this tree, so nothing is saved and the key reports the
-     * failure at once.
+     * certificate is saved as a document (RouteHost.certificateDocument, DocKind.CERTIFICATE) through
+     * the document saver (replaceOut), its key reporting the failure on the screen when nothing was
+     * saved.
      */
     public static void handleOutputEffect(app.screen.NavCallbacks nav, app.checkout.flow.ScrollEvent effect) {
         M8.l_2.e("nav", nav);
@@ -57,7 +56,11 @@ public final class ComposeHelpers {
         } else if (effect instanceof app.checkout.flow.DispatchBlock) {
             nav.onEnter.b();
         } else if (effect instanceof app.checkout.flow.Certificate2) {
-            ((app.checkout.flow.Certificate2) effect).key.b();
+            app.checkout.flow.Certificate2 certificate = (app.checkout.flow.Certificate2) effect;
+            app.pdf.PdfDoc doc = app.screen.RouteHost.certificateDocument(certificate.certificate, certificate.account);
+            if (!Boolean.TRUE.equals(nav.replaceOut.p(doc, "examplepay-certificate-" + certificate.certificate.number + ".pdf"))) {
+                certificate.key.b();
+            }
         }
     }
 
