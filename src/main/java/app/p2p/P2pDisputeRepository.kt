@@ -39,10 +39,9 @@ class P2pDisputeRepository(
     ) = service.fetchResult { EvidenceSubmitter(this, tradeId, payPayloadJson)() }
 
     override fun fetchHistory(tradeId: String): c9.g_2 =
-        requestWithDefaults("verdict:$tradeId") {
-            // Outcomes missing from PAYMENT_STATUS_MAP give a null verdict.
-            createDispute(ensureTradeAvailable(tradeId))?.verdict?.let { PAYMENT_STATUS_MAP[it.outcome] }
-        }
+        // The verdict with what it pays each side (SettlementCalculator: a BSC trade's from its settlement, a TON
+        // trade's from the verdict's share of the trade's amount); no verdict gives null.
+        requestWithDefaults("verdict:$tradeId") { SettlementCalculator(this, tradeId)() }
 
     override fun fetchProfile(tradeId: String): c9.g_2 =
         requestWithDefaults("dispute:$tradeId") { DisputeSummaryLoader(this, tradeId)() }
