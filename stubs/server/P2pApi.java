@@ -40,6 +40,9 @@ final class P2pApi {
         long completed;
         long completionBps;
         long releaseSecMedian;
+        /** The trader's ban from P2P trading (a forged verdict against it): when it ends and why; null when never banned. */
+        String banEndsAt;
+        String banReason;
 
         Trader(String address, String handle, String memberSince) {
             this.address = address;
@@ -465,8 +468,13 @@ final class P2pApi {
                 "level", account.kyc.containsKey(me.address) && "approved".equals(account.kyc.get(me.address)[0]) ? "L2" : "L1", "kyc", account.kycBody(me.address),
                 "banks", Bodies.obj("verified", verified, "pending", 0), "tier", Bodies.obj("buyer", tier, "seller", tier),
                 "limits", P2pAccountApi.limitsOf(rank), "usage", account.usage(me),
-                "restrictions", Bodies.obj("banned", false, "paused", false, "warnings", 0, "penalties", List.of()),
-                "blockers", List.of(), "canTrade", true, "unreadNotifications", 0));
+                "restrictions", Bodies.obj("banned", banned(me), "banEndsAt", me.banEndsAt, "banReason", me.banReason, "paused", false, "warnings", 0, "penalties", List.of()),
+                "blockers", List.of(), "canTrade", !banned(me), "unreadNotifications", 0));
+    }
+
+    /** A trader is banned until its ban's end. */
+    static boolean banned(Trader trader) {
+        return trader.banEndsAt != null && Instant.now().isBefore(Instant.parse(trader.banEndsAt));
     }
 
     ApiServer.Reply country(ApiServer.Call call) {
@@ -1039,6 +1047,19 @@ final class P2pApi {
      * bps; the escrow pays the buyer its share and the seller the rest, and the trade is resolved.
      */
     void rule(Trade trade, String outcome, long buyerBps) {
+        rule(trade, outcome, buyerBps, null);
+    }
+
+    /**
+     * A verdict that finds one side's evidence forged (outcome forged, forgedBy buyer or seller) also bans that side
+     * from P2P trading for BAN_DAYS from now, with the outcome as its reason.
+     */
+    void rule(Trade trade, String outcome, long buyerBps, String forgedBy) {
+        if (forgedBy != null) {
+            final Trader forger = "seller".equals(forgedBy) ? trade.seller() : trade.buyer();
+            forger.banEndsAt = Instant.now().plusSeconds(BAN_DAYS * 86400).toString();
+            forger.banReason = outcome;
+        }
         final java.math.BigInteger amount = new java.math.BigInteger(trade.amount);
         final java.math.BigInteger toBuyer = amount.multiply(java.math.BigInteger.valueOf(buyerBps)).divide(java.math.BigInteger.valueOf(10000));
         final String asset = ledgerAsset(trade.ad.asset);
@@ -1050,6 +1071,9 @@ final class P2pApi {
         trade.verdictBuyerBps = buyerBps;
         move(trade, "resolved");
     }
+
+    /** How long a ban lasts: the P2P penalties' ban length that the app assumes when its config names none. */
+    static final long BAN_DAYS = 7;
 
     /** When the evidence window of a disputed trade closes: 72 hours after the dispute. */
     private static String evidenceBy(Trade trade) {
