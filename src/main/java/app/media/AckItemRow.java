@@ -419,7 +419,8 @@ public final class AckItemRow {
      * TradeSession (over deps' repositories, P2P state and flags; onBack is the section's isActive) is
      * remembered per deps, started while the section is shown and disposed when it leaves (CaseFunction 18);
      * its state is collected and drawn by TradeScreenContent's market body (mode 0), whose top actions open
-     * My trades, My ads, a new ad, the bank accounts and the BSC bond through nav.
+     * My trades, My ads, a new ad, the bank accounts and the BSC bond through nav; while the trader is banned the
+     * session loads no market, and the section draws the control that opens the ban page instead.
      */
     public static final void Section(app.screen.TextInputSession deps, app.screen.P2PFlags flags, app.screen.NavCallbacks nav, app.ui5.ToastState toast, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("deps", deps);
@@ -448,6 +449,15 @@ public final class AckItemRow {
         if (view.assets instanceof app.trade.Ready && ((app.trade.Ready) view.assets).data != null)
             for (Object offered : (java.util.List) ((app.trade.Ready) view.assets).data)
                 items.add(new kotlin.Pair(((app.trade.AssetAvailability) offered).asset, ((app.trade.AssetAvailability) offered).referenceRate));
+        // A banned trader (the session's ban read answered a ban) gets no market: its control opens the ban page (P2P_BAN).
+        if (view.ban instanceof app.trade.Ready && ((app.trade.Ready) view.ban).data instanceof app.trade.Ban) {
+            composer.startReplaceGroup(1386409438);
+            com.google.android.gms.internal.measurement.F1_2.a(0, new app.dispatch2.ActionTask(nav, app.screen.TradeStatus.P2P_BAN, (String) null, 13),
+                    F2.c_2.H0(new app.i18n.IntPair(453, 0), new Object[0]), composer, true);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return;
+        }
         new app.p2p.trade.TradeScreenContent(view.market, view.side, view.filter, view.quick, flags, session, new app.p2p.trade.OpenTabAction(nav, 3), nav, deps,
                 state, (app.trade.LocaleConfig) app.ui4.ThemeLocals.createLocalValue(composer).primary, toast, new SessionStart(session), items)
                 .invoke(composer, 1);
