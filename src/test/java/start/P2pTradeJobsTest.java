@@ -116,6 +116,29 @@ public class P2pTradeJobsTest {
     }
 
     /**
+     * The certificate's document: the finished trade's certificate page's download (Action, the certificate handed to
+     * the host) saves the certificate as a PDF download (DocKind.CERTIFICATE) named by the trade's number, whose texts
+     * hold the desk as the buyer and the amount; PrintedPdf and Downloads (StoreJobsTest) stand in for the platform's PDF
+     * writer and downloads.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = StoreJobsTest.PrintedPdf.class)
+    public void sellerDownloadsTheReleasedTradesCertificate() throws Exception {
+        ActivityController<MainActivity> activity = releasedTrade();
+        org.robolectric.Robolectric.setupContentProvider(StoreJobsTest.Downloads.class, "media");
+        StartConsole.command(activity, "tap #426");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#493\u2069\n[2] #260\n[3] #238", 10000));
+        StartConsole.command(activity, "tap #260");
+        String name = "examplepay-certificate-" + P2pJobsTest.field(P2pJobsTest.lastTrade(), "number") + ".pdf";
+        for (int waited = 0; waited < 10000 && !StoreJobsTest.Downloads.saved.containsKey(name); waited += 300)
+            StartConsole.settle(300);
+        assertTrue(StoreJobsTest.Downloads.saved.keySet() + LockJobsTest.screen(), StoreJobsTest.Downloads.saved.containsKey(name) && !LockJobsTest.screen().contains("#28"));
+        String pdf = StoreJobsTest.Downloads.text(name);
+        assertTrue(pdf, pdf.contains("@ledger_desk") && pdf.contains("270.27027 USDT"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Hold-dispute by the seller: with a release hold of ten minutes on the app's ad, the release (POST …/paid) keeps the
      * coins in escrow (release_hold) and the page moves on to the finished trade, which shows the hold and its dispute
      * button; the button sends DoneEvent (POST …/hold-dispute, reason "hold_dispute"): the trade is disputed with the
@@ -242,6 +265,52 @@ public class P2pTradeJobsTest {
             StartConsole.command(activity, line);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#468\n\u2066#1478\u2069", 20000));
         activity.pause().stop().destroy();
+    }
+
+    /**
+     * The verdict's figures on a TON trade: the arbiter splits the dispute (partial_split, the buyer's share 2,500 bps);
+     * the trade opens from My trades on the verdict's page, whose outcome is followed by what the verdict pays each side
+     * (SettlementCalculator over GET …/dispute's verdict and the trade's amount): a quarter of the 270.27027 USDT to the
+     * desk as the buyer, the rest to the app's trader as the seller.
+     */
+    @Test
+    public void arbitersSplitShowsWhatEachSideIsPaid() throws Exception {
+        ActivityController<MainActivity> activity = disputedTrade();
+        rule(P2pJobsTest.lastTrade(), "partial_split", 2500, null);
+        for (String line : new String[] {"tap 1", "tap #376", "tap #383@ledger_desk"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#441: 67.567567 USDT", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#440: 202.702703 USDT"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * A trader banned by a verdict: the arbiter finds the app's trader (the seller) forged its evidence (forged, the
+     * buyer's share 10,000 bps), which bans it for seven days (GET /v1/p2p/me's restrictions); back home, the P2P tab's
+     * market then loads no ads and offers the ban page (P2P_BAN), which shows the ban's reason and the time left.
+     */
+    @Test
+    public void forgedVerdictBansTheSellerFromTheMarket() throws Exception {
+        ActivityController<MainActivity> activity = disputedTrade();
+        rule(P2pJobsTest.lastTrade(), "forged", 10000, "seller");
+        new app.media.ActionHandler((app.media.Session) P2pJobsTest.remembered(app.media.Session.class), 7).f(app.assets.HomeTarget.INSTANCE);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] P2P", 20000));
+        StartConsole.command(activity, "tap P2P");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Buy and sell USDT", 20000));
+        StartConsole.command(activity, "tap Buy and sell USDT");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] #453", 20000));
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("@ledger_desk"));
+        StartConsole.command(activity, "tap #453");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#455\n\u2066forged\u2069\n#456\n6:23:5", 20000));
+        activity.pause().stop().destroy();
+    }
+
+    /** The arbiter's verdict on trade (a person outside the app, whose decision the server holds): outcome, buyer's share, forger. */
+    static void rule(Object trade, String outcome, long buyerBps, String forgedBy) throws ReflectiveOperationException {
+        Object p2p = P2pJobsTest.field(api, "p2p");
+        java.lang.reflect.Method rule = p2p.getClass().getDeclaredMethod("rule", Class.forName("server.P2pApi$Trade"), String.class, long.class, String.class);
+        rule.setAccessible(true);
+        rule.invoke(p2p, trade, outcome, buyerBps, forgedBy);
     }
 
     /** The desk's USDT on the ledger just before releasedTrade's release. */
