@@ -13,7 +13,7 @@
 // the market. A trade on a BSC ad (its chain bsc) carries its BSC escrow (evm: the escrow calls the caller may send
 // now), and its cancel, dispute and hold dispute answer the escrow's call for the wallet to sign (evmCall), which the wallet relays
 // (POST /v1/relay, chain bsc) from its BSC account at the nonce of POST /v1/relay/bsc/recovery. The coins of a trade move on the server's Ledger: the seller's funding puts the
-// amount in the P2P escrow address, the release pays it out to the buyer.
+// amount in the P2P escrow address, the release pays it out to the buyer (a BSC trade's on the BSC ledger, between the traders' BSC accounts and the BSC escrow).
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -608,8 +608,23 @@ final class P2pApi {
 
     /** Moves a trade's coins on the ledger from one address to another; false when from does not hold them. */
     private boolean escrow(Trade trade, String from, String to) {
-        return ledger.move(trade.ad.network, "ton", ledgerAsset(trade.ad.asset), from, to, new java.math.BigInteger(trade.amount),
-                "p2p:" + trade.id + ":" + (ESCROW.equals(to) ? "fund" : "release"));
+        return settle(trade, from, to, new java.math.BigInteger(trade.amount), ESCROW.equals(to) ? "fund" : "release");
+    }
+
+    /**
+     * Moves amount of a trade's coins on its chain's ledger between a trader's address (or ESCROW) and another: on BSC
+     * (USDT, 18 decimals) between the traders' BSC accounts (a trader that never signed keeps its own address) and the
+     * BSC escrow.
+     */
+    private boolean settle(Trade trade, String from, String to, java.math.BigInteger amount, String step) {
+        if (!"bsc".equals(trade.ad.chain))
+            return ledger.move(trade.ad.network, "ton", ledgerAsset(trade.ad.asset), from, to, amount, "p2p:" + trade.id + ":" + step);
+        return ledger.move(trade.ad.network, "bsc", "bsc:" + trade.ad.asset.toLowerCase(Locale.ROOT), bscAccount(from), bscAccount(to), amount, "p2p:" + trade.id + ":" + step);
+    }
+
+    /** The BSC address of a trader's address (its first BSC signer), or the BSC escrow for ESCROW. */
+    private String bscAccount(String address) {
+        return ESCROW.equals(address) ? BSC_ESCROW : bscAccounts.getOrDefault(traders.get(address), address);
     }
 
     private void move(Trade trade, String state) {
@@ -1062,11 +1077,10 @@ final class P2pApi {
         }
         final java.math.BigInteger amount = new java.math.BigInteger(trade.amount);
         final java.math.BigInteger toBuyer = amount.multiply(java.math.BigInteger.valueOf(buyerBps)).divide(java.math.BigInteger.valueOf(10000));
-        final String asset = ledgerAsset(trade.ad.asset);
         if (toBuyer.signum() > 0)
-            ledger.move(trade.ad.network, "ton", asset, ESCROW, trade.buyer().address, toBuyer, "p2p:" + trade.id + ":verdict");
+            settle(trade, ESCROW, trade.buyer().address, toBuyer, "verdict");
         if (amount.subtract(toBuyer).signum() > 0)
-            ledger.move(trade.ad.network, "ton", asset, ESCROW, trade.seller().address, amount.subtract(toBuyer), "p2p:" + trade.id + ":verdict");
+            settle(trade, ESCROW, trade.seller().address, amount.subtract(toBuyer), "verdict");
         trade.verdict = outcome;
         trade.verdictBuyerBps = buyerBps;
         move(trade, "resolved");

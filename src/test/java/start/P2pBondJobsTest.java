@@ -113,7 +113,7 @@ public class P2pBondJobsTest {
      * the escrow (network BSC, its address) and offers the buyer's cancel; the seller accepts and funds it, and the page
      * moves on to the pay page, whose panel offers no call; the payment's add stays off until its receipt is attached;
      * the payment sent (POST /v1/p2p/trades/{id}/pay) marks it paid, and the panel offers the buyer's dispute; once the
-     * seller releases it, the panel offers none.
+     * seller releases it, the panel offers none, and the escrow has paid the trade's 100 USDT to the buyer's BSC account.
      */
     @Test
     public void bscTradePaidAndReleased() throws Exception {
@@ -123,6 +123,13 @@ public class P2pBondJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("] cancelAndRefund"));
         Object p2p = P2pJobsTest.field(api, "p2p");
         invoke(p2p, "move", trade, "accepted");
+        // The seller funds it from its BSC account (100 USDT, 18 decimals, into the BSC escrow); the buyer's BSC account
+        // is the wallet's, as its first escrow call records it.
+        BigInteger usdt = new BigInteger("100000000000000000000");
+        String mine = ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).getChainSource$wallet_android().current().bsc.toLowerCase(java.util.Locale.ROOT);
+        ((java.util.Map<Object, String>) P2pJobsTest.field(p2p, "bscAccounts")).put(P2pJobsTest.field(trade, "taker"), mine);
+        api.receive("mainnet", "bsc", "bsc:usdt", "0x" + "7".repeat(40), "0x" + "5".repeat(40), usdt);
+        assertEquals(true, invoke(p2p, "escrow", trade, "0x" + "5".repeat(40), P2pJobsTest.field(p2p, "ESCROW")));
         invoke(p2p, "move", trade, "funded");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Attach the payment receipt", 20000));
         assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("cancelAndRefund") && LockJobsTest.screen().contains("networkLabel: BSC"));
@@ -143,6 +150,7 @@ public class P2pBondJobsTest {
             StartConsole.settle(500);
         assertEquals("released", P2pJobsTest.field(trade, "state"));
         assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("openDispute") && LockJobsTest.screen().contains("networkLabel: BSC"));
+        assertEquals(usdt, api.holding("mainnet", "bsc", mine, "bsc:usdt"));
         activity.pause().stop().destroy();
     }
 
