@@ -133,7 +133,9 @@ public class StocksJobsTest {
      * (99.5 USD at 180 USD a share) held under Ethereum for the wallet; the done step shows the fill (You bought NVDA, from the
      * step's actualOut, no longer confirming), in place of the page; its Back to stocks returns to the stocks (the market),
      * and the page opened again shows the holding (0.5527... at 661.05 AED, 365.41 AED) with its trade sheet closed (the
-     * page's store, disposed, reset the trade; it stayed open on its old amount, and typing there quoted nothing).
+     * page's store, disposed, reset the trade; it stayed open on its old amount, and typing there quoted nothing). A second
+     * buy there (20 USDT) quotes and fills as the first (0.1105... more NVDA); its sheet showed the first trade's quote as
+     * "Review updated terms", which only an execution in REVIEW asks for.
      */
     @Test
     public void grantedBuyIsFilled() {
@@ -163,6 +165,23 @@ public class StocksJobsTest {
         StartConsole.command(activity, "tap NVIDIA");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Your holding\n\u2066365.41 AED\u2069", 15000));
         assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Buy NVIDIA"));
+        // a second buy in a row quotes and fills as the first did, its sheet without the finished trade's terms chip
+        StartConsole.command(activity, "tap Buy");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Buy NVIDIA", 10000));
+        field = amountField();
+        StartConsole.command(activity, "type " + field + " 20");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[" + (field + 1) + "] Confirm and sign", 15000));
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Review updated terms"));
+        StartConsole.command(activity, "tap Confirm and sign");
+        ConvertJobsTest.pinPad(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] Back to stocks", 15000));
+        StartConsole.command(activity, "tap Confirm and sign");
+        ConvertJobsTest.pinPad(activity);
+        for (int waited = 0; waited < 30000 && !String.valueOf(api.conversion.lastConversion()).contains("cv-2 COMPLETED"); waited += 500)
+            StartConsole.settle(500);
+        done = String.valueOf(api.conversion.lastConversion());
+        assertTrue(done, done.contains(" COMPLETED CONFIRMED ") && done.contains("ec7=30000000") && done.contains("2b3=663333333333333386"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("You bought NVDA\n", 15000));
         activity.pause().stop().destroy();
     }
 

@@ -64,9 +64,10 @@ public final class WalletScreen implements L8.f_2 {
                     composer.updateRememberedValue(onTradeEvent);
                 }
                 boolean marketOpen = (Boolean) Relay.marketState(this.home, state.nowMs).getFirst();
-                // The terms chip asks to review a quote that came back changed and was not dismissed.
+                // The terms chip asks to review a quote that came back changed (its execution in REVIEW) and was not dismissed.
                 ConvertQuote quote = state.activeQuote;
-                boolean showTerms = quote != null && !quote.id.equals(state.dismissedQuoteId);
+                boolean showTerms = quote != null && !quote.id.equals(state.dismissedQuoteId)
+                        && state.execution != null && state.execution.phase == app.convert.ConvertStatus.REVIEW && quote.id.equals(state.execution.quoteId);
                 Relay.stockTradeSheet(new ColumnScope(), trade, stock, this.home.usdt, marketOpen, (L8.c_2) onTradeEvent, showTerms,
                         this.onFetchBalances, this.onTransferRequested, composer, 0);
                 composer.endReplaceGroup();
