@@ -13,7 +13,7 @@ import app.flow2.Clear;
 import app.flow2.Confirm;
 import app.flow2.Pin;
 import app.flow2.Submit;
-import app.flow2.SwapRequested;
+import app.flow2.Swap;
 import app.flow2.Tap;
 import app.flow2.Tick;
 
@@ -125,9 +125,10 @@ public final class SignalAction implements L8.a_2 {
                     ((L8.c_2) $target).f(Dismiss.INSTANCE);
                     return v8.y.a;
                 }
+            // The buy-gold done page's invoice control: the buy view model (WalletViewModel.handleEvent) reads BalanceRequest.a.
             case 18:
                 {
-                    ((L8.c_2) $target).f(SwapRequested.INSTANCE);
+                    ((L8.c_2) $target).f(app.flow2.BalanceRequest.a);
                     return v8.y.a;
                 }
             case 19:
