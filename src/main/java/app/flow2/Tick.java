@@ -1,23 +1,9 @@
 package app.flow2;
 
 /**
- * Event with no data: one shared instance, equal only to itself.
+ * The buy-gold pages' retry event (SignalAction kinds 19 and 26: the error screen's retry, the buy page's retry): the buy
+ * view model (WalletViewModel.handleEvent) reads it as TradeStyle.a, as the done page's and the sign step's retry send it.
  */
 public final class Tick {
-    public static final Tick INSTANCE = new Tick();
-
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof Tick;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 2606525;
-    }
-
-    @Override
-    public final String toString() {
-        return "Tick";
-    }
+    public static final TradeStyle INSTANCE = TradeStyle.a;
 }
