@@ -1,23 +1,9 @@
 package app.flow2;
 
 /**
- * Event with no data: one shared instance, equal only to itself.
+ * The buy-gold error screen's operation control (SignalAction kind 21, the list button beside retry): the buy view model
+ * (WalletViewModel.handleEvent) reads it as ClickHandler.a, which it answers by opening the done page (OpenRoute DONE).
  */
 public final class Pin {
-    public static final Pin INSTANCE = new Pin();
-
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof Pin;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 80245;
-    }
-
-    @Override
-    public final String toString() {
-        return "Pin";
-    }
+    public static final ClickHandler INSTANCE = ClickHandler.a;
 }
