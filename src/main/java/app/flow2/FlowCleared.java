@@ -1,9 +1,10 @@
 package app.flow2;
 
 /**
- * Event with no data: one shared instance, equal only to itself.
+ * Event with no data: one shared instance, equal only to itself. As the buy view model's output for the error screen's
+ * home (ResetFlow.a) it is StatusRecord.Exit.
  */
-public final class FlowCleared {
+public final class FlowCleared implements StatusRecord {
     public static final FlowCleared a = new FlowCleared();
 
     @Override

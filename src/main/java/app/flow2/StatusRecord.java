@@ -11,8 +11,8 @@ public interface StatusRecord {
     StatusRecord Paid = EmptyState.a;
     /** The purchase was cancelled. */
     StatusRecord Cancelled = new Named("Cancelled");
-    /** The flow is closed. */
-    StatusRecord Exit = new Named("Exit");
+    /** The flow is closed (WalletViewModel's FlowCleared.a, the error screen's home). */
+    StatusRecord Exit = FlowCleared.a;
 
     /** An output with no data: one shared instance per name, equal only to itself. */
     final class Named implements StatusRecord {

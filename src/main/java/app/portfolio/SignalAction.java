@@ -146,14 +146,16 @@ public final class SignalAction implements L8.a_2 {
                     ((L8.c_2) $target).f(Pin.INSTANCE);
                     return v8.y.a;
                 }
+            // The buy-gold error screen's home (kind 22) and back (kind 23): the buy view model reads ResetFlow.a and
+            // DecodedCall.a (the buy page's back, kind 25).
             case 22:
                 {
-                    ((L8.c_2) $target).f(Confirm.INSTANCE);
+                    ((L8.c_2) $target).f(app.flow2.ResetFlow.a);
                     return v8.y.a;
                 }
             case 23:
                 {
-                    ((L8.c_2) $target).f(Submit.INSTANCE);
+                    ((L8.c_2) $target).f(app.flow2.DecodedCall.a);
                     return v8.y.a;
                 }
             case 24:
