@@ -274,6 +274,93 @@ public class GoldJobsTest {
     }
 
     /**
+     * Buy gold's invoice: the done page's invoice control (the conversion's reference; SignalAction 18, the buy view
+     * model's BalanceRequest.a) saves the purchase's gold invoice, named by the conversion, with the USDT paid.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = StoreJobsTest.PrintedPdf.class)
+    public void doneInvoiceControlSavesTheGoldInvoice() throws Exception {
+        ActivityController<MainActivity> activity = purchase(50_000_000L);
+        org.robolectric.Robolectric.setupContentProvider(StoreJobsTest.Downloads.class, "media");
+        String id = String.valueOf(api.conversion.lastConversion()).split(" ")[0];
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("27.22875 USDT\n[1] " + id + "\n", 10000));
+        StartConsole.command(activity, "tap " + id);
+        StartConsole.settle(2000);
+        String pdf = StoreJobsTest.Downloads.text("acme-gold-" + id + ".pdf");
+        assertTrue(pdf, pdf.contains("27.22875 USDT"));
+        activity.pause().stop().destroy();
+    }
+
+    /** Buy gold refused (no USDT to pay): the error screen's retry (#697) keeps the page; back twice leaves the buy flow. */
+    @Test
+    public void refusedBuyErrorRetryStaysOnThePage() {
+        ActivityController<MainActivity> activity = purchase(0);
+        StartConsole.command(activity, "tap #697");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #697", 10000));
+        StartConsole.command(activity, "back");
+        StartConsole.command(activity, "back");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[7] #707", 10000));
+        activity.pause().stop().destroy();
+    }
+
+    /** The refused buy's operation control (#674) opens the purchase's done page over the pages below it (three backs leave). */
+    @Test
+    public void refusedBuyOperationControlOpensTheDonePage() {
+        ActivityController<MainActivity> activity = purchase(0);
+        StartConsole.command(activity, "tap #674");
+        StartConsole.command(activity, "back");
+        StartConsole.command(activity, "back");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #697", 10000));
+        StartConsole.command(activity, "back");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[7] #707", 10000));
+        activity.pause().stop().destroy();
+    }
+
+    /** The refused buy's home (#117) leaves the done page, then the buy page, to the gold page. */
+    @Test
+    public void refusedBuyHomeLeavesTheBuyFlow() {
+        ActivityController<MainActivity> activity = purchase(0);
+        StartConsole.command(activity, "tap #117");
+        StartConsole.command(activity, "tap #117");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[7] #707", 10000));
+        activity.pause().stop().destroy();
+    }
+
+    /** The refused buy's back (#2) leaves the done page, then the buy page, to the gold page. */
+    @Test
+    public void refusedBuyBackLeavesTheBuyFlow() {
+        ActivityController<MainActivity> activity = purchase(0);
+        StartConsole.command(activity, "tap #2");
+        StartConsole.command(activity, "tap #2");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[7] #707", 10000));
+        activity.pause().stop().destroy();
+    }
+
+    /** Buys 100 AED of gold with the given USDT (6 decimals) sent to the wallet's Ethereum address; the conversion settles or fails. */
+    static ActivityController<MainActivity> purchase(long usdt) {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        for (String line : new String[] {"tap P2P", "wait 3000", "tap 3", "wait 2000", "tap 7", "wait 1000", "type 4 100"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("27.22875 USDT \u00b7 Ethereum", 10000));
+        app.ui.compose.P2pSession session = ((app.money.GoldComponent) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).quoteHandler).session;
+        if (usdt > 0) {
+            api.receive("mainnet", "ethereum", "ethereum:0xdac17f958d2ee523a2206206994597c13d831ec7", "0x00000000000000000000000000000000000000d5",
+                    ((wallet.WalletStore) session.portfolio).current().eth, java.math.BigInteger.valueOf(usdt));
+        }
+        StartConsole.command(activity, "tap #725");
+        ConvertJobsTest.pinPad(activity);
+        for (int waited = 0; waited < 30000 && !String.valueOf(api.conversion.lastConversion()).matches("\\S+ (COMPLETED|FAILED) .*"); waited += 500) {
+            StartConsole.settle(500);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor(usdt > 0 ? "[2] Per gram (24K)" : "[4] #117", 10000));
+        return activity;
+    }
+
+    /**
      * Gold savings goals: two goals saved through the gold screens' handler (GoldComponent.saveDraft) are stored in the
      * session's money-goals store and listed; only the one with its reminder on gets an alarm (GoalReminders, through the
      * session's notification handler), for its goal id; removing it (removeDraft) cancels the alarm and keeps the other,
