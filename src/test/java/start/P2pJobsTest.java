@@ -117,15 +117,23 @@ public class P2pJobsTest {
         activity.pause().stop().destroy();
     }
 
-    /** Cancel a requested trade: the taker's cancel (POST /v1/p2p/trades/{id}/cancel) closes it; its page offers no action. */
+    /**
+     * Cancel a requested trade: the taker's cancel (POST /v1/p2p/trades/{id}/cancel) closes it; its page offers no action.
+     * The TON trade's answer carries no intent to sign, so the cancel ends there and the page reports no failure.
+     */
     @Test
     public void takerCancelsARequestedTrade() throws Exception {
         ActivityController<MainActivity> activity = openTrade();
+        java.util.List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+        kotlinx.coroutines.flow.MutableSharedFlow<Object> flow = ((app.p2p.trade2.TradeComponent) remembered(app.p2p.trade2.TradePresenter.class)).eventChannel;
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, cont) -> flow.collect((value, c) -> events.add(value), cont));
         StartConsole.command(activity, "tap #6010");
         for (int waited = 0; waited < 20000 && LockJobsTest.screen().contains("#6010"); waited += 300)
             StartConsole.settle(300);
         assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("#6010"));
         assertEquals("cancelled", field(lastTrade(), "state"));
+        assertEquals("[]", events.toString());
         activity.pause().stop().destroy();
     }
 

@@ -110,7 +110,8 @@ fun TradeRepository.statusOf(status: HttpStatusCode): TradeStatus = errorKindOf(
 
 /**
  * Finishes a trade action the server accepted: a BSC trade runs its EVM call, a TON trade relays
- * the buyer's signed intent under the action key ([key], else "buyer_" + [action]).
+ * the buyer's signed intent under the action key ([key], else "buyer_" + [action]); a TON reply
+ * with no intent leaves nothing to sign, as a success without a call to sign ends the cancel.
  */
 suspend fun WelraDexSigningRepository.sendTradeCall(
     status: HttpStatusCode,
@@ -124,8 +125,8 @@ suspend fun WelraDexSigningRepository.sendTradeCall(
         val call = response.evmCall ?: throw BusinessException(TradeUtils.toErrorText("state_changed"), 0)
         BscP2pService(this).applyAction(response.trade, action, call, label, session, key)
     } else {
+        val intent = response.intent ?: return
         val trade = response.trade.toTrade() ?: throw BusinessException(TradeUtils.toErrorText("state_changed"), 0)
-        val intent = response.intent ?: throw BusinessException(TradeUtils.toErrorText("state_changed"), 0)
         RelayDispatcher(this).execute(session, trade, intent, key ?: "buyer_$action", label)
     }
 }
