@@ -157,6 +157,25 @@ public class P2pJobsTest {
     }
 
     /**
+     * Dispute by the buyer: once the trade is paid, the dispute the escrow panel's DISPUTE sends (TradeRepository's
+     * confirmCode, POST /v1/p2p/trades/{id}/dispute, reason no_payment) keeps the TON trade disputed; its answer carries
+     * no intent to sign, so the dispute ends there with no failure.
+     */
+    @Test
+    public void buyerDisputesAPaidTrade() throws Exception {
+        ActivityController<MainActivity> activity = payTrade();
+        app.trade.RailRepository repository = ((app.p2p.trade2.KycSubmitter) remembered(app.p2p.trade2.KycSubmitter.class)).getRailRepository();
+        String id = (String) field(lastTrade(), "id");
+        kotlinx.coroutines.Deferred<?> result = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> repository.confirmCode(id, "no_payment", cont));
+        for (int waited = 0; waited < 20000 && !result.isCompleted(); waited += 300)
+            StartConsole.settle(300);
+        assertEquals("DataResponse(value=kotlin.Unit)", String.valueOf(result.getCompleted()));
+        assertEquals("disputed no_payment", field(lastTrade(), "state") + " " + field(lastTrade(), "disputeReason"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Trade chat: the paid trade's chat page (TRADE_CHAT) loads its messages (GET /v1/p2p/trades/{id}/messages, none
      * yet: send stays off with an empty draft); a typed message is sent (POST …/messages), the draft empties and the
      * thread shows the message the server keeps under the buyer's role.
