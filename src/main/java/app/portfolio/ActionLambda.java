@@ -56,7 +56,7 @@ public final class ActionLambda implements L8.e {
                         // The callback is rebuilt only when target changes or the slot is empty.
                         // This keeps one instance across recompositions.
                         if (changed || rememberedValue == empty) {
-                            // SignalAction kind 27 sends Submit. Renumbering it changes what the
+                            // SignalAction kind 27 sends the back. Renumbering it changes what the
                             // first top-bar action does.
                             rememberedValue = new SignalAction(target, 27);
                             composer.h0(rememberedValue);
@@ -65,7 +65,7 @@ public final class ActionLambda implements L8.e {
                         boolean changed2 = composer.g(target);
                         Object rememberedValue2 = composer.L();
                         if (changed2 || rememberedValue2 == empty) {
-                            // SignalAction kind 28 sends Confirm.
+                            // SignalAction kind 28 sends the home.
                             rememberedValue2 = new SignalAction(target, 28);
                             composer.h0(rememberedValue2);
                         }

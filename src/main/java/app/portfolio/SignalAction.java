@@ -158,9 +158,11 @@ public final class SignalAction implements L8.a_2 {
                     ((L8.c_2) $target).f(app.flow2.DecodedCall.a);
                     return v8.y.a;
                 }
+            // The buy page's back while the config is unknown (kind 24) and its top bar's back (27) and home (28), drawn
+            // while the gold flag is off or in place of an idle page: the buy view model reads DecodedCall.a and ResetFlow.a.
             case 24:
                 {
-                    ((L8.c_2) $target).f(Submit.INSTANCE);
+                    ((L8.c_2) $target).f(app.flow2.DecodedCall.a);
                     return v8.y.a;
                 }
             case 25:
@@ -176,13 +178,13 @@ public final class SignalAction implements L8.a_2 {
             // Used by ActionLambda kind 1 as the first top-bar action.
             case 27:
                 {
-                    ((L8.c_2) $target).f(Submit.INSTANCE);
+                    ((L8.c_2) $target).f(app.flow2.DecodedCall.a);
                     return v8.y.a;
                 }
             // Used by ActionLambda kind 1 as the second top-bar action.
             case 28:
                 {
-                    ((L8.c_2) $target).f(Confirm.INSTANCE);
+                    ((L8.c_2) $target).f(app.flow2.ResetFlow.a);
                     return v8.y.a;
                 }
             default:
