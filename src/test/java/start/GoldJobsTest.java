@@ -336,6 +336,30 @@ public class GoldJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /**
+     * The buy page's top bar, drawn in place of an idle page or while the gold flag is off (ActionLambda 1),
+     * and its label while the config is unknown: their back (SignalAction 27, 24) and home (28), sent on the page's own
+     * channel (its back control's), each leave the buy page for the gold page; they sent the stocks screen's Submit and
+     * Confirm, which the buy view model cast to its events and threw on.
+     */
+    @Test
+    public void buyTopBarBackAndHomeLeaveTheBuyPage() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        for (String line : new String[] {"tap P2P", "wait 3000", "tap 3", "wait 2000"}) {
+            StartConsole.command(activity, line);
+        }
+        for (int kind : new int[] {27, 28, 24}) {
+            StartConsole.command(activity, "tap 7");
+            assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[6] #725", 10000));
+            new app.portfolio.SignalAction(((app.portfolio.SignalAction) screenrecord.ScreenRecord.current().control(1).handler()).$target, kind).b();
+            assertTrue(kind + LockJobsTest.screen(), LockJobsTest.waitFor("[7] #707", 10000));
+        }
+        activity.pause().stop().destroy();
+    }
+
     /** Buys 100 AED of gold with the given USDT (6 decimals) sent to the wallet's Ethereum address; the conversion settles or fails. */
     static ActivityController<MainActivity> purchase(long usdt) {
         ActivityController<MainActivity> activity = StartConsole.launch();
