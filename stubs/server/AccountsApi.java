@@ -1,6 +1,6 @@
 // Stands in for the accounts area of the app's REST API, read from the server's Ledger:
 // GET /v1/accounts/{chain}/{address}/balances (network.gen.BalancesResponse: what the address holds
-// of each asset, in base units), POST /v1/accounts/refresh (network.gen.AccountsRefreshReq ->
+// of each asset, in base units, a held one also under the id gifts.json's aliases give it), POST /v1/accounts/refresh (network.gen.AccountsRefreshReq ->
 // AccountsRefreshRes: the same balances for each named account, live), GET
 // /v1/accounts/{chain}/{address}/send-context (the TON member of network.gen.SerializableMarker2:
 // the wallet's seqno, whether it is deployed, its TON balance (for a jetton asset also its USDT wallet and USDT), the recipient's state and the server time the
@@ -29,6 +29,8 @@ final class AccountsApi {
 
     private final AuthApi auth;
     private final Ledger ledger;
+    /** The ids the app names ledger assets by (GiftsApi's aliases), each with the ledger asset it stands for. */
+    Map<String, String> aliases = Map.of();
 
     AccountsApi(AuthApi auth, Ledger ledger) {
         this.auth = auth;
@@ -49,8 +51,13 @@ final class AccountsApi {
 
     private List<Object> balanceItems(String network, String chain, String canonical) {
         final List<Object> items = new ArrayList<>();
-        for (Map.Entry<String, BigInteger> held : ledger.balances(network, chain, canonical).entrySet())
+        final Map<String, BigInteger> balances = ledger.balances(network, chain, canonical);
+        for (Map.Entry<String, BigInteger> held : balances.entrySet())
             items.add(Bodies.obj("asset", held.getKey(), "amount", held.getValue().toString(), "status", "verified"));
+        // a held asset also under the id the app's conversion assets name it by (gifts.json's aliases: USDT on TON by its jetton master)
+        for (Map.Entry<String, String> alias : aliases.entrySet())
+            if (balances.containsKey(alias.getValue()))
+                items.add(Bodies.obj("asset", alias.getKey(), "amount", balances.get(alias.getValue()).toString(), "status", "verified"));
         return items;
     }
 

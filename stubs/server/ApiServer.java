@@ -143,6 +143,7 @@ public final class ApiServer {
         relay.p2p = p2p;
         this.raste = new RasteApi(auth, ledger, configKey, configFile.resolveSibling("raste.json"));
         this.gifts = new GiftsApi(auth, ledger, configKey, configFile.resolveSibling("gifts.json"));
+        accounts.aliases = gifts.aliases;
         this.giftCards = new GiftCardsApi(auth, ledger, pay, configFile.resolveSibling("giftcards.json"));
         this.lookup = new LookupApi(auth, ledger, configKey, pay);
         this.swap = new SwapApi(auth, ledger, relay, configKey, configFile);

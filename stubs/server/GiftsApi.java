@@ -48,7 +48,7 @@ final class GiftsApi {
     private final Map<String, BigDecimal> perUsd = new LinkedHashMap<>();
     private final Map<String, Integer> fiatDecimals = new LinkedHashMap<>();
     /** The ledger asset that each asset id the app names stands for (the USDT jetton master: ton:usdt), from gifts.json. */
-    private final Map<String, String> aliases = new LinkedHashMap<>();
+    final Map<String, String> aliases = new LinkedHashMap<>();
     private int nextQuote = 1;
 
     private static final class Gift {

@@ -124,6 +124,25 @@ public class MarketJobsTest {
     }
 
     /**
+     * USDT held on TON: 20 USDT sent to the wallet from outside; the home's convert icon opens the sheet on USDT (TON) with
+     * its 20.00 balance (the sheet reads it under the app's USDT jetton id) and quotes its default route, 19.90 USDT on
+     * Ethereum; it offered only to receive USDT while that balance read as zero.
+     */
+    @Test
+    public void heldTonUsdtIsTheConvertSource() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        String ton = ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).getChainSource$wallet_android().current().tonFriendly;
+        api.receive("mainnet", "ton", "ton:usdt", "0:" + "6b".repeat(32), ton, new java.math.BigInteger("20000000"));
+        tapConvert(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u2066#66620.00\u2069", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3] USDT | TON") && LockJobsTest.waitFor("\u206619.90\u2069", 20000));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Convert across chains, through the controller that the convert sheet's form calls (the session's money state's
      * QuoteController over the convert flow): 2 TON to Ethereum USDT comes back from ConversionApi as a TON swap and a
      * USDT bridge, each less the 0.5% fee at the ledger's prices (6.169 then 6.138155 USDT), a route the app allows;
