@@ -187,6 +187,10 @@ final class P2pApi {
         final String sheba;
         final String createdAt = AccountsApi.now();
         String status = "verified";
+        /** What the owner sent with it: its kind (iban, local_account, mobile_wallet), bank name and country; null for the card form. */
+        String kind;
+        String bankName;
+        String country;
 
         Bank(String id, String address, String card, String sheba) {
             this.id = id;
@@ -496,7 +500,8 @@ final class P2pApi {
         for (Bank bank : banks.values())
             if (bank.address.equals(me.address))
                 items.add(Bodies.obj("id", bank.id, "status", bank.status, "cardMasked", mask(bank.card), "shebaMasked", mask(bank.sheba),
-                        "createdAt", bank.createdAt, "country", "IR"));
+                        "createdAt", bank.createdAt, "country", bank.country == null ? "IR" : bank.country, "kind", bank.kind, "bankName", bank.bankName,
+                        "accountMasked", bank.kind == null ? null : "\u2022\u2022\u2022\u2022 " + bank.sheba.substring(Math.max(0, bank.sheba.length() - 4))));
         return Bodies.ok(network.gen.P2PBankList.INSTANCE, Bodies.obj("items", items));
     }
 
@@ -511,7 +516,8 @@ final class P2pApi {
 
     /**
      * A payout account of the caller (network.gen.P2PBankV2Req): an IBAN, or an account number,
-     * with the screenshot that proves it; the desk's review verifies it at once when both are given.
+     * with the screenshot that proves it; the desk's review verifies it at once when both are given. Its kind, bank name
+     * and country are kept for the list (GET), which names the account by its bank.
      */
     ApiServer.Reply addBankAccount(ApiServer.Call call) {
         final network.gen.P2pBankV2Request request = (network.gen.P2pBankV2Request) call.read(network.gen.P2PBankV2ReqSerializer.INSTANCE);
@@ -520,6 +526,9 @@ final class P2pApi {
         if (number == null || number.isBlank() || request.screenshot == null || request.screenshot.isBlank())
             throw new ApiServer.ApiFailure(400, "invalid_request", "an IBAN or account number and its screenshot are required");
         final Bank bank = new Bank("bank-" + nextBank++, me.address, number.replaceAll("\\s", ""), number.replaceAll("\\s", ""));
+        bank.kind = request.kind;
+        bank.bankName = request.bankName == null || request.bankName.isBlank() ? null : request.bankName;
+        bank.country = request.country;
         banks.put(bank.id, bank);
         return new ApiServer.Reply(204, null, new byte[0]);
     }

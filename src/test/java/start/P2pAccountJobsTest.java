@@ -72,14 +72,15 @@ public class P2pAccountJobsTest {
 
     /**
      * A bank account: the approved status page's bank button opens the payout form; an IBAN, the bank's name and a
-     * screenshot from the guided camera go to POST /v1/p2p/bank-accounts, and the list shows the new account; the
-     * page's back returns to the status page.
+     * screenshot from the guided camera go to POST /v1/p2p/bank-accounts, and the list shows the new account under the
+     * bank's name typed; the page's back returns to the status page.
      */
     @Test
     public void bankAccountWithScreenshotIsAdded() {
         ActivityController<MainActivity> activity = StartConsole.launch();
         approvedKyc(activity);
         addBankAccount(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Emirates NBD\n\u2022\u2022\u2022\u2022 3456"));
         StartConsole.command(activity, "tap 1");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Identity verified", 10000));
         activity.pause().stop().destroy();
