@@ -1,4 +1,4 @@
-// Stand-in for a merged class: Compose key-event helpers (r type, q key), a bytes-to-hex helper (s), a lifecycle disposal (o) and an inert dispute composable (h) that only a restart lambda nothing creates names (shrunken name W0.c_2 in the files; no served release has it under that name).
+// Stand-in for a merged class: Compose key-event helpers (r type, q key), a bytes-to-hex helper (s), Essenty's LifecycleRegistry.destroy (o, handed on to its one copy, ComposeHelpers.dispose) and an inert dispute composable (h) that only a restart lambda nothing creates names (shrunken name W0.c_2 in the files; no served release has it under that name).
 // Members are those the files call; those without a body of their own answer inert values.
 package W0;
 
@@ -11,7 +11,9 @@ public class c_2 {
         return false;
     }
 
+    /** Essenty's LifecycleRegistry.destroy(), whose one copy over the registry stand-in O2.d_2 is app.ui.helpers.ComposeHelpers.dispose. */
     public static <T> T o(Object p0) {
+        app.ui.helpers.ComposeHelpers.dispose((O2.d_2) p0);
         return null;
     }
 
