@@ -178,7 +178,7 @@ public class P2pTradeJobsTest {
      * camera); the send stays off until the statement is attached, then uploads the photo and sends it (POST
      * /v1/p2p/uploads, POST …/evidence, stamped) and the note: the server keeps both, and the page returns to the dispute,
      * whose evidence step (GET …/dispute) is over once both sides' evidence is in: the arbiter's step, without the
-     * evidence window's hint, and its evidence and live-check buttons off.
+     * evidence window's hint, and its evidence and live-check buttons off; back then leaves it.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -208,6 +208,10 @@ public class P2pTradeJobsTest {
         assertEquals("The desk's payment never reached my account.", evidence.get(2)[4]);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 disabled] #460", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\n#467\n") && !LockJobsTest.screen().contains("\n#466\n"));
+        // The guided camera's sheet left with its activity, and its back handler with it: back leaves the dispute page
+        // (for the evidence page, which the evidence's DISPUTE stage opened it over).
+        StartConsole.command(activity, "back");
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("#460") && LockJobsTest.screen().contains("[4] #470"));
         activity.pause().stop().destroy();
     }
 

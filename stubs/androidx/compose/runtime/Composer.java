@@ -147,6 +147,17 @@ public class Composer implements ComposerProperties {
         } while (invalid);
     }
 
+    /** Disposes the composition (Composition.dispose): what it remembers is forgotten, so its effects' disposals run. */
+    public synchronized void dispose() {
+        content = null;
+        Group gone = new Group(0, null, false);
+        gone.slots.addAll(root.slots);
+        gone.children = root.children;
+        root.slots.clear();
+        root.children = new ArrayList<>();
+        forget(gone);
+    }
+
     /** Called by a state that this composition read when its value changes. */
     public void invalidate() {
         if (composing) {
