@@ -16,8 +16,10 @@
 // tier's) and POST /v1/p2p/bond/v3/withdraw (network.gen.P2PBondAssetAmountReq -> P2PBondCallRes: at most the free USDT
 // moves from the vault back to the trader on the ledger; the call the vault made, and the bond after it).
 // The BSC bond, keyed by the signed-in caller's BSC account: GET /v1/p2p/bsc/wallet (welradex.WelraDexWalletRes: the
-// account, linked), GET /v1/p2p/bsc/bond (welradex.WelraDexBondOverview: its bond vault, an EVM address of the server's
-// own, with the USDT and BNB it holds on the ledger, all free), POST /v1/p2p/bsc/bond/lock and /withdraw (address,
+// account, linked once a trader linked it or signed with it), POST /v1/p2p/bsc/wallets (welradex.WelraDexWalletReq:
+// the trader of the registered TON account links the BSC account as its own, which its BSC trades then settle with),
+// GET /v1/p2p/bsc/bond (welradex.WelraDexBondOverview: its bond vault, an EVM address of the server's own, with the
+// USDT and BNB it holds on the ledger, all free), POST /v1/p2p/bsc/bond/lock and /withdraw (address,
 // assetKey, amount -> welradex.WelraDexCallsRes: the amount moves into the vault, at most what the account holds, or
 // back out of it, at most the free bond; the call the vault made).
 package server;
@@ -58,6 +60,7 @@ final class P2pAccountApi {
         server.route("GET", "/v1/p2p/bond/v3", this::bondV3);
         server.route("POST", "/v1/p2p/bond/v3/withdraw", this::withdrawBond);
         server.route("GET", "/v1/p2p/bsc/wallet", this::bscWallet);
+        server.route("POST", "/v1/p2p/bsc/wallets", this::bscLink);
         server.route("GET", "/v1/p2p/bsc/bond", this::bscBond);
         server.route("POST", "/v1/p2p/bsc/bond/lock", this::bscLock);
         server.route("POST", "/v1/p2p/bsc/bond/withdraw", this::bscWithdraw);
@@ -193,6 +196,10 @@ final class P2pAccountApi {
     /** The BSC account (lower case) the query or body names, for a signed-in device (wallets register their TON accounts only). */
     private String bscCaller(ApiServer.Call call, String address) {
         auth.requireBearer(call);
+        return bscAddress(address);
+    }
+
+    private static String bscAddress(String address) {
         if (address == null || !address.matches("0x[0-9a-fA-F]{40}"))
             throw new ApiServer.ApiFailure(400, "invalid_address", "a BSC address is required");
         return Ledger.canonical("bsc", address);
@@ -205,6 +212,15 @@ final class P2pAccountApi {
 
     ApiServer.Reply bscWallet(ApiServer.Call call) {
         final String me = bscCaller(call, call.query.get("address"));
+        return Bodies.ok(welradex.WelraDexWalletResSerializer.INSTANCE, Bodies.obj("network", "mainnet", "bscAddress", me, "linked", p2p.bscAccounts.containsValue(me), "wallets", List.of()));
+    }
+
+    /** Links the BSC account to the trader of the registered TON account (its BSC trades' coins then move from and to it). */
+    ApiServer.Reply bscLink(ApiServer.Call call) {
+        final welradex.WelraDexWalletReq request = (welradex.WelraDexWalletReq) call.read(welradex.WelraDexWalletReq.serializer());
+        final P2pApi.Trader trader = caller(call, request.network.name().toLowerCase(Locale.ROOT), request.address);
+        final String me = bscAddress(request.bscAddress);
+        p2p.bscAccounts.put(trader, me);
         return Bodies.ok(welradex.WelraDexWalletResSerializer.INSTANCE, Bodies.obj("network", "mainnet", "bscAddress", me, "linked", true, "wallets", List.of()));
     }
 

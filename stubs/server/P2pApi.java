@@ -622,7 +622,7 @@ final class P2pApi {
 
     /**
      * Moves amount of a trade's coins on its chain's ledger between a trader's address (or ESCROW) and another: on BSC
-     * (USDT, 18 decimals) between the traders' BSC accounts (a trader that never signed keeps its own address) and the
+     * (USDT, 18 decimals) between the traders' BSC accounts (a trader that never linked or signed keeps its own address) and the
      * BSC escrow.
      */
     private boolean settle(Trade trade, String from, String to, java.math.BigInteger amount, String step) {
@@ -631,7 +631,7 @@ final class P2pApi {
         return ledger.move(trade.ad.network, "bsc", "bsc:" + trade.ad.asset.toLowerCase(Locale.ROOT), bscAccount(from), bscAccount(to), amount, "p2p:" + trade.id + ":" + step);
     }
 
-    /** The BSC address of a trader's address (its first BSC signer), or the BSC escrow for ESCROW. */
+    /** The BSC address of a trader's address (its linked account or first BSC signer), or the BSC escrow for ESCROW. */
     private String bscAccount(String address) {
         return ESCROW.equals(address) ? BSC_ESCROW : bscAccounts.getOrDefault(traders.get(address), address);
     }
@@ -748,7 +748,7 @@ final class P2pApi {
         return "0".repeat(64 - hex.length()) + hex;
     }
 
-    /** The BSC transactions relayed from each address (its nonce: how many), and each trader's BSC account (the first that signed for it). */
+    /** The BSC transactions relayed from each address (its nonce: how many), and each trader's BSC account (the one it linked, else the first that signed for it). */
     final Map<String, Integer> bscNonces = new LinkedHashMap<>();
     final Map<Trader, String> bscAccounts = new LinkedHashMap<>();
 

@@ -74,9 +74,10 @@ public class P2pBondJobsTest {
 
     /**
      * The BSC bond page (P2P_BOND_BSC, WalletSyncMachine), opened by the market's BSC tab: the wallet's own BSC account
-     * holds 30 USDT; a typed 0 is refused (the deposit stays disabled), 25 typed are locked (BOND_DEPOSIT: POST
-     * /v1/p2p/bsc/bond/lock) into the bond vault and show as free; the free bond's withdrawal (BOND_WITHDRAW_START: POST
-     * /v1/p2p/bsc/bond/withdraw) moves them back, and the page, reloaded, offers no more withdrawal.
+     * holds 30 USDT and is linked first (LINK_WALLET: POST /v1/p2p/bsc/wallets; the link chip goes); a typed 0 is
+     * refused (the deposit stays disabled), 25 typed are locked (BOND_DEPOSIT: POST /v1/p2p/bsc/bond/lock) into the bond
+     * vault and show as free; the free bond's withdrawal (BOND_WITHDRAW_START: POST /v1/p2p/bsc/bond/withdraw) moves them
+     * back, and the page, reloaded, offers no more withdrawal.
      */
     @Test
     public void lockAndWithdrawTheBscBond() throws Exception {
@@ -92,7 +93,9 @@ public class P2pBondJobsTest {
         StartConsole.command(activity, "tap Buy and sell USDT");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("bondOnBnbChain", 20000));
         StartConsole.command(activity, "tap bondOnBnbChain");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[5 disabled] deposit", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("linkWallet", 20000));
+        StartConsole.command(activity, "tap linkWallet");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[5 disabled] deposit", 20000) && !LockJobsTest.screen().contains("linkWallet"));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains(me.toLowerCase(java.util.Locale.ROOT)) && LockJobsTest.screen().contains("freeLabel: 0 USDT"));
         StartConsole.command(activity, "type 4 0");
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[5 disabled] deposit"));
@@ -124,10 +127,9 @@ public class P2pBondJobsTest {
         Object p2p = P2pJobsTest.field(api, "p2p");
         invoke(p2p, "move", trade, "accepted");
         // The seller funds it from its BSC account (100 USDT, 18 decimals, into the BSC escrow); the buyer's BSC account
-        // is the wallet's, as its first escrow call records it.
+        // is the wallet's, as its link on the BSC bond page (bscTrade) recorded it.
         BigInteger usdt = new BigInteger("100000000000000000000");
         String mine = ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).getChainSource$wallet_android().current().bsc.toLowerCase(java.util.Locale.ROOT);
-        ((java.util.Map<Object, String>) P2pJobsTest.field(p2p, "bscAccounts")).put(P2pJobsTest.field(trade, "taker"), mine);
         api.receive("mainnet", "bsc", "bsc:usdt", "0x" + "7".repeat(40), "0x" + "5".repeat(40), usdt);
         assertEquals(true, invoke(p2p, "escrow", trade, "0x" + "5".repeat(40), P2pJobsTest.field(p2p, "ESCROW")));
         invoke(p2p, "move", trade, "funded");
@@ -189,8 +191,8 @@ public class P2pBondJobsTest {
     }
 
     /**
-     * The wallet's trade on another trader's BSC sell ad (100 USDT for 367 AED; the seller's payout account verified),
-     * accepted and funded when asked, opened from My trades on its page.
+     * The wallet's trade on another trader's BSC sell ad (100 USDT for 367 AED; the seller's payout account verified), its
+     * BSC account linked first, accepted and funded when asked, opened from My trades on its page.
      */
     static Object bscTrade(ActivityController<MainActivity> activity, boolean funded) throws Exception {
         LockJobsTest.createWallet(activity);
@@ -198,6 +200,16 @@ public class P2pBondJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
         StartConsole.command(activity, "tap P2P");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("@ledger_desk", 20000));
+        // The wallet links its BSC account on the BSC bond page (LINK_WALLET: POST /v1/p2p/bsc/wallets): its BSC trades
+        // settle with it.
+        StartConsole.command(activity, "tap Buy and sell USDT");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("bondOnBnbChain", 20000));
+        StartConsole.command(activity, "tap bondOnBnbChain");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("linkWallet", 20000));
+        StartConsole.command(activity, "tap linkWallet");
+        for (int waited = 0; waited < 20000 && LockJobsTest.screen().contains("linkWallet"); waited += 500)
+            StartConsole.settle(500);
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("linkWallet"));
         Object p2p = P2pJobsTest.field(api, "p2p");
         Object me = null;
         for (Object trader : ((java.util.Map<?, ?>) P2pJobsTest.field(p2p, "traders")).values())

@@ -90,8 +90,6 @@ class BscP2pService(@JvmField val deps: WelraDexSigningRepository) : TradeServic
 
     suspend fun lockBond(amount: CryptoAmount) = deps.call { deps.client.lockBond(amount, walletAddress()) }
 
-    suspend fun fetchData() = deps.call { deps.client.fetchBondConfig(walletAddress()) }
-
     suspend fun loadOffer(offerId: String) = deps.call { deps.client.fetchOffer(offerId) }
 
     suspend fun runAction(tradeId: String, action: String) = deps.call { deps.client.runAction(tradeId, action) }
@@ -125,7 +123,8 @@ class BscP2pService(@JvmField val deps: WelraDexSigningRepository) : TradeServic
 
     override suspend fun withdrawCrypto(crypto: CryptoAmount): Any? = deps.call { deps.client.withdrawBond(crypto, walletAddress()) }
 
-    override suspend fun openDispute(): Any? = fetchData()
+    /** The BSC bond page's link of the wallet (LINK_WALLET): POST /v1/p2p/bsc/wallets with the account and its BSC address. */
+    override suspend fun openDispute(): Any? = deps.call { registerSwapRouter(deps.requireSession().address) }
 
     override suspend fun fundDeal(assetKind: Crypto): Any? = loadBondBalance(assetKind)
 
