@@ -143,6 +143,29 @@ public class MarketJobsTest {
     }
 
     /**
+     * The pair switched on the sheet: with 20 USDT held on TON the sheet opens on USDT (TON); TON picked as the target
+     * hands the swap form's new pair (USDT to TON) to the swap account, which quotes it, so 10 typed is read in USDT's
+     * 6 decimals: 10 USDT quoted 3.209677419 TON (it was read in the old TON quote's 9 decimals, 10,000 USDT).
+     */
+    @Test
+    public void switchedPairReadsTheTypedAmountInItsSource() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        String ton = ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).getChainSource$wallet_android().current().tonFriendly;
+        api.receive("mainnet", "ton", "ton:usdt", "0:" + "6b".repeat(32), ton, new java.math.BigInteger("20000000"));
+        tapConvert(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] USDT | TON", 20000));
+        StartConsole.command(activity, "tap 5");
+        StartConsole.command(activity, "tap TON | TON");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[5] TON | TON", 20000));
+        StartConsole.command(activity, "type 2 10");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u20663.209677419 TON", 20000));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Convert across chains, through the controller that the convert sheet's form calls (the session's money state's
      * QuoteController over the convert flow): 2 TON to Ethereum USDT comes back from ConversionApi as a TON swap and a
      * USDT bridge, each less the 0.5% fee at the ledger's prices (6.169 then 6.138155 USDT), a route the app allows;

@@ -268,8 +268,8 @@ public final class FormController {
 
     /**
      * Clears both buffers. The checkout form instead works out its pair (the pair picked last, else TON/USDT among the
-     * offered tokens, else the quote's) and hands it to the form state; a new pair stops the running amount job and
-     * clears the amount typed for the old one.
+     * offered tokens, else the quote's) and hands it to the form state; a new pair stops the running amount job,
+     * clears the amount typed for the old one and, for a swap, is handed to the swap account, which quotes it.
      */
     public final void reset() {
         if (pinBuffer != null) {
@@ -300,6 +300,11 @@ public final class FormController {
                 return;
             }
             ((L8.c_2) update).f(new ConfigLambdaDispatcher(26));
+            // The swap account quotes the new pair afresh, so the next amount is read in its source's decimals.
+            if (pair != null && app.idle.TradeComposablesKt.resolveOperation((app.convert.Token) pair.first, (app.convert.Token) pair.second) == app.idle.SwapResult.SWAP) {
+                gold.account.onPairChanged((app.convert.Token) pair.first, (app.convert.Token) pair.second);
+                gold.account.reloadQuotes();
+            }
         }
         if (job != null) {
             ((kotlinx.coroutines.Job) job).cancel(null);
