@@ -170,6 +170,14 @@ public final class ConversionApi {
         server.route("POST", "/v1/conversion/{id}/resolve", this::resolve);
     }
 
+    /** Each node's asset id with the price table's asset that prices it. */
+    Map<String, String> priceIds() {
+        final Map<String, String> ids = new LinkedHashMap<>();
+        for (Node node : nodes.values())
+            ids.put(node.id, node.price);
+        return ids;
+    }
+
     /** The node of an asset id: one of the data file's, else the price table's asset on the chain its id names. */
     private Node node(String id) {
         final Node known = nodes.get(id);

@@ -1,6 +1,6 @@
 // Stands in for the prices and portfolio area of the app's REST API: GET /v1/prices
-// (network.gen.PricesRes: each asset of the data file ledger.json priced in TMN and USD with its
-// 24-hour change, the TMN-per-USD rate that follows from them, and for the caller's country (X-Country)
+// (network.gen.PricesRes: each asset of the data file ledger.json, also under the ids the app names it by
+// (conversion.json's nodes), priced in TMN and USD with its 24-hour change, the TMN-per-USD rate that follows from them, and for the caller's country (X-Country)
 // each asset's price in that country's fiat at the fiat's rate per USD of gifts.json, and that rate) and POST /v1/portfolio
 // (network.gen.PortfolioReq -> PortfolioRes: the named accounts' holdings from the Ledger valued
 // in toman at the data file's prices, each asset's share and 24-hour change, and the value series
@@ -41,6 +41,8 @@ final class PricesApi {
     private final Map<String, String> countryFiat = new LinkedHashMap<>();
     private final Map<String, BigDecimal> fiatPerUsd = new LinkedHashMap<>();
     private final Map<String, Integer> fiatDecimals = new LinkedHashMap<>();
+    /** The asset ids the app names (conversion.json's nodes), each with the ledger asset that prices it. */
+    Map<String, String> aliases = Map.of();
 
     PricesApi(AuthApi auth, Ledger ledger, Path fiatsFile) throws IOException {
         this.auth = auth;
@@ -70,10 +72,18 @@ final class PricesApi {
         Ledger.network(call.query.get("network"));
         final List<Object> prices = new ArrayList<>();
         BigDecimal perUsd = null;
-        for (Ledger.Asset asset : ledger.assets) {
-            prices.add(Bodies.obj("asset", asset.id, "quote", "TMN", "price", asset.tmn, "change24hPct", asset.change24hPct,
+        // each ledger asset, and under the app's id an asset priced by one (USDT on TON by its jetton master, on Ethereum)
+        final Map<String, Ledger.Asset> priced = new LinkedHashMap<>();
+        for (Ledger.Asset asset : ledger.assets)
+            priced.put(asset.id, asset);
+        for (Map.Entry<String, String> alias : aliases.entrySet())
+            if (ledger.asset(alias.getValue()) != null)
+                priced.putIfAbsent(alias.getKey(), ledger.asset(alias.getValue()));
+        for (Map.Entry<String, Ledger.Asset> entry : priced.entrySet()) {
+            final Ledger.Asset asset = entry.getValue();
+            prices.add(Bodies.obj("asset", entry.getKey(), "quote", "TMN", "price", asset.tmn, "change24hPct", asset.change24hPct,
                     "stale", false, "updatedAt", pricedAt));
-            prices.add(Bodies.obj("asset", asset.id, "quote", "USD", "price", asset.usd, "change24hPct", asset.change24hPct,
+            prices.add(Bodies.obj("asset", entry.getKey(), "quote", "USD", "price", asset.usd, "change24hPct", asset.change24hPct,
                     "stale", false, "updatedAt", pricedAt));
             if (perUsd == null && new BigDecimal(asset.usd).signum() > 0)
                 perUsd = new BigDecimal(asset.tmn).divide(new BigDecimal(asset.usd), 2, RoundingMode.HALF_UP);
@@ -81,10 +91,10 @@ final class PricesApi {
         final String fiat = countryFiat.get(call.header("X-Country"));
         final List<Object> fiatPrices = new ArrayList<>();
         if (fiat != null && fiatPerUsd.containsKey(fiat))
-            for (Ledger.Asset asset : ledger.assets)
-                fiatPrices.add(Bodies.obj("asset", asset.id, "fiat", fiat, "price",
-                        new BigDecimal(asset.usd).multiply(fiatPerUsd.get(fiat)).setScale(fiatDecimals.get(fiat), RoundingMode.HALF_UP).toPlainString(),
-                        "change24hPct", asset.change24hPct, "stale", false, "updatedAt", pricedAt));
+            for (Map.Entry<String, Ledger.Asset> entry : priced.entrySet())
+                fiatPrices.add(Bodies.obj("asset", entry.getKey(), "fiat", fiat, "price",
+                        new BigDecimal(entry.getValue().usd).multiply(fiatPerUsd.get(fiat)).setScale(fiatDecimals.get(fiat), RoundingMode.HALF_UP).toPlainString(),
+                        "change24hPct", entry.getValue().change24hPct, "stale", false, "updatedAt", pricedAt));
         final List<Object> fx = new ArrayList<>();
         if (perUsd != null)
             fx.add(Bodies.obj("code", "TMN", "perUsd", perUsd.toPlainString(), "source", "ledger.json", "stale", false, "updatedAt", pricedAt));

@@ -60,6 +60,27 @@ public class ConvertJobsTest {
     }
 
     /**
+     * The fiat value lines of both sheets, in the locale's fiat (dirham) at the server's regional prices (11.38 AED a
+     * TON, 3.67 a USDT): the swap form's 9 TON and 27.7605 USDT, then the convert sheet's 2 TON and 6.138155 USDT on
+     * Ethereum; they read "Price unavailable" while no price was loaded.
+     */
+    @Test
+    public void sheetsValueTheAmountsInTheLocaleFiat() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        StartConsole.command(activity, "tap 8");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u2248 102.42 AED", 20000) && LockJobsTest.screen().contains("\u2248 101.88 AED"));
+        StartConsole.command(activity, "tap USDT | TON");
+        StartConsole.command(activity, "tap USDT | Ethereum");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[5] USDT | Ethereum", 20000));
+        StartConsole.command(activity, "type 2 2");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u2248 22.53 AED", 20000) && LockJobsTest.screen().contains("\u2248 22.76 AED"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * A convert amount over what the route takes: 1000 TON to USDT on Ethereum is worth more than the bridge's limit, the
      * server's quote refuses it (conversion_amount_too_large) and the sheet shows the app's refusal instead of a quote.
      * The convert session holds the server's signed allowlist (GET /v1/conversion/allowlist), accepted by the app's check.

@@ -1,10 +1,9 @@
 package app.parse;
 
-import app.math.decimal.DecimalFactory;
-
 /**
- * Parses a decimal text from the API into a Money value (kind 22 prices, kind 21 pair rates);
- * null, or a text that is no number, gives null.
+ * Parses a decimal text from the API (kind 22 prices, kind 21 pair rates) into its digits without
+ * the point (a Money value) and its fraction digits, "11.38" into (1138, 2); null, or a text that
+ * is no number, gives null.
  */
 public final class ParserLambda implements L8.c_2 {
     public final int kind;
@@ -20,7 +19,7 @@ public final class ParserLambda implements L8.c_2 {
             return null;
         }
         try {
-            return DecimalFactory.parse(text);
+            return app.wallet4.RateParser.INSTANCE.parse(text);
         } catch (RuntimeException e) {
             return null;
         }

@@ -9,6 +9,7 @@ import app.swap2.CvAsset
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import network.gen.FiatPrice
 import network.gen.Price
 
 /**
@@ -39,25 +40,27 @@ class PriceProvider(
      */
     fun convertAmount(asset: CvAsset, amount: Money): Money? = valueOf(asset, amount, current)
 
+    /** amount (base units of asset) in minor units of [currency]; an unknown rate loads the mainnet prices first. */
     suspend fun resolveTokenAmount(asset: CvAsset, amount: Money, currency: Currency): Money? =
-        valueOf(asset, amount, currency)
+        valueOf(asset, amount, currency) ?: run { requestQuote("mainnet", currency); valueOf(asset, amount, currency) }
 
     /** One price load at a time, so two loads never interleave their updates. */
     private val loadLock = Mutex()
 
     /**
-     * Loads the price list of [network] and records the price of each asset quoted in [currency]
-     * (its text read by [parser]) as that asset's rate; a price that does not parse or is not
-     * positive is skipped.
+     * Loads the price list of [network] for the locale's region and records the price of each asset
+     * quoted in [currency], or priced in it as the region's fiat (its text read by [parser]), as that
+     * asset's rate; a price that does not parse or is not positive is skipped.
      */
     suspend fun requestQuote(network: String, currency: Currency) {
         loadLock.withLock {
-            val prices = api.getPrices(network).prices as List<Price>
-            for (price in prices) {
-                if (price.quote.name != currency.name) continue
-                val value = (parser as L8.c_2).f(price.price) as Money? ?: continue
+            val list = api.getPricesForRegion(network, LocaleProvider.currentLocale()).response
+            val prices = (list.prices as List<Price>).filter { it.quote.name == currency.name }.map { it.asset to it.price } +
+                (list.fiatPrices as List<FiatPrice>?).orEmpty().filter { it.fiat == currency.name }.map { it.asset to it.price }
+            for ((asset, price) in prices) {
+                val (value, scale) = (parser as L8.c_2).f(price) as Pair<Money, Int>? ?: continue
                 if (value.signum() <= 0) continue
-                update(price.asset, FiatRate(value, 0, currency))
+                update(asset, FiatRate(value, scale, currency))
             }
         }
     }
@@ -76,8 +79,11 @@ class PriceProvider(
      * The values of [requests] (asset, base-unit amount) in minor units of [currency], in request
      * order, null where no rate is known. The rates have no expiry, so validUntil is null.
      */
-    suspend fun convertAmounts(requests: List<Pair<CvAsset, Money>>, currency: Currency): ConvertedAmounts =
-        ConvertedAmounts(requests.map { (asset, amount) -> valueOf(asset, amount, currency) }, null)
+    suspend fun convertAmounts(requests: List<Pair<CvAsset, Money>>, currency: Currency): ConvertedAmounts {
+        // An unknown rate loads the mainnet prices first.
+        if (requests.any { (asset, amount) -> valueOf(asset, amount, currency) == null }) requestQuote("mainnet", currency)
+        return ConvertedAmounts(requests.map { (asset, amount) -> valueOf(asset, amount, currency) }, null)
+    }
 
     private fun valueOf(asset: CvAsset, amount: Money, currency: Currency): Money? {
         val rate = rates[asset.id to currency] ?: return null
