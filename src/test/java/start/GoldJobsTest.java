@@ -241,7 +241,7 @@ public class GoldJobsTest {
      * to XAUt swap, which the app's check accepts), the PIN signs its EIP-1559 transaction, and ConversionApi checks the
      * wallet's signature and settles it: COMPLETED, 27.22875 USDT gone and 0.010223 XAUt held under Ethereum; the done
      * page shows the purchase the gold session's run settled (the USDT paid, the conversion), and its savings control
-     * opens the savings goals.
+     * opens the savings goals; the gold page's savings then show the gold held, 0.317 g of 24K.
      */
     @Test
     public void buyControlPurchasesTheQuotedGold() {
@@ -270,6 +270,10 @@ public class GoldJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("New savings goal", 10000));
         StartConsole.command(activity, "back");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("27.22875 USDT\n", 10000));
+        // back on the gold page, its savings hold the 0.010223 XAUt bought (GET balances, CvAsset.XAUT_ETH) as grams of 24K
+        StartConsole.command(activity, "back");
+        StartConsole.command(activity, "back");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Your savings\n0.317 g of 24K\n", 10000));
         activity.pause().stop().destroy();
     }
 

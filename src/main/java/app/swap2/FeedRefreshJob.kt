@@ -62,7 +62,7 @@ internal class FeedRefreshJob(private val owner: GoldWalletController) {
             owner.syncSelections()
         } else {
             if (owner.snapshotKey() != key) return
-            owner.selectionFlow.update(key.selection, if (effectiveAtEntry == null) Idle else Ready(null, GoldHome(GoldWalletController.currentBalance(owner), DecimalFactory.ZERO, 0, effectiveAtEntry, null, emptyList<Int>(), null, entrySelections, null, null)))
+            owner.selectionFlow.update(key.selection, if (effectiveAtEntry == null) Idle else Ready(null, GoldHome(effectiveAtEntry, null, 0, DecimalFactory.ZERO, null, emptyList<Int>(), null, entrySelections, null, null)))
             owner.lastAmountCallback = null
             // An existing staleSince is kept, otherwise the last wallet timestamp is used, but a
             // pending value that is not Ready still ends as Idle.
@@ -113,8 +113,8 @@ internal class FeedRefreshJob(private val owner: GoldWalletController) {
             else -> Ready(
                 priceStaleSince,
                 GoldHome(
-                    GoldWalletController.currentBalance(owner),
-                    (snapshot.metadata.invoke(GoldWalletController.currentBalance(owner)) as String?).parseAmount(),
+                    effectiveAtEntry ?: DecimalFactory.ZERO,
+                    (snapshot.metadata.invoke(effectiveAtEntry ?: DecimalFactory.ZERO) as String?).parseAmount(),
                     0,
                     balance,
                     sparkDelta,
