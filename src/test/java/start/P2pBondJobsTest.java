@@ -59,8 +59,8 @@ public class P2pBondJobsTest {
         api.receive("mainnet", "ton", "ton:usdt", "0:" + "7".repeat(64), vault, new BigInteger("25000000"));
         new app.p2p.trade.OpenTabAction(com.google.android.gms.internal.measurement.F1_2.G((app.media.Session) P2pJobsTest.remembered(app.media.Session.class)), 0).invoke();
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #544", 20000));
-        StartConsole.command(activity, "tap 2");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[12] Bank transfer", 20000));
+        StartConsole.command(activity, "tap #544");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Bank transfer", 20000));
         StartConsole.command(activity, "tap #449");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Withdraw the free bond \u00b7 25 USDT", 20000));
         StartConsole.command(activity, "tap Withdraw the free bond \u00b7 25 USDT");

@@ -232,7 +232,8 @@ public class P2pJobsTest {
      * Create an ad, pause and delete it: the market's my-ads action (OpenTabAction 0: StatusRoute(MY_ADS), GET
      * /v1/p2p/my/ads) opens the caller's ads; its new-ad button opens the ad form (AD_CREATE) whose limits the country's
      * trade minimum checks (500 AED refused); a fixed-price buy ad of 600 USDT at 3.70 AED, 1,000 to 2,000 AED by bank
-     * transfer is published (POST /v1/p2p/ads) and listed, then paused (POST …/{id}/status) and deleted.
+     * transfer is published (POST /v1/p2p/ads) and listed; with that ad of its own, back from my ads and the new-ad button
+     * open the form again (its assets: WalletApi.observeBanks, not the caller's ads); then paused (POST …/{id}/status) and deleted.
      */
     @Test
     public void myAdIsCreatedPausedAndDeleted() throws Exception {
@@ -241,14 +242,24 @@ public class P2pJobsTest {
         P2pAccountJobsTest.addBankAccount(activity);
         new app.p2p.trade.OpenTabAction(com.google.android.gms.internal.measurement.F1_2.G((app.media.Session) remembered(app.media.Session.class)), 0).invoke();
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #544", 20000));
-        StartConsole.command(activity, "tap 2");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[12] Bank transfer", 20000));
-        for (String line : new String[] {"tap 4", "tap 6", "type 7 3.70", "type 8 600", "type 9 500", "type 10 2000", "type 11 Bank transfer within 15 minutes.", "tap 12"})
+        StartConsole.command(activity, "tap #544");
+        // the form's asset picker (USDT, TON, USDT on BSC, BNB): the availability of each asset (the country, the config's P2P master and USDT)
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[16] Bank transfer", 20000));
+        for (String line : new String[] {"tap p2pBuyTitle USDT", "tap #585", "type 11 3.70", "type 12 600", "type 13 500", "type 14 2000", "type 15 Bank transfer within 15 minutes.", "tap Bank transfer"})
             StartConsole.command(activity, line);
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("belowMinimum 1,000") && LockJobsTest.screen().contains("[13 disabled]"));
-        StartConsole.command(activity, "type 9 1000");
-        StartConsole.command(activity, "tap 13");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("belowMinimum 1,000") && LockJobsTest.screen().contains("[17 disabled]"));
+        StartConsole.command(activity, "type 13 1000");
+        StartConsole.command(activity, "tap #579");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("p2pBuyTitle USDT | offerOpen", 20000));
+        // with an ad of its own, the form (back from my ads, then new again) still reads the assets' availability
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[16] Bank transfer", 20000));
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] p2pBuyTitle USDT | offerOpen", 20000));
+        StartConsole.command(activity, "tap #544");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[16] Bank transfer", 20000));
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] p2pBuyTitle USDT | offerOpen", 20000));
         Object ad = null;
         for (Object each : ((Map<?, ?>) field(field(api, "p2p"), "ads")).values())
             ad = each;

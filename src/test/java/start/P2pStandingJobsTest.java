@@ -109,8 +109,8 @@ public class P2pStandingJobsTest {
         String vault = (String) vaultOf.invoke(null, accounts.get(accounts.size() - 1));
         new app.p2p.trade.OpenTabAction(com.google.android.gms.internal.measurement.F1_2.G((app.media.Session) P2pJobsTest.remembered(app.media.Session.class)), 0).invoke();
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #544", 20000));
-        StartConsole.command(activity, "tap 2");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[12] Bank transfer", 20000));
+        StartConsole.command(activity, "tap #544");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Bank transfer", 20000));
         // an empty vault: the bond page offers no withdrawal
         StartConsole.command(activity, "tap #449");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#496: USDT (TON)", 20000));
@@ -118,7 +118,7 @@ public class P2pStandingJobsTest {
         // each sent amount, and the bond it makes
         for (String[] sent : new String[][] {{"25000000", "25"}, {"15000000", "40"}}) {
             StartConsole.command(activity, "tap 1");
-            assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[12] Bank transfer", 20000));
+            assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Bank transfer", 20000));
             api.receive("mainnet", "ton", "ton:usdt", "0:" + "7".repeat(64), vault, new BigInteger(sent[0]));
             StartConsole.command(activity, "tap #449");
             assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Withdraw the free bond \u00b7 " + sent[1] + " USDT", 20000));

@@ -409,11 +409,11 @@ public class P2pTradeJobsTest {
         move.invoke(ledger, "mainnet", "ton", "ton:usdt", desk, me, new BigInteger("300000000"), "desk-transfer");
         new app.p2p.trade.OpenTabAction(com.google.android.gms.internal.measurement.F1_2.G((app.media.Session) P2pJobsTest.remembered(app.media.Session.class)), 0).invoke();
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #544", 20000));
-        StartConsole.command(activity, "tap 2");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[12] Bank transfer", 20000));
-        for (String line : new String[] {"tap 6", "type 7 3.70", "type 8 300", "type 9 1000", "type 10 2000", "type 11 Bank transfer within 15 minutes.", "tap 12"})
+        StartConsole.command(activity, "tap #544");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[16] Bank transfer", 20000));
+        for (String line : new String[] {"tap #585", "type 11 3.70", "type 12 300", "type 13 1000", "type 14 2000", "type 15 Bank transfer within 15 minutes.", "tap Bank transfer"})
             StartConsole.command(activity, line);
-        StartConsole.command(activity, "tap 13");
+        StartConsole.command(activity, "tap #579");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("offerOpen", 20000));
         StartConsole.settle(1600);
         new app.media.ActionHandler((app.media.Session) P2pJobsTest.remembered(app.media.Session.class), 7).f(app.assets.MyTradesTarget.INSTANCE);

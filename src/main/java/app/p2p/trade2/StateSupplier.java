@@ -5,7 +5,7 @@ import app.trade.TradeService;
 import app.trade.WalletApi;
 
 /**
- * Supplies one wallet or trade source per kind: 0 loads rates, 1 observes status, anything else
+ * Supplies one wallet or trade source per kind: 0 loads rates, 1 observes the assets' availability, anything else
  * watches prices. refreshAd pairs these with the "prerequisites", "assets" and "bsc-wallet" loads.
  */
 public final class StateSupplier implements L8.a_2 {
@@ -23,7 +23,7 @@ public final class StateSupplier implements L8.a_2 {
             case 0:
                 return ((WalletApi) ((Settings2) this.this$0.deps.view).walletApi).loadRates();
             case 1:
-                return ((WalletApi) ((Settings2) this.this$0.deps.view).walletApi).observeStatus();
+                return ((WalletApi) ((Settings2) this.this$0.deps.view).walletApi).observeBanks();
             default:
                 return ((TradeService) ((Settings2) this.this$0.deps.view).tradeService).watchPrices();
         }
