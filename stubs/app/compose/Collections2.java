@@ -147,8 +147,10 @@ public class Collections2 {
         return null;
     }
 
+    /** listOf(element): Kotlin's one-element list (kotlin.collections.CollectionsKt.listOf). */
+    @SuppressWarnings("unchecked")
     public static <T> T U(Object p0) {
-        return null;
+        return (T) kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     // listOf(vararg) where the files pass an array: a list of its elements in order.
