@@ -1,5 +1,5 @@
-// Stands in for the library resource loader the files name app.resources.ResourceSource: it opens a
-// named resource.
+// Stands in for the resource source of the same unnamed library as app.chain.CompleteWithdrawCall (see
+// there: its one use, CompatWrapper's kind-26 constructor, is never called): it opens a named resource.
 package app.resources
 
 fun interface ResourceSource {

@@ -1,4 +1,7 @@
-// Stands in for the JSON library's internal text writer that the printer writes through.
+// Stands in for kotlinx.serialization's kotlinx.serialization.json.internal.InternalJsonWriter, the writer
+// under the JSON Composer (DeviceKeySigner's print and printQuoted are that Composer's). The served
+// interface is marked @JsonFriendModuleApi, an opt-in that code outside kotlinx.serialization cannot
+// name, so the Kotlin files cannot use it; nothing makes a DeviceKeySigner holding a writer.
 package app.text
 
 interface TextWriter {
