@@ -1,17 +1,11 @@
-// Stand-in for Kotlin's function reference base (kotlin.jvm.internal.FunctionReferenceImpl: arity, owner, name,
-// signature, flags), named app.runtime.reflectiveMethodInvoker in the files (renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Kotlin's function reference base (kotlin.jvm.internal.FunctionReferenceImpl: arity, owner, name,
+// signature, flags) under the name the files give it, app.runtime.reflectiveMethodInvoker: a thin alias
+// of the served class; the one subclass (app.locale.CallbackAdapter) gives invoke.
 package app.runtime;
 
-public class reflectiveMethodInvoker {
+public class reflectiveMethodInvoker extends kotlin.jvm.internal.FunctionReferenceImpl {
 
-    public reflectiveMethodInvoker() {
-    }
-
-    public reflectiveMethodInvoker(int p0, Object p1, Object p2, Object p3, int p4) {
-    }
-
-    public Object invoke(Object p0) {
-        return null;
+    public reflectiveMethodInvoker(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }
