@@ -1,15 +1,11 @@
 // Stands in for the Kotlin library functions that the shrinker merged under the name a.a_2: l is
 // kotlinx.serialization's buildSerialDescriptor, p compareValues, s kotlin.io's copyTo, E minOf; each
-// calls the real one. The instance members are inert.
+// calls the real one. Nothing makes an a.a_2 or calls a member on one, so it carries no instance members.
 package a;
 
 public class a_2 {
 
     public a_2() {
-    }
-
-    public <T> T d() {
-        return null;
     }
 
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
@@ -27,20 +23,8 @@ public class a_2 {
         return (T) Long.valueOf(kotlin.io.ByteStreamsKt.copyTo((java.io.InputStream) p0, (java.io.OutputStream) p1, 8192));
     }
 
-    public <T> T size() {
-        return null;
-    }
-
-    public <T> T write(int p0) {
-        return null;
-    }
-
     /** minOf(a, b) of kotlin.comparisons: the smaller of two comparable values, a when they are equal. */
     public static <T> T E(Object p0, Object p1) {
         return (T) kotlin.comparisons.ComparisonsKt.minOf((Comparable) p0, (Comparable) p1);
-    }
-
-    public <T> T l(Object p0, Object p1, Object p2) {
-        return null;
     }
 }
