@@ -3,6 +3,10 @@
 // Compose list, row, header and selector composables (they record their texts and handlers in the
 // screen record, screenrecord.Components; icons and the rest draw nothing), and two members of the
 // app's own that hand on to their one copy in src/main/java (resolveValuation, networkLabel).
+// Left inert, app's own: FormHost, renderRow, renderSection and renderTextField are composables whose
+// bodies the files lack (only their restart lambdas call them, and nothing makes those lambdas);
+// computeAggregate is the balance merge of WalletTransfers.aggregateBalance, which nothing
+// calls, and its one caller does not show what its pair holds.
 package app.compose;
 
 public class Collections2 {

@@ -1,6 +1,7 @@
 // Stand-in for a Compose holder of observers that a DisposableEffect unregisters from (its observers list), named
 // app.layout.ObserverHost in the files (renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Members are those the files call; values are inert (only CleanupAction variant 2 uses it, and nothing
+// makes a CleanupAction of that variant).
 package app.layout;
 
 public class ObserverHost {
