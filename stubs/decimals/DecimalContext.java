@@ -1,24 +1,25 @@
-// Stands in for com.ionspin.kotlin.bignum.decimal.DecimalMode under the name app.billing.CodeHelpers gives it.
+// Stands in for com.ionspin.kotlin.bignum.decimal.DecimalMode under the name app.billing.CodeHelpers gives it:
+// the served class is final, so this holds one (mode, null where the served value has none).
 package decimals;
 
-/** Precision (significant digits, 0 for unlimited) and rounding a decimal operation keeps. */
+import com.ionspin.kotlin.bignum.decimal.DecimalMode;
+
 public final class DecimalContext {
-    public static final DecimalContext DEFAULT = new DecimalContext(0L, Rounding.FLOOR, 0);
+    public static final DecimalContext DEFAULT = new DecimalContext(DecimalMode.Companion.getDEFAULT());
 
-    public final long precision;
-    public final Rounding rounding;
+    public final DecimalMode mode;
 
-    /** mask: the defaulted trailing arguments of the Kotlin constructor (the scale, unused here). */
+    private DecimalContext(DecimalMode mode) {
+        this.mode = mode;
+    }
+
+    /** mask: the defaulted trailing arguments of the Kotlin constructor (4: the scale, -1 by default). */
     public DecimalContext(long precision, Rounding rounding, int mask) {
-        this.precision = precision;
-        this.rounding = rounding;
+        this(new DecimalMode(precision, rounding.mode, -1L));
     }
 
-    public boolean isUnlimited() {
-        return this.precision == 0L;
-    }
-
-    java.math.MathContext math() {
-        return isUnlimited() ? java.math.MathContext.UNLIMITED : new java.math.MathContext((int) this.precision, this.rounding.mode);
+    /** The served value's mode, null when it has none (as ZERO, ONE and parsed values). */
+    static DecimalContext of(DecimalMode mode) {
+        return new DecimalContext(mode);
     }
 }

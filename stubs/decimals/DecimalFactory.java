@@ -1,22 +1,19 @@
-// Stands in for the companion of com.ionspin.kotlin.bignum.decimal.BigDecimal under the name app.billing.CodeHelpers gives it.
+// Stands in for the companion of com.ionspin.kotlin.bignum.decimal.BigDecimal under the name app.billing.CodeHelpers
+// gives it: parseString and fromBigIntegerWithExponent of the served companion.
 package decimals;
 
 import app.money.Money;
+import com.ionspin.kotlin.bignum.decimal.BigDecimal;
 
-import java.math.BigDecimal;
-
-/** Builds DecimalNumber values from text or from significand, exponent and context. */
 public final class DecimalFactory {
     private DecimalFactory() {
     }
 
-    /** Parses plain or scientific decimal text (12.5, -0.01, 1e3); anything else throws NumberFormatException. */
     public static DecimalNumber parse(String value) {
-        return DecimalNumber.of(new BigDecimal(value.trim()), DecimalContext.DEFAULT);
+        return new DecimalNumber(BigDecimal.Companion.parseString(value));
     }
 
-    /** The number with these digits and exponent, cut to the context's precision by its rounding. */
     public static DecimalNumber fromParts(Money significand, long exponent, DecimalContext context) {
-        return DecimalNumber.of(new DecimalNumber(significand, exponent, DecimalContext.DEFAULT).toJava(), context);
+        return new DecimalNumber(significand, exponent, context);
     }
 }

@@ -1,76 +1,52 @@
-// Stands in for com.ionspin.kotlin.bignum.decimal.BigDecimal under the name app.billing.CodeHelpers gives it.
+// Stands in for com.ionspin.kotlin.bignum.decimal.BigDecimal (bignum-jvm) under the name app.billing.CodeHelpers
+// gives it: the served class is final, so this holds one (value) and hands each operation on to it;
+// significand, exponent and context are the served value's, as the files read them.
 package decimals;
 
 import app.money.Money;
+import com.ionspin.kotlin.bignum.decimal.BigDecimal;
 
-import java.math.BigDecimal;
-import java.math.BigInteger;
-
-/**
- * A decimal in scientific form: the digits as the whole number significand and the power of ten of
- * its first digit as exponent, so 12.5 is significand 125, exponent 1.
- */
 public final class DecimalNumber implements Comparable<Object> {
-    public static final DecimalNumber ZERO = new DecimalNumber(Money.ZERO, 0L, DecimalContext.DEFAULT);
-    public static final DecimalNumber ONE = new DecimalNumber(Money.ONE, 0L, DecimalContext.DEFAULT);
+    public static final DecimalNumber ZERO = new DecimalNumber(BigDecimal.Companion.getZERO());
+    public static final DecimalNumber ONE = new DecimalNumber(BigDecimal.Companion.getONE());
 
+    public final BigDecimal value;
     public final Money significand;
     public final long exponent;
     public final DecimalContext context;
 
+    DecimalNumber(BigDecimal value) {
+        this.value = value;
+        this.significand = Money.of(value.getSignificand());
+        this.exponent = value.getExponent();
+        this.context = DecimalContext.of(value.getDecimalMode());
+    }
+
     public DecimalNumber(Money significand, long exponent, DecimalContext context) {
-        this.significand = significand;
-        this.exponent = exponent;
-        this.context = context;
+        this(BigDecimal.Companion.fromBigIntegerWithExponent(significand.value, exponent, context.mode));
     }
 
-    static DecimalNumber of(BigDecimal value, DecimalContext context) {
-        BigDecimal rounded = value.round(context.math()).stripTrailingZeros();
-        if (rounded.signum() == 0) {
-            return new DecimalNumber(Money.ZERO, 0L, context);
-        }
-        BigInteger digits = rounded.unscaledValue();
-        long exponent = (long) digits.abs().toString().length() - 1L - rounded.scale();
-        return new DecimalNumber(Money.of(digits), exponent, context);
-    }
-
-    public BigDecimal toJava() {
-        BigInteger digits = this.significand.toJava();
-        if (digits.signum() == 0) {
-            return BigDecimal.ZERO;
-        }
-        int length = digits.abs().toString().length();
-        return new BigDecimal(digits, (int) ((long) length - 1L - this.exponent));
-    }
-
-    /** The context of an operation on this and other: unlimited if either is, else the wider one. */
+    /** The context of an operation on this and other: the default if either has none or is unlimited, else the wider one. */
     public DecimalContext resolveMode(DecimalNumber other) {
-        if (this.context.isUnlimited() || other.context.isUnlimited()) {
+        if (this.context.mode == null || other.context.mode == null
+                || this.context.mode.isPrecisionUnlimited() || other.context.mode.isPrecisionUnlimited()) {
             return DecimalContext.DEFAULT;
         }
-        return this.context.precision >= other.context.precision ? this.context : other.context;
+        return this.context.mode.getDecimalPrecision() >= other.context.mode.getDecimalPrecision() ? this.context : other.context;
     }
 
     public DecimalNumber subtract(DecimalNumber other, DecimalContext context) {
-        return of(toJava().subtract(other.toJava()), context);
+        return new DecimalNumber(this.value.subtract(other.value, context.mode));
     }
 
     /** Compares with a whole number (Integer, Long) or another DecimalNumber. */
     @Override
     public int compareTo(Object other) {
-        BigDecimal value;
-        if (other instanceof DecimalNumber) {
-            value = ((DecimalNumber) other).toJava();
-        } else if (other instanceof Number) {
-            value = BigDecimal.valueOf(((Number) other).longValue());
-        } else {
-            throw new IllegalArgumentException("Cannot compare with " + other);
-        }
-        return toJava().compareTo(value);
+        return this.value.compareTo(other instanceof DecimalNumber ? ((DecimalNumber) other).value : other);
     }
 
     public Money toBigInteger() {
-        return Money.of(toJava().setScale(0, java.math.RoundingMode.DOWN).toBigIntegerExact());
+        return Money.of(this.value.toBigInteger());
     }
 
     @Override
@@ -80,11 +56,11 @@ public final class DecimalNumber implements Comparable<Object> {
 
     @Override
     public int hashCode() {
-        return toJava().stripTrailingZeros().hashCode();
+        return this.value.hashCode();
     }
 
     @Override
     public String toString() {
-        return toJava().toPlainString();
+        return this.value.toStringExpanded();
     }
 }

@@ -1,13 +1,13 @@
-// Stands in for com.ionspin.kotlin.bignum.decimal.RoundingMode under the name app.billing.CodeHelpers gives it.
+// Stands in for com.ionspin.kotlin.bignum.decimal.RoundingMode under the name app.billing.CodeHelpers gives it:
+// each constant names the served one.
 package decimals;
 
-/** How a decimal is cut to its context's precision. */
 public enum Rounding {
-    FLOOR(java.math.RoundingMode.FLOOR);
+    FLOOR(com.ionspin.kotlin.bignum.decimal.RoundingMode.FLOOR);
 
-    public final java.math.RoundingMode mode;
+    public final com.ionspin.kotlin.bignum.decimal.RoundingMode mode;
 
-    Rounding(java.math.RoundingMode mode) {
+    Rounding(com.ionspin.kotlin.bignum.decimal.RoundingMode mode) {
         this.mode = mode;
     }
 }
