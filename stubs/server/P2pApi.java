@@ -6,7 +6,7 @@
 // /v1/p2p/ads/{id}/status (network.gen.P2PAdStatusReq: the owner pauses, activates or removes the
 // ad), GET /v1/p2p/my/ads (welradex.P2PAnyMyAdList), GET /v1/p2p/profiles/{id} (the trader of an
 // ad), GET /v1/p2p/me, GET /v1/p2p/country, GET/POST /v1/p2p/bank-accounts, GET /v1/p2p/trades
-// (the caller's trades of a scope), POST /v1/p2p/trades (a trade on an ad: welradex.P2PAnyTradeRes),
+// (the caller's trades of a scope), POST /v1/p2p/trades (a trade on an ad: welradex.P2PAnyTradeRes), POST /v1/p2p/trades/preview (the terms a trade on an ad would ask to accept: network.gen.P2PTradeConsentPreview),
 // GET /v1/p2p/trades/{id}, PATCH /v1/p2p/trades/{id} (the ad's owner accepts under the trade's terms), POST
 // /v1/p2p/trades/{id}/paid (the buyer marks it paid), /pay (the buyer's payments: marks it paid), /cancel and /dispute (either side disputes a trade marked paid; welradex.P2PAnyIntentRes), /hold-dispute (the seller disputes its release while the ad's release hold keeps it: release_hold until holdUntil, then released), GET /v1/p2p/trades/{id}/dispute (its stage, and the arbiter's legal hold and verdict, which the arbiter, a person outside the app, gives through holdLegally and rule: network.gen.P2PDisputeV2Res), POST /v1/p2p/trades/{id}/evidence (a text or an uploaded document of either side), POST /v1/p2p/trades/{id}/challenge (a live-verify code of a disputed trade), POST /v1/p2p/trades/{id}/rating (either side's rating of a released trade), GET/POST /v1/p2p/trades/{id}/messages (the trade's chat: network.gen.P2PMessageList, a text of either side), POST /v1/p2p/trades/{id}/otp (the seller of an accepted trade confirms its funding with the code the server issued for the trade: the coins go to escrow), GET /v1/p2p/flags (the account's flag). A trader is an address: the caller's registered wallet account,
 // or the server's own desk wallet (p2p.json beside config.json), whose ads are the other side of
@@ -269,6 +269,7 @@ final class P2pApi {
         server.route("POST", "/v1/p2p/bank-accounts", this::addBankAccount);
         server.route("GET", "/v1/p2p/trades", this::trades);
         server.route("POST", "/v1/p2p/trades", this::openTrade);
+        server.route("POST", "/v1/p2p/trades/preview", this::previewTrade);
         server.route("GET", "/v1/p2p/trades/{id}", this::trade);
         server.route("PATCH", "/v1/p2p/trades/{id}", this::acceptTrade);
         server.route("POST", "/v1/p2p/trades/{id}/paid", this::markPaid);
@@ -874,6 +875,31 @@ final class P2pApi {
         if (reserved.add(amount).compareTo(new java.math.BigInteger(ad.totalAmount)) > 0)
             throw new ApiServer.ApiFailure(400, "insufficient_available", "the ad has not that much left");
         return tradeReply(newTrade(ad, me, fiat, method, Ledger.text(body, "note")), me);
+    }
+
+    /**
+     * The terms a trade on an ad would ask its taker to accept, before it opens (network.gen.P2PTradeConsentPreview's
+     * consent): the request (welradex.AnyTradeReq) names the ad as its quoteId and, as the app's confirm fills it, the
+     * fiat amount in payWindowHours; the deal is that amount at the ad's price, paid by the request's rail or method.
+     */
+    ApiServer.Reply previewTrade(ApiServer.Call call) {
+        final JsonObject body = (JsonObject) ApiServer.JSON.parseToJsonElement(new String(call.body, StandardCharsets.UTF_8));
+        final Trader me = caller(call, Ledger.text(body, "network"), Ledger.text(body, "address"));
+        final Ad ad = ads.get(Ledger.text(body, "quoteId"));
+        if (ad == null || !"ACTIVE".equals(ad.status))
+            throw new ApiServer.ApiFailure(404, "ad_not_found", "no active ad " + Ledger.text(body, "quoteId"));
+        if (ad.trader == me)
+            throw new ApiServer.ApiFailure(400, "own_ad", "an ad of your own");
+        if (Ledger.text(body, "payWindowHours") == null)
+            throw new ApiServer.ApiFailure(400, "invalid_request", "a fiat amount is required");
+        final java.math.BigInteger fiat = new java.math.BigInteger(Ledger.text(body, "payWindowHours"));
+        if (fiat.compareTo(new java.math.BigInteger(ad.minFiat)) < 0 || fiat.compareTo(new java.math.BigInteger(ad.maxFiat)) > 0)
+            throw new ApiServer.ApiFailure(400, "amount_out_of_range", "the amount is outside the ad's limits");
+        final String method = Ledger.text(body, "method") == null ? "" : Ledger.text(body, "method").toUpperCase(Locale.ROOT);
+        final String rail = Ledger.text(body, "rail") != null ? Ledger.text(body, "rail") : method;
+        final java.math.BigInteger amount = fiat.multiply(java.math.BigInteger.TEN.pow(decimals(ad))).divide(new java.math.BigInteger(ad.price));
+        final Trade draft = new Trade(ad.id + ":" + fiat, 0, ad, me, fiat.toString(), amount.toString(), rail, null);
+        return Bodies.ok(network.gen.P2PTradeConsentPreviewSerializer.INSTANCE, Bodies.obj("consent", consent(draft, me)));
     }
 
     /** A requested trade of taker on ad for the fiat amount at the ad's price. */

@@ -118,6 +118,44 @@ public class P2pJobsTest {
     }
 
     /**
+     * Open a trade from an ad with terms (the 3.68 AED ad's "Bank transfer within 15 minutes."): the ad sheet's confirm
+     * asks POST /v1/p2p/trades/preview for the terms of 120 AED on the ad, the page shows them (the coin amount, the
+     * fiat amount, the ad's terms), an amount below the ad's limits being refused first; once agreed, the request
+     * (POST /v1/p2p/trades) opens the trade for 120 / 3.68 = 32.608695 USDT.
+     */
+    @Test
+    public void adWithTermsOpensATradeOnceItsTermsAreAgreed() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        P2pAccountJobsTest.approvedKyc(activity);
+        P2pAccountJobsTest.addBankAccount(activity);
+        for (int back = 0; back < 4 && !LockJobsTest.screen().contains("Tokens"); back++)
+            StartConsole.command(activity, "tap 1");
+        StartConsole.command(activity, "tap P2P");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("@ledger_desk", 20000));
+        StartConsole.command(activity, "tap 3.68 AED | 50.00 AED");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#567", 20000));
+        StartConsole.command(activity, "tap #567");
+        StartConsole.command(activity, "tap Change the amount");
+        StartConsole.command(activity, "type 3 20");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Outside this ad's limits"));
+        StartConsole.command(activity, "type 3 120");
+        StartConsole.command(activity, "tap Get the price");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("32.608695 USDT", 20000));
+        for (String line : new String[] {"tap #386", "tap dangerAdvice", "tap confirmLabel"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Amount to transfer: 120.00 AED", 20000));
+        String screen = LockJobsTest.screen();
+        assertTrue(screen, screen.contains("Crypto: \u206632.608695 USDT\u2069") && screen.contains("Bank transfer within 15 minutes."));
+        StartConsole.command(activity, "tap I have read and agree");
+        StartConsole.command(activity, "tap Agree and send request");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Total ({0}): 120", 20000));
+        Object trade = lastTrade();
+        assertEquals("ad-5", field(field(trade, "ad"), "id"));
+        assertEquals("32608695", field(trade, "amount"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Cancel a requested trade: the taker's cancel (POST /v1/p2p/trades/{id}/cancel) closes it; its page offers no action.
      * The TON trade's answer carries no intent to sign, so the cancel ends there and the page reports no failure.
      */

@@ -13,6 +13,10 @@ import app.trade.TradeRequest as QuoteSession
 import app.rail.Rail as PreparedTrade
 
 import java.io.IOException
+import java.math.BigInteger
+import app.math.BigInt
+import app.trade.AssetKind
+import app.trade.Crypto
 
 internal suspend fun TradeRepository.confirm(
     quote: Quote,
@@ -135,6 +139,15 @@ internal suspend fun TradeRepository.confirm(
         val response = client.executeWithRetry(false) { client.previewTrade(request) }
         val consent = response.terms?.let { TradeMapper2.mapDispute(it) }
             ?: throw BusinessException(TradeUtils.text("p2p_terms_unavailable"), 0)
+        // The preview's deal names no offer, trader, price or pair: it answers for the ad the request named (its
+        // quoteId) and that ad's owner, at the price its fiat amount buys its coin amount at, in the coin it names.
+        consent.details.let { deal ->
+            deal.offerId = request.quoteId
+            deal.counterpartyId = context.terms.counterpartyId()
+            deal.price = deal.fiatAmount.times(BigInt.of(BigInteger.TEN.pow(deal.asset.decimals))).divide(deal.asset.units)
+            deal.pair = Crypto(deal.asset.units, AssetKind.findByKey(deal.asset.symbol + if (deal.chain == "bsc") "_BSC" else "")
+                ?: throw BusinessException(TradeUtils.text("p2p_consent_changed"), 0))
+        }
         // The context is checked again after the preview call.
         checkContext(context, market.asset.isBsc())
         val details = consent.details

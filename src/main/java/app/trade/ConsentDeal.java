@@ -34,8 +34,8 @@ public final class ConsentDeal {
     public final int evidenceBusinessH;
     /**
      * The offer, counterparty, price and crypto pair the deal was made for. The consent preview
-     * carries none of them, so they stay null until a source sets them; null never equals a quoted
-     * value, so a consent without them counts as changed.
+     * carries none of them: the quote's confirm sets them from the request it previewed and the
+     * deal's amounts; null never equals a quoted value, so a consent without them counts as changed.
      */
     public String offerId;
     public String counterpartyId;

@@ -2,6 +2,7 @@ package app.p2p.trade2
 
 import app.checkout.flow.AdAction
 import app.checkout.flow.AdHolder
+import app.checkout.flow.ConfirmRequestConsent
 import app.checkout.flow.Method2
 import app.checkout.flow.QuoteAmount
 import app.checkout.flow.RequestQuote
@@ -86,6 +87,8 @@ class P2pQuoteViewModel(
         isSubmitting: Boolean = _state.value.isSubmitting,
     ) {
         val current = _state.value
+        // The terms a quote's trade asks to accept (its session's consent) show on the page, as its extra.
+        if (layer !== current.layer) publish(extra = layer as? app.trade.TradeConsent)
         _state.value = current.copy(
             priceSubtitle = priceSubtitle,
             recipient = recipient,
@@ -110,9 +113,10 @@ class P2pQuoteViewModel(
         get() = stateFlow.value as TradeState
 
     /** Publishes the page with the given fields replaced. */
-    fun publish(ad: ApiResult = page.ad, quote: ApiResult = page.quote, method: ItemCatalog = page.method, amount: app.money.Money? = page.network) {
+    fun publish(ad: ApiResult = page.ad, quote: ApiResult = page.quote, method: ItemCatalog = page.method, amount: app.money.Money? = page.network,
+                extra: app.trade.TradeConsent? = page.extra) {
         val s = page
-        stateFlow.value = TradeState(ad, quote, method, s.tag, amount, s.address, s.amounts, s.rails, s.gas, s.enabled, s.flagK, s.flagL, s.flagM, s.extra)
+        stateFlow.value = TradeState(ad, quote, method, s.tag, amount, s.address, s.amounts, s.rails, s.gas, s.enabled, s.flagK, s.flagL, s.flagM, extra)
     }
 
     /**
@@ -157,7 +161,8 @@ class P2pQuoteViewModel(
 
     /**
      * The page's events: a method or an amount asks a new quote; a confirmed ad sheet (RequestQuote)
-     * opens the payment session of its quote, the latest request superseding the ones before.
+     * opens the payment session of its quote, the latest request superseding the ones before; the
+     * terms that session asks, once accepted (ConfirmRequestConsent), send its trade request.
      */
     override fun onAdEvent(event: AdAction) {
         when (event) {
@@ -176,6 +181,13 @@ class P2pQuoteViewModel(
                 loading = true
                 copyState(isSubmitting = true)
                 quoteJob = scope.launch { applyState(quote, event.method, gen, this) }
+            }
+            // The terms accepted on the page (the terms sheet hands their version): the pending session that
+            // asked them sends its trade request.
+            is ConfirmRequestConsent -> {
+                val request = pendingLoad?.takeIf { it.limit?.version == event.offerId } ?: return
+                copyState(layer = null)
+                startLoad(request, post = false, posted = null)
             }
             else -> Unit
         }
