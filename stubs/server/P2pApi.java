@@ -1,7 +1,7 @@
 // Stands in for the P2P area of the app's REST API: the ads market, own ads, traders' profiles,
 // bank accounts and trades, kept in the server's memory and answered from the requests.
 // GET /v1/p2p/ads (network.gen.P2PAdList: the active ads of the side and asset asked, cheapest
-// first), GET /v1/p2p/ads/{id} (welradex.P2PAnyAdRes), POST /v1/p2p/ads (network.gen.P2PAdReq ->
+// first), GET /v1/p2p/ads/{id} (welradex.P2PAnyAdRes; an ad's rails are the country's rails it is paid by), POST /v1/p2p/ads (network.gen.P2PAdReq ->
 // P2PMyAd: a new ad of the caller, who needs a verified bank account), POST
 // /v1/p2p/ads/{id}/status (network.gen.P2PAdStatusReq: the owner pauses, activates or removes the
 // ad), GET /v1/p2p/my/ads (welradex.P2PAnyMyAdList), GET /v1/p2p/profiles/{id} (the trader of an
@@ -76,6 +76,8 @@ final class P2pApi {
         long releaseHoldSec;
         /** The chain the ad's coins are on: ton, or bsc (USDT held by the BSC escrow, 18 decimals). */
         String chain = "ton";
+        /** The country's payment rails the ad is paid by (their ids, GET /v1/p2p/country's rails). */
+        List<String> rails = List.of();
 
         Ad(String id, String network, Trader trader, String side, String asset, String priceType, String price, Long floatBps,
                 String totalAmount, String minFiat, String maxFiat, List<String> methods, String terms, String bankAccountId, String country, String fiat) {
@@ -252,6 +254,11 @@ final class P2pApi {
             ads.put(id, new Ad(id, "mainnet", trader, Ledger.text(ad, "side"), Ledger.text(ad, "asset"), "fixed", Ledger.text(ad, "price"), null,
                     Ledger.text(ad, "totalAmount"), Ledger.text(ad, "minFiat"), Ledger.text(ad, "maxFiat"), methods, Ledger.text(ad, "terms"), null,
                     Ledger.text(ad, "country"), Ledger.text(ad, "fiat")));
+            final List<String> rails = new ArrayList<>();
+            if (ad.get("rails") != null)
+                for (JsonElement rail : (JsonArray) ad.get("rails"))
+                    rails.add(((kotlinx.serialization.json.JsonPrimitive) rail).getContent());
+            ads.get(id).rails = rails;
         }
     }
 
@@ -351,7 +358,7 @@ final class P2pApi {
         return Bodies.obj("id", ad.id, "network", ad.network, "side", ad.side, "asset", ad.asset, "symbol", ad.asset,
                 "decimals", decimals(ad.asset), "priceType", ad.priceType, "price", ad.price, "floatBps", ad.floatBps,
                 "totalAmount", ad.totalAmount, "available", ad.totalAmount, "minFiat", ad.minFiat, "maxFiat", ad.maxFiat,
-                "methods", ad.methods, "activeHours", List.of(), "terms", ad.terms == null ? "" : ad.terms, "minTier", 0,
+                "methods", ad.methods, "rails", ad.rails, "activeHours", List.of(), "terms", ad.terms == null ? "" : ad.terms, "minTier", 0,
                 "autoAccept", false, "status", ad.status,
                 "advertiser", Bodies.obj("handle", ad.trader.handle, "stats", stats(ad.trader), "online", true, "memberSince", ad.trader.memberSince),
                 "createdAt", ad.createdAt, "country", ad.country, "fiat", ad.fiat, "fiatDecimals", fiatDecimals(ad.fiat), "chain", "ton", "assetKey", ad.asset);
@@ -426,6 +433,8 @@ final class P2pApi {
         final Ad ad = new Ad(id, net, me, request.side.name().toLowerCase(Locale.ROOT), request.asset.name(), request.priceType,
                 request.fixedPrice, request.floatBps, request.totalAmount, request.minFiat, request.maxFiat, methods, request.terms, bank.id,
                 countryOf(call), request.fiat != null ? request.fiat : FIATS.get(countryOf(call)));
+        if (request.rails != null)
+            ad.rails = new ArrayList<String>(request.rails);
         ads.put(id, ad);
         return Bodies.ok(network.gen.P2PMyAd.serializer(), myAdBody(ad));
     }
