@@ -126,7 +126,9 @@ public class MarketJobsTest {
     /**
      * USDT held on TON: 20 USDT sent to the wallet from outside; the home's convert icon opens the sheet on USDT (TON) with
      * its 20.00 balance (the sheet reads it under the app's USDT jetton id) and quotes its default route, 19.90 USDT on
-     * Ethereum; it offered only to receive USDT while that balance read as zero.
+     * Ethereum; it offered only to receive USDT while that balance read as zero. TON then picked as the target hands the
+     * swap form's new pair (USDT to TON) to the swap account, which quotes it, so 10 typed is read in USDT's 6 decimals:
+     * 10 USDT quoted 3.209677419 TON (it was read in the old TON quote's 9 decimals, 10,000 USDT).
      */
     @Test
     public void heldTonUsdtIsTheConvertSource() {
@@ -139,24 +141,6 @@ public class MarketJobsTest {
         tapConvert(activity);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u2066#66620.00\u2069", 20000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3] USDT | TON") && LockJobsTest.waitFor("\u206619.90\u2069", 20000));
-        activity.pause().stop().destroy();
-    }
-
-    /**
-     * The pair switched on the sheet: with 20 USDT held on TON the sheet opens on USDT (TON); TON picked as the target
-     * hands the swap form's new pair (USDT to TON) to the swap account, which quotes it, so 10 typed is read in USDT's
-     * 6 decimals: 10 USDT quoted 3.209677419 TON (it was read in the old TON quote's 9 decimals, 10,000 USDT).
-     */
-    @Test
-    public void switchedPairReadsTheTypedAmountInItsSource() {
-        ActivityController<MainActivity> activity = StartConsole.launch();
-        LockJobsTest.createWallet(activity);
-        LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
-        String ton = ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).getChainSource$wallet_android().current().tonFriendly;
-        api.receive("mainnet", "ton", "ton:usdt", "0:" + "6b".repeat(32), ton, new java.math.BigInteger("20000000"));
-        tapConvert(activity);
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] USDT | TON", 20000));
         StartConsole.command(activity, "tap 5");
         StartConsole.command(activity, "tap TON | TON");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[5] TON | TON", 20000));
