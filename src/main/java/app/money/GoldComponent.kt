@@ -65,7 +65,7 @@ class GoldComponent(
         override fun latestCell(): c9.U_2? = null
         override val dispatchers = kotlinx.coroutines.flow.emptyFlow<app.swap2.RunState?>()
     }, { app.swap2.SelectionAccounts(app.swap2.GoldWalletSelection(null, networkName() as String), accounts.current()) }, scope, io, 15_000L,
-        { true }, { app.flow3.DeviceKeySigner(0).resolve(app.locale.LocaleState.getLocale(), emptyMap(), emptyMap()) }, { balance() as Money? })
+        { true }, { app.flow3.DeviceKeySigner(0).resolve(app.locale.LocaleState.getLocale(), emptyMap(), emptyMap()) })
 
     private val loading = MutableStateFlow<Any?>(true)
     private val goalList = MutableStateFlow<Any?>(LoadingState)

@@ -41,8 +41,6 @@ class GoldWalletController(
     @JvmField val enabled: java.util.function.Supplier<Boolean>,
     /** The price formatter of the current gold settings (locale, profile, karat). */
     private val pricing: () -> app.flow3.PriceFormatter,
-    /** The gold units (XAUt base units) the open wallet holds, or null while unknown. */
-    private val held: () -> Money?,
 ) {
     /** Supplies the display currency the prices are shown in. */
     fun interface Settings {
@@ -221,10 +219,6 @@ class GoldWalletController(
     companion object {
         /** The live price tick: how long the feed waits before it loads the prices again. */
         const val PRICE_TICK_MILLIS = 60_000L
-
-        /** The gold units the wallet holds; zero while unknown. */
-        @JvmStatic
-        fun currentBalance(owner: GoldWalletController): Money = owner.held() ?: app.math.decimal.DecimalFactory.ZERO
 
         @JvmStatic
         fun toDisplayString(asOf: String): String = asOf
