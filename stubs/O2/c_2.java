@@ -1,10 +1,14 @@
 package O2;
 
-/** Stand-in for com.arkivanov.essenty.lifecycle.Lifecycle (shrunk to O2.c_2). */
-public interface c_2 {
-    /** The current state. */
-    b_2 d();
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-    /** subscribe: callbacks receives every later state change. */
-    void g(a_2 callbacks);
+/** Thin alias of Essenty's Lifecycle (shrunk to O2.c_2): d is getState, g is subscribe. */
+public interface c_2 extends Lifecycle {
+    default Lifecycle.State d() {
+        return getState();
+    }
+
+    default void g(Lifecycle.Callbacks callbacks) {
+        subscribe(callbacks);
+    }
 }

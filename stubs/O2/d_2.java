@@ -1,113 +1,102 @@
 package O2;
 
-import java.util.ArrayList;
-import java.util.List;
+import app.lifecycle.LifecycleRegistry;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 
 /**
- * Stand-in for com.arkivanov.essenty.lifecycle.LifecycleRegistry (shrunk to O2.d_2): a lifecycle
- * whose state V is moved by calling its own callbacks. A new subscriber is first brought up to the
- * current state (onCreate, onStart, onResume as reached); later changes go to every subscriber,
- * teardown in reverse subscription order.
+ * Thin alias of Essenty's LifecycleRegistry (shrunk to O2.d_2; app.lifecycle.LifecycleRegistry is
+ * the same registry under the name other files give it): every call hands on to the registry
+ * Essenty's LifecycleRegistry(initialState) makes. V is the state the files read as a field, set
+ * again after each move.
  */
-public final class d_2 implements c_2, a_2 {
-    public b_2 V;
-    private final List<a_2> callbacks = new ArrayList<>();
+public final class d_2 implements c_2, a_2, LifecycleRegistry {
+    public Lifecycle.State V;
+    private final com.arkivanov.essenty.lifecycle.LifecycleRegistry registry;
 
-    public d_2(b_2 initialState) {
-        if (initialState == b_2.DESTROYED) {
-            throw new IllegalArgumentException("Initial state must not be DESTROYED");
-        }
-        this.V = initialState;
+    public d_2(Lifecycle.State initialState) {
+        this.registry = LifecycleRegistryKt.LifecycleRegistry(initialState);
+        this.V = this.registry.getState();
     }
 
     @Override
-    public b_2 d() {
-        return this.V;
+    public Lifecycle.State getState() {
+        return this.registry.getState();
     }
 
     @Override
-    public void g(a_2 callback) {
-        if (this.callbacks.contains(callback)) {
-            throw new IllegalStateException("Already subscribed");
-        }
-        this.callbacks.add(callback);
-        b_2 state = this.V;
-        if (state.compareTo(b_2.CREATED) >= 0) {
-            callback.b();
-        }
-        if (state.compareTo(b_2.STARTED) >= 0) {
-            callback.c();
-        }
-        if (state.compareTo(b_2.RESUMED) >= 0) {
-            callback.e();
-        }
+    public void subscribe(Lifecycle.Callbacks callbacks) {
+        this.registry.subscribe(callbacks);
     }
 
-    private void move(b_2 from, b_2 to) {
-        if (this.V != from) {
-            throw new IllegalStateException("Expected state " + from + " but was " + this.V);
-        }
-        this.V = to;
+    @Override
+    public void unsubscribe(Lifecycle.Callbacks callbacks) {
+        this.registry.unsubscribe(callbacks);
     }
 
-    private List<a_2> reversed() {
-        List<a_2> list = new ArrayList<>(this.callbacks);
-        java.util.Collections.reverse(list);
-        return list;
+    @Override
+    public void onCreate() {
+        this.registry.onCreate();
+        this.V = this.registry.getState();
     }
 
-    /** onDestroy: CREATED to DESTROYED; every subscriber is then dropped. */
+    @Override
+    public void onStart() {
+        this.registry.onStart();
+        this.V = this.registry.getState();
+    }
+
+    @Override
+    public void onResume() {
+        this.registry.onResume();
+        this.V = this.registry.getState();
+    }
+
+    @Override
+    public void onPause() {
+        this.registry.onPause();
+        this.V = this.registry.getState();
+    }
+
+    @Override
+    public void onStop() {
+        this.registry.onStop();
+        this.V = this.registry.getState();
+    }
+
+    @Override
+    public void onDestroy() {
+        this.registry.onDestroy();
+        this.V = this.registry.getState();
+    }
+
     @Override
     public void a() {
-        move(b_2.CREATED, b_2.DESTROYED);
-        for (a_2 callback : reversed()) {
-            callback.a();
-        }
-        this.callbacks.clear();
+        onDestroy();
     }
 
-    /** onCreate: INITIALIZED to CREATED */
     @Override
     public void b() {
-        move(b_2.INITIALIZED, b_2.CREATED);
-        for (a_2 callback : new ArrayList<>(this.callbacks)) {
-            callback.b();
-        }
+        onCreate();
     }
 
-    /** onStart: CREATED to STARTED */
     @Override
     public void c() {
-        move(b_2.CREATED, b_2.STARTED);
-        for (a_2 callback : new ArrayList<>(this.callbacks)) {
-            callback.c();
-        }
+        onStart();
     }
 
-    /** onResume: STARTED to RESUMED */
     @Override
     public void e() {
-        move(b_2.STARTED, b_2.RESUMED);
-        for (a_2 callback : new ArrayList<>(this.callbacks)) {
-            callback.e();
-        }
+        onResume();
     }
 
-    /** onPause: RESUMED to STARTED */
     @Override
     public void f() {
-        move(b_2.RESUMED, b_2.STARTED);
-        for (a_2 callback : reversed()) {
-            callback.f();
-        }
+        onPause();
     }
 
-    /** onStop: STARTED to CREATED */
     @Override
     public void i() {
-        move(b_2.STARTED, b_2.CREATED);
-        for (a_2 callback : reversed()) {
-            callback.i();
-        }
+        onStop();
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static O2.d_2 c(O2.b_2 initialState) {
+    public static O2.d_2 c(com.arkivanov.essenty.lifecycle.Lifecycle.State initialState) {
         return new O2.d_2(initialState);
     }
 

@@ -1,23 +1,31 @@
-// Stands in for the callbacks of a component lifecycle (Essenty's Lifecycle.Callbacks) under the name
+// Thin alias of Essenty's Lifecycle.Callbacks (com.arkivanov.essenty:lifecycle-jvm) under the name
 // the files give them: one hook a transition, each doing nothing unless overridden.
 package lifecycle;
 
-public interface Disposable {
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+
+public interface Disposable extends Lifecycle.Callbacks {
+    @Override
     default void onCreate() {
     }
 
+    @Override
     default void onStart() {
     }
 
+    @Override
     default void onResume() {
     }
 
+    @Override
     default void onPause() {
     }
 
+    @Override
     default void onStop() {
     }
 
+    @Override
     default void onDestroy() {
     }
 }

@@ -1,9 +1,12 @@
-// Stands in for a component lifecycle (Essenty's Lifecycle) under the name the files give it: its
-// state and the callbacks that hear its transitions.
+// Stands in for Essenty's Lifecycle (com.arkivanov.essenty:lifecycle-jvm) under the names the files
+// give its members: getState answers Essenty's own State; addLifecycleObserver and
+// removeLifecycleObserver are subscribe and unsubscribe, taking the files' callbacks alias.
 package lifecycle;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+
 public interface LifecycleOwner {
-    LifecycleState getState();
+    Lifecycle.State getState();
 
     void addLifecycleObserver(Disposable callbacks);
 

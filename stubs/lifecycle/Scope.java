@@ -1,34 +1,77 @@
-// Stands in for a component lifecycle registry (Essenty's LifecycleRegistry) under the name the files
-// give it: it keeps its state and callbacks; pause moves a resumed registry back to STARTED and tells
-// the callbacks.
+// Stands in for Essenty's LifecycleRegistry (com.arkivanov.essenty:lifecycle-jvm) under the name the
+// files give it, and is one (Essenty's interface, its State and Callbacks). It keeps its state and
+// callbacks itself because the files read and write those two fields directly (a merged lifecycle
+// takes its observer off by replacing the set), which Essenty's own registry keeps private.
 package lifecycle;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class Scope implements LifecycleOwner {
-    public LifecycleState state;
+public class Scope implements LifecycleOwner, LifecycleRegistry {
+    public Lifecycle.State state;
     public Set observers = new LinkedHashSet();
 
-    public Scope(LifecycleState initialState) {
+    public Scope(Lifecycle.State initialState) {
         this.state = initialState;
     }
 
     @Override
-    public LifecycleState getState() {
+    public Lifecycle.State getState() {
         return state;
     }
 
     @Override
-    public void addLifecycleObserver(Disposable callbacks) {
+    public void subscribe(Lifecycle.Callbacks callbacks) {
         observers = new LinkedHashSet(observers);
         observers.add(callbacks);
     }
 
     @Override
-    public void removeLifecycleObserver(Disposable callbacks) {
+    public void unsubscribe(Lifecycle.Callbacks callbacks) {
         observers = new LinkedHashSet(observers);
         observers.remove(callbacks);
+    }
+
+    @Override
+    public void onCreate() {
+        create();
+    }
+
+    @Override
+    public void onStart() {
+        start();
+    }
+
+    @Override
+    public void onResume() {
+        resume();
+    }
+
+    @Override
+    public void onPause() {
+        pause();
+    }
+
+    @Override
+    public void onStop() {
+        stop();
+    }
+
+    @Override
+    public void onDestroy() {
+        destroy();
+    }
+
+    @Override
+    public void addLifecycleObserver(Disposable callbacks) {
+        subscribe(callbacks);
+    }
+
+    @Override
+    public void removeLifecycleObserver(Disposable callbacks) {
+        unsubscribe(callbacks);
     }
 
     /** onPause: RESUMED to STARTED, the callbacks told in reverse order of adding. */
@@ -39,7 +82,7 @@ public class Scope implements LifecycleOwner {
         state = LifecycleState.STARTED;
         Object[] callbacks = observers.toArray();
         for (int i = callbacks.length - 1; i >= 0; i--) {
-            ((Disposable) callbacks[i]).onPause();
+            ((Lifecycle.Callbacks) callbacks[i]).onPause();
         }
     }
 
@@ -47,7 +90,7 @@ public class Scope implements LifecycleOwner {
     public void create() {
         move(LifecycleState.INITIALIZED, LifecycleState.CREATED);
         for (Object callbacks : observers.toArray()) {
-            ((Disposable) callbacks).onCreate();
+            ((Lifecycle.Callbacks) callbacks).onCreate();
         }
     }
 
@@ -55,7 +98,7 @@ public class Scope implements LifecycleOwner {
     public void start() {
         move(LifecycleState.CREATED, LifecycleState.STARTED);
         for (Object callbacks : observers.toArray()) {
-            ((Disposable) callbacks).onStart();
+            ((Lifecycle.Callbacks) callbacks).onStart();
         }
     }
 
@@ -63,7 +106,7 @@ public class Scope implements LifecycleOwner {
     public void resume() {
         move(LifecycleState.STARTED, LifecycleState.RESUMED);
         for (Object callbacks : observers.toArray()) {
-            ((Disposable) callbacks).onResume();
+            ((Lifecycle.Callbacks) callbacks).onResume();
         }
     }
 
@@ -72,7 +115,7 @@ public class Scope implements LifecycleOwner {
         move(LifecycleState.STARTED, LifecycleState.CREATED);
         Object[] callbacks = observers.toArray();
         for (int i = callbacks.length - 1; i >= 0; i--) {
-            ((Disposable) callbacks[i]).onStop();
+            ((Lifecycle.Callbacks) callbacks[i]).onStop();
         }
     }
 
@@ -82,11 +125,11 @@ public class Scope implements LifecycleOwner {
         Object[] callbacks = observers.toArray();
         observers = new LinkedHashSet();
         for (int i = callbacks.length - 1; i >= 0; i--) {
-            ((Disposable) callbacks[i]).onDestroy();
+            ((Lifecycle.Callbacks) callbacks[i]).onDestroy();
         }
     }
 
-    private void move(LifecycleState from, LifecycleState to) {
+    private void move(Lifecycle.State from, Lifecycle.State to) {
         if (state != from) {
             throw new IllegalStateException("Expected state " + from + " but was " + state);
         }

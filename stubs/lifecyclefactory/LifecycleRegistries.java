@@ -2,14 +2,14 @@
 // new registry (lifecycle.Scope) in the given state, with no callbacks yet.
 package lifecyclefactory;
 
-import lifecycle.LifecycleState;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import lifecycle.Scope;
 
 public final class LifecycleRegistries {
     private LifecycleRegistries() {
     }
 
-    public static Scope create(LifecycleState initialState) {
+    public static Scope create(Lifecycle.State initialState) {
         return new Scope(initialState);
     }
 }

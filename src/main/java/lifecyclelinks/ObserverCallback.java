@@ -2,7 +2,7 @@ package lifecyclelinks;
 
 import M8.x_2;
 import app.camera.internal.TaggedWrapper;
-import lifecycle.LifecycleState;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * State listener of one source of a merged lifecycle (TaggedWrapper kind 28). It records the
@@ -25,9 +25,9 @@ public final class ObserverCallback implements L8.c_2 {
 
     @Override
     public final Object f(Object state) {
-        this.own.U = (LifecycleState) state;
-        LifecycleState mine = (LifecycleState) this.own.U;
-        LifecycleState theirs = (LifecycleState) this.other.U;
+        this.own.U = (Lifecycle.State) state;
+        Lifecycle.State mine = (Lifecycle.State) this.own.U;
+        Lifecycle.State theirs = (Lifecycle.State) this.other.U;
         this.merged.dispatchLifecycleState(mine.compareTo(theirs) <= 0 ? mine : theirs);
         return kotlin.Unit.INSTANCE;
     }

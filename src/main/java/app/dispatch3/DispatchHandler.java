@@ -556,7 +556,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                     if (!(releasable instanceof N2.a_2)) {
                         releasable = null;
                     }
-                    O2.b_2 destroyed = O2.b_2.DESTROYED;
+                    com.arkivanov.essenty.lifecycle.Lifecycle.State destroyed = O2.b_2.DESTROYED;
                     O2.c_2 lifecycle = context.a;
                     // The releasable is added to provider.disposables first. On an already
                     // DESTROYED lifecycle it is removed again at once; otherwise its removal is

@@ -315,7 +315,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
         // balanceList starts as this shared list. The share and target branches below replace it
         // only when filtered balances exist, so it is never null when iterated.
         List balanceList = w8.s_2.U;
-        O2.b_2 destroyed = O2.b_2.DESTROYED;
+        com.arkivanov.essenty.lifecycle.Lifecycle.State destroyed = O2.b_2.DESTROYED;
         AssetDetail assetDetails = null;
         Ready loadSuccess = null;
         app.wallet.Statement statementFile = null;

@@ -1,13 +1,11 @@
 package app.alerts.viewmodel;
 
-import app.lifecycle.Disposable;
 import app.lifecycle.LifecycleRegistry;
-import app.lifecycle.LifecycleState;
-import java.util.ArrayList;
 
 /**
  * The dispose effect of the editor's lifecycle: when the effect leaves the composition the
- * lifecycle becomes DESTROYED and releases every observer added to it, in the order added.
+ * lifecycle is destroyed (Essenty's destroy) and tells every observer added to it, the last added
+ * first.
  */
 public final class LifecycleDisposeEffect implements L8.c_2 {
     public final int kind;
@@ -25,15 +23,7 @@ public final class LifecycleDisposeEffect implements L8.c_2 {
         return new u0.C_2() {
             @Override
             public final void a() {
-                if (registry.state == LifecycleState.DESTROYED) {
-                    return;
-                }
-                registry.state = LifecycleState.DESTROYED;
-                ArrayList observers = new ArrayList(registry.observers);
-                registry.observers.clear();
-                for (Object observer : observers) {
-                    ((Disposable) observer).dispose();
-                }
+                com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.destroy(registry);
             }
         };
     }

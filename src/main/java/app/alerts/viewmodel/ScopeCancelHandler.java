@@ -8,7 +8,7 @@ import app.lifecycle.Disposable;
  * Lifecycle observer that cancels its coroutine scope on dispose. Every other callback does
  * nothing.
  */
-public final class ScopeCancelHandler implements Disposable, O2.a_2 {
+public final class ScopeCancelHandler implements Disposable {
     public final int kind;
     public final CoroutineScope scope;
 
@@ -45,12 +45,6 @@ public final class ScopeCancelHandler implements Disposable, O2.a_2 {
     }
 
     private final void trackImpression() {
-    }
-
-    /** Lifecycle onDestroy: cancels the scope as dispose does. */
-    @Override // O2.a_2
-    public final void a() {
-        dispose();
     }
 
     @Override // Disposable

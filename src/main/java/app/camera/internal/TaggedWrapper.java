@@ -104,6 +104,7 @@ import lifecycle.Disposable;
 import lifecycle.Scope;
 
 import lifecycle.LifecycleState;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import lifecycle.LifecycleOwner;
 
@@ -296,7 +297,7 @@ public final class TaggedWrapper
     }
 
     /** Moves the wrapped lifecycle towards the given state, by ordinal. */
-    public void dispatchLifecycleState(LifecycleState lifecycleState) {
+    public void dispatchLifecycleState(Lifecycle.State lifecycleState) {
         // Drives the target Scope from its current state toward the requested one, by ordinal,
         // through ComposeHelpers. Any ordinal outside 0 to 4, requested or current, throws
         // PlatformException(0). A current ordinal of 0 is never moved.
@@ -512,7 +513,7 @@ public final class TaggedWrapper
 
     @NonNull
     @Override
-    public LifecycleState getState() {
+    public Lifecycle.State getState() {
         return ((Scope) this.target).state;
     }
 
@@ -1075,12 +1076,12 @@ public final class TaggedWrapper
         // source is already destroyed, otherwise with INITIALIZED. Each ObserverCallback receives
         // both holders.
         this.kind = 28;
-        LifecycleState initialState = LifecycleState.INITIALIZED;
+        Lifecycle.State initialState = LifecycleState.INITIALIZED;
         Scope registry = LifecycleRegistries.create(initialState);
         this.target = registry;
         x_2 firstState = new x_2(0);
-        LifecycleState currentFirst = lifecycle1.getState();
-        LifecycleState destroyed = LifecycleState.DESTROYED;
+        Lifecycle.State currentFirst = lifecycle1.getState();
+        Lifecycle.State destroyed = LifecycleState.DESTROYED;
         firstState.U = currentFirst == destroyed ? destroyed : initialState;
         x_2 secondState = new x_2(0);
         if (lifecycle2.state == destroyed) {
@@ -1089,7 +1090,7 @@ public final class TaggedWrapper
         secondState.U = initialState;
         // Moves the registry to the greater, by compareTo, of the two seeds.
         dispatchLifecycleState(
-                (LifecycleState) Comparisons.coerceAtLeast((Comparable) firstState.U, initialState));
+                (Lifecycle.State) Comparisons.coerceAtLeast((Comparable) firstState.U, initialState));
         // Observers are attached only while neither source is destroyed. Otherwise the registry
         // keeps the state set above and nothing is attached.
         if (firstState.U != destroyed && secondState.U != destroyed) {

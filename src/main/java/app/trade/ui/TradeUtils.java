@@ -113,8 +113,8 @@ public final class TradeUtils {
     /**
      * A new screen lifecycle that starts in the given state.
      */
-    public static app.lifecycle.LifecycleRegistry createLifecycleState(app.lifecycle.LifecycleState initial) {
-        return new app.lifecycle.LifecycleRegistry(initial);
+    public static app.lifecycle.LifecycleRegistry createLifecycleState(com.arkivanov.essenty.lifecycle.Lifecycle.State initial) {
+        return Z9.a_2.c(initial);
     }
 
     /**

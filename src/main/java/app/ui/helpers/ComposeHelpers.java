@@ -115,7 +115,7 @@ public final class ComposeHelpers {
      * needed); an already destroyed lifecycle is left alone.
      */
     public static void dispose(O2.d_2 lifecycle) {
-        O2.b_2 state = lifecycle.d();
+        com.arkivanov.essenty.lifecycle.Lifecycle.State state = lifecycle.d();
         if (state == O2.b_2.DESTROYED) {
             return;
         }
