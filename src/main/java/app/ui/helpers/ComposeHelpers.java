@@ -131,45 +131,29 @@ public final class ComposeHelpers {
         lifecycle.a();
     }
 
-    /** Brings a lifecycle that was never created up to CREATED; any other state is left alone. */
+    /** Brings a lifecycle that was never created up to CREATED (Essenty's create). */
     public static void create(lifecycle.Scope scope) {
-        if (scope.state == lifecycle.LifecycleState.INITIALIZED) {
-            scope.create();
-        }
+        com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.create(scope);
     }
 
-    /** Brings the lifecycle up to STARTED, creating it first if needed. */
+    /** Brings the lifecycle up to STARTED, creating it first if needed (Essenty's start). */
     public static void start(lifecycle.Scope scope) {
-        create(scope);
-        if (scope.state == lifecycle.LifecycleState.CREATED) {
-            scope.start();
-        }
+        com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.start(scope);
     }
 
-    /** Brings the lifecycle up to RESUMED through every step below it. */
+    /** Brings the lifecycle up to RESUMED through every step below it (Essenty's resume). */
     public static void resume(lifecycle.Scope scope) {
-        start(scope);
-        if (scope.state == lifecycle.LifecycleState.STARTED) {
-            scope.resume();
-        }
+        com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.resume(scope);
     }
 
-    /** Takes a started or resumed lifecycle down to CREATED (pause, then stop). */
+    /** Takes a started or resumed lifecycle down to CREATED, pause then stop (Essenty's stop). */
     public static void stop(lifecycle.Scope scope) {
-        if (scope.state == lifecycle.LifecycleState.RESUMED) {
-            scope.pause();
-        }
-        if (scope.state == lifecycle.LifecycleState.STARTED) {
-            scope.stop();
-        }
+        com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.stop(scope);
     }
 
-    /** Takes a created lifecycle down to DESTROYED through every step above it. */
+    /** Takes a created lifecycle down to DESTROYED through every step above it (Essenty's destroy). */
     public static void destroy(lifecycle.Scope scope) {
-        stop(scope);
-        if (scope.state == lifecycle.LifecycleState.CREATED) {
-            scope.destroy();
-        }
+        com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.destroy(scope);
     }
 
     /**
