@@ -1,7 +1,8 @@
-// Stands in for androidx.arch.core.util.Function under its shrunk name: apply maps one input to an
-// output.
+// Thin alias of androidx.arch.core.util.Function (androidx.arch.core:core-common 2.2.0) under its
+// shrunk name: apply is the real apply.
 package functions;
 
-public interface Localizer {
-    Object apply(Object input);
+import androidx.arch.core.util.Function;
+
+public interface Localizer extends Function {
 }
