@@ -1,17 +1,13 @@
 package J3;
 
-import java.util.Iterator;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
- * Stand-in for the shrunk base class of read-only iterators (Guava's UnmodifiableIterator, merged
- * with other classes under J3.p_2, hence the kind argument): remove is refused.
+ * Thin alias of Guava's UnmodifiableIterator (com.google.guava:guava 33.7.2-jre) under the shrunk
+ * name J3.p_2, which the shrinker merged with other classes, hence the kind argument: remove is
+ * Guava's, refused.
  */
-public abstract class p_2 implements Iterator {
+public abstract class p_2 extends UnmodifiableIterator {
     public p_2(int kind) {
-    }
-
-    @Override
-    public final void remove() {
-        throw new UnsupportedOperationException();
     }
 }
