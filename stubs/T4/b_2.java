@@ -1,6 +1,7 @@
 package T4;
 
-/** Stand-in for dagger.internal.Factory (shrunk to T4.b_2): get. */
-public interface b_2 {
-    Object get();
+import dagger.internal.Factory;
+
+/** Thin alias of dagger.internal.Factory (com.google.dagger:dagger 2.61, shrunk to T4.b_2): get is the real get. */
+public interface b_2 extends Factory {
 }

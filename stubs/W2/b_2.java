@@ -1,6 +1,7 @@
 package W2;
 
-/** Stand-in for dagger.Lazy (shrunk to W2.b_2): get. */
-public interface b_2 {
-    Object get();
+import dagger.Lazy;
+
+/** Thin alias of dagger.Lazy (com.google.dagger:dagger 2.61, shrunk to W2.b_2): get is the real get. */
+public interface b_2 extends Lazy {
 }
