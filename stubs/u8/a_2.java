@@ -1,7 +1,8 @@
-// Stands in for javax.inject.Provider (not on the compile class path; it comes only with the test
-// libraries) under its shrunk name: get supplies an instance.
+// Thin alias of javax.inject.Provider (javax.inject:javax.inject 1) under its shrunk name: get is
+// the real get.
 package u8;
 
-public interface a_2 {
-    Object get();
+import javax.inject.Provider;
+
+public interface a_2 extends Provider {
 }

@@ -1,6 +1,5 @@
-// Stands in for javax.inject.Provider under the name the files give it.
+// Thin alias of javax.inject.Provider (javax.inject:javax.inject 1) under the name the files give
+// it: a FormatProvider is the real Provider, get its real get.
 package app.inject
 
-interface FormatProvider {
-    fun get(): Any?
-}
+typealias FormatProvider = javax.inject.Provider<Any?>
