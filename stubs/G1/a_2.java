@@ -1,4 +1,5 @@
-// Stand-in for the cancellation record of the AndroidX concurrent-futures abstract future (served only as an AAR), under the name the files give it, G1.a_2.
+// Stand-in for AbstractResolvableFuture's Cancellation (concurrent-futures 1.2.0, package-private there),
+// under the name the files give it, G1.a_2: G1.h_2 fills it from the served future when it is cancelled.
 package G1;
 
 /**

@@ -1,27 +1,22 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (shrunken name G1.i_2 in the files; no served release has it under that name).
-// Members are those the files call; values are inert.
+// Thin alias of androidx.concurrent.futures.CallbackToFutureAdapter.Completer (concurrent-futures 1.2.0)
+// under the shrunk name G1.i_2: the real Completer is final and made by CallbackToFutureAdapter, so this
+// wrapper hands a (set) and b (setException) on to the completer it holds.
 package G1;
 
-public class i_2 {
-    public G1.i_2 c;
-    public G1.i_2 i;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-    public i_2() {
+public final class i_2 {
+    public final CallbackToFutureAdapter.Completer<Object> completer;
+
+    public i_2(CallbackToFutureAdapter.Completer<Object> completer) {
+        this.completer = completer;
     }
 
-    public <T> T a(Object p0) {
-        return null;
+    public boolean a(Object value) {
+        return this.completer.set(value);
     }
 
-    public <T> T b(Object p0) {
-        return null;
-    }
-
-    public static <T> T c(Object p0) {
-        return null;
-    }
-
-    public static <T> T d(Object p0, boolean p1) {
-        return null;
+    public boolean b(Throwable failure) {
+        return this.completer.setException(failure);
     }
 }

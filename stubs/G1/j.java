@@ -1,38 +1,20 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Resolver (shrunken name G1.j in the files; no served release has it under that name).
-// Members are those the files call; those without a body of their own answer inert values.
+// Thin alias of androidx.concurrent.futures.CallbackToFutureAdapter.Resolver (concurrent-futures 1.2.0)
+// under the shrunk name G1.j: attachCompleter hands the real Completer, wrapped in a G1.i_2, to j,
+// which returns the debug tag. a and apply are the two other members DispatchTask, its one implementer,
+// declares as overrides.
 package G1;
 
-public interface j {
-    G1.j c = new G1.j() { };
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-    default Object Q(Object p0) {
-        return null;
-    }
+public interface j extends CallbackToFutureAdapter.Resolver<Object> {
+    Object j(G1.i_2 completer);
 
-    default void a(C.a0_2 p0) {
-    }
+    void a(C.a0_2 p0);
 
-    default Object apply(Object p0) {
-        return null;
-    }
+    Object apply(Object p0);
 
-    default Object apply_2(Object p0) {
-        return null;
-    }
-
-    default <T> T b(Object p0) {
-        return null;
-    }
-
-    default Object f() {
-        return null;
-    }
-
-    default Object g(t.l0_2 p0) {
-        return null;
-    }
-
-    default Object j(G1.i_2 p0) {
-        return null;
+    @Override
+    default Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
+        return j(new G1.i_2(completer));
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter future (shrunken name G1.l_2 in the files; no served release has it under that name).
+// Stand-in for the future that androidx.concurrent.futures.CallbackToFutureAdapter.getFuture returns, under the shrunk
+// name G1.l_2: concurrent-futures 1.2.0 serves it as a package-private final SafeFuture, so no served object can take this
+// type; the camera code casts its values to G1.l_2 and calls cancel, and nothing in the build makes one.
 package G1;
 
 public class l_2 {

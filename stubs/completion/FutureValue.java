@@ -1,25 +1,26 @@
-// Stands in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (concurrent-futures, not
-// on Maven Central): sets the result, failure or cancellation of the future it belongs to, once.
+// Thin alias of androidx.concurrent.futures.CallbackToFutureAdapter.Completer (concurrent-futures 1.2.0)
+// under the name the files give it: the real Completer is final and made by CallbackToFutureAdapter, so
+// this wrapper hands set, setException and setCancelled on to the completer it holds.
 package completion;
 
-import java.util.concurrent.CompletableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class FutureValue {
-    public final CompletableFuture<Object> future;
+    public final CallbackToFutureAdapter.Completer<Object> completer;
 
-    public FutureValue(CompletableFuture<Object> future) {
-        this.future = future;
+    public FutureValue(CallbackToFutureAdapter.Completer<Object> completer) {
+        this.completer = completer;
     }
 
     public boolean set(Object value) {
-        return this.future.complete(value);
+        return this.completer.set(value);
     }
 
     public boolean setException(Throwable t) {
-        return this.future.completeExceptionally(t);
+        return this.completer.setException(t);
     }
 
     public boolean setCancelled() {
-        return this.future.cancel(true);
+        return this.completer.setCancelled();
     }
 }

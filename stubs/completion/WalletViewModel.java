@@ -1,8 +1,15 @@
-// Stands in for androidx.concurrent.futures.CallbackToFutureAdapter.Resolver (concurrent-futures, not
-// on Maven Central) under its shrunk names: attaches the completer of a new future and returns a
-// debug tag.
+// Thin alias of androidx.concurrent.futures.CallbackToFutureAdapter.Resolver (concurrent-futures 1.2.0)
+// under its shrunk names: attachCompleter hands the new future's completer, as a FutureValue, to
+// setFutureResult, which returns the debug tag.
 package completion;
 
-public interface WalletViewModel {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public interface WalletViewModel extends CallbackToFutureAdapter.Resolver<Object> {
     Object setFutureResult(FutureValue completer);
+
+    @Override
+    default Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
+        return setFutureResult(new FutureValue(completer));
+    }
 }
