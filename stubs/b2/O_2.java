@@ -1,5 +1,7 @@
-// Stands in for androidx.datastore's DataStoreImpl (shrunk to b2.O_2): h holds the current state
-// (a0_2 once read); e reads the value through the reader when it is not read yet.
+// Stands in for androidx.datastore.core.DataStoreImpl (shrunk to b2.O_2). Served (datastore-core-jvm
+// 1.1.7), but final, and the files read its private in-memory cache (h) and call its private read (e),
+// so it stays a stand-in: h holds the current state (a0_2 once read); e reads the value through the
+// reader when it is not read yet.
 package b2;
 
 public final class O_2 {

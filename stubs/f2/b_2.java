@@ -1,5 +1,8 @@
-// Stands in for androidx.datastore's MutablePreferences (shrunk to f2.b_2): a() is asMap, d sets a
-// key (a null value removes it; set, put and putStable name the same), c removes a key.
+// Stands in for androidx.datastore.preferences.core.MutablePreferences (shrunk to f2.b_2). Served
+// (datastore-preferences-core-jvm 1.1.7), but final with an internal constructor, and its map's keys
+// are real Preferences.Key, which the files cast to f2.e (see there): handing on would rewrite their
+// lines, so it stays a stand-in. a() is asMap, d sets a key (a null value removes it; set, put and
+// putStable name the same), c removes a key.
 package f2;
 
 import java.util.Collections;

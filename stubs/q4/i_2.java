@@ -1,5 +1,5 @@
 // Stands in for a shrunk holder of a datastore preferences key (q4.i_2): b is the key of the stored
-// shimmer colour.
+// shimmer colour, an f2.e as the f2.b_2 it is written into takes (see f2/e).
 package q4;
 
 public final class i_2 {

@@ -560,7 +560,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     return unit;
                 }
                 default: {
-                    b2.c_2 dataException = (b2.c_2) obj;
+                    androidx.datastore.core.CorruptionException dataException = (androidx.datastore.core.CorruptionException) obj;
                     M8.l_2.e("ex", dataException);
                     // A corrupted session file is logged and answered with a fresh value built
                     // from sessionState, not rethrown.

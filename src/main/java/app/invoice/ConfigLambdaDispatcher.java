@@ -31,6 +31,7 @@ import app.sessions.SessionConfigsFallback;
 import kotlin.text.CharsKt;
 import app.content.Payload;
 import app.params.ParamCodec;
+import androidx.datastore.core.CorruptionException;
 
 import android.util.Log;
 
@@ -237,7 +238,7 @@ public final class ConfigLambdaDispatcher implements L8.c_2 {
                 graphicsLayerScope.setAlpha(0.45f);
                 return Unit.INSTANCE;
             case 17:
-                b2.c_2 corruptionException = (b2.c_2) obj;
+                CorruptionException corruptionException = (CorruptionException) obj;
                 Intrinsics.checkNotNullParameter("ex", corruptionException);
                 // A corrupted configs store is logged and replaced by the fallback instead of
                 // failing the read.

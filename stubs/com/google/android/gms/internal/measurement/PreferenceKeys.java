@@ -1,4 +1,5 @@
-// Stands in for androidx.datastore's PreferencesKeys (served only as an AAR), shrunk into this package: stringSetKey names a key whose value is a set of strings.
+// Stands in for androidx.datastore.preferences.core.PreferencesKeys, shrunk into this package: served (datastore-preferences-core-jvm 1.1.7),
+// but its keys are the final Preferences.Key and the files put this one into an f2.b_2, which takes f2.e (see there). stringSetKey names a key whose value is a set of strings.
 package com.google.android.gms.internal.measurement;
 
 public final class PreferenceKeys {
