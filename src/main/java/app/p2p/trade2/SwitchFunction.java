@@ -219,9 +219,9 @@ public final class SwitchFunction implements L8.c_2 {
                 M8.l_2.e("it", sequence);
                 return Integer.valueOf(sequence.length());
             case 18:
-                h8.r_2 item = (h8.r_2) obj;
+                io.ktor.http.HeaderValue item = (io.ktor.http.HeaderValue) obj;
                 M8.l_2.e("it", item);
-                return Integer.valueOf(item.a.length());
+                return Integer.valueOf(item.getValue().length());
             case 19:
                 Certificate2 c = (Certificate2) obj;
                 M8.l_2.e("it", c);
