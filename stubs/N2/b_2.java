@@ -1,7 +1,17 @@
 package N2;
 
-/** Stand-in for com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance (shrunk to N2.b_2). */
-public interface b_2 {
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+
+/**
+ * Thin alias of Essenty's InstanceKeeper.Instance (com.arkivanov.essenty:instance-keeper-jvm 1.3.0,
+ * shrunk to N2.b_2): a is onDestroy; the real hook calls it.
+ */
+public interface b_2 extends InstanceKeeper.Instance {
     /** onDestroy */
     void a();
+
+    @Override
+    default void onDestroy() {
+        a();
+    }
 }
