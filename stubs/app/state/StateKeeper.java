@@ -1,5 +1,6 @@
-// Stands in for Essenty's StateKeeper (the saved-state part of a Decompose component context); the files only hold it.
+// Thin alias of Essenty's StateKeeper (com.arkivanov.essenty:state-keeper-jvm 1.3.0), the saved-state
+// part of a Decompose component context, under the name the files give it; the files only hold it.
 package app.state;
 
-public interface StateKeeper {
+public interface StateKeeper extends com.arkivanov.essenty.statekeeper.StateKeeper {
 }
