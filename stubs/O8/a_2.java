@@ -1,5 +1,6 @@
-// Stands in for kotlin.math.MathKt under its shrunk name: D is roundToInt; c is Essenty's
-// SerializableContainer(value, strategy) factory.
+// Stands in for kotlin.math.MathKt under its shrunk name: D hands on to roundToInt; c is Essenty 2.x's
+// SerializableContainer(value, strategy) factory, a plain stand-in (P2.g_2): state-keeper-jvm 1.3.0, the
+// release that resolves, has no SerializableContainer.
 package O8;
 
 import kotlin.math.MathKt;

@@ -1,5 +1,6 @@
-// Stands in for Essenty's saved state of a StateKeeperDispatcher (shrunk to P2.c_2): the map a of keys
-// to saved containers, with its strategy under Companion.serializer().
+// Plain stand-in for Essenty 2.x's saved state of a StateKeeperDispatcher (shrunk to P2.c_2): the map a of
+// keys to saved containers, with its strategy under Companion.serializer(). Not served: state-keeper-jvm
+// 1.3.0, the release that resolves, has no SerializableContainer and keeps its state otherwise.
 package P2;
 
 import java.util.Map;

@@ -1,5 +1,5 @@
-// Stands in for Essenty's registered state supplier (shrunk to P2.d_2): the strategy a and the
-// supplier b of the value to save.
+// Plain stand-in for Essenty 2.x's registered state supplier (shrunk to P2.d_2): the strategy a and the
+// supplier b of the value to save. Not served: state-keeper-jvm 1.3.0, the release that resolves, has none.
 package P2;
 
 public final class d_2 {
