@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin runtime's null and equality checks (kotlin.jvm.internal.Intrinsics and
-// kotlin.require) as the files name them under app.runtime.ParamChecks; the parameter name comes first.
+// Thin alias of kotlin.jvm.internal.Intrinsics (kotlin-stdlib 2.2.10, served) under the name and member
+// names the files use as app.runtime.ParamChecks; the parameter name comes first here, and each member
+// hands on to the served Intrinsics member (value first).
 package app.runtime;
 
 public final class ParamChecks {
@@ -7,12 +8,10 @@ public final class ParamChecks {
     }
 
     public static void checkNotNull(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
