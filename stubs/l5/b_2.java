@@ -3,6 +3,9 @@ package l5;
 /**
  * Stand-in for the word arithmetic behind com.ionspin.kotlin.bignum.integer.BigInteger (its
  * companion, shrunk to l5.b_2): works on magnitudes kept as 63-bit words, least significant first.
+ * Not a thin alias: in bignum-jvm 0.3.10 the companion keeps its arithmetic private, and the served
+ * BigIntegerArithmetic takes and gives ULongArray, so its members compile under mangled names
+ * (and-j68ebKY, parseForBase-_llDaS8, getZERO-Y2RjT0g) that no Java file can call.
  */
 public final class b_2 {
     /** and: word by word over the shorter magnitude, with leading zero words dropped */
