@@ -1,5 +1,6 @@
-// Stands in for okio's checkOffsetAndCount under its shrunk name: c throws when offset and byteCount
-// do not fit in size.
+// Thin alias of okio's checkOffsetAndCount under its shrunk name: okio keeps its own internal, so c
+// hands on to the served public copy, okhttp3.internal.Util.checkOffsetAndCount (okhttp 4.12.0), which
+// throws ArrayIndexOutOfBoundsException when offset and byteCount do not fit in size.
 package H9;
 
 public final class b_2 {
@@ -7,8 +8,6 @@ public final class b_2 {
     }
 
     public static void c(long size, long offset, long byteCount) {
-        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
-            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
-        }
+        okhttp3.internal.Util.checkOffsetAndCount(size, offset, byteCount);
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for OkHttp's Util.closeQuietly (its internals are not public API) under the name the
-// files give it.
+// Thin alias of OkHttp's Util.closeQuietly (okhttp3.internal.Util, okhttp 4.12.0, served) under the name
+// the files give it (the served one is the Kotlin extension socket.closeQuietly(); the file calls it
+// as IoUtils.closeQuietly(socket)).
 package app.util;
 
 import java.net.Socket;
@@ -8,11 +9,8 @@ public final class IoUtils {
     private IoUtils() {
     }
 
-    /** Closes the socket, ignoring failures to close it. */
+    /** Closes the socket, ignoring an exception from close as OkHttp does. */
     public static void closeQuietly(Socket socket) {
-        try {
-            socket.close();
-        } catch (Exception ignored) {
-        }
+        okhttp3.internal.Util.closeQuietly(socket);
     }
 }
