@@ -1,22 +1,20 @@
 // Thin alias of androidx.concurrent.futures.CallbackToFutureAdapter.Completer (concurrent-futures 1.2.0)
-// under the shrunk name G1.i_2: the real Completer is final and made by CallbackToFutureAdapter, so this
-// wrapper hands a (set) and b (setException) on to the completer it holds.
+// under the shrunk name G1.i_2: the same wrapper as completion.FutureValue, with a (set) and b
+// (setException) under the short names.
 package G1;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class i_2 {
-    public final CallbackToFutureAdapter.Completer<Object> completer;
-
+public final class i_2 extends completion.FutureValue {
     public i_2(CallbackToFutureAdapter.Completer<Object> completer) {
-        this.completer = completer;
+        super(completer);
     }
 
     public boolean a(Object value) {
-        return this.completer.set(value);
+        return set(value);
     }
 
     public boolean b(Throwable failure) {
-        return this.completer.setException(failure);
+        return setException(failure);
     }
 }

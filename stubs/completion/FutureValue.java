@@ -1,11 +1,11 @@
 // Thin alias of androidx.concurrent.futures.CallbackToFutureAdapter.Completer (concurrent-futures 1.2.0)
 // under the name the files give it: the real Completer is final and made by CallbackToFutureAdapter, so
-// this wrapper hands set, setException and setCancelled on to the completer it holds.
+// this wrapper hands set, setException and setCancelled on to the completer it holds (G1.i_2 is one).
 package completion;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class FutureValue {
+public class FutureValue {
     public final CallbackToFutureAdapter.Completer<Object> completer;
 
     public FutureValue(CallbackToFutureAdapter.Completer<Object> completer) {
