@@ -46,9 +46,8 @@ public final class a_2 implements InstanceKeeperDispatcher {
 
     /**
      * destroy. A child's keeper is destroyed by its lifecycle (D2.d_2) and again by the root's
-     * disposables (RootComponent.dispose): the files were written for Essenty 2.x (they name its
-     * SerializableContainer, P2.g_2), whose destroy runs once and then does nothing, where 1.3.0's
-     * throws on a second call; so only the first call hands on.
+     * disposables (RootComponent.dispose); 1.3.0's destroy throws on a second call, so only the
+     * first call hands on and a later one does nothing.
      */
     public final void a() {
         if (!this.destroyed) {
