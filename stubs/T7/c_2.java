@@ -1,8 +1,13 @@
 // Stands in for ktor's HttpClient (shrunk to T7.c_2) as its plugin installer sees it: b0 the client's
-// attributes, c0 the client's job, d0 the config it was built with.
+// attributes, c0 the client's job, d0 the config it was built with. The served io.ktor.client.HttpClient
+// (ktor-client-core-jvm 3.3.1) is final, is built from an engine, and keeps its plugin configurations
+// (d0.b, U7.g_2) private, so no wrapper can hand d0 on; b0 hands every call on to a real concurrent
+// io.ktor.util.Attributes and c0 to a real kotlinx Job. Nothing makes a T7.c_2: the app's clients are
+// served HttpClients, which install their plugins themselves (CaseFunction kinds 5 and 9 are unbuilt).
 package T7;
 
-import java.util.concurrent.ConcurrentHashMap;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.AttributesJvmKt;
 
 public class c_2 {
     public final Attributes b0 = new Attributes();
@@ -15,10 +20,10 @@ public class c_2 {
 
     /** Attribute map: a returns the value under key, making it with the factory when absent. */
     public static final class Attributes {
-        public final ConcurrentHashMap map = new ConcurrentHashMap();
+        public final io.ktor.util.Attributes map = AttributesJvmKt.Attributes(true);
 
         public final Object a(Object key, L8.a_2 factory) {
-            return this.map.computeIfAbsent(key, k -> factory.b());
+            return this.map.computeIfAbsent((AttributeKey) key, factory);
         }
     }
 

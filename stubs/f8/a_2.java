@@ -1,5 +1,7 @@
 // Stands in for ktor-client-core's shrunk holder f8.a_2: e is the CancellationException a client
-// whose job failed hands to its engine when it cancels it.
+// whose job failed hands to its engine when it cancels it. ktor-client-core-jvm 3.3.1 holds no such
+// value (HttpClient's completion handler calls engine.cancel() without a cause), so there is nothing
+// to hand on to; only CaseFunction kind 9, which nothing builds, reads it.
 package f8;
 
 import java.util.concurrent.CancellationException;

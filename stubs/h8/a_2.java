@@ -1,6 +1,7 @@
-// Stands in for the private byte sets and percentEncode of io.ktor.http.CodecsKt (ktor-http) where
-// the files name them h8.a_2: a is URL_ALPHABET, c URL_PROTOCOL_PART, d SPECIAL_SYMBOLS, and g
-// percent-encodes one byte as "%XX" with upper-case hex digits.
+// Stands in for the private byte sets and percentEncode of io.ktor.http.CodecsKt (ktor-http-jvm 3.3.1)
+// where the files name them h8.a_2: a is URL_ALPHABET, c URL_PROTOCOL_PART, d SPECIAL_SYMBOLS, and g
+// percent-encodes one byte as "%XX" with upper-case hex digits. All four are private there (the
+// public percentEncode takes a string and a char set), so they stay copies.
 package h8;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
-// Stands in for io.ktor.http.Headers (io.ktor.util.StringValues) under its shrunk name: a is
-// entries, d is getAll, e is caseInsensitiveName, f is forEach, g is get. names and isEmpty, which
-// the shrunk form dropped, are read from the entries.
+// Thin alias of io.ktor.http.Headers (io.ktor.util.StringValues, ktor-http-jvm 3.3.1) under its
+// shrunk name: a is entries, d is getAll, e is caseInsensitiveName, f is forEach, g is get. names and
+// isEmpty, which the shrunk form dropped, are read from the entries.
 package h8;
 
 import io.ktor.http.Headers;

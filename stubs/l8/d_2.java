@@ -1,5 +1,5 @@
-// Stands in for ktor's concurrent attribute map (io.ktor.util.Attributes(concurrent = true),
-// ktor-utils, served) under its shrunk name: every call goes to a real one; e is put.
+// Thin alias of ktor's concurrent attribute map (io.ktor.util.Attributes(concurrent = true),
+// ktor-utils-jvm 3.3.1) under its shrunk name: every call goes to a real one; e is put.
 package l8;
 
 import io.ktor.util.AttributeKey;

@@ -1,5 +1,6 @@
-// Stands in for the map entry of ktor's case-insensitive map (io.ktor.util.Entry, package-private
-// in ktor-utils) under its shrunk name: a key and a value that can be replaced.
+// Stands in for the map entry of ktor's case-insensitive map (io.ktor.util.Entry, final and
+// package-private in ktor-utils-jvm 3.3.1, so nothing outside io.ktor.util can make one) under its
+// shrunk name: a key and a value that can be replaced.
 package l8;
 
 import java.util.Map;

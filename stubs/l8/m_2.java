@@ -1,4 +1,5 @@
-// Stands in for ktor's StringValuesBuilder under its shrunk name (l8.m_2): a is entries, e is appendAll.
+// Thin alias of io.ktor.util.StringValuesBuilder (ktor-utils-jvm 3.3.1) under its shrunk name (l8.m_2):
+// a is entries, e is appendAll.
 package l8;
 
 import java.util.List;
