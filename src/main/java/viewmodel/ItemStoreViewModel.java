@@ -5,26 +5,26 @@ import androidx.lifecycle.X_2;
 import l2.O_2;
 
 /**
- * Clearing resets the store's slots to null and its count W to 0.
+ * Clearing resets the store's slots to null and its count _size to 0.
  */
 public class ItemStoreViewModel extends X_2 {
     public static final O_2 holder = new O_2(1);
-    public final U.X_2 store = new U.X_2(0);
+    public final androidx.collection.MutableObjectList<Object> store = new androidx.collection.MutableObjectList<>(0);
 
     @Override
     public final void b() {
-        U.X_2 items = this.store;
-        int count = items.W;
+        androidx.collection.MutableObjectList<Object> items = this.store;
+        int count = items._size;
         // The reset below is only reached when the store holds no entries.
         if (count > 0) {
             // A stored entry cannot be cast to the expected type.
-            items.e(0).getClass();
+            items.get(0).getClass();
             throw new ClassCastException();
         }
-        Object[] values = items.V_3;
+        Object[] values = items.content;
         for (int index = 0; index < count; index++) {
             values[index] = null;
         }
-        items.W = 0;
+        items._size = 0;
     }
 }

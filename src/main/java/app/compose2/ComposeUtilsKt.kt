@@ -127,6 +127,8 @@ import app.core.z0_2
 import app.pdf.PageSize
 import app.pdf.PdfDoc
 import U.N_2
+import U.a
+import U.l
 import app.navigation.ReportBuilders
 import app.navigation.Screen
 import app.navigation.StoreRoute

@@ -4,6 +4,9 @@ package app.flow
 
 import android.os.Build
 import androidx.core.content.ContextCompat
+import U.a
+import U.b
+import U.g
 import ton.mnemonic.Account
 import ton.mnemonic.Chain
 import app.wallet4.AccountPublisher

@@ -47,6 +47,7 @@ import u0.t0_2
 import u0.u0_2
 import U.N_2
 import U.P_2
+import U.c
 import app.money.Money as TokenAmount
 
 /** The session's execution (its flow's ConvertExecution) under the names the trade role reads: its quote id and phase. */
