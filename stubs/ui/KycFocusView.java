@@ -6,10 +6,10 @@ package ui;
 import android.content.Context;
 import android.widget.FrameLayout;
 import geometry.FocusedRect;
-import lists.CallbackList;
+import androidx.collection.MutableObjectList;
 
 public class KycFocusView extends FrameLayout {
-    public final CallbackList callbacks = new CallbackList();
+    public final MutableObjectList<Object> callbacks = new MutableObjectList<>();
     public FocusedRect focusedBounds;
 
     public KycFocusView(Context context) {

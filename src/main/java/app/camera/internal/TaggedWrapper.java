@@ -112,7 +112,7 @@ import app.platform.PlatformException;
 
 import app.analytics.EventForwarder;
 
-import longlists.PayTo;
+import androidx.collection.MutableLongList;
 
 import consumers.Sink;
 
@@ -1146,12 +1146,12 @@ public final class TaggedWrapper
 
     public TaggedWrapper(long[] values) {
         this.kind = 16;
-        PayTo list;
+        MutableLongList list;
         if (values != null) {
             // Appends a copy of the values to a new list, growing its storage as needed.
             long[] copy = Arrays.copyOf(values, values.length);
-            list = new PayTo(copy.length);
-            int insertIndex = list.size;
+            list = new MutableLongList(copy.length);
+            int insertIndex = list._size;
             if (insertIndex < 0) {
                 Failures.fail("");
                 throw null;
@@ -1167,16 +1167,16 @@ public final class TaggedWrapper
                     list.content = grown;
                 }
                 long[] storage = list.content;
-                int size = list.size;
+                int size = list._size;
                 if (insertIndex != size) {
                     w8.k_2.Z(storage, storage, copy.length + insertIndex, insertIndex, size);
                 }
                 w8.k_2.d0(copy, storage, insertIndex, 12);
-                list.size += copy.length;
+                list._size += copy.length;
             }
         } else {
             // A null array yields an empty list created with 16.
-            list = new PayTo(16);
+            list = new MutableLongList(16);
         }
         this.target = list;
     }

@@ -47,7 +47,7 @@ import focus.FocusMove;
 import focus.FocusUtil;
 import geometry.FocusedRect;
 import graphics.RectUtil;
-import lists.CallbackList;
+import androidx.collection.MutableObjectList;
 import coroutines.CoroutineUtil;
 import kotlinx.coroutines.Job;
 import app.money.Money;
@@ -209,7 +209,7 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 13:
                 L8.a_2 actionCallback = (L8.a_2) obj;
-                CallbackList callbackList = ((KycFocusView) this.receiver).callbacks;
+                MutableObjectList<Object> callbackList = ((KycFocusView) this.receiver).callbacks;
                 // Registers the callback only if it is absent, so repeated calls add no
                 // duplicates.
                 if (callbackList.indexOf(actionCallback) < 0) {
