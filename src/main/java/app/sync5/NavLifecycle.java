@@ -62,13 +62,12 @@ public final class NavLifecycle {
         ArrayList blocks = this.disposeBlocks;
         M8.l_2.e("<this>", blocks);
         // runs the blocks in reverse order of registration
-        Iterator iterator = new w8.x_2(blocks).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.asReversed(blocks).iterator();
         while (true) {
-            ListIterator delegate = (ListIterator) ((E0.E_2) iterator).V;
-            if (!delegate.hasPrevious()) {
+            if (!iterator.hasNext()) {
                 break;
             }
-            ((L8.a_2) delegate.previous()).b();
+            ((L8.a_2) iterator.next()).b();
         }
         // Cleared afterwards, so no block runs twice.
         blocks.clear();
