@@ -1,24 +1,31 @@
-// Stands in for androidx.datastore.preferences.core.MutablePreferences (shrunk to f2.b_2). Served
-// (datastore-preferences-core-jvm 1.1.7), but final with an internal constructor, and its map's keys
-// are real Preferences.Key, which the files cast to f2.e (see there): handing on would rewrite their
-// lines, so it stays a stand-in. a() is asMap, d sets a key (a null value removes it; set, put and
-// putStable name the same), c removes a key.
+// Thin alias of androidx.datastore.preferences.core.MutablePreferences (datastore-preferences-core-jvm
+// 1.1.7; shrunk to f2.b_2): a final wrapper handing every call on to the real preferences, because
+// the real class is final and the files cast its map's keys to f2.e (see there): a() and asMap give
+// the real asMap with each key as its f2.e; d sets a key (a null value removes it, as the real set
+// does; set, put and putStable name the same), c removes a key. A frozen copy refuses writes, as the
+// real one does.
 package f2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class b_2 {
-    public final LinkedHashMap values = new LinkedHashMap();
-    public boolean frozen;
+public final class b_2 {
+    public final MutablePreferences preferences;
 
+    /** Empty and open to writes, as mutablePreferencesOf() makes it. */
     public b_2() {
+        this.preferences = new MutablePreferences(new LinkedHashMap(), false);
     }
 
     public b_2(Map<e, Object> map, boolean frozen) {
-        this.values.putAll(map);
-        this.frozen = frozen;
+        LinkedHashMap real = new LinkedHashMap();
+        for (Map.Entry<e, Object> entry : map.entrySet()) {
+            real.put(entry.getKey().key, entry.getValue());
+        }
+        this.preferences = new MutablePreferences(real, frozen);
     }
 
     public final Map<e, Object> asMap() {
@@ -38,18 +45,18 @@ public class b_2 {
     }
 
     public final Map a() {
-        return Collections.unmodifiableMap(new LinkedHashMap(this.values));
+        LinkedHashMap map = new LinkedHashMap();
+        for (Map.Entry entry : this.preferences.asMap().entrySet()) {
+            map.put(new e((Preferences.Key) entry.getKey()), entry.getValue());
+        }
+        return Collections.unmodifiableMap(map);
     }
 
     public final void c(e key) {
-        this.values.remove(key);
+        this.preferences.remove(key.key);
     }
 
     public final void d(e key, Object value) {
-        if (value == null) {
-            this.values.remove(key);
-        } else {
-            this.values.put(key, value);
-        }
+        this.preferences.set(key.key, value);
     }
 }

@@ -242,7 +242,7 @@ public final class StateUpdateSuspend implements h_2 {
                 y unit = (y) obj;
                 O_2 dataStore = (O_2) this.owner;
                 // Only re-read when the cached state is not final yet.
-                boolean isFinal = dataStore.h.a() instanceof b2.a0_2;
+                boolean isFinal = dataStore.h.a() instanceof androidx.datastore.core.Data;
                 Object result = y.a;
                 if (!isFinal) {
                     // The read's result is returned only when it suspends; otherwise unit is

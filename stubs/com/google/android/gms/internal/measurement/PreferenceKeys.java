@@ -1,5 +1,5 @@
-// Stands in for androidx.datastore.preferences.core.PreferencesKeys, shrunk into this package: served (datastore-preferences-core-jvm 1.1.7),
-// but its keys are the final Preferences.Key and the files put this one into an f2.b_2, which takes f2.e (see there). stringSetKey names a key whose value is a set of strings.
+// Thin alias of androidx.datastore.preferences.core.PreferencesKeys (datastore-preferences-core-jvm 1.1.7), shrunk into this package:
+// stringSetKey hands on to the real stringSetKey (a key whose value is a set of strings), the key wrapped as the f2.e the files put into an f2.b_2 (see f2/e).
 package com.google.android.gms.internal.measurement;
 
 public final class PreferenceKeys {
@@ -7,6 +7,6 @@ public final class PreferenceKeys {
     }
 
     public static f2.e stringSetKey(String name) {
-        return new f2.e(name);
+        return new f2.e(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(name));
     }
 }
