@@ -1,10 +1,16 @@
 package B3;
 
+import com.arkivanov.decompose.value.Value;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for com.arkivanov.decompose.value.Value (shrunk to B3.j0_2): holds the current value U,
- * which h() returns.
+ * Thin alias of com.arkivanov.decompose.value.Value (com.arkivanov.decompose:decompose-jvm 2.2.2,
+ * shrunk to B3.j0_2): getValue is the current value U, which h() returns; subscribe and
+ * unsubscribe keep the observers in e_2, the map the files read and replace under the lock c
+ * (MutableValue's subscribers, by observer).
  */
-public class j0_2 {
+public class j0_2 extends Value<Object> {
     public volatile Object U;
     /** Lock guarding e_2. */
     public final Object c = new Object();
@@ -17,6 +23,31 @@ public class j0_2 {
 
     public final Object h() {
         return this.U;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.U;
+    }
+
+    /** The observer is added to e_2 and then gets the current value. */
+    @Override
+    public void subscribe(Function1<? super Object, Unit> observer) {
+        synchronized (this.c) {
+            java.util.LinkedHashMap observers = new java.util.LinkedHashMap((java.util.Map) this.e_2);
+            observers.put(observer, Boolean.TRUE);
+            this.e_2 = observers;
+        }
+        observer.invoke(this.U);
+    }
+
+    @Override
+    public void unsubscribe(Function1<? super Object, Unit> observer) {
+        synchronized (this.c) {
+            java.util.LinkedHashMap observers = new java.util.LinkedHashMap((java.util.Map) this.e_2);
+            observers.remove(observer);
+            this.e_2 = observers;
+        }
     }
 
     /**

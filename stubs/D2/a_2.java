@@ -1,34 +1,35 @@
 package D2;
 
-/** Stand-in for com.arkivanov.decompose.Child.Created (shrunk to D2.a_2): configuration b, instance c. */
+import com.arkivanov.decompose.Child;
+
+/**
+ * Thin alias of com.arkivanov.decompose.Child.Created (com.arkivanov.decompose:decompose-jvm 2.2.2,
+ * shrunk to D2.a_2; the real class is final): every call hands on to the Created it holds.
+ * configuration b and instance c are the fields the files read, taken from it.
+ */
 public final class a_2 {
+    public final Child.Created<Object, Object> created;
     public final Object b;
     public final Object c;
 
     public a_2(Object configuration, Object instance) {
-        this.b = configuration;
-        this.c = instance;
+        this.created = new Child.Created<>(configuration, instance);
+        this.b = this.created.getConfiguration();
+        this.c = this.created.getInstance();
     }
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof a_2)) {
-            return false;
-        }
-        a_2 that = (a_2) other;
-        return java.util.Objects.equals(this.b, that.b) && java.util.Objects.equals(this.c, that.c);
+        return other instanceof a_2 && this.created.equals(((a_2) other).created);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(this.b) * 31 + java.util.Objects.hashCode(this.c);
+        return this.created.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Created(configuration=" + this.b + ", instance=" + this.c + ")";
+        return this.created.toString();
     }
 }

@@ -1,11 +1,10 @@
-// Stands in for Decompose's StackNavigator under the name the files give it: the configurations on a
-// child stack, and a navigate call that maps the stack to a new one and reports the new and old stacks.
+// Thin alias of Decompose's StackNavigator (com.arkivanov.decompose:decompose-jvm 2.2.2) under the name the files give
+// it: navigate maps the configurations on a child stack to new ones and reports the new and old stacks; items
+// are the configurations now on the stack.
 package app.navigation
 
-import app.sync2.DispatchLambda
+import com.arkivanov.decompose.router.stack.StackNavigator
 
-interface ConfigSource {
+interface ConfigSource : StackNavigator<Any> {
     val items: List<Any?>
-
-    fun navigate(reset: (List<Any?>) -> List<Any?>, onDone: DispatchLambda)
 }

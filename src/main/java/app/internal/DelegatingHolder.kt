@@ -184,7 +184,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
             return result
         }
 
-    override fun navigate(reset: (List<Any?>) -> List<Any?>, onDone: DispatchLambda) {
+    override fun navigate(reset: (List<Any>) -> List<Any>, onDone: (List<Any>, List<Any>) -> Unit) {
         val rootComponent = this.delegate as RootComponent
         if (rootComponent.disposed) {
             throw IllegalStateException("Root component is closed")
@@ -202,7 +202,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
         val outcome = try {
             // The navigation source handed to the child stack: its relay queues the command.
             val router = rootComponent.pendingQueue
-            val step = NavigationStep(0, reset)
+            val step = NavigationStep(0, reset as (List<Any?>) -> List<Any?>)
             val completion = DispatchLambda(10, resultRef)
             val command = NavigationCommand(step, completion)
             (router.target as app.billing.KeyVault).emit(command)
@@ -220,7 +220,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
         val pair = outcome as ValuePair<*, *>
         val newStack = pair.first as List<*>
         val oldStack = pair.second as List<*>
-        onDone.invoke(newStack, oldStack)
+        onDone.invoke(newStack as List<Any>, oldStack as List<Any>)
         val newTop = newStack.lastOrNull() as StackEntry?
         val newTopId = if (newTop != null) newTop.id else null
         val oldTop = oldStack.lastOrNull() as StackEntry?
