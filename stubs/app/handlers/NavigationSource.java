@@ -1,4 +1,6 @@
-// Stands in for Decompose's NavigationSource (what a child stack subscribes to) under the name the files give it.
+// Stands in for Decompose's NavigationSource (what a child stack subscribes to) under the name the files give it. Not an
+// alias of the served one (decompose-jvm 2.2.2): its subscribe returns nothing and unsubscribe is apart, while the files'
+// subscribe returns the unsubscriber (CompatWrapper's override), and one interface cannot have both.
 package app.handlers;
 
 import kotlin.Unit;
