@@ -1,164 +1,103 @@
-// Stands in for Decompose's childStack builder (com.arkivanov.decompose.router.stack.ChildStackFactoryKt) under the name the files give it.
+// Thin alias of Decompose's childStack builder (com.arkivanov.decompose.router.stack.ChildStackFactoryKt, decompose-jvm
+// 2.2.2) under the name the files give it: the stack is built by Decompose's childStack over the files' commands.
 package app.handlers;
 
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.router.stack.ChildStack;
+import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
+import com.arkivanov.decompose.router.stack.StackNavigationSource;
+import com.arkivanov.decompose.value.Value;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ChildStacks {
     private ChildStacks() {
     }
 
     /**
-     * Builds the stack value from the initial configurations: each configuration gets its child
-     * from childFactory with a child context whose lifecycle follows the parent's; the last one is
-     * active. The builder then subscribes to source: each command's step turns the current
-     * configurations into new ones, children are kept for configurations still present, built for
-     * new ones and destroyed for removed ones, the new stack is published in the returned value,
-     * and the command's completion gets the new and old configurations, all before emit returns.
+     * Hands on to Decompose's childStack (no saved state, no back button): source's commands become
+     * its navigation events (the step's transform and the command's completion), each child is made
+     * by childFactory with a D2.d_2 over the child lifecycle Decompose gives it, and the returned
+     * value holds Decompose's stack as K2.a_2, its observers (e_2) told of each new stack.
      */
-    public static B3.j0_2 childStack(D2.d_2 context, Object source, kotlin.jvm.functions.Function0 initialStack,
-            final kotlin.jvm.functions.Function2 childFactory) {
-        final O2.c_2 parentLifecycle = context.a;
-        // Each child's own lifecycle, by child identity, so a removed child can be destroyed.
-        final java.util.IdentityHashMap lifecycles = new java.util.IdentityHashMap();
-        List configurations = requireNotEmpty((List) initialStack.invoke());
-        ArrayList children = new ArrayList(configurations.size());
-        for (Object configuration : configurations) {
-            children.add(createChild(configuration, parentLifecycle, childFactory, lifecycles));
-        }
-        final B3.j0_2 stack = new B3.j0_2(toStack(children));
-        ((NavigationSource) source).subscribe(new kotlin.jvm.functions.Function1<Object, kotlin.Unit>() {
+    public static B3.j0_2 childStack(D2.d_2 context, Object source, Function0 initialStack,
+            final Function2 childFactory) {
+        final NavigationSource commands = (NavigationSource) source;
+        StackNavigationSource<Object> navigation = new StackNavigationSource<Object>() {
+            private final HashMap<Object, Function0> subscriptions = new HashMap<>();
+
             @Override
-            public kotlin.Unit invoke(Object value) {
-                app.stack.NavigationCommand command = (app.stack.NavigationCommand) value;
-                app.dispatch4.NavigationStep step = (app.dispatch4.NavigationStep) command.getStep();
-                List oldChildren = new ArrayList(((K2.a_2) stack.h()).c);
-                ArrayList oldConfigurations = new ArrayList(oldChildren.size());
-                for (Object child : oldChildren) {
-                    oldConfigurations.add(((D2.a_2) child).b);
-                }
-                List newConfigurations = requireNotEmpty(new ArrayList(step.getTransform().invoke(oldConfigurations)));
-                // Each old child can be kept once, by the first new configuration equal to its own.
-                ArrayList unused = new ArrayList(oldChildren);
-                ArrayList newChildren = new ArrayList(newConfigurations.size());
-                for (Object configuration : newConfigurations) {
-                    D2.a_2 kept = null;
-                    for (Object candidate : unused) {
-                        if (java.util.Objects.equals(((D2.a_2) candidate).b, configuration)) {
-                            kept = (D2.a_2) candidate;
-                            break;
-                        }
-                    }
-                    if (kept != null) {
-                        unused.remove(kept);
-                        newChildren.add(kept);
-                    } else {
-                        newChildren.add(createChild(configuration, parentLifecycle, childFactory, lifecycles));
-                    }
-                }
-                stack.U = toStack(newChildren);
-                // The value's observers (MutableValue's subscribers) get the new stack.
-                for (Object observer : ((java.util.Map) stack.e_2).keySet()) {
-                    ((kotlin.jvm.functions.Function1) observer).invoke(stack.U);
-                }
-                // Removed children go down in reverse stack order, the top one first.
-                for (int i = unused.size() - 1; i >= 0; i--) {
-                    ((ChildLifecycle) lifecycles.remove(unused.get(i))).destroy();
-                }
-                ((kotlin.jvm.functions.Function2) command.getCompletion()).invoke(newConfigurations, oldConfigurations);
-                return kotlin.Unit.INSTANCE;
+            public void subscribe(final Function1 observer) {
+                this.subscriptions.put(observer, commands.subscribe(value -> {
+                    app.stack.NavigationCommand command = (app.stack.NavigationCommand) value;
+                    app.dispatch4.NavigationStep step = (app.dispatch4.NavigationStep) command.getStep();
+                    observer.invoke(new StackNavigationSource.Event<Object>((Function1) step.getTransform(),
+                            (Function2) command.getCompletion()));
+                    return Unit.INSTANCE;
+                }));
             }
+
+            @Override
+            public void unsubscribe(Function1 observer) {
+                Function0 unsubscribe = this.subscriptions.remove(observer);
+                if (unsubscribe != null) {
+                    unsubscribe.invoke();
+                }
+            }
+        };
+        Function2<Object, ComponentContext, Object> factory = (configuration, childContext) ->
+                childFactory.invoke(configuration, new D2.d_2(lifecycle(childContext.getLifecycle())));
+        Value<ChildStack<Object, Object>> children = ChildStackFactoryKt.<Object, Object>childStack(context,
+                navigation, (Function0<List<Object>>) initialStack, stack -> null, saved -> null,
+                "DefaultChildStack", false, factory);
+        final B3.j0_2 stack = new B3.j0_2(toStack(children.getValue()));
+        children.subscribe(value -> {
+            stack.U = toStack(value);
+            // The value's observers (MutableValue's subscribers) get the new stack.
+            for (Object observer : ((java.util.Map) stack.e_2).keySet()) {
+                ((Function1) observer).invoke(stack.U);
+            }
+            return Unit.INSTANCE;
         });
         return stack;
     }
 
-    private static List requireNotEmpty(List configurations) {
-        if (configurations.isEmpty()) {
-            throw new IllegalStateException("Configuration stack must not be empty");
+    private static K2.a_2 toStack(ChildStack<Object, Object> stack) {
+        ArrayList backStack = new ArrayList();
+        for (Object child : stack.getBackStack()) {
+            backStack.add(created(child));
         }
-        return configurations;
+        return new K2.a_2(created(stack.getActive()), backStack);
     }
 
-    private static K2.a_2 toStack(List children) {
-        ArrayList backStack = new ArrayList(children);
-        D2.a_2 active = (D2.a_2) backStack.remove(backStack.size() - 1);
-        return new K2.a_2(active, backStack);
+    private static D2.a_2 created(Object child) {
+        com.arkivanov.decompose.Child.Created created = (com.arkivanov.decompose.Child.Created) child;
+        return new D2.a_2(created.getConfiguration(), created.getInstance());
     }
 
-    private static D2.a_2 createChild(Object configuration, O2.c_2 parentLifecycle,
-            kotlin.jvm.functions.Function2 childFactory, java.util.IdentityHashMap lifecycles) {
-        ChildLifecycle lifecycle = new ChildLifecycle();
-        parentLifecycle.g(lifecycle);
-        Object instance = childFactory.invoke(configuration, new D2.d_2(lifecycle.registry));
-        D2.a_2 child = new D2.a_2(configuration, instance);
-        lifecycles.put(child, lifecycle);
-        return child;
-    }
+    /** The child lifecycle Decompose gives, under the shrunk name the files read (O2.c_2). */
+    private static O2.c_2 lifecycle(final Lifecycle lifecycle) {
+        return new O2.c_2() {
+            @Override
+            public Lifecycle.State getState() {
+                return lifecycle.getState();
+            }
 
-    /**
-     * A child's own lifecycle: it follows every change of the parent's until the child is removed,
-     * then it is taken down to DESTROYED and stops following.
-     */
-    private static final class ChildLifecycle implements O2.a_2 {
-        final O2.d_2 registry = new O2.d_2(O2.b_2.INITIALIZED);
-        private boolean removed;
+            @Override
+            public void subscribe(Lifecycle.Callbacks callbacks) {
+                lifecycle.subscribe(callbacks);
+            }
 
-        void destroy() {
-            if (this.removed) {
-                return;
+            @Override
+            public void unsubscribe(Lifecycle.Callbacks callbacks) {
+                lifecycle.unsubscribe(callbacks);
             }
-            this.removed = true;
-            if (this.registry.d() == O2.b_2.RESUMED) {
-                this.registry.f();
-            }
-            if (this.registry.d() == O2.b_2.STARTED) {
-                this.registry.i();
-            }
-            if (this.registry.d() == O2.b_2.CREATED) {
-                this.registry.a();
-            }
-        }
-
-        @Override
-        public void a() {
-            if (!this.removed) {
-                this.registry.a();
-            }
-        }
-
-        @Override
-        public void b() {
-            if (!this.removed) {
-                this.registry.b();
-            }
-        }
-
-        @Override
-        public void c() {
-            if (!this.removed) {
-                this.registry.c();
-            }
-        }
-
-        @Override
-        public void e() {
-            if (!this.removed) {
-                this.registry.e();
-            }
-        }
-
-        @Override
-        public void f() {
-            if (!this.removed) {
-                this.registry.f();
-            }
-        }
-
-        @Override
-        public void i() {
-            if (!this.removed) {
-                this.registry.i();
-            }
-        }
+        };
     }
 }
