@@ -1,9 +1,9 @@
 package b2;
 
 /**
- * Stand-in for the cold flow builders of kotlinx.coroutines.flow shrunk into b2.t_2: kind 1 emits
- * the one value b (flowOf); kind 7 collects b, an upstream flow, into the collector as it comes; any
- * other kind runs b as the suspend block of flow { }, called with the collector and the continuation.
+ * Thin alias of the cold flow builders of kotlinx.coroutines.flow (kotlinx-coroutines-core) shrunk into
+ * b2.t_2: kind 1 is flowOf(b); kind 7 collects b, an upstream flow, into the collector as it comes; any
+ * other kind is flow { } over b, the suspend block that takes the collector and the continuation.
  */
 public final class t_2 implements c9.g_2 {
     public final int a;
@@ -21,11 +21,11 @@ public final class t_2 implements c9.g_2 {
     @Override
     public Object b(c9.h_2 collector, kotlin.coroutines.Continuation continuation) {
         if (this.a == 1) {
-            return collector.n(this.b, continuation);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(this.b).collect(collector, continuation);
         }
         if (this.a == 7) {
             return ((kotlinx.coroutines.flow.Flow) this.b).collect(collector, continuation);
         }
-        return ((kotlin.jvm.functions.Function2) this.b).invoke(collector, continuation);
+        return kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) this.b).collect(collector, continuation);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines' flowOf(value) (flows.SingleValueFlow, a shrunk merged class whose
-// first argument is its kind): a flow that emits its one value to each collector and completes.
+// Thin alias of kotlinx.coroutines' flowOf(value) (kotlinx-coroutines-core; flows.SingleValueFlow, a
+// shrunk merged class whose first argument is its kind): each collector collects flowOf(value).
 package flows;
 
 import kotlin.coroutines.Continuation;
@@ -16,6 +16,6 @@ public final class SingleValueFlow implements c9.g_2 {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return collector.emit(value, continuation);
+        return kotlinx.coroutines.flow.FlowKt.flowOf(value).collect(collector, continuation);
     }
 }
