@@ -1,5 +1,6 @@
 // Stands in for okio.ByteString (served by okio) under its shrunk name: c is size, j is utf8, X is
-// EMPTY, and W is the cached text that the utf8 encoder stores beside the bytes.
+// EMPTY, and W is the cached text that the utf8 encoder stores beside the bytes
+// (okio's own cache, ByteString.utf8, is internal and so not written from here).
 package H9;
 
 public class k_2 extends okio.ByteString {

@@ -1,5 +1,5 @@
-// Stands in for okio's JVM logger (the java.util.logging.Logger that okio.Okio keeps, okio,
-// served) under its shrunk name: a is that logger.
+// Stands in for okio's JVM logger (the java.util.logging.Logger that okio.Okio keeps, private in okio
+// 3.6.0) under its shrunk name: a is that logger, the same one, looked up by its name "okio.Okio".
 package H9;
 
 import java.util.logging.Logger;

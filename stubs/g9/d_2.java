@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.scheduling.DefaultIoScheduler under its shrunk name: W is
+// Thin alias of kotlinx.coroutines.scheduling.DefaultIoScheduler (kotlinx-coroutines-core 1.10.2) under its shrunk name: W is
 // Dispatchers.IO.
 package g9;
 

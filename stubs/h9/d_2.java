@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.MutexKt under its shrunk name: a is Mutex(), unlocked.
+// Thin alias of kotlinx.coroutines.sync.MutexKt (kotlinx-coroutines-core 1.10.2) under its shrunk name: a is Mutex(), unlocked.
 package h9;
 
 import kotlinx.coroutines.sync.Mutex;

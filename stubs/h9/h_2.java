@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.Semaphore under its shrunk name: c is release.
+// Thin alias of kotlinx.coroutines.sync.Semaphore (kotlinx-coroutines-core 1.10.2) under its shrunk name: c is release.
 package h9;
 
 import kotlinx.coroutines.sync.Semaphore;

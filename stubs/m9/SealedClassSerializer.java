@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.SealedClassSerializer where the files name it
+// Thin alias of kotlinx.serialization.SealedClassSerializer (kotlinx-serialization-core 1.9.0) where the files name it
 // m9.SealedClassSerializer: it builds the real one and answers under the short names too.
 package m9;
 

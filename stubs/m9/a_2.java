@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.KSerializer under its shrunk name: a is serialize, b is
+// Thin alias of kotlinx.serialization.KSerializer (kotlinx-serialization-core 1.9.0) under its shrunk name: a is serialize, b is
 // deserialize, d is getDescriptor. A serializer written against either set of names works with the
 // real library; of(...) lets a real library serializer answer to the short names too, and
 // ofValue(...) does so for what a lazy child-serializer initializer makes (the files cast it to a_2).

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.UnknownFieldException under its shrunk name.
+// Stands in for kotlinx.serialization.UnknownFieldException under its shrunk name: the real class is
+// final, so this one is a SerializationException of its own with the same message.
 package m9;
 
 import kotlinx.serialization.SerializationException;

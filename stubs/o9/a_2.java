@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (served, but final)
-// under its shrunk name: b is annotations, c the element names, a is element(name, descriptor)
+// Thin alias of kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (kotlinx-serialization-core 1.9.0;
+// final, so a wrapper over the real builder) under its shrunk name: b is annotations, c the element names, a is element(name, descriptor)
 // with the default annotations and optionality. The real builder underneath keeps the elements.
 package o9;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.PrimitiveKind's objects under their shrunk name: j is STRING.
+// Thin alias of kotlinx.serialization.descriptors.PrimitiveKind's objects (kotlinx-serialization-core 1.9.0) under their shrunk name: j is STRING.
 package o9
 
 import kotlinx.serialization.descriptors.PrimitiveKind

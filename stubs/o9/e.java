@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptor under its shrunk name.
+// Thin alias of kotlinx.serialization.descriptors.SerialDescriptor (kotlinx-serialization-core 1.9.0) under its shrunk name.
 package o9;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

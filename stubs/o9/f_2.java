@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptorImpl (served, but final) under
+// Thin alias of kotlinx.serialization.descriptors.SerialDescriptorImpl (kotlinx-serialization-core 1.9.0; final, so a wrapper that hands every call on) under
 // its shrunk name: every call goes to the real descriptor built from the builder; k holds the
 // type parameters' descriptors.
 package o9;

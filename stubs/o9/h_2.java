@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.SerialKind's objects under their shrunk name: b
+// Thin alias of kotlinx.serialization.descriptors.SerialKind's objects (kotlinx-serialization-core 1.9.0) under their shrunk name: b
 // is ENUM.
 package o9;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.StructureKind's objects under their shrunk
+// Thin alias of kotlinx.serialization.descriptors.StructureKind's objects (kotlinx-serialization-core 1.9.0) under their shrunk
 // name: b is CLASS, e is OBJECT.
 package o9;
 

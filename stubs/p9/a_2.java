@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.encoding.CompositeDecoder under its shrunk name.
+// Thin alias of kotlinx.serialization.encoding.CompositeDecoder (kotlinx-serialization-core 1.9.0) under its shrunk name.
 package p9;
 
 import kotlinx.serialization.DeserializationStrategy;

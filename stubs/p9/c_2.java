@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.encoding.Decoder under its shrunk name: b is beginStructure.
+// Thin alias of kotlinx.serialization.encoding.Decoder (kotlinx-serialization-core 1.9.0) under its shrunk name: b is beginStructure.
 package p9;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.IntSerializer (a, also INSTANCE) under its shrunk name: every call goes to the real serializer.
+// Thin alias of kotlinx.serialization.internal.IntSerializer (kotlinx-serialization-core 1.9.0) (a, also INSTANCE) under its shrunk name: every call goes to the real serializer.
 package q9;
 
 public final class D_2 extends m9.Wrapper {

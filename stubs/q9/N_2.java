@@ -1,5 +1,7 @@
 // Stands in for kotlinx.serialization.internal.PluginExceptionsKt and EnumsKt under their shrunk
-// name: g and f throw the missing-field exceptions, d builds an enum serializer with serial names.
+// name: g and f throw the missing-field exceptions, d builds an enum serializer with serial names,
+// all through the real functions. e is hashCodeImpl, internal to kotlinx-serialization-core and so
+// not callable: it keeps its own copy of that hash.
 package q9;
 
 import java.lang.annotation.Annotation;

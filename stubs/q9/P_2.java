@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its shrunk
+// Thin alias of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (kotlinx-serialization-core 1.9.0) under its shrunk
 // name: k is addElement.
 package q9;
 

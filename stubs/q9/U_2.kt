@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.PrimitiveSerialDescriptor (served, but internal) under its shrunk name: a primitive descriptor of the given name and kind.
+// Thin alias of kotlinx.serialization.internal.PrimitiveSerialDescriptor (kotlinx-serialization-core 1.9.0; internal, so it hands on to the public PrimitiveSerialDescriptor(name, kind)) under its shrunk name: a primitive descriptor of the given name and kind.
 package q9
 
 import kotlinx.serialization.descriptors.PrimitiveKind

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal's table of built-in primitive serializers (served, but internal) under its shrunk name: a maps each primitive class to its serializer.
+// Stands in for kotlinx.serialization.internal's table of built-in primitive serializers (BUILTIN_SERIALIZERS, private to kotlinx-serialization-core 1.9.0, so not callable) under its shrunk name: a maps each primitive class to its serializer.
 package q9
 
 import kotlin.reflect.KClass

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.StringSerializer (a, also INSTANCE) under its shrunk name: every call goes to the real serializer.
+// Thin alias of kotlinx.serialization.internal.StringSerializer (kotlinx-serialization-core 1.9.0) (a, also INSTANCE) under its shrunk name: every call goes to the real serializer.
 package q9;
 
 public final class a0_2 extends m9.Wrapper {

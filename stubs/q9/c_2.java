@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.ArrayListSerializer under its shrunk name: every call goes to the real serializer.
+// Thin alias of kotlinx.serialization.internal.ArrayListSerializer (kotlinx-serialization-core 1.9.0) under its shrunk name: every call goes to the real serializer.
 package q9;
 
 public final class c_2 extends m9.Wrapper {

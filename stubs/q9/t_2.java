@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization.internal.EnumDescriptor (served, but final) under its shrunk
-// name: an ENUM descriptor whose element names e are the enum's serial names.
+// Stands in for kotlinx.serialization.internal.EnumDescriptor (internal and final in kotlinx-serialization-core 1.9.0, so neither called nor extended) under
+// its shrunk name: an ENUM descriptor whose element names e are the enum's serial names.
 package q9;
 
 import kotlinx.serialization.descriptors.SerialKind;

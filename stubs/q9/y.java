@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.GeneratedSerializer under its shrunk name: c is
+// Thin alias of kotlinx.serialization.internal.GeneratedSerializer (kotlinx-serialization-core 1.9.0) under its shrunk name: c is
 // childSerializers (the rest as in m9.a_2). Each serializer of the files writes one of the two (c
 // under the shrunk name, childSerializers under the real one) and the other hands on to it.
 package q9;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.Json as the files build it (also named r9.t_2): it holds a
+// Thin alias of kotlinx.serialization.json.Json (kotlinx-serialization-json 1.9.0) as the files build it (also named r9.t_2): it holds a
 // real Json made with the given settings. b decodes a string with a deserializer, e parses a string
 // into a JSON element, d encodes a value with a serializer.
 package r9;

@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization.json.JsonConfiguration under the name the files give it:
 // a is encodeDefaults, b is ignoreUnknownKeys, e is prettyPrintIndent; the other flags are carried
-// as given.
+// as given (the real JsonConfiguration's constructor is internal).
 package r9;
 
 public final class JsonConfig {

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization.json.JsonBuilder under its shrunk name (the files also call
 // it r9.JsonConfigBuilder): the settings a Json { ... } block writes. a is encodeDefaults, c is
 // ignoreUnknownKeys, d is prettyPrintIndent, i is the serializers module; the other flags are
-// carried through to JsonConfig unchanged.
+// carried through to JsonConfig unchanged (the real JsonBuilder's constructor is internal).
 package r9;
 
 import kotlinx.serialization.modules.SerializersModule;

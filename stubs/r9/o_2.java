@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.JsonElementKt under its shrunk name: h is jsonObject,
+// Thin alias of kotlinx.serialization.json.JsonElementKt (kotlinx-serialization-json 1.9.0) under its shrunk name: h is jsonObject,
 // i is jsonPrimitive, g is jsonArray, e is booleanOrNull, k is long, l is int, a and c build
 // primitives; k and l throw s9.r_2 for a primitive that is no number. a is the unquoted-literal
 // descriptor.

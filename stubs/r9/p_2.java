@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.JsonElementSerializer under its shrunk name: a_3 is the
+// Thin alias of kotlinx.serialization.json.JsonElementSerializer (kotlinx-serialization-json 1.9.0) under its shrunk name: a_3 is the
 // serializer (INSTANCE).
 package r9;
 

@@ -1,6 +1,6 @@
 // Stands in for the deferred descriptor of kotlinx.serialization's JSON element serializers
-// (internal to kotlinx-serialization-json) under its shrunk name: the descriptor the function
-// gives is made on first use, and every call goes to it.
+// (defer, private to kotlinx-serialization-json 1.9.0 and so not callable) under its shrunk name: the
+// descriptor the function gives is made on first use, and every call goes to it.
 package r9;
 
 import java.util.List;

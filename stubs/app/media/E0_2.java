@@ -2,6 +2,7 @@
 // intercepted, the continuation that a suspend call's cancellable wrapper resumes through; Y is
 // Compose's animateFloatAsState(target), which the shrinker put in the same class; d0 is the text
 // input's toExtractedText(value).
+// O hands on to kotlin's intercepted; Y and d0 stand in for Compose (toExtractedText is internal to it).
 package app.media;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,5 @@
-// Stands in for the flow that kotlinx.coroutines.flow.FlowKt.combine(flow, flow, transform) returns,
+// Thin alias of the flow that kotlinx.coroutines.flow.FlowKt.combine(flow, flow, transform) returns
+// (kotlinx-coroutines-core 1.10.2),
 // under the name the files give it: it emits transform(a, b) for the latest values of both flows,
 // once each has emitted.
 package app.observe;
