@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt where the files name it C9.Collections2: the short members come from C9.d_2.
+// Thin alias of kotlin.collections.CollectionsKt (kotlin-stdlib 2.2.10) where the files name it C9.Collections2: the short members come from C9.d_2.
 package C9;
 
 public final class Collections2 extends d_2 {

@@ -6,7 +6,6 @@
 package C9;
 
 import android.util.Log;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -55,8 +54,8 @@ public class d_2 {
     }
 
     /** listOfNotNull(element): a null element gives the empty list (its callers pass nullable rows and matches) */
-    public static ArrayList W(Object element) {
-        return element == null ? new ArrayList() : CollectionsKt.arrayListOf(element);
+    public static List W(Object element) {
+        return CollectionsKt.listOfNotNull(element);
     }
 
     /** throwCountOverflow */

@@ -1,4 +1,4 @@
-// Stand-in for a merged class: Compose modifiers (border/background C, padding H), Image (h), Card (l) and an inert composable (m); Kotlin's setOf and LinkedHashSet (a0); the app's typed-decimal filter (F, money.WalletViewModel's input); the app's date and time formatting (I, K: app.commerce.ComponentLib) (shrunken name D.p_2 in the files; no served release has it under that name).
+// Stand-in for a merged class: Compose modifiers (border/background C, padding H), Image (h), Card (l) and an inert composable (m); Kotlin's setOf and LinkedHashSet (a0, handed on to kotlin.collections.SetsKt and java.util.LinkedHashSet); the app's typed-decimal filter (F, money.WalletViewModel's input); the app's date and time formatting (I, K: app.commerce.ComponentLib) (shrunken name D.p_2 in the files; no served release has it under that name).
 // Members are those the files call; the Compose ones are inert, except l, a container (card) that
 // runs its content inside the control its modifier makes (screenrecord.Components). D.ComponentLib is
 // this class under other member names.
@@ -37,7 +37,7 @@ public class p_2 {
 
     /** setOf(element) (kotlin.collections): the set of one element; every caller takes a Set. */
     public static <T> T a0(Object p0) {
-        return (T) java.util.Collections.singleton(p0);
+        return (T) kotlin.collections.SetsKt.setOf(p0);
     }
 
     /** A new empty LinkedHashSet for p0 elements (kotlin's LinkedHashSet(mapCapacity(p0))). */

@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.encoding.Base64 where the files name it I8.Base64Codec: STANDARD is
+// Thin alias of kotlin.io.encoding.Base64 (kotlin-stdlib 2.2.10) where the files name it I8.Base64Codec: STANDARD is
 // Base64.Default and encode writes the whole array.
 package I8;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.encoding.Base64 (its companion and the decode/encode defaults) under its
+// Thin alias of kotlin.io.encoding.Base64 (kotlin-stdlib 2.2.10) (its companion and the decode/encode defaults) under its
 // shrunk name: f is Base64.Default, h is Base64.UrlSafe, a is decode, b is encode.
 package I8;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.Clock under its shrunk name: m is now.
+// Thin alias of kotlin.time.Clock (kotlin-stdlib 2.2.10) under its shrunk name: m is now.
 package W8;
 
 import kotlin.time.Clock;

@@ -1,6 +1,7 @@
 // Stands in for kotlin.time.Duration's members under its shrunk name: g(duration, unit) is
 // toDouble(unit), read from the raw long form (value shifted left by one, low bit set when the value
-// is in milliseconds rather than nanoseconds).
+// is in milliseconds rather than nanoseconds). The real toDouble is a value-class member (toDouble-impl) that Java
+// cannot call (kotlin-stdlib 2.2.10).
 package W8;
 
 import java.util.concurrent.TimeUnit;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.Instant's companion factory under its shrunk name: i(nanos, seconds) is
+// Thin alias of kotlin.time.Instant (kotlin-stdlib 2.2.10)'s companion factory under its shrunk name: i(nanos, seconds) is
 // Instant.fromEpochSeconds(seconds, nanos).
 package W8;
 

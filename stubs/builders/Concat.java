@@ -1,5 +1,6 @@
 // Stands in for the Kotlin string-template concatenation helper under its shrunk name: of appends
-// each part to the builder and returns the text.
+// each part to the builder and returns the text. The compiler writes string templates itself (no
+// kotlin-stdlib function to call).
 package builders;
 
 public final class Concat {

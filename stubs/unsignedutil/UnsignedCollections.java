@@ -1,4 +1,5 @@
-// Stands in for Kotlin's unsigned collection helpers (kotlin.collections.unsigned): toULongArray.
+// Stands in for Kotlin's unsigned collection helpers (kotlin.collections.unsigned): toULongArray. The real
+// one (kotlin-stdlib 2.2.10) takes kotlin.ULong elements, and the files hold unsigned.UnsignedLong, so it copies here.
 package unsignedutil;
 
 import java.util.Collection;

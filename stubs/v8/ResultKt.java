@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt where the files name it v8.ResultKt: the short members come from
+// Thin alias of kotlin.ResultKt (kotlin-stdlib 2.2.10) where the files name it v8.ResultKt: the short members come from
 // v8.a_2.
 package v8;
 

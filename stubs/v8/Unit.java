@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit where the files name it v8.Unit: INSTANCE and a are the real Unit.
+// Thin alias of kotlin.Unit (kotlin-stdlib 2.2.10) where the files name it v8.Unit: INSTANCE and a are the real Unit.
 package v8;
 
 public final class Unit {

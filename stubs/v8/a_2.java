@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt, kotlin.ResultKt and kotlin.ExceptionsKt under their shrunk name:
+// Thin alias of kotlin.LazyKt (kotlin-stdlib 2.2.10), kotlin.ResultKt and kotlin.ExceptionsKt under their shrunk name:
 // a is addSuppressed, b is createFailure, c is lazy(mode, initializer), d is lazy(initializer),
 // f is throwOnFailure.
 package v8;

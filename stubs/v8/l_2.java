@@ -1,5 +1,5 @@
-// Stands in for kotlin.Result's exceptionOrNull under its shrunk name: a gives the failure's
-// exception, or null for a success value.
+// Stands in for kotlin.Result's exceptionOrNull (kotlin-stdlib 2.2.10) under its shrunk name: a gives the failure's
+// exception, or null for a success value. The real one is a value-class member (exceptionOrNull-impl), not callable from Java.
 package v8;
 
 import kotlin.Result;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under its shrunk name: a is Unit.INSTANCE.
+// Thin alias of kotlin.Unit (kotlin-stdlib 2.2.10) under its shrunk name: a is Unit.INSTANCE.
 package v8;
 
 public final class y {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.SetsKt under its shrunk name: f0 is minus(element), h0 is
+// Thin alias of kotlin.collections.SetsKt (kotlin-stdlib 2.2.10) under its shrunk name: f0 is minus(element), h0 is
 // plus(elements), i0 is plus(element), j0 is setOf(elements).
 package w8;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt where the files name it w8.ArraysKt: the short members
+// Thin alias of kotlin.collections.ArraysKt (kotlin-stdlib 2.2.10) where the files name it w8.ArraysKt: the short members
 // come from w8.k_2; copyOfRange and fill take the shrinker's argument order (range first).
 package w8;
 

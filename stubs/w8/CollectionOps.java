@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt where the files name it w8.CollectionOps: the short members come from w8.l_2.
+// Thin alias of kotlin.collections.CollectionsKt (kotlin-stdlib 2.2.10) where the files name it w8.CollectionOps:
+// the short members come from w8.l_2; asList hands back the list it is given (a List is its own asList).
 package w8;
 
 public final class CollectionOps extends l_2 {
@@ -99,10 +100,7 @@ public final class CollectionOps extends l_2 {
     }
 
     public static java.util.ArrayList plusElement(java.util.Collection items, Object element) {
-        java.util.ArrayList result = new java.util.ArrayList(items.size() + 1);
-        result.addAll(items);
-        result.add(element);
-        return result;
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, element);
     }
 
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt where the files name it w8.CollectionsKt: the short
+// Thin alias of kotlin.collections.CollectionsKt (kotlin-stdlib 2.2.10) where the files name it w8.CollectionsKt: the short
 // members come from w8.l_2.
 package w8;
 

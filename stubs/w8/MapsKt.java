@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt where the files name it w8.MapsKt: the short members come from w8.w_2.
+// Thin alias of kotlin.collections.MapsKt (kotlin-stdlib 2.2.10) where the files name it w8.MapsKt: the short members come from w8.w_2.
 package w8;
 
 public final class MapsKt extends w_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.SetsKt where the files name it w8.SetUtils: the short members come from w8.A_2.
+// Thin alias of kotlin.collections.SetsKt (kotlin-stdlib 2.2.10) where the files name it w8.SetUtils: the short members come from w8.A_2.
 package w8;
 
 public final class SetUtils extends A_2 {

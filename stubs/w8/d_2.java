@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.AbstractList under its shrunk name: b is size.
+// Thin alias of kotlin.collections.AbstractList (kotlin-stdlib 2.2.10) under its shrunk name: b is size.
 package w8;
 
 import kotlin.collections.AbstractList;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt under its shrunk name: each short member calls the real
+// Thin alias of kotlin.collections.ArraysKt (kotlin-stdlib 2.2.10) under its shrunk name: each short member calls the real
 // function, with the shrinker's argument order. V, Z, a0, c0 and d0 are copyInto (the trailing int of
 // c0 and d0 is the default-argument mask); i0, k0, l0, m0 and n0 are fill; e0 is copyOfRange.
 package w8;

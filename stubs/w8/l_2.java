@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (the _Collections.kt part) under its shrunk name:
+// Thin alias of kotlin.collections.CollectionsKt (kotlin-stdlib 2.2.10) (the _Collections.kt part) under its shrunk name:
 // each short member calls the real function. Where the shrinker moved the count first (E0, a1, y0) or the receiver last (Q0),
 // the arguments come in that order; z0 is dropLast(1) and H0's last argument is the
 // default-argument mask of joinToString.

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (the Iterables.kt part) under its shrunk name:
+// Thin alias of kotlin.collections.CollectionsKt (kotlin-stdlib 2.2.10) (the Iterables.kt part) under its shrunk name:
 // o0 is collectionSizeOrDefault.
 package w8;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (the MutableCollections.kt part) under its shrunk
+// Thin alias of kotlin.collections.CollectionsKt (kotlin-stdlib 2.2.10) (the MutableCollections.kt part) under its shrunk
 // name: r0(elements, target) is target.addAll(elements), with the shrinker's argument order.
 package w8;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyMap under its shrunk name: U is the empty instance.
+// Thin alias of kotlin.collections.EmptyMap (kotlin-stdlib 2.2.10) under its shrunk name: U is the empty instance.
 package w8;
 
 public final class t_2 {

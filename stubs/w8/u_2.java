@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptySet under its shrunk name: U is the empty instance.
+// Thin alias of kotlin.collections.EmptySet (kotlin-stdlib 2.2.10) under its shrunk name: U is the empty instance.
 package w8;
 
 public final class u_2 {

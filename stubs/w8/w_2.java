@@ -1,5 +1,6 @@
-// Stands in for kotlin.collections.MapsKt under its shrunk name: each short member calls the real
-// function; L takes (key, map) in the shrinker's order, W is toSingletonMap.
+// Stands in for kotlin.collections.MapsKt (kotlin-stdlib 2.2.10) under its shrunk name: each short member
+// but W calls the real function; L takes (key, map) in the shrinker's order. W is toSingletonMap, internal to
+// the stdlib (not callable from Java), so it builds the same singleton map itself.
 package w8;
 
 import java.util.Collections;
@@ -56,7 +57,7 @@ public class w_2 {
 
     /** toMutableMap */
     public static java.util.LinkedHashMap V(Map map) {
-        return new java.util.LinkedHashMap(map);
+        return (java.util.LinkedHashMap) MapsKt.toMutableMap(map);
     }
 
     /** toSingletonMap */

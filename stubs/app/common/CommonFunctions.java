@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt where the files name it app.common.CommonFunctions;
+// Thin alias of kotlin.collections.CollectionsKt (kotlin-stdlib 2.2.10) where the files name it app.common.CommonFunctions;
 // each member runs the real one.
 package app.common;
 

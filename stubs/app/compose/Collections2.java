@@ -1,5 +1,5 @@
 // Stands in for the class the shrinker merged under the name app.compose.Collections2: Kotlin's
-// collection functions (listOf, setOf, build, indices, ...: each gives what the real one gives), the
+// collection functions (listOf, setOf, build, indices, ...: each calls the real one in kotlin-stdlib 2.2.10), the
 // Compose list, row, header and selector composables (they record their texts and handlers in the
 // screen record, screenrecord.Components; icons and the rest draw nothing), and two members of the
 // app's own that hand on to their one copy in src/main/java (resolveValuation, networkLabel).
@@ -170,25 +170,25 @@ public class Collections2 {
     }
 
     public static java.util.ArrayList arrayListOf(Object[] p0) {
-        return new java.util.ArrayList<>(java.util.Arrays.asList(p0));
+        return kotlin.collections.CollectionsKt.arrayListOf(p0);
     }
 
     public static java.util.List asList(Object p0, Object p1) {
-        return java.util.Arrays.asList(p0, p1);
+        return kotlin.collections.CollectionsKt.listOf(p0, p1);
     }
 
     public static java.util.List asList(Object[] p0) {
-        return java.util.Arrays.asList(p0);
+        return kotlin.collections.ArraysKt.asList(p0);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T asList(int p0, int p1) {
-        return (T) java.util.Arrays.asList(p0, p1);
+        return (T) kotlin.collections.CollectionsKt.listOf(p0, p1);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T asList(int p0, int p1, int p2) {
-        return (T) java.util.Arrays.asList(p0, p1, p2);
+        return (T) kotlin.collections.CollectionsKt.listOf(p0, p1, p2);
     }
 
     /** build(builder): a list builder's read-only list; any other list is handed back as it is. */
@@ -231,7 +231,7 @@ public class Collections2 {
     /** A new row list to fill (the list builder that toRows builds). */
     @SuppressWarnings("unchecked")
     public static <T> T createRows() {
-        return (T) new java.util.ArrayList<Object>();
+        return (T) kotlin.collections.CollectionsKt.createListBuilder();
     }
 
     public static <T> T drawIcon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
@@ -260,7 +260,7 @@ public class Collections2 {
 
 
     public static int getLastIndex(java.util.List p0) {
-        return p0.size() - 1;
+        return kotlin.collections.CollectionsKt.getLastIndex(p0);
     }
 
     /** The preferences' value under the key, or the default when it holds none. */
@@ -274,7 +274,7 @@ public class Collections2 {
     }
 
     public static kotlin.ranges.IntRange indices(java.util.Collection p0) {
-        return new kotlin.ranges.IntRange(0, p0.size() - 1);
+        return kotlin.collections.CollectionsKt.getIndices(p0);
     }
 
     public static <T> T keyValueCard(int p0, Object p1, Object p2, Object p3) {
@@ -298,7 +298,7 @@ public class Collections2 {
     }
 
     public static int lastIndex(java.util.List p0) {
-        return p0.size() - 1;
+        return kotlin.collections.CollectionsKt.getLastIndex(p0);
     }
 
     public static <T> T listCard(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
@@ -307,67 +307,67 @@ public class Collections2 {
     }
 
     public static java.util.List listOf(Object p0) {
-        return java.util.Collections.singletonList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static java.util.List listOf(Object p0, Object p1) {
-        return java.util.Arrays.asList(p0, p1);
+        return kotlin.collections.CollectionsKt.listOf(p0, p1);
     }
 
     public static java.util.List listOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return java.util.Arrays.asList(p0, p1, p2, p3, p4);
+        return kotlin.collections.CollectionsKt.listOf(p0, p1, p2, p3, p4);
     }
 
     public static java.util.List listOf(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25) {
-        return java.util.Arrays.asList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25);
+        return kotlin.collections.CollectionsKt.listOf(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25);
     }
 
     public static java.util.List listOf(Object[] p0) {
-        return java.util.Arrays.asList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static java.util.List listOf(int p0) {
-        return java.util.Collections.singletonList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static java.util.List listOf(long p0) {
-        return java.util.Collections.singletonList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static java.util.List listOfAll(Object[] p0) {
-        return java.util.Arrays.asList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static java.util.List listOfArray(Object[] p0) {
-        return java.util.Arrays.asList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static java.util.List listOfItems(Object[] p0) {
-        return java.util.Arrays.asList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static java.util.List listOfNotNull(Object p0) {
-        return p0 == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(p0);
+        return kotlin.collections.CollectionsKt.listOfNotNull(p0);
     }
 
     public static java.util.List listOfNullable(Object p0) {
-        return p0 == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(p0);
+        return kotlin.collections.CollectionsKt.listOfNotNull(p0);
     }
 
     public static java.util.List listOfOne(Object p0) {
-        return java.util.Collections.singletonList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static java.util.List listOfOne(int p0) {
-        return java.util.Collections.singletonList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static java.util.List listOfSingle(Object p0) {
-        return java.util.Collections.singletonList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static java.util.List listOfStrings(Object[] p0) {
-        return java.util.Arrays.asList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static <T> T listRow(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
@@ -441,11 +441,11 @@ public class Collections2 {
     }
 
     public static java.util.Set setOf(Object p0) {
-        return java.util.Collections.singleton(p0);
+        return kotlin.collections.SetsKt.setOf(p0);
     }
 
     public static java.util.Set setOf(Object[] p0) {
-        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(p0));
+        return kotlin.collections.SetsKt.setOf(p0);
     }
 
     public static <T> T showBanner(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
@@ -469,11 +469,11 @@ public class Collections2 {
     }
 
     public static java.util.List singleItemList(Object p0) {
-        return java.util.Collections.singletonList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static java.util.List singletonList(Object p0) {
-        return java.util.Collections.singletonList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static <T> T statRows(int p0, Object p1, Object p2, Object p3) {
@@ -492,7 +492,7 @@ public class Collections2 {
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static <T> T titledActionRow(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
@@ -502,11 +502,11 @@ public class Collections2 {
 
     /** listOf(element): the one composable slot as a read-only list. */
     public static <T> T toComposableList(Object p0) {
-        return (T) java.util.Collections.singletonList(p0);
+        return (T) kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static java.util.List toItems(Object... p0) {
-        return java.util.Arrays.asList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     // A byte that cannot continue a UTF-8 sequence (continuation bytes are 0x80..0xBF, signed -128..-65).
@@ -656,8 +656,8 @@ public class Collections2 {
         return null;
     }
 
-    /** The rows as a read-only list, in their order. */
+    /** build(builder): the rows createRows gathered, as a read-only list in their order. */
     public static java.util.List toRows(java.util.List p0) {
-        return java.util.Collections.unmodifiableList(new java.util.ArrayList(p0));
+        return kotlin.collections.CollectionsKt.build(p0);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Kotlin's String.format(format, vararg args) (kotlin.text.StringsKt) where the files
-// name it app.format.TemplateFormat.
+// name it app.format.TemplateFormat. The real one is inline-only (no method in kotlin-stdlib 2.2.10 to call);
+// its body is java.lang.String.format, as here.
 package app.format;
 
 public final class TemplateFormat {
