@@ -1,4 +1,4 @@
-// Thin alias of androidx.collection.MutableScatterMap (collection-jvm 1.4.0; final, so wrapped) under
+// Thin alias of androidx.collection.MutableScatterMap (collection-jvm 1.5.0; final, so wrapped) under
 // the shrunken name U.E_2: every call hands on to the map it holds; a and c are the map's metadata
 // and values arrays that the files scan, set again after each call.
 package U;

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Thin alias of androidx.collection.MutableObjectList (collection-jvm 1.4.0) under the shrunken name
+// Thin alias of androidx.collection.MutableObjectList (collection-jvm 1.5.0) under the shrunken name
 // U.I_2: a(e) is add, g(e) is remove, a is its content array (the first b slots in use), b is size.
 package U
 

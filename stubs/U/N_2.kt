@@ -1,4 +1,4 @@
-// Thin alias of androidx.collection.MutableScatterSet (collection-jvm 1.4.0) under its shrunken
+// Thin alias of androidx.collection.MutableScatterSet (collection-jvm 1.5.0) under its shrunken
 // name: a is add, c is contains, l is remove.
 package U
 

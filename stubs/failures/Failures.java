@@ -1,12 +1,15 @@
-// Stands in for androidx.collection's RuntimeHelpers under its shrunk name: fail throws the index
-// error a collection reports for a bad index.
+// Thin alias of androidx.collection's RuntimeHelpers (androidx.collection.internal.RuntimeHelpersKt,
+// collection-jvm 1.5.0, served; 1.4.0 had none) under its shrunk name: fail is its
+// throwIndexOutOfBoundsException.
 package failures;
+
+import androidx.collection.internal.RuntimeHelpersKt;
 
 public final class Failures {
     private Failures() {
     }
 
     public static void fail(String message) {
-        throw new IndexOutOfBoundsException(message);
+        RuntimeHelpersKt.throwIndexOutOfBoundsException(message);
     }
 }
