@@ -1,5 +1,5 @@
-// Stands in for com.ionspin.kotlin.bignum.decimal.DecimalMode under the name app.billing.CodeHelpers gives it:
-// the served class is final, so this holds one (mode, null where the served value has none).
+// Thin alias of com.ionspin.kotlin.bignum.decimal.DecimalMode (bignum-jvm 0.3.10, served) under the name
+// app.billing.CodeHelpers gives it: the served class is final, so this holds one (mode, null where the served value has none).
 package decimals;
 
 import com.ionspin.kotlin.bignum.decimal.DecimalMode;

@@ -1,5 +1,5 @@
-// Stands in for the companion of com.ionspin.kotlin.bignum.decimal.BigDecimal under the name app.billing.CodeHelpers
-// gives it: parseString and fromBigIntegerWithExponent of the served companion.
+// Thin alias of the companion of com.ionspin.kotlin.bignum.decimal.BigDecimal (bignum-jvm 0.3.10, served) under the
+// name app.billing.CodeHelpers gives it: parseString and fromBigIntegerWithExponent of the served companion.
 package decimals;
 
 import app.money.Money;

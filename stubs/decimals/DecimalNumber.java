@@ -1,6 +1,7 @@
-// Stands in for com.ionspin.kotlin.bignum.decimal.BigDecimal (bignum-jvm) under the name app.billing.CodeHelpers
-// gives it: the served class is final, so this holds one (value) and hands each operation on to it;
-// significand, exponent and context are the served value's, as the files read them.
+// Thin alias of com.ionspin.kotlin.bignum.decimal.BigDecimal (bignum-jvm 0.3.10, served) under the name
+// app.billing.CodeHelpers gives it: the served class is final, so this holds one (value) and hands each operation on to it;
+// significand, exponent and context are the served value's, as the files read them. resolveMode alone is written
+// here: the served resolveDecimalMode is private to the companion.
 package decimals;
 
 import app.money.Money;

@@ -1,5 +1,5 @@
-// Stands in for com.ionspin.kotlin.bignum.decimal.RoundingMode under the name app.billing.CodeHelpers gives it:
-// each constant names the served one.
+// Thin alias of com.ionspin.kotlin.bignum.decimal.RoundingMode (bignum-jvm 0.3.10, served) under the name
+// app.billing.CodeHelpers gives it: each constant names the served one.
 package decimals;
 
 public enum Rounding {

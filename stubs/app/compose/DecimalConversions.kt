@@ -1,10 +1,11 @@
-// Stands in for bignum's Long.toBigInteger() and Int.toBigInteger() extensions as the files name them
-// (app.compose.toComposeDecimal), over app.money.Money, the app's stand-in for that BigInteger.
+// Thin alias of bignum's Long.toBigInteger() and Int.toBigInteger() extensions (bignum-jvm 0.3.10,
+// served) as the files name them (app.compose.toComposeDecimal): each calls the real extension and
+// wraps its value as app.money.Money, the files' holder of that BigInteger.
 package app.compose
 
-import app.math.decimal.DecimalFactory
 import app.money.Money
+import com.ionspin.kotlin.bignum.integer.toBigInteger
 
-fun Long.toComposeDecimal(): Money = DecimalFactory.fromLong(this)
+fun Long.toComposeDecimal(): Money = Money.of(this.toBigInteger())
 
-fun Int.toComposeDecimal(): Money = DecimalFactory.fromInt(this)
+fun Int.toComposeDecimal(): Money = Money.of(this.toBigInteger())

@@ -5,7 +5,7 @@ import com.ionspin.kotlin.bignum.integer.Sign;
 import java.math.BigInteger;
 
 /**
- * Stands in for com.ionspin.kotlin.bignum.integer.BigInteger (bignum-jvm) under the name the app's
+ * Thin alias of com.ionspin.kotlin.bignum.integer.BigInteger (bignum-jvm 0.3.10, served) under the name the app's
  * files give it (app.money.Money; the served class is final and its constructor takes an inline word
  * array, so this holds one): built, as the library builds it, from 63-bit magnitude words (least
  * significant first) and a sign, it hands every operation on to the served value (div truncates
