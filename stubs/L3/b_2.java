@@ -5,11 +5,11 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for okhttp3.RequestBody as the shrunk okhttp/okio classes see it (shrunk to L3.b_2):
- * n is contentType, m contentLength (-1 when unknown), R writeTo. The shrinker placed two static
- * helpers in the same class: H is CoroutineContext.plus and b checks for the main thread.
+ * Thin alias of okhttp3.RequestBody (okhttp 4.12.0) under its shrunk name L3.b_2: n is contentType,
+ * m contentLength (-1 when unknown), R writeTo; the real members hand on to them. The shrinker placed
+ * two static helpers in the same class: H is CoroutineContext.plus and b checks for the main thread.
  */
-public abstract class b_2 {
+public abstract class b_2 extends okhttp3.RequestBody {
     /** contentType */
     public abstract okhttp3.MediaType n();
 
@@ -20,6 +20,21 @@ public abstract class b_2 {
 
     /** writeTo */
     public abstract void R(okio.BufferedSink sink);
+
+    @Override
+    public final okhttp3.MediaType contentType() {
+        return n();
+    }
+
+    @Override
+    public final long contentLength() {
+        return m();
+    }
+
+    @Override
+    public final void writeTo(okio.BufferedSink sink) {
+        R(sink);
+    }
 
     /** context + other */
     public static CoroutineContext H(CoroutineContext context, CoroutineContext other) {

@@ -1,5 +1,6 @@
 // Stands in for io.ktor.client.plugins.HttpTimeoutKt (ktor-client-core, served) under its shrunk
-// name: a is the plugin's logger, b is the HttpTimeout plugin itself.
+// name: a is the plugin's logger (private in ktor-client-core 3.3.1, so the same slf4j logger looked
+// up by its name), b is the HttpTimeout plugin itself (getHttpTimeout).
 package Z7;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;

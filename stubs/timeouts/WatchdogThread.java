@@ -1,5 +1,7 @@
 // Stands in for okio's AsyncTimeout watchdog thread: takes due nodes off the Watchdog queue and
-// reports them timed out; it ends once the queue has stayed empty for the idle timeout.
+// reports them timed out; it ends once the queue has stayed empty for the idle timeout. The real
+// thread (okio.AsyncTimeout.Watchdog, okio 3.6.0) is package-private and runs okio's own private
+// queue, not timeouts.Watchdog's.
 package timeouts;
 
 import java.util.concurrent.TimeUnit;

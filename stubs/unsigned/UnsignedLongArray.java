@@ -1,4 +1,6 @@
-// Stands in for Kotlin's kotlin.ULongArray: a long array seen as a collection of unsigned longs.
+// Stands in for Kotlin's kotlin.ULongArray: a long array seen as a collection of unsigned longs. The
+// real one is a value class: its box and members have mangled names (box-impl, get-s-VKNKU) that
+// Java cannot call.
 package unsigned;
 
 import java.util.AbstractList;

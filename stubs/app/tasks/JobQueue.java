@@ -1,22 +1,23 @@
-// Stands in for OkHttp's TaskQueue (its internals are not public API) under the name the files give
-// it: scheduled tasks of one owner; cancelAll cancels those not yet started.
+// Thin wrapper of OkHttp's TaskQueue (okhttp3.internal.concurrent.TaskQueue, okhttp 4.12.0; final, so
+// held, not extended) under the name the files give it: queue is the real queue, made by the real
+// TaskRunner when none is given; cancelAll is its cancelAll (cancels the tasks not yet started).
 package app.tasks;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Future;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 
 public final class JobQueue {
-    private final List<Future<?>> scheduled = new ArrayList<>();
+    public final TaskQueue queue;
 
-    public synchronized void add(Future<?> task) {
-        this.scheduled.add(task);
+    public JobQueue() {
+        this(TaskRunner.INSTANCE.newQueue());
     }
 
-    public synchronized void cancelAll() {
-        for (Future<?> task : this.scheduled) {
-            task.cancel(false);
-        }
-        this.scheduled.clear();
+    public JobQueue(TaskQueue queue) {
+        this.queue = queue;
+    }
+
+    public void cancelAll() {
+        this.queue.cancelAll();
     }
 }
