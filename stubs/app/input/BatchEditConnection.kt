@@ -1,8 +1,5 @@
-// Stands in for the batch-edit part of android.view.inputmethod.InputConnection under the name the files give it.
+// Thin alias of android.view.inputmethod.InputConnection (the Android framework, android-all) where
+// the files name it app.input.BatchEditConnection; they call only its beginBatchEdit and endBatchEdit.
 package app.input
 
-interface BatchEditConnection {
-    fun beginBatchEdit(): Boolean
-
-    fun endBatchEdit(): Boolean
-}
+typealias BatchEditConnection = android.view.inputmethod.InputConnection
