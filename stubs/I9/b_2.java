@@ -1,4 +1,5 @@
 // Stands in for okio's hex-digit helper under its shrunk name: a gives the value of one hex digit.
+// The real decodeHexDigit is private in okio.internal.-ByteString (okio-jvm 3.6.0), so it stays a copy.
 package I9;
 
 public final class b_2 {

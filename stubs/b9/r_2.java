@@ -1,5 +1,6 @@
-// Stands in for kotlinx.coroutines.channels.ProducerCoroutine (internal to kotlinx-coroutines-core)
-// under its shrunk name: X is the channel it sends to, whose b(continuation, element) is send.
+// Stands in for kotlinx.coroutines.channels.ProducerCoroutine (private in Kotlin, so a package-private
+// final class in kotlinx-coroutines-core-jvm 1.10.2) under its shrunk name: X is the channel it sends
+// to, whose b(continuation, element) is send.
 package b9;
 
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,8 @@
-// Stands in for kotlinx.serialization.json.JsonBuilder under its shrunk name (the files also call
-// it r9.JsonConfigBuilder): the settings a Json { ... } block writes. a is encodeDefaults, c is
-// ignoreUnknownKeys, d is prettyPrintIndent, i is the serializers module; the other flags are
-// carried through to JsonConfig unchanged (the real JsonBuilder's constructor is internal).
+// Stands in for kotlinx.serialization.json.JsonBuilder under its shrunk name: the settings a
+// Json { ... } block writes. a is encodeDefaults, c is ignoreUnknownKeys, d is prettyPrintIndent, i is
+// the serializers module; the other flags are carried through to JsonConfig unchanged. The files
+// write and read these as fields, and the real JsonBuilder (kotlinx-serialization-json 1.9.0) is final
+// with its settings behind accessors, so it stays a field holder.
 package r9;
 
 import kotlinx.serialization.modules.SerializersModule;

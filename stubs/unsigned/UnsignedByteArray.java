@@ -1,4 +1,6 @@
-// Stands in for Kotlin's kotlin.UByteArray: a byte array seen as a collection of unsigned bytes.
+// Stands in for Kotlin's kotlin.UByteArray: a byte array seen as a collection of unsigned bytes. The
+// real one is a value class whose constructor and box-impl have mangled names Java cannot call, and
+// its elements are kotlin.UByte where the files read unsigned.UnsignedByte (kotlin-stdlib 2.2.10).
 package unsigned;
 
 import java.util.AbstractList;

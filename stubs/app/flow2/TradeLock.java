@@ -1,6 +1,6 @@
-// Stands in for OkHttp's RealConnectionPool (its internals are not public API) under the name the
-// files give it: the pooled connections, kept idle up to the given time, and the queue of their
-// cleanup tasks.
+// Stands in for OkHttp's RealConnectionPool (okhttp 4.12.0 keeps its connections and cleanupQueue,
+// which the files read, private) under the name the files give it: the pooled connections, kept idle
+// up to the given time, and the queue of their cleanup tasks.
 package app.flow2;
 
 import app.connection.PooledConnection;
