@@ -9,8 +9,4 @@ public class g_2 extends kotlin.NoWhenBranchMatchedException {
 
     public g_2(int p0) {
     }
-
-    public <T> T getKey() {
-        return null;
-    }
 }

@@ -1,24 +1,24 @@
-// Stands in for kotlinx.serialization.json.JsonObjectBuilder under the shrunk name the files give it
-// (its constructor is not public from Java): put collects fields in order, build makes the JsonObject.
+// Thin alias of kotlinx.serialization.json.JsonObjectBuilder (kotlinx-serialization-json 1.9.0) under
+// the shrunk name the files give it: the real builder is final, so this holds one; put and build are
+// its put and build.
 package builders;
-
-import java.util.LinkedHashMap;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class JsonFieldsBuilder {
-    private final LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>();
+    public final JsonObjectBuilder builder = new JsonObjectBuilder();
 
     /** The int is the shrunk default-argument mask of the original constructor and carries no value. */
     public JsonFieldsBuilder(int mask) {
     }
 
     public JsonElement put(String key, JsonElement element) {
-        return this.content.put(key, element);
+        return this.builder.put(key, element);
     }
 
     public JsonObject build() {
-        return new JsonObject(this.content);
+        return this.builder.build();
     }
 }

@@ -1,10 +1,12 @@
 // Stands in for androidx.core.app.NotificationCompat.Builder under its shrunk field form (core,
-// served only as an AAR): the fields the callers set, built into a platform Notification.
+// served only as an AAR): the fields the callers set, built into a platform Notification through
+// the one NotificationCompat stand-in (stubs/androidx/core/app/NotificationCompat).
 package compat;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import androidx.core.app.NotificationCompat;
 
 public final class NotificationBuilder {
     private static final int MAX_CHARSEQUENCE_LENGTH = 5 * 1024;
@@ -42,14 +44,14 @@ public final class NotificationBuilder {
     }
 
     public Notification build() {
-        Notification.Builder builder = new Notification.Builder(context, channelId)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(notification.icon)
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)
                 .setContentIntent(contentIntent)
                 .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         if (style != null) {
-            builder.setStyle(new Notification.BigTextStyle().bigText(style.bigText));
+            builder.setStyle(new NotificationCompat.BigTextStyle().bigText(style.bigText));
         }
         return builder.build();
     }

@@ -1,6 +1,9 @@
 // Stands in for Essenty's Lifecycle (com.arkivanov.essenty:lifecycle-jvm) under the names the files
 // give its members: getState answers Essenty's own State; addLifecycleObserver and
-// removeLifecycleObserver are subscribe and unsubscribe, taking the files' callbacks alias.
+// removeLifecycleObserver are subscribe and unsubscribe, taking the files' callbacks alias. It does
+// not extend Essenty's Lifecycle (lifecycle-jvm 1.3.0) because app.camera.internal.TaggedWrapper
+// implements it under these names only, with no subscribe/unsubscribe over Lifecycle.Callbacks;
+// lifecycle.Scope implements both.
 package lifecycle;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;

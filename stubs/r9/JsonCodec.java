@@ -1,12 +1,14 @@
-// Stands in for kotlinx.serialization.json.Json.Default under the name the files give it: the
-// default settings and the empty serializers module.
+// Stands in for kotlinx.serialization.json.Json.Default under the name the files give it, reading
+// the served Json.Default (kotlinx-serialization-json 1.9.0): its settings in the files' JsonConfig
+// form (encodeDefaults, ignoreUnknownKeys, prettyPrintIndent; the shrunk flags c, d, f, g and h, whose
+// real names the files do not show, stay false as in the defaults) and its serializers module.
 package r9;
 
+import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.modules.SerializersModule;
-import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 public final class JsonCodec {
-    public static final JsonCodec DEFAULT = new JsonCodec(new JsonConfig(false, false, false, false, "    ", false, false, false), SerializersModuleBuildersKt.EmptySerializersModule());
+    public static final JsonCodec DEFAULT = of(kotlinx.serialization.json.Json.Default);
 
     public final JsonConfig config;
     public final SerializersModule module;
@@ -14,5 +16,10 @@ public final class JsonCodec {
     public JsonCodec(JsonConfig config, SerializersModule module) {
         this.config = config;
         this.module = module;
+    }
+
+    private static JsonCodec of(kotlinx.serialization.json.Json json) {
+        JsonConfiguration configuration = json.getConfiguration();
+        return new JsonCodec(new JsonConfig(configuration.getEncodeDefaults(), configuration.getIgnoreUnknownKeys(), false, false, configuration.getPrettyPrintIndent(), false, false, false), json.getSerializersModule());
     }
 }

@@ -1,4 +1,7 @@
 // Stands in for the Ed25519 point-check internals (word tables, little-endian word read, point decoding) on top of org.bouncycastle.math.ec.rfc7748.X25519Field.
+// In the served bcprov-jdk18on 1.86 they are org.bouncycastle.math.ec.rfc8032.Ed25519's P, ORDER8_y1,
+// ORDER8_y2 and decodePointVar (private) and Codec.decode32 (package-private), so they are copied here
+// over the public X25519Field arithmetic.
 package app.crypto;
 
 import java.math.BigInteger;

@@ -1,5 +1,7 @@
 // Stands in for okhttp3.OkHttpClient.Builder (okhttp, served) under its shrunk name: the fields a..A are
-// the builder's settings, read by app.internal.s_2 when it builds the real client.
+// the builder's settings, read by app.internal.s_2 when it builds the real client. The served
+// OkHttpClient.Builder (okhttp 4.12.0) is final and keeps its settings behind setters while the files
+// write these fields, so this carries them and toBuilder hands them to a real Builder.
 package app.internal;
 
 import java.net.Proxy;

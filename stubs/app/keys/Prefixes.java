@@ -1,5 +1,7 @@
-// Stands in for kotlin.text's internal findNext(Matcher, from, input) under the name the files give
-// it: the next match of the matcher's pattern in input from the given index, or null.
+// Stands in for kotlin.text's findNext(Matcher, from, input) under the name the files give it: the
+// next match of the matcher's pattern in input from the given index, or null. In kotlin-stdlib 2.2.10
+// it is private in RegexKt (its access$findNext accessor is synthetic), so the match is made by the
+// served kotlin.text.Regex.find.
 package app.keys;
 
 import java.util.regex.Matcher;
