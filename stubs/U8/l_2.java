@@ -1,20 +1,21 @@
-// Stands in for Kotlin's Iterable.asSequence (kotlin.collections, merged by the shrinker under the name U8.l_2): the sequence of the
-// given iterable's elements (the first constructor argument is the shrinker's class tag and is not
-// read).
+// Thin alias of Kotlin's Iterable.asSequence (kotlin-stdlib 2.2.10, merged by the shrinker under the
+// name U8.l_2): the real CollectionsKt.asSequence of the given iterable (the first constructor
+// argument is the shrinker's class tag and is not read).
 package U8;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 
 public final class l_2 implements Sequence {
-    private final Iterable items;
+    private final Sequence sequence;
 
     public l_2(int kind, Iterable items) {
-        this.items = items;
+        this.sequence = CollectionsKt.asSequence(items);
     }
 
     @Override
     public Iterator iterator() {
-        return items.iterator();
+        return sequence.iterator();
     }
 }

@@ -1,20 +1,33 @@
-// Stands in for io.ktor.http.URLBuilder (ktor-http, served, but final) under its shrunk name: i is
-// its encoded query parameters, whose e is appendAll(name, values).
+// Thin alias of io.ktor.http.URLBuilder (ktor-http-jvm 3.3.1; final there, so wrapped) under its
+// shrunk name: builder is the real URLBuilder, i its encoded query parameters, whose e is
+// appendAll(name, values) on the real ParametersBuilder.
 package h8;
 
-import io.ktor.util.StringValuesBuilderImpl;
+import io.ktor.http.URLBuilder;
 import java.util.List;
 
 public final class z_2 {
-    public final Parameters i = new Parameters();
+    public final URLBuilder builder;
+    public final Parameters i;
 
-    public static final class Parameters extends StringValuesBuilderImpl {
-        public Parameters() {
-            super(true, 8);
+    public z_2() {
+        this(new URLBuilder());
+    }
+
+    public z_2(URLBuilder builder) {
+        this.builder = builder;
+        this.i = new Parameters(builder);
+    }
+
+    public static final class Parameters {
+        private final URLBuilder builder;
+
+        public Parameters(URLBuilder builder) {
+            this.builder = builder;
         }
 
         public void e(String name, List values) {
-            appendAll(name, values);
+            this.builder.getEncodedParameters().appendAll(name, values);
         }
     }
 }

@@ -1,6 +1,9 @@
-// Stands in for okhttp3.internal.connection.RealCall.AsyncCall (okhttp, served; final there, so not
+// Stands in for okhttp3.internal.connection.RealCall.AsyncCall (okhttp 4.12.0, served; final there, so not
 // extended): V is callsPerHost, W the call (j = end it with an error), U the response callback
-// (a = onFailure); run() executes the call and hands the result to the callback.
+// (a = onFailure); run() executes the call and hands the result to the callback. It does not wrap
+// the real AsyncCall: that one is made only from a RealCall and its run() reports to the real
+// client's okhttp3.Dispatcher, while these calls are queued and finished by the files' own
+// dispatcher (app.pay.WalletSyncRepository).
 package y9;
 
 import java.io.IOException;
