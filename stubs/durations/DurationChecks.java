@@ -1,5 +1,6 @@
 // Stands in for the check in kotlinx.datetime's DateTimeUnit.TimeBased constructor under its shrunk
-// name: a time-based unit must last a positive number of nanoseconds.
+// name: a time-based unit must last a positive number of nanoseconds. kotlinx-datetime is not on the
+// build's class path (target/start-classpath.txt), so there is no served class to hand on to.
 package durations;
 
 public final class DurationChecks {
