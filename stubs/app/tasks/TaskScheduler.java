@@ -1,13 +1,15 @@
-// Stands in for OkHttp's TaskRunner under the name the files give it: hands out queues for background
-// tasks. The served okhttp3.internal.concurrent.TaskRunner (okhttp 4.12.0) is JVM-public, but its
-// newQueue answers its own final TaskQueue, while the files keep and cast the queue as the stand-in
-// app.tasks.JobQueue (app.flow2.TradeLock, app.internal.DelegatingHolder), so this one hands out those.
+// Thin alias of OkHttp's TaskRunner (okhttp3.internal.concurrent.TaskRunner, okhttp 4.12.0) under the
+// name the files give it: newQueue is the real TaskRunner.INSTANCE.newQueue, handed out inside the
+// app.tasks.JobQueue wrapper that the files keep and cast the queue as (app.flow2.TradeLock,
+// app.internal.DelegatingHolder).
 package app.tasks;
+
+import okhttp3.internal.concurrent.TaskRunner;
 
 public final class TaskScheduler {
     public static final TaskScheduler INSTANCE = new TaskScheduler();
 
     public JobQueue newQueue() {
-        return new JobQueue();
+        return new JobQueue(TaskRunner.INSTANCE.newQueue());
     }
 }
