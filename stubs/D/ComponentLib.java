@@ -1,5 +1,5 @@
-// Stand-in for the merged class D.p_2 under the member names some files give it (Compose background, padding, card; Kotlin's setOf; the app's date and time formatting) (shrunken name D.ComponentLib in the files; no served release has it under that name).
-// It is D.p_2 under other member names; each member points at the D.p_2 one.
+// Stand-in for the merged class D.p_2 under the member names some files give it (Compose background, padding, card; Kotlin's setOf and listOf; the app's date and time formatting) (shrunken name D.ComponentLib in the files; no served release has it under that name).
+// It is D.p_2 under other member names; each member points at the D.p_2 one (setOf: kotlin.collections.SetsKt.setOf), and of at the real kotlin.collections.CollectionsKt.listOf.
 package D;
 
 public class ComponentLib extends D.p_2 {
@@ -27,8 +27,9 @@ public class ComponentLib extends D.p_2 {
         return D.p_2.H(p0, p1, p2, p3, p4);
     }
 
+    // setOf(index): the selected option of a selectable list (a Set<Integer> of the one index).
     public static <T> T selectionOf(int p0) {
-        return D.p_2.a0(p0);
+        return D.p_2.a0((Object) Integer.valueOf(p0));
     }
 
     // setOf(element): PlaceholderFormatter keeps the one placeholder index of a template in a Set.
@@ -46,6 +47,6 @@ public class ComponentLib extends D.p_2 {
 
     // Kotlin's listOf(element): a read-only list of the one element.
     public static java.util.List of(Object p0) {
-        return java.util.Collections.singletonList(p0);
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin runtime's null and equality checks (kotlin.jvm.internal.Intrinsics and
-// kotlin.require) as the files name them under app.compose.util.Preconditions; the parameter name comes first.
+// Thin alias of kotlin.jvm.internal.Intrinsics (kotlin-stdlib 2.2.10) as the files name it under
+// app.compose.util.Preconditions: the failing branches of require and check, each handed on to the
+// real Intrinsics.throwIllegalArgument / throwIllegalState.
 package app.compose.util;
 
 public final class Preconditions {
@@ -7,16 +8,16 @@ public final class Preconditions {
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
     }
 
     /** the failing branch of require: the message is the one the caller gives */
     public static void require(String message) {
-        throw new IllegalArgumentException(message);
+        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
     }
 
     /** the failing branch of check: an IllegalStateException with the caller's message */
     public static void raiseIllegalState(String message) {
-        throw new IllegalStateException(message);
+        kotlin.jvm.internal.Intrinsics.throwIllegalState(message);
     }
 }
