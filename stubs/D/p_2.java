@@ -1,4 +1,4 @@
-// Stand-in for a merged class: Compose modifiers (border/background C, padding H), Image (h), Card (l) and an inert composable (m); Kotlin's setOf and LinkedHashSet (a0, handed on to kotlin.collections.SetsKt and java.util.LinkedHashSet); the app's typed-decimal filter (F, money.WalletViewModel's input); the app's date and time formatting (I, K: app.commerce.ComponentLib) (shrunken name D.p_2 in the files; no served release has it under that name).
+// Stand-in for a merged class: Compose modifiers (border/background C, padding H), Image (h), Card (l) and an inert composable (m); Kotlin's setOf and LinkedHashSet (a0, handed on to kotlin.collections.SetsKt.setOf and to java.util.LinkedHashSet sized by kotlin.collections.MapsKt.mapCapacity); the app's typed-decimal filter (F, money.WalletViewModel's input); the app's date and time formatting (I, K: app.commerce.ComponentLib) (shrunken name D.p_2 in the files; no served release has it under that name).
 // Members are those the files call; the Compose ones are inert, except l, a container (card) that
 // runs its content inside the control its modifier makes (screenrecord.Components). D.ComponentLib is
 // this class under other member names.
@@ -42,7 +42,7 @@ public class p_2 {
 
     /** A new empty LinkedHashSet for p0 elements (kotlin's LinkedHashSet(mapCapacity(p0))). */
     public static <T> T a0(int p0) {
-        return (T) new java.util.LinkedHashSet(p0);
+        return (T) new java.util.LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(p0));
     }
 
     /** A card (modifier, content, composer, changed, defaults): content runs in its column scope. */

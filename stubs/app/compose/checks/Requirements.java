@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin runtime's null and equality checks (kotlin.jvm.internal.Intrinsics and
-// kotlin.require) as the files name them under app.compose.checks.Requirements; the parameter name comes first.
+// Thin alias of the Kotlin runtime's failed-require throw (kotlin.jvm.internal.Intrinsics.throwIllegalArgument,
+// kotlin-stdlib 2.2.10) as the files name it under app.compose.checks.Requirements: fail throws the
+// IllegalArgumentException of a failed require with the given message.
 package app.compose.checks;
 
 public final class Requirements {
@@ -7,6 +8,6 @@ public final class Requirements {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
     }
 }
