@@ -1,4 +1,4 @@
-// Stand-in for a merged class: Compose's verticalScroll (U), rememberScrollState (S) and collectIsFocusedAsState (r); Kotlin's checkRadix (l) and Char.equals(ignoreCase) (z), handed on to kotlin.text; OkHttp's header name and value checks (k, m; inert, only app.lifecycle3.HeaderAppender calls them and nothing constructs it); the app's left-to-right isolate of numbers (w, handed on to app.ui5.BidiTextKt); an inert D (shrunken name E.g_2 in the files; no served release has it under that name).
+// Stand-in for a merged class: Compose's verticalScroll (U), rememberScrollState (S) and collectIsFocusedAsState (r); Kotlin's checkRadix (l) and Char.equals(ignoreCase) (z), handed on to kotlin.text; OkHttp's header name and value checks (k, m; handed on to okhttp 4.12.0's Headers.Builder.add, which runs Headers' private checkName and checkValue); the app's left-to-right isolate of numbers (w, handed on to app.ui5.BidiTextKt); an inert D (shrunken name E.g_2 in the files; no served release has it under that name).
 // Members are those the files call; those without a body of their own answer inert values.
 package E;
 
@@ -17,7 +17,9 @@ public class g_2 {
         return null;
     }
 
+    /** checkName (okhttp3.Headers): add runs it, and checks the empty value, which always passes. */
     public static <T> T k(Object p0) {
+        new okhttp3.Headers.Builder().add((String) p0, "");
         return null;
     }
 
@@ -26,7 +28,9 @@ public class g_2 {
         return kotlin.text.CharsKt.checkRadix(p0);
     }
 
+    /** checkValue(value, name) (okhttp3.Headers): add runs it after checkName of the name k has checked. */
     public static <T> T m(Object p0, Object p1) {
+        new okhttp3.Headers.Builder().add((String) p1, (String) p0);
         return null;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin runtime's null and equality checks (kotlin.jvm.internal.Intrinsics and
-// kotlin.require) as the files name them under app.compose.internal.Requirements; the parameter name comes first.
+// Thin alias of kotlin.jvm.internal.Intrinsics (kotlin-stdlib 2.2.10) under the name app.compose.internal.Requirements:
+// throwIllegalArgument is Intrinsics.throwIllegalArgument (what kotlin.require's failure throws).
 package app.compose.internal;
 
 public final class Requirements {
@@ -7,6 +7,6 @@ public final class Requirements {
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
     }
 }

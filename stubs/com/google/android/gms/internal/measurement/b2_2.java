@@ -1,28 +1,30 @@
 // Stands in for the immutable byte string of the protobuf-lite copy inside Play services
-// measurement (not served on Maven Central) under its shrunk name: W is the empty string, f copies a
-// range of an array, e is the size and b the byte at an index.
+// measurement (not served on Maven Central) under its shrunk name: a final wrapper holding the served
+// com.google.protobuf.ByteString (protobuf-javalite 4.32.1; abstract, with no public constructor):
+// W is ByteString.EMPTY, f(offset, size, source) is copyFrom(source, offset, size), e is size() and
+// b is byteAt(index).
 package com.google.android.gms.internal.measurement;
 
+import com.google.protobuf.ByteString;
+
 public final class b2_2 {
-    public static final b2_2 W = new b2_2(new byte[0]);
+    public static final b2_2 W = new b2_2(ByteString.EMPTY);
 
-    private final byte[] bytes;
+    private final ByteString bytes;
 
-    private b2_2(byte[] bytes) {
+    private b2_2(ByteString bytes) {
         this.bytes = bytes;
     }
 
     public static b2_2 f(int offset, int size, byte[] source) {
-        byte[] copy = new byte[size];
-        System.arraycopy(source, offset, copy, 0, size);
-        return new b2_2(copy);
+        return new b2_2(ByteString.copyFrom(source, offset, size));
     }
 
     public int e() {
-        return bytes.length;
+        return bytes.size();
     }
 
     public byte b(int index) {
-        return bytes[index];
+        return bytes.byteAt(index);
     }
 }
