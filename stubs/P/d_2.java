@@ -1,5 +1,6 @@
 // Stand-in for androidx.camera.lifecycle.ProcessCameraProvider under the name the files give it (P.d_2): the
-// stand-in device's cameras; binding use cases returns the camera (A.l_2). Other members are inert.
+// stand-in device's cameras; binding use cases returns the camera (A.l_2); frame hands a camera frame to the bound
+// analysis use case's analyzer. Other members are inert.
 package P;
 
 public class d_2 {
@@ -21,6 +22,21 @@ public class d_2 {
     public A.l_2 c(androidx.lifecycle.LifecycleOwner owner, A.r_2 selector, Object... useCases) {
         this.bound = useCases;
         return new A.l_2();
+    }
+
+    /** A frame of the bound camera: each bound analysis use case's analyzer gets it, on the analyzer's executor. */
+    public void frame(A.b0_2 image) {
+        for (Object useCase : bound) {
+            if (useCase instanceof A.J_2) {
+                A.M_2 session = ((A.J_2) useCase).o;
+                synchronized (session.l0) {
+                    A.E_2 analyzer = session.U;
+                    if (analyzer != null) {
+                        session.a0.execute(() -> analyzer.analyze(image));
+                    }
+                }
+            }
+        }
     }
 
     /** hasCamera(selector): the stand-in device has a back and a front camera. */

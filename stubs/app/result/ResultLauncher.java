@@ -6,6 +6,8 @@ import app.permission.PermissionRequester;
 public final class ResultLauncher implements PermissionRequester {
     /** The registration's launch, set once an activity-result registry has taken the contract. */
     public L8.c_2 launcher;
+    /** The latest result callback (rememberUpdatedState of onResult). */
+    public L8.c_2 onResult;
 
     /** Hands input to the registration; before any registration exists, launching throws. */
     public final void launch(Object input) {

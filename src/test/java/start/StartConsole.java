@@ -130,6 +130,24 @@ public class StartConsole {
                 }
                 activity.newIntent(new Intent(words[1], Uri.parse(words[2])).setClass(activity.get(), MainActivity.class));
                 break;
+            case "camera":
+                // the camera's frame showing a QR code of TEXT, handed to the scanner's analyzer as the bound camera does
+                if (words.length < 2) {
+                    return false;
+                }
+                P.d_2.g.frame(qrFrame(line.substring(6).trim()));
+                break;
+            case "allow":
+                // the system's permission dialog answered Allow
+                allow(activity);
+                break;
+            case "pick":
+                // the picker the app started answered with a file of this machine
+                if (words.length < 2) {
+                    return false;
+                }
+                pick(activity, new java.io.File(line.substring(4).trim()));
+                break;
             case "show":
                 return true;
             default:
@@ -162,6 +180,59 @@ public class StartConsole {
             capture = null;
             settle(SETTLE_MS);
         }
+    }
+
+    /** A camera frame (YUV_420, 400 x 400) showing a QR code of text, made with zxing's encoder: black modules on white. */
+    static A.b0_2 qrFrame(String text) {
+        int size = 400;
+        com.google.zxing.common.BitMatrix matrix;
+        try {
+            matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size, size);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        byte[] luminance = new byte[size * size];
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                luminance[y * size + x] = matrix.get(x, y) ? 0 : (byte) 0xff;
+            }
+        }
+        byte[] chroma = new byte[size * size / 4];
+        java.util.Arrays.fill(chroma, (byte) 0x80);
+        return new A.b0_2(size, size, java.nio.ByteBuffer.wrap(luminance), java.nio.ByteBuffer.wrap(chroma), java.nio.ByteBuffer.wrap(chroma.clone()));
+    }
+
+    /** Answers the app's permission request (RequestPermission's intent) as the system's dialog does on Allow: the permissions granted. */
+    static void allow(ActivityController<MainActivity> activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity.get()).peekNextStartedActivityForResult();
+        if (asked == null || !"androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(asked.intent.getAction())) {
+            throw new IllegalStateException("no permission asked");
+        }
+        shadowOf(activity.get()).getNextStartedActivityForResult();
+        String[] permissions = asked.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        shadowOf(activity.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[permissions.length]));
+    }
+
+    /**
+     * Answers the picker the app started for a result (a document, an image) with file's Uri, as the device's picker
+     * returns it; a permission dialog still open before it is dismissed (denied).
+     */
+    static void pick(ActivityController<MainActivity> activity, java.io.File file) {
+        if (!file.isFile()) {
+            throw new IllegalArgumentException("no file " + file);
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(activity.get()).getNextStartedActivityForResult()) != null
+                && "androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(started.intent.getAction())) {
+            shadowOf(activity.get()).receiveResult(started.intent, android.app.Activity.RESULT_CANCELED, null);
+        }
+        if (started == null) {
+            throw new IllegalStateException("no picker open");
+        }
+        shadowOf(activity.get()).receiveResult(started.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     /**

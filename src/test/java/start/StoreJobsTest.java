@@ -255,13 +255,11 @@ public class StoreJobsTest {
         }
     }
 
-    /** Answers the file picker the app started for a result with file's Uri, as the device's picker does. */
+    /** Answers the file picker the app started for a result with file (the start's `pick` line); the picker's intent. */
     static android.content.Intent pick(ActivityController<MainActivity> activity, File file) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(activity.get()).getNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(activity.get()).peekNextStartedActivityForResult();
         if (started != null) {
-            Shadows.shadowOf(activity.get()).receiveResult(started.intent, android.app.Activity.RESULT_OK,
-                    new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-            StartConsole.command(activity, "wait 2000");
+            run(activity, "pick " + file, "wait 1000");
         }
         return started == null ? null : started.intent;
     }

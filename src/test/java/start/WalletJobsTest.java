@@ -1,6 +1,5 @@
 package start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,13 +79,12 @@ public class WalletJobsTest {
 
     /**
      * Scan a QR to pay: a ton:// payment link typed as the recipient is refused (#1402, no address); the recipient step's
-     * scan opens the scanner, and a PNG QR of the link, made with zxing's encoder and fed as a frame to the camera's
-     * decoder, puts its address in the recipient step, which looks it up.
+     * scan opens the scanner, which asks for the camera (the system's dialog allowed); a camera frame showing a QR of the
+     * link reaches the scanner's decoder, which puts its address in the recipient step, which looks it up.
      */
     @Test
     public void scannedPaymentQrFillsTheRecipient() throws Exception {
         ActivityController<MainActivity> activity = StartConsole.launch();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
@@ -96,27 +94,9 @@ public class WalletJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1402", 10000));
         StartConsole.command(activity, "tap 2");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#92", 10000));
-        app.capture.QrDecoder decoder = null;
-        for (int waited = 0; decoder == null && waited < 5000; waited += 100) {
-            StartConsole.settle(100);
-            for (Object useCase : P.d_2.g.bound) {
-                decoder = useCase instanceof A.J_2 ? (app.capture.QrDecoder) ((A.J_2) useCase).q : decoder;
-            }
-        }
-        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(link, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 300; y++) {
-            for (int x = 0; x < 300; x++) {
-                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
-            }
-        }
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(image, "png", png);
-        java.awt.image.BufferedImage frame = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(png.toByteArray()));
-        int[] pixels = frame.getRGB(0, 0, 300, 300, null, 0, 300);
-        String text = decoder.decode(new com.google.zxing.RGBLuminanceSource(300, 300, pixels));
-        assertEquals(link, text);
-        decoder.camera.f(text);
+        StartConsole.command(activity, "allow");
+        StartConsole.command(activity, "wait 500");
+        StartConsole.command(activity, "camera " + link);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("UQCh…oYhn", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[1 field] " + RECIPIENT));
         activity.pause().stop().destroy();

@@ -2,7 +2,6 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.calmerel.android.MainActivity;
 import devicekeystore.InMemoryKeyStoreProvider;
@@ -15,7 +14,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The merchant's web sign-in (pair a web session by QR, log it out), from MainActivity as the start builds it, against the API replacement. */
@@ -49,22 +47,22 @@ public class WebLoginJobsTest {
         return new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"link\":\"([^\"]+)\".*", "$1");
     }
 
-    /** The web sign-in's scan opens the scanner; the camera's decoder hands it text as a decoded QR. */
-    static void scan(ActivityController<MainActivity> activity, String text) {
-        MerchantJobsTest.run(activity, "tap #1187");
-        app.capture.QrDecoder decoder = null;
-        for (int waited = 0; decoder == null && waited < 10000; waited += 100) {
-            StartConsole.settle(100);
-            for (Object useCase : P.d_2.g.bound) {
-                decoder = useCase instanceof A.J_2 ? (app.capture.QrDecoder) ((A.J_2) useCase).q : decoder;
+    /** A PNG of a QR code of text (zxing's encoder), as a screenshot of it that the gallery holds. */
+    static String qrImage(String text) throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
             }
         }
-        decoder.camera.f(text);
+        java.io.File png = java.io.File.createTempFile("qrcode", ".png");
+        javax.imageio.ImageIO.write(image, "png", png);
+        return png.getPath();
     }
 
-    /** A pairing scanned, shown (its browser) and approved with the PIN: the sign-in's sessions list it. */
-    static void pair(ActivityController<MainActivity> activity, String browser) throws IOException {
-        scan(activity, pairing(browser));
+    /** A scanned pairing, shown (its browser) and approved with the PIN: the sign-in's sessions list it. */
+    static void approve(ActivityController<MainActivity> activity, String browser) {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#6050: " + browser, 10000));
         MerchantJobsTest.run(activity, "tap #6052");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[10] 6", 10000));
@@ -74,21 +72,24 @@ public class WebLoginJobsTest {
 
     /**
      * Pair a web session by QR: My shop's tools → web sign-in; two web pages' pairings, each scanned (its link
-     * https://paylinks.example/m/{id}), checked (GET …/pairings/{id}) and approved with a ton_proof (POST …/approve),
-     * become two sessions; one tapped is logged out (DELETE …/sessions/{id}) and the other stays. A well-formed link
-     * that no page made is refused (pairing_not_found, #1652).
+     * https://paylinks.example/m/{id}, by the camera, then from the gallery), checked (GET …/pairings/{id}) and approved
+     * with a ton_proof (POST …/approve), become two sessions; one tapped is logged out (DELETE …/sessions/{id}) and the
+     * other stays. A well-formed link that no page made is refused (pairing_not_found, #1652).
      */
     @Test
     public void pairAWebSessionByQrAndLogItOut() throws Exception {
         ActivityController<MainActivity> activity = StartConsole.launch();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
         MerchantJobsTest.becomeMerchant(activity, "Web shop", "webshop");
         MerchantJobsTest.run(activity, "tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1166", "wait 1500");
-        pair(activity, "Firefox on Linux");
-        pair(activity, "Safari on Mac");
+        // the first scan asks for the camera (the system's dialog allowed), then reads the link off a camera frame
+        MerchantJobsTest.run(activity, "tap #1187", "allow", "wait 500", "camera " + pairing("Firefox on Linux"));
+        approve(activity, "Firefox on Linux");
+        // the second reads it from a QR image picked in the scanner's gallery (#241)
+        MerchantJobsTest.run(activity, "tap #1187", "wait 500", "tap #241", "pick " + qrImage(pairing("Safari on Mac")), "wait 1000");
+        approve(activity, "Safari on Mac");
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Firefox on Linux | #1724"));
         MerchantJobsTest.run(activity, "tap Firefox on Linux");
         for (int waited = 0; waited < 10000 && LockJobsTest.screen().contains("Firefox"); waited += 300) {
@@ -96,7 +97,7 @@ public class WebLoginJobsTest {
         }
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Safari on Mac | #1724", 10000) && !LockJobsTest.screen().contains("Firefox"));
         assertEquals(1, ((java.util.Map<?, ?>) P2pJobsTest.field(P2pJobsTest.field(api, "webLogin"), "sessions")).size());
-        scan(activity, "https://paylinks.example/m/AAAAAAAAAAAAAAAAAAAAAA");
+        MerchantJobsTest.run(activity, "tap #1187", "wait 500", "camera https://paylinks.example/m/AAAAAAAAAAAAAAAAAAAAAA");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1652", 10000));
         activity.pause().stop().destroy();
     }

@@ -47,6 +47,30 @@ public final class QrDecoder {
         }
     }
 
+    /**
+     * The analyzer's frame: its luminance plane (the first of the camera's YUV planes) is read into buffer and
+     * decoded; a text other than the last one read goes to the camera callback. The frame is closed in every case.
+     */
+    public final void analyze(A.b0_2 image) {
+        try {
+            java.nio.ByteBuffer plane = image.getPlanes()[0].getPlaneBuffer();
+            plane.rewind();
+            if (buffer.length != plane.remaining()) {
+                buffer = new byte[plane.remaining()];
+            }
+            plane.get(buffer);
+            int width = image.b();
+            int height = image.a();
+            String read = decode(new com.google.zxing.PlanarYUVLuminanceSource(buffer, width, height, 0, 0, width, height, false));
+            if (read != null && !read.equals(text)) {
+                text = read;
+                camera.f(read);
+            }
+        } finally {
+            image.close();
+        }
+    }
+
     public static final Map hints;
 
     static {

@@ -80,8 +80,8 @@ public final class ComponentLib {
 
     /**
      * The wallet screen of route; modifier may be null (bit 8 of defaults). A scan route draws the scanner: each text
-     * the camera decodes goes, with the scan's purpose, to the session's scan handler (ScreenBuilder kind 24, which
-     * opens what the text names), and back leaves it.
+     * the camera decodes or the gallery's picked image holds goes, with the scan's purpose, to the session's scan
+     * handler (ScreenBuilder kind 24, which opens what the text names), and back leaves it.
      */
     public static void renderScreen(Object route, Object money, FlowCallbacks p2p, Object modifier, L8.a_2 active,
             Composer composer, int changed, int defaults) {
@@ -92,15 +92,31 @@ public final class ComponentLib {
             Object pay = session.actionRunner.target instanceof app.media.WalletViewModel
                     ? ((app.media.WalletViewModel) session.actionRunner.target).session.sessionCoordinator.getPayData().payService : null;
             ScanText onText = new ScanText(new app.ui.compose.ScreenBuilder(24, session, pay), ((app.dispatch2.ScanFor) route).purpose);
-            app.ui.screens2.WalletScreens.ScannerScreen(false, onText, onText, onText, p2p.onBack, true, false, onText, composer, 0);
+            // The gallery: the code of the image picked (GetContent) is read (UriReader) and handed on as a camera's text is.
+            Object scope = composer.rememberedValue();
+            if (scope == Composer.Empty) {
+                scope = u0.b_2.p(composer);
+                composer.updateRememberedValue(scope);
+            }
+            android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.result.ResultLauncher gallery = app.common.Launchers.rememberLauncher(new app.capture.CaptureContract(1),
+                    new app.assets.ChainSigningContinuation(scope, context, u0.b_2.B(onText, composer), 9), composer);
+            L8.a_2 onGallery = new L8.a_2() {
+                @Override
+                public Object b() {
+                    gallery.launch("image/*");
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            app.ui.screens2.WalletScreens.ScannerScreen(false, onText, onGallery, onText, p2p.onBack, true, false, onText, composer, 0);
         }
         composer.endReplaceGroup();
     }
 
     /**
-     * The scanner's text callback: a decoded text goes to handler with the purpose, and handler's completion comes back
-     * here; the completion and the camera's info values end here. Torch and gallery taps do nothing: no activity-result
-     * registry stands behind the launcher stand-in, so no picker can open.
+     * The scanner's text callback: a decoded text (the camera's, or a picked image's ReadSucceeded) goes to handler with
+     * the purpose, and handler's completion comes back here; the completion and the camera's info values end here. The
+     * torch tap does nothing: the stand-in camera has no flash unit.
      */
     static final class ScanText implements L8.c_2, L8.a_2 {
         final L8.f_2 handler;
@@ -113,6 +129,9 @@ public final class ComponentLib {
 
         @Override
         public Object f(Object value) {
+            if (value instanceof app.capture.ReadSucceeded) {
+                value = ((app.capture.ReadSucceeded) value).getText();
+            }
             if (value instanceof String) {
                 handler.e(purpose, value, this);
             }
