@@ -228,11 +228,6 @@ public final class ApiServer {
         ledger.receive(network, chain, asset, Ledger.canonical(chain, from), Ledger.canonical(chain, to), amount);
     }
 
-    /** The seller of escrow order orderId in its chat (a store outside the app): its chat key and a sealed message, each when given; the buyer's chat key on file. */
-    public String sellerChat(String orderId, String publicKey, String ciphertext) {
-        return raste.sellerChat(orderId, publicKey, ciphertext);
-    }
-
     public String lastSender() {
         return ledger.transfers.isEmpty() ? null : ledger.transfers.get(ledger.transfers.size() - 1).from;
     }

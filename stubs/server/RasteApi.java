@@ -17,7 +17,9 @@
 // (network.gen.ChatKeyReq -> ChatRes: a party's chat public key, kept per order and role; a different key for a
 // role that has one is refused "chat_key_set"), GET/POST /v1/zamen/orders/{id}/messages (ChatRes: the order's
 // sealed messages, after the given item; a posted ChatMessageReq is kept under the sender's role; the server
-// never reads them), POST /v1/zamen/orders/{id}/dispute (network.gen.EscrowDisputeReq -> EscrowCallRes: the buyer's
+// never reads them, but the store, a party outside the app, joins each order's chat with its own chat key when it
+// receives the order and answers each text of the buyer, sealed as the app seals one: "Re: " and the text),
+// POST /v1/zamen/orders/{id}/dispute (network.gen.EscrowDisputeReq -> EscrowCallRes: the buyer's
 // dispute of a funded order for a reason, the answer the call to the escrow contract carrying the reason (op, query id,
 // reason, the digest of the order's sealed chat); the order is
 // disputed once the buyer's wallet relayed that call to the escrow and it settled), GET /v1/commerce/countries
@@ -112,6 +114,8 @@ final class RasteApi {
         BigInteger createValue;
         /** The parties' chat public keys (hex) and the sealed messages, each {id, sender, kind, ciphertext, at}. */
         String buyerKey, sellerKey;
+        /** The store's private chat key for the order. */
+        final byte[] sellerSecret = random.RandomBytes.generate(32);
         /** The reason of the buyer's dispute, once opened, and when it was (POST …/dispute). */
         Long disputeReason;
         long disputeAt;
@@ -209,6 +213,8 @@ final class RasteApi {
         final JsonObject gas = (JsonObject) zamen.get("gas");
         order.createValue = order.total.add(new BigInteger(Ledger.text(gas, "tonReserve"))).add(new BigInteger(Ledger.text(gas, "createGas")));
         order.createPayload = createPayload(order);
+        // the store receives the order and joins its chat
+        order.sellerKey = java.util.HexFormat.of().formatHex(app.chat.crypto.MessageCryptoKt.chatPublicKey(order.sellerSecret));
         orders.put(order.id, order);
         return Bodies.ok(EscrowOrderRes.serializer(), orderBody(order));
     }
@@ -294,6 +300,8 @@ final class RasteApi {
         final String[] role = new String[1];
         final Order order = party(call.pathParams.get("id"), request.address, role);
         addMessage(order, role[0], request.kind, request.ciphertext);
+        if ("buyer".equals(role[0]) && "text".equals(request.kind))
+            storeAnswers(order, request.ciphertext);
         return Bodies.ok(network.gen.ChatRes.serializer(), chatBody(order, null));
     }
 
@@ -330,16 +338,24 @@ final class RasteApi {
     }
 
     /**
-     * The seller's side of order orderId's chat, as the store (outside the app) takes part: registers its chat key
-     * when given, posts its sealed text message when given; the buyer's chat key on file, or null.
+     * The store's answer to the buyer's sealed text, as the store's app sends one: it opens the text with the chat's
+     * shared key and seals "Re: " and the text under the seller's role; a text it cannot open is not answered.
      */
-    synchronized String sellerChat(String orderId, String publicKey, String ciphertext) {
-        final Order order = orders.get(orderId);
-        if (publicKey != null)
-            setKey(order, "seller", publicKey);
-        if (ciphertext != null)
-            addMessage(order, "seller", "text", ciphertext);
-        return order.buyerKey;
+    private static void storeAnswers(Order order, String ciphertext) {
+        final byte[] buyerPub = java.util.HexFormat.of().parseHex(order.buyerKey), sellerPub = java.util.HexFormat.of().parseHex(order.sellerKey);
+        final byte[] shared = app.chat.crypto.MessageCryptoKt.sharedChatKey(order.sellerSecret, buyerPub, buyerPub, sellerPub);
+        final String text;
+        try {
+            text = Ledger.text((JsonObject) ApiServer.JSON.parseToJsonElement(new String(app.chat.crypto.MessageCryptoKt.decryptMessage(
+                    app.chat.crypto.MessageCryptoKt.chatKey(order.id, "buyer", "text"), shared, java.util.Base64.getDecoder().decode(ciphertext)), StandardCharsets.UTF_8)), "text");
+        } catch (Exception unreadable) {
+            return;
+        }
+        final byte[] id = random.RandomBytes.generate(16);
+        final String plain = Bodies.obj("v", 1, "id", java.util.HexFormat.of().formatHex(id), "from", "seller", "at", System.currentTimeMillis(),
+                "kind", "text", "text", "Re: " + text).toString();
+        addMessage(order, "seller", "text", java.util.Base64.getEncoder().encodeToString(app.chat.crypto.MessageCryptoKt.encryptMessage(shared, id,
+                plain.getBytes(StandardCharsets.UTF_8), app.chat.crypto.MessageCryptoKt.chatKey(order.id, "seller", "text"))));
     }
 
     private static app.money.Money money(BigInteger value) {

@@ -168,18 +168,15 @@ public class RasteJobsTest {
     }
 
     /**
-     * The order's end-to-end chat: the chat page registers the buyer's chat key (PUT …/chat-key) beside the seller's;
-     * a typed message is sealed by the app and posted (the server keeps only ciphertext), then shown; the seller's
-     * reply, sealed with the app's chat crypto under the seller's key and put on the server, shows once the page opens
-     * again.
+     * The order's end-to-end chat: the store joined the order's chat with its key when it received the order; the chat page
+     * registers the buyer's chat key (PUT …/chat-key); each typed message is sealed by the app and posted (the server keeps
+     * only ciphertext), and the store answers it, sealed under its own key: both texts each way are listed.
      */
     @Test
     public void orderChatSendsAndReadsSealedMessages() throws Exception {
         ActivityController<MainActivity> activity = buyerOrders();
         Object[] ids = ((java.util.Map<?, ?>) P2pJobsTest.field(P2pJobsTest.field(api, "raste"), "orders")).keySet().toArray();
         String orderId = (String) ids[ids.length - 1];
-        byte[] seller = random.RandomBytes.generate(32), sellerPub = app.chat.crypto.MessageCryptoKt.chatPublicKey(seller);
-        assertEquals(null, api.sellerChat(orderId, java.util.HexFormat.of().formatHex(sellerPub), null));
         StartConsole.command(activity, "tap Persian cookbook (PDF) | #1241 | 0.48 TON");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #402", 20000));
         StartConsole.command(activity, "tap 2");
@@ -187,21 +184,15 @@ public class RasteJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3 disabled]"));
         StartConsole.command(activity, "type 2 Is the PDF in Persian?");
         StartConsole.command(activity, "tap 3");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Is the PDF in Persian?", 20000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Re: Is the PDF in Persian?", 20000));
+        StartConsole.command(activity, "type 2 Does it have pictures?");
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Re: Does it have pictures?", 20000));
+        String screen = LockJobsTest.screen();
+        assertTrue(screen, screen.indexOf("Is the PDF in Persian?") < screen.indexOf("Re: Is the PDF in Persian?")
+                && screen.indexOf("Re: Is the PDF in Persian?") < screen.indexOf("Does it have pictures?"));
         String stored = String.valueOf(P2pJobsTest.field(((java.util.Map<?, ?>) P2pJobsTest.field(P2pJobsTest.field(api, "raste"), "orders")).get(orderId), "messages"));
-        assertTrue(stored, stored.contains("\"sender\":\"buyer\"") && !stored.contains("Persian?"));
-        // the seller's reply, sealed as the seller's app seals it
-        byte[] buyerPub = java.util.HexFormat.of().parseHex(api.sellerChat(orderId, null, null));
-        byte[] shared = app.chat.crypto.MessageCryptoKt.sharedChatKey(seller, buyerPub, buyerPub, sellerPub);
-        byte[] mid = random.RandomBytes.generate(16);
-        String plain = "{\"v\":1,\"id\":\"" + java.util.HexFormat.of().formatHex(mid) + "\",\"from\":\"seller\",\"at\":1,\"kind\":\"text\",\"text\":\"Yes, with recipes in English too\"}";
-        byte[] sealed = app.chat.crypto.MessageCryptoKt.encryptMessage(shared, mid, plain.getBytes(java.nio.charset.StandardCharsets.UTF_8),
-                app.chat.crypto.MessageCryptoKt.chatKey(orderId, "seller", "text"));
-        api.sellerChat(orderId, null, java.util.Base64.getEncoder().encodeToString(sealed));
-        StartConsole.command(activity, "back");
-        StartConsole.command(activity, "tap 2");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Yes, with recipes in English too", 20000));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Is the PDF in Persian?"));
+        assertTrue(stored, stored.contains("\"sender\":\"buyer\"") && stored.contains("\"sender\":\"seller\"") && !stored.contains("Persian?"));
         activity.pause().stop().destroy();
     }
 
