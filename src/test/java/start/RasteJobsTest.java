@@ -94,16 +94,27 @@ public class RasteJobsTest {
     /**
      * The review's pay of the opened order: the order's funding passes the v2 escrow checks (OrderValidator), so its
      * create call to the v2 master is signed with the PIN on the key prompt's pad ([5]..[10] are 1..6) and relayed; the
-     * order page opens on the order, funded (its dispute on).
+     * order page opens on the order, funded (its dispute on), and its dispute opens the dispute page, whose submit
+     * disputes the order (the PIN on [11]..[16]).
      */
     @Test
-    public void escrowOrderIsPaidOnceItsFundingPassesTheChecks() {
+    public void escrowOrderIsPaidOnceItsFundingPassesTheChecks() throws Exception {
         ActivityController<MainActivity> activity = openedOrder();
         StartConsole.command(activity, "tap 3");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[10] 6", 20000));
         for (String line : new String[] {"tap 5", "tap 6", "tap 7", "tap 8", "tap 9", "tap 10"})
             StartConsole.command(activity, line);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] #977", 30000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[9 disabled] #6064", 20000));
+        StartConsole.command(activity, "tap 4");
+        StartConsole.command(activity, "tap 9");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[16] 6", 20000));
+        for (String line : new String[] {"tap 11", "tap 12", "tap 13", "tap 14", "tap 15", "tap 16"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3 disabled] #977", 30000));
+        Object[] orders = ((java.util.Map<?, ?>) P2pJobsTest.field(P2pJobsTest.field(api, "raste"), "orders")).values().toArray();
+        assertEquals(2L, P2pJobsTest.field(orders[orders.length - 1], "disputeReason"));
         activity.pause().stop().destroy();
     }
 

@@ -29,7 +29,9 @@ public final class C1_2 {
     /**
      * The checkout destination a pushed destination opens: one that is itself a checkout
      * destination opens with it, a raste product, review, order, order dispute, order chat or bond route opens its
-     * destination; any other opens none, and the root tries the next kind of child.
+     * destination (the order placed and order received routes, which follow paying, the order's page: DetailScreen
+     * draws them as it, and the order page's events act on the Detail view alone); any other opens none, and the root
+     * tries the next kind of child.
      */
     public static app.checkout2.Destination H(Object destination) {
         M8.l_2.e("destination", destination);
@@ -43,10 +45,10 @@ public final class C1_2 {
             return new app.checkout2.Order(((app.navigation.OrderRoute) destination).id, app.checkout2.OrderView.Detail);
         }
         if (destination instanceof app.navigation.OrderPlacedEvent) {
-            return new app.checkout2.Order(((app.navigation.OrderPlacedEvent) destination).id, app.checkout2.OrderView.Placed);
+            return new app.checkout2.Order(((app.navigation.OrderPlacedEvent) destination).id, app.checkout2.OrderView.Detail);
         }
         if (destination instanceof app.navigation.OrderReceivedEvent) {
-            return new app.checkout2.Order(((app.navigation.OrderReceivedEvent) destination).id, app.checkout2.OrderView.Received);
+            return new app.checkout2.Order(((app.navigation.OrderReceivedEvent) destination).id, app.checkout2.OrderView.Detail);
         }
         if (destination instanceof app.navigation.OrderDisputeRoute) {
             return new app.checkout2.Order(((app.navigation.OrderDisputeRoute) destination).id, app.checkout2.OrderView.Dispute);
