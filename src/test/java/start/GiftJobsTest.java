@@ -62,13 +62,24 @@ public class GiftJobsTest {
         activity.pause().stop().destroy();
     }
 
-    /** My gift links: after a gift of 20 AED (5.4459 USDT) the flow opens the user's gifts, its row waiting 7 days. */
+    /**
+     * My gift links: after a gift of 20 AED (5.4459 USDT) the flow opens the user's gifts, its row waiting 7 days; a tap on
+     * the waiting gift's row hands its link, rebuilt from the kept secret, to the share sheet again.
+     */
     @Test
     public void myGiftLinksShowTheGift() throws Exception {
         ActivityController<MainActivity> activity = StartConsole.launch();
-        createGift(activity, "20", false);
+        String link = createGift(activity, "20", false);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("5.45 USDT", 20000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#10967 days left"));
+        StartConsole.command(activity, "tap 2");
+        Intent shared = null;
+        for (int waited = 0; waited < 20000 && shared == null; waited += 300) {
+            StartConsole.settle(300);
+            shared = shadowOf(activity.get()).getNextStartedActivity();
+        }
+        assertTrue(String.valueOf(shared), shared != null && Intent.ACTION_CHOOSER.equals(shared.getAction()));
+        assertEquals(link, ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         activity.pause().stop().destroy();
     }
 

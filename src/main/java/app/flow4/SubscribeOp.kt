@@ -17,7 +17,7 @@ private suspend fun LoadHelper.subscribeOp(
     val result = repository.verifyCode(topic)
     if (result is RetryResult) {
         if (isReady()) {
-            onEvent.f(result.value)
+            onUpdate.f(result.value)
         }
     } else if (result is Refused) {
         LoadHelper.emitIfReady(this, ToastText(result.message))

@@ -127,6 +127,14 @@ class WalletRepository(
 
     override suspend fun createDefaultState(): Any? = BatchPayLoader(this).run()
 
+    /** A waiting gift's link again, rebuilt from its kept secret ([PaymentProcessor.restoreLink] of the gift at [code]); a refusal as [app.commerce.Refused]. */
+    override suspend fun verifyCode(code: String): Any? =
+        try {
+            app.commerce.RetryResult(stateHolder.restoreLink(code))
+        } catch (e: GiftLinkException) {
+            app.commerce.Refused(e.message ?: ErrorMessages.getUnknownError())
+        }
+
     /** The gift's address that gift link [key] names (GiftLinks.GIFT_LINK_PATTERN); null for any other text. */
     override fun findLabel(key: String): Any? = ton.swap.GiftLinks.GIFT_LINK_PATTERN.c(key)?.groupValues?.get(2)
 
