@@ -145,10 +145,11 @@ public class PayJobsTest {
 
     /**
      * Tax details, from My shop's tools: a number the country's rule refuses keeps Save off; a valid
-     * registration number and legal name are saved (PUT /v1/merchant/tax).
+     * registration number and legal name are saved (PUT /v1/merchant/tax); the page opened again
+     * starts from them, and a changed legal name is saved with the number.
      */
     @Test
-    public void taxDetailsJob() throws InterruptedException {
+    public void taxDetailsJob() throws Exception {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
@@ -163,6 +164,18 @@ public class PayJobsTest {
             StartConsole.command(activity, line);
         }
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Tax details saved", 10000));
+        for (String line : new String[] {"back", "wait 1000", "tap Tax details"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 field] 100123456700003", 10000) && LockJobsTest.screen().contains("[3 field] Demo Trading LLC"));
+        for (String line : new String[] {"type 3 Demo Trading FZE", "tap 4"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Tax details saved", 10000));
+        boolean saved = false;
+        for (Object merchant : ((java.util.Map<?, ?>) field(field(api, "pay"), "merchants")).values())
+            saved |= "100123456700003".equals(field(merchant, "taxNumber")) && "Demo Trading FZE".equals(field(merchant, "taxLegalName"));
+        assertTrue(saved);
         activity.pause().stop().destroy();
     }
 

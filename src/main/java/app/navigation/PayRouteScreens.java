@@ -1182,6 +1182,11 @@ public final class PayRouteScreens {
         u0.U_2 form = state(new app.ui.screens3.TaxForm(), composer);
         app.commerce.ScreenState loaded = (app.commerce.ScreenState) load.state.getValue();
         Object home = loaded instanceof app.commerce.ReadyState ? ((app.commerce.ReadyState) loaded).data : null;
+        // the form starts from the saved tax of the store as it is loaded (again after a save)
+        app.commerce.StoreTax saved = home instanceof app.commerce.StoreHome ? ((app.commerce.StoreHome) home).tax : null;
+        if (composer.i(home) && saved != null) {
+            form.setValue(new app.ui.screens3.TaxForm(saved.numberType, saved.number == null ? "" : saved.number, saved.legalName == null ? "" : saved.legalName, saved.vatEnabled));
+        }
         boolean changed = composer.i(store) | composer.i(runner) | composer.g(nav) | composer.i(load);
         Object[] actions = (Object[]) remembered(changed, new Object[] {new RouteAction(1, form, nav), new LoadReference(load)}, composer);
         L8.a_2 save = (L8.a_2) remembered(changed | composer.i(home), new app.assets.TaskRunner(store, home, runner, form, nav, actions[1], 1), composer);
