@@ -282,15 +282,14 @@ public class GoldJobsTest {
      * model's BalanceRequest.a) saves the purchase's gold invoice, named by the conversion, with the USDT paid.
      */
     @Test
-    @org.robolectric.annotation.Config(shadows = StoreJobsTest.PrintedPdf.class)
+    @org.robolectric.annotation.Config(shadows = PrintedPdf.class)
     public void doneInvoiceControlSavesTheGoldInvoice() throws Exception {
         ActivityController<MainActivity> activity = purchase(50_000_000L);
-        org.robolectric.Robolectric.setupContentProvider(StoreJobsTest.Downloads.class, "media");
         String id = String.valueOf(api.conversion.lastConversion()).split(" ")[0];
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("27.22875 USDT\n[1] " + id + "\n", 10000));
         StartConsole.command(activity, "tap " + id);
         StartConsole.settle(2000);
-        String pdf = StoreJobsTest.Downloads.text("acme-gold-" + id + ".pdf");
+        String pdf = Downloads.text("acme-gold-" + id + ".pdf");
         assertTrue(pdf, pdf.contains("27.22875 USDT"));
         activity.pause().stop().destroy();
     }

@@ -149,13 +149,12 @@ public class HistoryJobsTest {
 
     /**
      * A transaction's receipt (the detail's PDF): the grant's receipt is saved as a download, an A4 page whose texts
-     * hold the amount received and the sender; PrintedPdf and Downloads (StoreJobsTest) stand in for the platform's PDF writer and downloads.
+     * hold the amount received and the sender; PrintedPdf and Downloads (beside the start) stand in for the platform's PDF writer and downloads.
      */
     @Test
-    @org.robolectric.annotation.Config(shadows = StoreJobsTest.PrintedPdf.class)
+    @org.robolectric.annotation.Config(shadows = PrintedPdf.class)
     public void transactionReceiptIsSavedAsPdf() throws Exception {
         ActivityController<MainActivity> activity = home();
-        org.robolectric.Robolectric.setupContentProvider(StoreJobsTest.Downloads.class, "media");
         StartConsole.command(activity, "tap #107");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("+10 TON", 10000));
         StartConsole.command(activity, "tap +10 TON");
@@ -163,10 +162,10 @@ public class HistoryJobsTest {
         StartConsole.command(activity, "tap #255");
         StartConsole.settle(2000);
         String name = null;
-        for (String saved : StoreJobsTest.Downloads.saved.keySet())
+        for (String saved : Downloads.saved.keySet())
             name = saved.startsWith("app-receipt-") ? saved : name;
-        assertTrue(StoreJobsTest.Downloads.saved.keySet() + LockJobsTest.screen(), name != null && !LockJobsTest.screen().contains("#28"));
-        String pdf = StoreJobsTest.Downloads.text(name);
+        assertTrue(Downloads.saved.keySet() + LockJobsTest.screen(), name != null && !LockJobsTest.screen().contains("#28"));
+        String pdf = Downloads.text(name);
         assertTrue(pdf, pdf.startsWith("595x842:") && pdf.contains("\n10 TON\n") && pdf.contains("UQAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAJKZ"));
         activity.pause().stop().destroy();
     }

@@ -158,17 +158,13 @@ public class MerchantJobsTest {
         run(activity, "wait 2500", "back", "wait 1000", "tap #1161");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Number of sales: 1", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Gross sales: 250.00 AED"));
-        // The saved file's content goes to a stream the test holds, whichever MediaStore row it gets.
-        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
-        for (int row = 1; row <= 100; row++) {
-            org.robolectric.Shadows.shadowOf(activity.get().getContentResolver()).registerOutputStream(
-                    android.net.Uri.withAppendedPath(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, String.valueOf(row)), saved);
-        }
         run(activity, "tap RepBooks", "wait 1000", "tap Excel", "wait 3000");
-        android.content.ContentValues file = org.robolectric.Shadows.shadowOf(activity.get().getContentResolver()).getInsertStatements().get(0).getContentValues();
-        assertTrue(String.valueOf(file), file.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME).matches("acmepos-books-.*\\.xlsx"));
+        String name = null;
+        for (String saved : Downloads.saved.keySet())
+            name = saved.matches("acmepos-books-.*\\.xlsx") ? saved : name;
+        assertTrue(String.valueOf(Downloads.saved.keySet()), name != null);
         StringBuilder sheets = new StringBuilder();
-        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(saved.toByteArray()))) {
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.FileInputStream(Downloads.saved.get(name)))) {
             for (java.util.zip.ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                 sheets.append(new String(zip.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
             }

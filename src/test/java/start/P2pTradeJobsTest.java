@@ -118,22 +118,21 @@ public class P2pTradeJobsTest {
     /**
      * The certificate's document: the finished trade's certificate page's download (Action, the certificate handed to
      * the host) saves the certificate as a PDF download (DocKind.CERTIFICATE) named by the trade's number, whose texts
-     * hold the desk as the buyer and the amount; PrintedPdf and Downloads (StoreJobsTest) stand in for the platform's PDF
+     * hold the desk as the buyer and the amount; PrintedPdf and Downloads (beside the start) stand in for the platform's PDF
      * writer and downloads.
      */
     @Test
-    @org.robolectric.annotation.Config(shadows = StoreJobsTest.PrintedPdf.class)
+    @org.robolectric.annotation.Config(shadows = PrintedPdf.class)
     public void sellerDownloadsTheReleasedTradesCertificate() throws Exception {
         ActivityController<MainActivity> activity = releasedTrade();
-        org.robolectric.Robolectric.setupContentProvider(StoreJobsTest.Downloads.class, "media");
         StartConsole.command(activity, "tap #426");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#493\u2069\n[2] #260\n[3] #238", 10000));
         StartConsole.command(activity, "tap #260");
         String name = "examplepay-certificate-" + P2pJobsTest.field(P2pJobsTest.lastTrade(), "number") + ".pdf";
-        for (int waited = 0; waited < 10000 && !StoreJobsTest.Downloads.saved.containsKey(name); waited += 300)
+        for (int waited = 0; waited < 10000 && !Downloads.saved.containsKey(name); waited += 300)
             StartConsole.settle(300);
-        assertTrue(StoreJobsTest.Downloads.saved.keySet() + LockJobsTest.screen(), StoreJobsTest.Downloads.saved.containsKey(name) && !LockJobsTest.screen().contains("#28"));
-        String pdf = StoreJobsTest.Downloads.text(name);
+        assertTrue(Downloads.saved.keySet() + LockJobsTest.screen(), Downloads.saved.containsKey(name) && !LockJobsTest.screen().contains("#28"));
+        String pdf = Downloads.text(name);
         assertTrue(pdf, pdf.contains("@ledger_desk") && pdf.contains("270.27027 USDT"));
         activity.pause().stop().destroy();
     }

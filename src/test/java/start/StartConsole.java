@@ -26,6 +26,7 @@ import screenrecord.ScreenRecord;
  * Lines: `tap N`, `tap TEXT`, `type N TEXT`, `back`, `wait MS`, `intent ACTION URI`, `show`, `quit`.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = PrintedPdf.class) // the platform's PDF writer (printer test print, receipts, books)
 public class StartConsole {
     /** How long the main looper is run after each line, so that the screen settles. */
     static final long SETTLE_MS = 300;
@@ -70,6 +71,10 @@ public class StartConsole {
                 }
                 out.println(shown);
             }
+            // files the app wrote to the device's downloads
+            for (String saved; (saved = Downloads.written.poll()) != null; ) {
+                out.println("saved: " + saved);
+            }
             out.print(screen());
         }
         activity.pause().stop().destroy();
@@ -81,6 +86,8 @@ public class StartConsole {
         app.media.GraphHolder.appGraph.second = null;
         // the device has a camera (the P2P document photos take the guided camera)
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        // the device's downloads (MediaStore), where the app saves PDFs, CSVs and spreadsheets
+        Robolectric.setupContentProvider(Downloads.class, "media");
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(SETTLE_MS);
         return activity;

@@ -20,18 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadow.api.Shadow;
 
 /**
  * The store jobs (products, cart, printer test print, receipt PDF, books PDF/CSV) from MainActivity against the API replacement.
- * The device's file picker is answered with files the tests make; PrintedPdf and Downloads stand in for the platform's
- * PDF writer and the device's downloads.
+ * The device's file picker is answered with files the tests make; PrintedPdf and Downloads (beside the start) stand in
+ * for the platform's PDF writer and the device's downloads.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StoreJobsTest.PrintedPdf.class)
+@Config(shadows = PrintedPdf.class)
 public class StoreJobsTest {
     static {
         InMemoryKeyStoreProvider.install();
@@ -160,7 +156,6 @@ public class StoreJobsTest {
     @Test
     public void printerTestPrintJob() throws Exception {
         ActivityController<MainActivity> activity = openStore();
-        org.robolectric.Robolectric.setupContentProvider(Downloads.class, "media");
         run(activity, "tap #6017", "wait 1500", "tap #1168", "wait 1000", "tap 56 mm", "wait 300", "tap Share a test receipt (PDF)", "wait 1000");
         String name = "sampleapp-pos-test.pdf";
         assertTrue(Downloads.text(name), Downloads.text(name).startsWith("212x") && Downloads.text(name).contains("\nStore\nDemo shop\n"));
@@ -202,7 +197,6 @@ public class StoreJobsTest {
     @Test
     public void receiptPdfJob() throws Exception {
         ActivityController<MainActivity> activity = openStore();
-        org.robolectric.Robolectric.setupContentProvider(Downloads.class, "media");
         run(activity, "tap #6017", "wait 1000", "tap #1158", "wait 1000", "type 2 Tea", "type 3 25", "type 4 Green tea", "tap 5", "wait 1500",
                 "back", "back", "back", "wait 1000");
         String number = PayJobsTest.payFromOutside(api, null).substring(2);
@@ -222,7 +216,6 @@ public class StoreJobsTest {
     @Test
     public void booksPdfCsvJob() throws Exception {
         ActivityController<MainActivity> activity = openStore();
-        org.robolectric.Robolectric.setupContentProvider(Downloads.class, "media");
         run(activity, "tap #6017", "wait 1000", "tap #1158", "wait 1000", "type 2 Coffee beans", "type 3 250", "type 4 Two bags", "tap 5", "wait 1500");
         String payment = PayJobsTest.payFromOutside(api, null);
         run(activity, "wait 2500", "back", "wait 1000", "tap #1161");
@@ -282,108 +275,5 @@ public class StoreJobsTest {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(owner);
-    }
-
-    /** Stands in for the device's downloads: each inserted file's bytes land in a file of its own, by its name. */
-    public static class Downloads extends android.content.ContentProvider {
-        static final java.util.Map<String, File> saved = new java.util.HashMap<>();
-        private int count;
-
-        static String text(String name) throws IOException {
-            return new String(Files.readAllBytes(saved.get(name).toPath()), StandardCharsets.UTF_8);
-        }
-
-        @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            try {
-                File file = File.createTempFile("download", ".bin");
-                saved.put(values.getAsString("_display_name"), file);
-                android.net.Uri item = android.content.ContentUris.withAppendedId(uri, ++count);
-                // Written through the resolver's stream: the platform's file descriptors cannot be opened here.
-                Shadows.shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(item, () -> {
-                    try {
-                        return new java.io.FileOutputStream(file);
-                    } catch (java.io.FileNotFoundException e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
-                return item;
-            } catch (IOException e) {
-                return null;
-            }
-        }
-
-        public boolean onCreate() {
-            return true;
-        }
-
-        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
-        }
-
-        public String getType(android.net.Uri uri) {
-            return null;
-        }
-
-        public int delete(android.net.Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    /**
-     * Stands in for the platform's PDF writer, which Robolectric leaves without its native part (startPage throws
-     * "document is closed!"): a finished page is its size and the texts drawn on it; the document's bytes are its pages.
-     */
-    @Implements(android.graphics.pdf.PdfDocument.class)
-    public static class PrintedPdf {
-        private final List<String> pages = new ArrayList<>();
-        @RealObject
-        private android.graphics.pdf.PdfDocument real;
-
-        @Implementation
-        protected long nativeCreateDocument() {
-            return 1;
-        }
-
-        @Implementation
-        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
-            return 1;
-        }
-
-        @SuppressWarnings("unchecked")
-        @Implementation
-        protected void finishPage(android.graphics.pdf.PdfDocument.Page page) throws ReflectiveOperationException {
-            org.robolectric.shadows.ShadowCanvas canvas = Shadow.extract(page.getCanvas());
-            StringBuilder text = new StringBuilder(page.getInfo().getPageWidth() + "x" + page.getInfo().getPageHeight() + ":");
-            for (int i = 0; i < canvas.getTextHistoryCount(); i++) {
-                text.append('\n').append(canvas.getDrawnTextEvent(i).text);
-            }
-            pages.add(text.toString());
-            // Ended as the platform ends a page, less the native canvas's release.
-            ((List<Object>) field(real, "mPages")).add(page.getInfo());
-            java.lang.reflect.Field current = android.graphics.pdf.PdfDocument.class.getDeclaredField("mCurrentPage");
-            current.setAccessible(true);
-            current.set(real, null);
-            java.lang.reflect.Field canvasField = android.graphics.pdf.PdfDocument.Page.class.getDeclaredField("mCanvas");
-            canvasField.setAccessible(true);
-            canvasField.set(page, null);
-        }
-
-        @Implementation
-        protected void nativeWriteTo(long document, java.io.OutputStream out, byte[] chunk) throws IOException {
-            out.write(String.join("\n\f\n", pages).getBytes(StandardCharsets.UTF_8));
-        }
-
-        @Implementation
-        protected void nativeFinishPage(long document) {
-        }
-
-        @Implementation
-        protected void nativeClose(long document) {
-        }
     }
 }
