@@ -61,9 +61,9 @@ public class P2pJobsTest {
 
     /**
      * The market's top actions: the P2P tab's USDT row opens the P2P market (its TradeSession's load of GET
-     * /v1/p2p/ads), whose Bank transfer filter keeps the ads paid by that rail (the 3.68 ad, not the 3.71), whose
-     * top tiles open My trades (its tabs over GET /v1/p2p/trades: none yet) and, back on the market, My ads with its
-     * new-ad button.
+     * /v1/p2p/ads), whose Bank transfer filter keeps the ads paid by that rail (the 3.68 ad, not the 3.71) until "All"
+     * (#89, no rail) shows every ad again, whose top tiles open My trades (its tabs over GET /v1/p2p/trades: none yet)
+     * and, back on the market, My ads with its new-ad button.
      */
     @Test
     public void marketTopActionsOpenTheirPages() {
@@ -78,6 +78,8 @@ public class P2pJobsTest {
         StartConsole.command(activity, "tap Bank transfer");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("selected] Bank transfer", 20000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("3.68 | 50 - 2,000.00 AED") && !LockJobsTest.screen().contains("3.71 |"));
+        StartConsole.command(activity, "tap #89");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("selected] #89", 20000) && LockJobsTest.screen().contains("3.71 | 100 - 1,000.00 AED"));
         StartConsole.command(activity, "tap #379");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 selected] #380", 20000));
         StartConsole.command(activity, "back");

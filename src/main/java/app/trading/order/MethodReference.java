@@ -29,7 +29,6 @@ public final class MethodReference extends FunctionReferenceImpl implements L8.c
                 ((TradeSession) this.receiver).side((TradeSide) p0);
                 return v8.y.a;
             case 27:
-                M8.l_2.e("p0", (String) p0);
                 ((TradeSession) this.receiver).rail((String) p0);
                 return v8.y.a;
             case 28:
