@@ -259,6 +259,8 @@ final class P2pApi {
                 for (JsonElement rail : (JsonArray) ad.get("rails"))
                     rails.add(((kotlinx.serialization.json.JsonPrimitive) rail).getContent());
             ads.get(id).rails = rails;
+            if (Ledger.text(ad, "releaseHoldSec") != null)
+                ads.get(id).releaseHoldSec = Long.parseLong(Ledger.text(ad, "releaseHoldSec"));
         }
     }
 

@@ -52,16 +52,44 @@ public class P2pCodeJobsTest {
      */
     @Test
     public void sellerLocksTheAcceptedTradeWithItsCode() throws Exception {
+        ActivityController<MainActivity> activity = acceptedSale();
+        Object p2p = P2pJobsTest.field(api, "p2p");
+        Matcher code = Pattern.compile("Escrow code: (\\d{6})").matcher(LockJobsTest.screen());
+        assertTrue(LockJobsTest.screen(), code.find());
+        Object trade = P2pJobsTest.lastTrade();
+        BigInteger escrow = P2pJobsTest.usdt(P2pJobsTest.field(p2p, "ESCROW"));
+        StartConsole.command(activity, "type 3 " + (code.group(1).equals("111111") ? "222222" : "111111"));
+        StartConsole.command(activity, "tap Lock in escrow");
+        StartConsole.settle(1500);
+        assertEquals("accepted", P2pJobsTest.field(trade, "state"));
+        StartConsole.command(activity, "type 3 " + code.group(1));
+        StartConsole.command(activity, "tap Lock in escrow");
+        for (int waited = 0; waited < 20000 && "accepted".equals(P2pJobsTest.field(trade, "state")); waited += 300)
+            StartConsole.settle(300);
+        assertEquals("funded", P2pJobsTest.field(trade, "state"));
+        assertEquals(escrow.add(new BigInteger((String) P2pJobsTest.field(trade, "amount"))), P2pJobsTest.usdt(P2pJobsTest.field(p2p, "ESCROW")));
+        for (int waited = 0; waited < 10000 && LockJobsTest.screen().contains("Lock in escrow"); waited += 300)
+            StartConsole.settle(300);
+        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Lock in escrow"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
+     * From a new wallet holding 300 USDT (the desk's transfer on the ledger), with its identity checked and a payout
+     * account: the seller's request on the desk's buy ad for 100 AED at 3.63, accepted by the desk, on its chat page
+     * with the trade's escrow code.
+     */
+    static ActivityController<MainActivity> acceptedSale() throws Exception {
         ActivityController<MainActivity> activity = StartConsole.launch();
         P2pAccountJobsTest.approvedKyc(activity);
         P2pAccountJobsTest.addBankAccount(activity);
-        Object p2p = P2pJobsTest.field(api, "p2p");
+        Object p2p = P2pJobsTest.field(P2pJobsTest.api, "p2p");
         String desk = (String) P2pJobsTest.field(P2pJobsTest.field(p2p, "desk"), "address");
         String me = null;
         for (Object trader : ((Map<?, ?>) P2pJobsTest.field(p2p, "traders")).keySet())
             if (!desk.equals(trader))
                 me = (String) trader;
-        Object ledger = P2pJobsTest.field(api, "ledger");
+        Object ledger = P2pJobsTest.field(P2pJobsTest.api, "ledger");
         java.lang.reflect.Method move = ledger.getClass().getDeclaredMethod("move", String.class, String.class, String.class, String.class, String.class, BigInteger.class, String.class);
         move.setAccessible(true);
         move.invoke(ledger, "mainnet", "ton", "ton:usdt", desk, me, new BigInteger("300000000"), "desk-transfer");
@@ -84,23 +112,6 @@ public class P2pCodeJobsTest {
         for (String line : new String[] {"tap #386", "tap dangerAdvice", "tap confirmLabel"})
             StartConsole.command(activity, line);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Lock in escrow", 20000) && LockJobsTest.waitFor("Escrow code: ", 20000));
-        Matcher code = Pattern.compile("Escrow code: (\\d{6})").matcher(LockJobsTest.screen());
-        assertTrue(LockJobsTest.screen(), code.find());
-        Object trade = P2pJobsTest.lastTrade();
-        BigInteger escrow = P2pJobsTest.usdt(P2pJobsTest.field(p2p, "ESCROW"));
-        StartConsole.command(activity, "type 3 " + (code.group(1).equals("111111") ? "222222" : "111111"));
-        StartConsole.command(activity, "tap Lock in escrow");
-        StartConsole.settle(1500);
-        assertEquals("accepted", P2pJobsTest.field(trade, "state"));
-        StartConsole.command(activity, "type 3 " + code.group(1));
-        StartConsole.command(activity, "tap Lock in escrow");
-        for (int waited = 0; waited < 20000 && "accepted".equals(P2pJobsTest.field(trade, "state")); waited += 300)
-            StartConsole.settle(300);
-        assertEquals("funded", P2pJobsTest.field(trade, "state"));
-        assertEquals(escrow.add(new BigInteger((String) P2pJobsTest.field(trade, "amount"))), P2pJobsTest.usdt(P2pJobsTest.field(p2p, "ESCROW")));
-        for (int waited = 0; waited < 10000 && LockJobsTest.screen().contains("Lock in escrow"); waited += 300)
-            StartConsole.settle(300);
-        assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Lock in escrow"));
-        activity.pause().stop().destroy();
+        return activity;
     }
 }

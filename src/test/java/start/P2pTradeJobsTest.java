@@ -138,21 +138,23 @@ public class P2pTradeJobsTest {
     }
 
     /**
-     * Hold-dispute by the seller: with a release hold of ten minutes on the app's ad, the release (POST …/paid) keeps the
-     * coins in escrow (release_hold) and the page moves on to the finished trade, which shows the hold and its dispute
-     * button; the button sends DoneEvent (POST …/hold-dispute, reason "hold_dispute"): the trade is disputed with the
-     * coins still in escrow.
+     * Hold-dispute by the seller: on the desk's buy ad, whose release hold is ten minutes (p2p.json), the sale locked in
+     * escrow with its code and paid by the desk opens from My trades on its release page; the release (POST …/paid) keeps
+     * the coins in escrow (release_hold) and the page moves on to the finished trade, which shows the hold and its
+     * dispute button; the button sends DoneEvent (POST …/hold-dispute, reason "hold_dispute"): the trade is disputed with
+     * the coins still in escrow.
      */
     @Test
     public void sellerHoldsAHeldReleaseForADispute() throws Exception {
-        ActivityController<MainActivity> activity = acceptedTrade();
+        ActivityController<MainActivity> activity = P2pCodeJobsTest.acceptedSale();
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("Escrow code: (\\d{6})").matcher(LockJobsTest.screen());
+        assertTrue(LockJobsTest.screen(), code.find());
+        StartConsole.command(activity, "type 3 " + code.group(1));
+        StartConsole.command(activity, "tap Lock in escrow");
         Object trade = P2pJobsTest.lastTrade();
-        java.lang.reflect.Field hold = P2pJobsTest.field(trade, "ad").getClass().getDeclaredField("releaseHoldSec");
-        hold.setAccessible(true);
-        hold.setLong(P2pJobsTest.field(trade, "ad"), 600);
         for (int waited = 0; waited < 20000 && !"payment_marked".equals(P2pJobsTest.field(trade, "state")); waited += 300)
             StartConsole.settle(300);
-        for (String line : new String[] {"tap 1", "tap #376", "tap #380", "tap #383@ledger_desk"})
+        for (String line : new String[] {"tap 1", "tap 1", "tap #379", "tap #383@ledger_desk"})
             StartConsole.command(activity, line);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[7] #420", 20000));
         for (String line : new String[] {"tap 3", "tap 4", "tap 5", "tap 6", "tap confirmLabel"})
