@@ -78,6 +78,36 @@ public class WalletJobsTest {
     }
 
     /**
+     * Home backup card: the card asks for the PIN and shows the 24 words made at creation, as ME's "Back up 24 words" row
+     * does; done returns home, and ME, receive and P2P open after it.
+     */
+    @Test
+    public void backupCardShowsThePhraseAndTheTabsStillOpen() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        java.util.List<String> made = LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        StartConsole.command(activity, "tap #115");
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\n24\n", 10000));
+        StartConsole.command(activity, "tap #144");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\n1\n" + made.get(0) + "\n"));
+        StartConsole.command(activity, "tap #143");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] HOME", 5000));
+        StartConsole.command(activity, "tap ME");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Back up 24 words", 5000));
+        for (String line : new String[] {"tap HOME", "tap 5"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("selected] TON", 5000));
+        for (String line : new String[] {"back", "tap P2P"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Buy and sell USDT", 10000));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Scan a QR to pay: a ton:// payment link typed as the recipient is refused (#1402, no address); the recipient step's
      * scan opens the scanner, which asks for the camera (the system's dialog allowed); a camera frame showing a QR of the
      * link reaches the scanner's decoder, which puts its address in the recipient step, which looks it up.

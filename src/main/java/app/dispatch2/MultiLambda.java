@@ -90,7 +90,7 @@ import app.reload.ReloadTask;
 import app.route.AssetRoute;
 import app.route.PopRoute;
 import app.route.NavigationStack;
-import app.route.NoneRoute;
+import app.route.RevealPhraseRoute;
 import app.route.PaymentRoute;
 import app.route.TabEvent;
 import app.route.StatusRoute;
@@ -767,8 +767,9 @@ public final class MultiLambda implements L8.c_2 {
                                 stack.push(new AssetRoute(route));
                                 break;
                             }
+                            // The backup: its phrase is shown after the PIN, on the reveal screen, as ME's backup row opens it.
                             case 13:
-                                stack.push(NoneRoute.INSTANCE);
+                                stack.push(RevealPhraseRoute.INSTANCE);
                                 break;
                             // This action deliberately does nothing.
                             case 14:

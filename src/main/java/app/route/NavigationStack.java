@@ -133,6 +133,10 @@ public final class NavigationStack {
 
     public final void push(Route route) {
         l_2.e("route", route);
+        // NoneRoute names no screen (toNavRoute lists it nowhere, and the root would close on it): the stack stays.
+        if (route == NoneRoute.INSTANCE) {
+            return;
+        }
         ArrayList old = new ArrayList(this.items);
         this.items.add(new ConfigResult(route, this.nextId++));
         changed(old);
