@@ -83,6 +83,34 @@ public class SendJobsTest {
         activity.pause().stop().destroy();
     }
     /**
+     * A ton:// transfer link after the unlock: its amount stands as 1.5 TON on the amount step (the crypto unit, as a
+     * prefilled amount comes in) and is sent as it came: reviewed, confirmed with the PIN, 1.5 TON moves on the ledger.
+     */
+    @Test
+    public void tonLinkAmountIsSentAsItCame() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        // a recipient of its own (raw 0:b2b2..b2), which the other sends leave alone
+        String recipient = "UQCysrKysrKysrKysrKysrKysrKysrKysrKysrKysrKysqRW";
+        StartConsole.command(activity, "intent android.intent.action.VIEW ton://transfer/" + recipient + "?amount=1500000000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("UQCy…sqRW", 10000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[1 field] 1.5\n[2]\n1.5 TON", 10000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("FirstTime", 10000));
+        StartConsole.command(activity, "tap 2");
+        StartConsole.command(activity, "tap 3");
+        for (int key = 5; key <= 10; key++) {
+            StartConsole.command(activity, "tap " + key);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("CONFIRMED", 20000));
+        assertEquals(new BigInteger("1500000000"), api.holding("mainnet", "ton", recipient, "ton:native"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Send to a TON DNS name: ledger-demo.ton, typed as the recipient, resolves through the server's names (ledger.json)
      * to its address (raw 0:5a5a..5a), which the amount step then sends to.
      */

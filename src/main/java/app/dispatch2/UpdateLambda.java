@@ -4,11 +4,13 @@ import app.exchange.Amount;
 import app.exchange.State;
 import app.wallet.LoadState;
 import send.AmountInputStore;
+import send.AmountUnit;
 
 /**
  * Applies a loaded answer to the send-amount state (variant 3): the amount takes the answer, the
  * asset index settled on in confirmedKey and, when one was prefilled, the amount text in
- * prefill. Unit, refusal and fiat stay as they are; without a prefill the typed text stays too.
+ * prefill, in the crypto unit without a fiat rate. The refusal stays as it is; without a prefill
+ * the typed text, unit and fiat stay too.
  */
 public final class UpdateLambda implements L8.c_2 {
     public final int $r8$classId;
@@ -30,9 +32,11 @@ public final class UpdateLambda implements L8.c_2 {
         State current = (State) obj;
         M8.l_2.e("it", current);
         String input = (String) this.prefill.U;
-        // 0x34 keeps unit, refusal and fiat; 0x8 also keeps the text when nothing was prefilled.
-        int keep = input == null ? 0x3c : 0x34;
-        Amount amount = Amount.copy(this.store.currentAmount(), this.result, this.confirmedKey.U, null, input, null, null, keep);
+        // A prefilled amount comes in as a crypto amount without a fiat rate (0x10 keeps the refusal);
+        // without one, 0x3c keeps unit, text, refusal and fiat.
+        Amount amount = input == null
+                ? Amount.copy(this.store.currentAmount(), this.result, this.confirmedKey.U, null, null, null, null, 0x3c)
+                : Amount.copy(this.store.currentAmount(), this.result, this.confirmedKey.U, AmountUnit.CRYPTO, input, null, null, 0x10);
         return State.copy(current, amount, false, null, 6);
     }
 }
