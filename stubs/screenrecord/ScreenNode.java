@@ -23,6 +23,8 @@ public final class ScreenNode {
     String label;
     boolean enabled = true;
     boolean checked;
+    /** The state a clickable shows as a toggle's or an option's (a mark drawn inside it, ScreenRecord.state), or null. */
+    Kind shows;
     Object value;
     Object handler;
     ScreenRecord owner;
@@ -90,6 +92,7 @@ public final class ScreenNode {
         n.label = label;
         n.enabled = enabled;
         n.checked = checked;
+        n.shows = shows;
         n.value = value;
         n.handler = handler;
         n.owner = owner;
@@ -107,7 +110,7 @@ public final class ScreenNode {
             return text();
         }
         StringBuilder b = new StringBuilder("[").append(number);
-        switch (kind) {
+        switch (shows != null ? shows : kind) {
             case TOGGLE:
                 b.append(checked ? " on" : " off");
                 break;

@@ -208,6 +208,20 @@ public final class ScreenRecord {
         return n;
     }
 
+    /**
+     * A mark drawn inside a clickable that shows its state (a switch that only shows its value, the
+     * accent icon of a selected row): the innermost open clickable shows it as a toggle (`on` / `off`)
+     * or an option (`selected`) does; a click still runs its onClick.
+     */
+    public static void state(Object composer, ScreenNode.Kind kind, boolean checked) {
+        ScreenRecord r = building(composer);
+        ScreenNode n = r != null ? r.top() : null;
+        if (n != null && n.kind == ScreenNode.Kind.CLICK) {
+            n.shows = kind;
+            n.checked = checked;
+        }
+    }
+
     /** Sets the label a control shows when no text is composed inside it. */
     public static void label(ScreenNode node, Object label) {
         if (node != null && label != null) {

@@ -122,6 +122,7 @@ public class SettingsJobsTest {
         assertFalse(activity.get().graph.settingsStore.getLock().getValue().privacyCover);
         StartConsole.command(activity, "tap Privacy cover");
         assertTrue(activity.get().graph.settingsStore.getLock().getValue().privacyCover);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("on] Privacy cover", 5000));
         // auto-lock after a minute: left and back within it, the app stays open
         StartConsole.command(activity, "tap Auto-lock");
         StartConsole.command(activity, "tap After 1 minute");
@@ -133,6 +134,20 @@ public class SettingsJobsTest {
         // the settings outlive the test: immediately again
         StartConsole.command(activity, "tap Auto-lock");
         StartConsole.command(activity, "tap Immediately");
+        activity.pause().stop().destroy();
+    }
+
+    /** Biometric turned on at the onboarding's offer: the security page's row shows it on; a tap turns it off, and the row shows that. */
+    @Test
+    public void biometricFromTheOfferShowsOnTheSecurityPage() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity, "tap #32", "] ME\n");
+        openMe(activity);
+        StartConsole.command(activity, "tap PIN, fingerprint & auto-lock");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3 on] #17 | #2130", 5000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3 off] #17\n", 5000));
+        assertFalse(activity.get().graph.accountRepository.hasPassword());
         activity.pause().stop().destroy();
     }
 
@@ -199,6 +214,11 @@ public class SettingsJobsTest {
         app.convert.Appearance appearance = activity.get().graph.settingsStore.getAppearanceFlow().getValue();
         assertEquals(app.convert.Theme.DARK, appearance.theme);
         assertEquals(app.convert.TextSize.LARGE, appearance.textSize);
+        // the page, opened again, shows the stored picks as the selected rows
+        for (String line : new String[] {"tap 1", "tap Appearance"}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[3] Light\n[4 selected] Dark") && LockJobsTest.screen().contains("[7 selected] Large"));
         // back leaves for ME; the picks outlive the test, so system and normal again
         for (String line : new String[] {"tap System", "tap Normal", "tap 1"}) {
             StartConsole.command(activity, line);

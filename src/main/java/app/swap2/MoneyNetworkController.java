@@ -279,6 +279,9 @@ public final class MoneyNetworkController implements LockCallbacks {
 
     @Override
     public final c9.j0_2 timeoutFlow() {
+        // The security page reads it as it opens: the state is built again from the stored wallet and settings
+        // first (a biometric key enabled at the onboarding's offer, another wallet picked).
+        this.walletGraph.manager.refresh();
         return walletGraphState();
     }
 

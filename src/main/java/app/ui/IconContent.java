@@ -7,7 +7,8 @@ import app.data.style.IconName;
 
 /**
  * Leading slot of a settings row: the row's own content when it has one, otherwise its icon, in the
- * accent colour while the row is selected and the muted colour otherwise.
+ * accent colour while the row is selected and the muted colour otherwise; the row shows (screen
+ * record) whether it is selected.
  */
 public final class IconContent implements L8.e {
     public final C0.h_2 content;
@@ -33,6 +34,8 @@ public final class IconContent implements L8.e {
                 WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
                 ComposeUtilsKt.Icon(this.icon, this.selected ? colors.accent : colors.muted, null, 20, null, null, composer, 3072, 52);
             }
+            // The row shows whether it is the selected one.
+            screenrecord.ScreenRecord.state(composer, screenrecord.ScreenNode.Kind.OPTION, this.selected);
             composer.p(false);
         } else {
             composer.R();

@@ -51,8 +51,11 @@ public abstract class CoinWidgets {
             composer.p(false);
         } else {
             composer.X(-1228471210);
-            // The switch alone: no text, still the toggle.
+            // The switch alone: no text, still the toggle; one that only shows its value shows it on the row it is drawn in.
             m0.v0_2.b("", row, null, null, 0, true, 0, 0, null, composer, 0, 0);
+            if (onToggle2 == null) {
+                screenrecord.ScreenRecord.state(composer, screenrecord.ScreenNode.Kind.TOGGLE, checked);
+            }
             composer.p(false);
         }
         u0.l0_2 scope = composer.t();

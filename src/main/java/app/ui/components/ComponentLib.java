@@ -38,24 +38,27 @@ public final class ComponentLib {
     }
 
     /**
-     * A row button with title, optional subtitle, leading and trailing slots; the title is the
+     * A row button with title, optional subtitle, leading and trailing slots; the row is the
      * click target and runs onClick while enabled and not loading (drawing is inert in this build).
      */
     public static void Button(String title, G0.p_2 modifier, String subtitle, long titleColor, Object titleStyle, long subtitleColor, Object subtitleStyle, long background, boolean enabled, Object shape, int maxLines, int overflow, boolean loading, int role, L8.a_2 onClick, Object onLongClick, Object leading, Object trailing, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1060146361);
-        if (leading instanceof L8.e) {
-            ((L8.e) leading).invoke(composer, Integer.valueOf(0));
-        }
         // Defaults by mask: enabled (bit 8) is true, loading (bit 12) is false.
         boolean on = ((defaults & 256) != 0 || enabled) && ((defaults & 4096) != 0 || !loading);
         G0.p_2 clickable = onClick != null ? androidx.compose.foundation.a_2.d(modifier, on, null, onClick, 2) : modifier;
-        m0.v0_2.b(title, clickable, titleStyle, null, overflow, true, maxLines, 0, null, composer, 0, 0);
+        // The row is the click target: its slots and texts are drawn inside it (a switch there shows its value on it).
+        screenrecord.ScreenNode row = screenrecord.ScreenRecord.openFor(composer, clickable);
+        if (leading instanceof L8.e) {
+            ((L8.e) leading).invoke(composer, Integer.valueOf(0));
+        }
+        m0.v0_2.b(title, null, titleStyle, null, overflow, true, maxLines, 0, null, composer, 0, 0);
         if (subtitle != null) {
             m0.v0_2.b(subtitle, null, subtitleStyle, null, overflow, true, maxLines, 0, null, composer, 0, 0);
         }
         if (trailing instanceof L8.e) {
             ((L8.e) trailing).invoke(composer, Integer.valueOf(0));
         }
+        screenrecord.ScreenRecord.close(composer, row);
         composer.endReplaceGroup();
     }
 
