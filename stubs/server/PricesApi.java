@@ -1,7 +1,8 @@
 // Stands in for the prices and portfolio area of the app's REST API: GET /v1/prices
 // (network.gen.PricesRes: each asset of the data file ledger.json, also under the ids the app names it by
-// (conversion.json's nodes), priced in TMN and USD with its 24-hour change, the TMN-per-USD rate that follows from them, and for the caller's country (X-Country)
-// each asset's price in that country's fiat at the fiat's rate per USD of gifts.json, and that rate) and POST /v1/portfolio
+// (conversion.json's nodes), priced in TMN and USD with its 24-hour change, the TMN-per-USD rate that follows from them, and
+// each asset's price in every fiat of gifts.json at the fiat's rate per USD, the caller's country's (X-Country) first, and
+// those rates) and POST /v1/portfolio
 // (network.gen.PortfolioReq -> PortfolioRes: the named accounts' holdings from the Ledger valued
 // in toman at the data file's prices, each asset's share and 24-hour change, and the value series
 // of the asked range (1d, 7d when none, 1m, 1y), each point the holdings at that time, from the
@@ -88,18 +89,22 @@ final class PricesApi {
             if (perUsd == null && new BigDecimal(asset.usd).signum() > 0)
                 perUsd = new BigDecimal(asset.tmn).divide(new BigDecimal(asset.usd), 2, RoundingMode.HALF_UP);
         }
+        // every fiat with a rate, the country's first: the app values in the fiat its user picked, not only the country's
+        final List<String> fiats = new ArrayList<>(fiatPerUsd.keySet());
         final String fiat = countryFiat.get(call.header("X-Country"));
+        if (fiats.remove(fiat))
+            fiats.add(0, fiat);
         final List<Object> fiatPrices = new ArrayList<>();
-        if (fiat != null && fiatPerUsd.containsKey(fiat))
+        for (String each : fiats)
             for (Map.Entry<String, Ledger.Asset> entry : priced.entrySet())
-                fiatPrices.add(Bodies.obj("asset", entry.getKey(), "fiat", fiat, "price",
-                        new BigDecimal(entry.getValue().usd).multiply(fiatPerUsd.get(fiat)).setScale(fiatDecimals.get(fiat), RoundingMode.HALF_UP).toPlainString(),
+                fiatPrices.add(Bodies.obj("asset", entry.getKey(), "fiat", each, "price",
+                        new BigDecimal(entry.getValue().usd).multiply(fiatPerUsd.get(each)).toPlainString(),
                         "change24hPct", entry.getValue().change24hPct, "stale", false, "updatedAt", pricedAt));
         final List<Object> fx = new ArrayList<>();
         if (perUsd != null)
             fx.add(Bodies.obj("code", "TMN", "perUsd", perUsd.toPlainString(), "source", "ledger.json", "stale", false, "updatedAt", pricedAt));
-        if (fiat != null && fiatPerUsd.containsKey(fiat))
-            fx.add(Bodies.obj("code", fiat, "perUsd", fiatPerUsd.get(fiat).toPlainString(), "source", "gifts.json", "stale", false, "updatedAt", pricedAt));
+        for (String each : fiats)
+            fx.add(Bodies.obj("code", each, "perUsd", fiatPerUsd.get(each).toPlainString(), "source", "gifts.json", "stale", false, "updatedAt", pricedAt));
         return Bodies.ok(PricesRes.serializer(), Bodies.obj("prices", prices, "fx", fx, "fiatPrices", fiatPrices));
     }
 

@@ -49,7 +49,7 @@ public class BatchJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap PAY");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1046 | #1087", 10000));
         StartConsole.command(activity, "tap #1046 | #1087");

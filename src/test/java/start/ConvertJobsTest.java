@@ -60,8 +60,8 @@ public class ConvertJobsTest {
     }
 
     /**
-     * The fiat value lines of both sheets, in the locale's fiat (dirham) at the server's regional prices (11.38 AED a
-     * TON, 3.67 a USDT): the swap form's 9 TON and 27.7605 USDT, then the convert sheet's 2 TON and 6.138155 USDT on
+     * The fiat value lines of both sheets, in the locale's fiat (dirham) at the server's regional prices (11.38475 AED a
+     * TON, 3.6725 a USDT): the swap form's 9 TON and 27.7605 USDT, then the convert sheet's 2 TON and 6.138155 USDT on
      * Ethereum; they read "Price unavailable" while no price was loaded.
      */
     @Test
@@ -71,12 +71,12 @@ public class ConvertJobsTest {
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
         StartConsole.command(activity, "tap 8");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u2248 102.42 AED", 20000) && LockJobsTest.screen().contains("\u2248 101.88 AED"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u2248 102.46 AED", 20000) && LockJobsTest.screen().contains("\u2248 101.95 AED"));
         StartConsole.command(activity, "tap USDT | TON");
         StartConsole.command(activity, "tap USDT | Ethereum");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[5] USDT | Ethereum", 20000));
         StartConsole.command(activity, "type 2 2");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u2248 22.53 AED", 20000) && LockJobsTest.screen().contains("\u2248 22.76 AED"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u2248 22.54 AED", 20000) && LockJobsTest.screen().contains("\u2248 22.77 AED"));
         activity.pause().stop().destroy();
     }
 

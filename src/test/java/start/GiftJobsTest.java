@@ -134,7 +134,7 @@ public class GiftJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap PAY");
         StartConsole.command(activity, "tap 12");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 field]", 10000));
@@ -162,7 +162,7 @@ public class GiftJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         for (String line : new String[] {"tap PAY", "wait 1000", "tap #1038", "wait 1000", "type 2 25", "wait 300", "tap TON", "wait 300", "tap 6"})
             StartConsole.command(activity, line);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("&text=R-", 10000));
@@ -241,7 +241,7 @@ public class GiftJobsTest {
     static void openApple(ActivityController<MainActivity> activity) throws Exception {
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap RASTE");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Gift card", 10000));
         StartConsole.command(activity, "tap 4");
@@ -273,7 +273,7 @@ public class GiftJobsTest {
     static String createGift(ActivityController<MainActivity> activity, String fiat, boolean refusedFirst) throws Exception {
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap PAY");
         StartConsole.command(activity, "tap 5");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1093", 10000));

@@ -47,7 +47,7 @@ public class HandleJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap 4");
         StartConsole.command(activity, "type 1 @nobody_here");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1396", 10000));
@@ -78,7 +78,7 @@ public class HandleJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap ME");
         StartConsole.command(activity, "tap #2248");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 field]", 10000));

@@ -43,7 +43,7 @@ public class HistoryJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         return activity;
     }
 

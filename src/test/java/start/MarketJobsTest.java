@@ -70,7 +70,7 @@ public class MarketJobsTest {
         String card = LockJobsTest.screen().lines().filter(line -> line.contains("Toncoin | ")).findFirst().get();
         StartConsole.command(activity, "tap " + card.substring(1, card.indexOf(']')));
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("11.38 AED · +2.5", 20000));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("≈ 113.80 AED"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("≈ 113.85 AED"));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[x] #100"));
         StartConsole.command(activity, "tap #99");
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[x] #99") && !LockJobsTest.screen().contains("[x] #100"));

@@ -65,7 +65,7 @@ public class MerchantJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         run(activity, "tap PAY", "wait 1000", "tap 8", "wait 2500", "type 2 C", "type 3 cornercafe", "wait 1500");
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[4 disabled] #1005"));
         run(activity, "type 2 Corner cafe", "tap 4", "wait 2500", "tap 6", "tap 7", "tap 8", "tap 9", "tap 10", "tap 11", "wait 3000");
@@ -84,7 +84,7 @@ public class MerchantJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         run(activity, "tap PAY", "wait 1000", "tap 8", "wait 2500", "type 2 Harbor deli", "type 3 harbordeli", "wait 1500", "tap 4", "wait 2500",
                 "tap 5", "wait 3000");
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("[2 field] Harbor deli") && LockJobsTest.screen().contains("#1005"));
@@ -103,7 +103,7 @@ public class MerchantJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         run(activity, "tap PAY", "wait 1000", "tap 8", "wait 2500", "type 2 Pier bakery", "type 3 pierbakery", "wait 1500");
         java.util.Map<String, Object> bindings = (java.util.Map<String, Object>) field(field(api, "ids"), "bindings");
         for (String key : new java.util.ArrayList<>(bindings.keySet())) {
@@ -125,7 +125,7 @@ public class MerchantJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         run(activity, "tap RASTE", "wait 3000", "tap #1201", "wait 2000");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[4 disabled] #1005", 10000));
         run(activity, "type 2 Bazaar corner", "type 3 bazaarcorner", "wait 1500", "tap 4", "wait 2500", "tap 6", "tap 7", "tap 8", "tap 9", "tap 10", "tap 11", "wait 3000");
@@ -149,7 +149,7 @@ public class MerchantJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         becomeMerchant(activity, "Demo shop", "demoshop");
         run(activity, "tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1158", "wait 1000",
                 "type 2 Coffee beans", "type 3 250", "type 4 Two bags", "tap 5", "wait 1500", "type 5 Tea", "type 6 40", "tap 8", "wait 1500");

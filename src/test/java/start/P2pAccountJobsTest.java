@@ -46,7 +46,7 @@ public class P2pAccountJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap ME");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Limits", 10000));
         StartConsole.command(activity, "tap Limits");
@@ -99,7 +99,7 @@ public class P2pAccountJobsTest {
     static void approvedKyc(ActivityController<MainActivity> activity) {
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap ME");
         StartConsole.command(activity, "tap 1");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#499", 10000));

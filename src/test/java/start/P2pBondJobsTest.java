@@ -84,7 +84,7 @@ public class P2pBondJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         String me = ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).getChainSource$wallet_android().current().bsc;
         BigInteger usdt = new BigInteger("1000000000000000000");
         api.receive("mainnet", "bsc", "bsc:usdt", "0x" + "7".repeat(40), me, usdt.multiply(BigInteger.valueOf(30)));
@@ -197,7 +197,7 @@ public class P2pBondJobsTest {
     static Object bscTrade(ActivityController<MainActivity> activity, boolean funded) throws Exception {
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap P2P");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("@ledger_desk", 20000));
         // The wallet links its BSC account on the BSC bond page (LINK_WALLET: POST /v1/p2p/bsc/wallets): its BSC trades

@@ -43,7 +43,7 @@ public class PayJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap PAY");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1036", 10000));
         String screen = LockJobsTest.screen();
@@ -62,7 +62,7 @@ public class PayJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         String[][] rows = {{"#1024", "ton: //"}, {"#1043", "ContactsEmptyTitle"}, {"#1053", "PermissionTitle"}, {"#89", "+10 TON"}};
         for (String[] row : rows) {
             StartConsole.command(activity, "tap PAY");
@@ -97,7 +97,7 @@ public class PayJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         becomeMerchant(activity, "Demo shop");
         for (String line : new String[] {"tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1158", "wait 1000",
                 "type 2 Coffee beans", "type 3 12x"}) {
@@ -127,7 +127,7 @@ public class PayJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         becomeMerchant(activity, "Demo shop");
         for (String line : new String[] {"tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1156", "wait 1000",
                 "type 2 Drinks", "tap 3"}) {
@@ -153,7 +153,7 @@ public class PayJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         becomeMerchant(activity, "Demo shop");
         for (String line : new String[] {"tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap Tax details", "wait 1000",
                 "type 2 12345"}) {
@@ -190,7 +190,7 @@ public class PayJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         becomeMerchant(activity, "Demo shop");
         for (String line : new String[] {"tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1158", "wait 1000",
                 "type 2 Tea", "type 3 25", "type 4 Green tea", "tap 5", "wait 1500", "back", "back", "back", "wait 1000"}) {
@@ -219,7 +219,7 @@ public class PayJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         for (String line : new String[] {"tap PAY", "wait 1000", "tap #1038", "wait 1000", "type 2 0", "wait 300"}) {
             StartConsole.command(activity, line);
         }
@@ -244,7 +244,7 @@ public class PayJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         for (String line : new String[] {"tap PAY", "wait 1000", "tap #1038", "wait 1000", "type 2 40", "wait 300", "type 5 Dinner", "wait 300", "tap 6"}) {
             StartConsole.command(activity, line);
         }
@@ -263,7 +263,7 @@ public class PayJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         becomeMerchant(activity, "Demo shop");
         for (String line : new String[] {"tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1155"}) {
             StartConsole.command(activity, line);

@@ -42,7 +42,7 @@ public class RasteJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap RASTE");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Ketab Corner | New and used books", 20000));
         return activity;
@@ -329,7 +329,7 @@ public class RasteJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         MerchantJobsTest.becomeMerchant(activity, "Bond shop", "bondshop");
         java.util.List<String> accounts = api.wallets.addresses("ton", "mainnet");
         String me = accounts.get(accounts.size() - 1);
@@ -366,7 +366,7 @@ public class RasteJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         MerchantJobsTest.becomeMerchant(activity, "Deposit shop", "depositshop");
         java.util.List<String> accounts = api.wallets.addresses("ton", "mainnet");
         String me = accounts.get(accounts.size() - 1);

@@ -48,7 +48,7 @@ public class ReceiveJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap #91");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("ton:", 10000));
         StartConsole.command(activity, "tap 3");
@@ -72,7 +72,7 @@ public class ReceiveJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap ME");
         StartConsole.command(activity, "tap Tokens");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[4 on] Tether USD (USDT)", 10000));
@@ -90,7 +90,7 @@ public class ReceiveJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap ME");
         StartConsole.command(activity, "tap 9");
         StartConsole.command(activity, "tap ContactAdd");

@@ -51,7 +51,7 @@ public class SendJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         // the home's send control, then the recipient's address and the recipient it resolves to
         StartConsole.command(activity, "tap 4");
         StartConsole.command(activity, "type 1 " + RECIPIENT);
@@ -91,7 +91,7 @@ public class SendJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap 4");
         StartConsole.command(activity, "type 1 ledger-demo.ton");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("UQBa…WgYv", 10000));
@@ -111,7 +111,7 @@ public class SendJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap 4");
         StartConsole.command(activity, "type 1 " + RECIPIENT);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("UQCh…oYhn", 10000));

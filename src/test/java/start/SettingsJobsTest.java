@@ -168,21 +168,29 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Currency: after USD is picked, the home shows the portfolio total in US dollars (10 TON at 3.10 USD); toman again after. */
+    /**
+     * Currency: the home shows the portfolio total in the picked currency at the server's rates (10 TON at 3.10 USD:
+     * 31.00 USD, 29.45 EUR, 1,069.50 TRY, 3,100,000 toman; the dirham, the locale's own, again after), and with USD picked
+     * the received transfer's detail shows its value in US dollars.
+     */
     @Test
     public void homeShowsTheTotalInThePickedCurrency() {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        openMe(activity);
-        for (String line : new String[] {"tap #2002", "tap USD", "tap 1", "tap HOME"}) {
-            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
+        String[][] picks = {{"USD", "31.00 USD"}, {"EUR", "29.45 EUR"}, {"TRY", "1,069.50 TRY"}, {"#4", "3,100,000#55"}, {"AED", "113.85 AED"}};
+        for (String[] pick : picks) {
+            for (String line : new String[] {"tap ME", "tap #2002", "tap " + pick[0], "tap 1", "tap HOME"}) {
+                StartConsole.command(activity, line);
+            }
+            assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor(pick[1], 5000));
+            if (pick[0].equals("USD")) {
+                StartConsole.command(activity, "tap 11");
+                assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u2248 31.00 USD", 10000));
+                StartConsole.command(activity, "back");
+            }
         }
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("31.00 USD", 5000));
-        for (String line : new String[] {"tap ME", "tap #2002", "tap #4", "tap 1", "tap HOME"}) {
-            StartConsole.command(activity, line);
-        }
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000#55", 5000));
         activity.pause().stop().destroy();
     }
 

@@ -48,7 +48,7 @@ public class StakeJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap PAY");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1036", 10000));
         StartConsole.command(activity, "tap 10");
@@ -66,8 +66,8 @@ public class StakeJobsTest {
         StartConsole.command(activity, "tap 5");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("2.5 TON", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#452"));
-        // its value in the locale's fiat at the server's TON price (11.38 AED)
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\u2248 28.45 AED"));
+        // its value in the locale's fiat at the server's TON price (11.38475 AED a TON)
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\u2248 28.46 AED"));
         StartConsole.command(activity, "wait 2000");
         assertEquals(new BigInteger("2500000000"), api.holding("mainnet", "ton", POOL, "ton:native"));
         activity.pause().stop().destroy();
@@ -83,7 +83,7 @@ public class StakeJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap PAY");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1036", 10000));
         StartConsole.command(activity, "tap 10");

@@ -126,7 +126,7 @@ public class StoreJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         run(activity, "tap PAY", "wait 1000", "tap 8", "wait 2500", "type 2 Corner cafe", "type 3 cornercafe", "wait 1500", "tap 4", "wait 2500");
         // The claim's PIN sheet: its digits 1 to 6 are controls 6 to 11.
         run(activity, "tap 6", "tap 7", "tap 8", "tap 9", "tap 10", "tap 11", "wait 3000");
@@ -141,7 +141,7 @@ public class StoreJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         run(activity, "tap PAY", "wait 1000", "tap 11", "wait 1500");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1118: 0 people", 10000));
         String code = LockJobsTest.screen().replaceAll("(?s).*#1117: https://shop.example/r/(\\w+).*", "$1");
@@ -236,7 +236,7 @@ public class StoreJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         PayJobsTest.becomeMerchant(activity, "Demo shop");
         run(activity, "tap PAY", "wait 1000", "tap #1045", "wait 1500");
         return activity;

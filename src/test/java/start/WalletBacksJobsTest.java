@@ -45,7 +45,7 @@ public class WalletBacksJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap 6");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin (TON)", 10000));
         StartConsole.command(activity, "tap 7");
@@ -58,7 +58,7 @@ public class WalletBacksJobsTest {
         StartConsole.command(activity, "tap #91");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("ton:", 10000));
         StartConsole.command(activity, "tap 1");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 10000));
         assertFalse(LockJobsTest.screen(), LockJobsTest.screen().contains("ton:"));
         activity.pause().stop().destroy();
     }
@@ -69,7 +69,7 @@ public class WalletBacksJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap 6");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("10.000000000 TON", 10000));
         StartConsole.command(activity, "tap 9");

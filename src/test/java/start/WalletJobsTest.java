@@ -54,7 +54,7 @@ public class WalletJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("HOME"));
         activity.pause().stop().destroy();
     }
@@ -68,7 +68,7 @@ public class WalletJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor(" \u00b7 TON | +10 TON\n[12] HOME", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\n[11] #91 | "));
         StartConsole.command(activity, "tap 11");
@@ -87,7 +87,7 @@ public class WalletJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         String link = "ton://transfer/" + RECIPIENT + "?amount=1500000000";
         StartConsole.command(activity, "tap 4");
         StartConsole.command(activity, "type 1 " + link);
@@ -106,7 +106,7 @@ public class WalletJobsTest {
      * Balances refresh: on an online device the unlocked wallet asks the server to refresh its accounts
      * (POST /v1/accounts/refresh) on a timer; 5 TON that a wallet outside the app sends to the account make it changed,
      * and once the server has it settled the home loads again (balances, prices, POST /v1/portfolio) and shows 15 TON
-     * as 15 x 310,000 toman.
+     * in the locale's dirham, 15 x 11.38475 AED.
      */
     @Test
     public void refreshShowsAnIncomingTransfer() {
@@ -117,10 +117,10 @@ public class WalletJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         java.util.List<String> accounts = api.wallets.addresses("ton", "mainnet");
         api.receive("mainnet", "ton", "ton:native", RECIPIENT, accounts.get(accounts.size() - 1), new java.math.BigInteger("5000000000"));
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("4,650,000", 60000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("170.77 AED", 60000));
         activity.pause().stop().destroy();
     }
 
@@ -133,7 +133,7 @@ public class WalletJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         StartConsole.command(activity, "tap ME");
         StartConsole.command(activity, "tap PIN, fingerprint & auto-lock");
         StartConsole.command(activity, "tap 7");

@@ -81,7 +81,7 @@ public class WebLoginJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         MerchantJobsTest.becomeMerchant(activity, "Web shop", "webshop");
         MerchantJobsTest.run(activity, "tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1166", "wait 1500");
         // the first scan asks for the camera (the system's dialog allowed), then reads the link off a camera frame

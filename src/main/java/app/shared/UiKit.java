@@ -120,13 +120,14 @@ public final class UiKit {
     }
 
     /**
-     * The portfolio total in the locale's currency where the snapshot has it (toman, US dollars; else toman), with
-     * today's signed change under it (a dash when unknown).
+     * The portfolio total in the locale's currency where the snapshot has it (its fiat total, else toman or US dollars; else
+     * toman), with today's signed change under it (a dash when unknown).
      */
     public static final void HomeContent(app.portfolio2.HomeSnapshot snapshot, long now, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("snapshot", snapshot);
         boolean usd = app.locale.LocaleState.getLocale().fiat == app.locale.Currency.USD && snapshot.totalUsdCents != null;
-        app.ui5.BidiTextKt.Text(usd ? app.format.AmountFormatter.formatWithUnit(snapshot.totalUsdCents, app.locale.Currency.USD)
+        app.ui5.BidiTextKt.Text(snapshot.fiatTotal != null ? app.format.AmountFormatter.formatWithUnit(snapshot.fiatTotal.minorUnits, snapshot.fiatTotal.fiat)
+                : usd ? app.format.AmountFormatter.formatWithUnit(snapshot.totalUsdCents, app.locale.Currency.USD)
                 : app.format.AmountFormatter.formatWithUnit(snapshot.totalToman, app.locale.Currency.TMN), null, G0.m_2.U, 0L, 0, null, composer, 0, 0x3a);
         String today = snapshot.todayBps == null ? "\u2014" : app.format.AmountFormatter.formatSigned(snapshot.todayBps.intValue());
         app.ui5.BidiTextKt.Text(today, null, G0.m_2.U, 0L, 0, null, composer, 0, 0x3a);

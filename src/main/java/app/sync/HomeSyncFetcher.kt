@@ -1,6 +1,8 @@
 package app.sync
 
 import F5.ApproveCall
+import app.home.model.HomePresentation
+import app.home.model.HomeValuation
 import app.home.model.PortfolioContext
 import app.money.Money
 import app.portfolio2.AbiDecoder
@@ -15,6 +17,11 @@ import app.calendar.names.DateTimeFormatting
 import app.dispatch.AppHelpers
 import app.i18n.IntPair
 import app.i18n.MessageCatalog
+import app.locale.AppLocale
+import app.locale.FiatAmount
+import app.locale.FiatRate
+import app.locale.LocaleCatalog
+import app.locale.LocaleProvider
 import app.locale.LocaleState
 import app.sync2.AssetRow
 import app.sync2.AwaitAllPages
@@ -26,6 +33,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -48,6 +56,8 @@ import portfolio.PortfolioRange
  * balances, the network's prices and the wallet's portfolio, read through the session's portfolio
  * repository (and its one ApiClient) and shown as the home's [ReadyState], or [FailedState] when
  * the load failed. The first collection of [events] loads; [fetch], each forced reload of the wallet and each switch of the active wallet load again.
+ * Its [flow] hands the home each load state with the valuation of the loaded balances in the locale's fiat, again when the
+ * locale changes.
  */
 class HomeSyncFetcher(private val session: WalletSession) : SyncFetcher() {
     private val repository: PortfolioRepository get() = session.accountContext.settings
@@ -56,6 +66,27 @@ class HomeSyncFetcher(private val session: WalletSession) : SyncFetcher() {
 
     /** The wallet whose load last came to its end (a cancelled load leaves it). */
     private var loadedFor: String? = null
+
+    /** The balance rows of the last load, which the valuation prices. */
+    private var rows: List<AssetRow> = emptyList()
+
+    init {
+        flow = c9.g_2.of(combine(events(), LocaleProvider.localeFlow) { state, locale ->
+            HomePresentation(state as AbiDecoder, valuation(locale as AppLocale), null, 16)
+        })
+    }
+
+    /**
+     * The loaded rows valued at the last prices' rates in [locale]'s fiat; the total only when every row has a rate, as
+     * the asset list sums it.
+     */
+    private fun valuation(locale: AppLocale): HomeValuation {
+        val rates = repository.fiatRates()
+        val parts = rows.map { row -> (rates[row.asset] as FiatRate?)?.convert(row.parseBalance(), row.decimals) }
+        val total = if (parts.isEmpty() || parts.any { it == null }) null else FiatAmount(
+            parts.fold(Money.ZERO) { sum, part -> sum.add(part!!.minorUnits) }, locale.fiat, parts.minOf { it!!.expiresAt })
+        return HomeValuation(locale.country, total, ArrayList(parts), locale.fiat, LocaleCatalog.findByCountry(locale.country)?.fallbackFiat)
+    }
 
     override fun events(): c9.g_2 = c9.g_2.of(
         flow {
@@ -122,6 +153,7 @@ class HomeSyncFetcher(private val session: WalletSession) : SyncFetcher() {
 
         fun price(asset: String, quote: Currency2) = prices.firstOrNull { it.asset == asset && it.quote == quote }
         val rows = balances.filterNotNull().flatten()
+        this.rows = rows
         var tomanSum = BigDecimal.ZERO
         var usdSum = BigDecimal.ZERO
         val holdings = rows.map { row ->

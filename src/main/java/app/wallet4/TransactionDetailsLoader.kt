@@ -78,7 +78,14 @@ internal suspend fun transactionDetailsLoader(read: ReceiptRead, collector: Prod
         val pending = status == "pending"
         // Incoming amounts stay positive; all others are negated.
         val amount = cx.formatSigned(if (incoming) gross else gross.negate(), token)
-        val notional = C1_2.P(token.price, gross, asset?.priceTmn)
+        // The approximate value in the locale's fiat at the snapshot's price in it (its toman or US dollar price; none in
+        // another fiat), in the fiat's minor units.
+        val notional = when (locale.fiat) {
+            app.locale.Currency.TMN -> C1_2.P(token.price, gross, asset?.priceTmn)
+            app.locale.Currency.USD -> RateParser.parse(asset?.priceUsd)?.takeIf { it.first.signum() > 0 }
+                ?.let { app.locale.FiatRate(it.first, it.second, locale.fiat).convert(gross, token.price).minorUnits }
+            else -> null
+        }
         val label = book.labelFor(chain, r.counterparty)
         // Empty and duplicate parts are dropped, so "A" and "A" gives "A" and "A" and "B" gives "A
         // · B".

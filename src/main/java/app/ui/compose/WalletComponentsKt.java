@@ -1183,7 +1183,8 @@ public abstract class WalletComponentsKt {
     }
 
     /**
-     * The home body for one load state. A ready snapshot shows the account header, the send and
+     * The home body for one load state. A ready snapshot shows the account header, its total (in the locale's fiat where the
+     * presentation's valuation holds one, UtilsKt.applyInputTransform), the send and
      * receive bar, the holdings, the backup card and the recent transfers; a failed load the error block; an empty load the empty view,
      * whose refresh runs the retry action; before the first load the placeholder rows.
      */
@@ -1198,7 +1199,9 @@ public abstract class WalletComponentsKt {
                 HomeSnapshot snapshot = ((ReadyState) state).data;
                 showAccountMenu(snapshot.name, snapshot.handle, snapshot.hasNotification, actions.onMe, actions.onHistory,
                         actions.onNotifications, composer, 0);
-                app.shared.UiKit.HomeContent(snapshot, 0L, composer, 0);
+                app.portfolio2.AbiDecoder valued = presentation == null ? state
+                        : app.util.UtilsKt.applyInputTransform(presentation, app.locale.LocaleState.getLocale(), app.media.EpochClock.now());
+                app.shared.UiKit.HomeContent(valued instanceof ReadyState ? ((ReadyState) valued).data : snapshot, 0L, composer, 0);
                 showSendReceiveBar(0, actions.onSend, actions.onReceive, composer, true);
                 // One card a holding; a tap hands its symbol to the asset action (ActionRunner kind 1).
                 for (Object holding : snapshot.holdings) {

@@ -146,9 +146,9 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     if (fiatValue != null) {
                         AppLocale locale = LocaleProvider.currentLocale();
                         // extraText keeps its initial value when there is no fiat value or the
-                        // prefixed text is null. Otherwise it is "≈ " plus the fiat amount and the
-                        // catalog suffix.
-                        String approx = app.dispatch.Strings.concat("\u2248 ",
+                        // prefixed text is null. Otherwise it is "≈ " plus the amount in the locale's
+                        // fiat: toman with the catalog suffix, another fiat with its code.
+                        String approx = app.dispatch.Strings.concat("\u2248 ", locale.fiat != app.locale.Currency.TMN ? app.format.AmountFormatter.formatWithUnit(fiatValue, locale.fiat) :
                                 NumberLocalizerKt.formatNumber(fiatValue, 0, 0, locale, 12)
                                         .concat(MessageCatalog.format(new IntPair(55, 0), new Object[0], locale)));
                         if (approx != null) {
