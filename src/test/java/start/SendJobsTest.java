@@ -27,6 +27,9 @@ public class SendJobsTest {
     /** A recipient the ledger does not know yet (raw 0:a1a1..a1, user-friendly, mainnet, non-bounceable). */
     static final String RECIPIENT = "UQChoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoaGhoYhn";
 
+    /** A second recipient the ledger does not know yet (raw 0:b2b2..b2), for the amount typed in toman. */
+    static final String TOMAN_RECIPIENT = "UQCysrKysrKysrKysrKysrKysrKysrKysrKysrKysrKysqRW";
+
     static server.ApiServer api;
 
     @BeforeClass
@@ -39,6 +42,40 @@ public class SendJobsTest {
     @AfterClass
     public static void stopServer() {
         api.stop();
+    }
+
+    /**
+     * An amount typed in the fiat unit: with toman picked, the amount step opens in toman and 50 toman converts at the
+     * server's quote (the config's fiat route for TON, POST /v1/quotes: 310,000 toman a TON) to 0.00016129 TON, which is
+     * reviewed, confirmed and relayed, and the ledger moves that much; the dirham is picked again after.
+     */
+    @Test
+    public void amountTypedInTomanIsConvertedAndSent() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
+        for (String line : new String[] {"tap ME", "tap #2002", "tap #4", "tap 1", "tap HOME", "tap 4", "type 1 " + TOMAN_RECIPIENT}) {
+            StartConsole.command(activity, line);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("UQCy…sqRW", 10000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("10 TON", 10000));
+        StartConsole.command(activity, "type 1 50");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("50 #4\n[3]\n"));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("0.00016129 TON", 10000));
+        StartConsole.command(activity, "tap 2");
+        StartConsole.command(activity, "tap 3");
+        for (int key = 5; key <= 10; key++) {
+            StartConsole.command(activity, "tap " + key);
+        }
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("CONFIRMED", 20000));
+        assertEquals(new BigInteger("161290"), api.holding("mainnet", "ton", TOMAN_RECIPIENT, "ton:native"));
+        for (String line : new String[] {"tap 2", "tap ME", "tap #2002", "tap AED", "tap 1"}) {
+            StartConsole.command(activity, line);
+        }
+        activity.pause().stop().destroy();
     }
 
     /**

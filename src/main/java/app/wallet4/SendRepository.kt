@@ -237,7 +237,7 @@ class SendRepository(
         // Cancellation is rethrown. Any other failure just yields no quote.
         if (failure != null && failure is CancellationException) throw failure
         val response = result.getOrNull() ?: return null
-        val expiresAt = response.expiresAt.toLongOrNull() ?: return null
+        val expiresAt = app.network.api.Iso8601Parser.parseTimestamp(response.expiresAt) ?: return null
         if (response.asset != currencyCode) return null
         if (response.network.name.lowercase(Locale.ROOT) != network) return null
         if (response.purpose != TransferKind.SEND || expiresAt <= WallClock()) return null
@@ -881,9 +881,9 @@ class SendRepository(
         return accountFlow.state.value.snapshot.assets.firstOrNull { it.chain == chainId && it.contract == null }
     }
 
-    /** The fiat quote for an asset id, through the config's fiat route paying out that asset; null without one. */
+    /** The fiat quote for an asset id, through the config's fiat route settling in that asset; null without one. */
     internal suspend fun fetchRateQuote(assetId: String): Quote? {
-        val route = currentConfig()?.fiatRoutes?.firstOrNull { it.assetId == assetId } ?: return null
+        val route = currentConfig()?.fiatRoutes?.firstOrNull { it.currency == assetId } ?: return null
         return fetchFiatQuote(route.currency)
     }
 

@@ -1,9 +1,9 @@
 package network.gen;
 
 /**
- * One fiat payment route of the config: the settlement currency code, the chain it settles on and
- * the asset id paid out there. currency and chain are required; assetId is optional and null when
- * absent.
+ * One fiat payment route of the config: the settlement asset (the asset id a fiat quote is asked in),
+ * the chain it settles on and the asset paid out there as the send flow names it (the symbol its
+ * quote carries). currency and chain are required; assetId is optional and null when absent.
  */
 public final class FiatRoute {
     public final String currency;
