@@ -110,7 +110,7 @@ final class GiftsApi {
         if (asset == null || (!"TMN".equals(fiat) && !perUsd.containsKey(fiat)))
             throw new ApiServer.ApiFailure(400, "unsupported_quote", "no rate for " + request.asset + " in " + fiat);
         final int decimals = "TMN".equals(fiat) ? 0 : fiatDecimals.get(fiat);
-        // The fiat price of one unit of the asset.
+        // The fiat price of one unit of the asset (as written without trailing zeros: toman in whole units).
         final BigDecimal rate = ("TMN".equals(fiat) ? new BigDecimal(asset.tmn) : new BigDecimal(asset.usd).multiply(perUsd.get(fiat)))
                 .setScale(12, RoundingMode.HALF_UP);
         final BigDecimal fiatMajor = new BigDecimal(new BigInteger(request.fiatAmount)).movePointLeft(decimals);
@@ -120,7 +120,7 @@ final class GiftsApi {
         final long now = System.currentTimeMillis();
         final String network = Ledger.network(request.network.name().toLowerCase());
         final ApiServer.Reply reply = Bodies.ok(QuoteRes.serializer(), Bodies.obj("quoteId", "quote" + nextQuote++, "network", network, "asset", request.asset,
-                "purpose", request.purpose.name().toLowerCase(), "rate", rate.toPlainString(), "marketRate", rate.toPlainString(), "spreadBps", 0,
+                "purpose", request.purpose.name().toLowerCase(), "rate", rate.stripTrailingZeros().toPlainString(), "marketRate", rate.stripTrailingZeros().toPlainString(), "spreadBps", 0,
                 "fiatAmount", request.fiatAmount, "cryptoAmount", total.toString(), "baseUnits", total.toString(),
                 "issuedAt", PayApi.iso(now), "expiresAt", PayApi.iso(now + 60_000L), "fiat", fiat, "fiatDecimals", decimals));
         return reply.header("x-response-signature", key.signTagged("quote", reply.body));

@@ -40,7 +40,8 @@ public class BatchJobsTest {
     }
 
     /**
-     * Two recipients (the add control stays disabled without an amount), the review (2 recipients, 3.5 TON), its
+     * Two recipients (the add control stays disabled without an amount), each with its value in the locale's fiat at
+     * the server's TON quote (11.38475 AED a TON: 17.08 and 22.77 AED), the review (2 recipients, 3.5 TON, 39.85 AED), its
      * confirm with the PIN: each part is relayed with the batch id and awaited, Done's lookup shows both recipients
      * paid, and the ledger moves each amount.
      */
@@ -64,8 +65,11 @@ public class BatchJobsTest {
             StartConsole.settle(1500);
         }
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1073: 2", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#1070\n17.08 AED\n1.5\n") && LockJobsTest.screen().contains("#1070\n22.77 AED\n2\n")
+                && LockJobsTest.screen().contains("#417: 39.85 AED \u00b7 3.5 TON"));
         StartConsole.command(activity, "tap #1075");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3.5", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("\u2248 39.85 AED"));
         // the review's confirm, then the PIN pad's keys 4..9 are 1..6
         StartConsole.command(activity, "tap #26");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#2198", 10000));

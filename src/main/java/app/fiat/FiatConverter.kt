@@ -1,14 +1,21 @@
 package app.fiat
 
-import app.market.CoinQuote
+import app.commerce.Quote
+import app.math.decimal.DecimalFactory
+import app.math.decimal.RoundingKind
 import app.money.Money
+import app.ui.helpers.ComposeHelpers
 
 /** Converts token amounts to fiat with a quote. */
 object FiatConverter {
-    /** The amount times the quote's fiat price (the quote is in the fiat [fiatId]); null without a quote. */
+    /**
+     * The amount (base units of the quote's asset) in minor units of the quote's fiat ([fiatId] names it where known):
+     * amount times the quote's rate, which carries [Quote.version] more digits than the fiat's, rounded half-even;
+     * null without a quote.
+     */
     @JvmStatic
-    fun toFiat(quote: CoinQuote?, amount: Money, fiatId: String?): Money? {
+    fun toFiat(quote: Quote?, amount: Money, fiatId: String?): Money? {
         if (quote == null) return null
-        return amount.times(quote.fiatPrice)
+        return ComposeHelpers.divideWithRounding(amount.times(quote.balance), DecimalFactory.pow(quote.asset.decimals + quote.version), RoundingKind.HALF_EVEN)
     }
 }

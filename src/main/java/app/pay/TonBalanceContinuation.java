@@ -3,10 +3,11 @@ package app.pay;
 import app.commerce.Asset;
 
 /**
- * Given an asset, returns the current value of the order service's observed state for it without
- * waiting for updates.
+ * Given an asset, returns the order service's quote for it, watched until it holds one
+ * (RateServiceKt.awaitQuote), or null.
  */
 public final class TonBalanceContinuation extends C8.SuspendLambda implements L8.e, RateService {
+    public int label;
     public Object asset;
     public final PayRepository repository;
 
@@ -39,6 +40,10 @@ public final class TonBalanceContinuation extends C8.SuspendLambda implements L8
     public final Object invokeSuspend(Object obj) {
         Asset asset = (Asset) this.asset;
         v8.ResultKt.throwOnFailure(obj);
-        return this.repository.orderService.fetchQuote(asset).getValue();
+        if (this.label != 0) {
+            return obj;
+        }
+        this.label = 1;
+        return RateServiceKt.awaitQuote(this.repository.orderService, asset, this);
     }
 }
