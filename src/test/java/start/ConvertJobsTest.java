@@ -148,7 +148,8 @@ public class ConvertJobsTest {
      * executor follows the conversion (resolve, RESUME) to step 2, which the page offers to sign; tap 3 and the PIN sign
      * the bridge (the OFT send the app's check accepts), and once it settles the conversion resolves COMPLETED, the app's
      * execution is COMPLETE, 6.138155 USDT stand on the ledger under Ethereum for the wallet's Ethereum address, and the
-     * progress page shows the run done (100%, nothing left to sign).
+     * progress page shows the run done (100%, nothing left to sign). The page's close control (its #2, the sheet's back)
+     * returns to the form, whose own then closes the sheet, as the back key does.
      */
     @Test
     public void conversionRunsAcrossTheBridgeToItsEnd() {
@@ -175,6 +176,10 @@ public class ConvertJobsTest {
         assertTrue(String.valueOf(convert.getExecutionUi().getValue()), convert.getExecutionUi().getValue().phase == app.convert.ConvertStatus.COMPLETE);
         app.convert.ConvertProgress progress = (app.convert.ConvertProgress) ((app.convert.Ready) ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).getStepsFlow2().getValue()).data;
         assertTrue(progress + LockJobsTest.screen(), progress.percent == 100 && LockJobsTest.screen().contains("#676") && !LockJobsTest.screen().contains("#665"));
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 field]", 10000) && !LockJobsTest.screen().contains("#676"));
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 10000) && !LockJobsTest.screen().contains("[2 field]"));
         activity.pause().stop().destroy();
     }
 

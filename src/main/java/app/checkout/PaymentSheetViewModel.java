@@ -461,7 +461,8 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 return;
             }
             boolean isBack = event.equals(BackEvent.a);
-            CloseEvent closeEvent = CloseEvent.a;
+            // The sheet closes through the output its handler (TradeScreens.handleOutput) takes as the back key's.
+            app.flow2.Back closeEvent = app.flow2.Back.INSTANCE;
             L8.c_2 eventsHolder = this.events;
             if (isBack) {
                 GrantSession session = this.sessionController;
