@@ -431,8 +431,9 @@ public class GoldJobsTest {
      * Gold savings goals by their screens: the gold page's savings control (#749) opens the goals (AssetRoute(GoalsRoute));
      * the new goal's form keeps its save off with 0 grams; Wedding, 10 g, 6 months, weekly (#258) and Car, 2.5 g, a year,
      * monthly are saved (GoldComponent.saveDraft), listed and alarmed; Wedding's row opens it: 10 g of the form's 24K, 0
-     * of 10 g saved; its edit control the form, which saves 12 g once a horizon is picked again (saveDraftItem), and whose
-     * two-step delete (removeDraft) leaves Car alone and cancels Wedding's alarm.
+     * of 10 g saved; its buy control opens the purchase page; its edit control the form on the goal's horizon, whose save
+     * is on and stores 12 g (saveDraftItem), and whose two-step delete (removeDraft) leaves Car alone and cancels Wedding's
+     * alarm.
      */
     @Test
     public void goalsScreensCreateAndDeleteAGoal() {
@@ -459,11 +460,16 @@ public class GoldJobsTest {
         StartConsole.command(activity, "tap Wedding");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Goal: 10.000 g of 24K", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("0 of 10 g"));
-        for (String line : new String[] {"tap Buy now", "wait 1000", "tap 1 year", "type 3 12", "tap #1185"}) {
+        StartConsole.command(activity, "tap Buy now");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[6] #725", 10000));
+        StartConsole.command(activity, "back");
+        StartConsole.command(activity, "tap Edit piggy bank");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[8 selected] Custom date", 10000) && !LockJobsTest.screen().contains("disabled] #1185"));
+        for (String line : new String[] {"type 3 12", "tap #1185"}) {
             StartConsole.command(activity, line);
         }
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Goal: 12.000 g of 24K", 10000));
-        for (String line : new String[] {"tap Buy now", "wait 1000", "tap Delete piggy bank", "tap Yes, delete"}) {
+        for (String line : new String[] {"tap Edit piggy bank", "wait 1000", "tap Delete piggy bank", "tap Yes, delete"}) {
             StartConsole.command(activity, line);
         }
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("New savings goal", 10000));

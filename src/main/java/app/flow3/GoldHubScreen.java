@@ -63,13 +63,14 @@ public final class GoldHubScreen {
                 PricingScreensKt.GoalSection(hub.pendingGoals(), back, new Action(1, child), header, new Pick(7, child, null), new Action(6, child), composer, 0);
                 composer.p(false);
             } else if (page instanceof app.assets.GoldGoal) {
-                // A goal's view: its edit control opens the goal form over it. A goal not (or no longer) among the loaded
-                // goals shows as loading, since the view reads a goal where the goals hold a list.
+                // A goal's view: its buy control opens the purchase page (as the gold page's buy does), its edit control the
+                // goal form over it. A goal not (or no longer) among the loaded goals shows as loading, since the view reads
+                // a goal where the goals hold a list.
                 composer.X(1640530105);
                 app.convert.GoldGoal goal = goalOf(hub, ((app.assets.GoldGoal) page).id);
                 app.convert.Pending goals = hub.pendingGoals();
                 PricingScreensKt.OfferScreen(goal != null ? new app.convert.Ready(null, goal) : goals instanceof app.convert.Ready ? app.convert.LoadingState.INSTANCE : goals, back, new Action(1, child), header,
-                        new Action(8, child, goal), null, true, null, null, composer, 0, 480);
+                        new Action(2, child), new Action(8, child, goal), true, null, null, composer, 0, 448);
                 composer.p(false);
             } else if (page instanceof app.assets.GoldGoalEdit) {
                 // The goal form over a remembered draft: a new goal's (an empty id; the formatter's karat) or the stored

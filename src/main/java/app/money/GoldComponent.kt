@@ -259,12 +259,14 @@ class GoldComponent(
         val units = app.flow3.GoldPurity.convertFromUnit((app.locale.NumberFormatter.parseSmall(13, draft.targetGrams) as app.locale.OkResult).value,
             draft.karat, app.flow3.GoldUnit.GRAM).toString()
         val cadence = if (draft.cadence == app.convert.Cadence.WEEKLY) "weekly" else "monthly"
-        // Kept only in the form PlanLoader reads back (its date pattern is blank in this tree, so none is yet).
+        // Stored only in the form PlanLoader reads back (its date pattern is blank in this tree, so none is yet); the
+        // goal keeps its date in targetDates meanwhile, so its form opens on it again.
         val storedDate = targetDate?.toString()?.takeIf { app.locale.JalaliCalendar.parseDate(it) != null } ?: ""
         updateGoals { stored ->
             val old = stored.firstOrNull { it.id == id }
             val goal = StoredGoal(old?.id ?: java.util.UUID.randomUUID().toString(), old?.walletId, draft.name.trim(), units, storedDate,
                 draft.deadline, cadence, old?.createdAtMs ?: now, old?.startUnits ?: "0", draft.karat, draft.targetGrams, draft.reminder, old?.progressPct)
+            if (targetDate != null) targetDates[goal.id] = targetDate
             if (old == null) stored + goal else stored.map { if (it.id == old.id) goal else it }
         }
     }
@@ -282,8 +284,12 @@ class GoldComponent(
         }
     }
 
+    /** The target date of each goal stored since the start, by goal id (the store keeps none yet, see storeGoal). */
+    private val targetDates = java.util.concurrent.ConcurrentHashMap<String, app.locale.JalaliDate>()
+
     private fun toGoal(goal: StoredGoal): GoldGoal = GoldGoal(goal.id, goal.name, app.math.decimal.DecimalFactory.parse(goal.startUnits),
-        app.math.decimal.DecimalFactory.parse(goal.targetUnits), null, goal.deadlineText, null, null, "", goal.targetDate.ifEmpty { null }?.let { app.locale.JalaliCalendar.parseDate(it) },
+        app.math.decimal.DecimalFactory.parse(goal.targetUnits), null, goal.deadlineText, null, null, "",
+        goal.targetDate.ifEmpty { null }?.let { app.locale.JalaliCalendar.parseDate(it) } ?: targetDates[goal.id],
         goal.karat, goal.targetGrams, if (goal.cadence == "weekly") app.convert.Cadence.WEEKLY else app.convert.Cadence.MONTHLY, null, null, goal.reminder, null, null, null)
 
     override fun selectRange(range2: Range2) {
