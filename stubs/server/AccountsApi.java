@@ -147,7 +147,8 @@ final class AccountsApi {
             final Ledger.Transfer transfer = history.get(i);
             final boolean out = transfer.from.equals(canonical);
             final String other = out ? transfer.to : transfer.from;
-            final String display = out ? transfer.toDisplay : Ledger.friendly(other, network, false);
+            // A transfer the ledger moved itself (a swap's USDT to the router, a P2P funding) names no display form.
+            final String display = out && transfer.toDisplay != null ? transfer.toDisplay : Ledger.friendly(other, network, false);
             items.add(Bodies.obj("id", transfer.id, "chain", chain, "hash", transfer.hash,
                     "utime", transfer.createdAt / 1000, "direction", out ? "out" : "in",
                     "asset", transfer.asset, "amount", transfer.amount.toString(),

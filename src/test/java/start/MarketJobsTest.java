@@ -128,7 +128,9 @@ public class MarketJobsTest {
      * its 20.00 balance (the sheet reads it under the app's USDT jetton id) and quotes its default route, 19.90 USDT on
      * Ethereum; it offered only to receive USDT while that balance read as zero. TON then picked as the target hands the
      * swap form's new pair (USDT to TON) to the swap account, which quotes it, so 10 typed is read in USDT's 6 decimals:
-     * 10 USDT quoted 3.209677419 TON (it was read in the old TON quote's 9 decimals, 10,000 USDT).
+     * 10 USDT quoted 3.209677419 TON (it was read in the old TON quote's 9 decimals, 10,000 USDT). The swap signed, the
+     * Toncoin card opens its history, the USDT the router took among its transfers (its answer lacked the counterparty's
+     * display form, which the app's AddressPair requires).
      */
     @Test
     public void heldTonUsdtIsTheConvertSource() {
@@ -146,6 +148,17 @@ public class MarketJobsTest {
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[5] TON | TON", 20000));
         StartConsole.command(activity, "type 2 10");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u20663.209677419 TON", 20000));
+        StartConsole.command(activity, "tap #686");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] #26", 10000));
+        StartConsole.command(activity, "tap #26");
+        ConvertJobsTest.pinPad(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("+3.209677419 TON", 30000));
+        for (String line : new String[] {"back", "back", "back"})
+            StartConsole.command(activity, line);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 10000));
+        String card = LockJobsTest.screen().lines().filter(line -> line.contains("Toncoin | ")).findFirst().get();
+        StartConsole.command(activity, "tap " + card.substring(1, card.indexOf(']')));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("| 3.209677419 TON |", 20000) && !LockJobsTest.screen().contains("#27"));
         activity.pause().stop().destroy();
     }
 
