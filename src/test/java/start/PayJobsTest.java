@@ -54,8 +54,9 @@ public class PayJobsTest {
     }
 
     /**
-     * The hub's rows open their screens: receive (the wallet's TON address), contacts (none yet), scan (the camera
-     * permission ask) and all payments (the history with the start grant); each screen's own back returns to the hub.
+     * The hub's rows open their screens: receive (the wallet's TON address), contacts (none yet), scan (the scanner,
+     * its gallery control, while the system asks for the camera) and all payments (the history with the start grant);
+     * each screen's own back returns to the hub.
      */
     @Test
     public void hubRowsOpenTheirScreens() {
@@ -63,7 +64,7 @@ public class PayJobsTest {
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
-        String[][] rows = {{"#1024", "ton: //"}, {"#1043", "ContactsEmptyTitle"}, {"#1053", "PermissionTitle"}, {"#89", "+10 TON"}};
+        String[][] rows = {{"#1024", "ton: //"}, {"#1043", "ContactsEmptyTitle"}, {"#1053", "] #241"}, {"#89", "+10 TON"}};
         for (String[] row : rows) {
             StartConsole.command(activity, "tap PAY");
             assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1036", 10000));
