@@ -253,7 +253,8 @@ public final class SwapApi {
 
     /**
      * The swap as it stands: once its relayed message settled, the router (its ledger holding) pays the expected amount
-     * to the owner and, for a USDT source, takes the owner's USDT; a failed message or a missing amount fails the swap.
+     * to the owner (a USDT source's jetton transfer already brought the router its USDT); a failed message or a missing
+     * amount fails the swap.
      */
     private SwapRes answer(Swap swap) {
         ledger.settleDue();
@@ -265,8 +266,6 @@ public final class SwapApi {
             final String owner = swap.quote.owner;
             final java.math.BigInteger out = new java.math.BigInteger(Ledger.text(body, "expectedOut"));
             if (relayed.failed()) {
-                swap.failureCode = "insufficient_funds";
-            } else if (!fromTon && !ledger.move("mainnet", "ton", "ton:usdt", owner, router, new java.math.BigInteger(Ledger.text(body, "amountIn")), swap.trackingId)) {
                 swap.failureCode = "insufficient_funds";
             } else if (!ledger.move("mainnet", "ton", fromTon ? "ton:usdt" : TON, router, owner, out, swap.trackingId)) {
                 swap.failureCode = "swap_no_liquidity";
