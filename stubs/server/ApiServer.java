@@ -152,6 +152,7 @@ public final class ApiServer {
         this.referrals = new ReferralApi(auth, wallets);
         this.staking = new StakingApi(auth, ledger, configKey);
         this.conversion = new ConversionApi(auth, configKey, ledger, relay, configFile.resolveSibling("conversion.json"));
+        conversion.aliases = gifts.aliases;
         prices.aliases = conversion.priceIds();
         this.gold = new GoldApi(auth, ledger, pay, configFile.resolveSibling("gold.json"), configFile.resolveSibling("raste.json"));
         this.stocks = new StocksApi(auth, ledger, prices, configFile.resolveSibling("stocks.json"), configFile.resolveSibling("conversion.json"));

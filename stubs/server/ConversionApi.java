@@ -19,7 +19,10 @@
 // swap through the primitive's pool (the router and pool fee of conversion.json, its gas and fee caps), its output to
 // the quote's Ethereum wallet; its signed EIP-1559 transaction is checked (the wallet's signature over the built
 // transaction) and settles as a relayed transfer does: the step's input moves from the wallet to the router, then the
-// router pays the step's output.
+// router pays the step's output. A bridge out of Ethereum through its pool there (bridge_usdt_bsc, Stargate: conversion.json's
+// pools) is built as the pool's OFT send of the step's USDT, at least the amount less the bridge's 3 bps, to the quote's BSC
+// wallet, its message fee as the value; its signed transaction is checked as a swap's, the USDT moves to the pool, and once
+// it settles the output lands on BSC under the quote's BSC wallet (the ledger's bsc:usdt, gifts.json's alias of the node).
 package server;
 
 import java.io.IOException;
@@ -94,6 +97,8 @@ public final class ConversionApi {
         String tonWallet;
         /** The Ethereum wallet the quote was asked for (lower case), or null. */
         String ethWallet;
+        /** The BSC wallet the quote was asked for (lower case), or null. */
+        String bscWallet;
 
         Quote(String id, String deviceId, String from, String to, List<Hop> hops, long expiresAt) {
             this.id = id;
@@ -138,6 +143,8 @@ public final class ConversionApi {
     final Map<String, Quote> quotes = new LinkedHashMap<>();
     final Map<String, Conversion> conversions = new LinkedHashMap<>();
     private int nextQuote = 1;
+    /** The ids the app names ledger assets by (GiftsApi's aliases), each with the ledger asset it stands for. */
+    Map<String, String> aliases = Map.of();
     /** Each Ethereum wallet's next nonce: how many of its transactions were relayed. */
     private final Map<String, Long> nonces = new HashMap<>();
     private int nextConversion = 1;
@@ -348,6 +355,10 @@ public final class ConversionApi {
             quote.ethWallet = Ledger.canonical("ethereum", Ledger.text((JsonObject) wallets, "ethereum"));
         else
             quote.ethWallet = deviceWallet(device.id, "ethereum");
+        if (wallets instanceof JsonObject && Ledger.text((JsonObject) wallets, "bsc") != null)
+            quote.bscWallet = Ledger.canonical("bsc", Ledger.text((JsonObject) wallets, "bsc"));
+        else
+            quote.bscWallet = deviceWallet(device.id, "bsc");
         final List<JsonObject> steps = quote.steps;
         BigInteger in = amount, gasTon = BigInteger.ZERO, gasEth = BigInteger.ZERO;
         long eta = 0;
@@ -357,13 +368,16 @@ public final class ConversionApi {
             // A step takes no more than its primitive's maxUsd, valued by the price table.
             if (new BigDecimal(in).movePointLeft(hop.from.decimals).multiply(usd(hop.from)).compareTo(new BigDecimal(Ledger.text(hop.primitive, "maxUsd"))) > 0)
                 return ApiServer.Reply.error(400, "conversion_amount_too_large", "step " + (n + 1) + " takes at most " + Ledger.text(hop.primitive, "maxUsd") + " USD");
-            // A bridge out of TON guarantees the amount less its own 3 bps, and its message fee is paid in TON.
+            // A bridge out of TON guarantees the amount less its own 3 bps, and its message fee is paid in TON; a bridge out of
+            // an EVM chain (its pool there) the same, in the destination's decimals, its message fee paid in that chain's coin.
             final boolean tonBridge = tonBridge(hop);
+            final JsonObject pool = evmPool(hop);
             final BigInteger fee = new BigInteger(in.toString()).multiply(BigInteger.valueOf(feeBps)).divide(BigInteger.valueOf(10_000));
             final BigDecimal rate = usd(hop.from).divide(usd(hop.to), MathContext.DECIMAL64);
             final BigInteger out = new BigDecimal(in.subtract(fee)).movePointLeft(hop.from.decimals).multiply(rate)
                     .movePointRight(hop.to.decimals).setScale(0, RoundingMode.DOWN).toBigInteger();
             final BigInteger minOut = tonBridge ? in.subtract(in.multiply(BigInteger.valueOf(3)).divide(BigInteger.valueOf(10_000)))
+                    : pool != null ? new BigDecimal(guaranteed(in)).movePointRight(hop.to.decimals - hop.from.decimals).toBigInteger()
                     : out.multiply(BigInteger.valueOf(10_000 - slippageBps)).divide(BigInteger.valueOf(10_000));
             final String chain = hop.primitive.get("chain") != null ? Ledger.text(hop.primitive, "chain") : hop.from.chain;
             final BigInteger gas = new BigInteger(Ledger.text((JsonObject) data.get("gas"), chain));
@@ -380,6 +394,9 @@ public final class ConversionApi {
                     "fees", tonBridge ? List.of(Bodies.obj("kind", "platform", "asset", hop.from.id, "amount", fee.toString(), "bps", feeBps),
                             Bodies.obj("kind", "bridge_message", "asset", "ton:native", "amount", Ledger.text(bridge(), "nativeFee")))
                             : "ton".equals(chain) ? List.of(Bodies.obj("kind", "platform", "asset", hop.from.id, "amount", fee.toString(), "bps", feeBps))
+                            : pool != null ? List.of(Bodies.obj("kind", "platform", "asset", hop.from.id, "amount", fee.toString(), "bps", feeBps),
+                            Bodies.obj("kind", "network", "asset", chain + ":native", "amount", gas.toString()),
+                            Bodies.obj("kind", "bridge_message", "asset", chain + ":native", "amount", Ledger.text(pool, "nativeFee")))
                             : List.of(Bodies.obj("kind", "platform", "asset", hop.from.id, "amount", fee.toString(), "bps", feeBps),
                             Bodies.obj("kind", "network", "asset", chain + ":native", "amount", gas.toString())),
                     "priceImpactBps", 0, "impactLevel", "ok", "expiresAt", Instant.ofEpochSecond(expiresAt).toString(),
@@ -401,6 +418,22 @@ public final class ConversionApi {
     /** Whether a hop is the bridge out of TON (a primitive that lists pairs, leaving from a TON node). */
     private static boolean tonBridge(Hop hop) {
         return hop.primitive.get("pairs") != null && "ton".equals(hop.from.chain);
+    }
+
+    /** The pool a bridge leaves an EVM chain through (conversion.json's pools of the primitive, by the hop's chain), or null. */
+    private static JsonObject evmPool(Hop hop) {
+        final JsonElement pools = hop.primitive.get("pools");
+        return pools instanceof JsonObject && !"ton".equals(hop.from.chain) ? (JsonObject) ((JsonObject) pools).get(hop.from.chain) : null;
+    }
+
+    /** What a bridge guarantees of amount: the amount less its own 3 bps. */
+    private static BigInteger guaranteed(BigInteger amount) {
+        return amount.subtract(amount.multiply(BigInteger.valueOf(3)).divide(BigInteger.valueOf(10_000)));
+    }
+
+    /** The quote's wallet on a chain other than TON (its Ethereum or BSC wallet), or null. */
+    private static String evmWallet(Quote quote, String chain) {
+        return "bsc".equals(chain) ? quote.bscWallet : "ethereum".equals(chain) ? quote.ethWallet : null;
     }
 
     /** The bridge's message amounts of conversion.json (nativeFee, forwardTon, value, in nanoton). */
@@ -541,6 +574,20 @@ public final class ConversionApi {
             conversion.builtTx[n] = new Object[]{Ledger.text(hop.primitive, "router"), calldata, nonce};
             artifacts.add(Bodies.obj("kind", "evm_tx", "chainId", Long.parseLong(Ledger.text((JsonObject) ((JsonObject) data.get("allowlist")).get("chainIds"), hop.from.chain)),
                     "to", Ledger.text(hop.primitive, "router"), "data", calldata, "value", "0", "gas", Ledger.text(evm, "gas"),
+                    "maxFeePerGas", Ledger.text(evm, "maxFeePerGas"), "maxPriorityFeePerGas", Ledger.text(evm, "maxPriorityFeePerGas"), "nonce", nonce));
+        } else if (evmPool(hop) != null && conversion.quote.ethWallet != null && evmWallet(conversion.quote, hop.to.chain) != null) {
+            // The bridge's OFT send through the pool: the step's amount, at least what the bridge guarantees of it, to the
+            // quote's wallet on the destination chain (as bytes32), its message fee as the value, the rest back to the wallet.
+            final JsonObject pool = evmPool(hop);
+            final JsonObject evm = (JsonObject) data.get("evm");
+            final BigInteger fee = new BigInteger(Ledger.text(pool, "nativeFee"));
+            final String calldata = app.swap.OrderEncoder.encodeHook(new app.swap.OftSend(Long.parseLong(Ledger.text(pool, "dstEid")),
+                    "0x" + "0".repeat(24) + evmWallet(conversion.quote, hop.to.chain).substring(2), money(amounts[0]), money(guaranteed(amounts[0])),
+                    "0x", "0x", "0x", money(fee), money(BigInteger.ZERO), conversion.quote.ethWallet));
+            final long nonce = nonces.getOrDefault(conversion.quote.ethWallet, 0L);
+            conversion.builtTx[n] = new Object[]{Ledger.text(pool, "contract"), calldata, nonce};
+            artifacts.add(Bodies.obj("kind", "evm_tx", "chainId", Long.parseLong(Ledger.text((JsonObject) ((JsonObject) data.get("allowlist")).get("chainIds"), hop.from.chain)),
+                    "to", Ledger.text(pool, "contract"), "data", calldata, "value", fee.toString(), "gas", Ledger.text(evm, "gas"),
                     "maxFeePerGas", Ledger.text(evm, "maxFeePerGas"), "maxPriorityFeePerGas", Ledger.text(evm, "maxPriorityFeePerGas"), "nonce", nonce));
         }
         return Bodies.ok(ConversionBuildRes.serializer(), Bodies.obj("conversionId", conversion.id, "step", conversion.quote.steps.get(n),
@@ -699,11 +746,14 @@ public final class ConversionApi {
                 conversion.paid[n] = true;
                 ledger.receive("mainnet", "ton", "ton:native".equals(hop.to.id) ? "ton:native" : "ton:usdt", Ledger.text(data, "deskTon"),
                         conversion.quote.tonWallet, conversion.quote.amounts.get(n)[1]);
-            } else if (!conversion.paid[n] && !"ton".equals(hop.to.chain) && conversion.quote.ethWallet != null) {
-                // A bridge's output lands on its destination chain, under the quote's wallet there.
+            } else if (!conversion.paid[n] && !"ton".equals(hop.to.chain) && evmWallet(conversion.quote, hop.to.chain) != null) {
+                // A bridge's output lands on its destination chain, under the quote's wallet there (the ledger's asset the
+                // node's id stands for, gifts.json's aliases: USDT on BSC as bsc:usdt), from the address it leaves there.
                 conversion.paid[n] = true;
-                ledger.receive("mainnet", hop.to.chain, hop.to.id, hop.primitive.get("router") != null ? Ledger.text(hop.primitive, "router")
-                        : Ledger.text(bridge(), "endpoint"), conversion.quote.ethWallet, conversion.quote.amounts.get(n)[1]);
+                final JsonObject pool = evmPool(hop);
+                ledger.receive("mainnet", hop.to.chain, aliases.getOrDefault(hop.to.id, hop.to.id), hop.primitive.get("router") != null
+                        ? Ledger.text(hop.primitive, "router") : Ledger.text(pool != null ? pool : bridge(), "endpoint"),
+                        evmWallet(conversion.quote, hop.to.chain), conversion.quote.amounts.get(n)[1]);
             }
         }
     }

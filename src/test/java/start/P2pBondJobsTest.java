@@ -19,7 +19,8 @@ import org.robolectric.android.controller.ActivityController;
  * TON bond page's withdrawal (P2P_BOND, TradeBondViewModel's WithdrawBond: ProfileRepository.withdrawBond ->
  * BondReserveCoroutine, the free USDT of GET /v1/p2p/bond/v3, then the wallet's submitWithdrawal, POST
  * /v1/p2p/bond/v3/withdraw), which moves the free bond out of the trader's bond vault back to its account; the BSC
- * bond page's lock and withdrawal; a BSC trade paid and released, and the BSC escrow panel's dispute of one.
+ * bond page's lock and withdrawal of USDT bridged to BSC; a BSC trade paid and released, and the BSC escrow panel's
+ * dispute of one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P2pBondJobsTest {
@@ -73,22 +74,36 @@ public class P2pBondJobsTest {
     }
 
     /**
-     * The BSC bond page (P2P_BOND_BSC, WalletSyncMachine), opened by the market's BSC tab: the wallet's own BSC account
-     * holds 30 USDT and is linked first (LINK_WALLET: POST /v1/p2p/bsc/wallets; the link chip goes); a typed 0 is
-     * refused (the deposit stays disabled), 25 typed are locked (BOND_DEPOSIT: POST /v1/p2p/bsc/bond/lock) into the bond
-     * vault and show as free; the free bond's withdrawal (BOND_WITHDRAW_START: POST /v1/p2p/bsc/bond/withdraw) moves them
-     * back, and the page, reloaded, offers no more withdrawal.
+     * The BSC bond page (P2P_BOND_BSC, WalletSyncMachine), opened by the market's BSC tab, after the wallet's USDT on
+     * Ethereum (30, sent to it from outside) is bridged to its own BSC account on the convert sheet (USDT on Ethereum to
+     * USDT on BNB Chain: the Stargate pool's send, signed on the PIN pad; 29.85 arrive): the account is linked first
+     * (LINK_WALLET: POST /v1/p2p/bsc/wallets; the link chip goes); a typed 0 is refused (the deposit stays disabled), 25
+     * typed are locked (BOND_DEPOSIT: POST /v1/p2p/bsc/bond/lock) into the bond vault and show as free; the free bond's
+     * withdrawal (BOND_WITHDRAW_START: POST /v1/p2p/bsc/bond/withdraw) moves them back, and the page, reloaded, offers no
+     * more withdrawal.
      */
     @Test
     public void lockAndWithdrawTheBscBond() throws Exception {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
-        String me = ((app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet).getChainSource$wallet_android().current().bsc;
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        app.swap2.QuoteController wallet = (app.swap2.QuoteController) ((app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue()).wallet;
+        String me = wallet.getChainSource$wallet_android().current().bsc;
+        api.receive("mainnet", "ethereum", "ethereum:0xdac17f958d2ee523a2206206994597c13d831ec7", "0x" + "7".repeat(40),
+                wallet.getChainSource$wallet_android().current().eth, new BigInteger("30000000"));
+        MerchantJobsTest.run(activity, "tap 8", "wait 1000", "tap USDT | TON", "wait 1000", "tap USDT | BNB Chain", "wait 1000",
+                "tap TON | TON", "wait 1000", "tap USDT | Ethereum", "wait 1000", "type 2 30");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u206629.85\u2069", 20000) && LockJobsTest.screen().contains("Ethereum \u2192 BNB Chain"));
+        StartConsole.command(activity, "tap #665");
+        ConvertJobsTest.pinPad(activity);
+        for (int waited = 0; waited < 30000 && !String.valueOf(api.conversion.lastConversion()).contains(" COMPLETED "); waited += 500)
+            StartConsole.settle(500);
+        assertTrue(api.conversion.lastConversion(), api.conversion.lastConversion().contains(" COMPLETED CONFIRMED "));
         BigInteger usdt = new BigInteger("1000000000000000000");
-        api.receive("mainnet", "bsc", "bsc:usdt", "0x" + "7".repeat(40), me, usdt.multiply(BigInteger.valueOf(30)));
-        StartConsole.command(activity, "tap P2P");
+        BigInteger bridged = new BigInteger("29850000000000000000");
+        assertEquals(bridged, api.holding("mainnet", "bsc", me, "bsc:usdt"));
+        MerchantJobsTest.run(activity, "back", "back", "tap P2P");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Buy and sell USDT", 20000));
         StartConsole.command(activity, "tap Buy and sell USDT");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("bondOnBnbChain", 20000));
@@ -102,12 +117,12 @@ public class P2pBondJobsTest {
         StartConsole.command(activity, "type 4 25");
         StartConsole.command(activity, "tap deposit");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("withdrawFreeButton \u00b7 25 USDT", 20000));
-        assertEquals(usdt.multiply(BigInteger.valueOf(5)), api.holding("mainnet", "bsc", me, "bsc:usdt"));
+        assertEquals(bridged.subtract(usdt.multiply(BigInteger.valueOf(25))), api.holding("mainnet", "bsc", me, "bsc:usdt"));
         StartConsole.command(activity, "tap withdrawFreeButton \u00b7 25 USDT");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("freeLabel: 0 USDT", 20000));
         StartConsole.command(activity, "wait 1000");
         assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("withdrawFreeButton"));
-        assertEquals(usdt.multiply(BigInteger.valueOf(30)), api.holding("mainnet", "bsc", me, "bsc:usdt"));
+        assertEquals(bridged, api.holding("mainnet", "bsc", me, "bsc:usdt"));
         activity.pause().stop().destroy();
     }
 
