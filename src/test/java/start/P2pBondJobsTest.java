@@ -16,11 +16,11 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The P2P trader's bond (JOBS.md area 4), from MainActivity as the start builds it, against the API replacement: the
- * TON bond page's withdrawal (P2P_BOND, TradeBondViewModel's WithdrawBond: ProfileRepository.withdrawBond ->
- * BondReserveCoroutine, the free USDT of GET /v1/p2p/bond/v3, then the wallet's submitWithdrawal, POST
- * /v1/p2p/bond/v3/withdraw), which moves the free bond out of the trader's bond vault back to its account; the BSC
- * bond page's lock and withdrawal of USDT bridged to BSC; a BSC trade paid and released, and the BSC escrow panel's
- * dispute of one.
+ * TON bond deposited from the wallet (the store's bond page, which deposits into the same vault) and the TON bond page's
+ * withdrawal (P2P_BOND, TradeBondViewModel's WithdrawBond: ProfileRepository.withdrawBond -> BondReserveCoroutine, the
+ * free USDT of GET /v1/p2p/bond/v3, then the wallet's submitWithdrawal, POST /v1/p2p/bond/v3/withdraw), which moves the
+ * free bond out of the trader's bond vault back to its account; the BSC bond page's lock and withdrawal of USDT bridged
+ * to BSC; a BSC trade paid and released, and the BSC escrow panel's dispute of one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P2pBondJobsTest {
@@ -43,23 +43,32 @@ public class P2pBondJobsTest {
     }
 
     /**
-     * The TON bond's withdrawal: 25 USDT in the trader's bond vault show as free to withdraw; the page's withdraw moves
-     * them back to the trader's account, and the page, reloaded, offers no more withdrawal.
+     * The TON bond deposited and withdrawn: the wallet's 25 USDT (sent to it from outside) are deposited on the store's
+     * bond page (its deposit: a jetton transfer to the trader's bond vault, GET /v1/p2p/bond's vault, signed on the PIN
+     * pad); the P2P bond page, opened from the new ad's bond row, shows them free to withdraw, and its withdraw moves them
+     * back to the trader's account; the page, reloaded, offers no more withdrawal.
      */
     @Test
-    public void withdrawTheFreeTonBond() throws Exception {
+    public void depositAndWithdrawTheTonBond() throws Exception {
         ActivityController<MainActivity> activity = StartConsole.launch();
         P2pAccountJobsTest.approvedKyc(activity);
-        P2pAccountJobsTest.addBankAccount(activity);
+        for (int back = 0; back < 4 && !LockJobsTest.screen().contains("Tokens"); back++)
+            StartConsole.command(activity, "tap 1");
         java.util.List<String> accounts = api.wallets.addresses("ton", "mainnet");
         String me = accounts.get(accounts.size() - 1);
         java.lang.reflect.Method vaultOf = Class.forName("server.P2pAccountApi").getDeclaredMethod("bondVault", String.class);
         vaultOf.setAccessible(true);
         String vault = (String) vaultOf.invoke(null, me);
-        BigInteger before = api.holding("mainnet", "ton", me, "ton:usdt");
-        api.receive("mainnet", "ton", "ton:usdt", "0:" + "7".repeat(64), vault, new BigInteger("25000000"));
-        new app.p2p.trade.OpenTabAction(com.google.android.gms.internal.measurement.F1_2.G((app.media.Session) P2pJobsTest.remembered(app.media.Session.class)), 0).invoke();
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #544", 20000));
+        api.receive("mainnet", "ton", "ton:usdt", "0:" + "7".repeat(64), me, new BigInteger("25000000"));
+        MerchantJobsTest.becomeMerchant(activity, "Bond shop", "bondshop");
+        MerchantJobsTest.run(activity, "tap PAY", "wait 1000", "tap #1045", "wait 1000", "tap #6017", "wait 1000", "tap #1153");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #986", 20000));
+        MerchantJobsTest.run(activity, "tap #986", "type 4 25", "wait 1000", "tap #26");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[12] 6", 20000));
+        MerchantJobsTest.run(activity, "tap 7", "tap 8", "tap 9", "tap 10", "tap 11", "tap 12");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#983\n25 USDT", 30000));
+        MerchantJobsTest.run(activity, "back", "back", "back", "tap P2P", "wait 1000", "tap Buy and sell USDT");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] #544", 20000));
         StartConsole.command(activity, "tap #544");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] Bank transfer", 20000));
         StartConsole.command(activity, "tap #449");
@@ -69,7 +78,7 @@ public class P2pBondJobsTest {
         StartConsole.command(activity, "wait 1000");
         assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("Withdraw the free bond"));
         assertEquals(BigInteger.ZERO, api.holding("mainnet", "ton", vault, "ton:usdt"));
-        assertEquals(new BigInteger("25000000"), api.holding("mainnet", "ton", me, "ton:usdt").subtract(before));
+        assertEquals(new BigInteger("25000000"), api.holding("mainnet", "ton", me, "ton:usdt"));
         activity.pause().stop().destroy();
     }
 
