@@ -128,7 +128,7 @@ public class SendJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3,100,000", 30000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
         // a recipient of its own (raw 0:b2b2..b2), which the other sends leave alone
         String recipient = "UQCysrKysrKysrKysrKysrKysrKysrKysrKysrKysrKysqRW";
         StartConsole.command(activity, "intent android.intent.action.VIEW ton://transfer/" + recipient + "?amount=1500000000");
