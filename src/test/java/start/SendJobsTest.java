@@ -129,10 +129,10 @@ public class SendJobsTest {
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
-        // a recipient of its own (raw 0:b2b2..b2), which the other sends leave alone
-        String recipient = "UQCysrKysrKysrKysrKysrKysrKysrKysrKysrKysrKysqRW";
+        // a recipient of its own (raw 0:b4b4..b4), which the other sends leave alone
+        String recipient = "UQC0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tKvU";
         StartConsole.command(activity, "intent android.intent.action.VIEW ton://transfer/" + recipient + "?amount=1500000000");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("UQCy…sqRW", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("UQC0…tKvU", 10000));
         StartConsole.command(activity, "tap 3");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[1 field] 1.5\n[2]\n1.5 TON", 10000));
         StartConsole.command(activity, "tap 3");
