@@ -8,10 +8,6 @@ public final class ContainerKt {
     private ContainerKt() {
     }
 
-    public static final void Container(Object modifier, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        Container(modifier, 0, content, composer, changed, 0);
-    }
-
     public static final void Container(Object modifier, int padding, C0.h_2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         M8.l_2.e("content", content);

@@ -1,6 +1,5 @@
 package app.ui5
 
-import L8.a_2 as ValueCallback
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import u0.U_2

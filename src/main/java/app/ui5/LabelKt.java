@@ -12,7 +12,6 @@ import app.payment.ContentLambda;
 import app.payment.RetainedComposable;
 import app.screens.ContentFunction;
 import app.settings.CallbackLambda;
-import screens.ContainerKt;
 import app.ui.core.ComposedModifier;
 import layouts.Arrangement;
 import layouts.ArrangementSpec;
