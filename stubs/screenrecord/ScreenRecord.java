@@ -15,6 +15,8 @@
 //   record.nodes() / controls() / control(n) / find(text)
 //   record.click(n) / type(n, text) / toggle(n)   run the control's handler; the states it writes
 //                                 recompose the root, after which current() shows the new screen
+//   record.pull()                 a pull down on the screen's pull-to-refresh container (the last
+//                                 nested-scroll connection composed), let go past its threshold
 package screenrecord;
 
 import android.app.Activity;
@@ -35,6 +37,9 @@ public final class ScreenRecord {
     private final Composer owner;
     private volatile List<ScreenNode> nodes = Collections.emptyList();
     private ArrayList<ScreenNode> building;
+    /** The nested-scroll connections (pull-to-refresh containers) of the last complete pass, and of the pass running. */
+    private volatile List<X0.a_2> pulls = Collections.emptyList();
+    private ArrayList<X0.a_2> pullsBuilding = new ArrayList<>();
     private final ArrayList<ScreenNode> open = new ArrayList<>();
     private int passes;
 
@@ -90,7 +95,9 @@ public final class ScreenRecord {
         }
         ScreenRecord merged = new ScreenRecord(null);
         ArrayList<ScreenNode> all = new ArrayList<>();
+        ArrayList<X0.a_2> pulls = new ArrayList<>();
         for (ScreenRecord r : shown) {
+            pulls.addAll(r.pulls);
             IdentityHashMap<ScreenNode, ScreenNode> copies = new IdentityHashMap<>();
             for (ScreenNode n : r.nodes) {
                 ScreenNode c = n.copy();
@@ -100,6 +107,7 @@ public final class ScreenRecord {
             }
         }
         merged.nodes = number(all);
+        merged.pulls = Collections.unmodifiableList(pulls);
         merged.passes = 1;
         return merged;
     }
@@ -109,6 +117,7 @@ public final class ScreenRecord {
     /** A composition of the root starts: nodes are collected afresh. */
     public void beginPass() {
         building = new ArrayList<>();
+        pullsBuilding = new ArrayList<>();
         open.clear();
     }
 
@@ -116,6 +125,7 @@ public final class ScreenRecord {
     public void endPass() {
         if (building != null) {
             nodes = number(building);
+            pulls = Collections.unmodifiableList(pullsBuilding);
             passes++;
         }
         building = null;
@@ -180,6 +190,14 @@ public final class ScreenRecord {
         ScreenNode control = openFor(composer, modifier);
         text(composer, text);
         close(composer, control);
+    }
+
+    /** Records a nested-scroll connection composed on the screen (the nestedScroll modifier of a pull-to-refresh container). */
+    public static void nestedScroll(Object composer, Object connection) {
+        ScreenRecord r = building(composer);
+        if (r != null && connection instanceof X0.a_2) {
+            r.pullsBuilding.add((X0.a_2) connection);
+        }
     }
 
     /** Opens a control; the texts and controls recorded until close(node) are inside it. Null outside a pass. */
@@ -380,6 +398,34 @@ public final class ScreenRecord {
                     throw new IllegalStateException("control " + n + " has no click handler");
                 }
         }
+    }
+
+    /**
+     * A finger pulls the screen's pull-to-refresh container (its nested-scroll connection, the last composed) down by the
+     * screen's height and lets go: the drag goes to the connection before the content (which, at its top, takes none of
+     * it), what is left after the content, then the release with no velocity.
+     */
+    public void pull() {
+        if (pulls.isEmpty()) {
+            throw new IllegalStateException("no pull-to-refresh on the screen");
+        }
+        X0.a_2 connection = pulls.get(pulls.size() - 1);
+        // the inert layout has one pixel a dp
+        float distance = android.content.res.Resources.getSystem().getConfiguration().screenHeightDp;
+        long drag = Float.floatToRawIntBits(distance) & 0xFFFFFFFFL;
+        long taken = connection.X(1, drag);
+        float left = distance - Float.intBitsToFloat((int) (taken & 0xFFFFFFFFL));
+        connection.u0(1, 0L, Float.floatToRawIntBits(left) & 0xFFFFFFFFL);
+        connection.q(0L, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
     }
 
     /** Toggles control n: onCheckedChange(!checked). */

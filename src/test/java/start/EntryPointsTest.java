@@ -10,8 +10,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Bundle;
 import com.calmerel.android.MainActivity;
@@ -28,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
@@ -51,7 +48,7 @@ public class EntryPointsTest {
         api = server.ApiServer.start(0);
         System.setProperty("wallet.api.base.url", api.url());
         System.setProperty("wallet.config.pubkeys", api.configPublicKey());
-        System.setProperty("wallet.firebase.app.id", "1:0:android:0");
+        System.setProperty("wallet.firebase.app.id", Start.FIREBASE_APP_ID);
     }
 
     @AfterClass
@@ -60,17 +57,16 @@ public class EntryPointsTest {
         System.clearProperty("wallet.firebase.app.id");
     }
 
-    /** onNewToken: on an online device the unlocked wallet's token reaches PUT /v1/push-token for its device and wallet. */
+    /**
+     * onNewToken: the token that Play services hands the app (the console's token line) reaches PUT /v1/push-token for
+     * the unlocked wallet's device and wallet.
+     */
     @Test
     public void newTokenIsRegisteredWithTheServer() {
-        ConnectivityManager connectivity = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         // a fresh process: no tracker of an earlier test's activity
         app.sync2.ComposeWidgets.cache = null;
         ActivityController<MainActivity> activity = unlocked();
-        Robolectric.buildService(WalletMessagingService.class).create().get().onNewToken("token-entry-1");
+        StartConsole.command(activity, "token token-entry-1");
         server.PushApi.Registration registration = null;
         for (int waited = 0; waited < 20000 && (registration = api.push.byToken("token-entry-1")) == null; waited += 300) {
             StartConsole.settle(300);

@@ -120,9 +120,7 @@ public class LockJobsTest {
         ActivityController<MainActivity> activity = StartConsole.launch();
         createWallet(activity, "tap #32", "] ME\n");
         assertTrue(activity.get().graph.accountRepository.hasPassword());
-        activity.pause().stop();
-        activity.start().resume();
-        assertTrue(screen(), screen().contains("○○○○○○"));
+        StartConsole.command(activity, "background 1000");
         assertTrue(screen(), waitFor("] ME\n", 10000));
         assertEquals(0, activity.get().graph.accountRepository.guard.getRetryState().failures);
         activity.pause().stop().destroy();

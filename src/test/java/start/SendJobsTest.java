@@ -81,7 +81,8 @@ public class SendJobsTest {
     /**
      * Send to an address: the amount step refuses 20 TON of the 10 TON grant (EXCEEDS_BALANCE); 1.5 TON, reviewed and
      * confirmed with the PIN, is relayed, shows its tx id pending and then confirmed, and the ledger moves 1.5 TON from
-     * the wallet to the recipient; the result's done returns home.
+     * the wallet to the recipient; the result's done returns home, which shows 8.5 TON (96.77 AED); the history, pulled,
+     * lists the send, and its home row opens its detail.
      */
     @Test
     public void sendToAnAddressMovesTheAmountOnTheLedger() {
@@ -113,10 +114,17 @@ public class SendJobsTest {
         String sender = api.lastSender();
         assertEquals(new BigInteger("1500000000"), api.holding("mainnet", "ton", RECIPIENT, "ton:native"));
         assertEquals(new BigInteger("8500000000"), api.holding("mainnet", "ton", sender, "ton:native"));
-        // the result's done returns to the home tab
+        // the result's done returns to the home tab, which (online) loads again: 8.5 TON
         StartConsole.command(activity, "tap 2");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("96.77 AED", 20000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("HOME"));
+        // the history, pulled to refresh, lists the send; back home, its row opens its detail
+        StartConsole.command(activity, "tap #107");
+        StartConsole.command(activity, "pull");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("| −1.5 TON", 10000));
+        StartConsole.command(activity, "back");
+        StartConsole.command(activity, "tap −1.5 TON");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("-1.500000000 TON", 10000));
         activity.pause().stop().destroy();
     }
     /**

@@ -85,8 +85,7 @@ public class SettingsJobsTest {
             StartConsole.settle(3000);
         }
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Security", 10000));
-        activity.pause().stop();
-        activity.start().resume();
+        StartConsole.command(activity, "background 1000");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[10] 0", 5000));
         app.messaging.StateHolder guard = activity.get().graph.accountRepository.guard;
         LockJobsTest.pin(activity, "123456");
@@ -100,9 +99,10 @@ public class SettingsJobsTest {
     }
 
     /**
-     * Security toggles: biometric on (the PIN on the prompt's pad, then the biometric prompt's answer) stores the
-     * wallet's biometric key and the row shows it on; the privacy cover switch and the auto-lock time are stored in the
-     * settings (within the minute the app comes back unlocked).
+     * Security toggles: auto-lock after a minute is stored: left and back within it, the app stays open; after it, it
+     * locks and the PIN opens it. Biometric on (the PIN on the prompt's pad, then the biometric prompt's answer) stores the
+     * wallet's biometric key and the row shows it on; away past the minute again, the lock's biometric prompt opens it.
+     * The privacy cover switch is stored in the settings.
      */
     @Test
     public void securityTogglesAreStored() {
@@ -112,6 +112,15 @@ public class SettingsJobsTest {
         openMe(activity);
         StartConsole.command(activity, "tap PIN, fingerprint");
         assertFalse(activity.get().graph.accountRepository.hasPassword());
+        StartConsole.command(activity, "tap Auto-lock");
+        StartConsole.command(activity, "tap After 1 minute");
+        assertEquals(1, activity.get().graph.settingsStore.getLock().getValue().autoLockMinutes);
+        StartConsole.command(activity, "background 30000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Auto-lock | After 1 minute"));
+        StartConsole.command(activity, "background 61000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("○○○○○○") && LockJobsTest.screen().contains("[10] 0"));
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Auto-lock | After 1 minute", 10000));
         StartConsole.command(activity, "tap #17");
         // the prompt's pad follows the security rows: digit d is key d + 8
         for (char digit : "123456".toCharArray()) {
@@ -119,18 +128,12 @@ public class SettingsJobsTest {
         }
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#17 | #2130", 10000));
         assertTrue(activity.get().graph.accountRepository.hasPassword());
+        StartConsole.command(activity, "background 61000");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Auto-lock | After 1 minute", 10000) && !LockJobsTest.screen().contains("○○○○○○"));
         assertFalse(activity.get().graph.settingsStore.getLock().getValue().privacyCover);
         StartConsole.command(activity, "tap Privacy cover");
         assertTrue(activity.get().graph.settingsStore.getLock().getValue().privacyCover);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("on] Privacy cover", 5000));
-        // auto-lock after a minute: left and back within it, the app stays open
-        StartConsole.command(activity, "tap Auto-lock");
-        StartConsole.command(activity, "tap After 1 minute");
-        assertEquals(1, activity.get().graph.settingsStore.getLock().getValue().autoLockMinutes);
-        activity.pause().stop();
-        activity.start().resume();
-        StartConsole.settle(1000);
-        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("Auto-lock | After 1 minute"));
         // the settings outlive the test: immediately again
         StartConsole.command(activity, "tap Auto-lock");
         StartConsole.command(activity, "tap Immediately");

@@ -2,7 +2,10 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import com.calmerel.android.MainActivity;
@@ -17,13 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import screenrecord.ScreenNode;
 import screenrecord.ScreenRecord;
 
 /**
  * MainActivity under Robolectric, driven from standard input (run by {@link Start}; not a test of
  * the suite). After each line the current screen is printed: texts in order, each control numbered.
- * Lines: `tap N`, `tap TEXT`, `type N TEXT`, `back`, `wait MS`, `intent ACTION URI`, `show`, `quit`.
+ * Lines: `tap N`, `tap TEXT`, `type N TEXT`, `back`, `pull`, `wait MS`, `background MS`, `intent ACTION URI`, `token TEXT`,
+ * `camera TEXT`, `allow`, `pick FILE`, `show`, `quit`.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = PrintedPdf.class) // the platform's PDF writer (printer test print, receipts, books)
@@ -54,7 +59,8 @@ public class StartConsole {
             }
             try {
                 if (!command(activity, line)) {
-                    out.println("? lines: tap N | tap TEXT | type N TEXT | back | wait MS | intent ACTION URI | show | quit");
+                    out.println("? lines: tap N | tap TEXT | type N TEXT | back | pull | wait MS | background MS | intent ACTION URI | token TEXT"
+                            + " | camera TEXT | allow | pick FILE | show | quit");
                     continue;
                 }
             } catch (RuntimeException e) {
@@ -88,6 +94,11 @@ public class StartConsole {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         // the device's downloads (MediaStore), where the app saves PDFs, CSVs and spreadsheets
         Robolectric.setupContentProvider(Downloads.class, "media");
+        // the device is online: its active network reaches the internet, as a phone's does
+        ConnectivityManager connectivity = (ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(SETTLE_MS);
         return activity;
@@ -123,6 +134,10 @@ public class StartConsole {
             case "back":
                 activity.get().onBackPressed();
                 break;
+            case "pull":
+                // a finger pulls the screen's pull-to-refresh container down past its threshold and lets go
+                ScreenRecord.current().pull();
+                break;
             case "wait":
                 if (words.length < 2 || !words[1].matches("\\d+")) {
                     return false;
@@ -130,6 +145,24 @@ public class StartConsole {
                 settle(Long.parseLong(words[1]));
                 capture(activity);
                 return true;
+            case "background":
+                // the app sent to the background (home key): the activity paused and stopped, MS pass, and it is opened again
+                if (words.length < 2 || !words[1].matches("\\d+")) {
+                    return false;
+                }
+                activity.pause().stop();
+                settle(SETTLE_MS);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+                activity.restart().resume();
+                break;
+            case "token":
+                // Play services issues the app a new messaging token: the messaging service gets it (onNewToken)
+                if (words.length < 2) {
+                    return false;
+                }
+                Robolectric.buildService(com.calmerel.android.WalletMessagingService.class,
+                        new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", line.substring(5).trim())).create().startCommand(0, 1);
+                break;
             case "intent":
                 // an intent that Android delivers to the running activity (a link opened, a notification tapped)
                 if (words.length < 3) {

@@ -1,11 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import com.calmerel.android.MainActivity;
 import devicekeystore.InMemoryKeyStoreProvider;
 import java.io.IOException;
@@ -14,9 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The wallet's jobs, from MainActivity as the start builds it, against the API replacement: after the unlock the main
@@ -133,17 +127,13 @@ public class WalletJobsTest {
     }
 
     /**
-     * Balances refresh: on an online device the unlocked wallet asks the server to refresh its accounts
-     * (POST /v1/accounts/refresh) on a timer; 5 TON that a wallet outside the app sends to the account make it changed,
-     * and once the server has it settled the home loads again (balances, prices, POST /v1/portfolio) and shows 15 TON
+     * Balances refresh: on the online device that StartConsole.launch makes, the unlocked wallet asks the server to
+     * refresh its accounts (POST /v1/accounts/refresh) on a timer; 5 TON that a wallet outside the app sends to the
+     * account make it changed, and once the server has it settled the home loads again (balances, prices, POST /v1/portfolio) and shows 15 TON
      * in the locale's dirham, 15 x 11.38475 AED.
      */
     @Test
     public void refreshShowsAnIncomingTransfer() {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         ActivityController<MainActivity> activity = StartConsole.launch();
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");

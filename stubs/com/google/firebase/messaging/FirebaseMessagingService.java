@@ -1,6 +1,7 @@
 // Stands in for com.google.firebase.messaging.FirebaseMessagingService (Firebase, not served on
-// Maven Central): a service the manifest can name. A message intent started at it is handed to
-// onMessageReceived on a worker thread; no token is ever issued here, so onNewToken is not called.
+// Maven Central): a service the manifest can name. An intent started at it is handled on a worker
+// thread: a new token (action com.google.firebase.messaging.NEW_TOKEN, extra "token", as Play
+// services hands one on) goes to onNewToken, a message to onMessageReceived.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -28,10 +29,15 @@ public abstract class FirebaseMessagingService extends Service {
             stopSelf(startId);
             return START_NOT_STICKY;
         }
-        IncomingMessage message = new IncomingMessage(extras);
+        boolean newToken = "com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction());
+        IncomingMessage message = newToken ? null : new IncomingMessage(extras);
         new Thread(() -> {
             try {
-                onMessageReceived(message);
+                if (newToken) {
+                    onNewToken(extras.getString("token"));
+                } else {
+                    onMessageReceived(message);
+                }
             } finally {
                 stopSelf(startId);
             }
