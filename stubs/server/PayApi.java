@@ -607,7 +607,7 @@ final class PayApi {
             final List<Object> hashes = new ArrayList<>();
             final List<Object> items = new ArrayList<>();
             String payer = null;
-            long paidAt = 0;
+            long paidAt = payment.cash ? payment.createdAt : 0;
             for (Ledger.Transfer transfer : transfers(payment)) {
                 hashes.add(transfer.hash);
                 payer = payer == null ? transfer.from : payer;
@@ -623,7 +623,7 @@ final class PayApi {
                     "status", status, "latePayment", settled && paidAt > payment.createdAt + VALID_MS, "asset", named(payment.asset),
                     "fiatAmount", payment.fiatAmount, "cryptoAmount", payment.crypto.toString(), "receivedAmount", received.toString(),
                     "rate", payment.rate.toPlainString(), "items", items, "txHashes", hashes, "link", LINK_BASE + payment.id,
-                    "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals, "payerAddress", payer, "cancelled", payment.cancelled, "note", payment.note));
+                    "settlement", payment.cash ? "cash" : "crypto", "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals, "payerAddress", payer, "cancelled", payment.cancelled, "note", payment.note));
         }
         // A merchant that chose no settlement asset is paid in the chain's own coin.
         final kotlinx.serialization.json.JsonObject store = Bodies.obj("name", merchant.name,

@@ -231,6 +231,29 @@ public class StoreJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /**
+     * Books of a cash sale and a TON sale: the cart paid in cash at the counter and a pay link paid from outside each count
+     * under their own payment method (GET /v1/merchant/report's settlement), on the books screen and in the CSV.
+     */
+    @Test
+    public void booksCashAndCryptoJob() throws Exception {
+        ActivityController<MainActivity> activity = openStore();
+        run(activity, "tap #6019", "wait 1000", "type 3 Mocha", "type 4 16.5", "tap #1185", "wait 1500", "tap Mocha", "wait 800", "tap Mocha",
+                "wait 1500", "tap #1129", "wait 1000", "tap #1135", "wait 1500");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1147", 10000));
+        run(activity, "back", "wait 1000", "back", "wait 1000", "tap #6017", "wait 1000", "tap #1158", "wait 1000", "type 5 Latte", "type 6 25",
+                "tap 8", "wait 1500");
+        String number = PayJobsTest.payFromOutside(api, null).substring(2);
+        run(activity, "wait 2500", "back", "wait 1000", "tap #1161");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Number of sales: 2", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("By payment method\n33.00 AED\nTON\n25.00 AED\n"));
+        run(activity, "tap RepBooks", "wait 1000", "tap #1174", "wait 3000");
+        String csv = Downloads.text("acmepos-books-today.csv");
+        assertTrue(csv, csv.contains(",33.00,33.00,0.00,0.00,CASH,PAID,Demo shop,") && csv.contains("," + number + ",INVOICE,")
+                && csv.contains(",25.00,25.00,0.00,0.00,CRYPTO,PAID,Demo shop,"));
+        activity.pause().stop().destroy();
+    }
+
     /** A new wallet made a merchant (Demo shop), its store home open. */
     static ActivityController<MainActivity> openStore() throws InterruptedException {
         ActivityController<MainActivity> activity = StartConsole.launch();
