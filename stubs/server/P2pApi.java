@@ -1,7 +1,7 @@
 // Stands in for the P2P area of the app's REST API: the ads market, own ads, traders' profiles,
 // bank accounts and trades, kept in the server's memory and answered from the requests.
 // GET /v1/p2p/ads (network.gen.P2PAdList: the active ads of the side and asset asked, cheapest
-// first), GET /v1/p2p/ads/{id} (welradex.P2PAnyAdRes; an ad's rails are the country's rails it is paid by), POST /v1/p2p/ads (network.gen.P2PAdReq ->
+// first; by assetKey, an ad's key on its chain, welradex.AnyAdList), GET /v1/p2p/ads/{id} (welradex.P2PAnyAdRes; an ad's rails are the country's rails it is paid by), POST /v1/p2p/ads (network.gen.P2PAdReq ->
 // P2PMyAd: a new ad of the caller, who needs a verified bank account), POST
 // /v1/p2p/ads/{id}/status (network.gen.P2PAdStatusReq: the owner pauses, activates or removes the
 // ad), GET /v1/p2p/my/ads (welradex.P2PAnyMyAdList), GET /v1/p2p/profiles/{id} (the trader of an
@@ -261,6 +261,8 @@ final class P2pApi {
             ads.get(id).rails = rails;
             if (Ledger.text(ad, "releaseHoldSec") != null)
                 ads.get(id).releaseHoldSec = Long.parseLong(Ledger.text(ad, "releaseHoldSec"));
+            if (Ledger.text(ad, "chain") != null)
+                ads.get(id).chain = Ledger.text(ad, "chain");
         }
     }
 
@@ -332,7 +334,7 @@ final class P2pApi {
 
     /** The app's key of an ad's coin on its chain (app.trade.AssetKind's symbol on BSC). */
     static String assetKey(Ad ad) {
-        return "bsc".equals(ad.chain) ? ad.asset + "_BSC" : ad.asset;
+        return "bsc".equals(ad.chain) && "USDT".equals(ad.asset) ? "USDT_BSC" : ad.asset;
     }
 
     /** Toman has no minor unit; the other fiats two. */
@@ -357,13 +359,13 @@ final class P2pApi {
     }
 
     private static JsonObject adBody(Ad ad) {
-        return Bodies.obj("id", ad.id, "network", ad.network, "side", ad.side, "asset", ad.asset, "symbol", ad.asset,
-                "decimals", decimals(ad.asset), "priceType", ad.priceType, "price", ad.price, "floatBps", ad.floatBps,
+        return Bodies.obj("id", ad.id, "network", ad.network, "side", ad.side, "asset", "bsc".equals(ad.chain) ? null : ad.asset, "symbol", ad.asset,
+                "decimals", decimals(ad), "priceType", ad.priceType, "price", ad.price, "floatBps", ad.floatBps,
                 "totalAmount", ad.totalAmount, "available", ad.totalAmount, "minFiat", ad.minFiat, "maxFiat", ad.maxFiat,
                 "methods", ad.methods, "rails", ad.rails, "activeHours", List.of(), "terms", ad.terms == null ? "" : ad.terms, "minTier", 0,
                 "autoAccept", false, "status", ad.status,
                 "advertiser", Bodies.obj("handle", ad.trader.handle, "stats", stats(ad.trader), "online", true, "memberSince", ad.trader.memberSince),
-                "createdAt", ad.createdAt, "country", ad.country, "fiat", ad.fiat, "fiatDecimals", fiatDecimals(ad.fiat), "chain", "ton", "assetKey", ad.asset);
+                "createdAt", ad.createdAt, "country", ad.country, "fiat", ad.fiat, "fiatDecimals", fiatDecimals(ad.fiat), "chain", ad.chain, "assetKey", assetKey(ad));
     }
 
     private static JsonObject myAdBody(Ad ad) {
@@ -378,15 +380,19 @@ final class P2pApi {
         return ad;
     }
 
-    /** The active ads of the side and asset asked, cheapest first for a buyer, dearest first for a seller. */
+    /**
+     * The active ads of the side and asset asked (asset: a TON ad's; assetKey: an ad's key on its chain, answered as
+     * welradex.AnyAdList), cheapest first for a buyer, dearest first for a seller.
+     */
     ApiServer.Reply market(ApiServer.Call call) {
         caller(call, call.query.get("network"), call.query.get("address"));
         final String side = call.query.get("side");
-        final String asset = call.query.get("asset");
+        final String assetKey = call.query.get("assetKey");
+        final String asset = assetKey != null ? assetKey : call.query.get("asset");
         final String country = countryOf(call);
         final List<Ad> found = new ArrayList<>();
         for (Ad ad : ads.values()) {
-            if ("ACTIVE".equals(ad.status) && country.equals(ad.country) && (side == null || side.equals(ad.side)) && (asset == null || asset.equals(ad.asset)))
+            if ("ACTIVE".equals(ad.status) && country.equals(ad.country) && (side == null || side.equals(ad.side)) && (asset == null || asset.equals(assetKey(ad))))
                 found.add(ad);
         }
         Comparator<Ad> byPrice = Comparator.comparing(ad -> new java.math.BigDecimal(ad.price == null ? "0" : ad.price));
@@ -394,6 +400,8 @@ final class P2pApi {
         final List<Object> items = new ArrayList<>();
         for (Ad ad : found)
             items.add(adBody(ad));
+        if (assetKey != null)
+            return Bodies.ok(welradex.AnyAdListSerializer.INSTANCE, Bodies.obj("items", items));
         return Bodies.ok(network.gen.P2PAdList.serializer(), Bodies.obj("items", items));
     }
 

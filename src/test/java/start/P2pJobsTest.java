@@ -90,6 +90,31 @@ public class P2pJobsTest {
     }
 
     /**
+     * The market on BNB Chain: the USDT (BNB Chain) chip and the BNB chip each list the desk's BSC ad of that asset
+     * (GET /v1/p2p/ads by assetKey, read as welradex.AnyAdList) with its price and limits, and the BNB ad opens.
+     */
+    @Test
+    public void bscChipsListTheirAds() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
+        StartConsole.command(activity, "tap P2P");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Buy and sell USDT", 20000));
+        StartConsole.command(activity, "tap Buy and sell USDT");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3.71 | 100 - 1,000.00 AED", 20000) && LockJobsTest.screen().contains("[7] USDT\n[8] BNB"));
+        StartConsole.command(activity, "tap 7");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("3.69 | 50 - 1,500.00 AED | USDT", 20000) && !LockJobsTest.screen().contains("3.71 |"));
+        StartConsole.command(activity, "tap BNB");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("2,204 | 100 - 4,000.00 AED | BNB", 20000) && !LockJobsTest.screen().contains("3.69 |"));
+        StartConsole.command(activity, "tap 2,204 |");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#567", 20000));
+        StartConsole.command(activity, "tap #567");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Change the amount", 20000) && LockJobsTest.screen().contains("0.045372050816696914 BNB"));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * View an ad and its trader: the cheapest ad's card opens the ad (GET /v1/p2p/ads/{id}), which shows its trader
      * (handle, tier from the trader's 128 finished trades) and the ad's terms from the server.
      */
