@@ -163,6 +163,49 @@ public class MarketJobsTest {
     }
 
     /**
+     * A failed swap: with 5 USDT held on TON, 20 USDT for TON passes the app's checks (only TON's gas is checked) and
+     * the server fails it (the relayed USDT transfer lacks funds); the steps then stand at ErrorState, whose page, the
+     * retry block, shows. Back twice leads to the form again, where 5 USDT swap for 1.604838709 TON.
+     */
+    @Test
+    public void failedSwapShowsTheErrorPageAndANewSwapFollows() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        app.convert.GoldScreenState money = (app.convert.GoldScreenState) activity.get().graph.session.sessionCoordinator.lazyDeliveryState.getValue();
+        api.receive("mainnet", "ton", "ton:usdt", "0:" + "6b".repeat(32), ((app.swap2.QuoteController) money.wallet).getChainSource$wallet_android().current().tonFriendly, new java.math.BigInteger("5000000"));
+        tapConvert(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3] USDT | TON", 20000));
+        StartConsole.command(activity, "tap 5");
+        StartConsole.command(activity, "tap TON | TON");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[5] TON | TON", 20000));
+        StartConsole.command(activity, "type 2 20");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u20666.419354838 TON", 20000));
+        StartConsole.command(activity, "tap #686");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] #26", 10000));
+        String quote = ((app.convert.SwapQuote) ((app.convert.Ready) money.account.getQuoteFlow().getValue()).data).id;
+        StartConsole.command(activity, "tap #26");
+        ConvertJobsTest.pinPad(activity);
+        for (int waited = 0; waited < 30000 && !app.convert.ErrorState.INSTANCE.equals(money.account.getStepsFlow().getValue()); waited += 500)
+            StartConsole.settle(500);
+        assertTrue(String.valueOf(api.swap.swapOf(quote)), String.valueOf(api.swap.swapOf(quote)).startsWith("FAILED"));
+        assertTrue(String.valueOf(money.account.getStepsFlow().getValue()), app.convert.ErrorState.INSTANCE.equals(money.account.getStepsFlow().getValue()));
+        StartConsole.settle(1000);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().trim().equals("[1]"));
+        StartConsole.command(activity, "back");
+        StartConsole.command(activity, "back");
+        StartConsole.command(activity, "type 2 5");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u20661.604838709 TON", 20000));
+        StartConsole.command(activity, "tap #686");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("] #26", 10000));
+        StartConsole.command(activity, "tap #26");
+        ConvertJobsTest.pinPad(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("+1.604838709 TON", 30000));
+        activity.pause().stop().destroy();
+    }
+
+    /**
      * Convert across chains, through the controller that the convert sheet's form calls (the session's money state's
      * QuoteController over the convert flow): 2 TON to Ethereum USDT comes back from ConversionApi as a TON swap and a
      * USDT bridge, each less the 0.5% fee at the ledger's prices (6.169 then 6.138155 USDT), a route the app allows;

@@ -193,7 +193,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
             if (ordinal != 4) {
                 if (ordinal != 5) {
                     if (ordinal == 6) {
-                        app.convert.Pending done = app.convert.StepIdle.INSTANCE;
+                        app.convert.Pending done = app.convert.ErrorState.INSTANCE;
                         dialogState.getClass();
                         dialogState.l(null, done);
                     }
