@@ -505,7 +505,7 @@ final class PayApi {
                         + (payment.asset.id.equals("ton:native") ? "" : "&jetton=" + named(payment.asset).substring(4)),
                 "link", LINK_BASE + payment.id, "createdAt", iso(payment.createdAt), "expiresAt", iso(payment.createdAt + VALID_MS),
                 "paidAt", settled ? iso(paidAt) : null, "mine", payment.deviceId.equals(device.id), "fiat", payment.fiat, "fiatDecimals", payment.fiatDecimals,
-                "payer", payer == null ? null : Bodies.obj("address", Bodies.obj("canonical", payer, "display", Ledger.friendly(payer, payment.network, false))));
+                "settlement", payment.cash ? "cash" : "crypto", "payer", payer == null ? null : Bodies.obj("address", Bodies.obj("canonical", payer, "display", Ledger.friendly(payer, payment.network, false))));
     }
 
     /**

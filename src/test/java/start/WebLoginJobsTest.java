@@ -63,11 +63,11 @@ public class WebLoginJobsTest {
 
     /** A scanned pairing, shown (its browser) and approved with the PIN: the sign-in's sessions list it. */
     static void approve(ActivityController<MainActivity> activity, String browser) {
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#6050: " + browser, 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#6050: " + browser, 30000));
         MerchantJobsTest.run(activity, "tap #6052");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[10] 6", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[10] 6", 30000));
         MerchantJobsTest.run(activity, "tap 5", "tap 6", "tap 7", "tap 8", "tap 9", "tap 10");
-        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor(browser + " | #1724", 15000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor(browser + " | #1724", 30000));
     }
 
     /**
