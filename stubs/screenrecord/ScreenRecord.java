@@ -7,7 +7,10 @@
 //
 // Entry points for a start program or a test:
 //   ScreenRecord.current()        what is shown now: the activity's composition and the dialogs open
-//                                 over it, controls numbered 1, 2, ... in order
+//                                 over it, controls numbered 1, 2, ... in order; then the platform
+//                                 dialogs open (android.app.Dialog, listed by ScreenRecord.dialogs):
+//                                 their texts, their buttons numbered on
+//   ScreenRecord.back()           the back key, when a platform dialog takes it
 //   ScreenRecord.of(composer)     the record of one composition
 //   record.render()               the plain text: texts in order, each control as `[3] Continue`
 //                                 (toggle `[5 on] ...`, option `[6 selected] ...`, field
@@ -42,6 +45,10 @@ public final class ScreenRecord {
     private ArrayList<X0.a_2> pullsBuilding = new ArrayList<>();
     private final ArrayList<ScreenNode> open = new ArrayList<>();
     private int passes;
+    /** The platform dialog this record shows (null for a composition's). */
+    private android.app.Dialog dialog;
+    /** In the merged record: the platform dialog open over each record's window (its activity's), which takes its touches. */
+    private final IdentityHashMap<ScreenRecord, android.app.Dialog> behind = new IdentityHashMap<>();
 
     public ScreenRecord(Composer owner) {
         this.owner = owner;
@@ -71,6 +78,80 @@ public final class ScreenRecord {
         }
     }
 
+    /**
+     * The platform dialogs (android.app.Dialog) shown so far, in the order they were shown; the start supplies them, as
+     * nothing of the app's hands a window over. The ones still showing are shown over their activity's screen.
+     */
+    public static volatile java.util.function.Supplier<List<android.app.Dialog>> dialogs = Collections::emptyList;
+
+    /** The platform dialogs open now, of activities not destroyed, in the order they were shown. */
+    private static List<android.app.Dialog> openDialogs() {
+        ArrayList<android.app.Dialog> list = new ArrayList<>();
+        for (android.app.Dialog d : dialogs.get()) {
+            Activity a = activity(d.getContext());
+            if (d.isShowing() && (a == null || !a.isDestroyed())) {
+                list.add(d);
+            }
+        }
+        return list;
+    }
+
+    private static Activity activity(android.content.Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The back key while a platform dialog is open: the last one shown takes it (cancelled where it can be); false when none is open. */
+    public static boolean back() {
+        List<android.app.Dialog> open = openDialogs();
+        if (open.isEmpty()) {
+            return false;
+        }
+        open.get(open.size() - 1).onBackPressed();
+        return true;
+    }
+
+    /** A platform dialog's record: the texts its window shows (title, message) and its buttons as controls, in the window's order. */
+    private static ScreenRecord of(android.app.Dialog d) {
+        ScreenRecord r = new ScreenRecord(null);
+        r.dialog = d;
+        r.building = new ArrayList<>();
+        if (d.getWindow() != null) {
+            r.view(d.getWindow().getDecorView());
+        }
+        r.endPass();
+        return r;
+    }
+
+    private void view(android.view.View v) {
+        if (v.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (v instanceof android.widget.Button) {
+            ScreenNode n = new ScreenNode(ScreenNode.Kind.CLICK);
+            n.texts.add(((android.widget.Button) v).getText().toString());
+            n.handler = (Runnable) v::performClick;
+            n.enabled = v.isEnabled();
+            n.owner = this;
+            building.add(n);
+        } else if (v instanceof android.widget.TextView) {
+            CharSequence t = ((android.widget.TextView) v).getText();
+            if (t != null && !t.toString().trim().isEmpty()) {
+                ScreenNode n = new ScreenNode(ScreenNode.Kind.TEXT);
+                n.texts.add(t.toString());
+                n.owner = this;
+                building.add(n);
+            }
+        } else if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                view(g.getChildAt(i));
+            }
+        }
+    }
+
     /** The record of composer's composition. */
     public static ScreenRecord of(Composer composer) {
         return composer.screenRecord();
@@ -82,18 +163,31 @@ public final class ScreenRecord {
      */
     public static ScreenRecord current() {
         ArrayList<ScreenRecord> shown = new ArrayList<>();
+        ArrayList<Object> owners = new ArrayList<>();
         synchronized (WINDOWS) {
             for (Object[] w : WINDOWS) {
                 if (w[0] instanceof Activity && ((Activity) w[0]).isDestroyed()) {
                     continue;
                 }
                 shown.add(((Composer) w[1]).screenRecord());
+                owners.add(w[0]);
             }
+        }
+        ScreenRecord merged = new ScreenRecord(null);
+        // the platform dialogs open last, each over its activity's screen, which its touches then do not reach
+        for (android.app.Dialog d : openDialogs()) {
+            for (int i = 0; i < shown.size(); i++) {
+                if (owners.get(i) == activity(d.getContext())) {
+                    merged.behind.put(shown.get(i), d);
+                }
+            }
+            ScreenRecord r = of(d);
+            shown.add(r);
+            owners.add(d);
         }
         if (shown.size() == 1) {
             return shown.get(0);
         }
-        ScreenRecord merged = new ScreenRecord(null);
         ArrayList<ScreenNode> all = new ArrayList<>();
         ArrayList<X0.a_2> pulls = new ArrayList<>();
         for (ScreenRecord r : shown) {
@@ -363,11 +457,17 @@ public final class ScreenRecord {
     /** The plain text of the screen: texts in order, each control on its line, nested controls indented. */
     public String render() {
         StringBuilder b = new StringBuilder();
+        ScreenRecord dialog = null;
         for (ScreenNode n : nodes) {
             if (!n.isControl() && n.parent != null) {
                 continue;
             }
-            for (int i = 0; i < n.depth; i++) {
+            // a platform dialog's texts and buttons, indented under `dialog:`
+            if (n.owner != null && n.owner.dialog != null && n.owner != dialog) {
+                b.append("dialog:\n");
+            }
+            dialog = n.owner != null && n.owner.dialog != null ? n.owner : null;
+            for (int i = dialog != null ? -1 : 0; i < n.depth; i++) {
                 b.append("  ");
             }
             b.append(n.line()).append('\n');
@@ -382,6 +482,9 @@ public final class ScreenRecord {
 
     /** Clicks control n: runs its onClick (a toggle toggles, an option is selected). */
     public void click(int n) {
+        if (outside(control(n))) {
+            return;
+        }
         ScreenNode node = usable(n);
         switch (node.kind) {
             case TOGGLE:
@@ -409,6 +512,9 @@ public final class ScreenRecord {
         if (pulls.isEmpty()) {
             throw new IllegalStateException("no pull-to-refresh on the screen");
         }
+        if (!behind.isEmpty() && outside(behind.values().iterator().next())) {
+            return;
+        }
         X0.a_2 connection = pulls.get(pulls.size() - 1);
         // the inert layout has one pixel a dp
         float distance = android.content.res.Resources.getSystem().getConfiguration().screenHeightDp;
@@ -430,6 +536,9 @@ public final class ScreenRecord {
 
     /** Toggles control n: onCheckedChange(!checked). */
     public void toggle(int n) {
+        if (outside(control(n))) {
+            return;
+        }
         ScreenNode node = usable(n);
         if (node.kind != ScreenNode.Kind.TOGGLE) {
             click(n);
@@ -447,6 +556,9 @@ public final class ScreenRecord {
 
     /** Types text into field n: its text becomes text (onValueChange gets the new value). */
     public void type(int n, String text) {
+        if (outside(control(n))) {
+            return;
+        }
         ScreenNode node = usable(n);
         if (node.kind != ScreenNode.Kind.FIELD) {
             throw new IllegalArgumentException("control " + n + " is not a text field");
@@ -470,6 +582,25 @@ public final class ScreenRecord {
             throw new IllegalStateException("field " + n + " takes no input");
         }
         ((Function1) node.handler).invoke(Values.typed(node.value, text));
+    }
+
+    /**
+     * A touch on node of a screen that a platform dialog is open over reaches the dialog, outside its window, not the
+     * screen: the dialog is cancelled where it closes on a touch outside (an AlertDialog does), as on a phone. False
+     * when node is not behind a dialog.
+     */
+    private boolean outside(ScreenNode node) {
+        return outside(behind.get(node.owner));
+    }
+
+    private static boolean outside(android.app.Dialog d) {
+        if (d == null) {
+            return false;
+        }
+        android.view.MotionEvent touch = android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_OUTSIDE, 0f, 0f, 0);
+        d.onTouchEvent(touch);
+        touch.recycle();
+        return true;
     }
 
     private ScreenNode usable(int n) {

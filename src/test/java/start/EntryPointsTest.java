@@ -145,6 +145,38 @@ public class EntryPointsTest {
     }
 
     /**
+     * The analytics consent dialog that MainActivity opens over the country screen once online, on a fresh install each
+     * time: OK stores the consent, grants analytics storage and turns collection on; Cancel stores the refusal, denies
+     * it and turns collection off. The next start reads the answer and does not ask again.
+     */
+    @Test
+    public void consentDialogStoresTheAnswer() {
+        android.content.SharedPreferences stored = context().getSharedPreferences("product_analytics_v1", 0);
+        for (String answer : new String[] {"OK", "Cancel"}) {
+            boolean consent = answer.equals("OK");
+            // a fresh install: no answer stored, no consent manager made
+            app.sync2.ComposeWidgets.defaultStyle = null;
+            stored.edit().clear().commit();
+            ActivityController<MainActivity> activity = StartConsole.launch();
+            assertTrue(LockJobsTest.screen(), LockJobsTest.screen().matches("(?s).*\\] #506\ndialog:\n  Wallet\n  \\[\\d+\\] Cancel\n  \\[\\d+\\] OK\n"));
+            StartConsole.command(activity, "tap " + answer);
+            assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("dialog:") && LockJobsTest.screen().contains("] #506"));
+            app.setup.AnalyticsConsentManager analytics = app.sync2.ComposeWidgets.defaultStyle;
+            assertEquals(consent, stored.getBoolean("analytics_consent", !consent));
+            assertEquals(consent, analytics.consentState.getValue());
+            assertEquals(consent ? O3.ConsentStatus.GRANTED : O3.ConsentStatus.DENIED, analytics.analytics.consent.get(O3.ConsentType.ANALYTICS_STORAGE));
+            assertEquals(consent, analytics.analytics.a.collectionEnabled);
+            activity.pause().stop().destroy();
+            // the next start (a new process) reads the stored answer and asks no more
+            app.sync2.ComposeWidgets.defaultStyle = null;
+            activity = StartConsole.launch();
+            assertTrue(LockJobsTest.screen(), !LockJobsTest.screen().contains("dialog:"));
+            assertEquals(consent, app.sync2.ComposeWidgets.defaultStyle.consentState.getValue());
+            activity.pause().stop().destroy();
+        }
+    }
+
+    /**
      * MainActivity's intents after the unlock: a link of another host is ignored; a ton:// transfer link opens the send
      * screen with its recipient filled in.
      */
@@ -192,6 +224,10 @@ public class EntryPointsTest {
 
     static ActivityController<MainActivity> unlocked() {
         ActivityController<MainActivity> activity = StartConsole.launch();
+        // the analytics consent dialog over the country screen, while no answer is stored: declined, as the README's lines do
+        if (LockJobsTest.screen().contains("dialog:")) {
+            StartConsole.command(activity, "tap Cancel");
+        }
         LockJobsTest.createWallet(activity);
         LockJobsTest.pin(activity, "123456");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("HOME", 30000));

@@ -41,7 +41,7 @@ public class ReceiveJobsTest {
 
     /**
      * Receive: the home's receive opens the TON payment link of the wallet's address; copy puts the address on the
-     * clipboard, share hands the same address to the system's share sheet.
+     * clipboard, share hands the same address to the system's share sheet, and the console's started line shows it.
      */
     @Test
     public void receiveCopiesAndSharesThePaymentLink() {
@@ -60,6 +60,10 @@ public class ReceiveJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(copied, send.getStringExtra(Intent.EXTRA_TEXT));
+        // the console's started line shows the shared intent and its text
+        String started = StartConsole.started(chooser);
+        assertTrue(started, started.contains("android.intent.extra.INTENT={android.intent.action.SEND null type=text/plain")
+                && started.contains("android.intent.extra.TEXT=" + copied));
         activity.pause().stop().destroy();
     }
 

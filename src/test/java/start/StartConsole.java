@@ -69,13 +69,7 @@ public class StartConsole {
             }
             // what the app started outside itself (a link opened in the browser, a share sheet)
             for (Intent started; (started = shadowOf(activity.get()).getNextStartedActivity()) != null; ) {
-                StringBuilder shown = new StringBuilder("started: " + started.getAction() + " " + started.getDataString());
-                if (started.getExtras() != null) {
-                    for (String key : started.getExtras().keySet()) {
-                        shown.append(' ').append(key).append('=').append(started.getExtras().get(key));
-                    }
-                }
-                out.println(shown);
+                out.println("started: " + started(started));
             }
             // files the app wrote to the device's downloads
             for (String saved; (saved = Downloads.written.poll()) != null; ) {
@@ -84,6 +78,35 @@ public class StartConsole {
             out.print(screen());
         }
         activity.pause().stop().destroy();
+    }
+
+    /**
+     * An intent as `ACTION DATA`, its type (`type=T`) and its extras (`KEY=VALUE`); an intent inside it (a chooser's
+     * EXTRA_INTENT, the one shared) shows the same way in braces, an array its items.
+     */
+    static String started(Intent intent) {
+        StringBuilder shown = new StringBuilder(intent.getAction() + " " + intent.getDataString());
+        if (intent.getType() != null) {
+            shown.append(" type=").append(intent.getType());
+        }
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                shown.append(' ').append(key).append('=').append(value instanceof Intent ? "{" + started((Intent) value) + "}"
+                        : value instanceof Object[] ? java.util.Arrays.deepToString((Object[]) value)
+                        : value != null && value.getClass().isArray() ? arrayText(value) : value);
+            }
+        }
+        return shown.toString();
+    }
+
+    /** The items of an array of primitives. */
+    static String arrayText(Object array) {
+        StringBuilder b = new StringBuilder("[");
+        for (int i = 0; i < java.lang.reflect.Array.getLength(array); i++) {
+            b.append(i > 0 ? ", " : "").append(java.lang.reflect.Array.get(array, i));
+        }
+        return b.append(']').toString();
     }
 
     /** The key store stand-in, a fresh app graph, MainActivity created, started and resumed, its first screen settled. */
@@ -99,6 +122,8 @@ public class StartConsole {
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        // the platform dialogs the app shows (an AlertDialog) are shown over its screen
+        ScreenRecord.dialogs = () -> new java.util.ArrayList<>(org.robolectric.shadows.ShadowDialog.getShownDialogs());
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(SETTLE_MS);
         return activity;
@@ -132,7 +157,10 @@ public class StartConsole {
                 ScreenRecord.current().type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
                 break;
             case "back":
-                activity.get().onBackPressed();
+                // an open platform dialog takes the back key
+                if (!ScreenRecord.back()) {
+                    activity.get().onBackPressed();
+                }
                 break;
             case "pull":
                 // a finger pulls the screen's pull-to-refresh container down past its threshold and lets go

@@ -1,5 +1,6 @@
 // Stands in for com.google.firebase.analytics.FirebaseAnalytics (Firebase, not served on Maven
-// Central): analytics that records nothing. Events reach its measurement client, which drops them.
+// Central): analytics that records nothing. Events reach its measurement client, which drops them;
+// the consent it was given last is kept.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -25,6 +26,10 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
+    /** The consent types and statuses that setConsent gave last (analytics storage, ad storage, ...), null before. */
+    public volatile Map consent;
+
     public void setConsent(Map consentSettings) {
+        consent = consentSettings;
     }
 }
