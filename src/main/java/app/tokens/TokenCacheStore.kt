@@ -9,7 +9,11 @@ import app.wallet4.WalletSnapshot
 import network.gen.Currency2
 import network.gen.Price
 import network.gen.Tx
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -18,7 +22,8 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The sync state of the selected wallet that the token and history screens read. refresh marks a
  * load, loads the wallet's snapshot and ends it; a load that is not forced is skipped while a loaded
- * state stands. awaitLoad suspends until the first load has ended.
+ * state stands. awaitLoad suspends until the first load has ended. Each change of the hub's network
+ * or active wallet after the first ([changes]) loads the state anew, so it follows the selected wallet.
  */
 class TokenCacheStore(
     private val transfers: Any,
@@ -26,11 +31,17 @@ class TokenCacheStore(
     private val loadState: MutableStateFlow<*>?,
     private val sendStore: WalletSyncRepository,
     private val changes: StateFlowCollector,
+    scope: CoroutineScope,
 ) {
     private val mutableState = MutableStateFlow(SyncState(null, "mainnet", null, false, 0x6))
     val state: StateFlow<SyncState> = mutableState
     private val loaded = MutableStateFlow(false)
     private val mutex = Mutex()
+
+    init {
+        // A failed load is left to the next change or refresh; only cancellation ends the collection.
+        scope.launch { changes.drop(1).collect { try { refresh(true) } catch (e: Exception) { if (e is CancellationException) throw e } } }
+    }
 
     suspend fun refresh(force: Boolean): Any? = mutex.withLock {
         val current = mutableState.value

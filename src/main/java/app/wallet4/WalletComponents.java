@@ -83,7 +83,7 @@ public final class WalletComponents {
         this.onOrders = new SessionHolder(walletSyncRepository, this);
         this.onSellerJoin = new TransferRepository(apiClient, walletSyncRepository2, listingFactory, walletRecordStore, delegatedCall, dispatchLambda, assetSelectionFunction);
         // The cast needs onSellerJoin assigned first.
-        this.onMyStore = new TokenCacheStore((TransferRepository) this.onSellerJoin, delegatingAdapter, mutableState, walletSyncRepository2, flowCollector);
+        this.onMyStore = new TokenCacheStore((TransferRepository) this.onSellerJoin, delegatingAdapter, mutableState, walletSyncRepository2, flowCollector, coroutineScope);
         // Only SendRepository receives this wrapper of the same TransferRepository.
         DelegatingAdapter transferAdapter = new DelegatingAdapter(7, this.onSellerJoin);
         this.onTrack = new ContactRepository(walletRecordStore, new DispatchLambda(1, this), new ActionRunner(27, this, listingFactory));
