@@ -165,7 +165,7 @@ public class MarketJobsTest {
     /**
      * A failed swap: with 5 USDT held on TON, 20 USDT for TON passes the app's checks (only TON's gas is checked) and
      * the server fails it (the relayed USDT transfer lacks funds); the steps then stand at ErrorState, whose page, the
-     * retry block, shows. Back twice leads to the form again, where 5 USDT swap for 1.604838709 TON.
+     * retry block, shows. Its retry opens the convert form again on new quotes, where 5 USDT swap for 1.604838709 TON.
      */
     @Test
     public void failedSwapShowsTheErrorPageAndANewSwapFollows() {
@@ -193,8 +193,8 @@ public class MarketJobsTest {
         assertTrue(String.valueOf(money.account.getStepsFlow().getValue()), app.convert.ErrorState.INSTANCE.equals(money.account.getStepsFlow().getValue()));
         StartConsole.settle(1000);
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().trim().equals("[1]"));
-        StartConsole.command(activity, "back");
-        StartConsole.command(activity, "back");
+        StartConsole.command(activity, "tap 1");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u20666.419354838 TON", 20000));
         StartConsole.command(activity, "type 2 5");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("\u20661.604838709 TON", 20000));
         StartConsole.command(activity, "tap #686");

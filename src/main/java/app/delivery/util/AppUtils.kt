@@ -10,7 +10,7 @@ import app.assets.ChainFamily
 import app.assets.ChainInfoCompanionClass
 import app.assets.ChainInfoSerializer
 import app.assets.CommitState
-import app.assets.CompleteWithdrawCall
+import app.assets.FormEditing as CompleteWithdrawCall
 import app.assets.FlowCallbacks
 import app.assets.NavCommand
 import app.assets.Outcome
