@@ -22,8 +22,9 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The sync state of the selected wallet that the token and history screens read. refresh marks a
  * load, loads the wallet's snapshot and ends it; a load that is not forced is skipped while a loaded
- * state stands. awaitLoad suspends until the first load has ended. Each change of the hub's network
- * or active wallet after the first ([changes]) loads the state anew, so it follows the selected wallet.
+ * state stands. awaitLoad suspends until the first load has ended. A change of the hub's network or
+ * active wallet after the first ([changes]) loads the state anew when it is on another wallet or
+ * network, so it follows the selected wallet.
  */
 class TokenCacheStore(
     private val transfers: Any,
@@ -40,7 +41,14 @@ class TokenCacheStore(
 
     init {
         // A failed load is left to the next change or refresh; only cancellation ends the collection.
-        scope.launch { changes.drop(1).collect { try { refresh(true) } catch (e: Exception) { if (e is CancellationException) throw e } } }
+        scope.launch { changes.drop(1).collect { try { if (onOtherWallet()) refresh(true) } catch (e: Exception) { if (e is CancellationException) throw e } } }
+    }
+
+    /** Whether a loaded state belongs to another wallet or network than the session's active ones. */
+    private fun onOtherWallet(): Boolean {
+        val session = ((sendStore.runner as app.sync2.SessionRunner?)?.session ?: return false).settings.session
+        val current = mutableState.value
+        return current.walletId != null && (current.walletId != session.activeWalletId?.value || current.network != session.chainFlow.value.id)
     }
 
     suspend fun refresh(force: Boolean): Any? = mutex.withLock {
