@@ -75,10 +75,10 @@ public final class DatePickerLambda implements L8.e {
                         BirthPick birthPick = $kind;
                         List entries = StringConstants.ENTRIES;
                         // The error text appears only when differenceInMonths between the picked
-                        // date and epochtimeMillis is below 18. At 18 or more, the picker receives
-                        // null.
+                        // date and epochtimeMillis is below 18 * 12 (eighteen years). At 18 * 12 or
+                        // more, the picker receives null.
                         PickerScreens.showPicker(birthPick, years, valueCallback, actionCallback, null,
-                                StringConstants.differenceInMonths(DateTimeFormatting.toGregorianDate(F1_2.m(birthPick)), StringConstants.fromEpochMillis(epochtimeMillis)) >= 18 ? null
+                                StringConstants.differenceInMonths(DateTimeFormatting.toGregorianDate(F1_2.m(birthPick)), StringConstants.fromEpochMillis(epochtimeMillis)) >= 18 * 12 ? null
                                 : StringResources.getString(new IntPair(6006, 0), new Object[0]), composer, 0, 16);
                     } else {
                         composer.R();
