@@ -138,7 +138,7 @@ class KeyVault {
         kind = 2
         primary = LockToken(3)
         secondary = value
-        tertiary = emptyList<Any?>()
+        tertiary = emptySet<Any?>()
     }
 
     /**
@@ -717,7 +717,7 @@ class KeyVault {
     override fun toString(): String {
         return when (kind) {
             7 -> {
-                val gift = (secondary as GiftCode).asString()
+                val gift = (secondary as GiftCode?)?.asString()
                 "ParsedLink(domain=${primary as String}, gift=$gift, testnet=$flag)"
             }
             else -> super.toString()
