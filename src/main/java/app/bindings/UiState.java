@@ -121,7 +121,7 @@ public final class UiState {
         // equality.
         int i = this.flags.hashCode() * 31;
         int i2 = (this.hub.hashCode() + i) * 31;
-        int i3 = (this.home.hashCode() + i2) * 31;
+        int i3 = ((this.home == null ? 0 : this.home.hashCode()) + i2) * 31;
         int i4 = (this.prices.hashCode() + i3) * 31;
         int i5 = (this.tech.hashCode() + i4) * 31;
         int i6 = (this.goals.hashCode() + i5) * 31;
