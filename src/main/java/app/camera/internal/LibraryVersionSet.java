@@ -39,9 +39,9 @@ public final class LibraryVersionSet {
    public final String getDescription() {
       TaggedWrapper store = this.versionStore;
       Set versions;
-      // The shared set is locked on itself while it is wrapped.
+      // The shared set is locked on itself while it is copied.
       synchronized((HashSet)store.target) {
-         versions = Collections.unmodifiableSet((HashSet)store.target);
+         versions = Collections.unmodifiableSet(new HashSet((HashSet)store.target));
       }
 
       // With no extra versions, the fixed part is returned as is, so no trailing space is added.
@@ -53,7 +53,7 @@ public final class LibraryVersionSet {
          builder.append(' ');
          Set extraVersions;
          synchronized((HashSet)store.target) {
-            extraVersions = Collections.unmodifiableSet((HashSet)store.target);
+            extraVersions = versions;
          }
 
          builder.append(joinVersions(extraVersions));
