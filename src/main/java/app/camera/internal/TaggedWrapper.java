@@ -1088,9 +1088,9 @@ public final class TaggedWrapper
             initialState = destroyed;
         }
         secondState.U = initialState;
-        // Moves the registry to the greater, by compareTo, of the two seeds.
-        dispatchLifecycleState(
-                (Lifecycle.State) Comparisons.coerceAtLeast((Comparable) firstState.U, initialState));
+        // Moves the registry to the lesser, by compareTo, of the two seeds.
+        Lifecycle.State firstSeed = (Lifecycle.State) firstState.U;
+        dispatchLifecycleState(firstSeed.compareTo(initialState) <= 0 ? firstSeed : initialState);
         // Observers are attached only while neither source is destroyed. Otherwise the registry
         // keeps the state set above and nothing is attached.
         if (firstState.U != destroyed && secondState.U != destroyed) {
