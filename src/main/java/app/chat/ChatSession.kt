@@ -263,6 +263,7 @@ class ChatSession(
         sharedKey?.fill(0)
         sharedKey = null
         localKey = null
+        fingerprint = null
         messages = emptyList()
         state = ChatState.Loading
     }
