@@ -1632,8 +1632,8 @@ public abstract class OrderValidator {
     }
 
     /**
-     * The order setup must decode, the escrow must match the v2 master, and jettonCall.to must be
-     * the token's address. A failure in any of these fails the plan.
+     * The order setup must decode, the escrow must match the v2 master, and jettonCall.jettonMaster
+     * must be the token's address. A failure in any of these fails the plan.
      */
     public static PlanOutcome prepareOrder(PaymentPlan paymentPlan, EscrowOrderRes escrowOrderRes, JettonCall jettonCall) {
         M8.l_2.e("ctx", paymentPlan);
@@ -1660,7 +1660,7 @@ public abstract class OrderValidator {
             if (address == null) {
                 return new PlanRefused(errorEscrowMismatch());
             }
-            if (!M8.l_2.a(parseAddress(jettonCall.destination), token.getSecond())) {
+            if (!M8.l_2.a(parseAddress(jettonCall.jettonMaster), token.getSecond())) {
                 return new PlanRefused(errorBondMissing());
             }
             app.money.Money tryParseInteger2 = ComposeHelpersKt.tryParseInteger(jettonCall.amount);
