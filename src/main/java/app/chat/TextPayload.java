@@ -29,7 +29,7 @@ public final class TextPayload implements MessageBody {
 
     @Override
     public final int hashCode() {
-        return this.text.hashCode();
+        return Objects.hashCode(this.text);
     }
 
     @Override
