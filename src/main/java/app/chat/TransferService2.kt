@@ -13,6 +13,7 @@ import ton.wallet.Settings2
 import ton.wallet.address
 import network.gen.FeeEstimateReq
 import network.gen.SendContextResTon
+import kotlin.coroutines.cancellation.CancellationException
 
 class TransferService2(private val client: ApiClient) {
 
@@ -118,6 +119,8 @@ class TransferService2(private val client: ApiClient) {
                             )
                             .fee
                             .let { DecimalFactory.parse(it) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     // Any thrown error, network or parsing, falls back to the default fee instead
                     // of failing the build.

@@ -117,6 +117,7 @@ class TransferService(
             )
             DecimalFactory.parse(estimate.fee)
         }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrDefault(maxFee)
         // Total is the fee plus every call value: a fee of 0.01 with values 1 and 2 gives 3.01.
         val total = calls.fold(fee) { acc, call -> acc.plus(call.value) }
