@@ -51,7 +51,7 @@ public final class BscAction2 implements UiEvent {
 
     @Override
     public final int hashCode() {
-        int result = this.action.hashCode() * 31;
+        int result = (this.action == null ? 0 : this.action.hashCode()) * 31;
         result = (this.asset.hashCode() + result) * 31;
         // A null amount contributes 0 to the hash.
         result = (result + (this.amount == null ? 0 : this.amount.hashCode())) * 31;
