@@ -43,7 +43,7 @@ public final class DisputeDestination {
 
     @Override
     public final int hashCode() {
-        return this.tradeId.hashCode() + (this.route.hashCode() * 31);
+        return (this.tradeId == null ? 0 : this.tradeId.hashCode()) + (this.route.hashCode() * 31);
     }
 
     @Override
