@@ -31,7 +31,7 @@ public final class RequestQuote implements AdAction {
     public final int hashCode() {
         // The quote hash is multiplied by 31 and added to the method hash; for example, quote hash
         // 2 and method hash 5 give 67.
-        return this.method.hashCode() + (this.quote.hashCode() * 31);
+        return this.method.hashCode() + ((this.quote == null ? 0 : this.quote.hashCode()) * 31);
     }
 
     @Override
