@@ -55,7 +55,7 @@ public final class TradeDestination {
     @Override
     public final int hashCode() {
         int result = this.route.hashCode() * 31;
-        return this.id.hashCode() + result;
+        return (this.id == null ? 0 : this.id.hashCode()) + result;
     }
 
     @Override
