@@ -39,7 +39,7 @@ public final class GiftCode {
    public int hashCode() {
       // This expands to title·961 + face·31 + last4, with int wrap-around. For example, hashes 1,
       // 2 and 3 give 961 + 62 + 3 = 1026.
-      return this.last4.hashCode() + (this.face.hashCode() + this.title.hashCode() * 31) * 31;
+      return java.util.Objects.hashCode(this.last4) + (java.util.Objects.hashCode(this.face) + this.title.hashCode() * 31) * 31;
    }
 
    public String toString() {
