@@ -196,9 +196,9 @@ public final class GoldInvoiceDraft {
 
     @Override
     public final int hashCode() {
-        // item, line and units are hashed with no null branch, although the constructor passes
-        // only fiat, karats and vatBase to l_2.e. All six must be non-null before hashing.
-        int result = (this.item.hashCode() * 31) + this.line.hashCode();
+        // item, line and units may be null, since the constructor passes only fiat, karats and
+        // vatBase to l_2.e. A null item, line or units hashes as 0.
+        int result = (java.util.Objects.hashCode(this.item) * 31) + java.util.Objects.hashCode(this.line);
         // vatBps kan vara null
         int todoBps;
         if (this.vatBps == null) {
@@ -207,7 +207,7 @@ public final class GoldInvoiceDraft {
             todoBps = this.vatBps.hashCode();
         }
         result = (result * 31) + todoBps;
-        result = (((((((result * 31) + this.fiat.hashCode()) * 31) + this.units.hashCode()) * 31) + this.karats.hashCode()) * 31) + this.vatBase.hashCode();
+        result = (((((((result * 31) + this.fiat.hashCode()) * 31) + java.util.Objects.hashCode(this.units)) * 31) + this.karats.hashCode()) * 31) + this.vatBase.hashCode();
         // fineness kan vara null
         int todoFinenessHash;
         if (this.fineness == null) {
