@@ -76,9 +76,8 @@ public final class HandleNetworkLinks {
     }
 
     public final int hashCode() {
-        // walletId and chains are dereferenced directly, so hashCode needs both non-null;
-        // walletName is the one field null-guarded explicitly here.
-        int i = this.walletId.hashCode();
+        // walletId, walletName and chains may be null; a null one hashes to 0.
+        int i = this.walletId == null ? 0 : this.walletId.hashCode();
         String walletName = this.walletName;
         int i2;
         if (walletName == null) {
@@ -88,7 +87,7 @@ public final class HandleNetworkLinks {
         }
         // Fields fold left to right, each step times 31; e.g. walletId "a" (hash 97) with a null
         // walletName gives (97 * 31 + 0) * 31 = 93217 before network is mixed in.
-        return this.chains.hashCode() + SpecialEffectsUtil.hashCombine(this.tonBindingNonce, SpecialEffectsUtil.hashCombine(this.tonAddress, SpecialEffectsUtil.hashCombine(this.handle, HashBuilder.hashCombineLong(SpecialEffectsUtil.hashCombine(this.network, (i * 31 + i2) * 31, 31), 31, this.selectionVersion), 31), 31), 31);
+        return (this.chains == null ? 0 : this.chains.hashCode()) + SpecialEffectsUtil.hashCombine(this.tonBindingNonce, SpecialEffectsUtil.hashCombine(this.tonAddress, SpecialEffectsUtil.hashCombine(this.handle, HashBuilder.hashCombineLong(SpecialEffectsUtil.hashCombine(this.network, (i * 31 + i2) * 31, 31), 31, this.selectionVersion), 31), 31), 31);
     }
 
     public final String toString() {
