@@ -60,8 +60,8 @@ public final class HomeFeed {
         } else {
             transitHash = inTransit.hashCode();
         }
-        // popular must be non-null to hash because its hashCode is called directly. categories and
+        // popular hashes as 0 when null. categories and
         // then picks are mixed in before it.
-        return this.popular.hashCode() + Strings.mixList(Strings.mixList(transitHash * 31, 31, this.categories), 31, this.picks);
+        return (this.popular == null ? 0 : this.popular.hashCode()) + Strings.mixList(Strings.mixList(transitHash * 31, 31, this.categories), 31, this.picks);
     }
 }
