@@ -25,7 +25,7 @@ public final class PaymentReference {
     @Override
     public int hashCode() {
         int result = this.id.hashCode();
-        return result * 31 + this.kindLabel.hashCode();
+        return result * 31 + (this.kindLabel == null ? 0 : this.kindLabel.hashCode());
     }
 
     @Override
