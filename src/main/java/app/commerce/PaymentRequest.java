@@ -131,9 +131,9 @@ public final class PaymentRequest {
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
         result = (result + this.toman.hashCode()) * 31;
-        // amount is hashed with no null branch, and the constructor does not pass it to l_2.e. It
-        // must be non-null before hashing, even though toString prints a null one.
-        result = (result + this.amount.hashCode()) * 31;
+        // amount is optional and the constructor does not pass it to l_2.e. A null one
+        // contributes 0, and toString prints it as "null".
+        result = (result + (this.amount == null ? 0 : this.amount.hashCode())) * 31;
         String memoStr = this.memo;
         int memoHash;
         if (memoStr == null) {
