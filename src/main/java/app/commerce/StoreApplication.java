@@ -51,7 +51,10 @@ public final class StoreApplication {
       String city = source.city;
       String logoUrl = source.logoUrl;
       M8.l_2.e("name", name);
-      return new StoreApplication(name, version, tags, bio, city, imageBytes, logoUrl);
+      StoreApplication copy = new StoreApplication(name, version, tags, bio, city, imageBytes, logoUrl);
+      copy.contact = source.contact;
+      copy.handle = source.handle;
+      return copy;
    }
 
    public boolean equals(Object o) {
