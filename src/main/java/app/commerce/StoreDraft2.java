@@ -57,11 +57,11 @@ public final class StoreDraft2 {
       // same fields, so equal drafts hash alike.
       int result = HashBuilder.hashInt(this.confirmDays, HashBuilder.hashInt(this.shipDays, this.methods.hashCode() * 31, 31), 31);
       result = SpecialEffectsUtil.hashCombine(this.payoutLabel, result, 31);
-      // fee is the only field given an explicit null branch here; a null fee adds 0 before
-      // multiplying by 31.
+      // fee and bond are given explicit null branches here; a null fee adds 0 before
+      // multiplying by 31, and a null bond adds 0.
       SellerFee fee = this.fee;
       result = (result + (fee == null ? 0 : fee.hashCode())) * 31;
-      return this.bond.hashCode() + result;
+      return (this.bond == null ? 0 : this.bond.hashCode()) + result;
    }
 
    public String toString() {
