@@ -53,7 +53,7 @@ public final class StoreHome {
       } else if (o instanceof StoreHome) {
          StoreHome other = (StoreHome)o;
          // Compares all twelve stored fields; open is constant and needs no comparison.
-         if (M8.l_2.a(this.name, other.name) && M8.l_2.a(this.todayToman, other.todayToman) && this.invoices == other.invoices && this.todayCrypto.equals(other.todayCrypto) && this.changeBps == other.changeBps && this.categories.equals(other.categories) && this.products.equals(other.products) && this.cartItems == other.cartItems && M8.l_2.a(this.cartToman, other.cartToman) && M8.l_2.a(this.fiat, other.fiat) && M8.l_2.a(this.country, other.country) && M8.l_2.a(this.tax, other.tax)) {
+         if (M8.l_2.a(this.name, other.name) && M8.l_2.a(this.todayToman, other.todayToman) && this.invoices == other.invoices && M8.l_2.a(this.todayCrypto, other.todayCrypto) && this.changeBps == other.changeBps && this.categories.equals(other.categories) && this.products.equals(other.products) && this.cartItems == other.cartItems && M8.l_2.a(this.cartToman, other.cartToman) && M8.l_2.a(this.fiat, other.fiat) && M8.l_2.a(this.country, other.country) && M8.l_2.a(this.tax, other.tax)) {
             return true;
          }
 
@@ -68,7 +68,7 @@ public final class StoreHome {
       // between changeBps and categories, so the two stay aligned.
       int result = SpecialEffectsUtil.hashCombine(this.todayToman, this.name.hashCode() * 31, 31);
       result = HashBuilder.hashInt(this.invoices, result, 31);
-      result = HashBuilder.hashValue(this.todayCrypto, result, 31);
+      result = SpecialEffectsUtil.hashCombineNullable(this.todayCrypto, result, 31);
       result = HashBuilder.hashInt(this.changeBps, result, 31);
       result = HashBuilder.hashFlag(result, 31, true);
       result = Strings.hashList(result, 31, this.categories);
