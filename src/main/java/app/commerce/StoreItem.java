@@ -78,10 +78,10 @@ public final class StoreItem {
         result = 31 * result + name.hashCode();
         result = 31 * result + priceToman.hashCode();
         result = 31 * result + storeName.hashCode();
-        // level and stock may be null, so each hashes as 0 when absent.
+        // level, kind and stock may be null, so each hashes as 0 when absent.
         result = 31 * result + (level == null ? 0 : level.hashCode());
         result = 31 * result + hue.hashCode();
-        result = 31 * result + kind.hashCode();
+        result = 31 * result + (kind == null ? 0 : kind.hashCode());
         result = 31 * result + (stock == null ? 0 : stock.hashCode());
         result = 31 * result + fiat.hashCode();
         return result;
