@@ -57,8 +57,11 @@ public final class ConvertProgress {
         if (this.etaMinMinutes != convertProgress.etaMinMinutes) {
             return false;
         }
+        if (!Intrinsics.a(this.amount, convertProgress.amount) || !Intrinsics.a(this.asset, convertProgress.asset)) {
+            return false;
+        }
         // etaMaxMinutes and percent are compared last, so two progress values are equal only when
-        // all five fields match.
+        // all seven fields match.
         if (this.etaMaxMinutes == convertProgress.etaMaxMinutes) {
             return this.percent == convertProgress.percent;
         }
