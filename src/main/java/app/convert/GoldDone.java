@@ -56,9 +56,8 @@ public final class GoldDone {
     @Override
     public final int hashCode() {
         // Each field is added and then multiplied by 31, in declaration order, and a null field
-        // adds 0. With every nullable field null, the result is units.hashCode() * 31^9 +
-        // txHashes.hashCode(), wrapping on int overflow.
-        int h = this.units.hashCode() * 31;
+        // adds 0. With every nullable field null, the result is txHashes.hashCode().
+        int h = (this.units == null ? 0 : this.units.hashCode()) * 31;
         int i = h + (this.paid == null ? 0 : this.paid.hashCode());
         int a = i * 31;
         a += this.paidToken == null ? 0 : this.paidToken.hashCode();
