@@ -17,8 +17,7 @@ package app.convert;
          // call.
          this.label = this.label | Integer.MIN_VALUE;
          // Re-enters the suspended call with the resumed result.
-         this.owner.call(null, this);
-         // Always reports suspension; the resumed value travels through result.
-         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+         // Reports what call returns: its value when it completes at once, or suspension.
+         return this.owner.call(null, this);
       }
    }
