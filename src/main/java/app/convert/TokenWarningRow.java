@@ -30,7 +30,7 @@ public final class TokenWarningRow {
     @Override
     public final int hashCode() {
         // token is scaled by 31 and warning added unscaled, in the order equals compares them.
-        return this.warning.hashCode() + this.token.hashCode() * 31;
+        return this.warning.hashCode() + (this.token == null ? 0 : this.token.hashCode()) * 31;
     }
 
     @Override
