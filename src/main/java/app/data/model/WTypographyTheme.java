@@ -55,7 +55,7 @@ public abstract class WTypographyTheme {
      * defaults means locale was omitted, and LocaleProvider.currentLocale() is used in its place.
      */
     public static final void ProvideWTypography(boolean dark, AppLocale locale, C0.h_2 content, Composer composer, int changed, int defaults) {
-        composer.startGroup(672118861);
+        composer = composer.startRestartGroup(672118861);
         // Bits 1 and 2 of dirty hold the state of dark: 4 if it changed, 2 if not. They are
         // computed only when the caller left that slot blank.
         int dirty = (changed & 6) == 0 ? changed | (composer.changedBoolean(dark) ? 4 : 2) : changed;
