@@ -1148,7 +1148,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                 // Routes that arrive while the host is inactive are consumed and dropped, not
                 // queued for later.
                 deps.events.collect { route ->
-                    if (isActive()) currentNav.navigate(route, null)
+                    if (currentIsActive()) currentNav.navigate(route, null)
                 }
             }
             ScreenContent().Content(component)
