@@ -1149,7 +1149,7 @@ public final class ActionTask implements L8.a_2 {
                         }
 
                         ArrayList calls = execute.calls;
-                        Hook swapCall = (Hook)CollectionOps.first(calls);
+                        Hook swapCall = (Hook)CollectionOps.firstOrNull(calls);
                         // followUp is null when the multicall holds a single call.
                         Hook followUp = (Hook)CollectionOps.getOrNull(1, calls);
                         boolean single = swapCall instanceof ExactInputSingle;
