@@ -30,7 +30,7 @@ public final class ReceiveChain implements TransferState
 	@Override
 	public final int hashCode()
 	{
-		int result=this.chainId.hashCode();
+		int result=this.chainId==null ? 0 : this.chainId.hashCode();
 
 		return result;
 	}
