@@ -1,5 +1,6 @@
 package app.dispatch4;
 
+import java.util.Objects;
 import M8.l_2;
 import app.flow5.CheckoutViewModel;
 import app.route.Route;
@@ -23,7 +24,7 @@ public final class RouteComponent implements RootChild {
       if (other instanceof RouteComponent) {
         RouteComponent that = (RouteComponent) other;
         Route otherRoute = that.route;
-        if (l_2.a(this.route, otherRoute) && this.component.equals(that.component)) {
+        if (l_2.a(this.route, otherRoute) && Objects.equals(this.component, that.component)) {
 
         } else return false;
       } else return false;
@@ -36,7 +37,7 @@ public final class RouteComponent implements RootChild {
     // wrapping on int overflow.
     int result = this.route.hashCode();
     result = result * 31;
-    return result + this.component.hashCode();
+    return result + Objects.hashCode(this.component);
   }
 
   public final String toString() {
