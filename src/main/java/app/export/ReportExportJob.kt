@@ -244,7 +244,7 @@ class ReportExportJob(
                 }
             }
             // Thermal printing also gets a 56 mm layout of the till report
-            val thermalDoc: PdfDoc? = tillReport?.takeIf { isThermal }?.let {
+            val thermalDoc: PdfDoc? = tillReport?.takeIf { isThermal && reportType == null && period == null }?.let {
                 ReportBuilders.build(it, PageSize.MM56, locale)
             }
             val name = ReportBuilders.fileName(fileLabel, source, "pdf")
