@@ -21,6 +21,7 @@ import java.util.HashMap
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
@@ -143,12 +144,14 @@ class FaviconCache(
         } finally {
             // This runs even on an exception or cancellation, so waiters never hang and the key
             // can be fetched again.
-            fetchMutex.withLock {
-                inFlight.remove(key)
-                if (fetched == null) {
-                    missedAt[key] = clock()
-                } else {
-                    missedAt.remove(key)
+            withContext(NonCancellable) {
+                fetchMutex.withLock {
+                    inFlight.remove(key)
+                    if (fetched == null) {
+                        missedAt[key] = clock()
+                    } else {
+                        missedAt.remove(key)
+                    }
                 }
             }
             pending.complete(fetched)
