@@ -31,7 +31,7 @@ public final class RefreshTerms implements BatchRecord {
 
     @Override
     public final int hashCode() {
-        return review.hashCode();
+        return review == null ? 0 : review.hashCode();
     }
 
     @Override
