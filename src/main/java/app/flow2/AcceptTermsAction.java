@@ -28,7 +28,7 @@ public final class AcceptTermsAction implements TermsEvent {
 
    @Override
    public final int hashCode() {
-      return this.review.hashCode();
+      return this.review == null ? 0 : this.review.hashCode();
    }
 
    @Override

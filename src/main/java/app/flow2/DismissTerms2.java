@@ -31,7 +31,7 @@ public final class DismissTerms2 implements TermsEvent {
 
     @Override
     public final int hashCode() {
-        return review.hashCode();
+        return review == null ? 0 : review.hashCode();
     }
 
     @Override

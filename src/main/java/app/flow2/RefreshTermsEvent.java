@@ -24,11 +24,10 @@ public final class RefreshTermsEvent implements TermsEvent {
     }
 
     /**
-     * This calls review.hashCode() directly, so a review must be non-null before the event is
-     * hashed or used as a map key.
+     * A null review hashes as 0, matching the null-tolerant equals.
      */
     public final int hashCode() {
-        return this.review.hashCode();
+        return this.review == null ? 0 : this.review.hashCode();
     }
 
     public final String toString() {
