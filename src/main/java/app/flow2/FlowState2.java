@@ -118,7 +118,7 @@ public final class FlowState2 {
         // Folds the fields in declaration order with multiplier 31. Reordering changes every hash
         // value but does not change equality.
         int acc1 = flags.hashCode() * 31;
-        int acc2 = (home.hashCode() + acc1) * 31;
+        int acc2 = ((home == null ? 0 : home.hashCode()) + acc1) * 31;
         int acc3 = (chart.hashCode() + acc2) * 31;
         int acc4 = (trade.hashCode() + acc3) * 31;
         int acc5 = (edu.hashCode() + acc4) * 31;
