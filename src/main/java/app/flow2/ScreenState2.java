@@ -128,7 +128,7 @@ public final class ScreenState2 {
          ScreenState2 state = (ScreenState2)other;
          // One differing field is enough to make the states unequal. busy and formSettled compare
          // as primitives.
-         if (!Checks.equal(this.quote, state.quote) || !Checks.equal(this.result, state.result) || !Checks.equal(this.refund, state.refund) || !Checks.equal(this.flags, state.flags) || !Checks.equal(this.submission, state.submission) || !this.input.equals(state.input) || !Checks.equal(this.picking, state.picking) || !Checks.equal(this.choices, state.choices) || !Checks.equal(this.pair, state.pair) || this.busy != state.busy || !Checks.equal(this.idle, state.idle) || this.formSettled != state.formSettled) {
+         if (!Checks.equal(this.quote, state.quote) || !Checks.equal(this.result, state.result) || !Checks.equal(this.refund, state.refund) || !Checks.equal(this.flags, state.flags) || !Checks.equal(this.submission, state.submission) || !Checks.equal(this.input, state.input) || !Checks.equal(this.picking, state.picking) || !Checks.equal(this.choices, state.choices) || !Checks.equal(this.pair, state.pair) || this.busy != state.busy || !Checks.equal(this.idle, state.idle) || this.formSettled != state.formSettled) {
             return false;
          }
       }
