@@ -481,6 +481,22 @@ public class GoldJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /** The goal form's custom date opens the date picker, whose years (#6004) start at the current year, not at today's day. */
+    @Test
+    public void goalDatePickerOffersTheComingYears() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        for (String line : new String[] {"tap P2P", "wait 3000", "tap 3", "wait 2000", "tap #749", "wait 1000", "tap New savings goal", "wait 1000",
+                "tap Custom date"}) {
+            StartConsole.command(activity, line);
+        }
+        String year = String.valueOf(java.time.Year.now().getValue());
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#6004\n", 5000) && LockJobsTest.screen().matches("(?s).*#6004\n\\[\\d+\\] " + year + "\n.*"));
+        activity.pause().stop().destroy();
+    }
+
     /**
      * Gold invoice by its screen: My shop's tools (#6017), the gold invoice row (#1163) opens the editor over the draft
      * the merchant loads (onSettlement); with no weight its QR action (#1134) stays off; 10 g at 300 AED a gram shows

@@ -201,7 +201,7 @@ public final class GoalDetailScreen implements L8.f_2 {
                 JalaliDate pickedDate = DateTimeFormatting.toDate(datePick);
                 DatePick today = DateTimeFormatting.pickAt(calendarType, nowMillis);
                 int start;
-                List years = w8.l_2.f1(new kotlin.ranges.IntProgression(start = today.day, start + 10, 1));
+                List years = w8.l_2.f1(new kotlin.ranges.IntProgression(start = today.year, start + 10, 1));
                 Object dismissCallback = composer.L();
                 if (dismissCallback == empty) {
                     // Cached once with no keys, because it captures only datePicker.
