@@ -617,8 +617,6 @@ public abstract class PricingScreensKt {
             P_2 empty = u0.k_2.a;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.R();
-            } else {
-                showTrend = true;
             }
             composer.q();
             PriceFormatter priceFormatter = (PriceFormatter) composer.k(GoldStore.DEFAULT_CODEC);
