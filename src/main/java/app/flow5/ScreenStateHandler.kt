@@ -140,12 +140,21 @@ internal class ScreenStateHandler(
                 controller.stateFlow.value =
                     RasteState.`copy$default`(controller.stateFlow.value as RasteState, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, true, 131071)
             }
-            // The cast assumes the queue always yields a ScreenState.
-            val resolved = controller.eventQueue.awaitResult(update) as ScreenState
-            // Throws if the coroutine was cancelled during the call, so a cancelled run never
-            // applies its result.
-            currentCoroutineContext().ensureActive()
-            // The result is applied and the lock released only while the controller is ready.
+            val resolved = try {
+                // The cast assumes the queue always yields a ScreenState.
+                val result = controller.eventQueue.awaitResult(update) as ScreenState
+                // Throws if the coroutine was cancelled during the call, so a cancelled run never
+                // applies its result.
+                currentCoroutineContext().ensureActive()
+                result
+            } catch (e: Throwable) {
+                if (!controller.disposed) {
+                    controller.stateFlow.value =
+                        RasteState.`copy$default`(controller.stateFlow.value as RasteState, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 131071)
+                }
+                throw e
+            }
+            // On success, the result is applied and the lock released only while the controller is ready.
             if (controller.isReady()) {
                 start(resolved)
                 if (!controller.disposed) {
