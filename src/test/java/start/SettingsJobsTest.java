@@ -212,6 +212,26 @@ public class SettingsJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /**
+     * The picked currency outlives a restart: with a stored appearance pick beside it, the next start (a new process)
+     * reads the stored region again (SettingsStore.loadSettings) and keeps USD.
+     */
+    @Test
+    public void pickedCurrencyIsKeptAfterARestart() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
+        for (String line : new String[] {"tap ME", "tap Appearance", "tap Dark", "tap 1", "tap #2002", "tap USD", "tap 1"}) {
+            StartConsole.command(activity, line);
+        }
+        activity.pause().stop().destroy();
+        activity = StartConsole.launch();
+        LockJobsTest.pin(activity, "123456");
+        assertEquals("USD", activity.get().graph.settingsStore.settings.getValue().fiat.name());
+        activity.pause().stop().destroy();
+    }
+
     /** Appearance: ME, appearance, dark and large text (light picked first by mistake): stored in the settings the app's theme reads. */
     @Test
     public void appearancePicksAreStored() {

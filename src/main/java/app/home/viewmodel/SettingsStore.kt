@@ -63,7 +63,7 @@ class SettingsStore(private val storage: Secrets, override val draft: AboutInfo 
         try {
             // Once loaded and ready, a repeat call only pushes the current locale when syncLocale
             // is set.
-            if (ready.value && loaded) {
+            if (ready.value && loaded && valid.value) {
                 if (syncLocale) LocaleState.setLocale(settings.value)
                 return
             }
