@@ -345,7 +345,7 @@ public abstract class CurrencyNames {
                 CUR.RUB.major=روسي روبل
                 CUR.RUB.minor=کوپک
                 CUR.ARS.unit=پیسو
-                CUR.ARS.major=ارجنټاینيپیسو
+                CUR.ARS.major=ارجنټایني پیسو
                 CUR.ARS.minor=سنټاوو
                 CUR.BRL.unit=ریال
                 CUR.BRL.major=برازیلي ریال
