@@ -51,8 +51,8 @@ public final class SaleCrypto {
         }
         if (obj instanceof SaleCrypto) {
             SaleCrypto saleCrypto = (SaleCrypto) obj;
-            // hashes and amount are compared with the null-tolerant check here, but hashCode
-            // dereferences amount directly.
+            // hashes and amount are compared with the null-tolerant check here, and hashCode
+            // treats a null amount as 0.
             return Checks.areEqual(this.asset, saleCrypto.asset) && Checks.areEqual(this.symbol, saleCrypto.symbol) && Checks.areEqual(this.network, saleCrypto.network) && Checks.areEqual(this.amount, saleCrypto.amount) && Checks.areEqual(this.fiatValue, saleCrypto.fiatValue) && Checks.areEqual(this.hashes, saleCrypto.hashes) && this.amountIsLowerBound == saleCrypto.amountIsLowerBound;
         }
         return false;
@@ -64,8 +64,9 @@ public final class SaleCrypto {
         int symbolHash = SpecialEffectsUtil.hashCombine(this.symbol, hashCode, 31);
         String network = this.network;
         int networkHash = (symbolHash + (network == null ? 0 : network.hashCode())) * 31;
-        // amount is called without a null guard, so hashCode throws if amount is null.
-        int amountHash = (this.amount.hashCode() + networkHash) * 31;
+        // a null amount contributes 0, matching the null-tolerant comparison in equals.
+        Amount2 amount = this.amount;
+        int amountHash = ((amount == null ? 0 : amount.hashCode()) + networkHash) * 31;
         // fiatValue and hashes are mixed after amount, and the flag is added last. Keep this order
         // aligned with the fields equals compares.
         return Boolean.hashCode(this.amountIsLowerBound) + Strings.hashList(SpecialEffectsUtil.hashCombine(this.fiatValue, amountHash, 31), 31, this.hashes);
