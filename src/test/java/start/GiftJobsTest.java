@@ -97,6 +97,19 @@ public class GiftJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /** A gift's claim screen opened from a link goes on top of the screen that was open: back returns to the user's gifts. */
+    @Test
+    public void giftLinkClaimScreenGoesBackToTheOpenScreen() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        String link = createGift(activity, "20", false);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("5.45 USDT", 20000));
+        StartConsole.command(activity, "intent android.intent.action.VIEW " + link.replace("https://paylinks.example/", "https://shop.example/"));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#1099", 10000));
+        StartConsole.command(activity, "back");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#10967 days left", 10000));
+        activity.pause().stop().destroy();
+    }
+
     /**
      * Claim a gift: its link with a wrong code (another key's seed) is refused on the claim screen (#1646) and pays
      * nothing; the link as made claims it: the claim screen's button signs the claim with the link's code, the server

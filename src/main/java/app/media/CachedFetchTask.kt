@@ -27,7 +27,7 @@ class CachedFetchTask(
             if (result == null) session.messages.post(CommonUtils.getStringResource())
             else {
                 val navigator = session.navigator
-                if (result == navigator.current().route) navigator.push(result) else navigator.replace(result)
+                if (result == navigator.current().route) navigator.replace(result) else navigator.push(result)
             }
         }
     }
