@@ -669,7 +669,7 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(rememberedValue2);
             }
             StoreActions confirmAction = navLifecycle.createTask((L8.a_2) rememberedValue2);
-            int gateChanged = gateBits == 4 ? 1 : 0;
+            int gateChanged = (gateBits == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object rememberedValue3 = composer.rememberedValue();
             if (gateChanged != 0 || rememberedValue3 == empty) {
                 rememberedValue3 = new StoreActions(1, gate, authRequest);
@@ -895,7 +895,7 @@ public abstract class CommonUtils {
         jsonConfigBuilder.h = jsonConfig.c;
         jsonConfigBuilder.i = jsonCodec.module;
         valueCallback.invoke(jsonConfigBuilder);
-        if (!Intrinsics.a(str, "    ")) {
+        if (!Intrinsics.a(jsonConfigBuilder.d, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         JsonConfig jsonConfig2 = new JsonConfig(jsonConfigBuilder.a, jsonConfigBuilder.c, jsonConfigBuilder.h, jsonConfigBuilder.b, jsonConfigBuilder.d, jsonConfigBuilder.e, jsonConfigBuilder.g, jsonConfigBuilder.f);
