@@ -19,9 +19,9 @@ private suspend fun <I, O> LaunchMediaPicker(host: MediaCaptureManager, request:
         lateinit var cancel: () -> Unit
         // If the activity is destroyed first, the picker resolves with null.
         val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) cancel() }
-        cancel = { continuation.resume(null) }
         // Unregisters the launcher, detaches the observer and drops this request from the pending set.
         fun cleanup() { launcher.unregister(); activity.lifecycle.removeObserver(observer); host.pendingRequests[activity]?.let { it.remove(cancel); if (it.isEmpty()) host.pendingRequests.remove(activity) } }
+        cancel = { cleanup(); if (continuation.isActive) continuation.resume(null) }
         // The counter suffix gives each request its own registry key.
         val key = "calmerel-media-" + host.pickImages.incrementAndGet()
         launcher = activity.activityResultRegistry.register(key, request) { result ->
