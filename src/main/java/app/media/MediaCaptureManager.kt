@@ -147,7 +147,12 @@ class MediaCaptureManager(
                 }
                 launchers[key] = launcher
                 continuation.invokeOnCancellation { launchers.remove(key)?.unregister() }
-                launcher.launch(input)
+                try {
+                    launcher.launch(input)
+                } catch (e: Exception) {
+                    launchers.remove(key)?.unregister()
+                    throw e
+                }
             }
         }
 
