@@ -34,7 +34,7 @@ public final class ErrorResult implements ValidationResult {
 
 	@Override
 	public int hashCode() {
-		int errorHash = this.error.hashCode();
+		int errorHash = this.error == null ? 0 : this.error.hashCode();
 		// Combines the same two fields equals compares, keeping equal results at equal hashes.
 		return errorHash * 31 + this.field.hashCode();
 	}
