@@ -30,7 +30,7 @@ public final class ShowNotice implements NavEvent
 
 	public final int hashCode()
 	{
-		int result=this.message.hashCode();
+		int result=this.message==null ? 0 : this.message.hashCode();
 
 		return result;
 	}
