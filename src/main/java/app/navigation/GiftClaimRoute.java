@@ -27,7 +27,7 @@ public final class GiftClaimRoute implements Route {
     }
 
     public final int hashCode() {
-        return this.linkId.hashCode();
+        return this.linkId == null ? 0 : this.linkId.hashCode();
     }
 
     public final String toString() {

@@ -25,10 +25,10 @@ public final class WebLoginConfirmRoute implements Route {
     }
 
     /**
-     * hashCode dereferences link, so a null link throws here; equality compares link only.
+     * Equality and hash follow link alone; a null link hashes as 0.
      */
     public int hashCode() {
-        return this.link.hashCode();
+        return this.link == null ? 0 : this.link.hashCode();
     }
 
     public String toString() {
