@@ -363,7 +363,9 @@ object ReportBuilders {
     /** acmepos-LABEL-YYYY-MM-DD.EXT, dated by the first day of the book. */
     @JvmStatic
     fun fileName(label: String, book: SalesBook, extension: String): String {
-        val day = Instant.ofEpochMilli(book.from).atOffset(ZoneOffset.UTC).format(DateTimeFormatter.ISO_LOCAL_DATE)
+        val locale = LocaleProvider.currentLocale()
+        val offset = ZoneOffset.ofTotalSeconds((locale.offsetMinutesAt(book.from) * 60).toInt())
+        val day = Instant.ofEpochMilli(book.from).atOffset(offset).format(DateTimeFormatter.ISO_LOCAL_DATE)
         return "acmepos-$label-$day.$extension"
     }
 }
