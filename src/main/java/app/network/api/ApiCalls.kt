@@ -214,9 +214,9 @@ class TradeCall(private val client: ApiClient, private val path: String) : suspe
     override suspend fun invoke(): P2pAnyTradeResponse = client.fetchP2PAnyTradeCall(path)
 }
 
-/** A Bearer GET of [path] decoded with [serializer]; a 304 or an empty body fails the cast. */
+/** A Bearer GET of [path] decoded with [serializer]; a 304 or an empty body fails. */
 private suspend fun <T> ApiClient.getJson(path: String, serializer: kotlinx.serialization.KSerializer<T>): T =
-    sendRequestWithDefaults("GET", path, null, AuthMode.Bearer, serializer).value
+    sendRequestWithDefaults("GET", path, null, AuthMode.Bearer, serializer).second ?: error("No body in response to GET $path")
 
 /** A Bearer GET sent with the given region instead of the client's region provider. */
 private suspend fun <T> ApiClient.getJsonForRegion(path: String, region: AppLocale?, serializer: kotlinx.serialization.KSerializer<T>): T {
@@ -227,8 +227,7 @@ private suspend fun <T> ApiClient.getJsonForRegion(path: String, region: AppLoca
         val text = response.body.decodeToString()
         if (text.isNotEmpty()) decoded = json.decode(text, serializer)
     }
-    @Suppress("UNCHECKED_CAST")
-    return decoded as T
+    return decoded ?: error("No body in response to GET $path (status ${response.statusCode})")
 }
 
 class PaymentsCall(private val client: ApiClient, private val path: String) : suspend () -> PaymentList {
