@@ -81,6 +81,19 @@ public class RasteJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /** A search of two words (the query's space goes percent-encoded) finds the product that holds them. */
+    @Test
+    public void searchOfTwoWordsFindsTheProduct() {
+        ActivityController<MainActivity> activity = rasteTab();
+        StartConsole.command(activity, "tap #1191");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[3 field]", 20000));
+        StartConsole.command(activity, "type 3 divan of");
+        StartConsole.settle(1500);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Divan of Hafez | 690,000", 20000));
+        assertFalse(LockJobsTest.screen(), LockJobsTest.screen().contains("Leather tote"));
+        activity.pause().stop().destroy();
+    }
+
     /**
      * The escrow purchase from a product page: the review at the buyer-bond quote (total with the bond), then the order
      * (POST /v1/zamen/orders) whose escrow contract the review shows for paying, and which the orders list then holds.

@@ -61,6 +61,7 @@ import io.ktor.client.statement.readRawBytes
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.ByteArrayContent
+import io.ktor.http.encodeURLParameter
 import io.ktor.http.fromHttpToGmtDate
 import io.ktor.http.parseQueryString
 
@@ -137,7 +138,7 @@ class ApiClient(
      * probed again in the background at most every five minutes.
      */
     val baseUrlPool = BaseUrlPool(
-        (if (baseUrl.trimEnd('/') == "https://api.service.example") defaultFallbackBaseUrls else emptyList()) + listOf(baseUrl),
+        listOf(baseUrl) + (if (baseUrl.trimEnd('/') == "https://api.service.example") defaultFallbackBaseUrls else emptyList()),
     ) { System.currentTimeMillis() }
 
     /** Coroutine scope used for background probes of the first base URL. */
@@ -485,7 +486,7 @@ class ApiClient(
             val expiresAt = cached.second
             // Example: expiresAt = now + 29,000 misses the 30-second margin and triggers a
             // refresh, while now + 31,000 is reused.
-            if (expiresAt - 30_000 > now) return@withLock token
+            if (expiresAt - 30_000 > now) return@withLock token.copyOf()
         }
         if (deviceRegistry.deviceId == null) {
             val preferStrongBox = keyStore.preferStrongBox
@@ -514,7 +515,7 @@ class ApiClient(
         // The previous token bytes are zeroed before the reference is replaced.
         cachedToken?.first?.fill(0)
         cachedToken = bytes to expiresAt
-        bytes
+        bytes.copyOf()
     }
 
     suspend fun getPrices(network: String) =
@@ -1162,9 +1163,9 @@ class ApiClient(
 
         /** Builds a query string from the pairs whose value is not null; empty when none are left. */
         fun buildQuery(vararg pairs: Pair<String, String?>): String {
-            // Names and values are joined as given, with no percent-encoding. ("a" to "1", "b" to
+            // Names are joined as given and values are percent-encoded. ("a" to "1", "b" to
             // null, "c" to "x") gives "?a=1&c=x".
-            val query = pairs.filter { it.second != null }.joinToString("&") { "${it.first}=${it.second}" }
+            val query = pairs.filter { it.second != null }.joinToString("&") { "${it.first}=${it.second!!.encodeURLParameter()}" }
             return if (query.isEmpty()) "" else "?$query"
         }
 
