@@ -25,7 +25,7 @@ public final class CapturedSignedConfig {
 
     public final int hashCode() {
         // Computed as 31 * signed hash + request hash, over the same two fields equals compares.
-        return this.request.hashCode() + (this.signed.hashCode() * 31);
+        return this.request.hashCode() + ((this.signed == null ? 0 : this.signed.hashCode()) * 31);
     }
 
     public final String toString() {
