@@ -353,7 +353,7 @@ class BscP2pService(@JvmField val deps: WelraDexSigningRepository) : TradeServic
             throw ApiException(TradeUtils.toErrorText("state_changed"), 0)
         }
         // When the locked check returns true, nothing is verified or sent.
-        if (getChain().runLocked(session, fundKey(trade.id)) { trade.state == EscrowStatus.ACCEPTED && isEnabled() }) return
+        if (getChain().runLocked(session, fundKey(trade.id)) { trade.state != EscrowStatus.ACCEPTED || !isEnabled() }) return
         val settings = chainFor(trade.network)
         val terms = verifyQuote(trade, settings, true, session.address)
         val calls = TradeCallBuilder.buildCreateCalls(trade, terms, settings)
