@@ -1148,7 +1148,7 @@ internal object EscrowVerifier {
                 val expectedTarget = if (step != EscrowStep.SETUP) EscrowV3.vaultAddress(params) else master
                 if (target != expectedTarget) return@check "to"
                 val reader = runCatching {
-                    val cell = Boc.deserialize(Base64.Default.decode(body)).single()
+                    val cell = decodeCell(body)
                     CellReader(cell)
                 }.getOrNull() ?: return@check "parse"
                 // checkStep returns a reason code or null. Anything it throws counts as "parse".
