@@ -84,9 +84,9 @@ private class MarkPaidCoroutine(
                 block = { GetP2pPaymentRecordingCall(service.env.api, recordingPath)() }
             )
         } catch (e: Throwable) {
-            // Any failure of the recording lookup counts as no recording required, so the payment
-            // goes ahead. Only a known required-but-not-done recording blocks it.
-            null
+            // Any failure of the recording lookup, including cancellation, stops the run, so the
+            // payment does not go ahead without a known recording state.
+            throw e
         }
         if (recording != null && recording.required && !recording.done) {
             throw BusinessException(TradeUtils.toErrorText("recording_required"))
