@@ -329,7 +329,8 @@ class P2pDisputeRepository(
         return try {
             service.client.getP2pPayInstruction(tradeId, encodePublicKey(session.publicKey), session.invite)
         } catch (error: ApiException) {
-            // Every API error is treated as no pay instruction.
+            // A 404 means there is no pay instruction; other API errors are rethrown.
+            if (error.statusCode != 404) throw error
             null
         }
     }
