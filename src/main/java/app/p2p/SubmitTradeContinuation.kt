@@ -85,7 +85,7 @@ internal suspend fun submitTrade(
             throw TradeCallBuilder.invalidCalls()
         }
         val approveCall = callsRaw.calls[0] as welradex.EvmCall
-        val tokenAddress = contracts.token
+        val tokenAddress = tokenHex
         // The allowance granted to the escrow contract equals the bond amount exactly.
         val approveData = TradeEscrowAbi.encodeApprove(units, contracts.escrow)
         val approve = TradeCallBuilder.buildZeroValueCall(
