@@ -345,7 +345,7 @@ class WalletRecordStore {
     @JvmName("deletePayRecord")
     suspend fun DeletePayRecord(key: String) {
         lock.withLock {
-            store.deleteRecord(payKey(key))
+            store.deleteRecord(if (kind == 2) payKey(key) else cacheKey(key))
         }
     }
 
