@@ -227,9 +227,10 @@ class WelraDexSigningRepository(
     fun <T, R> cached(key: String, intervalMs: Long, transform: (T) -> R, block: suspend () -> T): Flow<ApiResult> = flow {
         var first = true
         while (true) {
+            val before = lastResults[key]
             val load = requireFresh(key) { block() }
             emitAll(if (first) load else load.drop(1))
-            (lastResults[key] as? Ready)?.let { kept -> lastResults[key] = Ready(null, transform(kept.data as T)) }
+            (lastResults[key] as? Ready)?.takeIf { it !== before }?.let { kept -> lastResults[key] = Ready(null, transform(kept.data as T)) }
             first = false
             if (intervalMs <= 0L) break
             delay(intervalMs)
