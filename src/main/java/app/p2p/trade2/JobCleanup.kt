@@ -1,6 +1,7 @@
 package app.p2p.trade2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -11,7 +12,7 @@ private fun TradeComponent.launchTracked(
     // lateinit lets the block reach its own Job; finally removes it even on failure or
     // cancellation.
     lateinit var job: Job
-    job = scope.launch {
+    job = scope.launch(start = CoroutineStart.LAZY) {
         try {
             block()
         } finally {
@@ -19,5 +20,7 @@ private fun TradeComponent.launchTracked(
             jobSet.remove(job)
         }
     }
+    jobSet.add(job)
+    job.start()
     return job
 }
