@@ -202,6 +202,7 @@ class P2pQuoteViewModel(
         quoteJob?.cancel(null)
         loading = false
         resetState()
+        copyState(isSubmitting = false)
         launchAdTask({ walletApi.requestQuote(params.id).map { AdHolder(it as ApiResult) } }, GasPageHandler(this, 1), "ad")
     }
 }
