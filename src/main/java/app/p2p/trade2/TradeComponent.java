@@ -394,7 +394,7 @@ public abstract class TradeComponent {
                                     Crypto amount = bscAction.amount;
                                     if (amount != null) {
                                         ArrayList arrayList = panelUi.claims;
-                                        if (!arrayList.isEmpty()) {
+                                        if (arrayList != null && !arrayList.isEmpty()) {
                                             Iterator itr = arrayList.iterator();
                                             while (itr.hasNext()) {
                                                 if (M8.l_2.a((Crypto) itr.next(), amount)) {
