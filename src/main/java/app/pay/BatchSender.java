@@ -66,7 +66,7 @@ public final class BatchSender {
     public final int hashCode() {
         // Combines walletId, network, account and then selectionVersion, the same fields equals
         // compares.
-        return Long.hashCode(this.selectionVersion) + ((this.account.hashCode() + SpecialEffectsUtil.hashCombine(this.network, this.walletId.hashCode() * 31, 31)) * 31);
+        return Long.hashCode(this.selectionVersion) + ((this.account.hashCode() + SpecialEffectsUtil.hashCombine(this.network, (this.walletId == null ? 0 : this.walletId.hashCode()) * 31, 31)) * 31);
     }
 
     @Override
