@@ -39,7 +39,7 @@ public final class Candidate {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.signable) + SpecialEffectsUtil.hashCombine(this.address, this.account.hashCode() * 31, 31);
+        return Boolean.hashCode(this.signable) + SpecialEffectsUtil.hashCombine(this.address, (this.account == null ? 0 : this.account.hashCode()) * 31, 31);
     }
 
     @Override
