@@ -60,7 +60,7 @@ public final class InvoiceAttempt {
     public final int hashCode() {
         // Combines boc, trackingId, amount and receivedBefore in that order; reordering changes
         // every hash value.
-        return this.receivedBefore.hashCode() + SpecialEffectsUtil.hashCombine(this.amount, SpecialEffectsUtil.hashCombine(this.trackingId, this.boc.hashCode() * 31, 31), 31);
+        return this.receivedBefore.hashCode() + SpecialEffectsUtil.hashCombine(this.amount, SpecialEffectsUtil.hashCombine(this.trackingId, (this.boc == null ? 0 : this.boc.hashCode()) * 31, 31), 31);
     }
 
     @Override
