@@ -43,7 +43,7 @@ internal class MerchantPairingVerifier(private val repository: MerchantRepositor
 
         // The link's host must match the origin of the pairing
         val urlHost = Regex("^https://([^/?#:@]+)/", RegexOption.IGNORE_CASE).find(url.trim())?.groupValues?.get(1)?.lowercase()?.removePrefix("www.")
-        if (urlHost != info.site.lowercase()) {
+        if (urlHost != info.site.lowercase().removePrefix("www.")) {
             val errorMsg = LocalizedStrings.get(StringKey(1726, 0))
             throw PayException(errorMsg)
         }
