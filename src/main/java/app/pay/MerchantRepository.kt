@@ -134,6 +134,7 @@ internal class MerchantRepository(
             products = emptyList()
             paymentId = null
             cashPaymentId = null
+            merchantInfo = FiatTag.TOMAN
             pendingRequests.clear()
             cacheKey = Strings.concat(session.getChainName(), ":", session.getNetworkName())
         }
