@@ -503,7 +503,7 @@ class ReportBuilder(
         val policy = BookStore(
             invoicePolicy.name,
             invoicePolicy.handle,
-            invoicePolicy.country ?: "IR",
+            country,
             invoicePolicy.tax?.let { branch ->
                 branch.number?.takeIf(String::isNotBlank)?.let {
                     PaymentStatusUtils.parseStatus(branch.numberType)?.let { kind ->
