@@ -34,7 +34,7 @@ public final class Sender {
      * equals compares, so equal senders hash alike.
      */
     public final int hashCode() {
-        return this.account.hashCode() + SpecialEffectsUtil.hashCombine(this.network, this.wallet.hashCode() * 31, 31);
+        return (this.account == null ? 0 : this.account.hashCode()) + SpecialEffectsUtil.hashCombine(this.network, (this.wallet == null ? 0 : this.wallet.hashCode()) * 31, 31);
     }
 
     public final String toString() {
