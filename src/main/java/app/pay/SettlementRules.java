@@ -342,21 +342,21 @@ public abstract class SettlementRules {
         List rows = $this$isFullySettled.rows;
         List parts = $this$isFullySettled.parts;
         if (rows.isEmpty() || parts.isEmpty()) {
-            return true;
+            return false;
         }
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             if (!isTerminalLeg((BatchRecordPart) it.next())) {
-                return true;
+                return false;
             }
         }
         Iterator rowIterator = rows.iterator();
         while (rowIterator.hasNext()) {
             if (!isSettledRow($this$isFullySettled, (Transaction) rowIterator.next())) {
-                return true;
+                return false;
             }
         }
-        return false;
+        return true;
     }
 
     /**
