@@ -40,13 +40,14 @@ internal class TransactionFetcher(
             Ed25519Math.derivePublicKey(secret),
         )
         // Signing happens only if the key in the payload derives the requested address.
+        val bodies = try {
         if (wallet.address != expectedAddress) {
             throw RefusedException(StringResources.format(IntPair(1694, 0)))
         }
 
         // Each output takes seqno plus its index, so seqno 7 with three outputs signs 7, 8 and 9.
         // The flag is true only for the first message on a non-secure session.
-        val bodies = outputs.mapIndexed { index, out ->
+        outputs.mapIndexed { index, out ->
             TonUtils.signWalletMessage(
                 wallet,
                 secret,
@@ -57,8 +58,10 @@ internal class TransactionFetcher(
                 3,
             )
         }
+        } finally {
         // The secret is wiped after signing and before the bodies reach the sink.
         payload.wipe()
+        }
 
         // The bodies are returned only after the sink completes.
         withContext(NonCancellable) { sink(bodies) }
