@@ -885,13 +885,13 @@ class WalletSyncRepository : AccountSource {
         val store = first as SecureStore
         val pending = fourth as LinkedHashSet<String>
         check(Journals.isValid(journal)) { "invalid batch journal" }
-        pending.add(key)
         val journals = loadBatchEntries(key).filter { it.id != journal.id } + listOf(journal)
+        pending.add(key)
         // Pending journals are always kept; at most 50 settled ones are.
         var settledLeft = 50
-        // Settled journals are counted in list order, so the earliest 50 settled ones are the ones
-        // kept.
-        val kept = journals.filter { Journals.isPending(it) || settledLeft-- > 0 }
+        // Settled journals are counted from the end of the list, so the latest 50 settled ones are
+        // the ones kept.
+        val kept = journals.asReversed().filter { Journals.isPending(it) || settledLeft-- > 0 }.asReversed()
         val serializer = third as KSerializer<List<BatchRecord>>
         val bytes = (second as Json).encodeToString(serializer, kept).encodeToByteArray()
         store.write(key, bytes)
