@@ -75,11 +75,11 @@ public final class BscSheet {
     public final int hashCode() {
         // Every field that equals compares feeds this hash with a 31 multiplier. Keep the two in
         // step when adding a field.
-        int hashCode = (this.header.hashCode() + (this.action.hashCode() * 31)) * 31;
+        int hashCode = ((this.header == null ? 0 : this.header.hashCode()) + (this.action.hashCode() * 31)) * 31;
         Crypto crypto = this.summary;
         int combined = HashBuilder.combine(this.maxRows, Strings.combineHash((hashCode + (crypto == null ? 0 : crypto.hashCode())) * 31, 31, this.rows), 31);
         Integer num = this.selectedId;
-        return this.onDismiss.hashCode() + ((combined + (num != null ? num.hashCode() : 0)) * 31);
+        return (this.onDismiss == null ? 0 : this.onDismiss.hashCode()) + ((combined + (num != null ? num.hashCode() : 0)) * 31);
     }
 
     @Override
