@@ -110,6 +110,8 @@ class FeedViewModel(
             val result = loadState { if (action != null) action(entry) else repository.loadHandle() as ScreenState }
             if (isCurrent(generation, stateToken)) {
                 stateFlow.value = PaymentState.`copy$default`(stateFlow.value as PaymentState, result, null, null, null, null, null, false, false, null, 414)
+            } else if (generation == this@FeedViewModel.generation) {
+                stateFlow.value = PaymentState.`copy$default`(stateFlow.value as PaymentState, null, null, null, null, null, null, false, false, null, 415)
             }
         }
     }
