@@ -65,9 +65,8 @@ public final class Text implements DrawCommand
 
     public final int hashCode()
     {
-        // Calls style.hashCode() and value.hashCode() directly, so both must be non-null for
-        // hashing.
-        return style.hashCode() + HashBuilder.mixFloat(h, HashBuilder.mixFloat(w, HashBuilder.mixFloat(y, HashBuilder.mixFloat(x, value.hashCode() * 31, 31), 31), 31), 31);
+        // Calls value.hashCode() directly, so value must be non-null; a null style hashes as 0.
+        return (style == null ? 0 : style.hashCode()) + HashBuilder.mixFloat(h, HashBuilder.mixFloat(w, HashBuilder.mixFloat(y, HashBuilder.mixFloat(x, value.hashCode() * 31, 31), 31), 31), 31);
     }
 
     public final String toString()
