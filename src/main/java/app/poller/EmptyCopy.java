@@ -42,7 +42,7 @@ public final class EmptyCopy {
     public final int hashCode() {
         // The hash chains title, body and icon with multiplier 31. These are the three fields
         // equals compares, so equal copies hash alike.
-        int h = this.title.hashCode() * 31;
+        int h = (this.title == null ? 0 : this.title.hashCode()) * 31;
         int h2 = SpecialEffectsUtil.hashCombine(this.body, h, 31);
         return this.icon.hashCode() + h2;
     }
