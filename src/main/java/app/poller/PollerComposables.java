@@ -86,6 +86,7 @@ public final class PollerComposables {
                     onTimeout.b();
                 }
             } else {
+                fired[0] = false;
                 long seconds = (left + 999L) / 1000L;
                 text = title + " " + V8.o_2.I0(2, String.valueOf(seconds / 60L)) + ":" + V8.o_2.I0(2, String.valueOf(seconds % 60L));
             }
