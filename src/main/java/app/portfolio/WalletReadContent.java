@@ -82,9 +82,9 @@ public final class WalletReadContent implements Listener {
 
     public final void renderContent(ScreenBinding route, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1465620582);
-        // Unlike deliver, the route bit is ORed in without checking changed. If changed already
-        // carries 4 and i reports 2, dirty is 6, and 6 & 3 = 2 still skips.
-        int dirty = changed | (composer.i(route) ? 4 : 2);
+        // As in deliver, the route bit is filled from composer.i(route) only when bits 6 of
+        // changed are zero. Otherwise the caller's view of route is kept.
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(route) ? 4 : 2) : changed;
         // Mask 3 runs the body unless the low bits are exactly 2. For example dirty 2 skips, while
         // 4 or 3 runs.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
