@@ -241,7 +241,8 @@ public final class ActionTask implements L8.a_2 {
                                 // a failure, so the next call tries the factory again.
                                 throw new A.m_2(message, ex);
                             }
-                        } else if (value == null) {
+                        }
+                        if (value == null) {
                             throw new IllegalStateException("Single instance created couldn't return value");
                         }
                         // Reached only after a successful factory call.
