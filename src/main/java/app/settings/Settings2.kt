@@ -77,8 +77,12 @@ open class Settings2(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
-            // The relay refused the send: it was not broadcast.
-            { StoredSend.copy(it, null, null, TxStage.FAILED, e.errorCode, null, 0x4A) }
+            // The relay refused the send: it was not broadcast. A refused status lookup of a
+            // relayed send leaves its outcome unknown until a later pass asks again.
+            {
+                if (remote == null) StoredSend.copy(it, null, null, TxStage.FAILED, e.errorCode, null, 0x4A)
+                else StoredSend.copy(it, null, null, TxStage.UNKNOWN, null, null, 0x4A)
+            }
         } catch (e: Exception) {
             // No answer: the outcome stays unknown until a later pass asks again.
             { StoredSend.copy(it, null, null, TxStage.UNKNOWN, null, null, 0x4A) }
