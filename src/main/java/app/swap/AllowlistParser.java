@@ -396,7 +396,7 @@ public final class AllowlistParser {
                     }
                     // Limiting the result to 16 digits stops a huge exponent from building a huge
                     // string. 2^53 − 1 = 9007199254740991 is itself 16 digits.
-                    if (shift >= 0 && !Objects.equals(sign, "-") && digits.length() + shift <= 16) {
+                    if (shift >= 0 && !Objects.equals(sign, "-") && shift <= 16 - digits.length()) {
                         Long candidate = StringsKt.toLongOrNull(digits + StringsKt.repeat("0", shift));
                         if (candidate != null && candidate.longValue() <= 9007199254740991L) {
                             value = candidate;
