@@ -31,7 +31,7 @@ public final class ConversionHop {
 
     @Override
     public int hashCode() {
-        int result = primitive.hashCode();
+        int result = primitive != null ? primitive.hashCode() : 0;
         result = 31 * result + from.hashCode();
         result = 31 * result + to.hashCode();
         return result;
