@@ -8,6 +8,8 @@ import app.dispatch.Strings;
 
 import app.hash.HashBuilder;
 
+import java.util.Objects;
+
 /** The CoW signing domain: name, version, chain id and verifying contract. */
 public final class CowDomain {
    public final long chainId;
@@ -43,9 +45,9 @@ public final class CowDomain {
 
    @Override // java.lang.Object
    public int hashCode() {
-      // verifyingContract is not passed to l_2.e in the constructor, yet its hashCode() is called
-      // here, so a null value throws when hashed. name.hashCode() is also called directly.
-      return this.verifyingContract.hashCode() + HashBuilder.combineLong(
+      // verifyingContract is not passed to l_2.e in the constructor, so it may be null and is
+      // hashed null-safely here. name.hashCode() is also called directly.
+      return Objects.hashCode(this.verifyingContract) + HashBuilder.combineLong(
                SpecialEffectsUtil.hashCombine(this.version, this.name.hashCode() * 0x1F, 0x1F),
                0x1F,
                this.chainId
