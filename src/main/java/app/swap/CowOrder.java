@@ -81,7 +81,7 @@ public final class CowOrder {
    public int hashCode() {
       // Mixes all twelve fields in constructor order: sellToken innermost, validTo through
       // combineLong, partiallyFillable through combineBoolean, and buyTokenBalance added last.
-      // sellToken.hashCode() and buyTokenBalance.hashCode() are called directly, so both must be
+      // A null sellToken hashes as 0; buyTokenBalance.hashCode() is called directly, so it must be
       // non-null to hash. The trailing + 0 has no effect.
       return this.buyTokenBalance.hashCode() + SpecialEffectsUtil.hashCombine(
                this.sellTokenBalance,
@@ -101,7 +101,7 @@ public final class CowOrder {
                                        this.receiver,
                                        SpecialEffectsUtil.hashCombine(
                                           this.buyToken,
-                                          this.sellToken.hashCode() * 0x1F,
+                                          (this.sellToken == null ? 0 : this.sellToken.hashCode()) * 0x1F,
                                           0x1F
                                        ),
                                        0x1F
