@@ -229,7 +229,7 @@ class ConversionAllowlistRepo(
 
     fun hasFreshEntry(): Boolean {
         val current = cachedEntry.value
-        val value = if (current != null && !current.isFresh(EpochClock.epochMillis() / 1000L)) {
+        val value = if (current != null && current.isFresh(EpochClock.epochMillis() / 1000L)) {
             if (current.network != userId()) null else current
         } else {
             null
