@@ -44,9 +44,8 @@ public final class Envelope {
 
     @Override
     public final int hashCode() {
-        // invoice.hashCode() is called directly, so hashing needs a non-null invoice. Its hash is
-        // added last without a factor of 31.
-        return this.invoice.hashCode() + HashBuilder.addString(this.conversion, Integer.hashCode(this.version) * 31, 31);
+        // A null invoice hashes as 0. Its hash is added last without a factor of 31.
+        return (this.invoice == null ? 0 : this.invoice.hashCode()) + HashBuilder.addString(this.conversion, Integer.hashCode(this.version) * 31, 31);
     }
 
     @Override
