@@ -130,7 +130,7 @@ internal class FeedRefreshJob(private val owner: GoldWalletController) {
         val quoteResult = runCatching { owner.fetchQuote(walletLive, sparkline, snapshot.address, entrySelections, snapshot.blockNumber) }
         owner.pending.value = quoteResult.fold(
             onSuccess = { quote -> Ready(priceStaleSince, quote) },
-            onFailure = { error -> Idle },
+            onFailure = { error -> if (error is CancellationException) throw error; Idle },
         )
 
         owner.rateTick.value = RateTick(
