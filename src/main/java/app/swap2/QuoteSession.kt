@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import network.gen.BalancesResponse
 import network.gen.RiskLevel2
 import network.gen.TokenInfo
@@ -267,7 +267,7 @@ public class QuoteSession(
             else -> Unit
         }
         val balance = walletSource()?.let { current ->
-            withTimeout(10_000L) {
+            withTimeoutOrNull(10_000L) {
                 current.eth?.let { fetchBalances(it) }?.let { balanceFor(it, fromSlot.id) }
             }
         }
@@ -387,7 +387,7 @@ public class QuoteSession(
 
     private suspend fun fetchBalances(address: String): BalancesResponse? {
         val response = try {
-            withTimeout(10_000L) { withContext(io) { balances.fetch(address) } }
+            withTimeoutOrNull(10_000L) { withContext(io) { balances.fetch(address) } }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -724,7 +724,14 @@ public class QuoteSession(
         val selectedIndex = _chart.value.selectedIndex
         _chart.value = ChartState(ticker, range, points ?: emptyList<Any?>(), selectedIndex, true)
         chartJob = lifetime.launch {
-            val loaded = withContext(io) { api.chart(row.asset, range) }
+            val loaded = try {
+                withContext(io) { api.chart(row.asset, range) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _chart.value = ChartState(ticker, range, points ?: emptyList<Any?>(), _chart.value.selectedIndex, false)
+                return@launch
+            }
             // The selected index is read again at completion, so a selection made during loading
             // is kept.
             _chart.value = ChartState(ticker, range, loaded, _chart.value.selectedIndex, false)
