@@ -49,7 +49,7 @@ public final class ReminderNotice {
         int result = this.goalId.hashCode();
         int result2 = SpecialEffectsUtil.hashCombine(this.title, result * 31, 31);
         int result3 = SpecialEffectsUtil.hashCombine(this.body, result2, 31);
-        return this.publicBody.hashCode() + result3;
+        return (this.publicBody == null ? 0 : this.publicBody.hashCode()) + result3;
     }
 
     @Override
