@@ -69,7 +69,8 @@ public final class StoredConversionStep {
     }
 
     public StoredConversionStep(int step, long signedAtMs, ConversionSubmitReq payload, ConversionBuildRes build) {
-        // Only build is checked against null; payload is stored as given.
+        // Both payload and build are checked against null.
+        M8.l_2.e("payload", payload);
         M8.l_2.e("build", build);
         this.step = step;
         this.signedAtMs = signedAtMs;
