@@ -120,8 +120,8 @@ public final class StoredSwap {
         int walletIdHash = app.hashing.HashBuilder.hashValue(walletId, result, 31);
         int accountHash = app.hashing.HashBuilder.hashValue(account, walletIdHash, 31);
         int accountVersionHash = app.hashing.HashBuilder.hashValue(accountVersion, accountHash, 31);
-        // quote is dereferenced directly, so it must be non-null here.
-        int quoteHash = (this.quote.hashCode() + accountVersionHash) * 31;
+        // A null quote adds 0, like the null optionals.
+        int quoteHash = ((this.quote == null ? 0 : this.quote.hashCode()) + accountVersionHash) * 31;
         int signedAtHash = HashBuilder.combineLong(app.hashing.HashBuilder.hashValue(fiat, quoteHash, 31), 31, this.signedAtMs);
         int bocHash = app.hashing.HashBuilder.hashValue(boc, signedAtHash, 31);
         int messageHashHash = app.hashing.HashBuilder.hashValue(this.messageHash, bocHash, 31);
