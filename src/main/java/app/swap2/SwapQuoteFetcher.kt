@@ -167,7 +167,11 @@ internal suspend fun SwapViewModel2.fetchQuote(
         }
         return
     } catch (e: Exception) {
-        setQuoteState(ErrorState)
+        if (quoteSequence == requestId && accountSource() == wallet && selectedWallet() == network &&
+            walletProvider.current == currentCurrency && connected()
+        ) {
+            setQuoteState(ErrorState)
+        }
         return
     }
 
@@ -216,5 +220,7 @@ internal suspend fun SwapViewModel2.fetchQuote(
         return
     }
 
-    quoteState.value = ErrorState
+    if (quoteSequence == requestId) {
+        quoteState.value = ErrorState
+    }
 }
