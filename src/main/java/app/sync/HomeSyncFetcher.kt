@@ -130,7 +130,7 @@ class HomeSyncFetcher(private val session: WalletSession) : SyncFetcher() {
         }
     }
 
-    /** Null while no wallet is active. */
+    /** Null while no wallet is active, or when another wallet became active during the load. */
     private suspend fun snapshot(): HomeSnapshot? {
         val repository = repository
         val walletId = repository.session.activeWalletId?.value ?: return null
@@ -169,6 +169,8 @@ class HomeSyncFetcher(private val session: WalletSession) : SyncFetcher() {
         val series = points(portfolio)
         val week = if (series.size >= 2) series.last() - series.first() else 0
         val name = session.accountRepository.currentAccount()?.name ?: ""
+        // A load overtaken by a switch of the active wallet leaves state and loadedFor to the newer wallet's load.
+        if (repository.session.activeWalletId?.value != walletId) return null
         loadedFor = walletId
         return HomeSnapshot(name, "", whole(total), whole(usdSum.movePointRight(2)), portfolio?.todayChangePct?.let(::bps),
             portfolio?.pnlToman?.let { whole(BigDecimal(it)) } ?: Money.ZERO, portfolio?.pnlPct?.let(::bps), Money.of(week.toLong()),
