@@ -13,7 +13,7 @@ public final class DeviceIdStore {
      * Accepts UUIDs of versions 1 to 8 whose variant digit is 8, 9, a or b, plus the all-zero and
      * all-f forms; hex digits may be either case.
      */
-    public static final V8.m_2 UUID_PATTERN = new V8.m_2("^(?:[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[1-8][0-9a-fA-F]{3}-[89abAB][0-9a-fA-F]{3}-[0-9a-fA-F]{12}|00000000-0000-0000-0000-000000000000|ffffffff-ffff-ffff-ffff-ffffffffffff)$");
+    public static final V8.m_2 UUID_PATTERN = new V8.m_2("^(?:[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[1-8][0-9a-fA-F]{3}-[89abAB][0-9a-fA-F]{3}-[0-9a-fA-F]{12}|00000000-0000-0000-0000-000000000000|[fF]{8}-[fF]{4}-[fF]{4}-[fF]{4}-[fF]{12})$");
     public volatile String cachedId;
     public volatile boolean cachedValid;
     // identity whose write has not yet been confirmed by reading it back
