@@ -43,7 +43,7 @@ public final class HomeTx {
     public final int hashCode() {
         // Enum hashCode is identity-based, so this hash can differ between process runs. Use it
         // only in memory and never persist it.
-        return this.amount.hashCode() + SpecialEffectsUtil.hashCombine(this.meta, SpecialEffectsUtil.hashCombine(this.title, (this.kind.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31);
+        return this.amount.hashCode() + SpecialEffectsUtil.hashCombine(this.meta, SpecialEffectsUtil.hashCombine(this.title, ((this.kind == null ? 0 : this.kind.hashCode()) + (this.id.hashCode() * 31)) * 31, 31), 31);
     }
 
     @Override
