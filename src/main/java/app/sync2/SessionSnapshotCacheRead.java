@@ -51,7 +51,7 @@ public final class SessionSnapshotCacheRead {
    public final int hashCode() {
       // Folds publication, snapshot, updatedAt, chainUpdatedAt and priceSeenAt in that order,
       // times 31 between steps. Keep this in step with equals.
-      return this.priceSeenAt.hashCode() + (this.chainUpdatedAt.hashCode() + HashBuilder.addLong((this.snapshot.hashCode() + this.publication.hashCode() * 31) * 31, 31, this.updatedAt)) * 31;
+      return this.priceSeenAt.hashCode() + (this.chainUpdatedAt.hashCode() + HashBuilder.addLong((this.snapshot.hashCode() + (this.publication == null ? 0 : this.publication.hashCode()) * 31) * 31, 31, this.updatedAt)) * 31;
    }
 
    @Override
