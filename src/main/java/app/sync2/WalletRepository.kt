@@ -220,6 +220,10 @@ class WalletRepository(
         val active = settings.activeWalletId.value
             ?.takeIf { id -> records.any { it.id == id } }
             ?: records.firstOrNull()?.id
+        if (settings.activeWalletId.value != null && active != settings.activeWalletId.value) {
+            active?.let { (settings.prefs as app.quotes.QuoteProvider).cache.write("pref.active", it) }
+            settings.activeWalletIdState.value = active
+        }
         settings.hub.bumpVersion(active)
     }
 
