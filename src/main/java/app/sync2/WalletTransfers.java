@@ -219,7 +219,7 @@ public abstract class WalletTransfers {
          if (rows == null) {
             rows = Collections2.singletonList(row);
          }
-         CollectionsKt.addAll(rows, result);
+         CollectionsKt.addAll(result, rows);
       }
       return result;
    }
