@@ -159,7 +159,7 @@ public final class AuthComponent {
                             composer.h0(call);
                             wipeSlot = call;
                         }
-                        AckItemRow.show(session, guard, navigator, life, (L8.a_2) wipeSlot, composer, dirty << 12 & 0xe000);
+                        AckItemRow.show(session, guard, navigator, life, (L8.a_2) wipeSlot, composer, dirty << 9 & 0x1c00);
                         composer.p(false);
                         break;
                     }
