@@ -79,9 +79,9 @@ public final class KycStatus {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, multiplying by 31 between
         // steps. Absent optional values add zero at their step.
-        int hashCode = (this.reviewBy.hashCode() + SpecialEffectsUtil.hashCombine(this.submittedAt, this.review.hashCode() * 31, 31)) * 31;
+        int hashCode = ((this.reviewBy == null ? 0 : this.reviewBy.hashCode()) + SpecialEffectsUtil.hashCombine(this.submittedAt, this.review.hashCode() * 31, 31)) * 31;
         String reason = this.reason;
-        int hashCode2 = (this.reviewedAt.hashCode() + ((hashCode + (reason == null ? 0 : reason.hashCode())) * 31)) * 31;
+        int hashCode2 = ((this.reviewedAt == null ? 0 : this.reviewedAt.hashCode()) + ((hashCode + (reason == null ? 0 : reason.hashCode())) * 31)) * 31;
         Integer level = this.level;
         int hashCode3 = (hashCode2 + (level == null ? 0 : level.hashCode())) * 31;
         Long perTradeUsd = this.perTradeUsd;
