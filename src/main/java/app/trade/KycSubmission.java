@@ -54,9 +54,9 @@ public final class KycSubmission {
         result = result * 31 + this.kyc.hashCode();
         result = result * 31 + this.firstName.hashCode();
         result = result * 31 + this.lastName.hashCode();
-        result = result * 31 + this.fatherName.hashCode();
-        result = result * 31 + this.documentNumber.hashCode();
-        result = result * 31 + this.nationality.hashCode();
+        result = result * 31 + (this.fatherName == null ? 0 : this.fatherName.hashCode());
+        result = result * 31 + (this.documentNumber == null ? 0 : this.documentNumber.hashCode());
+        result = result * 31 + (this.nationality == null ? 0 : this.nationality.hashCode());
         result = result * 31 + this.birthDate.hashCode();
         return result * 31 + (this.expiryDate == null ? 0 : this.expiryDate.hashCode());
     }
