@@ -52,7 +52,9 @@ public final class MyAd {
         if (!l_2.a(floatBp, other.floatBp)) return false;
         if (status != other.status) return false;
         if (trades != other.trades) return false;
-        return pausedByAdmin == other.pausedByAdmin;
+        if (pausedByAdmin != other.pausedByAdmin) return false;
+        if (!l_2.a(amount, other.amount)) return false;
+        return createdAt == other.createdAt;
     }
 
     @Override
