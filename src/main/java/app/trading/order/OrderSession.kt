@@ -609,7 +609,7 @@ class OrderSession {
         fun tickerFor(holdings: List<*>, asset: Asset): Ticker {
             val assetId = asset.id
             if (assetId != null) {
-                val holding = holdings.firstOrNull { (it as Holding).token!!.id == assetId } as Holding?
+                val holding = holdings.firstOrNull { (it as Holding).token?.id == assetId } as Holding?
                 val ticker = holding?.ticker
                 if (ticker != null) {
                     return ticker
