@@ -18,9 +18,9 @@ public final class ShownTab {
         if (this != that) {
             if ((that instanceof ShownTab)) {
                 ShownTab it = (ShownTab) that;
-                // tab is compared by identity and snapshot by equals. A null snapshot makes this
-                // throw, since only tab is null-checked.
-                if ((this.tab != it.tab) || !this.snapshot.equals(it.snapshot)) {
+                // tab is compared by identity and snapshot by equals. A null snapshot is
+                // equal only to another null snapshot.
+                if ((this.tab != it.tab) || (this.snapshot == null ? it.snapshot != null : !this.snapshot.equals(it.snapshot))) {
                     return false;
                 }
             } else {
@@ -34,7 +34,7 @@ public final class ShownTab {
     public final int hashCode() {
         // Gives 31 * tab hash + snapshot hash, matching equals.
         int result = this.tab.hashCode() * 31;
-        return this.snapshot.hashCode() + result;
+        return (this.snapshot == null ? 0 : this.snapshot.hashCode()) + result;
     }
 
     @Override
