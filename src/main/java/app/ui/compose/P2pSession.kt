@@ -677,13 +677,13 @@ class P2pSession {
 
     /** Tells the server about a rejected step; failures are ignored. */
     suspend fun reportRejection(q: ConvertQuote, orderId: String, index: Int, rejected: StepRejected) {
-        // Any failure here, including one from the server call, is swallowed.
+        // Any failure here, including one from the server call, is swallowed; cancellation is passed on.
         runCatching {
             val io = onSendOrKycErrorOrIo as CoroutineDispatcher
             withContext(io) {
                 app.swap2.SubmitRecordJob(this@P2pSession, q, orderId, index, rejected)()
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     @JvmName("getScopeTime")
