@@ -1192,8 +1192,9 @@ public abstract class WalletComponentsKt {
             HomePresentation presentation, Composer composer, int changed) {
         Intrinsics.checkNotNull("actions", actions);
         composer.startRestartGroup(-1302115736);
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16)
+                | (composer.changed(homeFlags) ? 256 : 128) | (composer.changed(presentation) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (state instanceof ReadyState) {
                 composer.startReplaceGroup(-1302115001);
                 HomeSnapshot snapshot = ((ReadyState) state).data;
@@ -1260,8 +1261,9 @@ public abstract class WalletComponentsKt {
         Intrinsics.checkNotNull("snapshot", snapshot);
         Intrinsics.checkNotNull("onChart", onChart);
         composer.startRestartGroup(1470228853);
-        int dirty = changed | (composer.changed(snapshot) ? 4 : 2) | (composer.changed(chart) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(snapshot) ? 4 : 2) | (composer.changed(chart) ? 32 : 16)
+                | (composer.changedInstance(onChart) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             showTrendBadge(snapshot.todayBps, onChart, composer, 0);
         } else {
             composer.skipToGroupEnd();
