@@ -24,7 +24,7 @@ public final class InputFields {
             composer.updateRememberedValue(filter);
         }
         AppUtils.TextField(value, (L8.c_2) filter, modifier, label, placeholder, subtitle, isError, isValid, icon, readOnly, true, 1,
-                null, KeyboardType.Text, null, null, null, true, true, null, composer, 0, 0, 0);
+                new m0.x0_2(9, 0, 123), KeyboardType.Text, null, null, null, true, true, null, composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
 
