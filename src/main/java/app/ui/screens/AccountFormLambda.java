@@ -249,7 +249,7 @@ public final class AccountFormLambda implements L8.e {
                             composer.p(false);
                         } else {
                             composer.X(-48064091);
-                            content.c(requested, (P2PFlags) uiState.getValue(), padding, composer, 384);
+                            content.c(section, (P2PFlags) uiState.getValue(), padding, composer, 384);
                             composer.p(false);
                         }
                     }
