@@ -289,6 +289,26 @@ public class MarketJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /**
+     * The swap's review rates the quote by its quoted output, as the swap form does: 2 TON quoted for 6.169 USDT
+     * (6.138155 at least) reads 1 TON ≈ 3.084 USDT.
+     */
+    @Test
+    public void swapReviewRatesTheQuotedOutput() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("Toncoin | ", 30000));
+        tapConvert(activity);
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("disabled] #686", 20000));
+        StartConsole.command(activity, "type 2 2");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("6.169 USDT", 20000) && !LockJobsTest.screen().contains("disabled] #686"));
+        StartConsole.command(activity, "tap #686");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("#693: 6.138155 USDT", 10000));
+        assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("1 TON \u2248 3.084 USDT"));
+        activity.pause().stop().destroy();
+    }
+
     /** Taps the home's convert action, its one unlabelled icon. */
     static void tapConvert(ActivityController<MainActivity> activity) {
         String convert = LockJobsTest.screen().lines().filter(line -> line.matches("\\[\\d+\\]")).findFirst().get();

@@ -309,8 +309,8 @@ public final class FlowContent implements L8.f_2 {
          }
 
          composer.endGroup(false);
-         // The route footer uses the minimum receive amount, not the quoted receive amount.
-         CommonComponentsKt.RateClockRow(AmountFormatter.formatSwap(sendToken, receiveToken, quote.amountIn, minAmount), (j0_2)this.fourth, null, composer, 0);
+         // The route footer uses the quoted receive amount, not the minimum receive amount.
+         CommonComponentsKt.RateClockRow(AmountFormatter.formatSwap(sendToken, receiveToken, quote.amountIn, receiveAmount), (j0_2)this.fourth, null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
