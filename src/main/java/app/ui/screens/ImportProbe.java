@@ -50,9 +50,9 @@ public final class ImportProbe {
     }
 
     public final int hashCode() {
-        // version is hashed directly and must be non-null. The other strings go through
-        // hashCombine.
-        return Boolean.hashCode(this.checked) + SpecialEffectsUtil.hashCombine(this.others, SpecialEffectsUtil.hashCombine(this.balance, SpecialEffectsUtil.hashCombine(this.addressShort, this.version.hashCode() * 31, 31), 31), 31);
+        // version is hashed directly, with null hashing to 0. balance, which may be null too, goes
+        // through hashCombineNullable; the other strings go through hashCombine.
+        return Boolean.hashCode(this.checked) + SpecialEffectsUtil.hashCombine(this.others, SpecialEffectsUtil.hashCombineNullable(this.balance, SpecialEffectsUtil.hashCombine(this.addressShort, (this.version == null ? 0 : this.version.hashCode()) * 31, 31), 31), 31);
     }
 
     /**
