@@ -201,7 +201,7 @@ public final class ScreenContent implements L8.f_2 {
                 // With a bounded width the child is measured wider by the padding on both sides.
                 int width = LayoutConstraints.hasBoundedWidth(constraintsValue) ? padding * 2 + LayoutConstraints.maxWidth(constraintsValue) : LayoutConstraints.maxWidth(constraintsValue);
                 int maxHeight = LayoutConstraints.maxHeight(constraintsValue);
-                MeasuredChild placeable = measurable.measure(LayoutConstraints.copy(constraintsValue, width < maxHeight ? maxHeight : width, width, 0, 0, 12));
+                MeasuredChild placeable = measurable.measure(LayoutConstraints.copy(constraintsValue, width, width, 0, 0, 12));
                 // The layout reports the incoming max width, not the widened one, and takes its
                 // height from the child. With maxWidth 300 and 16 px padding, the child is
                 // measured at 332 while the layout stays 300 wide.
