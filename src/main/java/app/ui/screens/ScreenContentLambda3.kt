@@ -334,8 +334,9 @@ class ScreenContentLambda3(
                         )
                         val allOption = listOf(allLabel)
                         val networkLabels = networks.map { StringResources.chainName(it, LocaleState.getLocale()) }
-                        // "All" is appended after the individual networks.
-                        val options = networkLabels + allOption
+                        // "All" comes before the individual networks: the selection handlers read
+                        // index 0 as clearing the selection.
+                        val options = allOption + networkLabels
                         val selectedNetworks = filters.chains as Set<Network>
                         val selectedIndex = if (selectedNetworks.isEmpty()) noneSelected else null
                         // changedInstance compares by identity, so passing a new filters or
@@ -363,7 +364,7 @@ class ScreenContentLambda3(
                             FilterStrings.get(FilterString.Asset, arrayOf<Any>(), LocaleState.getLocale()),
                             null, null, null, composer, 0, 14
                         )
-                        val options = assets + listOf(allLabel)
+                        val options = listOf(allLabel) + assets
                         val selectedAssets = filters.symbols as Set<String>
                         val selectedIndex = if (selectedAssets.isEmpty()) noneSelected else null
                         val invalid = composer.changed(onChange) or composer.changedInstance(filters) or
@@ -387,7 +388,7 @@ class ScreenContentLambda3(
                     // TxStatus.entries is fixed, so after the first pass only onChange or filters
                     // can trigger a rebuild.
                     val statuses = TxStatus.entries
-                    val statusOptions = statuses.map { WalletScreens.statusLabelForStatus(it) } + allOption
+                    val statusOptions = allOption + statuses.map { WalletScreens.statusLabelForStatus(it) }
                     val selectedStatuses = filters.statuses as Set<TxStatus>
                     val statusIndex = if (selectedStatuses.isEmpty()) noneSelected else null
                     val statusInvalid = composer.changed(onChange) or composer.changedInstance(filters) or
