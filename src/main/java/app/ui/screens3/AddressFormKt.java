@@ -180,7 +180,7 @@ public abstract class AddressFormKt {
                 }
                 // Each map key appears once across the two lists. Format keys absent from the map
                 // return null below and yield no row.
-                ArrayList allKeys = CollectionOps.plus(extraKeys, formatKeys);
+                ArrayList allKeys = CollectionOps.plus(formatKeys, extraKeys);
                 rows = new ArrayList<>();
                 for (String str3 : (ArrayList<String>) allKeys) {
                     String str4 = (String) map.get(str3);
