@@ -15,8 +15,9 @@ public final class Selectors {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1530472318);
         int dirty = changed | (composer.changedInstance(labels) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
-                | (composer.changedInstance(onSelect) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                | (composer.changedInstance(onSelect) ? 256 : 128)
+                | ((defaults & 8) != 0 ? 3072 : composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             G0.p_2 resolvedModifier = (defaults & 8) != 0 ? null : modifier;
             Collections2.Chips(labels, resolvedModifier, selected, false, false, onSelect, composer,
                     dirty & 0xe | dirty << 3 & 0x380 | dirty << 9 & 0x70000, resolvedModifier == null ? 26 : 24);
