@@ -499,6 +499,7 @@ public final class Relay {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             stockLine(stock, composer);
+            components.HeaderActions.IconAction(IconName.ArrowRight, null, onClick, false, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
+import app.data.style.IconName;
 import app.format.AmountFormatter;
 import app.stocks.text.AppStrings;
 import app.ui5.BidiTextKt;
@@ -61,6 +62,7 @@ public final class StocksScreenKt {
                         colors.text, 1, null, composer, 0, 52);
             }
             Relay.ChangeBadge(stock.changeBps, null, false, null, composer, 0, 14);
+            components.HeaderActions.IconAction(IconName.ArrowRight, null, onClick, false, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
