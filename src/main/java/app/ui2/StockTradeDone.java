@@ -81,7 +81,7 @@ public final class StockTradeDone {
     public final int hashCode() {
         // A 31-multiplier fold over side, ticker, paid, paidToken, received, receivedToken,
         // pending and txHash. Keep it in step with equals when fields change.
-        int hash = side.hashCode() * 31;
+        int hash = (side == null ? 0 : side.hashCode()) * 31;
         int withTicker = (ticker.hashCode() + hash) * 31;
         int withPaid = SpecialEffectsUtil.hashWith(paid, withTicker, 31);
         int withPaidToken = (paidToken.hashCode() + withPaid) * 31;
