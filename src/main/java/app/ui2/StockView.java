@@ -1,8 +1,8 @@
 /*
  * Immutable view of one stock row: ticker, token, prices, daily change, chart series, holdings,
  * trading flags and order limits. Only ticker and series are handed to l_2.e in the constructor,
- * and every other reference may be null. equals and hashCode allow for those nulls, except token,
- * whose hashCode is called directly. copy rebuilds a view with selected fields reset and paused
+ * and every other reference may be null. equals and hashCode allow for those nulls, token
+ * included. copy rebuilds a view with selected fields reset and paused
  * optionally replaced. hasHeld reports whether a positive holding exists.
  */
 package app.ui2;
@@ -281,7 +281,7 @@ public final class StockView
 
         hash *= 31;
 
-        int tokenHash = token.hashCode();
+        int tokenHash = token == null ? 0 : token.hashCode();
 
         hash += tokenHash;
         hash *= 31;
