@@ -642,7 +642,7 @@ public abstract class CommonComponentsKt {
                     L_2 valueStyle = ((WType) composer.k(rowLocalType)).bodyStrong;
                     boolean strong = line.strong;
                     BidiTextKt.BidiText(value, L_2.a(valueStyle, 0L, 0L, strong ? t1.v_2.c0 : t1.v_2.b0, null, null,
-                            0L, 0, 0, 0L, 0, 16777211), null, strong ? colors.accent : dividerColor, null, 0, 0,
+                            0L, 0, 0, 0L, 0, 16777211), null, strong ? colors.accent : colors.text, null, 0, 0,
                             composer, 0, 116);
                     composer.p(false);
                 }
