@@ -4,7 +4,7 @@ import lang.Checks;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.dispatch.Strings;
-import app.p2p.SpecialEffectsUtil;
+import java.util.Objects;
 
 public final class HowStep {
 
@@ -51,10 +51,10 @@ public final class HowStep {
 
     @Override
     public int hashCode() {
-        // Mixes all four fields that equals compares, so equal steps hash alike. Body, tone and
-        // icon are used directly.
-        return this.body.hashCode() + SpecialEffectsUtil.hashCombine(this.title,
-                (this.tone.hashCode() + this.icon.hashCode() * 31) * 31, 31);
+        // Mixes all four fields that equals compares, so equal steps hash alike. Body, title and
+        // tone may be null; icon is used directly.
+        return Objects.hashCode(this.body) + (Objects.hashCode(this.title)
+                + (Objects.hashCode(this.tone) + this.icon.hashCode() * 31) * 31) * 31;
     }
 
     @Override
