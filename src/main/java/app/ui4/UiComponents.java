@@ -199,10 +199,9 @@ public abstract class UiComponents {
         int dirty = changed | (composer.f(color) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             G0.p_2 sized = androidx.compose.foundation.layout.a_2.t(G0.m_2.U, size);
-            // Only the color slot decides rebuilding. The lambda captures size from the pass that
-            // built it, so a new size with the same color keeps drawing with the earlier size
-            // while L() returns that lambda.
-            boolean colorChanged = (dirty & 0x70) == 32;
+            // The color slot and a check of size decide rebuilding, since the lambda captures
+            // size from the pass that built it.
+            boolean colorChanged = (dirty & 0x70) == 32 | composer.d(size);
             Object drawer = composer.L();
             if (colorChanged || drawer == u0.k_2.a) {
                 drawer = new BackgroundDrawer(color, size, 0);
@@ -1770,12 +1769,12 @@ public abstract class UiComponents {
             float cardRadius = 26;
             G0.p_2 card = androidx.compose.foundation.a_2.b(M1_2.m(fullWidth, l0.e.b(cardRadius)), colors.surface,
                     N0.n_2.a);
-            // This drawer is built only while L() returns the u0.k_2.a marker, and color is not
-            // compared. A later color keeps the first glow for as long as L() returns the stored
-            // object.
+            // This drawer is rebuilt when color tests as changed or L() returns the u0.k_2.a
+            // marker.
+            boolean glowColorChanged = composer.f(color);
             Object glowDrawer = composer.L();
             P_2 empty = u0.k_2.a;
-            if (glowDrawer == empty) {
+            if (glowColorChanged || glowDrawer == empty) {
                 glowDrawer = new ShimmerDrawer(4, color);
                 composer.h0(glowDrawer);
             }
@@ -1828,10 +1827,10 @@ public abstract class UiComponents {
             u0.b_2.C(setModifier, artMaterialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             G0.p_2 matchParent = boxScope.b();
-            // Like the glow, this drawer is keyed only on the marker, so it keeps the color it was
-            // first built with.
+            // Like the glow, this drawer is rebuilt when color tests as changed.
+            boolean backgroundColorChanged = composer.f(color);
             Object backgroundDrawer = composer.L();
-            if (backgroundDrawer == empty) {
+            if (backgroundColorChanged || backgroundDrawer == empty) {
                 backgroundDrawer = new ShimmerDrawer(5, color);
                 composer.h0(backgroundDrawer);
             }
