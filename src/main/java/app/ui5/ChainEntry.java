@@ -38,7 +38,7 @@ public final class ChainEntry {
     public int hashCode() {
         // Folds chain, symbol, then url. These are the same three fields equals compares, and the
         // two must stay matched.
-        return this.url.hashCode() + SpecialEffectsUtil.hashCombine(this.symbol, this.chain.hashCode() * 31, 31);
+        return (this.url == null ? 0 : this.url.hashCode()) + SpecialEffectsUtil.hashCombine(this.symbol, this.chain.hashCode() * 31, 31);
     }
 
     @Override // java.lang.Object
