@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's brush and path effect functions
-// (androidx.compose.ui.graphics.Brush.Companion.verticalGradient, PathEffect.Companion.dashPathEffect), named
+// (androidx.compose.ui.graphics.Brush.Companion.radialGradient, PathEffect.Companion.dashPathEffect), named
 // app.draw.graphics.Shaders in the files (renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.draw.graphics;
@@ -13,7 +13,7 @@ public class Shaders {
         return null;
     }
 
-    public static <T> T verticalGradient(Object colorStops, long start, float end, int tileMode) {
+    public static <T> T radialGradient(Object colorStops, long center, float radius, int tileMode) {
         return null;
     }
 }

@@ -29,7 +29,7 @@ public final class GradientTrackPainter implements L8.c_2 {
         long j = this.color;
         // The gradient fades from 26% of color at the centre to END at 0.66, with a radius of half
         // the shorter side.
-        DrawScope.drawRect(Canvas, Shaders.verticalGradient(new Pair2[]{new Pair2(Float.valueOf(0.0f), new Color(Color.withAlpha(0.26f, j))), new Pair2(Float.valueOf(0.66f), new Color(Color.END))}, center, Units.minSide(Canvas.size()) / 2.0f, 8), 0.0f, 0L, 126);
+        DrawScope.drawRect(Canvas, Shaders.radialGradient(new Pair2[]{new Pair2(Float.valueOf(0.0f), new Color(Color.withAlpha(0.26f, j))), new Pair2(Float.valueOf(0.66f), new Color(Color.END))}, center, Units.minSide(Canvas.size()) / 2.0f, 8), 0.0f, 0L, 126);
         DrawScope.drawCircle(Canvas, Color.withAlpha(0.4f, j), Canvas.toPx(75.0f), center, new Stroke(Canvas.toPx(1.5f), 0.0f, 0, 0, Shaders.dashPattern(new float[]{5.0f, 5.0f}), 14), 104);
         DrawScope.drawCircle(Canvas, Color.withAlpha(0.22f, j), Canvas.toPx(56.0f), center, new Stroke(Canvas.toPx(1), 0.0f, 0, 0, null, 30), 104);
         float px = Canvas.toPx(4.5f);
