@@ -249,10 +249,10 @@ public abstract class Quote {
             // Keyed on showIndicator, so the offset moves toward or away from the threshold
             // whenever visibility flips.
             u0.b_2.g((L8.e) offsetEffect, showKey, composer);
-            boolean connectionChanged = composer.d(threshold);
+            boolean connectionChanged = composer.d(threshold) | composer.h(disableAnimation);
             Object connectionValue = composer.L();
-            // Rebuilt only when the threshold changes. Other inputs reach it through remembered
-            // state holders, so they stay current without a rebuild.
+            // Rebuilt only when the threshold or disableAnimation changes. Other inputs reach it
+            // through remembered state holders, so they stay current without a rebuild.
             if (connectionChanged || connectionValue == empty) {
                 connectionValue = new SwipeNestedScrollConnection(offsetJobs, currentShowIndicator, indicatorOffset, threshold, currentEnabled, pulled, currentOnRefresh, disableAnimation, coroutineScope);
                 composer.h0(connectionValue);
