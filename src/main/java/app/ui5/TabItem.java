@@ -32,7 +32,7 @@ public final class TabItem {
 
     @Override
     public final int hashCode() {
-        return this.icon.hashCode() + (this.label.hashCode() * 31);
+        return this.icon.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31);
     }
 
     @Override
