@@ -56,7 +56,7 @@ public final class TileAction {
      */
     @Override
     public final int hashCode() {
-        return this.onClick.hashCode() + HashBuilder.combine((this.tone.hashCode() + ((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31)) * 31, 31, this.enabled);
+        return this.onClick.hashCode() + HashBuilder.combine(((this.tone == null ? 0 : this.tone.hashCode()) + ((this.icon.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31)) * 31)) * 31, 31, this.enabled);
     }
 
     @Override
