@@ -57,6 +57,9 @@ class WalletRepository(
     suspend fun changePin(oldPin: SecretBytes, newPin: SecretBytes) {
         mutex.withLock {
             val updated = ArrayList<WalletRecord>()
+            // An unreadable or invalid catalog, or a failed listing, throws here instead of
+            // loadCatalog yielding no wallets and the PIN change passing as a no-op.
+            loadPendingCommittedRecords() ?: storage.listRecordNames()
             for (record in loadCatalog().records) {
                 val walletKey = unlockWallet(oldPin, record.id)
                 try {
