@@ -54,7 +54,7 @@ public final class AccountReserve {
     public final int hashCode() {
         // Fields are folded in declaration order, matching equals. fallback comes last and is
         // added without a further multiply, adding 1231 when true and 1237 when false.
-        int hashCode = SpecialEffectsUtil.hashCombine(this.perObject, SpecialEffectsUtil.hashCombine(this.locked, SpecialEffectsUtil.hashCombine(this.activation, HashBuilder.hashInt(this.decimals, this.symbol.hashCode() * 31, 31), 31), 31), 31);
+        int hashCode = SpecialEffectsUtil.hashCombine(this.perObject, SpecialEffectsUtil.hashCombine(this.locked, SpecialEffectsUtil.hashCombine(this.activation, HashBuilder.hashInt(this.decimals, (this.symbol == null ? 0 : this.symbol.hashCode()) * 31, 31), 31), 31), 31);
         Boolean funded = this.funded;
         return Boolean.hashCode(this.fallback) + ((hashCode + (funded == null ? 0 : funded.hashCode())) * 31);
     }
