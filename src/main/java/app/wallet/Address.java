@@ -41,7 +41,7 @@ public final class Address implements Locator {
 
     @Override
     public final int hashCode() {
-        int hashCode = SpecialEffectsUtil.hashCombine(this.address, this.chain.hashCode() * 31, 31);
+        int hashCode = SpecialEffectsUtil.hashCombine(this.address, (this.chain == null ? 0 : this.chain.hashCode()) * 31, 31);
         ScanPayment scanPayment = this.payment;
         // explicitChain is added last, without a further multiply by 31.
         return Boolean.hashCode(this.explicitChain) + ((hashCode + (scanPayment == null ? 0 : scanPayment.hashCode())) * 31);
