@@ -218,10 +218,19 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         } else {
             l0_2 mutableState = contactsState;
             String id = draft.id;
-            // A draft without an id gets one built from the "c-" prefix and the current count plus
-            // one.
-            if (id == null)
-                id = SpecialEffectsUtil.indexedId(((List) mutableState.getValue()).size() + 1, "c-");
+            // A draft without an id gets one built from the "c-" prefix and the first number, from
+            // the current count plus one upward, that no contact uses yet.
+            if (id == null) {
+                List current = (List) mutableState.getValue();
+                int n = current.size() + 1;
+                id = SpecialEffectsUtil.indexedId(n, "c-");
+                for (int i = 0; i < current.size(); i++) {
+                    if (Intrinsics.areEqual(((Contact) current.get(i)).id, id)) {
+                        id = SpecialEffectsUtil.indexedId(++n, "c-");
+                        i = -1;
+                    }
+                }
+            }
             // Replace any contact with the same id.
             Iterable contacts = (Iterable) mutableState.getValue();
             // Dropping any contact with the same id makes a save an upsert. The list is then
@@ -575,8 +584,17 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         } else {
             l0_2 mutableState = templatesState;
             String id = draft.id;
-            if (id == null)
-                id = SpecialEffectsUtil.indexedId(((List) mutableState.getValue()).size() + 1, "a");
+            if (id == null) {
+                List current = (List) mutableState.getValue();
+                int n = current.size() + 1;
+                id = SpecialEffectsUtil.indexedId(n, "a");
+                for (int i = 0; i < current.size(); i++) {
+                    if (Intrinsics.areEqual(((PriceAlert) current.get(i)).id, id)) {
+                        id = SpecialEffectsUtil.indexedId(++n, "a");
+                        i = -1;
+                    }
+                }
+            }
             // Find the asset the alert refers to.
             Iterator it = TransferFactory.createAssetList().iterator();
             Object element;
