@@ -40,7 +40,7 @@ public final class SendAmtData {
     public final int hashCode() {
         // The Recipient hash feeds the result, so a change to any Recipient field changes this
         // hash. goldEnabled is added last, without a further multiply.
-        return Boolean.hashCode(this.goldEnabled) + Strings.hashList(this.recipient.hashCode() * 31, 31, this.assets);
+        return Boolean.hashCode(this.goldEnabled) + Strings.hashList((this.recipient == null ? 0 : this.recipient.hashCode()) * 31, 31, this.assets);
     }
 
     @Override
