@@ -2,6 +2,7 @@ package app.wallet4
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeout
@@ -38,6 +39,8 @@ class BalancePoller(
 
             try {
                 withTimeout(30_000L) { balanceWatchJob(holder) }
+            } catch (e: TimeoutCancellationException) {
+                // A refresh that runs out of time is retried after the next pause.
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so it ends the poller rather than counting as a failed
                 // refresh.
