@@ -107,8 +107,10 @@ public suspend fun jettonSyncJob(
                 DecimalFactory.ZERO
             } else if (maxAmount.plus(spec.nativeCost) < spec.nativeBalance) {
                 maxAmount
+            } else if (spec.nativeBalance > spec.nativeCost) {
+                spec.nativeBalance.minus(spec.nativeCost)
             } else {
-                spec.nativeBalance
+                DecimalFactory.ZERO
             }
         } else {
             spec.maxAmount
