@@ -11,14 +11,13 @@ public final class ProbeContinuation extends C8.c_2 {
     }
 
     /**
-     * Whatever collect returns is dropped. This always reports COROUTINE_SUSPENDED, and collect
+     * Whatever collect returns is passed back to the caller, and collect
      * gets null as its first argument.
      */
     @Override
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.this$0.collect(null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.collect(null, this);
     }
 }
