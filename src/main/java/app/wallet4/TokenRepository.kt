@@ -178,14 +178,16 @@ class TokenRepository(
     override suspend fun loadTransactions(symbol: String, hidden: Boolean) {
         // TON can never be hidden
         if (symbol == "TON") return
-        val next = if (hidden) {
-            loadHiddenTokens() + symbol
-        } else {
-            loadHiddenTokens() - symbol
-        }
+        loadHiddenTokens()
         // The cached set changes only after the write returns, so a throwing write leaves it as it
         // was.
         hiddenTokensMutex.withLock {
+            val current = hiddenTokensState.value.orEmpty()
+            val next = if (hidden) {
+                current + symbol
+            } else {
+                current - symbol
+            }
             tokenSource.writeString(
                 HIDDEN_TOKENS_KEY,
                 json.encodeToString(ListSerializer(String.serializer()), next.toList()),
