@@ -139,7 +139,7 @@ public final class TransactionFeedLoader extends C8.j implements L8.i_2 {
                         if (captured == null || (knownReserve = captured.stellarMinBalance) == null || knownReserve.signum() <= 0) {
                             knownReserve = null;
                         }
-                        accountReserve = new AccountReserve(symbol, decimals2, ReserveConstants.XLM_RESERVE, reserve, ReserveConstants.XLM_FEE, activated, knownReserve == null);
+                        accountReserve = new AccountReserve(symbol, decimals2, reserve, reserve, ReserveConstants.XLM_FEE, activated, knownReserve == null);
                         break;
                     default:
                         accountReserve = null;
