@@ -461,6 +461,8 @@ public final class TransferListBuilder implements L8.a_2 {
                         SessionGuard scope = dispatcher.current();
                         if (scope != null) {
                             dispatcher.launch(scope, swapActionHandler, statusUpdater);
+                        } else {
+                            busyState.setValue(Boolean.FALSE);
                         }
                     }
                 }
