@@ -219,9 +219,9 @@ class WalletSyncRepository(
             .filter { row -> findIndexed(row, snapshot.txs) == null }
         // Remembered rows drop out once the indexed history contains them, so each pending row is
         // shown at most once.
-        loadedTxsState[key] = previousRows
         val recentRows = swapCheckers.pendingRows(snapshot.txs, accountIds, now)
-        val pending = previousRows.filter { it.account in accountIds } + recentRows
+        loadedTxsState[key] = (recentRows + previousRows).distinctBy { it.id }
+        val pending = (recentRows + previousRows.filter { it.account in accountIds }).distinctBy { it.id }
         // Returns the same snapshot instance when there is nothing to add.
         if (pending.isEmpty()) return snapshot
         // The sort is stable, so with equal utime the snapshot rows stay ahead of pending rows.
