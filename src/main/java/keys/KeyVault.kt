@@ -42,7 +42,7 @@ class KeyVault {
         val parts = bytes.toString(Charsets.UTF_8).split("\n", limit = 3)
         if (parts.size != 3) return null
         val style = try {
-            Class.forName(parts[0]).enumConstants?.firstOrNull { (it as Enum<*>).name == parts[1] }
+            Class.forName(parts[0]).let { if (it.isEnum) it else it.superclass }?.enumConstants?.firstOrNull { (it as Enum<*>).name == parts[1] }
         } catch (e: ClassNotFoundException) {
             null
         }
