@@ -60,7 +60,7 @@ public final class EscrowFunding {
          } else if (this.jettonWalletReady != that.jettonWalletReady) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.gasReserve, that.gasReserve);
+            return Intrinsics.areEqual(this.gasReserve, that.gasReserve) && Intrinsics.areEqual(this.terms, that.terms);
          }
       }
    }
@@ -70,7 +70,8 @@ public final class EscrowFunding {
       JettonCall jetton = this.jetton;
       // A null jetton contributes 0 before the boolean is folded in.
       result = HashBuilder.combineBoolean((result + (jetton == null ? 0 : jetton.hashCode())) * 31, 31, this.jettonWalletReady);
-      return this.gasReserve.hashCode() + result;
+      result = (this.gasReserve.hashCode() + result) * 31;
+      return result + (this.terms == null ? 0 : this.terms.hashCode());
    }
 
    public String toString() {
