@@ -383,6 +383,7 @@ public final class EscrowOrderRes {
     if (!M8.l_2.a(defaultOnSilence, o.defaultOnSilence)) return false;
     if (!M8.l_2.a(fiat, o.fiat)) return false;
     if (!M8.l_2.a(fiatDecimals, o.fiatDecimals)) return false;
+    if (!M8.l_2.a(fee, o.fee)) return false;
     return true;
   }
 
