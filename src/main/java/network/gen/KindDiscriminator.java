@@ -33,7 +33,7 @@ public final class KindDiscriminator implements kotlinx.serialization.json.JsonC
         }
         return Intrinsics.areEqual(
                 this.discriminator,
-                ((KindDiscriminator) (kotlinx.serialization.json.JsonClassDiscriminator) o).discriminator
+                ((kotlinx.serialization.json.JsonClassDiscriminator) o).discriminator()
         );
     }
 
