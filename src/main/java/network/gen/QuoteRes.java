@@ -126,7 +126,7 @@ public final class QuoteRes {
 
         // network and purpose are compared by reference, and spreadBps by value.
         if (Intrinsics.areEqual(this.quoteId, quoteRes.quoteId) && this.network == quoteRes.network && Intrinsics.areEqual(this.asset, quoteRes.asset) && this.purpose == quoteRes.purpose && Intrinsics.areEqual(this.rate, quoteRes.rate) && Intrinsics.areEqual(this.marketRate, quoteRes.marketRate) && this.spreadBps == quoteRes.spreadBps && Intrinsics.areEqual(this.fiatAmount, quoteRes.fiatAmount) && Intrinsics.areEqual(this.cryptoAmount, quoteRes.cryptoAmount) && Intrinsics.areEqual(
-                this.issuedAt, quoteRes.issuedAt) && Intrinsics.areEqual(this.expiresAt, quoteRes.expiresAt) && Intrinsics.areEqual(this.fiat, quoteRes.fiat) && Intrinsics.areEqual(this.fiatDecimals, quoteRes.fiatDecimals)) {
+                this.issuedAt, quoteRes.issuedAt) && Intrinsics.areEqual(this.expiresAt, quoteRes.expiresAt) && Intrinsics.areEqual(this.fiat, quoteRes.fiat) && Intrinsics.areEqual(this.fiatDecimals, quoteRes.fiatDecimals) && Intrinsics.areEqual(this.baseUnits, quoteRes.baseUnits)) {
             return true;
         }
 
@@ -135,7 +135,7 @@ public final class QuoteRes {
 
     @Override
     public final int hashCode() {
-        // Uses the same fields in the same order as equals. quoteId and purpose are dereferenced
+        // Uses the fields of equals in the same order, except baseUnits. quoteId and purpose are dereferenced
         // directly and throw if null; fiat and fiatDecimals add 0 when null.
         int hash = this.quoteId.hashCode() * 31;
         int h1 = app.hash.HashBuilder.mixObject(this.network, hash, 31);
