@@ -48,6 +48,10 @@ public final class MemoryCollector {
    */
   public final synchronized void startCollecting(long intervalMs, j trace) {
     this.intervalMs = intervalMs;
+    if (this.collectionTask != null) {
+      this.collectionTask.cancel(false);
+      this.collectionTask = null;
+    }
     try {
       this.collectionTask =
           this.executor.scheduleAtFixedRate(
