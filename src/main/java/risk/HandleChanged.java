@@ -33,8 +33,8 @@ public final class HandleChanged extends RiskReason {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Dereferences handle, so a HandleChanged with a null handle cannot be hashed.
-        return this.previous.hashCode() + (this.handle.hashCode() * 31);
+        // A null handle contributes zero to the hash.
+        return this.previous.hashCode() + ((this.handle == null ? 0 : this.handle.hashCode()) * 31);
     }
 
     @Override // java.lang.Object

@@ -33,8 +33,8 @@ public final class Poisoning extends RiskReason {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Dereferences both fields, so neither may be null when this is hashed.
-        return this.diffGroups.hashCode() + (this.similarTo.hashCode() * 31);
+        // A null field contributes zero to the hash.
+        return (this.diffGroups == null ? 0 : this.diffGroups.hashCode()) + ((this.similarTo == null ? 0 : this.similarTo.hashCode()) * 31);
     }
 
     @Override // java.lang.Object
