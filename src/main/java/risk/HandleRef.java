@@ -14,8 +14,7 @@ public final class HandleRef {
      * pinned.
      */
     public HandleRef(String str, String str2, boolean z) {
-        // handle has no check here, but hashCode dereferences it, so a null handle fails on
-        // hashing.
+        // handle has no check here; a null handle contributes 0 to the hash.
         this.handle = str;
         this.verified = z;
         this.pinned = str2;
@@ -38,7 +37,7 @@ public final class HandleRef {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hashCombine = HashBuilder.hashCombine(this.handle.hashCode() * 31, 31, this.verified);
+        int hashCombine = HashBuilder.hashCombine((this.handle == null ? 0 : this.handle.hashCode()) * 31, 31, this.verified);
         String str = this.pinned;
         // pinned may be null; it then contributes 0 to the hash.
         return hashCombine + (str == null ? 0 : str.hashCode());
