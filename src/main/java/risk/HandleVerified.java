@@ -29,7 +29,7 @@ public final class HandleVerified extends RiskReason {
     @Override // java.lang.Object
     public final int hashCode() {
         // Example: handle hash h with verified true gives h * 31 + 1231.
-        return Boolean.hashCode(this.verified) + (this.handle.hashCode() * 31);
+        return Boolean.hashCode(this.verified) + ((this.handle == null ? 0 : this.handle.hashCode()) * 31);
     }
 
     @Override // java.lang.Object
