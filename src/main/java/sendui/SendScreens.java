@@ -104,8 +104,8 @@ public final class SendScreens {
 
     /**
      * The draft under review with its quote lookup: a found quote shows amount and fee, a failed
-     * one a retry that refreshes, a pending one nothing yet. Back, continue (disabled while busy or
-     * without a quote) and the note close the step.
+     * one a retry that refreshes, a pending one nothing yet. Back, continue (disabled while busy,
+     * without a quote or with an expired one) and the note close the step.
      */
     public static final void ReviewContent(SendDraft draft, LoadState quote, String note, L8.e onFieldChange, int decimals, L8.a_2 onBack,
             L8.a_2 onContinue, L8.a_2 onRefresh, G0.p_2 modifier, long now, boolean busy, androidx.compose.runtime.Composer composer,
@@ -119,13 +119,14 @@ public final class SendScreens {
         CoinWidgets.TokenRow(amountText, draft.recipient.address, null, draft.memo, null, null, IconName.PaperPlaneRight, false, null,
                 composer, 0, 4);
         boolean found = quote instanceof Ready;
+        boolean expired = found && now >= ((QuoteUiModel) ((Ready) quote).data).expiresAt;
         composer.X(-2077905204);
         if (found) {
             QuoteUiModel model = (QuoteUiModel) ((Ready) quote).data;
             line(model.amountText, composer, -2077905205);
             line(model.feeText, composer, -2077905206);
             // A quote past its expiry offers the refresh instead of continuing.
-            if (now >= model.expiresAt) {
+            if (expired) {
                 action(IconName.ArrowClockwise, onRefresh, !busy, composer);
             }
         } else if (quote instanceof Failed) {
@@ -133,7 +134,7 @@ public final class SendScreens {
         }
         composer.p(false);
         line(note, composer, -2077905207);
-        action(IconName.ArrowRight, onContinue, found && !busy, composer);
+        action(IconName.ArrowRight, onContinue, found && !expired && !busy, composer);
         composer.t();
     }
 
