@@ -20,8 +20,8 @@ public final class InstanceSupplier implements Supplier, Serializable {
             Object obj2 = this.value;
             Object obj3 = ((InstanceSupplier) obj).value;
             // The identity check makes two null values equal. A null value compared with a
-            // non-null one throws.
-            return obj2 == obj3 || obj2.equals(obj3);
+            // non-null one is not equal.
+            return obj2 == obj3 || (obj2 != null && obj2.equals(obj3));
         }
         return false;
     }
