@@ -33,7 +33,7 @@ public abstract class OrderCodec {
         l_2.e("orderId", orderId);
         // Both bounds on orderId must hold before any cell is built. Input that fails throws
         // IllegalArgumentException instead of returning an address.
-        if (!(orderId.w() > 0 && orderId.compareTo(UINT64_LIMIT) < 0)) {
+        if (!(orderId.w() >= 0 && orderId.compareTo(UINT64_LIMIT) < 0)) {
             throw new IllegalArgumentException("orderId is uint64");
         }
         
