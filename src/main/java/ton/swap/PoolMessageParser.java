@@ -37,10 +37,19 @@ public abstract class PoolMessageParser {
                 CellReader reader = new CellReader(payloadCell);
                 // Only a burn with this exact 32-bit opcode is accepted on the user's own wallet.
                 require("bad_payload", "not a burn", reader.bitsLeft() >= 32 && BigIntUtils.toLongValue(reader.readBits(32)) == 1499400124L);
-                app.money.Money queryId = reader.readBits(64);
-                app.money.Money jettonAmount = reader.readCoins();
-                Address responseDestination = reader.readAddress();
-                Cell custom = reader.readMaybeRef();
+                app.money.Money queryId;
+                app.money.Money jettonAmount;
+                Address responseDestination;
+                Cell custom;
+                try {
+                    queryId = reader.readBits(64);
+                    jettonAmount = reader.readCoins();
+                    responseDestination = reader.readAddress();
+                    custom = reader.readMaybeRef();
+                } catch (RuntimeException e) {
+                    fail("bad_payload", "burn: truncated");
+                    throw null;
+                }
                 checkNoTrailingData(reader, "burn");
                 // The payout must go back to the same user who sends the burn.
                 require("foreign_address", "response_destination must be the user", M8.l_2.a(responseDestination, user));
