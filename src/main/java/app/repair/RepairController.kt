@@ -90,7 +90,9 @@ class RepairController(
     /** One attempt: reads the local state, moves the status by its result and records the event. */
     suspend fun attemptStartup(trigger: StartupTrigger, attempt: Int): StartupOutcome {
         val mark = TimeSource.Monotonic.markNow()
-        val loading = updateStatus { SessionStatus.copy(it, SessionState.Loading, 0L, null, 6) }
+        // A Ready session stays Ready while it reads again (syncing switched on): Loading would take the main app
+        // down and up again, and its connection effect would start the next attempt.
+        val loading = updateStatus { if (it.state == SessionState.Ready) it else SessionStatus.copy(it, SessionState.Loading, 0L, null, 6) }
         val outcome = try {
             readLocal()
             // Ready only if nothing else changed the status while reading.
