@@ -1,5 +1,5 @@
-// The screen record that the Compose stand-in keeps in each composition (PLAN.md "The start": nothing
-// draws, so the screen is printed as text and driven by typed lines). While a composition of the
+// The screen record that the Compose stand-in keeps in each composition (nothing draws, so the screen
+// is printed as text and driven by typed lines). While a composition of the
 // root runs, the text stand-ins append text nodes, and the controls (clickable / toggleable
 // modifiers on a layout or text, list rows and selectors with a click, switches, text fields) open a
 // control node that holds the handler they received and gets the texts composed inside it. The
