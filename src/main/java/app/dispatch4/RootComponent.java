@@ -60,7 +60,7 @@ import app.send.SendStart;
 import send.SendManager;
 import app.flow5.SessionFactory;
 import app.flow5.TaskDispatcher;
-import app.state.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import app.screen.TradeStatus;
 import app.pay.SwitchSupplier;
 import app.trade.TradeCoordinator;

@@ -61,7 +61,7 @@ public final class MainGraph {
         TextInputSession p2p = bundle != null ? bundle.textInputSession : null;
         return new RootComponent(
                 stack,
-                new app.state.StateKeeperDispatcher(),
+                com.arkivanov.essenty.statekeeper.StateKeeperDispatcherKt.StateKeeperDispatcher(null),
                 registered ? services.rewardService : null,
                 new NavigationTask(session, 1),
                 new EventHandlerLambda(session, steps, bundle, 0),
