@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import app.accounts.AccountLookup
 import app.animation.MediaSessionSync
 import app.animation.ProfileState
-import app.arch.CodecDelegate
+import androidx.arch.core.util.Function
 import app.camera.Pump
 import app.cell.CellBuilder
 import app.eth.EthBytes.hexToBytes
@@ -25,8 +25,8 @@ import app.font.FontFamily
 import app.font.FontWeight
 import app.font.TypefacePool
 import app.gesture.GestureListener
-import app.inject.FormatProvider
-import app.input.BatchEditConnection
+import javax.inject.Provider
+import android.view.inputmethod.InputConnection
 import app.math.decimal.DecimalFactory
 import app.platform.PlatformException
 import app.priority.Priority
@@ -67,8 +67,8 @@ import kotlin.math.sign
 class ServiceHelper(
   @JvmField val kind: Int
 ) : DispatcherProvider,
-  FormatProvider,
-  CodecDelegate,
+  Provider<Any?>,
+  Function<Any?, Any?>,
   Tombstoner,
   MediaSessionSync,
   TypefaceChain,
@@ -118,7 +118,7 @@ class ServiceHelper(
      */
     @JvmStatic
     fun handleDeleteSurroundingText(
-      connection: BatchEditConnection,
+      connection: InputConnection,
       editable: Editable?,
       beforeLength: Int,
       afterLength: Int,
