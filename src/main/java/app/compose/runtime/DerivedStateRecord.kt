@@ -4,8 +4,8 @@ import app.cell.ReadableSnapshot
 import app.cell.Snapshot
 import app.cell.StateObject
 import app.cell.StateRecord
-import app.collections.primitive.ObjectIntMap
-import app.collections.primitive.ObjectIntMaps
+import androidx.collection.ObjectIntMap
+import androidx.collection.emptyObjectIntMap
 
 /**
  * Validation stamp and cached result for one snapshot; result holds UNSET until a value is
@@ -14,7 +14,7 @@ import app.collections.primitive.ObjectIntMaps
 class DerivedStateRecord(id: Long) : StateRecord(id) {
     var snapshotId: Long = 0L
     var snapshotHash: Int = 0
-    var dependencies: ObjectIntMap<StateObject> = ObjectIntMaps.emptyObjectIntMap()
+    var dependencies: ObjectIntMap<StateObject> = emptyObjectIntMap()
     var result: Any? = UNSET
     var resultHash: Int = 0
 
