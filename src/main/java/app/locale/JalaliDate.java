@@ -1,7 +1,7 @@
 package app.locale;
 
 import kotlin.comparisons.ComparisonsKt;
-import app.compose.NumberPadding;
+import kotlin.text.StringsKt;
 import app.hash.HashBuilder;
 import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -58,6 +58,6 @@ public final class JalaliDate implements Comparable {
 
     @Override
     public final String toString() {
-        return NumberPadding.pad(this.year, 4) + "-" + NumberPadding.pad(this.month, 2) + "-" + NumberPadding.pad(this.day, 2);
+        return StringsKt.padStart(String.valueOf(this.year), 4, '0') + "-" + StringsKt.padStart(String.valueOf(this.month), 2, '0') + "-" + StringsKt.padStart(String.valueOf(this.day), 2, '0');
     }
 }
