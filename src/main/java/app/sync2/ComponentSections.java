@@ -7,7 +7,6 @@ import app.billing.CodeHelpers;
 import w8.CollectionUtils;
 import app.commerce.Store;
 import app.commerce.TimelineStep;
-import app.compose.checks.Requirements;
 import app.compose.dnd.TargetNode;
 import app.compose.foundation.Borders;
 import app.compose.hash.HashBuilder;
@@ -125,7 +124,7 @@ public abstract class ComponentSections implements Contract {
                 }
                 ActionItem item = (ActionItem) next;
                 if (!(1.0F > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Every step column gets weight 1 with fill, so the steps split the row width
                 // equally.

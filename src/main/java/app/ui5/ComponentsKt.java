@@ -25,7 +25,7 @@ import app.compose.foundation.RowLayout;
 import app.compose.foundation.RowPolicy;
 import app.compose.foundation.Spacing;
 import app.compose.hash.HashBuilder;
-import app.compose.internal.Requirements;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.MeasurePolicy;
 import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposeUiNodeSetters;
@@ -570,7 +570,7 @@ public abstract class ComponentsKt {
             composer.endReplaceableGroup(false);
             L_2 listener = ((WType) composer.consume(WTypographyTheme.LocalWType)).title;
             if (!(1.0F > 0.0)) {
-                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p_2 modifier2O = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f, true), f, 0.0f, 2);
             Object objRememberedValue = composer.rememberedValue();
