@@ -10,7 +10,6 @@ import app.crypto.Sha512Digest;
 import app.data.model.WColorRole;
 import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
-import app.format.TemplateFormat;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
 import app.locale.AppLocale;
@@ -215,7 +214,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         // Precondition: the future must already be complete. This never waits for work to finish;
         // it only collects the outcome.
         if (!future.isDone()) {
-            throw new IllegalStateException(TemplateFormat.format("Future was expected to be done: %s", future));
+            throw new IllegalStateException(String.format("Future was expected to be done: %s", future));
         }
         boolean wasInterrupted = false;
         // An interrupt during get is remembered and get is retried, since a done future answers at
