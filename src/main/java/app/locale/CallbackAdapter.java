@@ -6,14 +6,14 @@ import app.core.TextFieldNode;
 import app.graphics.TransformMatrix;
 import app.layout.Coordinates;
 import app.runtime.ReferenceOwner;
-import app.runtime.reflectiveMethodInvoker;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
  * One class serves two callbacks. The target's type must match classId, or the cast in invoke
  * fails.
  */
-public final class CallbackAdapter extends reflectiveMethodInvoker implements L8.c_2 {
+public final class CallbackAdapter extends FunctionReferenceImpl implements L8.c_2 {
     // 0: time-zone offset lookup, 1: local-to-screen transform
     public final int classId;
     public final Object target;
