@@ -33,8 +33,7 @@ import app.locale.AppLocale
 import app.locale.Language
 import app.registry.Registry
 import app.scroll.ScrollConnection
-import app.state.ObservableValue
-import app.state.ObservableValues
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.task.TaskRunnable
 import app.text.TextWriter
 import app.unit.FlingVelocity
@@ -112,7 +111,7 @@ open class DeviceKeySigner : IndexSink, ScrollConnection, ZoomHandler {
         when (kind) {
             2 -> {}
             3 -> state = LinkedHashSet<Any?>()
-            else -> state = ObservableValues.create(null)
+            else -> state = MutableStateFlow(null)
         }
     }
 
@@ -293,7 +292,7 @@ open class DeviceKeySigner : IndexSink, ScrollConnection, ZoomHandler {
 
         // A stored karat is kept only if the final profile offers it. Otherwise the profile
         // default is used, and the same applies when nothing is stored.
-        val selected = (state as ObservableValue<*>).value as Int?
+        val selected = (state as MutableStateFlow<*>).value as Int?
         val karat = if (selected != null && profile.karats.contains(selected)) {
             selected
         } else {
