@@ -77,7 +77,7 @@ import app.swap2.SuspendStep
 import app.sync2.DispatchLambda
 import app.tasks.JobQueue
 import app.tasks.TaskScheduler
-import app.util.IoUtils
+import okhttp3.internal.closeQuietly
 import java.io.Serializable
 import java.net.Socket
 import java.util.ArrayList
@@ -323,7 +323,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
                 }
             }
             if (socket != null) {
-                IoUtils.closeQuietly(socket)
+                socket.closeQuietly()
             }
         }
         // The cleanup queue is cancelled only when every connection was idle. A connection with
