@@ -21,7 +21,7 @@ import app.ui2.Ticker;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlinx.serialization.json.JsonBuilder;
 import okhttp3.internal.Util;
-import app.compose.CertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 import app.semantics.SemanticsScope;
 import app.draw.DrawScope;
 import app.graphics.Color;
