@@ -7,7 +7,7 @@ public class ListMapBuilder extends app.builders.MapBuilder {
     }
 
     @Override
-    public ReadOnlyMap build() {
-        return new ReadOnlyMapImpl(values);
+    public io.ktor.http.Parameters build() {
+        return new io.ktor.http.ParametersImpl(values);
     }
 }

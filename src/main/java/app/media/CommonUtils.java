@@ -39,10 +39,10 @@ import app.geometry.Bounds;
 import app.geometry.Offsets;
 import app.dispatch.AppHelpers;
 import app.http.ListMapBuilder;
-import app.http.ReadOnlyMap;
-import app.http.ReadOnlyMapImpl;
-import app.http.UrlEncoding;
-import app.http.ValueMap;
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersImpl;
+import io.ktor.http.CodecsKt;
+import io.ktor.util.StringValues;
 import lang.Checks;
 import app.layout.MeasureRule;
 import app.layout.Transform;
@@ -142,22 +142,22 @@ public abstract class CommonUtils {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(str));
     }
 
-    public static final ReadOnlyMap encodeParameters(ValueMap valueMap) {
+    public static final Parameters encodeParameters(StringValues valueMap) {
         MapBuilder mapBuilder = new ListMapBuilder(1);
         for (String key : (Set<String>) valueMap.names()) {
-            Iterable values = valueMap.getValues(key);
+            Iterable values = valueMap.getAll(key);
             // Null values for a name are treated as no values instead of failing.
             if (values == null) values = EmptyList.INSTANCE;
-            String encodedKey = UrlEncoding.encode(0, 0, 15, key);
+            String encodedKey = CodecsKt.encodeURLQueryComponent(key, false, false, kotlin.text.Charsets.UTF_8);
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(values, 10));
             for (String value : (Iterable<String>) values) {
-                arrayList.add(UrlEncoding.encode(0, 0, 11, value));
+                arrayList.add(CodecsKt.encodeURLQueryComponent(value, false, false, kotlin.text.Charsets.UTF_8));
             }
             mapBuilder.appendAll(encodedKey, arrayList);
         }
         Map map = (Map) mapBuilder.values;
         Checks.checkParameter("values", map);
-        return new ReadOnlyMapImpl(map);
+        return new ParametersImpl(map);
     }
 
     // The packed position holds x in the high and y in the low 32 bits, both as float bits.
