@@ -4,17 +4,17 @@
 package app.flow2;
 
 import app.connection.PooledConnection;
-import app.tasks.JobQueue;
-import app.tasks.TaskScheduler;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 
 public final class TradeLock {
     public final long keepAliveDurationNs;
-    public final JobQueue cleanupQueue;
+    public final TaskQueue cleanupQueue;
     public final ConcurrentLinkedQueue<PooledConnection> connections = new ConcurrentLinkedQueue<>();
 
-    public TradeLock(TaskScheduler taskRunner, long keepAliveDuration, TimeUnit timeUnit) {
+    public TradeLock(TaskRunner taskRunner, long keepAliveDuration, TimeUnit timeUnit) {
         this.keepAliveDurationNs = timeUnit.toNanos(keepAliveDuration);
         this.cleanupQueue = taskRunner.newQueue();
         if (keepAliveDuration <= 0L) {

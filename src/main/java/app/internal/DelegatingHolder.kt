@@ -75,8 +75,8 @@ import M8.x_2 as ResultRef
 import app.swap2.GoalRepository
 import app.swap2.SuspendStep
 import app.sync2.DispatchLambda
-import app.tasks.JobQueue
-import app.tasks.TaskScheduler
+import okhttp3.internal.concurrent.TaskQueue
+import okhttp3.internal.concurrent.TaskRunner
 import okhttp3.internal.closeQuietly
 import java.io.Serializable
 import java.net.Socket
@@ -111,7 +111,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
     }
 
     constructor(lockTimeoutMs: Long, unit: TimeUnit) {
-        this.delegate = TradeLock(TaskScheduler.INSTANCE, lockTimeoutMs, unit)
+        this.delegate = TradeLock(TaskRunner.INSTANCE, lockTimeoutMs, unit)
     }
 
     constructor(quirks: QuirkSet, variant: Int) {
@@ -329,7 +329,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
         // The cleanup queue is cancelled only when every connection was idle. A connection with
         // live calls stays in the pool and keeps cleanup scheduled.
         if ((pool.connections as ConcurrentLinkedQueue<*>).isEmpty()) {
-            (pool.cleanupQueue as JobQueue).cancelAll()
+            (pool.cleanupQueue as TaskQueue).cancelAll()
         }
     }
 
