@@ -36,6 +36,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 renders trade action buttons. Any other kind renders an invoice payment screen. The four
@@ -159,7 +160,7 @@ public final class ScreenScaffold implements L8.h_2 {
                     String amountLabel = F2.c_2.H0(new IntPair(1139, 0), new Object[0]);
                     CryptoAmount amount = invoice.amount;
                     String amountText = AmountFormat.INSTANCE.formatWithNetwork(amount, null);
-                    List amountRows = ListHelpers.listOf(new KeyValue(amountLabel, amountText, true, null, 8));
+                    List amountRows = CollectionsKt.listOf(new KeyValue(amountLabel, amountText, true, null, 8));
                     // Summary items from the tax come first and the amount row last. The status
                     // row is later placed in front of all of them.
                     ArrayList rows = CollectionOps.plus(ScreensKt.buildSummaryItems(invoice.tax, fiat), amountRows);
@@ -206,7 +207,7 @@ public final class ScreenScaffold implements L8.h_2 {
                     N0.r_2 color = new N0.r_2(statusColor);
                     ListHelpers.showList(0, null,
                             CollectionOps.plus(
-                                    ListHelpers.listOf(new KeyValue(statusLabel, statusText, false, color, 4)), rows),
+                                    CollectionsKt.listOf(new KeyValue(statusLabel, statusText, false, color, 4)), rows),
                             composer);
                     G0.m_2 modifier = G0.m_2.U;
                     L8.a_2 newInvoiceAction;
