@@ -2,7 +2,7 @@ package app.collect;
 
 import java.util.Objects;
 
-import app.media.h_2;
+import com.google.common.base.Preconditions;
 
 /**
  * A window of length elements starting at offset in parent. It shares the parent's backing array.
@@ -37,13 +37,13 @@ public final class ImmutableSubList extends ImmutableList {
 
     @Override
     public final Object get(int i) {
-        h_2.Z(i, this.length);
+        Preconditions.checkElementIndex(i, this.length);
         return this.parent.get(i + this.offset);
     }
 
     @Override
     public final ImmutableList subList(int i, int i2) {
-        h_2.a0(i, i2, this.length);
+        Preconditions.checkPositionIndexes(i, i2, this.length);
         int i3 = this.offset;
         // Nested sublists are cut straight from parent with shifted bounds, so views never chain.
         // For example, subList(1, 2) of a window at offset 3 becomes parent.subList(4, 5).

@@ -2,7 +2,7 @@ package app.collect;
 
 import java.util.Objects;
 
-import app.media.h_2;
+import com.google.common.base.Preconditions;
 
 /**
  * Array-backed list. Only the first count slots of elements belong to the list; the array itself
@@ -44,7 +44,7 @@ public final class RegularImmutableList extends ImmutableList {
 
     @Override
     public final Object get(int i) {
-        h_2.Z(i, this.count);
+        Preconditions.checkElementIndex(i, this.count);
         Object obj = this.elements[i];
         // A null slot inside the range throws instead of being returned.
         Objects.requireNonNull(obj);

@@ -1,6 +1,6 @@
 package app.collect;
 
-import app.media.h_2;
+import com.google.common.base.Preconditions;
 
 /**
  * Reverse-order view of forward; no elements are copied. reverse() returns forward, so reversing
@@ -26,7 +26,7 @@ public final class ReverseImmutableList extends ImmutableList {
     @Override
     public final Object get(int i) {
         ImmutableList immutableList = this.forward;
-        h_2.Z(i, immutableList.size());
+        Preconditions.checkElementIndex(i, immutableList.size());
         // Indexes are mirrored. With size 5, index 0 reads forward[4] and index 4 reads
         // forward[0].
         return immutableList.get((immutableList.size() - 1) - i);
@@ -47,7 +47,7 @@ public final class ReverseImmutableList extends ImmutableList {
     @Override
     public final ImmutableList subList(int i, int i2) {
         ImmutableList immutableList = this.forward;
-        h_2.a0(i, i2, immutableList.size());
+        Preconditions.checkPositionIndexes(i, i2, immutableList.size());
         // The range [i, i2) mirrors to [size-i2, size-i) in forward, which is then reversed. For
         // example, with size 5, [1, 3) becomes forward [2, 4).
         return immutableList.subList(immutableList.size() - i2, immutableList.size() - i).reverse();
