@@ -1,19 +1,10 @@
-// Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt under the shrunk name app.media.E0_2: O is
-// intercepted, the continuation that a suspend call's cancellable wrapper resumes through; Y is
-// Compose's animateFloatAsState(target), which the shrinker put in the same class; d0 is the text
-// input's toExtractedText(value).
-// O hands on to kotlin's intercepted; Y and d0 stand in for Compose (toExtractedText is internal to it).
+// Stands in for the class the shrinker merged under the name app.media.E0_2: Y is Compose's
+// animateFloatAsState(target); d0 is the text input's toExtractedText(value). Both stand in for
+// Compose (toExtractedText is internal to it).
 package app.media;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class E0_2 {
     private E0_2() {
-    }
-
-    public static Continuation O(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
     }
 
     /** animateFloatAsState(target) with the default spec. Animation is inert here: an inert animated value. */

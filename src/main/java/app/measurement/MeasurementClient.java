@@ -9,7 +9,7 @@ import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import app.media.E0_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import v8.y;
 
@@ -27,7 +27,7 @@ public abstract class MeasurementClient {
     }
 
     public static Object doConfigureLocale(MeasurementClient measurementClient, AttachmentSerializer attachmentSerializer, kotlin.coroutines.Continuation continuation) {
-        new k_2(1, E0_2.O(continuation)).t();
+        new k_2(1, IntrinsicsKt.intercepted(continuation)).t();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
     }
@@ -35,7 +35,7 @@ public abstract class MeasurementClient {
     public static Object doGetMeasurementApiStatus(MeasurementClient measurementClient, kotlin.coroutines.Continuation continuation) {
         // Shared sequence: wrap the continuation, call k.t(), give the platform call a Q1.b_2
         // callback holding k, then return k.s(). Here the value of k.s() is passed back unchanged.
-        k_2 k = new k_2(1, E0_2.O(continuation));
+        k_2 k = new k_2(1, IntrinsicsKt.intercepted(continuation));
         k.t();
         measurementClient.measurementManager.getMeasurementApiStatus(new Scope(), new Q1.b_2(k));
         return k.s();
@@ -43,7 +43,7 @@ public abstract class MeasurementClient {
 
     public static Object doRegisterSource(MeasurementClient measurementClient, Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation continuation) {
         Object obj;
-        k_2 k = new k_2(1, E0_2.O(continuation));
+        k_2 k = new k_2(1, IntrinsicsKt.intercepted(continuation));
         k.t();
         measurementClient.measurementManager.registerSource(uri, inputEvent, new Scope(), new Q1.b_2(k));
         // COROUTINE_SUSPENDED is handed back so the caller suspends. Any other value means the
@@ -67,7 +67,7 @@ public abstract class MeasurementClient {
 
     public static Object doRegisterTrigger(MeasurementClient measurementClient, Uri uri, kotlin.coroutines.Continuation continuation) {
         Object obj;
-        k_2 k = new k_2(1, E0_2.O(continuation));
+        k_2 k = new k_2(1, IntrinsicsKt.intercepted(continuation));
         k.t();
         measurementClient.measurementManager.registerTrigger(uri, new Scope(), new Q1.b_2(k));
         obj = k.s();
@@ -78,13 +78,13 @@ public abstract class MeasurementClient {
     }
 
     public static Object doDeleteRegistrations(MeasurementClient measurementClient, BankEntry bankEntry, kotlin.coroutines.Continuation continuation) {
-        new k_2(1, E0_2.O(continuation)).t();
+        new k_2(1, IntrinsicsKt.intercepted(continuation)).t();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
     }
 
     public static Object doInsertEvent(MeasurementClient measurementClient, Amount2 amount2, kotlin.coroutines.Continuation continuation) {
-        new k_2(1, E0_2.O(continuation)).t();
+        new k_2(1, IntrinsicsKt.intercepted(continuation)).t();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
     }
