@@ -42,7 +42,7 @@ import lazystate.LazyState
 import app.executors.MainExecutor
 import app.field.PointEncoder
 import app.analytics.EventForwarder
-import app.compose.util.Preconditions
+import kotlin.jvm.internal.Intrinsics
 import app.loggers.EngagementLogger
 import app.logging.LogUtil
 import app.metrics.Asset3
@@ -402,7 +402,7 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 		val valid = width >= 0.0f && Float.fromBits((packed and 0xFFFFFFFFL).toInt()) >= 0.0f
 		// A negative size is reported but still stored.
 		if (!valid) {
-			Preconditions.throwIllegalArgument("Width and height must be greater than or equal to zero")
+			Intrinsics.throwIllegalArgument("Width and height must be greater than or equal to zero")
 		}
 		c.setPageSpacing(packed)
 		n.translate(f, f1)

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.google.protobuf.InvalidProtocolBufferException
 import address.Address
 import app.billing.KeyVault
-import app.compose.util.Preconditions
+import kotlin.jvm.internal.Intrinsics
 import app.core.PositionTracker
 import app.crypto.Ed25519Math
 import app.geometry.Bounds
@@ -185,7 +185,7 @@ abstract class AppHelpers {
             // Int.MAX_VALUE marks an unbounded constraint; only the scrolling axis must be
             // bounded.
             if (orientation === Orientation.Vertical) {
-                if (constraints.maxHeight == Int.MAX_VALUE) Preconditions.raiseIllegalState(
+                if (constraints.maxHeight == Int.MAX_VALUE) Intrinsics.throwIllegalState(
                     "Vertically scrollable component was measured with an infinity" +
                             " maximum height constraints, which is disallowed. One of the common reasons" +
                             " is nesting layouts like LazyColumn and Column(Modifier.verticalScroll())." +
@@ -197,7 +197,7 @@ abstract class AppHelpers {
                             " of infinite constraints in the hierarchy above the scrolling container."
                 )
             } else {
-                if (constraints.maxWidth == Int.MAX_VALUE) Preconditions.raiseIllegalState(
+                if (constraints.maxWidth == Int.MAX_VALUE) Intrinsics.throwIllegalState(
                     "Horizontally scrollable component was measured with an infinity" +
                             " maximum width constraints, which is disallowed. One of the common reasons" +
                             " is nesting layouts like LazyRow and Row(Modifier.horizontalScroll())." +

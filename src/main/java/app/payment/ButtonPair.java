@@ -10,7 +10,7 @@ import app.ui5.ButtonVariant;
 import app.ui5.ButtonPairScope;
 import androidx.compose.runtime.Composer;
 import app.selectors.SelectorFilters;
-import app.runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.PaymentRequest;
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class ButtonPair implements L8.f_2 {
                     ButtonPairScope scope = (ButtonPairScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    ParamChecks.checkNotNull("$this$ButtonPair", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ButtonPair");
                     // The whole body is skipped when shouldExecute returns false. Its second
                     // argument is false only when changed & 0x11 equals 16.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -72,7 +72,7 @@ public final class ButtonPair implements L8.f_2 {
                     ButtonPairScope scope = (ButtonPairScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    ParamChecks.checkNotNull("$this$ButtonPair", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ButtonPair");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         L8.a_2 first = primaryAction;
                         if (first != null) {

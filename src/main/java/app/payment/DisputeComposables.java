@@ -3,7 +3,6 @@ package app.payment;
 import app.alerts.viewmodel.P2PComposables;
 import app.banking.CalendarType;
 import app.common.ValueCallbackLambda;
-import app.runtime.ParamChecks;
 import app.compose.runtime.ComposerConstants;
 import app.dispatch.AppHelpers;
 import app.data.style.IconName;
@@ -87,7 +86,6 @@ import layouts.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowPolicies;
 import app.ui.runtime.CompositionHelpers;
-import app.compose.util.Preconditions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.android.gms.internal.measurement.C1_2;
 import app.ui5.KeyValue;
@@ -1145,12 +1143,12 @@ public abstract class DisputeComposables {
      * second mask built from defaultBits.
      */
     public static final void TradeDraftScreen(final ApiResult state, final String draft, final L8.c_2 onDraft, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onSend, final L8.a_2 onRetryAction, final L8.a_2 onPrimary, final L8.a_2 onSecondary, final boolean showRetry, final L8.a_2 onCancel, final C0.h_2 banner, final boolean showWarning, final boolean showNotice, final L8.a_2 onSendAction, final boolean showSecondary, Composer composer, final int changed, final int defaultBits) {
-        ParamChecks.checkNotNull("state", state);
-        ParamChecks.checkNotNull("draft", draft);
-        ParamChecks.checkNotNull("onDraft", onDraft);
-        ParamChecks.checkNotNull("onBack", onBack);
-        ParamChecks.checkNotNull("onRetry", onRetry);
-        ParamChecks.checkNotNull("onSend", onSend);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "draft");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDraft, "onDraft");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSend, "onSend");
         composer.startRestartGroup(56731189);
         // For example, state uses 2/4, draft uses 16/32 and onDraft uses 128/256. The tenth slot,
         // showRetry, ends at bit 29.
@@ -1281,8 +1279,8 @@ public abstract class DisputeComposables {
      */
     public static final void ConsentDialog(final TradeConsent consent, final boolean submitting, final L8.a_2 onDismiss, final L8.c_2 onAccept, Composer composer, final int changed) {
         androidx.compose.foundation.layout.b_2 sheetScope = androidx.compose.foundation.layout.b_2.a;
-        ParamChecks.checkNotNull("consent", consent);
-        ParamChecks.checkNotNull("onDismiss", onDismiss);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consent, "consent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(703900957);
         // consent uses slot 1 and onDismiss uses slot 3. submitting is taken only from the bits
         // the caller passed in. onAccept is checked only if its slot is still empty.
@@ -1342,7 +1340,7 @@ public abstract class DisputeComposables {
      * optional min-above-max error and a note.
      */
     public static final void DraftDetails(AdDraft draft, AdCreateActions editor, Composer composer, int changed) {
-        ParamChecks.checkNotNull("draft", draft);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "draft");
         composer.startRestartGroup(1101819458);
         int $changed = changed | (composer.changedInstance(draft) ? 4 : 2) | (composer.changed(editor) ? 32 : 16);
         if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
@@ -1457,12 +1455,12 @@ public abstract class DisputeComposables {
             ComposerUtils.updateNode(e1.j.e, locals, composer);
             e1.h_2 keyHashSetter = e1.j.g;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUtils.updateNode(e1.j.d, materialized, composer);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Both limit fields take weight 1 with fill, so they split the row width equally.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -1479,7 +1477,7 @@ public abstract class DisputeComposables {
             }
             InputFields.NumberInput(minText, (L8.c_2) minUpdater, element, minLabel, null, minError, minInvalid, false, null, minDigits, false, composer, 0, 0, 1424);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);

@@ -3,7 +3,7 @@ package app.payment;
 import app.screen.TransferDraft;
 import app.trade.ItemCatalog;
 import app.locale.NumberNormalizer;
-import app.runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class InputSanitizer implements L8.c_2 {
                 case 1:
                     {
                         String raw = (String) input;
-                        ParamChecks.checkNotNull("raw", raw);
+                        Intrinsics.checkNotNullParameter(raw, "raw");
                         StringBuilder builder = new StringBuilder();
                         int length = raw.length();
                         // keep only ASCII digits
@@ -62,7 +62,7 @@ public final class InputSanitizer implements L8.c_2 {
                 default:
                     {
                         String raw = (String) input;
-                        ParamChecks.checkNotNull("raw", raw);
+                        Intrinsics.checkNotNullParameter(raw, "raw");
                         // Digits are normalized before filtering. isLetterOrDigit accepts letters
                         // and digits from any script, not only ASCII.
                         String normalized = NumberNormalizer.convertPersianDigits(raw);

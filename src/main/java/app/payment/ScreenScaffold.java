@@ -30,7 +30,7 @@ import app.i18n.format.MessageKey;
 import app.i18n.format.PlaceholderFormatter;
 import androidx.compose.runtime.Composer;
 import app.selectors.SelectorFilters;
-import app.runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.PaymentRequest;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -69,8 +69,8 @@ public final class ScreenScaffold implements L8.h_2 {
                     boolean busy = (Boolean) busyArg;
                     Composer composer = (Composer) composerArg;
                     Integer changed = (Integer) changedArg;
-                    ParamChecks.checkNotNull("$this$P2PScaffold", scope);
-                    ParamChecks.checkNotNull("t", trade);
+                    Intrinsics.checkNotNullParameter(scope, "$this$P2PScaffold");
+                    Intrinsics.checkNotNullParameter(trade, "t");
                     L8.a_2 first = firstAction;
                     L8.a_2 second = secondAction;
                     // With neither first nor second action, one full-width fallback button
@@ -121,8 +121,8 @@ public final class ScreenScaffold implements L8.h_2 {
                     boolean busy = (Boolean) busyArg;
                     Composer composer = (Composer) composerArg;
                     Integer changed = (Integer) changedArg;
-                    ParamChecks.checkNotNull("$this$PayScreen", scope);
-                    ParamChecks.checkNotNull("inv", invoice);
+                    Intrinsics.checkNotNullParameter(scope, "$this$PayScreen");
+                    Intrinsics.checkNotNullParameter(invoice, "inv");
                     PaymentStatus expired = PaymentStatus.Expired;
                     PaymentStatus status = invoice.status;
                     int expiredFlag;
@@ -148,10 +148,10 @@ public final class ScreenScaffold implements L8.h_2 {
                     String idLabel = F2.c_2.H0(new IntPair(1138, 0), new Object[0]);
                     String invoiceId = invoice.invoiceId;
                     // Both id and link must be non-null before formatting; null throws here.
-                    ParamChecks.checkNotNull("raw", invoiceId);
+                    Intrinsics.checkNotNullParameter(invoiceId, "raw");
                     String idText = Strings.join(idLabel, AppHelpers.formatTextDefault(invoiceId));
                     String link = invoice.link;
-                    ParamChecks.checkNotNull("raw", link);
+                    Intrinsics.checkNotNullParameter(link, "raw");
                     String linkText = AppHelpers.formatTextDefault(link);
                     Money toman = invoice.toman;
                     FiatTag fiat = invoice.fiat;

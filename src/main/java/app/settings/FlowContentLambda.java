@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.util.Preconditions;
 import java.util.List;
 import kotlin.Unit;
 import app.commerce.HandleChainAddress;
@@ -159,7 +158,7 @@ public final class FlowContentLambda implements L8.f_2 {
                     p_2 modifier = p_2.Companion;
                     // Weights must be positive. With the constant 1.0f this check never throws.
                     if (!(1.0f > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
                     modifier.then(weightElement);

@@ -21,7 +21,7 @@ import app.flow3.PanelContent;
 import app.dispatch.AppHelpers;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
-import app.compose.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.i18n.IntPair;
 import app.compose.lambda.ComposableLambdas;
 import app.layout.Arrangements;
@@ -333,7 +333,7 @@ public abstract class WalletScreens {
                 largeText = false;
             }
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill gives the column the width that the badge and chip leave.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

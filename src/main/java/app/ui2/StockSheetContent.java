@@ -34,7 +34,6 @@ import e1.h_2;
 import p1.L_2;
 import app.compose.ui.text.style.TextAlignment;
 import app.compose.util.HashBuilder;
-import app.compose.util.Preconditions;
 import app.compose2.ComposeUtilsKt;
 import app.convert.IdleState;
 import app.convert.LoadingState;
@@ -143,7 +142,7 @@ public final class StockSheetContent implements L8.f_2 {
                 // The weight is the constant 1.0, so this check passes and the clamp below leaves
                 // it at 1.0. The title takes the row width left over after the logo and price.
                 if (!(1.0f > 0.0d)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 BidiTextKt.BidiText(stringResource2, titleStyle, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, null, 0, 0, composer, 0, 120);
                 AmountFormatter formatter = AmountFormatter.INSTANCE;
@@ -257,7 +256,7 @@ public final class StockSheetContent implements L8.f_2 {
                     L_2 captionStyle = AppTheme.typography(composer).meta;
                     long mutedColor = AppTheme.colors(composer).muted;
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     BidiTextKt.BidiText(availableLine, captionStyle, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), mutedColor, null, 0, 0, composer, 0, 112);
                 } else {

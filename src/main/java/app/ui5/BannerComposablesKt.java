@@ -35,7 +35,6 @@ import app.ui.components.ComponentLib;
 import app.compose2.ComposeUtilsKt;
 import app.runtime.Intrinsics;
 import app.hash.HashBuilder;
-import app.compose.util.Preconditions;
 import app.locale.LocaleState;
 import app.locale.LocaleProvider;
 import p1.L_2;
@@ -194,7 +193,7 @@ public abstract class BannerComposablesKt {
             // second value (2) applies.
             ComposeUtilsKt.Icon(IconName.Warning, jColorFor, a_2.q(companion2, 0.0f, spacing, 0.0f, 0.0f, 13), 20, IconStyle.Fill, null, composer, 28038, 32);
             if (1.0f <= 0.0d) {
-                Preconditions.require("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text column take all the width left beside the icon.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
@@ -425,7 +424,7 @@ public abstract class BannerComposablesKt {
             CompositionKey localDimens = WTypographyTheme.LocalWType;
             L_2 listener = ((WType) composer.consume(localDimens)).labelStrong;
             if (1.0f <= 0.0d) {
-                Preconditions.require("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Both labels take weight 1 without fill, so they split the remaining width and each
             // uses only what it needs.
@@ -433,7 +432,7 @@ public abstract class BannerComposablesKt {
             BidiTextKt.BidiText("·", ((WType) composer.consume(localDimens)).labelStrong, null, wColorsInstance.muted, null, 0, 0, composer, 6, 116);
             L_2 listener2 = ((WType) composer.consume(localDimens)).labelStrong;
             if (1.0f <= 0.0d) {
-                Preconditions.require("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             BidiTextKt.BidiText(strCurrentText, listener2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), jColorFor, null, 1, 2, composer, 1769472, 16);
             // The trailing caret shares the accent colour and the size f (16) with the corner

@@ -191,7 +191,6 @@ import app.ui5.SwitchLambda;
 import app.ui5.ToastState;
 import app.ui5.ToneTag;
 
-import app.compose.util.Preconditions;
 
 import app.delivery.util.AppUtils;
 
@@ -478,7 +477,7 @@ public final class ComposeLambda implements L8.e {
                     long accent = ((WColors) composer.consume(localColors)).accent;
                     SolidBrush cursorBrush = new SolidBrush(accent);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     G0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(new LayoutWeightElement(1.0F, true),
                             24, 0.0F, 2);
