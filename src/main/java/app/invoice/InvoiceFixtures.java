@@ -5,7 +5,7 @@ import w8.CollectionOps;
 import w8.CollectionUtils;
 import kotlin.collections.EmptyList;
 import w8.SetUtils;
-import app.common.CommonFunctions;
+import kotlin.collections.CollectionsKt;
 import app.locale.Currency;
 import app.locale.LocaleCatalog;
 import app.math.decimal.DecimalFactory;
@@ -23,7 +23,7 @@ import java.util.Set;
 
 public final class InvoiceFixtures {
 
-    public static final List<String> usernames = CommonFunctions.listOf("@sara.k", "@maryam", "@ali.r", "@kian.p", "@niloo", "@reza.m", "@elif.d", "@lucia.m");
+    public static final List<String> usernames = CollectionsKt.listOf("@sara.k", "@maryam", "@ali.r", "@kian.p", "@niloo", "@reza.m", "@elif.d", "@lucia.m");
 
     public static SalesBook buildSampleInvoices() {
         String current = "IR";
@@ -71,30 +71,30 @@ public final class InvoiceFixtures {
         rnd.state = 31L * 2345;
 
         Pair2<List<String>, List<String>> namePair = switch (locale) {
-            case "fa" -> new Pair2<>(CommonFunctions.listOf("اسپرسو", "کاپوچینو", "لاته", "چای", "آیس‌کافی", "لیموناد", "کروسان", "چیزکیک", "کلاب ساندویچ", "آب معدنی"), //
-                    CommonFunctions.listOf("نوشیدنی گرم", "نوشیدنی سرد", "شیرینی", "غذا"));
-            case "ar" -> new Pair2<>(CommonFunctions.listOf("إسبريسو", "كابتشينو", "لاتيه", "شاي", "قهوة مثلجة", "ليموناضة", "كرواسون", "تشيز كيك", "كلوب ساندويتش", "مياه معدنية"), //
-                    CommonFunctions.listOf("مشروبات ساخنة", "مشروبات باردة", "معجنات", "طعام"));
-            case "tr" -> new Pair2<>(CommonFunctions.listOf("Espresso", "Kapuçino", "Latte", "Çay", "Buzlu kahve", "Limonata", "Kruvasan", "Cheesecake", "Kulüp sandviç", "Su"), //
-                    CommonFunctions.listOf("Sıcak içecekler", "Soğuk içecekler", "Pastane", "Yemek"));
-            case "ru" -> new Pair2<>(CommonFunctions.listOf("Эспрессо", "Капучино", "Латте", "Чай", "Холодный кофе", "Лимонад", "Круассан", "Чизкейк", "Клаб-сэндвич", "Минеральная вода"), //
-                    CommonFunctions.listOf("Горячие напитки", "Холодные напитки", "Выпечка", "Еда"));
-            case "pt" -> new Pair2<>(CommonFunctions.listOf("Café expresso", "Cappuccino", "Latte", "Chá", "Café gelado", "Limonada", "Croissant", "Cheesecake", "Sanduíche club", "Água mineral"), //
-                    CommonFunctions.listOf("Bebidas quentes", "Bebidas frias", "Pastelaria", "Comida"));
-            case "es" -> new Pair2<>(CommonFunctions.listOf("Café solo", "Capuchino", "Café con leche", "Té", "Café con hielo", "Limonada", "Croasán", "Tarta de queso", "Sándwich club", "Agua mineral"), //
-                    CommonFunctions.listOf("Bebidas calientes", "Bebidas frías", "Bollería", "Comida"));
-            default -> new Pair2<>(CommonFunctions.listOf("Espresso", "Cappuccino", "Latte", "Tea", "Iced coffee", "Lemonade", "Croissant", "Cheesecake", "Club sandwich", "Mineral water"), //
-                    CommonFunctions.listOf("Hot drinks", "Cold drinks", "Pastry", "Food"));
+            case "fa" -> new Pair2<>(CollectionsKt.listOf("اسپرسو", "کاپوچینو", "لاته", "چای", "آیس‌کافی", "لیموناد", "کروسان", "چیزکیک", "کلاب ساندویچ", "آب معدنی"), //
+                    CollectionsKt.listOf("نوشیدنی گرم", "نوشیدنی سرد", "شیرینی", "غذا"));
+            case "ar" -> new Pair2<>(CollectionsKt.listOf("إسبريسو", "كابتشينو", "لاتيه", "شاي", "قهوة مثلجة", "ليموناضة", "كرواسون", "تشيز كيك", "كلوب ساندويتش", "مياه معدنية"), //
+                    CollectionsKt.listOf("مشروبات ساخنة", "مشروبات باردة", "معجنات", "طعام"));
+            case "tr" -> new Pair2<>(CollectionsKt.listOf("Espresso", "Kapuçino", "Latte", "Çay", "Buzlu kahve", "Limonata", "Kruvasan", "Cheesecake", "Kulüp sandviç", "Su"), //
+                    CollectionsKt.listOf("Sıcak içecekler", "Soğuk içecekler", "Pastane", "Yemek"));
+            case "ru" -> new Pair2<>(CollectionsKt.listOf("Эспрессо", "Капучино", "Латте", "Чай", "Холодный кофе", "Лимонад", "Круассан", "Чизкейк", "Клаб-сэндвич", "Минеральная вода"), //
+                    CollectionsKt.listOf("Горячие напитки", "Холодные напитки", "Выпечка", "Еда"));
+            case "pt" -> new Pair2<>(CollectionsKt.listOf("Café expresso", "Cappuccino", "Latte", "Chá", "Café gelado", "Limonada", "Croissant", "Cheesecake", "Sanduíche club", "Água mineral"), //
+                    CollectionsKt.listOf("Bebidas quentes", "Bebidas frias", "Pastelaria", "Comida"));
+            case "es" -> new Pair2<>(CollectionsKt.listOf("Café solo", "Capuchino", "Café con leche", "Té", "Café con hielo", "Limonada", "Croasán", "Tarta de queso", "Sándwich club", "Agua mineral"), //
+                    CollectionsKt.listOf("Bebidas calientes", "Bebidas frías", "Bollería", "Comida"));
+            default -> new Pair2<>(CollectionsKt.listOf("Espresso", "Cappuccino", "Latte", "Tea", "Iced coffee", "Lemonade", "Croissant", "Cheesecake", "Club sandwich", "Mineral water"), //
+                    CollectionsKt.listOf("Hot drinks", "Cold drinks", "Pastry", "Food"));
         };
         List<String> dishes = namePair.first;
         List<String> categories = namePair.second;
 
         // dishPrices and dishCats are parallel to the dish names, so all three lists must keep the
         // same length and order. dishCats values index the four categories.
-        List<Long> dishPrices = CommonFunctions.listOf(250L, 380L, 420L, 220L, 450L, 350L, 300L, 520L, 780L, 120L);
-        List<Integer> dishCats = CommonFunctions.listOf(0, 0, 0, 0, 1, 1, 2, 2, 3, 1);
+        List<Long> dishPrices = CollectionsKt.listOf(250L, 380L, 420L, 220L, 450L, 350L, 300L, 520L, 780L, 120L);
+        List<Integer> dishCats = CollectionsKt.listOf(0, 0, 0, 0, 1, 1, 2, 2, 3, 1);
 
-        IntRange dishIndices = CommonFunctions.indices(dishes);
+        IntRange dishIndices = CollectionsKt.getIndices(dishes);
         List<Descriptor> catalogEntries = new ArrayList<>(CollectionOps.sizeOrDefault(dishIndices, 10));
         IntIterator dishIterator = dishIndices.iterator();
         while (dishIterator.hasNext()) {
@@ -108,15 +108,15 @@ public final class InvoiceFixtures {
         }
 
         List<String> pawnNames = switch (locale) {
-            case "fa" -> CommonFunctions.listOf("انگشتر طلا · طرح برگ", "گردنبند طلا", "دستبند طلا", "گوشواره طلا", "النگو");
-            case "ar" -> CommonFunctions.listOf("خاتم ذهب · ورقة", "سلسلة ذهب", "سوار ذهب", "أقراط ذهب", "غوايش");
-            case "tr" -> CommonFunctions.listOf("Altın yüzük · yaprak", "Altın kolye", "Altın bilezik", "Altın küpe", "Burma bilezik");
-            case "ru" -> CommonFunctions.listOf("Золотое кольцо «Лист»", "Золотая цепочка", "Золотой браслет", "Золотые серьги", "Браслет-обруч");
-            case "pt" -> CommonFunctions.listOf("Anel de ouro · folha", "Fio de ouro", "Pulseira de ouro", "Brincos de ouro", "Bracelete");
-            case "es" -> CommonFunctions.listOf("Anillo de oro · hoja", "Cadena de oro", "Pulsera de oro", "Pendientes de oro", "Brazalete");
-            default -> CommonFunctions.listOf("Gold ring · leaf", "Gold chain", "Gold bracelet", "Gold earrings", "Gold bangle");
+            case "fa" -> CollectionsKt.listOf("انگشتر طلا · طرح برگ", "گردنبند طلا", "دستبند طلا", "گوشواره طلا", "النگو");
+            case "ar" -> CollectionsKt.listOf("خاتم ذهب · ورقة", "سلسلة ذهب", "سوار ذهب", "أقراط ذهب", "غوايش");
+            case "tr" -> CollectionsKt.listOf("Altın yüzük · yaprak", "Altın kolye", "Altın bilezik", "Altın küpe", "Burma bilezik");
+            case "ru" -> CollectionsKt.listOf("Золотое кольцо «Лист»", "Золотая цепочка", "Золотой браслет", "Золотые серьги", "Браслет-обруч");
+            case "pt" -> CollectionsKt.listOf("Anel de ouro · folha", "Fio de ouro", "Pulseira de ouro", "Brincos de ouro", "Bracelete");
+            case "es" -> CollectionsKt.listOf("Anillo de oro · hoja", "Cadena de oro", "Pulsera de oro", "Pendientes de oro", "Brazalete");
+            default -> CollectionsKt.listOf("Gold ring · leaf", "Gold chain", "Gold bracelet", "Gold earrings", "Gold bangle");
         };
-        List<Long> pawnPrices = CommonFunctions.listOf(3_420L, 6_150L, 8_200L, 2_400L, 12_500L);
+        List<Long> pawnPrices = CollectionsKt.listOf(3_420L, 6_150L, 8_200L, 2_400L, 12_500L);
         CollectionUtils.zip(pawnNames, pawnPrices);
 
         List<SaleLine> invoices = new ArrayList<>(40); // 40 invoices
@@ -207,8 +207,8 @@ public final class InvoiceFixtures {
             // Crypto details for payments not made in cash
             SaleCrypto crypto = !payCash && paid.signum() != 0
                     ? (customer
-                    ? new SaleCrypto("USDT_TON", "USDT", "TON", new Amount2(6, paid.multiply(DecimalFactory.fromLong(rate.pausedMs)).divide(DecimalFactory.fromLong(rate.startMs)).multiply(DecimalFactory.fromInt(10000)), "USDT"), paid, CommonFunctions.singletonList(rnd.nextTransactionId()), 64)
-                    : new SaleCrypto("TON", "TON", "TON", new Amount2(9, paid.multiply(DecimalFactory.fromLong(rate.pausedMs)).divide(DecimalFactory.fromLong(rate.startMs)).multiply(DecimalFactory.fromInt(1000000000)).divide(DecimalFactory.fromInt(300)), "TON"), paid, CommonFunctions.singletonList(rnd.nextTransactionId()), 64))
+                    ? new SaleCrypto("USDT_TON", "USDT", "TON", new Amount2(6, paid.multiply(DecimalFactory.fromLong(rate.pausedMs)).divide(DecimalFactory.fromLong(rate.startMs)).multiply(DecimalFactory.fromInt(10000)), "USDT"), paid, CollectionsKt.listOf(rnd.nextTransactionId()), 64)
+                    : new SaleCrypto("TON", "TON", "TON", new Amount2(9, paid.multiply(DecimalFactory.fromLong(rate.pausedMs)).divide(DecimalFactory.fromLong(rate.startMs)).multiply(DecimalFactory.fromInt(1000000000)).divide(DecimalFactory.fromInt(300)), "TON"), paid, CollectionsKt.listOf(rnd.nextTransactionId()), 64))
                     : null;
 
             // Payment method
