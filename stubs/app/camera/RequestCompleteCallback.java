@@ -7,13 +7,13 @@ import android.hardware.camera2.CaptureFailure;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 
-import app.future.PendingResult;
+import listenable.Deferred;
 import app.futures.SettableResult;
 
 public class RequestCompleteCallback extends CameraCaptureSession.CaptureCallback {
     public final int kind;
     /** Completes with null when the request is done, whatever its outcome. */
-    public final PendingResult future;
+    public final Deferred future;
     private final SettableResult done = new SettableResult();
 
     public RequestCompleteCallback(int kind) {

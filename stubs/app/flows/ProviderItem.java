@@ -1,10 +1,10 @@
 // Stands in for the camera library's deferred-provider item (app.flows.ProviderItem): something whose
-// value arrives later as a PendingResult.
+// value arrives later as a ListenableFuture.
 package app.flows;
 
-import app.future.PendingResult;
+import listenable.Deferred;
 
 public interface ProviderItem {
     /** The result that completes with this item's value. */
-    PendingResult getProvider();
+    Deferred getProvider();
 }

@@ -2,16 +2,16 @@
 // complete from the start.
 package app.futures;
 
-import app.future.PendingResult;
+import listenable.Deferred;
 
 public final class ImmediateResults {
     /** A result already completed with null. */
-    public static final PendingResult EMPTY = of(null);
+    public static final Deferred EMPTY = of(null);
 
     private ImmediateResults() {
     }
 
-    public static PendingResult of(Object value) {
+    public static Deferred of(Object value) {
         SettableResult result = new SettableResult();
         result.complete(value);
         return result;

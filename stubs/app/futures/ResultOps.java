@@ -2,7 +2,6 @@
 // an asynchronous function, and shielding a result from cancellation.
 package app.futures;
 
-import app.future.PendingResult;
 
 import futures.AsyncFunction;
 
@@ -18,7 +17,7 @@ public final class ResultOps {
      * Once input succeeds, function runs on executor with its value, and the returned result
      * completes as the function's result does. A failed or cancelled input ends here the same way.
      */
-    public static PendingResult transform(PendingResult input, AsyncFunction function, Executor executor) {
+    public static Deferred transform(Deferred input, AsyncFunction function, Executor executor) {
         SettableResult output = new SettableResult();
         input.addListener(() -> {
             if (input.isCancelled()) {
@@ -46,7 +45,7 @@ public final class ResultOps {
     }
 
     /** A result that completes with input, where cancelling it leaves input running. */
-    public static PendingResult nonCancelling(PendingResult input) {
+    public static Deferred nonCancelling(Deferred input) {
         if (input.isDone()) {
             return input;
         }

@@ -1,20 +1,20 @@
-// Stands in for the camera library's settable future behind its future helpers: a PendingResult
+// Stands in for the camera library's settable future behind its future helpers: a ListenableFuture
 // completed by whoever holds it.
 package app.futures;
 
-import app.future.PendingResult;
+import listenable.Deferred;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class SettableResult extends CompletableFuture<Object> implements PendingResult {
+public class SettableResult extends CompletableFuture<Object> implements Deferred {
     @Override
     public void addListener(Runnable listener, Executor executor) {
         whenComplete((value, error) -> executor.execute(listener));
     }
 
     /** Completes this result the way source completed: value, failure or cancellation. */
-    void copyFrom(PendingResult source) {
+    void copyFrom(Deferred source) {
         if (source.isCancelled()) {
             cancel(false);
             return;

@@ -4,7 +4,7 @@
 package app.providers;
 
 import app.core.internal.FlowSource;
-import app.future.PendingResult;
+import listenable.Deferred;
 import app.output.FlowOutput;
 
 import java.util.concurrent.CompletableFuture;
@@ -14,11 +14,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class BackoffPolicy extends CompletableFuture<Object> implements FlowOutput {
-    public final PendingResult input;
+    public final Deferred input;
     public final long timeoutMillis;
     public final int kind;
 
-    public BackoffPolicy(PendingResult input, FlowSource scheduler, long timeoutMillis, int kind) {
+    public BackoffPolicy(Deferred input, FlowSource scheduler, long timeoutMillis, int kind) {
         this.input = input;
         this.timeoutMillis = timeoutMillis;
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class BackoffPolicy extends CompletableFuture<Object> implements Fl
         }, Runnable::run);
     }
 
-    private void copy(PendingResult source) {
+    private void copy(Deferred source) {
         if (source.isCancelled()) {
             cancel(false);
             return;

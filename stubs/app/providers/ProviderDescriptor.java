@@ -2,14 +2,14 @@
 // provider's result as a combined list reads it, where cancelling the list leaves the provider running.
 package app.providers;
 
-import app.future.PendingResult;
+import listenable.Deferred;
 import app.futures.ResultOps;
 
 public final class ProviderDescriptor {
     private ProviderDescriptor() {
     }
 
-    public static PendingResult toDescriptor(PendingResult provider) {
+    public static Deferred toDescriptor(Deferred provider) {
         return ResultOps.nonCancelling(provider);
     }
 }

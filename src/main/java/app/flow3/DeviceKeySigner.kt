@@ -21,7 +21,7 @@ import app.camera.config.OptionsBuilder
 import app.commerce.CommerceProfile
 import app.commerce.CommerceProfiles
 import app.function.MappingFunction
-import app.future.PendingResult
+import com.google.common.util.concurrent.ListenableFuture
 import app.futures.ImmediateResults
 import app.futures.ListResult
 import app.futures.ResultOps
@@ -222,7 +222,7 @@ open class DeviceKeySigner : IndexSink, ScrollConnection, ZoomHandler {
         if (enabled) {
             val listener = RequestCompleteCallback(3)
             val requests = state as MutableList<Any?>
-            val future = listener.future as PendingResult
+            val future = listener.future as ListenableFuture<Any>
             // The future is recorded before the listener is attached, so requestsProcessed and
             // cancelCurrentRequests can see it.
             requests.add(future)
@@ -238,7 +238,7 @@ open class DeviceKeySigner : IndexSink, ScrollConnection, ZoomHandler {
         return (state as Range<*>).upper as Float
     }
 
-    fun requestsProcessed(): PendingResult {
+    fun requestsProcessed(): ListenableFuture<Any> {
         val requests = state as List<*>
         // With no requests outstanding, an already completed result is returned.
         if (requests.isEmpty()) {
@@ -359,9 +359,9 @@ open class DeviceKeySigner : IndexSink, ScrollConnection, ZoomHandler {
     fun cancelCurrentRequests() {
         // The loop works on a copy, so cancellations that change the live list cannot disturb it.
         // poll never yields null here because the loop checks for empty first.
-        val pending = LinkedList(state as List<PendingResult>)
+        val pending = LinkedList(state as List<ListenableFuture<Any>>)
         while (!pending.isEmpty()) {
-            val future: PendingResult = Objects.requireNonNull<PendingResult>(pending.poll())
+            val future: ListenableFuture<Any> = Objects.requireNonNull<ListenableFuture<Any>>(pending.poll())
             future.cancel(true)
         }
     }

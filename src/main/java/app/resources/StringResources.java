@@ -38,15 +38,15 @@ public final class StringResources {
     }
 
     /** The result as a FlowOutput: itself when it is one, else a view that completes as it does. */
-    public static app.output.FlowOutput wrapFlow(app.future.PendingResult result) {
+    public static app.output.FlowOutput wrapFlow(com.google.common.util.concurrent.ListenableFuture<Object> result) {
         return result instanceof app.output.FlowOutput ? (app.output.FlowOutput) result : new WrappedResult(result);
     }
 
     /** Passes every call on to the result it wraps. */
     private static final class WrappedResult implements app.output.FlowOutput {
-        private final app.future.PendingResult result;
+        private final com.google.common.util.concurrent.ListenableFuture<Object> result;
 
-        WrappedResult(app.future.PendingResult result) {
+        WrappedResult(com.google.common.util.concurrent.ListenableFuture<Object> result) {
             this.result = result;
         }
 
