@@ -19,7 +19,7 @@ import com.ionspin.kotlin.bignum.integer.Sign;
 
 import collections.ArrayUtils;
 import w8.CollectionUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 import collections.IterableUtils;
 
 import com.google.android.gms.internal.measurement.a3_2;
@@ -810,7 +810,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         List trimmed;
         // Drop the leading zero words.
         while (true) {
-            trimmed = EmptyCollections.LIST;
+            trimmed = CollectionsKt.emptyList();
             // topWord reaching -1 means every word was zero, so trimmed stays empty and the result
             // is l5.b_2.ZERO.
             if (-1 >= topWord) {

@@ -107,7 +107,7 @@ import app.banking.WalletAction;
 import app.billing.CodeHelpers;
 import checklist.ChecklistLambda;
 import lang.Checks;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 import app.ui5.ComponentsKt;
 import app.ui.compose.ScreenBuilder;
 import app.p2p.SpecialEffectsUtil;
@@ -2254,7 +2254,7 @@ public abstract class DisputeComposables {
                 }
                 // nonNullList drops the maximum-fee row when no maximum arbitration fee is set.
                 Collections2.keyValueList(0, null,
-                        ListUtils.nonNullList(new KeyValue[]{ownRow, otherRow, maxFeeRow}), $composer);
+                        ArraysKt.filterNotNull(new KeyValue[]{ownRow, otherRow, maxFeeRow}), $composer);
             } else {
                 $composer.startReplaceGroup(527062822);
             }

@@ -4,7 +4,7 @@ import actions.StateToggle;
 import app.messages.AmountFormat;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import callbacks.StateSetter;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import app.data.model.WColorRole;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.M1_2;
@@ -407,7 +407,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                 } else {
                     acceptedRow = null;
                 }
-                Collections2.keyValueCard(0, null, ListOps.plus(Collections2.listOfNullable(acceptedRow), detailRows), composer);
+                Collections2.keyValueCard(0, null, CollectionsKt.plus(Collections2.listOfNullable(acceptedRow), detailRows), composer);
                 // A Persian trade language keeps the right-to-left direction. Any other language
                 // re-provides the surrounding layout direction, so LocalizedTermsContent inherits
                 // it unchanged. The two branches use separate groups because only one of them

@@ -29,7 +29,7 @@ import app.wallet.AssetTx;
 import app.wallet.TxKind;
 import app.wallet.TxStatus;
 import checkout.flow.SwapActionHandler;
-import collections.BlankList;
+import kotlin.collections.CollectionsKt;
 import w8.CollectionUtils;
 import collections.IterableOps;
 import collections.MapOps;
@@ -107,7 +107,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 } else {
                     paramPresets = null;
                 }
-                List tokens = BlankList.INSTANCE;
+                List tokens = CollectionsKt.emptyList();
                 // Presets fall back to the empty list when there are no params or params carry no
                 // presets.
                 List presets = paramPresets == null ? tokens : paramPresets;

@@ -126,7 +126,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import lifecyclefactory.LifecycleRegistries;
 
-import comparison.Comparisons;
+import kotlin.ranges.RangesKt;
 
 import tasks.TaskLists;
 

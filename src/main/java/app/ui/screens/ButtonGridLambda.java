@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import actions.ButtonActions;
 import animation.EntranceAnimation;
 import lang.Checks;
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.Collections2;
 import app.ui5.BidiTextKt;
 import app.ui5.ButtonPairScope;
@@ -163,7 +163,7 @@ public final class ButtonGridLambda implements L8.f_2 {
                     int rowIndex = 0;
                     // Words are split into rows of size columns. Only the last row can be shorter,
                     // and an empty list draws an empty column.
-                    for (Object rowItem : CollectionUtils.chunked((Iterable) this.content, columns)) {
+                    for (Object rowItem : CollectionsKt.chunked((Iterable) this.content, columns)) {
                         int nextRowIndex = rowIndex + 1;
                         // These guards stop an index that has wrapped negative.
                         if (rowIndex < 0) {

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.capture.CaptureComposablesKt;
-import collections.EmptyEntries;
+import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.measurement.M1_2;
 import app.ui3.CommonComponentsKt;
 import components.ComponentLib;
@@ -208,7 +208,7 @@ public final class ScreenContent implements L8.f_2 {
                 int layoutWidth = LayoutConstraints.maxWidth(constraintsValue);
                 int layoutHeight = placeable.height;
                 LayoutAdapter layoutAdapter = new LayoutAdapter(padding, 2, placeable);
-                return layout.layout(layoutWidth, layoutHeight, EmptyEntries.INSTANCE, layoutAdapter);
+                return layout.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), layoutAdapter);
             }
             case 12: {
                 Composer composer = (Composer) second;

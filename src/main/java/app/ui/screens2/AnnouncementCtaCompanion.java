@@ -27,7 +27,7 @@ import app.wallet.AlertEditorData;
 import app.wallet.AmountValidator;
 import w8.ArraysKt;
 import w8.CollectionOps;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.measurement.M1_2;
 import intrinsics.Intrinsics;
@@ -243,7 +243,7 @@ public final class AnnouncementCtaCompanion implements L8.h_2 {
 
                // Each recipient adds an amount row, then a note row only when the note is
                // non-null.
-               CollectionUtils2.appendAll(ArraysKt.filterNotNull(new KeyValue[]{amountRow, noteRow}), recipientRows);
+               CollectionsKt.plus(ArraysKt.filterNotNull(new KeyValue[]{amountRow, noteRow}), recipientRows);
                index = position;
             }
 
