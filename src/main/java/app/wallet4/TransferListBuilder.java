@@ -36,7 +36,7 @@ import collections.MapOps;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.h2_2;
 import kotlin.Result.Failure;
-import core.Results;
+import kotlin.ResultKt;
 import labels.AssetLabels;
 import app.compose.Collections2;
 import network.gen.ConfigRes;
@@ -234,7 +234,7 @@ public final class TransferListBuilder implements L8.a_2 {
                     try {
                         value = change.intValue(true);
                     } catch (Throwable e) {
-                        value = Results.failure(e);
+                        value = ResultKt.createFailure(e);
                     }
                     changeHundredths = (Integer) (value instanceof Failure ? null : value);
                 } else {

@@ -11,9 +11,9 @@ import app.compose.LocaleFormatting;
 
 import app.locale.AppLocale;
 
-import core.Outcomes;
+import kotlin.ResultKt;
 
-import core.Empty;
+import kotlin.Unit;
 
 /**
  * A two-argument suspend block taking (scope, completion). It yields the locale formatting for the
@@ -31,7 +31,7 @@ public final class FetchPortfolioChartContinuation extends SuspendLambda impleme
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invoke builds a fresh block from the completion, so separate runs share no state.
-        return ((FetchPortfolioChartContinuation) r((Continuation) obj2, scope)).invokeSuspend(Empty.VALUE);
+        return ((FetchPortfolioChartContinuation) r((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FetchPortfolioChartContinuation extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result passed on resume is rethrown before settings are read.
-        Outcomes.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return LocaleFormatting.fromLocale((AppLocale) this.viewModel.settings.getValue());
     }
 }

@@ -37,7 +37,7 @@ import network.gen.ConversionRes;
 import network.gen.OrderStatus2;
 import welradex.P2PBnbRateQuote;
 import kotlin.Result.Failure;
-import core.Outcomes;
+import kotlin.ResultKt;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -323,7 +323,7 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                     // failure outcome.
                     obj = (Boolean) welraDexSigningRepository.keyStore.invoke(kotlin.text.StringsKt.encodeToByteArray(quoteKey), p2PBnbRateQuote.signature);
                 } catch (Throwable th) {
-                    obj = Outcomes.createFailure(th);
+                    obj = ResultKt.createFailure(th);
                 }
                 // A failure maps to false; otherwise the key store's answer is returned.
                 return (Boolean) (obj instanceof Failure ? Boolean.FALSE : obj);
