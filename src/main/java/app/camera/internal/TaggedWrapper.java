@@ -118,9 +118,9 @@ import consumers.Sink;
 
 import listenable.Deferred;
 
-import functions.Localizer;
+import androidx.arch.core.util.Function;
 
-import failures.Failures;
+import androidx.collection.internal.RuntimeHelpersKt;
 
 import app.ui.helpers.ComposeHelpers;
 
@@ -886,7 +886,7 @@ public final class TaggedWrapper
     @Override
     public Deferred apply(@NonNull Object inputEventWrapper) {
         return AbiDecoder
-                .immediateFuture(((Localizer) this.target).apply(inputEventWrapper));
+                .immediateFuture(((Function) this.target).apply(inputEventWrapper));
     }
 
     /** Passes a copy of the stored list to {@link TaskLists#whenAll}. */
@@ -1153,7 +1153,7 @@ public final class TaggedWrapper
             list = new MutableLongList(copy.length);
             int insertIndex = list._size;
             if (insertIndex < 0) {
-                Failures.fail("");
+                RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
             }
             if (copy.length != 0) {
