@@ -84,7 +84,7 @@ import tasks.ContinuationStep;
 import F3.p_2;
 
 
-import timeouts.Buffer2;
+import okio.Buffer;
 import timeouts.Watchdog;
 import timeouts.WatchdogThread;
 
@@ -316,12 +316,12 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         // Each name is written as one length byte followed by its UTF-8 bytes, so h2 and http/1.1
         // give 0x02 'h2' 0x08 'http/1.1'. The length byte counts chars, which equals the byte
         // count only for ASCII names.
-        Buffer2 buffer2 = new Buffer2();
+        Buffer buffer2 = new Buffer();
         for (final String s : (ArrayList<String>) toProtocolStrings(list)) {
             buffer2.writeByte(s.length());
             buffer2.writeUtf8(s);
         }
-        return buffer2.readByteArray(buffer2.size);
+        return buffer2.readByteArray(buffer2.size());
     }
 
     /**
