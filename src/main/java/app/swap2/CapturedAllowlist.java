@@ -5,7 +5,7 @@ import app.p2p.SpecialEffectsUtil;
 import lang.Checks;
 import java.util.ArrayList;
 import java.util.List;
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -25,7 +25,7 @@ public final class CapturedAllowlist {
         Companion = new CapturedAllowlistCompanion();
         // Slots follow field order. Slots 0 and 1 stay null because the strings use StringCodec,
         // and slot 2 is created on first getValue.
-        CHILD_SERIALIZERS = new Lazy[]{null, null, Lazies.create(LazyThreadSafetyMode.PUBLICATION, new Cache(16))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Cache(16))};
     }
 
     public CapturedAllowlist(int seen, String body, String signature, List verifiedTokens) {

@@ -9,7 +9,7 @@ import app.hash.HashBuilder;
 import lang.Checks;
 import java.util.ArrayList;
 import java.util.List;
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -32,7 +32,7 @@ public final class CapturedConversionAsset {
         Companion = new CapturedConversionAssetCompanion();
         // Only slot 4 (warnings) has a serializer. Slots 0 to 3 stay null because those fields use
         // StringCodec or IntCodec.
-        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, Lazies.create(LazyThreadSafetyMode.PUBLICATION, new Cache(17))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Cache(17))};
     }
 
     public CapturedConversionAsset(int seen, String node, int decimals, String symbol, String name, List warnings) {
