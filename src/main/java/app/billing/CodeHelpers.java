@@ -20,7 +20,6 @@ import com.ionspin.kotlin.bignum.integer.Sign;
 import collections.ArrayUtils;
 import w8.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import collections.IterableUtils;
 
 import com.google.android.gms.internal.measurement.a3_2;
 import com.google.android.gms.internal.measurement.b3_2;
@@ -784,7 +783,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         final byte[] padded = ArrayUtils.plus(new byte[8 - source.length % 8], source);
         // Reversing the 8-byte chunks puts the least significant chunk first, while the bytes
         // inside each chunk keep their big-endian order for the word assembly below.
-        List collection = CollectionUtils.flatten(IterableUtils.reversed(IterableUtils.chunked(new UnsignedByteArray(padded), 8)));
+        List collection = CollectionUtils.flatten(CollectionsKt.reversed(CollectionsKt.chunked(new UnsignedByteArray(padded), 8)));
         final int size = collection.size();
         final byte[] bytes = new byte[size];
         final Iterator iterator = collection.iterator();
@@ -827,7 +826,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             }
             if (count != 0) {
                 if (count >= wordCount) {
-                    trimmed = IterableUtils.toList(new UnsignedLongArray(words));
+                    trimmed = CollectionsKt.toList(new UnsignedLongArray(words));
                 } else {
                     if (count != 1) {
                         ArrayList taken = new ArrayList<>(count);

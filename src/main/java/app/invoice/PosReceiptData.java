@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 import runtime.Checks;
 import app.hash.HashBuilder;
 
@@ -39,11 +39,11 @@ public final class PosReceiptData {
     public PosReceiptData(String store, String invoiceNo, long at, Amount2 settled, String serial, String handle, ArrayList items, CountedAmount tax, LedgerPosition total, String payer, String lookupUrl, BranchInfo sellerTaxId, String itemsSummary, String zatcaQr, String network, List hashes, boolean cash, int mask) {
         // Bit 0x200 swaps items for the shared empty list, and bit 0x200000 does the same for
         // hashes. All other mask bits clear a reference to null or cash to false.
-        List safeList = (0x200 & mask) != 0 ? EmptyListHolder.INSTANCE : items;
+        List safeList = (0x200 & mask) != 0 ? CollectionsKt.emptyList() : items;
         if ((0x100000 & mask) != 0) {
             network = null;
         }
-        List emp = (0x200000 & mask) != 0 ? EmptyListHolder.INSTANCE : hashes;
+        List emp = (0x200000 & mask) != 0 ? CollectionsKt.emptyList() : hashes;
         // These checks run after the mask is applied, so a null hashes passes when bit 0x200000 is
         // set. store, settled and items get no check here.
         Checks.checkParam("invoiceNo", invoiceNo);

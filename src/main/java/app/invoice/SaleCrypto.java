@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 import app.money.Money;
 import runtime.Checks;
 import app.hash.HashBuilder;
@@ -41,7 +41,7 @@ public final class SaleCrypto {
      * amountIsLowerBound to false.
      */
     public SaleCrypto(String asset, String symbol, String network, Amount2 amount, Money fiatValue, List hashes, int mask) {
-        this(asset, symbol, network, amount, fiatValue, (mask & 32) != 0 ? EmptyListHolder.INSTANCE : hashes, false);
+        this(asset, symbol, network, amount, fiatValue, (mask & 32) != 0 ? CollectionsKt.emptyList() : hashes, false);
     }
 
     @Override

@@ -31,8 +31,7 @@ import app.wallet.TxStatus;
 import checkout.flow.SwapActionHandler;
 import kotlin.collections.CollectionsKt;
 import w8.CollectionUtils;
-import collections.IterableOps;
-import collections.MapOps;
+import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.h2_2;
 import kotlin.Result.Failure;
@@ -158,7 +157,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 }
                 FiatAmount total = null;
                 if (allRated) {
-                    FiatAmount firstAmount = (FiatAmount) IterableOps.firstOrNull(amounts);
+                    FiatAmount firstAmount = (FiatAmount) CollectionsKt.firstOrNull(amounts);
                     if (firstAmount != null) {
                         Currency currency = firstAmount.fiat;
                         boolean sameCurrency = true;
@@ -246,7 +245,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 if (params == null) {
                     fifth = Collections2.listOfOne(asset);
                 }
-                int capacity = MapOps.capacity(CollectionUtils.sizeOrDefault((Iterable) fifth, 10));
+                int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault((Iterable) fifth, 10));
                 // Capacity is at least 16. If ids repeat, the later row replaces the earlier one.
                 Map byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 Iterator relatedIterator = ((Iterable) fifth).iterator();
@@ -261,7 +260,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 }
                 // A chain tag is shown on each transaction only when the related assets span more
                 // than one distinct chain.
-                boolean alroTec = IterableOps.toSet(chains).size() > 1;
+                boolean alroTec = CollectionsKt.toSet(chains).size() > 1;
                 ConfigRes config = (ConfigRes) ninth;
                 List configTokens;
                 if (config != null) {
@@ -283,11 +282,11 @@ public final class TransferListBuilder implements L8.a_2 {
                     }
                 }
                 // At most 30 entries are shown, taken in snapshot order.
-                Iterable recent = IterableOps.take(30, visible);
+                Iterable recent = CollectionsKt.take(visible, 30);
                 ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(recent, 10));
                 for (TxRow tx : (Iterable<TxRow>) recent) {
                     // The filter above guarantees the id is present in byId.
-                    AssetRow txAsset = (AssetRow) MapOps.getValue(tx.asset, byId);
+                    AssetRow txAsset = (AssetRow) MapsKt.getValue(byId, tx.asset);
                     String status = tx.status;
                     TxStatus txStatus;
                     // Any status other than "failed" or "pending", including null, is treated as
