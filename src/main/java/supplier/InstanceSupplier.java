@@ -3,6 +3,8 @@ package supplier;
 import java.io.Serializable;
 import java.util.Arrays;
 
+import com.google.common.base.Supplier;
+
 public final class InstanceSupplier implements Supplier, Serializable {
     public final Object value;
 
@@ -10,7 +12,7 @@ public final class InstanceSupplier implements Supplier, Serializable {
         this.value = obj;
     }
 
-    @Override // supplier.Supplier
+    @Override // com.google.common.base.Supplier
     public Object get() {
         return this.value;
     }

@@ -1,6 +1,7 @@
 package supplier;
 
 import com.google.android.gms.internal.measurement.z2_2;
+import com.google.common.base.Supplier;
 
 import java.io.Serializable;
 
@@ -16,7 +17,7 @@ public final class MemoizedSupplier implements Supplier, Serializable {
         this.delegate = delegate;
     }
 
-    @Override // supplier.Supplier
+    @Override // com.google.common.base.Supplier
     public Object get() {
         if (!this.initialized) {
             synchronized (this) {

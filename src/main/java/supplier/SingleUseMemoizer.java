@@ -1,6 +1,7 @@
 package supplier;
 
 import com.google.android.gms.internal.measurement.z2_2;
+import com.google.common.base.Supplier;
 
 import java.util.Objects;
 
