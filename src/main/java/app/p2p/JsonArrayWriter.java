@@ -1,6 +1,6 @@
 package app.p2p;
 
-import builders.JsonFieldsBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import app.hash.HashBuilder;
 import network.gen.PaymentStatus2;
 import v8.Unit;
@@ -47,7 +47,7 @@ public final class JsonArrayWriter implements L8.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 for (DeployRecord record : (List<DeployRecord>) this.operation.settledFacts) {
-                    JsonFieldsBuilder builder = new JsonFieldsBuilder(1);
+                    JsonObjectBuilder builder = new JsonObjectBuilder();
                     builder.put("hash", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.hash));
                     String tracking = record.tracking;
                     // Null optional fields are left out rather than written as JSON null.
@@ -75,7 +75,7 @@ public final class JsonArrayWriter implements L8.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 for (RecoveryFact record : (List<RecoveryFact>) this.operation.recoveryFacts) {
-                    JsonFieldsBuilder builder = new JsonFieldsBuilder(1);
+                    JsonObjectBuilder builder = new JsonObjectBuilder();
                     builder.put("hash", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.hash));
                     builder.put("nonce", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.nonce));
                     String tracking = record.trackingId;
@@ -118,7 +118,7 @@ public final class JsonArrayWriter implements L8.c_2 {
             // Any mode other than 0, 1 or 2 lands here.
             default:
                 for (SignedTxRecord record : (List<SignedTxRecord>) this.operation.calls) {
-                    JsonFieldsBuilder builder = new JsonFieldsBuilder(1);
+                    JsonObjectBuilder builder = new JsonObjectBuilder();
                     // tx, encoding, hash and attempts are always written. The other fields are
                     // written only when non-null.
                     builder.put("tx", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.tx));
