@@ -1,6 +1,4 @@
 // Stands in for kotlin's lazy { } under the name the files give it (factory.lazyState).
 package factory
 
-import lazystate.LazyState
-
-fun lazyState(initializer: () -> Any?): LazyState = lazy(initializer)
+fun lazyState(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)

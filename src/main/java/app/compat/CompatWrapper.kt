@@ -38,7 +38,6 @@ import app.content.ContentInfoSource
 import app.contentinfo.ContentInfoHelper
 import app.crypto.BigIntHelper
 import app.crypto.HPIntBuffer
-import lazystate.LazyState
 import app.executors.MainExecutor
 import app.field.PointEncoder
 import app.analytics.EventForwarder
@@ -169,7 +168,7 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 		target = key
 	}
 
-	constructor(c_: TaggedWrapper, a_: LazyState) {
+	constructor(c_: TaggedWrapper, a_: Lazy<Any?>) {
 		kind = 12
 
 		target = a_

@@ -132,7 +132,6 @@ import ton.swap.JettonTerms
 import ton.swap.RowTooLargeException
 import ton.swap.TonUtils
 import layouts.ContentMeasurePolicy
-import lazystate.LazyState
 import app.wallet6.ListingFactory
 import messages.FieldMessage
 import app.money.Money
@@ -1311,7 +1310,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         }
 
         @JvmStatic
-        fun lazyCache(source: DataSource): LazyState = lazyState { source }
+        fun lazyCache(source: DataSource): Lazy<Any?> = lazyState { source }
 
         // Messages are built in chunks of 255; each chunk gets its own query id range and
         // reported row indices are shifted back to positions in the full list.
