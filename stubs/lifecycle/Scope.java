@@ -76,10 +76,10 @@ public class Scope implements LifecycleOwner, LifecycleRegistry {
 
     /** onPause: RESUMED to STARTED, the callbacks told in reverse order of adding. */
     public void pause() {
-        if (state != LifecycleState.RESUMED) {
+        if (state != Lifecycle.State.RESUMED) {
             throw new IllegalStateException("Expected state RESUMED but was " + state);
         }
-        state = LifecycleState.STARTED;
+        state = Lifecycle.State.STARTED;
         Object[] callbacks = observers.toArray();
         for (int i = callbacks.length - 1; i >= 0; i--) {
             ((Lifecycle.Callbacks) callbacks[i]).onPause();
@@ -88,7 +88,7 @@ public class Scope implements LifecycleOwner, LifecycleRegistry {
 
     /** onCreate: INITIALIZED to CREATED, the callbacks told in order of adding. */
     public void create() {
-        move(LifecycleState.INITIALIZED, LifecycleState.CREATED);
+        move(Lifecycle.State.INITIALIZED, Lifecycle.State.CREATED);
         for (Object callbacks : observers.toArray()) {
             ((Lifecycle.Callbacks) callbacks).onCreate();
         }
@@ -96,7 +96,7 @@ public class Scope implements LifecycleOwner, LifecycleRegistry {
 
     /** onStart: CREATED to STARTED, the callbacks told in order of adding. */
     public void start() {
-        move(LifecycleState.CREATED, LifecycleState.STARTED);
+        move(Lifecycle.State.CREATED, Lifecycle.State.STARTED);
         for (Object callbacks : observers.toArray()) {
             ((Lifecycle.Callbacks) callbacks).onStart();
         }
@@ -104,7 +104,7 @@ public class Scope implements LifecycleOwner, LifecycleRegistry {
 
     /** onResume: STARTED to RESUMED, the callbacks told in order of adding. */
     public void resume() {
-        move(LifecycleState.STARTED, LifecycleState.RESUMED);
+        move(Lifecycle.State.STARTED, Lifecycle.State.RESUMED);
         for (Object callbacks : observers.toArray()) {
             ((Lifecycle.Callbacks) callbacks).onResume();
         }
@@ -112,7 +112,7 @@ public class Scope implements LifecycleOwner, LifecycleRegistry {
 
     /** onStop: STARTED to CREATED, the callbacks told in reverse order of adding. */
     public void stop() {
-        move(LifecycleState.STARTED, LifecycleState.CREATED);
+        move(Lifecycle.State.STARTED, Lifecycle.State.CREATED);
         Object[] callbacks = observers.toArray();
         for (int i = callbacks.length - 1; i >= 0; i--) {
             ((Lifecycle.Callbacks) callbacks[i]).onStop();
@@ -121,7 +121,7 @@ public class Scope implements LifecycleOwner, LifecycleRegistry {
 
     /** onDestroy: CREATED to DESTROYED, the callbacks told in reverse order of adding, then dropped. */
     public void destroy() {
-        move(LifecycleState.CREATED, LifecycleState.DESTROYED);
+        move(Lifecycle.State.CREATED, Lifecycle.State.DESTROYED);
         Object[] callbacks = observers.toArray();
         observers = new LinkedHashSet();
         for (int i = callbacks.length - 1; i >= 0; i--) {

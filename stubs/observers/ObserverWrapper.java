@@ -2,8 +2,8 @@
 // files give them: each transition hands the state it reaches to the wrapped listener.
 package observers;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import lifecycle.Disposable;
-import lifecycle.LifecycleState;
 
 public final class ObserverWrapper implements Disposable {
     public final int kind;
@@ -16,31 +16,31 @@ public final class ObserverWrapper implements Disposable {
 
     @Override
     public void onCreate() {
-        listener.f(LifecycleState.CREATED);
+        listener.f(Lifecycle.State.CREATED);
     }
 
     @Override
     public void onStart() {
-        listener.f(LifecycleState.STARTED);
+        listener.f(Lifecycle.State.STARTED);
     }
 
     @Override
     public void onResume() {
-        listener.f(LifecycleState.RESUMED);
+        listener.f(Lifecycle.State.RESUMED);
     }
 
     @Override
     public void onPause() {
-        listener.f(LifecycleState.STARTED);
+        listener.f(Lifecycle.State.STARTED);
     }
 
     @Override
     public void onStop() {
-        listener.f(LifecycleState.CREATED);
+        listener.f(Lifecycle.State.CREATED);
     }
 
     @Override
     public void onDestroy() {
-        listener.f(LifecycleState.DESTROYED);
+        listener.f(Lifecycle.State.DESTROYED);
     }
 }

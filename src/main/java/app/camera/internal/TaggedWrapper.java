@@ -103,7 +103,6 @@ import lifecycle.Disposable;
 
 import lifecycle.Scope;
 
-import lifecycle.LifecycleState;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import lifecycle.LifecycleOwner;
@@ -362,7 +361,7 @@ public final class TaggedWrapper
                         break;
                     case 4:
                         // Pauses only when the scope is RESUMED.
-                        if (scope.state == LifecycleState.RESUMED) {
+                        if (scope.state == Lifecycle.State.RESUMED) {
                             scope.pause();
                         }
                         break;
@@ -1076,12 +1075,12 @@ public final class TaggedWrapper
         // source is already destroyed, otherwise with INITIALIZED. Each ObserverCallback receives
         // both holders.
         this.kind = 28;
-        Lifecycle.State initialState = LifecycleState.INITIALIZED;
+        Lifecycle.State initialState = Lifecycle.State.INITIALIZED;
         Scope registry = LifecycleRegistries.create(initialState);
         this.target = registry;
         x_2 firstState = new x_2(0);
         Lifecycle.State currentFirst = lifecycle1.getState();
-        Lifecycle.State destroyed = LifecycleState.DESTROYED;
+        Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
         firstState.U = currentFirst == destroyed ? destroyed : initialState;
         x_2 secondState = new x_2(0);
         if (lifecycle2.state == destroyed) {
