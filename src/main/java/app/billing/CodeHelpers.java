@@ -17,7 +17,7 @@ import app.money.Money;
 import com.ionspin.kotlin.bignum.integer.Sign;
 
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import w8.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
@@ -443,7 +443,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             // The data length is the block length minus the ECC, plus one for long blocks. offset
             // advances through dataCodewords so the blocks cover it exactly.
             int blockEnd = shortBlockLength - eccLength + (blockIndex < numShortBlocks ? 0 : 1) + offset;
-            byte[] blockData = ArrayUtils.copyOfRange(offset, blockEnd, dataCodewords);
+            byte[] blockData = ArraysKt.copyOfRange(dataCodewords, offset, blockEnd);
             int[] remainder = new int[eccLength];
             for (byte b : blockData) {
                 // One long-division step: the next data byte XOR the leading remainder byte gives
@@ -468,8 +468,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             // skips.
             int blockLength = shortBlockLength + 1;
             byte[] block = new byte[blockLength];
-            ArrayUtils.copyInto(blockData, block, 0, 0, 0, 12);
-            ArrayUtils.copyInto(ecc, block, blockLength - eccLength, 0, 0, 12);
+            ArraysKt.copyInto(blockData, block, 0, 0, blockData.length);
+            ArraysKt.copyInto(ecc, block, blockLength - eccLength, 0, ecc.length);
             blocks.add(block);
             blockIndex++;
             offset = blockEnd;
@@ -780,7 +780,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         // Left-pads to a multiple of 8 bytes. A length already divisible by 8 still gets 8 zero
         // bytes, which the trimming below discards, and an empty array becomes 8 zeros and ends as
         // zero.
-        final byte[] padded = ArrayUtils.plus(new byte[8 - source.length % 8], source);
+        final byte[] padded = ArraysKt.plus(new byte[8 - source.length % 8], source);
         // Reversing the 8-byte chunks puts the least significant chunk first, while the bytes
         // inside each chunk keep their big-endian order for the word assembly below.
         List collection = CollectionUtils.flatten(CollectionsKt.reversed(CollectionsKt.chunked(new UnsignedByteArray(padded), 8)));

@@ -132,7 +132,6 @@ import app.media.AckItemRow;
 import actions.ActionLambda;
 import app.ui.screens.ScreenContent2;
 import app.ui.compose.ToggleLambda;
-import collections.ArrayOps;
 import w8.CollectionOps;
 import w8.CollectionUtils;
 import components.Dialogs;
@@ -2880,7 +2879,7 @@ public abstract class DisputeComposables {
                 uncollectedRow = new KeyValue(LocalizedText.formatDefault(BnbErrorMessages.roleUncollectedFormat, new Object[]{roleLabel}), rcpt.formatSpend(it5), false, new Color(accentSoft), 4);
             }
         }
-        return (ArrayList) ArrayOps.filterNotNull(new KeyValue[]{feeRow, arbitrationRow, uncollectedRow});
+        return (ArrayList) ArraysKt.filterNotNull(new KeyValue[]{feeRow, arbitrationRow, uncollectedRow});
     }
 
     public static final EmptyCopy defaultHandshakeState() {

@@ -17,7 +17,6 @@ import app.sync5.NavLifecycle;
 import app.sync5.SessionCleaner;
 import app.sync5.WalletSetupState;
 import app.ui.screens.ImportPhrase;
-import collections.ArrayUtils;
 import app.wallet4.ContactRepository;
 
 import kotlin.Unit;
@@ -182,7 +181,7 @@ public final class ViewActionDispatcher extends FunctionReferenceImpl implements
             case 12: {
                 String result6 = (String) obj;
                 ImportPhrase importPhrase = (ImportPhrase) this.receiver;
-                importPhrase.addWord(ArrayUtils.toChars(result6));
+                importPhrase.addWord(result6.toCharArray());
                 importPhrase.setInputText("");
                 return Unit.INSTANCE;
             }
@@ -199,7 +198,7 @@ public final class ViewActionDispatcher extends FunctionReferenceImpl implements
                             Integer previous = importPhrase.getSelectedIndex();
                             // Commit the pending input before switching to another word.
                             if (input.length() > 0) {
-                                importPhrase.addWord(ArrayUtils.toChars(input));
+                                importPhrase.addWord(input.toCharArray());
                             } else if (previous != null) {
                                 importPhrase.setSelectedIndex(null);
                             }

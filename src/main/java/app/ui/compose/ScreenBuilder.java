@@ -842,17 +842,17 @@ public final class ScreenBuilder implements L8.f_2 {
                         // off BNB gets NETWORK, BOND_LOCKED, SEPARATE.
                         switch (ordinal3) {
                             case 0:
-                                warnings = collections.ArrayOps.filterNotNull(new app.banking.WarningKind[]{z4 ? gas : null, networkWarning, bondLocked, z4 ? joinLate : null, separate, z3 ? volatility : null});
+                                warnings = kotlin.collections.ArraysKt.filterNotNull(new app.banking.WarningKind[]{z4 ? gas : null, networkWarning, bondLocked, z4 ? joinLate : null, separate, z3 ? volatility : null});
                                 break;
                             case 1:
                                 // For ordinal 1, a null counterNetwork drops BOND_LOCKED.
                                 // Volatility still follows z3.
-                                warnings = collections.ArrayOps.filterNotNull(new app.banking.WarningKind[]{networkWarning, counterNetwork == null ? null : bondLocked, z3 ? volatility : null});
+                                warnings = kotlin.collections.ArraysKt.filterNotNull(new app.banking.WarningKind[]{networkWarning, counterNetwork == null ? null : bondLocked, z3 ? volatility : null});
                                 break;
                             case 2:
                                 // For ordinal 2, volatility depends only on the counter network
                                 // being BNB. Ordinal 12 uses only the own network.
-                                warnings = collections.ArrayOps.filterNotNull(new app.banking.WarningKind[]{bondLocked, joinLate, gas, counterNetwork == bnb ? volatility : null});
+                                warnings = kotlin.collections.ArraysKt.filterNotNull(new app.banking.WarningKind[]{bondLocked, joinLate, gas, counterNetwork == bnb ? volatility : null});
                                 break;
                             case 3:
                                 warnings = app.compose.Collections2.singletonList(gas);
@@ -880,7 +880,7 @@ public final class ScreenBuilder implements L8.f_2 {
                                 warnings = app.compose.Collections2.singletonList(arbitration);
                                 break;
                             case 12:
-                                warnings = collections.ArrayOps.filterNotNull(new app.banking.WarningKind[]{networkWarning, bondLocked, cooldown, separate, network == bnb ? volatility : null});
+                                warnings = kotlin.collections.ArraysKt.filterNotNull(new app.banking.WarningKind[]{networkWarning, bondLocked, cooldown, separate, network == bnb ? volatility : null});
                                 break;
                             case 13:
                                 warnings = app.compose.Collections2.singletonList(cooldown);
@@ -1367,7 +1367,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         // Meta text joins the parts that are present with " · ". Example: with no
                         // rating, the result is category then reviews; with none of the three, it
                         // is an empty string.
-                        String meta = w8.CollectionOps.joinToString(collections.ArrayOps.filterNotNull(new String[]{categoryText, ratingText, reviewsText}), " \u00b7 ", null, null, null, 62);
+                        String meta = w8.CollectionOps.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{categoryText, ratingText, reviewsText}), " \u00b7 ", null, null, null, 62);
                         WalletComponents walletComponents = (WalletComponents) this.second;
                         // The open action is rebuilt when the wallet components change by equality
                         // or the shop entry is a different instance.

@@ -7,7 +7,7 @@ import app.media.Session;
 import module.ActionSheet;
 import callbacks.IndexedCallback;
 import ton.mnemonic.Chain;
-import collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import w8.CollectionOps;
 import w8.CollectionUtils;
 import kotlin.enums.EnumEntries;
@@ -645,7 +645,7 @@ public final class FlowContent implements L8.f_2 {
                String title = StringResources.displayName(id);
                // listOfNotNull drops missing parts before joining with " · ". Parts "A", null, "C"
                // give "A · C".
-               String subtitle = CollectionOps.joinToString(ArraysKt.listOfNotNull(new String[]{nativeName, StringResources.label(option.region),
+               String subtitle = CollectionOps.joinToString(CollectionsKt.listOfNotNull(new String[]{nativeName, StringResources.label(option.region),
                      StringResources.calendarName((CalendarType2)CollectionOps.firstOrNull(option.calendars)), option.digits.name()}), " \u00b7 ", null, null, null, 62);
                CountryOption selected = (CountryOption)this.first;
                // Selection compares ids, so a different instance with the same id still shows as
