@@ -39,7 +39,7 @@ import app.data.style.IconName;
 
 import app.delivery.util.AppUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.DispatchLambda;
 
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 ColumnContentScope $this$BottomSheet = (ColumnContentScope) a;
                 Composer $composer = (Composer) b;
                 int $changed = ((Integer) c).intValue();
-                Checks.checkParameter("$this$BottomSheet", $this$BottomSheet);
+                Intrinsics.checkNotNullParameter($this$BottomSheet, "$this$BottomSheet");
                 // The second argument is false only when ($changed & 0x11) is exactly 16. For
                 // example 16 or 48 give false, while 0 or 17 give true. When skipping is not
                 // allowed the else branch is never taken.
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                     h_2 nodeSetter = UiNodeKeys.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs from the current one. This avoids a node update on every pass.
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(i))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i))) {
                         KeyHashHelper.applyKeyHash(i, $composer, i, nodeSetter);
                     }
                     ComposerUtils.set(UiNodeKeys.setModifier, modifierS, $composer);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 FlowRowContentScope $this$FlowRow = (FlowRowContentScope) a;
                 Composer $composer2 = (Composer) b;
                 int $changed2 = ((Integer) c).intValue();
-                Checks.checkParameter("$this$FlowRow", $this$FlowRow);
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     int index = 0;
                     for (Object next : (ArrayList) this.secondary) {
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                         ComposerUtils.set(UiNodeKeys.setMeasurePolicy, measurePolicy, $composer2);
                         ComposerUtils.set(UiNodeKeys.setDensity, composerGroupCurrentGroup2, $composer2);
                         h_2 nodeSetter2 = UiNodeKeys.setCompositeKeyHash;
-                        if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), Integer.valueOf(i2KeyHash))) {
+                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i2KeyHash))) {
                             KeyHashHelper.applyKeyHash(i2KeyHash, $composer2, i2KeyHash, nodeSetter2);
                         }
                         ComposerUtils.set(UiNodeKeys.setModifier, modifierS2, $composer2);
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 ColumnContentScope $this$FlowScreen = (ColumnContentScope) a;
                 Composer $composer3 = (Composer) b;
                 int $changed3 = ((Integer) c).intValue();
-                Checks.checkParameter("$this$FlowScreen", $this$FlowScreen);
+                Intrinsics.checkNotNullParameter($this$FlowScreen, "$this$FlowScreen");
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     ContactStrings saveKey = ContactStrings.Default;
                     Object[] objArr2 = new Object[0];
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 ColumnContentScope $this$ListCard = (ColumnContentScope) a;
                 Composer $composer4 = (Composer) b;
                 int $changed4 = ((Integer) c).intValue();
-                Checks.checkParameter("$this$ListCard", $this$ListCard);
+                Intrinsics.checkNotNullParameter($this$ListCard, "$this$ListCard");
                 if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 0x11) != 16)) {
                     $composer4.startReplaceGroup(2106669996);
                     SendToData sendToData = (SendToData) this.primary;
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     Object[] subtitleArgs = new Object[1];
                     AppLocale locale = LocaleProvider.currentLocale();
-                    Checks.checkParameter("locale", locale);
+                    Intrinsics.checkNotNullParameter(locale, "locale");
                     Set digitLocales = NumberLocalizerKt.arabicDigitLanguages;
                     // The contact count is turned into the current locale's digits before it is
                     // inserted into the subtitle.
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 ColumnContentScope $this$FlowScreen2 = (ColumnContentScope) a;
                 Composer $composer5 = (Composer) b;
                 int $changed5 = ((Integer) c).intValue();
-                Checks.checkParameter("$this$FlowScreen", $this$FlowScreen2);
+                Intrinsics.checkNotNullParameter($this$FlowScreen2, "$this$FlowScreen");
                 // When the caller left the scope bits (0x6) blank, they are filled here from the
                 // composer: 4 if the scope instance changed since the last pass, 2 if not. The
                 // skip test below then sees a settled value.
@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 ColumnContentScope $this$ResultScreen = (ColumnContentScope) a;
                 Composer $composer6 = (Composer) b;
                 int $changed6 = ((Integer) c).intValue();
-                Checks.checkParameter("$this$ResultScreen", $this$ResultScreen);
+                Intrinsics.checkNotNullParameter($this$ResultScreen, "$this$ResultScreen");
                 if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 0x11) != 16)) {
                     Object[] objArr3 = new Object[0];
                     String strAddProgressMessage = AppStrings.format(AppStrings.stocksConfirm, objArr3);
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 ButtonPairScope $this$ButtonPair = (ButtonPairScope) a;
                 Composer $composer7 = (Composer) b;
                 int $changed7 = ((Integer) c).intValue();
-                Checks.checkParameter("$this$ButtonPair", $this$ButtonPair);
+                Intrinsics.checkNotNullParameter($this$ButtonPair, "$this$ButtonPair");
                 if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 0x11) != 16)) {
                     String str3 = LocalizedText.currentText(EscrowStrings.maxLabel);
                     L8.a_2 actionEnabled3 = (L8.a_2) this.primary;
@@ -492,7 +492,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 ButtonPairScope $this$ButtonPair2 = (ButtonPairScope) a;
                 Composer $composer8 = (Composer) b;
                 int $changed8 = ((Integer) c).intValue();
-                Checks.checkParameter("$this$ButtonPair", $this$ButtonPair2);
+                Intrinsics.checkNotNullParameter($this$ButtonPair2, "$this$ButtonPair");
                 if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 0x11) != 16)) {
                     String shareLabel = StringResources.resolve(new IntPair(1034, 0), new Object[0]);
                     L8.c_2 onShare = (L8.c_2) this.primary;
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 ButtonPairScope $this$ButtonPair3 = (ButtonPairScope) a;
                 Composer $composer9 = (Composer) b;
                 int $changed9 = ((Integer) c).intValue();
-                Checks.checkParameter("$this$ButtonPair", $this$ButtonPair3);
+                Intrinsics.checkNotNullParameter($this$ButtonPair3, "$this$ButtonPair");
                 if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 0x11) != 16)) {
                     // The first button is enabled only when the flag is false and deposits are
                     // open; secondary must be a non-null Staking.
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 ButtonPairScope $this$ButtonPair4 = (ButtonPairScope) a;
                 Composer $composer10 = (Composer) b;
                 int $changed10 = ((Integer) c).intValue();
-                Checks.checkParameter("$this$ButtonPair", $this$ButtonPair4);
+                Intrinsics.checkNotNullParameter($this$ButtonPair4, "$this$ButtonPair");
                 if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 0x11) != 16)) {
                     // The first button is enabled only while the flag is false.
                     M1_2.i(StringResources.resolve(new IntPair(986, 0), new Object[0]), (L8.a_2) this.primary, null, null, IconName.Plus, !this.enabled, null, false, $composer10, 24576, 204);
@@ -551,7 +551,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 ColumnContentScope $this$LazyFlowScreen = (ColumnContentScope) a;
                 Composer $composer11 = (Composer) b;
                 int $changed11 = ((Integer) c).intValue();
-                Checks.checkParameter("$this$LazyFlowScreen", $this$LazyFlowScreen);
+                Intrinsics.checkNotNullParameter($this$LazyFlowScreen, "$this$LazyFlowScreen");
                 if ($composer11.shouldExecute($changed11 & 1, ($changed11 & 0x11) != 16)) {
                     VerticalAlignment centerVertically2 = Alignments.centerVertically;
                     RowLayout measurePolicy2 = RowColumnHelper.rowPolicy(Spacing.spacedBy(8), centerVertically2, $composer11, 54);
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                     ComposerUtils.set(UiNodeKeys.setMeasurePolicy, measurePolicy2, $composer11);
                     ComposerUtils.set(UiNodeKeys.setDensity, composerGroupCurrentGroup3, $composer11);
                     h_2 nodeSetter3 = UiNodeKeys.setCompositeKeyHash;
-                    if ($composer11.inserting || !Checks.areEqual($composer11.rememberedValue(), Integer.valueOf(i4))) {
+                    if ($composer11.inserting || !Intrinsics.areEqual($composer11.rememberedValue(), Integer.valueOf(i4))) {
                         KeyHashHelper.applyKeyHash(i4, $composer11, i4, nodeSetter3);
                     }
                     ComposerUtils.set(UiNodeKeys.setModifier, modifierS3, $composer11);
@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 ButtonPairScope $this$ButtonPair5 = (ButtonPairScope) a;
                 Composer $composer12 = (Composer) b;
                 int $changed12 = ((Integer) c).intValue();
-                Checks.checkParameter("$this$ButtonPair", $this$ButtonPair5);
+                Intrinsics.checkNotNullParameter($this$ButtonPair5, "$this$ButtonPair");
                 if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 0x11) != 16)) {
                     // The first button is always passed false in the enabled position.
                     M1_2.i(StringResources.resolve(new IntPair(402, 0), new Object[0]), (L8.a_2) this.primary, null, ButtonVariant.Secondary, null, false, null, false, $composer12, 3072, 244);

@@ -94,7 +94,7 @@ import app.reminder.GoalReminders;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.Strings;
 
@@ -246,12 +246,12 @@ public final class MainActivity extends BaseComponentActivity implements OnReque
         WalletViewModel graph = this.graph;
         if (graph == null) {
             // graph is set in onCreate before the first call. Calling this earlier throws.
-            Intrinsics.throwUninitialized("graph");
+            Intrinsics.throwUninitializedPropertyAccessException("graph");
             throw null;
         }
         DispatchFunction openGoal = new DispatchFunction(1, graph, WalletViewModel.class, "openGoal", "openGoal(Ljava/lang/String;)V", 0, 6);
         if (graph == null) {
-            Intrinsics.throwUninitialized("graph");
+            Intrinsics.throwUninitializedPropertyAccessException("graph");
             throw null;
         }
         boolean handleLinks = true;
@@ -577,7 +577,7 @@ public final class MainActivity extends BaseComponentActivity implements OnReque
         this.reducedMotion.setValue(disabled);
         WalletViewModel graph = this.graph;
         if (graph == null) {
-            Intrinsics.throwUninitialized("graph");
+            Intrinsics.throwUninitializedPropertyAccessException("graph");
             throw null;
         }
         SecurityState appConfig = graph.securityState;

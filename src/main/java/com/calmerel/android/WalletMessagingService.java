@@ -53,7 +53,7 @@ import androidx.collection.ArrayMap;
 
 import settings.SettingsSource;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.locale.LocaleStore;
 
