@@ -56,7 +56,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import app.pay.PaymentUtilsKt;
 
 import kotlin.reflect.KClass;
-import kotlinrt.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlinrt.RuntimeChecks;
 
 import app.compose.Collections2;
@@ -723,8 +723,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         // it.
         long[] magnitude = {Math.abs(b)};
         Number number = b;
-        KClass type = ClassRefs.of(Byte.class);
-        boolean equals = type.equals(ClassRefs.of(long.class));
+        KClass type = Reflection.getOrCreateKotlinClass(Byte.class);
+        boolean equals = type.equals(Reflection.getOrCreateKotlinClass(long.class));
         Sign sign = Sign.ZERO;
         Sign positive = Sign.POSITIVE;
         Sign negative = Sign.NEGATIVE;
@@ -737,7 +737,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             } else {
                 sign = negative;
             }
-        } else if (type.equals(ClassRefs.of(int.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
             Integer intValue = (Integer) number;
             if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
                 if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
@@ -746,7 +746,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             } else {
                 sign = negative;
             }
-        } else if (type.equals(ClassRefs.of(short.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(short.class))) {
             Short shortValue = (Short) number;
             if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
                 if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
@@ -756,8 +756,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                 sign = negative;
             }
         } else {
-            if (!type.equals(ClassRefs.of(byte.class))) {
-                String message = "Unsupported type " + ClassRefs.of(Byte.class);
+            if (!type.equals(Reflection.getOrCreateKotlinClass(byte.class))) {
+                String message = "Unsupported type " + Reflection.getOrCreateKotlinClass(Byte.class);
                 throw new RuntimeException(message);
             }
             if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
@@ -956,8 +956,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         // Widening to long before abs makes Integer.MIN_VALUE give 2147483648.
         long[] magnitude = {Math.abs((long) n)};
         Number number = n;
-        KClass type = ClassRefs.of(Integer.class);
-        boolean equals = type.equals(ClassRefs.of(long.class));
+        KClass type = Reflection.getOrCreateKotlinClass(Integer.class);
+        boolean equals = type.equals(Reflection.getOrCreateKotlinClass(long.class));
         Sign sign = Sign.ZERO;
         Sign positive = Sign.POSITIVE;
         Sign negative = Sign.NEGATIVE;
@@ -970,7 +970,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             } else {
                 sign = negative;
             }
-        } else if (type.equals(ClassRefs.of(int.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
             if (RuntimeChecks.compareInts(n, 0) >= 0) {
                 if (RuntimeChecks.compareInts(n, 0) > 0) {
                     sign = positive;
@@ -978,7 +978,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             } else {
                 sign = negative;
             }
-        } else if (type.equals(ClassRefs.of(short.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(short.class))) {
             Short shortValue = (Short) number;
             if (RuntimeChecks.compareInts(n, 0) >= 0) {
                 if (RuntimeChecks.compareInts(n, 0) > 0) {
@@ -988,8 +988,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                 sign = negative;
             }
         } else {
-            if (!type.equals(ClassRefs.of(byte.class))) {
-                String message = "Unsupported type " + ClassRefs.of(Integer.class);
+            if (!type.equals(Reflection.getOrCreateKotlinClass(byte.class))) {
+                String message = "Unsupported type " + Reflection.getOrCreateKotlinClass(Integer.class);
                 throw new RuntimeException(message);
             }
             Byte byteValue = (Byte) number;
@@ -1011,8 +1011,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         // second limb counting units of 2^63.
         long[] magnitude = longValue == Long.MIN_VALUE ? new long[]{0L, 1L} : new long[]{Math.abs(longValue) & 0x7fffffffffffffffL};
         Number number = longValue;
-        KClass type = ClassRefs.of(Long.class);
-        boolean equals = type.equals(ClassRefs.of(long.class));
+        KClass type = Reflection.getOrCreateKotlinClass(Long.class);
+        boolean equals = type.equals(Reflection.getOrCreateKotlinClass(long.class));
         Sign sign = Sign.ZERO;
         Sign positive = Sign.POSITIVE;
         Sign negative = Sign.NEGATIVE;
@@ -1024,7 +1024,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             } else {
                 sign = negative;
             }
-        } else if (type.equals(ClassRefs.of(int.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
             Integer intValue = (Integer) number;
             if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
                 if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
@@ -1033,7 +1033,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             } else {
                 sign = negative;
             }
-        } else if (type.equals(ClassRefs.of(short.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(short.class))) {
             Short shortValue = (Short) number;
             if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
                 if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
@@ -1043,8 +1043,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                 sign = negative;
             }
         } else {
-            if (!type.equals(ClassRefs.of(byte.class))) {
-                String message = "Unsupported type " + ClassRefs.of(Long.class);
+            if (!type.equals(Reflection.getOrCreateKotlinClass(byte.class))) {
+                String message = "Unsupported type " + Reflection.getOrCreateKotlinClass(Long.class);
                 throw new RuntimeException(message);
             }
             Byte byteValue = (Byte) number;
@@ -1065,8 +1065,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         // Math.abs works on the widened int, so -32768 gives 32768.
         long[] magnitude = {Math.abs(b)};
         Number number = b;
-        KClass type = ClassRefs.of(Short.class);
-        boolean equals = type.equals(ClassRefs.of(long.class));
+        KClass type = Reflection.getOrCreateKotlinClass(Short.class);
+        boolean equals = type.equals(Reflection.getOrCreateKotlinClass(long.class));
         Sign sign = Sign.ZERO;
         Sign positive = Sign.POSITIVE;
         Sign negative = Sign.NEGATIVE;
@@ -1079,7 +1079,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             } else {
                 sign = negative;
             }
-        } else if (type.equals(ClassRefs.of(int.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
             Integer intValue = (Integer) number;
             if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
                 if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
@@ -1088,7 +1088,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             } else {
                 sign = negative;
             }
-        } else if (type.equals(ClassRefs.of(short.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(short.class))) {
             if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
                 if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
                     sign = positive;
@@ -1097,8 +1097,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                 sign = negative;
             }
         } else {
-            if (!type.equals(ClassRefs.of(byte.class))) {
-                String message = "Unsupported type " + ClassRefs.of(Short.class);
+            if (!type.equals(Reflection.getOrCreateKotlinClass(byte.class))) {
+                String message = "Unsupported type " + Reflection.getOrCreateKotlinClass(Short.class);
                 throw new RuntimeException(message);
             }
             Byte byteValue = (Byte) number;
