@@ -1,19 +1,19 @@
 package app.wallet4;
 
-import coroutines.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends StepContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PriceAlertsRepository repository;
 
-    public LoadContinuation(PriceAlertsRepository priceAlertsRepository, StepContinuation completion) {
+    public LoadContinuation(PriceAlertsRepository priceAlertsRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = priceAlertsRepository;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR with the top bit keeps the lower bits of label while re-entering fetchQuote with this
         // continuation.
