@@ -2,13 +2,13 @@
 // holding its value.
 package futures;
 
-import listenable.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AbiDecoder {
     private AbiDecoder() {
     }
 
-    public static Deferred immediateFuture(Object value) {
+    public static ListenableFuture immediateFuture(Object value) {
         ChainedFuture future = new ChainedFuture();
         future.complete(value);
         return future;

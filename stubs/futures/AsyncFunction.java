@@ -1,8 +1,8 @@
 // Stands in for CameraX's AsyncFunction (futures.AsyncFunction): turns an input into a future.
 package futures;
 
-import listenable.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface AsyncFunction {
-    Deferred apply(Object input);
+    ListenableFuture<Object> apply(Object input);
 }

@@ -5,9 +5,9 @@ package futures;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-import listenable.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public class ChainedFuture extends CompletableFuture<Object> implements Deferred {
+public class ChainedFuture extends CompletableFuture<Object> implements ListenableFuture<Object> {
     /** The completer that sets this future's result; attached once. */
     public Object completer;
 

@@ -9,13 +9,13 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import futures.ChainedFuture;
-import listenable.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TaskLists {
     private TaskLists() {
     }
 
-    public static Deferred whenAll(List futures) {
+    public static ListenableFuture whenAll(List futures) {
         ChainedFuture all = new ChainedFuture();
         int count = futures.size();
         if (count == 0) {
@@ -24,7 +24,7 @@ public final class TaskLists {
         }
         AtomicInteger remaining = new AtomicInteger(count);
         for (Object item : futures) {
-            Deferred future = (Deferred) item;
+            ListenableFuture future = (ListenableFuture) item;
             future.addListener(() -> {
                 if (all.isDone()) {
                     return;
@@ -46,7 +46,7 @@ public final class TaskLists {
                     List<Object> results = new ArrayList<>(count);
                     for (Object done : futures) {
                         try {
-                            results.add(((Deferred) done).get());
+                            results.add(((ListenableFuture) done).get());
                         } catch (Exception e) {
                             all.completeExceptionally(e);
                             return;

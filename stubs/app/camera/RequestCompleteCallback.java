@@ -7,13 +7,13 @@ import android.hardware.camera2.CaptureFailure;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 
-import listenable.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.futures.SettableResult;
 
 public class RequestCompleteCallback extends CameraCaptureSession.CaptureCallback {
     public final int kind;
     /** Completes with null when the request is done, whatever its outcome. */
-    public final Deferred future;
+    public final ListenableFuture future;
     private final SettableResult done = new SettableResult();
 
     public RequestCompleteCallback(int kind) {

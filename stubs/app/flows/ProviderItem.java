@@ -2,9 +2,9 @@
 // value arrives later as a ListenableFuture.
 package app.flows;
 
-import listenable.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface ProviderItem {
     /** The result that completes with this item's value. */
-    Deferred getProvider();
+    ListenableFuture getProvider();
 }

@@ -2,16 +2,16 @@
 // complete from the start.
 package app.futures;
 
-import listenable.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ImmediateResults {
     /** A result already completed with null. */
-    public static final Deferred EMPTY = of(null);
+    public static final ListenableFuture EMPTY = of(null);
 
     private ImmediateResults() {
     }
 
-    public static Deferred of(Object value) {
+    public static ListenableFuture of(Object value) {
         SettableResult result = new SettableResult();
         result.complete(value);
         return result;

@@ -2,7 +2,7 @@
 // all given results, in their order, once every one of them is done.
 package app.futures;
 
-import listenable.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +26,12 @@ public final class ListResult extends SettableResult {
             return;
         }
         for (Object each : this.results) {
-            Deferred input = (Deferred) each;
+            ListenableFuture input = (ListenableFuture) each;
             input.addListener(() -> onInputDone(input), executor);
         }
     }
 
-    private void onInputDone(Deferred input) {
+    private void onInputDone(ListenableFuture input) {
         if (input.isCancelled() || failed(input)) {
             if (allMustSucceed) {
                 if (input.isCancelled()) {
@@ -50,13 +50,13 @@ public final class ListResult extends SettableResult {
         if (last) {
             List<Object> values = new ArrayList<Object>(results.size());
             for (Object each : results) {
-                values.add(valueOrNull((Deferred) each));
+                values.add(valueOrNull((ListenableFuture) each));
             }
             complete(values);
         }
     }
 
-    private static boolean failed(Deferred input) {
+    private static boolean failed(ListenableFuture input) {
         try {
             input.get();
             return false;
@@ -65,7 +65,7 @@ public final class ListResult extends SettableResult {
         }
     }
 
-    private static Object valueOrNull(Deferred input) {
+    private static Object valueOrNull(ListenableFuture input) {
         try {
             return input.isCancelled() ? null : input.get();
         } catch (Exception e) {

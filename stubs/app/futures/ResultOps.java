@@ -7,7 +7,7 @@ import futures.AsyncFunction;
 
 import java.util.concurrent.Executor;
 
-import listenable.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ResultOps {
     private ResultOps() {
@@ -35,7 +35,7 @@ public final class ResultOps {
                 return;
             }
             try {
-                Deferred next = function.apply(value);
+                ListenableFuture next = function.apply(value);
                 next.addListener(() -> copy(next, output), Runnable::run);
             } catch (RuntimeException e) {
                 output.completeExceptionally(e);
@@ -54,7 +54,7 @@ public final class ResultOps {
         return output;
     }
 
-    private static void copy(Deferred source, SettableResult target) {
+    private static void copy(ListenableFuture source, SettableResult target) {
         if (source.isCancelled()) {
             target.cancel(false);
             return;

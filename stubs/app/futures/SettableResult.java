@@ -2,19 +2,19 @@
 // completed by whoever holds it.
 package app.futures;
 
-import listenable.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class SettableResult extends CompletableFuture<Object> implements Deferred {
+public class SettableResult extends CompletableFuture<Object> implements ListenableFuture<Object> {
     @Override
     public void addListener(Runnable listener, Executor executor) {
         whenComplete((value, error) -> executor.execute(listener));
     }
 
     /** Completes this result the way source completed: value, failure or cancellation. */
-    void copyFrom(Deferred source) {
+    void copyFrom(ListenableFuture source) {
         if (source.isCancelled()) {
             cancel(false);
             return;

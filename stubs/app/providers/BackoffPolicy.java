@@ -4,7 +4,7 @@
 package app.providers;
 
 import app.core.internal.FlowSource;
-import listenable.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.output.FlowOutput;
 
 import java.util.concurrent.CompletableFuture;
@@ -14,11 +14,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class BackoffPolicy extends CompletableFuture<Object> implements FlowOutput {
-    public final Deferred input;
+    public final ListenableFuture input;
     public final long timeoutMillis;
     public final int kind;
 
-    public BackoffPolicy(Deferred input, FlowSource scheduler, long timeoutMillis, int kind) {
+    public BackoffPolicy(ListenableFuture input, FlowSource scheduler, long timeoutMillis, int kind) {
         this.input = input;
         this.timeoutMillis = timeoutMillis;
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class BackoffPolicy extends CompletableFuture<Object> implements Fl
         }, Runnable::run);
     }
 
-    private void copy(Deferred source) {
+    private void copy(ListenableFuture source) {
         if (source.isCancelled()) {
             cancel(false);
             return;

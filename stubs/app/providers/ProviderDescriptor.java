@@ -2,14 +2,14 @@
 // provider's result as a combined list reads it, where cancelling the list leaves the provider running.
 package app.providers;
 
-import listenable.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.futures.ResultOps;
 
 public final class ProviderDescriptor {
     private ProviderDescriptor() {
     }
 
-    public static Deferred toDescriptor(Deferred provider) {
+    public static ListenableFuture toDescriptor(ListenableFuture provider) {
         return ResultOps.nonCancelling(provider);
     }
 }

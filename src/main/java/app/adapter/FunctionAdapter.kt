@@ -2,7 +2,7 @@ package app.adapter
 
 import app.futures.ImmediateResults
 import futures.AsyncFunction
-import listenable.Deferred
+import com.google.common.util.concurrent.ListenableFuture
 
 /**
  * An asynchronous step that [kind] selects the body of. Kind 19 applies a plain [mapping] and
@@ -12,7 +12,7 @@ class FunctionAdapter(
     private val kind: Int,
     private val mapping: (Any?) -> Any?,
 ) : AsyncFunction {
-    override fun apply(input: Any?): Deferred = when (kind) {
+    override fun apply(input: Any?): ListenableFuture<Any> = when (kind) {
         19 -> ImmediateResults.of(mapping(input))
         else -> ImmediateResults.of(input)
     }

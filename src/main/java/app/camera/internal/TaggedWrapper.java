@@ -115,7 +115,7 @@ import androidx.collection.MutableLongList;
 
 import consumers.Sink;
 
-import listenable.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import androidx.arch.core.util.Function;
 
@@ -883,7 +883,7 @@ public final class TaggedWrapper
 
     @NonNull
     @Override
-    public Deferred apply(@NonNull Object inputEventWrapper) {
+    public ListenableFuture apply(@NonNull Object inputEventWrapper) {
         return AbiDecoder
                 .immediateFuture(((Function) this.target).apply(inputEventWrapper));
     }
