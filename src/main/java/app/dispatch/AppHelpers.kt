@@ -151,7 +151,7 @@ import app.sync5.OrderSession
 import app.compose2.Icon
 import app.wipe.WipeScreen
 import com.google.android.gms.internal.measurement.M1_2
-import com.google.android.gms.internal.measurement.b2_2
+import com.google.protobuf.ByteString
 import com.google.android.gms.internal.measurement.h2_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -844,11 +844,11 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun b2_2.escapeBytes(): String = buildString(this@escapeBytes.e()) {
-            for (i in 0 until this@escapeBytes.e()) {
+        fun ByteString.escapeBytes(): String = buildString(this@escapeBytes.size()) {
+            for (i in 0 until this@escapeBytes.size()) {
                 // Masking with 0xFF turns signed bytes into 0..255, so a byte of -1 is treated as 255
                 // and not as a negative value.
-                when (val b = this@escapeBytes.b(i).toInt() and 0xFF) {
+                when (val b = this@escapeBytes.byteAt(i).toInt() and 0xFF) {
                     '\\'.code -> append("\\\\")
                     '\''.code -> append("\\'")
                     '"'.code -> append("\\\"")

@@ -44,10 +44,10 @@ import com.google.android.gms.internal.measurement.M2_2
 import com.google.android.gms.internal.measurement.Q2_2
 import com.google.android.gms.internal.measurement.X2_2
 import com.google.android.gms.internal.measurement.Y1_2
-import com.google.android.gms.internal.measurement.b2_2
+import com.google.protobuf.ByteString
 import com.google.android.gms.internal.measurement.l2_2
 import com.google.android.gms.internal.measurement.q2_2
-import com.google.android.gms.internal.measurement.t2_2
+import com.google.protobuf.InvalidProtocolBufferException
 import compat.VersionCheck
 import app.dispatch3.DispatchHandler
 import io.ktor.client.call.HttpClientCall
@@ -489,7 +489,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             offset = readVarint32(bytes2, offset, out)
             val size = out.b
             if (size < 0) {
-                throw t2_2("CodedInputStream encountered an embedded string or message which claimed to have negative size.")
+                throw InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.")
             }
             if (size == 0) {
                 out.d = ""
@@ -525,7 +525,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                 if (b4 < 0) {
                     if (b4 < -32) {
                         if (i4 >= tempPos) {
-                            throw t2_2("Protocol message had invalid UTF-8.")
+                            throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
                         }
                         offset = i4 + 1
                         val b5 = bytes2[i4].toInt()
@@ -536,13 +536,13 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                             chars2 = true
                         }
                         if (!chars2) {
-                            throw t2_2("Protocol message had invalid UTF-8.")
+                            throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
                         }
                         chars[i++] = (b4 and 31 shl 6 or (b5 and 63)).toChar()
                     } else {
                         if (b4 < -16) {
                             if (i4 >= tempPos - 1) {
-                                throw t2_2("Protocol message had invalid UTF-8.")
+                                throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
                             }
                             offset = i4 + 1
                             val b5 = bytes2[i4].toInt()
@@ -560,11 +560,11 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
 
                                 offset = i4
                             } else {
-                                throw t2_2("Protocol message had invalid UTF-8.")
+                                throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
                             }
                         } else {
                             if (i4 >= tempPos - 2) {
-                                throw t2_2("Protocol message had invalid UTF-8.")
+                                throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
                             }
                             val b5 = bytes2[i4].toInt()
                             i4 += 1
@@ -590,7 +590,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                                 chars[i++] = CHAR
                                 offset = i4 + 1
                             } else {
-                                throw t2_2("Protocol message had invalid UTF-8.")
+                                throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
                             }
                         }
                     }
@@ -615,18 +615,18 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             var tempPos = readVarint32(bytes, pos, out)
             val size = out.b
             if (size < 0) {
-                throw t2_2("CodedInputStream encountered an embedded string or message which claimed to have negative size.")
+                throw InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.")
             }
             // The length is checked against the remaining bytes before any copy is attempted.
             if (size > bytes.size - tempPos) {
-                throw t2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.")
+                throw InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.")
             }
             // 长度为 0 时使用共享的空字节串
             if (size == 0) {
-                out.d = b2_2.W
+                out.d = ByteString.EMPTY
                 return tempPos
             }
-            out.d = b2_2.f(tempPos, size, bytes)
+            out.d = ByteString.copyFrom(bytes, tempPos, size)
             return tempPos + size
         }
         @JvmStatic
@@ -643,13 +643,13 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             // The length prefix is bounded by end, so a nested message can never read past its
             // enclosing one.
             if (tempSize < 0 || tempSize > end - tempPos) {
-                throw t2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.")
+                throw InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.")
             }
             // Each nesting level raises out.c and must keep it below 100. Every path that parses
             // an inner level decrements it again after a normal return.
             out.c++
             if (out.c >= 100) {
-                throw t2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
+                throw InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
             }
             val tempPos2 = tempPos + tempSize
             schema.h(obj, bytes, tempPos, tempPos2, out)
@@ -663,7 +663,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             val schema2 = schema as F2_2
             out.c++
             if (out.c >= 100) {
-                throw t2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
+                throw InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
             }
             // Groups carry no length prefix, so the position comes from schema2.t, which reads up
             // to the group's end tag.
@@ -702,7 +702,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             // A varint that crosses the packed length leaves i past j. For example, length 3 over
             // bytes 01 AC 02 yields 1 and 300 and ends exactly on j.
             if (i != j) {
-                throw t2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.")
+                throw InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.")
             }
             return i
         }
@@ -742,7 +742,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             // example, 0x1A is field 3, wire type 2.
             val index = tag ushr 3
             if (index == 0) {
-                throw t2_2("Protocol message contained an invalid tag (zero).")
+                throw InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).")
             }
             val wire = 7 and tag
             // Types 0, 1, 2 and 5 store one value under the original tag. Type 3 collects the
@@ -773,16 +773,16 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     val newPos = readVarint32(bytes, tempPos, tempSnapshot)
                     val size = tempSnapshot.b
                     if (size < 0) {
-                        throw t2_2("CodedInputStream encountered an embedded string or message which claimed to have negative size.")
+                        throw InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.")
                     }
                     if (size > bytes.size - newPos) {
-                        throw t2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.")
+                        throw InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.")
                     }
                     if (size == 0) {
-                        unknownFields.d(tag, b2_2.W)
+                        unknownFields.d(tag, ByteString.EMPTY)
                         newPos
                     } else {
-                        unknownFields.d(tag, b2_2.f(newPos, size, bytes))
+                        unknownFields.d(tag, ByteString.copyFrom(bytes, newPos, size))
                         newPos + size
                     }
                 }
@@ -795,7 +795,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     var tempSnapshot = out
                     tempSnapshot.c++
                     if (tempSnapshot.c >= 100) {
-                        throw t2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
+                        throw InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
                     }
                     // 嵌入式 group 消息，循环读取字段
                     val end1 = end
@@ -815,12 +815,12 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     }
                     tempSnapshot.c--
                     if (tempPos > end1 || tempTag1 != tag2) {
-                        throw t2_2("Failed to parse the message.")
+                        throw InvalidProtocolBufferException("Failed to parse the message.")
                     }
                     unknownFields.d(tag, unknownFields2)
                     tempPos
                 }
-                else -> throw t2_2("Protocol message contained an invalid tag (zero).")
+                else -> throw InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).")
             }
         }
 
@@ -929,13 +929,13 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
 
         // Skips one protobuf field whose tag was just read and returns the position after it.
         @JvmStatic
-        @Throws(t2_2::class)
+        @Throws(InvalidProtocolBufferException::class)
         fun skipField(tag: Int, bs: ByteArray, position: Int, limit: Int, registers: Y1_2): Int {
             var pos = position
             // The upper bits of a tag hold the field number, and field number 0 is never valid on
             // the wire, whatever the wire type.
             if (tag ushr 3 == 0) {
-                throw t2_2("Protocol message contained an invalid tag (zero).")
+                throw InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).")
             }
             // The low three bits hold the wire type. This decides how many bytes follow the tag.
             when (tag and 7) {
@@ -965,13 +965,13 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     // A group that runs past limit, or stops at limit without its end tag, fails.
                     // An empty input range therefore fails too, because lastTag stays 0.
                     if (pos > limit || lastTag != endGroupTag) {
-                        throw t2_2("Failed to parse the message.")
+                        throw InvalidProtocolBufferException("Failed to parse the message.")
                     }
                     return pos
                 }
                 // Wire type 5 is a fixed 4-byte value.
                 5 -> return pos + 4
-                else -> throw t2_2("Protocol message contained an invalid tag (zero).")
+                else -> throw InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).")
             }
         }
     
