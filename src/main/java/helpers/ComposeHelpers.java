@@ -31,7 +31,7 @@ public final class ComposeHelpers {
         boolean keysChanged = composer.g(route) | composer.g(tradeId) | composer.i(deps) | composer.i(isActive);
         Object remembered = composer.L();
         if (keysChanged || remembered == u0.k_2.a) {
-            ComponentFactory factory = new ComponentFactory(deps, e9.m_2.a.Z);
+            ComponentFactory factory = new ComponentFactory(deps, kotlinx.coroutines.Dispatchers.getMain());
             remembered = factory.createComponent(new DisputeDestination(route, tradeId == null ? "" : tradeId), isActive, new DroppedOutput());
             composer.h0(remembered);
         }

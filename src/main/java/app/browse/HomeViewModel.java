@@ -36,7 +36,7 @@ public final class HomeViewModel {
      */
     public HomeViewModel(Route route, PaymentScreen savedState, L8.a_2 isActive) {
       kotlinx.coroutines.CoroutineDispatcher context = M_2.a;
-      kotlinx.coroutines.MainCoroutineDispatcher dispatcher = e9.m_2.a.Z;
+      kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
       M8.l_2.e("route", route);
       M8.l_2.e("isActive", isActive);
       M8.l_2.e("dispatcher", dispatcher);

@@ -83,7 +83,7 @@ public abstract class BatchReceiptScreens {
             // the slot still holds the empty marker.
             if (factoryChanged || rememberedFactory == empty) {
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Z8.M_2.a;
-                kotlinx.coroutines.MainCoroutineDispatcher ioDispatcher = e9.m_2.a.Z;
+                kotlinx.coroutines.MainCoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 Asset3 portsTask = new Asset3(ports, null);
                 c9.U_2 commerce = (c9.U_2) screen.commerce;
                 boolean enabled = screen.enabled;

@@ -96,7 +96,7 @@ public final class LazyDefaults implements L8.a_2 {
             case 23:
                 kotlinx.coroutines.CompletableJob job = Z8.C_2.d();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Z8.M_2.a;
-                return Z8.C_2.c(job.plus(e9.m_2.a.Z));
+                return Z8.C_2.c(job.plus(kotlinx.coroutines.Dispatchers.getMain()));
             // Each call creates a new job, so callers get distinct scopes.
             case 24:
                 return new q9.c_2(StoredSendSerializer.INSTANCE);

@@ -918,7 +918,7 @@ class WalletSyncRepository : AccountSource {
         priceSource: PriceSource
     ) {
         val accountsFlow = c9.j.k(StateMapper(state, 1))
-        val started = c9.b0_2.a
+        val started = kotlinx.coroutines.flow.SharingStarted.Eagerly
         first = c9.j.s(accountsFlow, scope, started, AccountList.EMPTY)
         val pricesFlow = c9.j.k(StateMapper(state, 2))
         second = c9.j.s(FlowMapper(pricesFlow, 3), scope, started, PriceTable.EMPTY)

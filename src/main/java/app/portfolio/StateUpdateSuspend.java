@@ -73,9 +73,6 @@ import android.view.inputmethod.CursorAnchorInfo;
 
 import b2.O_2;
 
-import b9.r_2;
-import b9.s_2;
-
 import c9.h_2;
 import c9.l0_2;
 
@@ -381,7 +378,7 @@ public final class StateUpdateSuspend implements h_2 {
             }
             case 26: {
                 ReceiptRead receipt = (ReceiptRead) obj;
-                Object result = ((r_2) (s_2) this.owner).X.b(continuation, receipt);
+                Object result = ((kotlinx.coroutines.channels.ProducerScope) this.owner).send(receipt, continuation);
                 return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? y.a : result;
             }
             case 27: {

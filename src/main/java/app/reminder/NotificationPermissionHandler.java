@@ -108,7 +108,7 @@ public final class NotificationPermissionHandler implements AccessPolicy {
         // while holding it.
         if (coroutineScope != null) {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = M_2.a;
-            C_2.x(coroutineScope, g9.d_2.W, null, new ReminderRescheduleTask(this), 2);
+            C_2.x(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new ReminderRescheduleTask(this), 2);
         }
     }
 

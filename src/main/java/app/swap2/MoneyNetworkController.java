@@ -91,7 +91,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         c9.l0_2 graphTick = c9.j.b(unit);
         AccountWorkLambda graphTransform = new AccountWorkLambda(3, null, 6);
         StateFlowCollector graphFlow = new StateFlowCollector(graph.wallets, graphTick, graphTransform, 1);
-        kotlinx.coroutines.flow.SharingStarted started = c9.b0_2.a;
+        kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         this.graphState = c9.j.s(graphFlow, appScope, started, loading);
         this.networksState = c9.j.b(loading);
         this.networks = new c9.U_2(this.networksState);

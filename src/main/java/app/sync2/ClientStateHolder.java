@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Holds the current and pending client, together with a mutex.
  */
 public final class ClientStateHolder {
-    public final kotlinx.coroutines.sync.Mutex mutex = h9.d_2.a();
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     /**
      * Marked volatile so that a client set on one thread is seen by readers on other threads
      * without taking the mutex.

@@ -19,7 +19,7 @@ public final class WalletSession {
     public WalletSession(String str) {
         M8.l_2.e("walletId", str);
         this.walletId = str;
-        this.mutex = h9.d_2.a();
+        this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         this.entries = new LinkedHashMap();
     }
 }

@@ -28,7 +28,7 @@ public final class ChainServices {
         TokenCacheStore k = goalReminderManager.preferenceStore;
         SettingsSyncCoroutine transform = new SettingsSyncCoroutine(3, null, 3);
         StateFlowCollector b = new StateFlowCollector((c9.U_2) k.primary, (c9.U_2) k.secondary, transform, 1);
-        kotlinx.coroutines.flow.SharingStarted started = c9.b0_2.a;
+        kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         java.util.List emptyList = w8.s_2.U;
         // Shared in the manager's scope, with w8.s_2.U passed as the starting value.
         this.state = new c9.U_2(c9.j.s(b, goalReminderManager.scope, started, emptyList));

@@ -27,7 +27,7 @@ public final class SessionScope {
 
     public SessionScope(WalletApi client, CaseFunction handler) {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
-        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = e9.m_2.a.Z;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
         Intrinsics.e("dispatcher", dispatcher);
         this.client = client;
         this.handler = handler;

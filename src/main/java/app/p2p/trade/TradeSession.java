@@ -62,7 +62,7 @@ public final class TradeSession {
 
     public TradeSession(Settings2 settings2, L8.a_2 initResolver, P2pSession session, StateValueProvider type) {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
-        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = e9.m_2.a.Z;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
         Intrinsics.e("repos", settings2);
         Intrinsics.e("isActive", initResolver);
         Intrinsics.e("dispatcher", dispatcher);

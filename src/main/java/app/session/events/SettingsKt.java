@@ -96,7 +96,7 @@ public abstract class SettingsKt
                 // The output callback is created before the router it reports to, so it reads the router from this holder.
                 final x_2 routerRef = new x_2(0);
                 final kotlinx.coroutines.CoroutineDispatcher defaultScheduler = M_2.a;
-                final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = e9.m_2.a.Z;
+                final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 // settings, me and state are read from goldScreenState only at build time. A new
                 // goldScreenState has to rebuild the router for it to see them.
                 final ConvertController settings = goldScreenState.settings;

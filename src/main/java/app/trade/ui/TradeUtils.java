@@ -512,7 +512,7 @@ public final class TradeUtils {
         Object rememberedFactory = composer.L();
         u0.P_2 empty = u0.k_2.a;
         if (factoryChanged || rememberedFactory == empty) {
-            rememberedFactory = new app.flow4.FlowControllerFactory((app.commerce.PaymentApi) screen.pay, (c9.U_2) screen.commerce, e9.m_2.a.Z, screen.enabled, new GiftLinkOutput(navState));
+            rememberedFactory = new app.flow4.FlowControllerFactory((app.commerce.PaymentApi) screen.pay, (c9.U_2) screen.commerce, kotlinx.coroutines.Dispatchers.getMain(), screen.enabled, new GiftLinkOutput(navState));
             composer.h0(rememberedFactory);
         }
         app.flow4.FlowControllerFactory factory = (app.flow4.FlowControllerFactory) rememberedFactory;

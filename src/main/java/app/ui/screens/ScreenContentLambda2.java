@@ -457,7 +457,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 ((b7.w_2) this.payload).f((Throwable) arg1);
                 return v8.y.a;
             case 10:
-                ((h9.h_2) this.payload).c();
+                ((kotlinx.coroutines.sync.Semaphore) this.payload).release();
                 return v8.y.a;
             case 11:
                 G0.p_2 $this$composed = (G0.p_2) arg1;

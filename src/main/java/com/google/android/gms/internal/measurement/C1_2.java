@@ -124,7 +124,7 @@ public final class C1_2 {
         Object rememberedFactory = composer.L();
         u0.P_2 empty = u0.k_2.a;
         if (factoryChanged || rememberedFactory == empty) {
-            rememberedFactory = new app.flow5.SessionFactory(screen, e9.m_2.a.Z, new app.ui5.IconSource(14), new app.media.LoadLimitCoroutine(ports, null));
+            rememberedFactory = new app.flow5.SessionFactory(screen, kotlinx.coroutines.Dispatchers.getMain(), new app.ui5.IconSource(14), new app.media.LoadLimitCoroutine(ports, null));
             composer.h0(rememberedFactory);
         }
         app.flow5.SessionFactory factory = (app.flow5.SessionFactory) rememberedFactory;

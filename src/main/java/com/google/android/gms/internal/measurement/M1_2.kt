@@ -96,7 +96,7 @@ object M1_2 {
         isActive: L8.a_2,
     ) {
         val component = androidx.compose.runtime.remember(route, tradeId, deps, isActive) {
-            app.trade.TradeCoordinator(deps, e9.m_2.a.Z).create(
+            app.trade.TradeCoordinator(deps, kotlinx.coroutines.Dispatchers.Main).create(
                 app.checkout.flow.TradeDestination(route, tradeId ?: ""), isActive,
                 object : L8.c_2 {
                     override fun f(p1: Any?): Any? = Unit
