@@ -18,7 +18,7 @@ public final class s1_2 implements L8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 17:
-                return new l8.d_2();
+                return io.ktor.util.AttributesJvmKt.Attributes(true);
             default:
                 return BocDecoder.parseCell(ContractCodes.contractCode);
         }

@@ -110,9 +110,9 @@ public final class DispatchingProvider implements L8.a_2 {
                 return context.getAssets();
             }
             case 17:
-                return new l8.d_2();
+                return io.ktor.util.AttributesJvmKt.Attributes(true);
             case 18:
-                return new u9.s_2(new u9.r_2());
+                return new io.ktor.utils.io.SourceByteReadChannel(new kotlinx.io.Buffer());
             case 19:
                 return null;
             case 20:

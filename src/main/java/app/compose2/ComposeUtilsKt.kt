@@ -549,9 +549,9 @@ fun buildCacheKey(account: CountryInfo,
     return "$network|$address|$tradeId|$timestamp"
 }
 
-fun l8.m_2.appendAll(builder: l8.m_2) {
-    for ((key, values) in builder.a()) {
-        e(key, values)
+fun io.ktor.util.StringValuesBuilder.appendAll(builder: io.ktor.util.StringValuesBuilder) {
+    for ((key, values) in builder.entries()) {
+        appendAll(key, values)
     }
 }
 

@@ -20,7 +20,7 @@ public final class HeaderAppender implements L8.e {
       // The match is exact and case-sensitive. Only "Content-Length" is dropped, so a differently
       // cased name such as "content-length" is still appended.
       if (this.skipContentLength) {
-         List headerList = h8.p_2.a;
+         List headerList = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
          if (key.equals("Content-Length")) {
             return v8.y.a;
          }

@@ -190,7 +190,7 @@ public final class CaseFunction implements L8.c_2 {
                     // absent.
                     io.ktor.util.AttributeKey attributeKey = z_2.a;
                     s1_2 attributesFactory = new s1_2(17);
-                    l8.d_2 attributes = (l8.d_2) scope.b0.a(attributeKey, attributesFactory);
+                    io.ktor.util.Attributes attributes = (io.ktor.util.Attributes) scope.b0.a(attributeKey, attributesFactory);
                     LinkedHashMap configurations = scope.d0.b;
                     Z7.y plugin = (Z7.y) this.target;
                     Object configuration = configurations.get(plugin.getKey());
@@ -201,7 +201,7 @@ public final class CaseFunction implements L8.c_2 {
                     // Installed before being recorded, so if installation throws, no entry is
                     // stored under the key.
                     plugin.g(prepared, scope);
-                    attributes.e(plugin.getKey(), prepared);
+                    attributes.put(plugin.getKey(), prepared);
                     return Unit.INSTANCE;
                 case 6:
                     P2PCountry p2PCountry = (P2PCountry) obj;

@@ -263,7 +263,7 @@ public final class UiCallbackLambda implements L8.e {
                 Iterable iterable = (List) second;
                 M8.l_2.e("key", str);
                 M8.l_2.e("values", iterable);
-                List list = h8.p_2.a;
+                List list = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 // Content-Length and Content-Type are never copied here. Names in W7.l_2.a get one
                 // header entry per value. All other names are joined into one entry: values a and
                 // b become "a,b", or "a; b" for Cookie.
@@ -450,7 +450,7 @@ public final class UiCallbackLambda implements L8.e {
                 List list2 = (List) second;
                 M8.l_2.e("key", str2);
                 M8.l_2.e("values", list2);
-                ((h8.z_2) captured).i.e(str2, list2);
+                ((io.ktor.http.URLBuilder) captured).getEncodedParameters().appendAll(str2, list2);
                 return unit;
             case 25:
                 ((Integer) first).getClass();
