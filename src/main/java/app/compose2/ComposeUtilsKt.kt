@@ -561,7 +561,7 @@ fun buildSerialDescriptor(serialName: String,
                           builderAction: (o9.a_2) -> Unit): o9.f_2 {
     require(serialName.isNotBlank()) { "Blank serial names are prohibited" }
     // The kind named CLASS in the message must go through buildClassSerialDescriptor.
-    require(kind != o9.i_2.b) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
+    require(kind != kotlinx.serialization.descriptors.StructureKind.CLASS) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
     val builder = o9.a_2(serialName)
     builderAction(builder)
     // The element count is read after builderAction runs, so it reflects what the action added.
@@ -572,15 +572,15 @@ fun createStructureDescriptor(serialName: String,
                               kind: kotlinx.serialization.descriptors.SerialKind,
                               members: Array<o9.e>): o9.f_2 {
     require(serialName.isNotBlank()) { "Blank serial names are prohibited" }
-    require(kind != o9.i_2.b) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
+    require(kind != kotlinx.serialization.descriptors.StructureKind.CLASS) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
     val builder = o9.a_2(serialName)
     // No builder action runs, so the count comes from a fresh builder.
     return o9.f_2(serialName, kind, builder.c.size, members.toList(), builder)
 }
 
 fun createPrimitiveDescriptor(name: String):
-        q9.U_2 {
-    val kind = o9.c_2.j
+        kotlinx.serialization.descriptors.SerialDescriptor {
+    val kind = kotlinx.serialization.descriptors.PrimitiveKind.STRING
     require(name.isNotBlank()) { "Blank serial names are prohibited" }
     // Reject names already taken by a built-in serializer
     for (serializer in q9.V_2.a.values) {
@@ -596,7 +596,7 @@ fun createPrimitiveDescriptor(name: String):
         }
     }
 
-    return q9.U_2(name, kind)
+    return kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(name, kind)
 }
 
 /**

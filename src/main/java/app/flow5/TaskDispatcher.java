@@ -193,7 +193,7 @@ public final class TaskDispatcher implements L8.a_2 {
                 r9.Json jsonCodec = (r9.Json) obj;
                 r9.JsonConfig configuration = jsonCodec.config;
                 o9.e serialDescriptor = (o9.e) obj2;
-                s9.u_2.q(serialDescriptor, jsonCodec);
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, jsonCodec.json);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Entries keep element index order. A name repeated within one element's own list
                 // also throws, with that element named twice in the message.
@@ -213,7 +213,7 @@ public final class TaskDispatcher implements L8.a_2 {
                             for (String str : names) {
                                 // Only the wording of the error depends on whether the descriptor
                                 // is an enum.
-                                String str2 = Intrinsics.areEqual(serialDescriptor.getKind(), o9.h_2.b) ? "enum value" : "property";
+                                String str2 = Intrinsics.areEqual(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 if (linkedHashMap.containsKey(str)) {
                                     String str3 = "The suggested name '" + str + "' for " + str2 + ' ' + serialDescriptor.getElementName(i) + " is already one of the names for " + str2 + ' ' + serialDescriptor.getElementName(((Number) w8.w_2.L(str, linkedHashMap)).intValue()) + " in " + serialDescriptor;
                                     Intrinsics.e("message", str3);

@@ -275,8 +275,8 @@ public final class MultiLambda implements L8.c_2 {
                 String key = (String)entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key is written through s9.J_2.a, then a colon, then the value's string form.
-                s9.J_2.a(key, sb);
+                // The key is written through printQuoted, then a colon, then the value's string form.
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(value);
                 return sb.toString();

@@ -72,7 +72,7 @@ public final class SerializerProvider8 implements Function0 {
                 return new q9.F_2(new ArrayListSerializer(P2PTypedDataTypesValueItemSerializer.INSTANCE));
             case 17:
                 StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
-                return new q9.F_2(r9.p_2.a_3);
+                return new q9.F_2(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
             case 18:
                 return Network2.Companion.serializer();
             case 19:

@@ -50,7 +50,7 @@ public final class ActionTask implements L8.a_2 {
                 o9.e[] serialDescriptors = new o9.e[size];
                 for (int index = 0; index < size; index++) {
                     q9.t_2 parent = (q9.t_2) this.payload;
-                    serialDescriptors[index] = a.a_2.l(((String) this.source) + "." + parent.e[index], o9.i_2.e, new o9.e[0]);
+                    serialDescriptors[index] = a.a_2.l(((String) this.source) + "." + parent.e[index], kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new o9.e[0]);
                 }
                 return serialDescriptors;
         }
