@@ -253,7 +253,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                 long timeout = millis == Long.MAX_VALUE ? 0L : millis;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 M8.l_2.e("unit", unit);
-                builder.v = v9.b_2.b("timeout", timeout, unit);
+                builder.v = okhttp3.internal.Util.checkDuration("timeout", timeout, unit);
             }
             Number socketTimeout = timeoutConfig.getSocketTimeoutMillis();
             if (socketTimeout != null) {
@@ -262,10 +262,10 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                 long timeout = millis == Long.MAX_VALUE ? 0L : millis;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 M8.l_2.e("unit", unit);
-                builder.w = v9.b_2.b("timeout", timeout, unit);
+                builder.w = okhttp3.internal.Util.checkDuration("timeout", timeout, unit);
                 // A non-null socket timeout writes both w and x with the same value, also mapping
                 // Long.MAX_VALUE to 0. Only the connect timeout writes v.
-                builder.x = v9.b_2.b("timeout", millis != Long.MAX_VALUE ? millis : noTimeout, unit);
+                builder.x = okhttp3.internal.Util.checkDuration("timeout", millis != Long.MAX_VALUE ? millis : noTimeout, unit);
             }
         }
         // A new client is built from the builder; the prototype is only read.

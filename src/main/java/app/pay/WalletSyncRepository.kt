@@ -356,7 +356,7 @@ class WalletSyncRepository : AccountSource {
                 /* keepAliveTime = */ 60L,
                 /* unit = */ TimeUnit.SECONDS,
                 /* workQueue = */ SynchronousQueue<Runnable>(),
-                /* threadFactory = */ v9.a_2(name, false)
+                /* threadFactory = */ okhttp3.internal.threadFactory(name, false)
             )
         }
         return first as ThreadPoolExecutor
