@@ -2,7 +2,7 @@ package welradex;
 
 import M8.Intrinsics;
 import network.gen.SerializerProvider9;
-import v8.LazyKt;
+import kotlin.LazyKt;
 
 import java.util.List;
 

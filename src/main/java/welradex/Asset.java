@@ -1,6 +1,6 @@
 package welradex;
 
-import v8.LazyKt;
+import kotlin.LazyKt;
 
 public enum Asset {
     BNB,

@@ -5,7 +5,7 @@ import app.dispatch.Strings;
 import app.hash.HashBuilder;
 import network.gen.Network2;
 import app.p2p.SpecialEffectsUtil;
-import v8.LazyKt;
+import kotlin.LazyKt;
 
 import java.util.List;
 

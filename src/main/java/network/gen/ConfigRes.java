@@ -54,7 +54,7 @@ public final class ConfigRes {
 
     static {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new kotlin.Lazy[]{null, null, v8.LazyKt.lazy(mode, new SerializerFactory3(19)), null, null, v8.LazyKt.lazy(mode, new SerializerFactory3(20)), null, null, null, null, null, null, null, null, null, null, v8.LazyKt.lazy(mode, new SerializerFactory3(21)), v8.LazyKt.lazy(mode, new SerializerFactory3(22)), v8.LazyKt.lazy(mode, new SerializerFactory3(23)), v8.LazyKt.lazy(mode, new SerializerFactory3(24)), v8.LazyKt.lazy(mode, new SerializerFactory3(25)), v8.LazyKt.lazy(mode, new SerializerFactory3(26)), v8.LazyKt.lazy(mode, new SerializerFactory3(27)), v8.LazyKt.lazy(mode, new SerializerFactory3(28)), null};
+        childSerializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory3(19)), null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory3(20)), null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory3(21)), kotlin.LazyKt.lazy(mode, new SerializerFactory3(22)), kotlin.LazyKt.lazy(mode, new SerializerFactory3(23)), kotlin.LazyKt.lazy(mode, new SerializerFactory3(24)), kotlin.LazyKt.lazy(mode, new SerializerFactory3(25)), kotlin.LazyKt.lazy(mode, new SerializerFactory3(26)), kotlin.LazyKt.lazy(mode, new SerializerFactory3(27)), kotlin.LazyKt.lazy(mode, new SerializerFactory3(28)), null};
     }
 
     /**

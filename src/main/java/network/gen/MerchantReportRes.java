@@ -22,7 +22,7 @@ public final class MerchantReportRes {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Indexed by element position. Only invoices (3) and orders (4) have lazily built
         // serializers; the rest are null.
-        childSerializers = new kotlin.Lazy[]{null, null, null, v8.LazyKt.lazy(mode, new SerializerFactory4(15)), v8.LazyKt.lazy(mode, new SerializerFactory4(16)), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory4(15)), kotlin.LazyKt.lazy(mode, new SerializerFactory4(16)), null};
     }
 
     /**

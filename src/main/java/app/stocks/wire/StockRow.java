@@ -7,7 +7,7 @@ import app.dispatch.Strings;
 import app.hashing.HashBuilder;
 import welradex.DispatchingProvider;
 import app.p2p.SpecialEffectsUtil;
-import v8.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Wire model for one stock row. Optional strings and maxImpactBps default to null, stale and
@@ -21,7 +21,7 @@ public final class StockRow {
      * list serializers; every other slot is null and must not be read. PUBLICATION mode lets
      * concurrent first readers each compute a value, and one result is kept.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DispatchingProvider(4)), null, null, null, null, null, LazyKt.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DispatchingProvider(5))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DispatchingProvider(4)), null, null, null, null, null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DispatchingProvider(5))};
     public final String asset;
     public final String change24hPct;
     public final int decimals;
