@@ -12,9 +12,9 @@ public enum StakeKind {
 
     private static final StakeKind[] VALUES = values();
 
-    public static final w8.d_2 ENTRIES = new w8.d_2() {
+    public static final kotlin.collections.AbstractList ENTRIES = new kotlin.collections.AbstractList() {
         @Override
-        public int b() {
+        public int getSize() {
             return VALUES.length;
         }
 

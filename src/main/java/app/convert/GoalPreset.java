@@ -18,9 +18,9 @@ public enum GoalPreset {
 
     private static final GoalPreset[] VALUES = values();
 
-    public static final w8.d_2 ENTRIES = new w8.d_2() {
+    public static final kotlin.collections.AbstractList ENTRIES = new kotlin.collections.AbstractList() {
         @Override
-        public int b() {
+        public int getSize() {
             return VALUES.length;
         }
 

@@ -6,14 +6,14 @@ import java.io.Serializable;
 
 import app.p2p.SpecialEffectsUtil;
 
-import w8.d_2;
+import kotlin.collections.AbstractList;
 import w8.k_2;
 
 /**
  * Read-only list over the given array (the enum entries Kotlin code takes). Lookups go straight to each constant's ordinal instead of
  * scanning.
  */
-public final class EnumEntriesList extends d_2 implements Serializable, kotlin.enums.EnumEntries {
+public final class EnumEntriesList extends AbstractList implements Serializable, kotlin.enums.EnumEntries {
 	public final Enum[] values;
 
 	public EnumEntriesList(Enum[] entries) {
@@ -29,8 +29,8 @@ public final class EnumEntriesList extends d_2 implements Serializable, kotlin.e
 		return this.values[i];
 	}
 
-	@Override // w8.d_2
-	public final int b() {
+	@Override // kotlin.collections.AbstractList
+	public final int getSize() {
 		return this.values.length;
 	}
 
@@ -46,7 +46,7 @@ public final class EnumEntriesList extends d_2 implements Serializable, kotlin.e
 		return ((Enum) k_2.r0(entry.ordinal(), this.values)) == entry;
 	}
 
-	@Override // w8.d_2, java.util.List
+	@Override // kotlin.collections.AbstractList, java.util.List
 	public final int indexOf(Object element) {
 		if (!(element instanceof Enum)) {
 			return -1;
@@ -62,7 +62,7 @@ public final class EnumEntriesList extends d_2 implements Serializable, kotlin.e
 	/**
 	 * Gives the same result as indexOf, since a match can only sit at the element's ordinal.
 	 */
-	@Override // w8.d_2, java.util.List
+	@Override // kotlin.collections.AbstractList, java.util.List
 	public final int lastIndexOf(Object element) {
 		if (element instanceof Enum) {
 			Enum entry = (Enum) element;

@@ -148,7 +148,7 @@ public final class GoalDetailScreen implements L8.f_2 {
             }
             AppUtils.outlinedTextField(goal.targetGrams, (L8.c_2) gramsCallback, gramsModifier, gramsLabel, gramsHint, worthText, false, hasGrams, iconName, length, false, composer, 100663680, 0, 1088);
             BidiTextKt.BidiText(F2.c_2.H0(new IntPair(762, 0), new Object[0]), ((WType) composer.k(WTypographyTheme.LocalWType)).metaStrong, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
-            w8.d_2 horizons;
+            kotlin.collections.AbstractList horizons;
             ArrayList arrayList = new ArrayList<>(w8.m_2.o0(horizons = GoalPreset.ENTRIES, 10));
             for (GoalPreset horizon : (Iterable<GoalPreset>) horizons) {
                 String horizonLabel;

@@ -267,7 +267,7 @@ public final class P2pScaffoldContent implements L8.h_2 {
                         composer.p(false);
                     } else {
                         composer.X(-944907942);
-                        w8.d_2 methods = ItemCatalog.entries;
+                        kotlin.collections.AbstractList methods = ItemCatalog.entries;
                         ArrayList methodLabels = new ArrayList<>(w8.m_2.o0(methods, 10));
                         for (ItemCatalog paymentMethod : (Iterable<ItemCatalog>) methods) {
                             methodLabels.add(this.formatter.formatMethodLabel(paymentMethod));

@@ -106,7 +106,7 @@ public final class TillScreenContent implements L8.h_2 {
                     composer.h0(rememberedValue2);
                 }
                 M1_2.i(string, (L8.a_2) rememberedValue2, null, null, null, false, null, false, composer, 0, 252);
-                w8.d_2 entries = StakeKind.ENTRIES;
+                kotlin.collections.AbstractList entries = StakeKind.ENTRIES;
                 ArrayList arrayList = new ArrayList(w8.m_2.o0(entries, 10));
                 for (StakeKind stakeKind : (Iterable<StakeKind>) entries) {
                     arrayList.add(ScreensKt.statusLabel(stakeKind));
