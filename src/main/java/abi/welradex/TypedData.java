@@ -11,12 +11,12 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import v8.ResultKt;
 import w8.ArraysKt;
-import w8.MapsKt;
+import kotlin.collections.MapsKt;
 
 /** EIP-712 hashing of the P2P payloads and recovery of their signer. */
 public abstract class TypedData {
     /** Encoded type of each struct, followed by the structs it references. */
-    public static final LinkedHashMap TYPES = MapsKt.M(new kotlin.Pair("Terms",
+    public static final LinkedHashMap TYPES = MapsKt.linkedMapOf(new kotlin.Pair("Terms",
             "Terms(uint8 version,uint64 tradeId,address seller,address buyer,address asset,uint256 amount,TradeFees fees,uint64 fundBy,uint64 payBy,uint64 confirmWindowMin,uint64 confirmFallbackSec,uint64 disputeFallbackSec,uint64 releaseHoldSec,uint64 maxLockAt,BondTerms bond)BondTerms(address sellerAsset,uint256 sellerBond,uint256 sellerRef,address buyerAsset,uint256 buyerBond,uint256 buyerRef,uint16 arbFeeBps,uint16 penaltyBps)TradeFees(uint256 sellerFee,uint8 sellerFeeSource,address sellerFeeAsset,uint256 buyerFee,uint8 buyerFeeSource,address buyerFeeAsset)"),
             new kotlin.Pair("BondTerms",
             "BondTerms(address sellerAsset,uint256 sellerBond,uint256 sellerRef,address buyerAsset,uint256 buyerBond,uint256 buyerRef,uint16 arbFeeBps,uint16 penaltyBps)"),

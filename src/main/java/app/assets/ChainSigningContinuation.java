@@ -60,7 +60,7 @@ import w8.CollectionOps;
 import w8.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
-import w8.MapsKt;
+import kotlin.collections.MapsKt;
 
 import pairs.Pair2;
 
@@ -1314,12 +1314,12 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     messageWriter.writeRaw(ChainUtils.decodeSolanaKey(blockhash));
                                     messageWriter.writeRaw(ChainUtils.encodeVarint(instructions.size()));
                                     for (TxPayload instruction : (ArrayList<TxPayload>) instructions) {
-                                        messageWriter.writeByte(((Number) MapsKt.getValue(instruction.type, keyIndex)).intValue());
+                                        messageWriter.writeByte(((Number) MapsKt.getValue(keyIndex, instruction.type)).intValue());
                                         List accounts = instruction.items;
                                         messageWriter.writeRaw(ChainUtils.encodeVarint(accounts.size()));
                                         Iterator accountIterator = accounts.iterator();
                                         while (accountIterator.hasNext()) {
-                                            messageWriter.writeByte(((Number) MapsKt.getValue(((KeyOptions) accountIterator.next()).key, keyIndex))
+                                            messageWriter.writeByte(((Number) MapsKt.getValue(keyIndex, ((KeyOptions) accountIterator.next()).key))
                                                     .intValue());
                                         }
                                         byte[] data = instruction.data;

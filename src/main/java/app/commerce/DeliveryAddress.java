@@ -1,7 +1,7 @@
 package app.commerce;
 
 import w8.t_2;
-import w8.MapsKt;
+import kotlin.collections.MapsKt;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
 import app.locale.AppLocale;

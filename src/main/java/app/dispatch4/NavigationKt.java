@@ -240,7 +240,7 @@ public abstract class NavigationKt {
                 if (group == null) {
                     group = w8.s_2.U;
                 }
-                w8.q_2.r0(group, chains);
+                kotlin.collections.CollectionsKt.addAll(chains, group);
             }
             // The label mapper depends on the locale, so it is rebuilt when the locale changes.
             boolean zChanged2 = composer.i(appLocale);

@@ -175,7 +175,7 @@ import app.internal.s_2;
 import v8.y;
 
 import w8.A_2;
-import w8.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object that runs one of many callbacks, chosen by kind and fixed at construction. V
@@ -211,9 +211,9 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
         builder.a = prototype.U;
         builder.b = prototype.V;
         ArrayList interceptors = builder.c;
-        q_2.r0(prototype.W, interceptors);
+        CollectionsKt.addAll(interceptors, prototype.W);
         ArrayList networkInterceptors = builder.d;
-        q_2.r0(prototype.X, networkInterceptors);
+        CollectionsKt.addAll(networkInterceptors, prototype.X);
         builder.e = prototype.Y;
         builder.f = prototype.Z;
         builder.g = prototype.a0;

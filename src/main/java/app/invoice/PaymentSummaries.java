@@ -8,7 +8,7 @@ import alrotec.wallet.SortKeyComparator;
 import w8.A_2;
 import w8.l_2;
 import w8.m_2;
-import w8.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -196,7 +196,7 @@ public final class PaymentSummaries {
         }
         ArrayList<GoldAllocation> allocations = new ArrayList<>();
         for (SaleLine l : kept) {
-            q_2.r0(l.goldBreakdown, allocations);
+            CollectionsKt.addAll(allocations, l.goldBreakdown);
         }
         LinkedHashMap<kotlin.Pair, List<GoldAllocation>> byGrade = new LinkedHashMap<>();
         for (GoldAllocation g : allocations) {
@@ -430,7 +430,7 @@ public final class PaymentSummaries {
                     : item.total;
                 pairs.add(new kotlin.Pair(item, received));
             }
-            q_2.r0(pairs, items);
+            CollectionsKt.addAll(items, pairs);
         }
         return items;
     }

@@ -13,7 +13,7 @@ import app.canvas.TransformHelpers;
 import app.checkout2.RasteState;
 import app.checkout2.StoreFields;
 
-import w8.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.commerce.FailureResult;
 import app.commerce.PayLinkRow;

@@ -36,7 +36,7 @@ public abstract class DeepLinks {
 			M8.l_2.d("toLowerCase(...)", current2);
 			array[1] = "".concat(current2);
 
-			w8.q_2.r0(C9.d_2.V(array), col);
+			kotlin.collections.CollectionsKt.addAll(col, C9.d_2.V(array));
 		}
 		allowedHosts = w8.l_2.k1(col);
 		supportedKinds = w8.A_2.j0(new LinkKind[]{LinkKind.INVOICE, LinkKind.PAY_PAGE, LinkKind.GIFT_LINK});

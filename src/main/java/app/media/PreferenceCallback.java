@@ -63,7 +63,7 @@ public final class PreferenceCallback implements L8.c_2 {
                 ArrayList allChains = new ArrayList();
                 Iterator it = filteredGroups.iterator();
                 while (it.hasNext()) {
-                    w8.q_2.r0(((NetworkGroup) it.next()).chains, allChains);
+                    kotlin.collections.CollectionsKt.addAll(allChains, ((NetworkGroup) it.next()).chains);
                 }
                 // The balances are set from all collected chains together with Chain.TON, even
                 // when no group contributed any.

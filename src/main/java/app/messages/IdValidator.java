@@ -5,7 +5,7 @@ import V8.k_2;
 
 import app.runtime.Checks;
 import w8.CollectionUtils;
-import w8.MapsKt;
+import kotlin.collections.MapsKt;
 import w8.SetUtils;
 import app.compose.Collections2;
 import app.dispatch.AppHelpers;

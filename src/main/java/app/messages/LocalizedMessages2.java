@@ -2,7 +2,7 @@ package app.messages;
 
 import w8.ArraysKt;
 import w8.CollectionOps;
-import w8.MapsKt;
+import kotlin.collections.MapsKt;
 import app.compose.Collections2;
 import app.locale.Language;
 

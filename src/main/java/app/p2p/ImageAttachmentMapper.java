@@ -6,7 +6,7 @@ import app.trade.FileKind;
 import app.capture2.PickedImage;
 import v8.ResultKt;
 import v8.Unit;
-import w8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 

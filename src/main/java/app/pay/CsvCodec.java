@@ -59,7 +59,7 @@ public abstract class CsvCodec {
             while (iterator.hasNext()) {
                 localized.add(app.i18n.MessageCatalog.format(pair, new Object[0], new AppLocale(null, (Language) iterator.next(), null, null, null, 61)));
             }
-            w8.q_2.r0(localized, resolved);
+            kotlin.collections.CollectionsKt.addAll(resolved, localized);
         }
         ArrayList merged = w8.l_2.Q0(resolved, names);
         ArrayList lowered = new ArrayList(w8.m_2.o0(merged, 10));

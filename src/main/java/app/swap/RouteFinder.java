@@ -38,7 +38,7 @@ public final class RouteFinder {
             }
             ArrayList<kotlin.Pair> pairs = new ArrayList<>();
             for (String b : others) pairs.add(new kotlin.Pair(a, b));
-            w8.q_2.r0(pairs, result);
+            kotlin.collections.CollectionsKt.addAll(result, pairs);
         }
         return result;
     }
@@ -123,7 +123,7 @@ public final class RouteFinder {
 
         ArrayList<String> edgeKeys = new ArrayList<>();
         for (ConversionNodeMeta t : TOKENS) {
-            w8.q_2.r0(C9.d_2.V(new String[]{t.key, t.id}), edgeKeys);
+            kotlin.collections.CollectionsKt.addAll(edgeKeys, C9.d_2.V(new String[]{t.key, t.id}));
         }
         Set<String> edgeSet = w8.l_2.j1(edgeKeys);
         // Pinned nodes come first and claim their keys and ids before any input. findRoutes relies

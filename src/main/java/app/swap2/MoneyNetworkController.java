@@ -337,7 +337,7 @@ public final class MoneyNetworkController implements LockCallbacks {
                 try {
                     isNetworkEnabled = isNetworkEnabled(id);
                 } catch (CorruptPreferenceException e) {
-                    w8.q_2.r0((Iterable) e.keys, corrupted);
+                    kotlin.collections.CollectionsKt.addAll(corrupted, (Iterable) e.keys);
                 }
             }
             arrayList.add(new NetworkGroup(id, definition.getChains(), definition.getProtoNetwork(), definition.getDisplayName(), isNetworkEnabled));

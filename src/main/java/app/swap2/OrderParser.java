@@ -315,7 +315,7 @@ public final class OrderParser {
             ConversionStepQuote stepQuote = (ConversionStepQuote) step;
             Object[] pair = new String[]{stepQuote.from, stepQuote.to};
             List listOfPair = Collections2.listOf(pair);
-            w8.q_2.r0(listOfPair, endpoints);
+            kotlin.collections.CollectionsKt.addAll(endpoints, listOfPair);
         }
 
         Iterable distinctEndpoints = w8.l_2.x0(endpoints);

@@ -114,7 +114,7 @@ public final class StateCollector implements c9.h_2 {
                             ArrayList allHashes = new ArrayList<>();
                             Iterator stepIterator = steps.iterator();
                             while (stepIterator.hasNext()) {
-                                w8.q_2.r0(((ConversionStepRes) stepIterator.next()).txHashes, allHashes);
+                                kotlin.collections.CollectionsKt.addAll(allHashes, ((ConversionStepRes) stepIterator.next()).txHashes);
                             }
                             ConvertReceipt receipt = new ConvertReceipt(amount, ownerAmount, target, conversion.id, lastHash, finishedAt, context, accountId, routeName, allHashes);
                             next = new Ready(null, receipt);

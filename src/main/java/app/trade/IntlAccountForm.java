@@ -15,8 +15,8 @@ import app.messages.OkResult2;
 import app.messages.OkResult;
 import app.messages.ValidationResult;
 import app.p2p.SpecialEffectsUtil;
-import w8.CollectionsKt___CollectionsKt;
-import w8.MapsKt__MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -112,10 +112,10 @@ public final class IntlAccountForm {
         if (disallowedField != null) {
             return new ErrorResult("field_not_allowed", (String) disallowedField.getFirst());
         }
-        Map values = MapsKt__MapsKt.toMap(accountInput.fields());
+        Map values = MapsKt.toMap(accountInput.fields());
         Object requiredFields = BankRules.REQUIRED_FIELDS;
         // First required field that is missing or empty.
-        Iterator requiredIterator = ((Iterable) MapsKt__MapsKt.L(kind, (Map) requiredFields)).iterator();
+        Iterator requiredIterator = ((Iterable) MapsKt.getValue((Map) requiredFields, kind)).iterator();
         Object missing;
         while (true) {
             if (!requiredIterator.hasNext()) {
@@ -134,7 +134,7 @@ public final class IntlAccountForm {
         }
         // keyValue comes from a field in the kind's required list. It is null when that list is
         // empty.
-        String keyField = (String) CollectionsKt___CollectionsKt.D0((List) MapsKt__MapsKt.L(kind, (Map) requiredFields));
+        String keyField = (String) CollectionsKt.firstOrNull((List) MapsKt.getValue((Map) requiredFields, kind));
         String keyValue = keyField != null ? (String) values.get(keyField) : null;
         String inputBankName = accountInput.bankName;
         String cleanBankName;
@@ -176,7 +176,7 @@ public final class IntlAccountForm {
                 }
                 String accountKey = Strings.concat(bankCode, ":", accountNumber);
                 String masked = BankRules.mask(accountNumber);
-                Map extras = MapsKt__MapsKt.P(new kotlin.Pair("bankCode", bankCode), new kotlin.Pair("accountType", accountType), new kotlin.Pair("accountNumber", accountNumber), new kotlin.Pair("holderRut", rut));
+                Map extras = MapsKt.mapOf(new kotlin.Pair("bankCode", bankCode), new kotlin.Pair("accountType", accountType), new kotlin.Pair("accountNumber", accountNumber), new kotlin.Pair("holderRut", rut));
                 Details details = new Details(kind, country, accountKey, bankCode, null, cleanBankName, masked, extras, rut);
                 return new OkResult(details);
             } else if (kind.equals("br_pix")) {
@@ -242,7 +242,7 @@ public final class IntlAccountForm {
                 }
                 // Account key is "keyType:pixKey", so the same digits under two key types stay
                 // distinct.
-                return BankRules.accepted(kind, country, cleanBankName, Strings.concat(keyType, ":", pixKey), null, BankRules.mask(pixKey), MapsKt__MapsKt.P(new kotlin.Pair("pixKeyType", keyType), new kotlin.Pair("pixKey", pixKey)));
+                return BankRules.accepted(kind, country, cleanBankName, Strings.concat(keyType, ":", pixKey), null, BankRules.mask(pixKey), MapsKt.mapOf(new kotlin.Pair("pixKeyType", keyType), new kotlin.Pair("pixKey", pixKey)));
             } else if (kind.equals("ar_cbu")) {
                 return new ErrorResult("field_required", "cbu");
             }
@@ -266,7 +266,7 @@ public final class IntlAccountForm {
                 if (!BankRules.RU_BANK_CODE_PATTERN.d(bankCode)) {
                     return new ErrorResult("invalid_bank_code", "bankCode");
                 }
-                return BankRules.accepted(kind, country, cleanBankName, Strings.concat(bankCode, ":", phone), bankCode, BankRules.mask(phone), MapsKt__MapsKt.P(new kotlin.Pair("phone", phone), new kotlin.Pair("bankCode", bankCode)));
+                return BankRules.accepted(kind, country, cleanBankName, Strings.concat(bankCode, ":", phone), bankCode, BankRules.mask(phone), MapsKt.mapOf(new kotlin.Pair("phone", phone), new kotlin.Pair("bankCode", bankCode)));
             }
             String phoneDigits = nonDigits.f(NumberNormalizer.convertPersianDigits(""), "");
             // A 12-digit number with the "58" prefix becomes the local form with a leading zero.
@@ -375,9 +375,9 @@ public final class IntlAccountForm {
             String compact = BankRules.normalizeIban(iban);
             // Keep the first 8 and last 4 characters, mask the rest and group by 4.
             String masked = compact.length() < 12 ? V8.v_2.f0(compact.length(), "\u2022")
-                    : CollectionsKt___CollectionsKt.H0(V8.o_2.o0(4,
-                    V8.o_2.X0(8, compact) + V8.v_2.f0(compact.length() - 12, "\u2022") + V8.o_2.Y0(4, compact)), " ", null, null, null,
-                    62);
+                    : CollectionsKt.joinToString(V8.o_2.o0(4,
+                    V8.o_2.X0(8, compact) + V8.v_2.f0(compact.length() - 12, "\u2022") + V8.o_2.Y0(4, compact)), " ", "", "",
+                    -1, "...", null);
             String bankCode = validIban.bankCode;
             // The stored account key is the normalized IBAN.
             Details details = new Details(kind, country, iban, bankCode, null, cleanBankName, masked, null, null);

@@ -9,8 +9,7 @@ import M8.Intrinsics;
 
 import app.math.decimal.DecimalFactory;
 import app.sync2.ComposeWidgets;
-import w8.CollectionsKt__IterablesKt;
-import w8.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -85,7 +84,7 @@ public final class P2pAdRepository implements WalletApi {
         Iterable<MyAd> iterable = this.ads;
         // Every ad with this id gets the new status, and all other fields are carried over. Other
         // ads keep their order.
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MyAd ad : iterable) {
             if (Intrinsics.areEqual(ad.id, id)) {
                 String adId = ad.id;
@@ -112,7 +111,7 @@ public final class P2pAdRepository implements WalletApi {
         MarketHome marketHome = ComposeWidgets.createTradeSample();
         MarketHome assetMarketHome = ComposeWidgets.buildAssetSpec(AssetKind.SECONDARY);
         List homeAds = marketHome.ads;
-        Iterator iterator = CollectionsKt___CollectionsKt.Q0(assetMarketHome.ads, homeAds).iterator();
+        Iterator iterator = CollectionsKt.plus(homeAds, assetMarketHome.ads).iterator();
         Object found;
         while (true) {
             if (!iterator.hasNext()) {

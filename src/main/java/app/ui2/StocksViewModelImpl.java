@@ -4,7 +4,7 @@ import app.runtime.Checks;
 import app.ui.helpers.ComposeHelpers;
 import kotlin.collections.EmptyList;
 import w8.CollectionUtils;
-import w8.MapsKt;
+import kotlin.collections.MapsKt;
 import app.convert.EmptyState;
 import app.convert.IdleState;
 import app.convert.Range2;

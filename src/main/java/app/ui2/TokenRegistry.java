@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.money.Money;
 import app.billing.CodeHelpers;
-import w8.MapsKt;
+import kotlin.collections.MapsKt;
 import app.compose.Collections2;
 import app.convert.Network2;
 import app.convert.RiskLevel;

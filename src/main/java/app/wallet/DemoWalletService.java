@@ -5,7 +5,7 @@ import w8.CollectionOps;
 import w8.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import w8.MapsKt;
+import kotlin.collections.MapsKt;
 import app.compose.Collections2;
 import app.compose.FlagFactory;
 import c9.l0_2;

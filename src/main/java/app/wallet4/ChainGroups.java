@@ -3,7 +3,7 @@ package app.wallet4;
 import app.compose.Collections2;
 import ton.mnemonic.Account;
 import ton.mnemonic.Chain;
-import w8.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Fixed grouping of chains under string keys. TON appears in no group, and TRON forms a

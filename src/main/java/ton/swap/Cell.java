@@ -125,7 +125,7 @@ public final class Cell {
                         childKeys.add(childBuilder.toString());
                     }
                     map.put(sb, new kotlin.Pair(cell, childKeys));
-                    w8.q_2.r0(children, next);
+                    kotlin.collections.CollectionsKt.addAll(next, children);
                 }
             }
             level = next;

@@ -1,7 +1,0 @@
-// Thin alias of kotlin.collections.CollectionsKt (kotlin-stdlib 2.2.10) where the files name it w8.CollectionsKt___CollectionsKt: the short members come from w8.l_2.
-package w8;
-
-public final class CollectionsKt___CollectionsKt extends l_2 {
-    private CollectionsKt___CollectionsKt() {
-    }
-}
