@@ -220,7 +220,7 @@ public final class QuoteSendStore extends SendStoreBase {
         if (previous != null) {
             previous.cancel(null);
         }
-        java.util.Set empty = w8.u_2.U;
+        java.util.Set empty = kotlin.collections.SetsKt.emptySet();
         // Clears every confirmation, because a new quote has to be reviewed again.
         session.setChecked(value.revision, empty);
         if (!closed) {

@@ -60,9 +60,9 @@ public final class ReviewRiskUi {
 
     /**
      * In this short form, ackLabel is kept only while bit 8 of i is clear and is null otherwise.
-     * compare is always null and diffGroups is w8.u_2.U.
+     * compare is always null and diffGroups is emptySet().
      */
     public ReviewRiskUi(AlertLevel alertLevel, String str, String str2, String str3, int i) {
-        this(alertLevel, str, str2, (i & 8) != 0 ? null : str3, null, w8.u_2.U);
+        this(alertLevel, str, str2, (i & 8) != 0 ? null : str3, null, kotlin.collections.SetsKt.emptySet());
     }
 }

@@ -279,7 +279,7 @@ public final class WalletAccountStore {
                 kotlinx.serialization.json.JsonPrimitive canSaveValue = o_2.a(Boolean.TRUE);
                 extra = w8.w_2.O(new kotlin.Pair("newWalletSaved", canSaveValue));
             } else {
-                extra = w8.t_2.U;
+                extra = kotlin.collections.MapsKt.emptyMap();
             }
 
             Map entries = w8.w_2.Q(fields, extra);

@@ -156,7 +156,7 @@ public final class CameraPreviewEffect2 implements L8.c_2 {
                 // The draft comes from the args only when the store has no current value;
                 // otherwise a new draft is used.
                 EntryDraft draft = viewModel.store.current() == null ? args.draft : new EntryDraft();
-                java.util.Map empty = w8.t_2.U;
+                java.util.Map empty = kotlin.collections.MapsKt.emptyMap();
                 // A saved state gets a null creation time. Otherwise the view model's createdAt is
                 // used.
                 return EntryUiState.copy(state, name, type, draft, category, tag, empty, false, false, name != null && !args.draft.locked,

@@ -40,7 +40,7 @@ public abstract class DeliveryParser {
                 }
                 // A missing or non-object fields value still yields an address, using the fallback
                 // map.
-                Map fields = fieldsObject == null ? w8.t_2.U : fieldsObject;
+                Map fields = fieldsObject == null ? kotlin.collections.MapsKt.emptyMap() : fieldsObject;
                 ArrayList pairs = new ArrayList<>();
                 for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
                     String key = (String) entry.getKey();

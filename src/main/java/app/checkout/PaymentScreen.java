@@ -21,7 +21,7 @@ import app.wallet3.WalletBridge;
 import c9.U_2;
 import c9.j;
 import ton.swap.Cache;
-import w8.t_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds collaborators as Object and casts them on use, so each getter and matchesFilter only works
@@ -137,6 +137,6 @@ public final class PaymentScreen {
     // Bits 0x100 and 0x200 of mask select defaults for the conversion source and the last adapter.
     public PaymentScreen(PaymentApi walletAdapter, WalletEventHandler walletBridge, PageLoader productCatalog, ShopRepository walletAdapter2, QuoteProvider walletAdapter3, U_2 commerce, boolean payViaApp, ConversionSource commerceConfig, WalletAdapter cryptoRail, int mask) {
         // The fee is always a fresh FeeConfig(0); the mask cannot choose it.
-        this(walletAdapter, walletBridge, productCatalog, walletAdapter2, walletAdapter3, commerce, payViaApp, new FeeConfig(0), (mask & 256) != 0 ? new ConversionSource(new U_2(j.b(t_2.U))) : commerceConfig, (mask & 512) != 0 ? new WalletAdapter(new Cache(28)) : cryptoRail);
+        this(walletAdapter, walletBridge, productCatalog, walletAdapter2, walletAdapter3, commerce, payViaApp, new FeeConfig(0), (mask & 256) != 0 ? new ConversionSource(new U_2(j.b(MapsKt.emptyMap()))) : commerceConfig, (mask & 512) != 0 ? new WalletAdapter(new Cache(28)) : cryptoRail);
     }
 }

@@ -1,6 +1,5 @@
 package app.commerce;
 
-import w8.t_2;
 import kotlin.collections.MapsKt;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
@@ -67,10 +66,10 @@ public final class DeliveryAddress {
     /**
      * Defaults mask: a set bit replaces one argument. Bits 1 to 32 set recipient, phone, province,
      * city, address and postalCode to "", 64 sets note to null, 128 sets fields to
-     * t_2.INSTANCE. Example: i = 3 empties recipient and phone.
+     * emptyMap(). Example: i = 3 empties recipient and phone.
      */
     public DeliveryAddress(String recipient, String phone, String province, String city, String address, String postalCode, String note, Map fields, int i) {
-        this((i & 1) != 0 ? "" : recipient, (i & 2) != 0 ? "" : phone, (i & 4) != 0 ? "" : province, (i & 8) != 0 ? "" : city, (i & 16) != 0 ? "" : address, (i & 32) != 0 ? "" : postalCode, (i & 64) != 0 ? null : note, (i & 128) != 0 ? t_2.INSTANCE : fields);
+        this((i & 1) != 0 ? "" : recipient, (i & 2) != 0 ? "" : phone, (i & 4) != 0 ? "" : province, (i & 8) != 0 ? "" : city, (i & 16) != 0 ? "" : address, (i & 32) != 0 ? "" : postalCode, (i & 64) != 0 ? null : note, (i & 128) != 0 ? MapsKt.emptyMap() : fields);
     }
 
     /**

@@ -62,7 +62,7 @@ public final class GoldScreenState {
         }
         c9.j0_2 profilesFlow2 = profilesFlow;
         if ((i & 256) != 0) {
-            c9.l0_2 state = c9.j.b(w8.t_2.U);
+            c9.l0_2 state = c9.j.b(kotlin.collections.MapsKt.emptyMap());
             profilesFlow2 = new c9.U_2(state);
         }
         DeviceKeySigner deviceKeySigner2 = deviceKeySigner;

@@ -13,7 +13,7 @@ public interface LockCallbacks {
      */
     default Set filterConfirmed(Set set) {
         M8.l_2.e("confirmed", set);
-        return w8.u_2.U;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     /**

@@ -197,13 +197,13 @@ public final class DispatchTask implements G1.j, C.Z_2, v0_2, S3.e, F.a_2, F3.h_
                 kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) this.second;
                 synchronized (owner.c) {
                     // After the key is removed, the map is normalized by size: an empty result
-                    // becomes the shared w8.t_2.U, and a one-entry result is passed through
+                    // becomes the shared emptyMap(), and a one-entry result is passed through
                     // w8.w_2.W. Removing an absent key just rebuilds the same entries.
                     Map remaining = w8.w_2.V((Map) owner.e_2);
                     remaining.remove(key);
                     int size = remaining.size();
                     if (size == 0) {
-                        remaining = w8.t_2.U;
+                        remaining = kotlin.collections.MapsKt.emptyMap();
                     } else {
                         if (size == 1) {
                             remaining = w8.w_2.W(remaining);

@@ -146,7 +146,7 @@ public final class BindingAdapter extends j implements L8.a_2 {
                     String walletId = ((WalletEntry) it.next()).walletId;
                     // Each wallet's meta is rewritten with an empty set, then read back under
                     // "meta:" plus its id.
-                    WalletMeta walletMeta = WalletMeta.copy(walletRepository.getMeta(walletId), w8.u_2.U);
+                    WalletMeta walletMeta = WalletMeta.copy(walletRepository.getMeta(walletId), kotlin.collections.SetsKt.emptySet());
                     walletRepository.saveMeta(walletId, walletMeta);
                     String strC = walletRepository.storage.readString("meta:" + walletId);
                     if (strC == null) {

@@ -85,7 +85,7 @@ public final class EditorViewModel {
         ScreenState screenState = LoadingState.INSTANCE;
         // Starts with both screen states loading, empty text fields and no acknowledgements.
         // NATIVE_TON is the only offered asset and the selected one.
-        this.state = c9.j.b(new ComposeState(screenState, screenState, 0, "", "", w8.u_2.U, false, null, false, C9.d_2.U(BatchAsset.INSTANCE), BatchAsset.INSTANCE));
+        this.state = c9.j.b(new ComposeState(screenState, screenState, 0, "", "", kotlin.collections.SetsKt.emptySet(), false, null, false, C9.d_2.U(BatchAsset.INSTANCE), BatchAsset.INSTANCE));
         this.flagsState = new U_2(this.state);
         // The retrier's isEnabled is active() and its isOnline is allowed(). Its state changes go
         // through update(), so they stop after close().

@@ -29,7 +29,7 @@ public final class ModeMapper implements L8.c_2 {
             case 0:
                 ComposeState it = (ComposeState) obj;
                 Intrinsics.e("it", it);
-                java.util.Set emptySet = w8.u_2.U;
+                java.util.Set emptySet = kotlin.collections.SetsKt.emptySet();
                 // isOnline is invoked once per field, so the two fields can disagree if its result
                 // changes between calls.
                 return ComposeState.copy$default(it, ((Boolean) this.scheduler.isOnline.invoke()).booleanValue() ? LoadingState.INSTANCE : ErrorState.INSTANCE, ((Boolean) this.scheduler.isOnline.invoke()).booleanValue() ? LoadingState.INSTANCE : ErrorState.INSTANCE, 0, null, null, emptySet, false, null, false, null, null, 2012);

@@ -11,10 +11,10 @@ public final class Review implements CommitState {
     public final LoadState result;
 
     /**
-     * Starts a review with result LoadStateDefaults.IDLE and acked set to w8.u_2.U.
+     * Starts a review with result LoadStateDefaults.IDLE and acked set to emptySet().
      */
     public Review(final SendDraft sendDraft) {
-        this(sendDraft, Idle.INSTANCE, w8.u_2.U);
+        this(sendDraft, Idle.INSTANCE, kotlin.collections.SetsKt.emptySet());
     }
 
     public Review(final SendDraft draft, final LoadState result, final Set acked) {

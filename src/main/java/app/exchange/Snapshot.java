@@ -50,6 +50,6 @@ public final class Snapshot {
    * null selection. acked is always EmptySet.U, whatever the mask.
    */
   public Snapshot(final long revision, final SendDraft draft, final SendSelection selection, final int mask) {
-    this((mask & 1) != 0 ? 0 : revision, (mask & 2) != 0 ? null : draft, w8.u_2.U, (mask & 8) != 0 ? null : selection);
+    this((mask & 1) != 0 ? 0 : revision, (mask & 2) != 0 ? null : draft, kotlin.collections.SetsKt.emptySet(), (mask & 8) != 0 ? null : selection);
   }
 }

@@ -226,7 +226,7 @@ public final class TaskDispatcher implements L8.a_2 {
                 }
                 // An empty result is returned as the shared EmptyMap.INSTANCE rather than the new
                 // map.
-                return linkedHashMap.isEmpty() ? w8.t_2.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
             case 6:
                 DelegatingAdapter delegatingAdapter = new DelegatingAdapter(17, new FileRecordStore((String) obj2));
                 EpochClock epochClock = EpochClock.epochMillisRef;

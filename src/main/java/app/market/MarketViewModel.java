@@ -126,7 +126,7 @@ public final class MarketViewModel {
         this.rateLimiter = new ScopedWorker(this.scope, 1);
         // Starts on the hub with no sections, P2P selected and empty lists until the first
         // rebuild.
-        ViewState initialState = new ViewState(emptyList, MarketSection.P2P, true, w8.t_2.U, null, new HubLists(w8.s_2.U, null), null, null);
+        ViewState initialState = new ViewState(emptyList, MarketSection.P2P, true, kotlin.collections.MapsKt.emptyMap(), null, new HubLists(w8.s_2.U, null), null, null);
         this.stateFlow = c9.j.b(initialState);
         this.state = new c9.U_2(this.stateFlow);
     }

@@ -46,7 +46,7 @@ public final class PayRepository {
         M8.Intrinsics.e("contacts", contactsRepo);
         this.api = apiProxy;
         this.tokenStore = tokenStore;
-        this.commerceProfiles = c9.j.b(w8.t_2.U);
+        this.commerceProfiles = c9.j.b(kotlin.collections.MapsKt.emptyMap());
         // ConversionSource receives this before the services are assigned, so it must not read
         // them during construction.
         this.assetCache = new ConversionSource(this);

@@ -1663,7 +1663,7 @@ public abstract class DisputeComposables {
                 String amount = helper.formatPaymentAmount(pending);
                 String assetName = helper.formatAssetName(pending.asset);
                 java.util.List noItems = w8.s_2.U;
-                java.util.Set noSelection = w8.u_2.U;
+                java.util.Set noSelection = kotlin.collections.SetsKt.emptySet();
                 // The event lambda is built only once, when nothing is stored yet, and the stored
                 // instance is reused on later passes.
                 Object cached = composer.L();

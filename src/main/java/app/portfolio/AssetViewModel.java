@@ -57,7 +57,7 @@ import c9.U_2;
 import c9.g_2;
 import c9.l0_2;
 
-import w8.u_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Loads and holds one screen chosen by the Target given at construction. The target fixes both the
@@ -112,7 +112,7 @@ public final class AssetViewModel implements LifecycleComponent, N2.b_2 {
         Loading loading = Loading.INSTANCE;
         Loaded initialScreen;
         if (isAsset) {
-            java.util.Set emptySet = u_2.U;
+            java.util.Set emptySet = SetsKt.emptySet();
             initialScreen = new AssetScreen(loading, emptySet, 1, null, false);
         } else if (assetTarget.equals(TokensTarget.INSTANCE)) {
             initialScreen = new Tokens(loading, "");

@@ -1,7 +1,7 @@
 package app.snapshot;
 
 import app.hash.HashBuilder;
-import w8.t_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -99,7 +99,7 @@ public final class SnapshotFreshness {
     }
 
     /**
-     * Online, not loading, no stale or refresh time, and t_2.U for both maps.
+     * Online, not loading, no stale or refresh time, and emptyMap() for both maps.
      */
     public SnapshotFreshness() {
         this(
@@ -107,8 +107,8 @@ public final class SnapshotFreshness {
                 false,
                 null,
                 null,
-                t_2.U,
-                t_2.U);
+                MapsKt.emptyMap(),
+                MapsKt.emptyMap());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.snapshot;
 
-import w8.u_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Display policy snapshot.
@@ -19,7 +19,7 @@ public final class SnapshotVisibility {
         if (!(other instanceof SnapshotVisibility)) {
             return false;
         }
-        java.util.Set empty = u_2.U;
+        java.util.Set empty = SetsKt.emptySet();
         return empty.equals(empty) && empty.equals(empty);
     }
 
@@ -31,7 +31,7 @@ public final class SnapshotVisibility {
 
     @Override
     public String toString() {
-        // Prints u_2.U for both sets; no state is stored.
-        return "SnapshotVisibility(hiddenChainIds=" + u_2.U + ", hiddenSymbols=" + u_2.U + ")";
+        // Prints emptySet() for both sets; no state is stored.
+        return "SnapshotVisibility(hiddenChainIds=" + SetsKt.emptySet() + ", hiddenSymbols=" + SetsKt.emptySet() + ")";
     }
 }

@@ -4,7 +4,7 @@ import app.dispatch.Strings;
 import app.snapshot2.SnapshotContext;
 import app.hash.HashBuilder;
 import w8.s_2;
-import w8.t_2;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class WalletSnapshot {
             transactionList = emptyList;
         }
         if ((mask & 8) != 0) {
-            fiatRates = t_2.U;
+            fiatRates = MapsKt.emptyMap();
         }
         // Visibility is never passed in; every snapshot gets a new SnapshotVisibility.
         SnapshotVisibility visibility = new SnapshotVisibility();

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.dispatch.Strings;
-import w8.t_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Per-chain addresses, token lists and fee limits. equals and hashCode cover every field, so
@@ -64,11 +64,11 @@ public final class EvmConversionAllowlist {
         // 256 keeps bridges. For example, mask 258 keeps chainId and bridges, while cowDomain
         // comes from the argument and the separator becomes the fixed literal.
         Chain chain = allowlist.chain;
-        Map defaultBridges = t_2.U;
+        Map defaultBridges = MapsKt.emptyMap();
         long newChainId = (mask & 2) != 0 ? allowlist.chainId : chainId;
         CowDomain newCowDomain = (mask & 4) != 0 ? allowlist.cowDomain : cowDomain;
         String separator = (mask & 8) != 0 ? allowlist.cowDomainSeparator : "0xdaee378bd0eb30ddf479272accf91761e697bc00e067a268f95f1d2732ed230b";
-        // With bit 256 clear, bridges becomes t_2.U rather than a caller-supplied map.
+        // With bit 256 clear, bridges becomes emptyMap() rather than a caller-supplied map.
         Map newBridges = (mask & 256) != 0 ? allowlist.bridges : defaultBridges;
         Money networkFeeSlackWei = allowlist.networkFeeSlackWei;
         Money bridgeMaxNativeFee = allowlist.bridgeMaxNativeFee;

@@ -89,7 +89,7 @@ public abstract class NetworkConfigs {
                         "0xfff9976782d46cc05630d1f6ebab18b2324d6b14",
                         "0x1c7d4b196cb0c7b01d743fbc6116a902379c7238"
                 }),
-                w8.t_2.U,
+                kotlin.collections.MapsKt.emptyMap(),
                 64113
         );
 
@@ -158,7 +158,7 @@ public abstract class NetworkConfigs {
                 97L,
                 null,
                 w8.s_2.U,
-                w8.t_2.U,
+                kotlin.collections.MapsKt.emptyMap(),
                 64125
         );
     }

@@ -205,7 +205,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         Intrinsics.e("confirmed", set);
         try {
             loadNetworks();
-            return w8.u_2.INSTANCE;
+            return kotlin.collections.SetsKt.emptySet();
         } catch (CorruptPreferenceException e) {
             Iterable iterable = (Iterable) e.keys;
             ArrayList arrayList = new ArrayList();
@@ -598,7 +598,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         if (corrupt != null) {
             set = corrupt.keys;
         }
-        Set reported = set == null ? w8.u_2.INSTANCE : set;
+        Set reported = set == null ? kotlin.collections.SetsKt.emptySet() : set;
         this.onNetworksInconsistent.f(reported);
     }
 }

@@ -29,9 +29,9 @@ public final class CachedSnapshot {
         } else {
             this.updatedAt = j;
         }
-        this.chainUpdatedAt = (i & 4) == 0 ? w8.t_2.U : map;
+        this.chainUpdatedAt = (i & 4) == 0 ? kotlin.collections.MapsKt.emptyMap() : map;
         if ((i & 8) == 0) {
-            this.priceSeenAt = w8.t_2.U;
+            this.priceSeenAt = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.priceSeenAt = map2;
         }
@@ -161,6 +161,6 @@ public final class CachedSnapshot {
     }
 
     public CachedSnapshot() {
-        this(new Snapshot(), 0L, w8.t_2.U, w8.t_2.U);
+        this(new Snapshot(), 0L, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap());
     }
 }

@@ -58,7 +58,7 @@ public final class CachedSnapshotSerializer implements q9.y {
       }
 
       boolean encodeChainUpdatedAt = output.shouldEncodeElementDefault(descriptor, 2);
-      java.util.Map emptyMap = w8.t_2.INSTANCE;
+      java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
       // Entries 2 and 3 are the map serializers for chainUpdatedAt and priceSeenAt.
       Lazy[] serializers = CachedSnapshot.serializers;
       Map chainUpdatedAt = cachedSnapshot.chainUpdatedAt;

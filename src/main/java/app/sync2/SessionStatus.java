@@ -13,8 +13,8 @@ public final class SessionStatus {
 
     public SessionStatus(SessionState sessionState, long j, int i) {
         // Bit 2 of i means version was not given, so it becomes 0; corrupt always starts as
-        // w8.u_2.U.
-        this(sessionState, (i & 2) != 0 ? 0L : j, w8.u_2.U);
+        // emptySet().
+        this(sessionState, (i & 2) != 0 ? 0L : j, kotlin.collections.SetsKt.emptySet());
     }
 
     /**

@@ -36,7 +36,7 @@ public final class WalletMeta {
 
       if ((seen & 2) == 0) {
          // Same default value that the serializer leaves out on write.
-         this.registeredNets = w8.u_2.U;
+         this.registeredNets = kotlin.collections.SetsKt.emptySet();
       } else {
          this.registeredNets = registeredNets;
       }
@@ -94,7 +94,7 @@ public final class WalletMeta {
     * writes no nets key.
     */
    public WalletMeta(String tonVersion) {
-      Set registeredNets = w8.u_2.U;
+      Set registeredNets = kotlin.collections.SetsKt.emptySet();
       this.tonVersion = tonVersion;
       this.registeredNets = registeredNets;
    }

@@ -36,7 +36,7 @@ public final class WalletMetaSerializer implements q9.y {
       // x is asked again for each field, so each field's decision is made on its own.
       boolean shouldEncodeNets = output.x(sd);
       Set registeredNets = walletMeta.registeredNets;
-      if (shouldEncodeNets || !M8.l_2.a(registeredNets, w8.u_2.U)) {
+      if (shouldEncodeNets || !M8.l_2.a(registeredNets, kotlin.collections.SetsKt.emptySet())) {
          output.C(sd, 1, (m9.a_2) WalletMeta.childSerializers[1].getValue(), registeredNets);
       }
       output.c(sd);

@@ -291,7 +291,7 @@ public abstract class WalletTransfers {
          chainUpdatedAt = cached.chainUpdatedAt;
       }
 
-      return Collections2.computeAggregate(balances, primaryKeys, secondaryKeys, knownAssets, chainUpdatedAt == null ? w8.t_2.INSTANCE : chainUpdatedAt, timestamp, new SwitchLambda(25), new SwitchLambda(26), new SwitchLambda(27));
+      return Collections2.computeAggregate(balances, primaryKeys, secondaryKeys, knownAssets, chainUpdatedAt == null ? kotlin.collections.MapsKt.emptyMap() : chainUpdatedAt, timestamp, new SwitchLambda(25), new SwitchLambda(26), new SwitchLambda(27));
    }
 
    /**

@@ -131,6 +131,6 @@ public final class AdDraft {
      * from a fixed default.
      */
     public AdDraft(int floatBp, Money previewPrice, Crypto total, Money minToman, Money maxToman, Set methods) {
-        this(TradeSide.SELL, true, floatBp, previewPrice, total, minToman, maxToman, methods, w8.u_2.U, "", new AdInputs("", "", "", "", ""));
+        this(TradeSide.SELL, true, floatBp, previewPrice, total, minToman, maxToman, methods, kotlin.collections.SetsKt.emptySet(), "", new AdInputs("", "", "", "", ""));
     }
 }

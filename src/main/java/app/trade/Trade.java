@@ -4,7 +4,7 @@ import M8.l_2;
 import app.money.Money;
 import java.util.List;
 import java.util.Set;
-import w8.u_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable snapshot of one trade. hashCode dereferences role, state, counterparty, crypto, method
@@ -225,10 +225,10 @@ public final class Trade {
 
     /** Fills in defaults for the fields whose bits are set in the mask; fundingPending starts false. */
     public Trade(String id, int number, PartyRole role, TradeState state, Trader counterparty, Money toman, Crypto crypto, Money price, ItemCatalog method, int feeBp, Countdown deadline, CounterpartyDetails details, List payments, Integer releasedAfterMinutes, Set actions, String rail, TradeInfo bsc, String holdUntil, boolean requiresConsent, TradeConsent consent, boolean buyerEducationRequired, int i) {
-        // Bits follow the same rule of 1 shifted left by position. 16384 swaps actions for u_2.U,
+        // Bits follow the same rule of 1 shifted left by position. 16384 swaps actions for emptySet(),
         // 32768 nulls rail, 65536 nulls bsc, 131072 nulls holdUntil, 524288 clears
         // requiresConsent, 1048576 nulls consent and 2097152 clears buyerEducationRequired. Bit
         // 262144, at position 18, is not read here because fundingPending is always false.
-        this(id, number, role, state, counterparty, toman, crypto, price, method, feeBp, deadline, details, payments, releasedAfterMinutes, (i & 16384) != 0 ? u_2.U : actions, (i & 32768) != 0 ? null : rail, (i & 65536) != 0 ? null : bsc, (i & 131072) != 0 ? null : holdUntil, false, (i & 524288) != 0 ? false : requiresConsent, (i & 1048576) != 0 ? null : consent, (i & 2097152) != 0 ? false : buyerEducationRequired);
+        this(id, number, role, state, counterparty, toman, crypto, price, method, feeBp, deadline, details, payments, releasedAfterMinutes, (i & 16384) != 0 ? SetsKt.emptySet() : actions, (i & 32768) != 0 ? null : rail, (i & 65536) != 0 ? null : bsc, (i & 131072) != 0 ? null : holdUntil, false, (i & 524288) != 0 ? false : requiresConsent, (i & 1048576) != 0 ? null : consent, (i & 2097152) != 0 ? false : buyerEducationRequired);
     }
 }

@@ -60,12 +60,12 @@ public final class FlowLayoutPolicy implements c1.O_2 {
                 ChildPlacer placer = new ChildPlacer(arrayList, i2, px, 0);
                 // The layout reports m1 as its width rather than 2 * i2 + px, so rounding slack is
                 // left after the last child.
-                return measureScope.E(m1, intValue, w8.t_2.U, placer);
+                return measureScope.E(m1, intValue, kotlin.collections.MapsKt.emptyMap(), placer);
             case 1:
                 M8.l_2.e("$this$Layout", measureScope);
                 M8.l_2.e("measurables", list);
                 int size = list.size();
-                java.util.Map emptyList = w8.t_2.U;
+                java.util.Map emptyList = kotlin.collections.MapsKt.emptyMap();
                 // Needed before the division by size below, which would throw ArithmeticException
                 // on zero, and before the iterator that throws on an empty list. An empty list
                 // reports width j(j) and height 0.
@@ -111,7 +111,7 @@ public final class FlowLayoutPolicy implements c1.O_2 {
                 M8.l_2.e("$this$Layout", measureScope);
                 M8.l_2.e("measurables", list);
                 int size2 = list.size();
-                java.util.Map emptyList2 = w8.t_2.U;
+                java.util.Map emptyList2 = kotlin.collections.MapsKt.emptyMap();
                 if (size2 == 0) {
                     // Same empty-list guard as kind 1: the column search and the row maxima below
                     // need at least one child.

@@ -149,7 +149,7 @@ public final class TileMeasurePolicy implements c1.O_2 {
                             // contentHeight fills the labelWidth slot, available fills totalWidth,
                             // and width fills trailingX, so trailing ends at the row's right edge.
                             TileContentPlacer placer = new TileContentPlacer(startPlaceable, height, gap, cancelState, valuePlaceable, contentHeight, measure, startGap, available, trailingPlaceable, width);
-                            return measureScope.E(width, height, w8.t_2.U, placer);
+                            return measureScope.E(width, height, kotlin.collections.MapsKt.emptyMap(), placer);
                         }
                     }
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -221,7 +221,7 @@ public final class TileMeasurePolicy implements c1.O_2 {
                         height = contentHeight;
                     }
                     CoinRowLayout placer = new CoinRowLayout(wrapped, measure2, width, placeable6, lineGap, height, dpToPx);
-                    return measureScope.E(width, height, w8.t_2.U, placer);
+                    return measureScope.E(width, height, kotlin.collections.MapsKt.emptyMap(), placer);
                 }
         }
     }

@@ -11,7 +11,7 @@ public final class HistoryFilters {
     public final HistoryPeriod period;
 
     public HistoryFilters() {
-        this(w8.u_2.U, w8.u_2.U, w8.u_2.U, HistoryPeriod.ALL);
+        this(kotlin.collections.SetsKt.emptySet(), kotlin.collections.SetsKt.emptySet(), kotlin.collections.SetsKt.emptySet(), HistoryPeriod.ALL);
     }
 
     /**

@@ -63,7 +63,7 @@ public abstract class ChainLocaleResolver {
         }
         Set set = (Set) ((Map) chainAliases).get(chain3);
         if (set == null) {
-            set = w8.u_2.U;
+            set = kotlin.collections.SetsKt.emptySet();
         }
         // Recorded strings that are neither a localised name nor a listed alias are kept as they
         // are.

@@ -90,9 +90,9 @@ public final class FilterRowsLambda extends C8.j implements L8.g_2 {
                 Iterable list = (List) this.L$2;
                 v8.a_2.f(obj);
                 Object rowFilter = RowFilter.INSTANCE;
-                // A null first set is replaced with w8.u_2.U before use.
+                // A null first set is replaced with emptySet() before use.
                 if (set3 == null) {
-                    set3 = w8.u_2.U;
+                    set3 = kotlin.collections.SetsKt.emptySet();
                 }
                 M8.l_2.e("rows", list);
                 M8.l_2.e("hiddenChains", set4);

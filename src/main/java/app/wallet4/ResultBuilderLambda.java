@@ -44,6 +44,6 @@ public final class ResultBuilderLambda extends C8.j implements L8.h_2 {
         set2 = this.tags;
         v8.a_2.f(obj);
         // Missing recipients fall back to an empty set.
-        return new Quad(walletState, (Collection) (set == null ? w8.u_2.U : set), configRes, set2);
+        return new Quad(walletState, (Collection) (set == null ? kotlin.collections.SetsKt.emptySet() : set), configRes, set2);
     }
 }

@@ -151,7 +151,7 @@ public final class WalletSnapshot {
             olderOnChain = false;
         }
         this.olderOnChain = olderOnChain;
-        Map map = w8.t_2.U;
+        Map map = kotlin.collections.MapsKt.emptyMap();
         this.chainUpdatedAt = (seen0 & 16) == 0 ? map : chainUpdatedAt;
         this.cursors = (seen0 & 32) == 0 ? map : cursors;
     }
@@ -162,6 +162,6 @@ public final class WalletSnapshot {
      */
     public WalletSnapshot(ArrayList arrayList, ArrayList arrayList2, long j, boolean z, Map map, int i) {
         this((i & 1) != 0 ? w8.s_2.U : arrayList, (i & 2) != 0 ? w8.s_2.U : arrayList2, (i & 4) != 0 ? 0L : j,
-                (i & 8) != 0 ? false : z, (i & 16) != 0 ? w8.t_2.U : map, w8.t_2.U);
+                (i & 8) != 0 ? false : z, (i & 16) != 0 ? kotlin.collections.MapsKt.emptyMap() : map, kotlin.collections.MapsKt.emptyMap());
     }
 }

@@ -36,7 +36,7 @@ public final class WalletSnapshotHistoryRecord {
      * rawSwapRows. Requests are always built fresh, so the size check passes.
      */
     public WalletSnapshotHistoryRecord(WalletSnapshotPriceRecord walletSnapshotPriceRecord, Map balanceAsOf, List rawSwapRows, int mask) {
-        this(walletSnapshotPriceRecord, (ArrayList) createHistoryRequests(walletSnapshotPriceRecord), (mask & 4) != 0 ? w8.t_2.U : balanceAsOf, (mask & 8) != 0 ? w8.s_2.U : rawSwapRows);
+        this(walletSnapshotPriceRecord, (ArrayList) createHistoryRequests(walletSnapshotPriceRecord), (mask & 4) != 0 ? kotlin.collections.MapsKt.emptyMap() : balanceAsOf, (mask & 8) != 0 ? w8.s_2.U : rawSwapRows);
     }
 
     /** One empty (null) history request per transaction row. */

@@ -365,7 +365,7 @@ public final class WalletSnapshotPublication {
 
     private WalletSnapshotPublication(SyncState syncState) {
         // Null-filled lists sized to the row counts satisfy the main constructor's size checks.
-        this(syncState, nullList(syncState.snapshot.assets.size()), nullList(syncState.snapshot.assets.size()), nullList(syncState.snapshot.txs.size()), w8.t_2.U, w8.s_2.U);
+        this(syncState, nullList(syncState.snapshot.assets.size()), nullList(syncState.snapshot.assets.size()), nullList(syncState.snapshot.txs.size()), kotlin.collections.MapsKt.emptyMap(), w8.s_2.U);
     }
 
     private static List nullList(int n) {

@@ -47,10 +47,10 @@ public final class WalletSnapshotSerializer implements q9.y {
         if (beginStructure.x(serialDescriptor) || walletSnapshot.olderOnChain) {
             beginStructure.q(serialDescriptor, 3, walletSnapshot.olderOnChain);
         }
-        if (beginStructure.x(serialDescriptor) || !M8.l_2.a(walletSnapshot.chainUpdatedAt, w8.t_2.U)) {
+        if (beginStructure.x(serialDescriptor) || !M8.l_2.a(walletSnapshot.chainUpdatedAt, kotlin.collections.MapsKt.emptyMap())) {
             beginStructure.C(serialDescriptor, 4, (m9.a_2) WalletSnapshot.childSerializers[4].getValue(), walletSnapshot.chainUpdatedAt);
         }
-        if (beginStructure.x(serialDescriptor) || !M8.l_2.a(walletSnapshot.cursors, w8.t_2.U)) {
+        if (beginStructure.x(serialDescriptor) || !M8.l_2.a(walletSnapshot.cursors, kotlin.collections.MapsKt.emptyMap())) {
             beginStructure.C(serialDescriptor, 5, (m9.a_2) WalletSnapshot.childSerializers[5].getValue(), walletSnapshot.cursors);
         }
         beginStructure.c(serialDescriptor);

@@ -39,7 +39,7 @@ public abstract class PlaceholderFormatter {
         Set setSingleton;
         // With no placeholders, zero args are expected.
         if (!it.hasNext()) {
-            setSingleton = w8.u_2.INSTANCE;
+            setSingleton = kotlin.collections.SetsKt.emptySet();
         } else {
             V8.k_2 firstMatch = (V8.k_2) it.next();
             Intrinsics.checkNotNullParameter("it", firstMatch);

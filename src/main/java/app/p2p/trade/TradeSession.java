@@ -202,7 +202,7 @@ public final class TradeSession {
         app.money.Money money = TradeScreens.threshold;
         // With an empty set, selectCoin sees no unavailable assets. A changed coin is applied only
         // while running.
-        AssetKind selected = TradeScreens.selectCoin(asset, bsc, w8.u_2.U);
+        AssetKind selected = TradeScreens.selectCoin(asset, bsc, kotlin.collections.SetsKt.emptySet());
         if (selected != ((ViewState) mutableState.getValue()).asset) {
             runIfActive(new ActionTask(21, this, selected));
         }

@@ -202,7 +202,7 @@ public final class ComposeHelpers {
                 status = (SessionStatus) u0.b_2.o(syncStatus, composer, 0).getValue();
                 composer.p(false);
             }
-            Set corrupt = status != null ? status.corrupt : w8.u_2.U;
+            Set corrupt = status != null ? status.corrupt : kotlin.collections.SetsKt.emptySet();
             // A new view model starts a new back stack: with no wallet stored, at onboarding's first
             // screen (the country); else at the home tab, which the auth host shows locked.
             boolean graphChanged = composer.g(graph);
