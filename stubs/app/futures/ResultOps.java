@@ -17,7 +17,7 @@ public final class ResultOps {
      * Once input succeeds, function runs on executor with its value, and the returned result
      * completes as the function's result does. A failed or cancelled input ends here the same way.
      */
-    public static Deferred transform(Deferred input, AsyncFunction function, Executor executor) {
+    public static ListenableFuture transform(ListenableFuture input, AsyncFunction function, Executor executor) {
         SettableResult output = new SettableResult();
         input.addListener(() -> {
             if (input.isCancelled()) {
@@ -45,7 +45,7 @@ public final class ResultOps {
     }
 
     /** A result that completes with input, where cancelling it leaves input running. */
-    public static Deferred nonCancelling(Deferred input) {
+    public static ListenableFuture nonCancelling(ListenableFuture input) {
         if (input.isDone()) {
             return input;
         }
