@@ -212,8 +212,8 @@ public final class ActionTask implements L8.a_2 {
                             // The creation is logged before the factory runs, so the log shows an
                             // attempt even when creation fails.
                             final String string = "| (+) '" + definition + "'";
-                            final B3.D_2 logger = (B3.D_2) context.W;
-                            logger.p(string);
+                            final org.koin.core.logger.Logger logger = (org.koin.core.logger.Logger) context.W;
+                            logger.debug(string);
                             try {
                                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) (Object) context.V;
                                 org.koin.core.parameter.ParametersHolder parametersHolder = parameters == null ? new org.koin.core.parameter.ParametersHolder() : parameters;
@@ -235,7 +235,7 @@ public final class ActionTask implements L8.a_2 {
                                 final String string2 = append.append(w8.l_2.H0(list, "\n\t", null, null, null, 62)).toString();
                                 final String string3 = "* Instance creation error : could not create instance for '"
                                         + definition + "': " + string2;
-                                logger.y(org.koin.core.logger.Level.ERROR, string3);
+                                logger.log(org.koin.core.logger.Level.ERROR, string3);
                                 String message = "Could not create instance for '" + definition + "'";
                                 // The original exception is kept as the cause. b stays null after
                                 // a failure, so the next call tries the factory again.
