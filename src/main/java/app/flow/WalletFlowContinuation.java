@@ -1182,11 +1182,11 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                         long id = Thread.currentThread().getId();
                         Long value = (Long) mainThreadId.getValue();
                         if (value == null || id != value.longValue()) {
-                            F2.a_2 logger = F2.b_2.a;
+                            kotlin.jvm.functions.Function1 logger = com.arkivanov.decompose.errorhandler.ErrorHandlersKt.getOnDecomposeError();
                             String name = Thread.currentThread().getName();
                             String message = "Expected to be called on the main thread, but was "
                                     .concat(name == null ? "unknown" : name);
-                            logger.f(new A.m_2(message, 0));
+                            logger.invoke(new A.m_2(message, 0));
                         }
                     }
                     // Payloads of J2.h_2 events go straight to the target when one is set. Before
