@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 import L8.c_2;
-import M8.A_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.p2p.trade2.FunctionReference;
 import io.ktor.utils.io.I_2;
 import v8.ResultKt;
@@ -24,7 +24,7 @@ public final class BlockContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.label = 1;
         ResultKt.f(result);
         final c_2 block = this.block;
-        A_2.b(1, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 1);
         return block.f(this);
       case 1:
         this.label = 2;
