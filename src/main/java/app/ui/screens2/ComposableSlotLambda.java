@@ -11,7 +11,7 @@ import pairs.Pair2;
 import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import S8.IntProgression;
+import kotlin.ranges.IntProgression;
 import kotlin.text.StringsKt;
 
 /**
@@ -118,10 +118,10 @@ public final class ComposableSlotLambda implements L8.e {
                   }
                } else {
                   // A negative start is clamped to 0. The range runs up to and including length().
-                  IntProgression indices = new S8.g_2(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                  IntProgression indices = new kotlin.ranges.IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
                   boolean isString = sequence instanceof String;
-                  int step = indices.step;
-                  int last = indices.last;
+                  int step = indices.getStep();
+                  int last = indices.getLast();
                   // Strings use String region matching and other CharSequences use the generic
                   // form. Both loops follow the same rules.
                   if(isString) {
