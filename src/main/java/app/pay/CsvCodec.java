@@ -175,7 +175,7 @@ public abstract class CsvCodec {
      * quotes. Falls back to ',' when none is found.
      */
     public static char detectDelimiter(String text) {
-        V8.i_2 iterator = new V8.i_2(text);
+        Iterator iterator = kotlin.text.StringsKt.lineSequence(text).iterator();
         String line = null;
         while (iterator.hasNext()) {
             Object next = iterator.next();

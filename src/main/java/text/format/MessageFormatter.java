@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import A0.MatchIterator;
 
 import app.dispatch.Strings;
 
@@ -75,7 +74,7 @@ public abstract class MessageFormatter {
         StringBuilder builder = new StringBuilder();
         int lastEnd = 0;
         Sequence matchSequence = m_2.findAll(placeholderPattern, template);
-        MatchIterator results = new MatchIterator(matchSequence);
+        Iterator results = matchSequence.iterator();
         while (results.hasNext()) {
             k_2 match = (k_2) results.next();
             // Only the static text is delocalized; argument values are appended unchanged.

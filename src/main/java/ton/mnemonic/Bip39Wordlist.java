@@ -72,7 +72,7 @@ public abstract class Bip39Wordlist {
         }
         List wordList = (List) words.getValue();
         M8.l_2.e("<this>", wordList);
-        U8.l_2 sequence = new U8.l_2(3, wordList);
+        kotlin.sequences.Sequence sequence = kotlin.collections.CollectionsKt.asSequence(wordList);
         SemanticsAction predicate = new SemanticsAction(3, prefix);
         g_2 filtered = new g_2(sequence, true, predicate);
         // The negative-count check comes only after the filter over the word list has been set up.
