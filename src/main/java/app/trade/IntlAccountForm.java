@@ -2,7 +2,7 @@ package app.trade;
 
 import app.dispatch.Strings;
 import M8.Intrinsics;
-import Q1.PlatformException;
+import app.platform.PlatformException;
 import app.locale.NumberNormalizer;
 import app.messages.AccountInput;
 import app.messages.BadResult;
