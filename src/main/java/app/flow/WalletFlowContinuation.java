@@ -153,7 +153,7 @@ import io.ktor.client.plugins.HttpTimeoutConfig;
 import Z7.V_2;
 
 import Z8.C_2;
-import Z8.i0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import android.app.Activity;
 
@@ -281,7 +281,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
 
     private final Object onFailure(Object o2) {
         Throwable error = (Throwable) o2;
-        ((i0_2) V).k(error);
+        ((CompletableJob) V).completeExceptionally(error);
         return y.a;
     }
 

@@ -24,11 +24,11 @@ import app.trade.LocaleState;
 import app.trade.P2PCountry;
 
 import Z7.K_2;
-import Z7.z_2;
+import io.ktor.client.plugins.HttpClientPluginKt;
 
 import Z8.C_2;
-import Z8.O_2;
-import Z8.h0_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.DisposableHandle;
 
 import b4.u0_2;
 
@@ -188,7 +188,7 @@ public final class CaseFunction implements L8.c_2 {
                     Intrinsics.e("scope", scope);
                     // Gets the attribute store under this key, creating it with the factory if
                     // absent.
-                    io.ktor.util.AttributeKey attributeKey = z_2.a;
+                    io.ktor.util.AttributeKey attributeKey = HttpClientPluginKt.getPLUGIN_INSTALLED_LIST();
                     s1_2 attributesFactory = new s1_2(17);
                     io.ktor.util.Attributes attributes = (io.ktor.util.Attributes) scope.b0.a(attributeKey, attributesFactory);
                     LinkedHashMap configurations = scope.d0.b;
@@ -253,7 +253,7 @@ public final class CaseFunction implements L8.c_2 {
                     return Unit.INSTANCE;
                 case 13:
                     Throwable completionCause = (Throwable) obj;
-                    ((h0_2) this.target).s0();
+                    ((DisposableHandle) this.target).dispose();
                     return Unit.INSTANCE;
                 case 14:
                     Throwable engineCause = (Throwable) obj;
@@ -271,7 +271,7 @@ public final class CaseFunction implements L8.c_2 {
                     return Unit.INSTANCE;
                 case 15:
                     Throwable releaseCause = (Throwable) obj;
-                    ((O_2) this.target).a();
+                    ((ExecutorCoroutineDispatcher) this.target).close();
                     return Unit.INSTANCE;
                 case 16:
                     Throwable jobCause = (Throwable) obj;
