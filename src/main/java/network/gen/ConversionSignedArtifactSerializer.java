@@ -1,6 +1,6 @@
 package network.gen;
 
-import M8.Reflection;
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import m9.SealedClassSerializer;
 
@@ -12,8 +12,8 @@ public final class ConversionSignedArtifactSerializer {
      * subclass and serializer arrays pair by position, and KindDiscriminator receives "kind".
      */
     public final m9.a_2 serializer() {
-        kotlin.jvm.internal.ClassReference baseClass = Reflection.a(ApiSerializers.class);
-        kotlin.reflect.KClass[] subclasses = {Reflection.a(ConversionSignedArtifactApprove.class), Reflection.a(ConversionSignedArtifactApproveReset.class), Reflection.a(ConversionSignedArtifactCowOrder.class), Reflection.a(ConversionSignedArtifactEthFlow.class), Reflection.a(ConversionSignedArtifactEvmTx.class), Reflection.a(ConversionSignedArtifactTonMessage.class)};
+        kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(ApiSerializers.class);
+        kotlin.reflect.KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ConversionSignedArtifactApprove.class), Reflection.getOrCreateKotlinClass(ConversionSignedArtifactApproveReset.class), Reflection.getOrCreateKotlinClass(ConversionSignedArtifactCowOrder.class), Reflection.getOrCreateKotlinClass(ConversionSignedArtifactEthFlow.class), Reflection.getOrCreateKotlinClass(ConversionSignedArtifactEvmTx.class), Reflection.getOrCreateKotlinClass(ConversionSignedArtifactTonMessage.class)};
         return new SealedClassSerializer("com.calmerel.network.gen.ConversionSignedArtifact", baseClass, subclasses, new m9.a_2[]{ApproveSerializer.INSTANCE, m9.a_2.of(ApproveResetSerializer.INSTANCE), CowOrderSerializer.INSTANCE, EthFlowSerializer.INSTANCE, EvmTxSerializer.INSTANCE, TonMessageSerializer2.INSTANCE}, new Annotation[]{new KindDiscriminator("kind")});
     }
 }
