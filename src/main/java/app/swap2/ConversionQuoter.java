@@ -5,12 +5,13 @@ import app.swap.Chain;
 import app.swap.EvmConversionAllowlist;
 import app.swap.VerifiedAllowlist;
 import java.util.ArrayList;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
- * Implements both interfaces so that equals and hashCode can work on the value returned by a() and
+ * Implements both interfaces so that equals and hashCode can work on the value returned by getFunctionDelegate() and
  * not on object identity.
  */
-public final class ConversionQuoter implements QuoteSource2, M8.h_2 {
+public final class ConversionQuoter implements QuoteSource2, FunctionAdapter {
    public final ConversionAllowlistRepo service;
 
    public ConversionQuoter(ConversionAllowlistRepo service) {
@@ -19,17 +20,17 @@ public final class ConversionQuoter implements QuoteSource2, M8.h_2 {
 
    // Function reference to ConversionAllowlistRepo.stepAllowlist, used for equality.
    @Override
-   public final kotlin.Function a() {
+   public final kotlin.Function getFunctionDelegate() {
       return new M8.j(3, 0, ConversionAllowlistRepo.class, this.service, "stepAllowlist", "stepAllowlist(Lcom/calmerel/conversion/EvmChain;Ljava/util/List;J)Lcom/calmerel/conversion/EvmConversionAllowlist;");
    }
 
    @Override
    public final boolean equals(Object other) {
       boolean result;
-      // The other object must implement both interfaces before its a() is compared. Anything else
+      // The other object must implement both interfaces before its getFunctionDelegate() is compared. Anything else
       // is unequal.
-      if (other instanceof QuoteSource2 && other instanceof M8.h_2) {
-         result = this.a().equals(((M8.h_2)other).a());
+      if (other instanceof QuoteSource2 && other instanceof FunctionAdapter) {
+         result = this.getFunctionDelegate().equals(((FunctionAdapter)other).getFunctionDelegate());
       } else {
          result = false;
       }
@@ -39,9 +40,9 @@ public final class ConversionQuoter implements QuoteSource2, M8.h_2 {
 
    @Override
    public final int hashCode() {
-      // Hashes the same a() value that equals compares, which keeps hashCode consistent with
+      // Hashes the same getFunctionDelegate() value that equals compares, which keeps hashCode consistent with
       // equals.
-      return this.a().hashCode();
+      return this.getFunctionDelegate().hashCode();
    }
 
    @Override
