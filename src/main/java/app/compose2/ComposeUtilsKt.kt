@@ -855,7 +855,7 @@ fun unsavableMessage(value: Any?): String {
  * Looks up the owner for a view, starting from the view itself.
  */
 fun findViewOwner(view: View): y2.e? =
-    U8.k_2.M(U8.k_2.P(U8.k_2.N(view, y2.f_2.W), y2.f_2.X)) as y2.e?
+    generateSequence<Any>(view, y2.f_2.W).mapNotNull(y2.f_2.X).firstOrNull() as y2.e?
 
 /** Carries out [effect]; document effects build a PDF and pass it on under a file name. */
 fun writeDocument(nav: Navigator, effect: Effect, pageMm: Int) {

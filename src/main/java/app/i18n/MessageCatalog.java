@@ -39,7 +39,6 @@ import app.compose.ComposeHelpersKt;
 
 import catalogue.CatalogueTexts;
 
-import U8.h_2;
 
 
 /**

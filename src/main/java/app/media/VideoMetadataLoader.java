@@ -11,6 +11,7 @@ import app.ui5.MultiLambda;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Checks that uri is a video within maxBytes, samples frames and measures what share of them are
@@ -77,7 +78,7 @@ public final class VideoMetadataLoader extends C8.j implements L8.e {
                                 // A non-positive duration, including missing metadata, gives no
                                 // sample points. Videos over 7000 are sampled from 5000, others
                                 // from 0.
-                                List frameSamplePoints = durationMs <= 0 ? w8.s_2.U : U8.k_2.Q(new U8.h_2(U8.k_2.N(durationMs > 7000 ? 5000L : 0L, new MultiLambda(29)), new ShimmerDrawer(13, durationMs), 1));
+                                List frameSamplePoints = durationMs <= 0 ? w8.s_2.U : SequencesKt.toList(SequencesKt.map(SequencesKt.generateSequence(durationMs > 7000 ? 5000L : 0L, new MultiLambda(29)), new ShimmerDrawer(13, durationMs)));
                                 Iterator it = frameSamplePoints.iterator();
                                 int flatFrameCount = 0;
                                 int totalFrameCount = 0;

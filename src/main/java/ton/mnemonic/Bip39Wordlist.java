@@ -8,9 +8,8 @@ import app.compose.Collections2;
 
 import U8.c_2;
 import U8.d_2;
-import U8.e;
 import U8.g_2;
-import U8.k_2;
+import kotlin.sequences.SequencesKt;
 
 import java.util.List;
 import java.util.Set;
@@ -81,7 +80,7 @@ public abstract class Bip39Wordlist {
             throw new IllegalArgumentException(message.toString());
         }
         // Count 0 takes its own branch, apart from any positive count.
-        return k_2.Q(count == 0 ? e.a
+        return SequencesKt.toList(count == 0 ? SequencesKt.emptySequence()
                 : (Object) filtered instanceof d_2 ? ((d_2) (Object) filtered).a(count) : new c_2(filtered, count, 1));
     }
 }

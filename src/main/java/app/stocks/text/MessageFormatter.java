@@ -7,7 +7,6 @@ import M8.l_2;
 
 import app.calendar.names.NumberLocalizerKt;
 
-import U8.h_2;
 
 import V8.k_2;
 import V8.m_2;
