@@ -46,7 +46,6 @@ import u0.d0_2
 import u0.t0_2
 import u0.u0_2
 import U.N_2
-import U.P_2
 import U.c
 import app.money.Money as TokenAmount
 
@@ -77,7 +76,7 @@ class OrderSession {
     @JvmField var pendingItems: Any? = null
     @JvmField var effectFlow: Any? = null
 
-    constructor(abandoning: P_2) {
+    constructor(abandoning: MutableSet<Any?>) {
         owner = abandoning
         val remembering = w0.e(0, arrayOfNulls<u0_2>(16))
         scope = remembering
@@ -136,7 +135,7 @@ class OrderSession {
     }
 
     fun dispatchAbandons() {
-        val abandoning = owner as P_2
+        val abandoning = owner as MutableSet<Any?>
         if (!abandoning.isEmpty()) {
             // The trace section is closed in finally even if an observer throws.
             Trace.beginSection("Compose:abandons")
@@ -159,7 +158,7 @@ class OrderSession {
         // into the leaving list before dispatch.
         processPending(Int.MIN_VALUE)
         val leaving = store as w0.e
-        val abandoning = owner as P_2
+        val abandoning = owner as MutableSet<Any?>
         if (leaving.W != 0) {
             Trace.beginSection("Compose:onForgotten")
             try {
