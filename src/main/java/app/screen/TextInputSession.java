@@ -246,9 +246,9 @@ public final class TextInputSession implements s_2, orders.OrderFilter {
 
     @Override
     public void h(M0.c_2 bounds) {
-        // Edges are rounded through O8.a_2.D. The view scrolls to a copy of the rectangle only
+        // Edges are rounded through MathKt.roundToInt. The view scrolls to a copy of the rectangle only
         // when no listeners are registered.
-        cursorRect = new Rect(O8.a_2.D(bounds.a), O8.a_2.D(bounds.b), O8.a_2.D(bounds.c), O8.a_2.D(bounds.d));
+        cursorRect = new Rect(kotlin.math.MathKt.roundToInt(bounds.a), kotlin.math.MathKt.roundToInt(bounds.b), kotlin.math.MathKt.roundToInt(bounds.c), kotlin.math.MathKt.roundToInt(bounds.d));
         if (((ArrayList) listeners).isEmpty()) {
             Rect nextCursorRect = (Rect) cursorRect;
             if (nextCursorRect != null) {
