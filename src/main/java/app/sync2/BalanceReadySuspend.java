@@ -7,7 +7,7 @@ import java.util.Set;
  * Six-argument suspend step: five inputs plus the continuation are combined into one readiness
  * result.
  */
-public final class BalanceReadySuspend extends C8.j implements L8.i_2 {
+public final class BalanceReadySuspend extends C8.j implements kotlin.jvm.functions.Function6 {
     public boolean Z$0;
     public boolean Z$1;
     public boolean Z$2;
@@ -19,7 +19,7 @@ public final class BalanceReadySuspend extends C8.j implements L8.i_2 {
     }
 
     @Override
-    public final Object m(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
         boolean booleanValue = ((Boolean) first).booleanValue();
         boolean booleanValue2 = ((Boolean) second).booleanValue();
         Set set = (Set) third;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Combines sync state, wallet list, selected wallet id, display name and hidden keys into one
  * SessionPortfolioState.
  */
-public final class PortfolioSnapshotContinuation extends C8.j implements L8.i_2 {
+public final class PortfolioSnapshotContinuation extends C8.j implements kotlin.jvm.functions.Function6 {
     public SyncState sync;
     public List stores;
     public String selectedId;
@@ -20,7 +20,7 @@ public final class PortfolioSnapshotContinuation extends C8.j implements L8.i_2 
     }
 
     @Override
-    public final Object m(Object state, Object walletList, Object selected, Object name, Object hiddenKeys, Object completion) {
+    public final Object invoke(Object state, Object walletList, Object selected, Object name, Object hiddenKeys, Object completion) {
         SyncState sync = (SyncState) state;
         List stores = (List) walletList;
         String selectedId = (String) selected;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Combines a state, earlier accounts, prices and config into a Quad, reusing earlier accounts only
  * for the same resolved wallet.
  */
-public final class AccountsResolveStep extends C8.j implements L8.i_2 {
+public final class AccountsResolveStep extends C8.j implements kotlin.jvm.functions.Function6 {
     public WalletState refresh;
     public kotlin.Pair previous;
     public Map prices;
@@ -27,7 +27,7 @@ public final class AccountsResolveStep extends C8.j implements L8.i_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
         WalletState refresh = (WalletState) o;
         kotlin.Pair previous = (kotlin.Pair) o1;
         Map prices = (Map) o2;

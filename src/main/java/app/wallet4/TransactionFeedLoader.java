@@ -22,7 +22,7 @@ import java.util.Map;
  * Combines accounts, label, sync state, cached reserves and config into one receive-screen state.
  * Every call of m builds a fresh loader, so each run works on its own captured inputs.
  */
-public final class TransactionFeedLoader extends C8.j implements L8.i_2 {
+public final class TransactionFeedLoader extends C8.j implements kotlin.jvm.functions.Function6 {
     public List accounts;
     public String label;
     public SyncState syncState;
@@ -36,7 +36,7 @@ public final class TransactionFeedLoader extends C8.j implements L8.i_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         List list = (List) obj;
         String str = (String) obj2;
         SyncState syncState = (SyncState) obj3;
