@@ -150,7 +150,7 @@ public final class SendManager {
         if (!sendStore.config.equals(destination)) {
             throw new IllegalStateException("A Send context cannot be reused for a different destination");
         }
-        kotlinx.coroutines.CoroutineScope scope = Z8.C_2.c(L3.b_2.H(Z8.C_2.d(), this.dispatcher.minusKey(Z8.x_2.V)));
+        kotlinx.coroutines.CoroutineScope scope = Z8.C_2.c(L3.b_2.H(Z8.C_2.d(), this.dispatcher.minusKey(kotlinx.coroutines.Job.Key)));
         // The scope is tied to the context's lifecycle.
         O2.c_2 lifecycle = context.a;
         // A lifecycle that is already destroyed gets its scope cancelled at once, so nothing is

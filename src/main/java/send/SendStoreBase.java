@@ -33,7 +33,7 @@ public abstract class SendStoreBase implements N2.b_2 {
     public SendStoreBase(SendResultState config, CommitState initial, CoroutineContext dispatcher) {
         M8.l_2.e("dispatcher", dispatcher);
         this.config = config;
-        scope = Z8.C_2.c(L3.b_2.H(Z8.C_2.d(), dispatcher.minusKey(Z8.x_2.V)));
+        scope = Z8.C_2.c(L3.b_2.H(Z8.C_2.d(), dispatcher.minusKey(kotlinx.coroutines.Job.Key)));
         // The first state is not busy and has no pending output.
         stateFlow = c9.j.b(new State(initial, false, null));
         state = new U_2(stateFlow);

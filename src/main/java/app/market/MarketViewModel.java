@@ -175,7 +175,7 @@ public final class MarketViewModel {
             this.refreshing = false;
             // Only the children of the scope's job are visited; the scope's own job is left alone,
             // so later launches still use this scope.
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.scope.getCoroutineContext().get(Z8.x_2.V);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
             if (job != null) {
                 Iterator iterator = job.getChildren().iterator();
                 while (iterator.hasNext()) {

@@ -412,7 +412,7 @@ public final class UiCallbackLambda implements L8.e {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 kotlin.coroutines.CoroutineContext.Element collectedElement = ((kotlinx.coroutines.flow.internal.SafeCollector) captured).collectContext.get(key);
-                if (key == Z8.x_2.V) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     // Walks up from the emitting job to check that it belongs to the collecting coroutine.
                     kotlinx.coroutines.Job expectedJob = (kotlinx.coroutines.Job) collectedElement;
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
