@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
-import Z7.V_2
+import io.ktor.client.plugins.HttpTimeout
 
 // Icon cache backed by the icon store. Entries are stored as an 8-byte
 // big-endian timestamp followed by the icon bytes; stale or missing entries
@@ -67,7 +67,7 @@ class FaviconCache(
             // With redirects off, a response always comes from a host that passed the allowedHosts
             // check.
             followRedirects = false
-            install(V_2.b) { ConfigLambdaDispatcher(12).f(this) }
+            install(HttpTimeout) { ConfigLambdaDispatcher(12).f(this) }
         },
     )
 
