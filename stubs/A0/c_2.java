@@ -1,20 +1,14 @@
-// Stands in for the iterator of kotlin.sequences.GeneratorSequence (the sequence that
-// kotlin.text.Regex.findAll returns) under the shrunk name A0.c_2: built on the sequence, it walks the
-// real sequence's iterator. Built on a collection it stands for the iterator of Compose's
-// MutableSetWrapper: W is the element iterator it walks and remove drops the last element given.
+// Stands in for the iterator of Compose's MutableSetWrapper (androidx.collection's asMutableSet view,
+// not public) under the shrunk name A0.c_2: built on a collection, W is the element iterator it walks
+// and remove drops the last element given.
 package A0;
 
 import java.util.Iterator;
-import kotlin.sequences.Sequence;
 
 public class c_2 implements Iterator {
     private final Iterator iterator;
 
     public U8.j W;
-
-    public c_2(Sequence sequence) {
-        this.iterator = sequence.iterator();
-    }
 
     public c_2(java.util.Collection collection) {
         this.iterator = collection.iterator();

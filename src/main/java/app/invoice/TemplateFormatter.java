@@ -73,8 +73,8 @@ public abstract class TemplateFormatter
 
         StringBuilder sb = new StringBuilder();
 
-        A0.c_2 matches =
-                new A0.c_2(V8.m_2.b(PLACEHOLDER_PATTERN, template));
+        java.util.Iterator matches =
+                V8.m_2.b(PLACEHOLDER_PATTERN, template).iterator();
 
         int cursor = 0;
 

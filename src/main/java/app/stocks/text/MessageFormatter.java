@@ -52,7 +52,7 @@ public abstract class MessageFormatter {
         // delocalizeDigits. For example, "{0} of {1}" with values 3 and 5 gives "3 of 5". An n
         // outside the array throws.
         kotlin.sequences.Sequence matches = m_2.b(placeholderPattern, text);
-        A0.c_2 iterator = new A0.c_2(matches);
+        java.util.Iterator iterator = matches.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             k_2 match = (k_2) iterator.next();
