@@ -126,9 +126,7 @@ import java.nio.charset.Charset
 import app.core.z0_2
 import app.pdf.PageSize
 import app.pdf.PdfDoc
-import U.N_2
-import U.a
-import U.l
+import androidx.collection.MutableScatterSet
 import app.navigation.ReportBuilders
 import app.navigation.Screen
 import app.navigation.StoreRoute
@@ -747,13 +745,13 @@ fun renderNode(host: P0.d_2, layer: Q0.c_2) {
         val tracking = reader.r
         // Adding a dependency outside a tracking pass is reported as an error.
         if (!tracking.U) N0.y.a("Only add dependencies during a tracking")
-        val deps = tracking.X as N_2?
+        val deps = tracking.X as MutableScatterSet<Any?>?
         when {
-            deps != null -> deps.a(layer)
+            deps != null -> deps.add(layer)
             tracking.V != null -> {
-                val created = N_2()
-                created.a(tracking.V as Q0.c_2)
-                created.a(layer)
+                val created = MutableScatterSet<Any?>()
+                created.add(tracking.V as Q0.c_2)
+                created.add(layer)
                 tracking.X = created
                 tracking.V = null
             }
@@ -761,9 +759,9 @@ fun renderNode(host: P0.d_2, layer: Q0.c_2) {
         }
         // q rises only when the layer matches neither Y nor W. A match on W clears W so it is not
         // counted again.
-        val previous = tracking.Y as N_2?
+        val previous = tracking.Y as MutableScatterSet<Any?>?
         val added = if (previous != null) {
-            !previous.l(layer)
+            !previous.remove(layer)
         } else if (tracking.W != layer) {
             true
         } else {

@@ -45,8 +45,7 @@ import u0.a0_2
 import u0.d0_2
 import u0.t0_2
 import u0.u0_2
-import U.N_2
-import U.c
+import androidx.collection.MutableScatterSet
 import app.money.Money as TokenAmount
 
 /** The session's execution (its flow's ConvertExecution) under the names the trade role reads: its quote id and phase. */
@@ -162,7 +161,7 @@ class OrderSession {
         if (leaving.W != 0) {
             Trace.beginSection("Compose:onForgotten")
             try {
-                val releasing = metadata as N_2?
+                val releasing = metadata as MutableScatterSet<Any?>?
                 for (index in leaving.W - 1 downTo 0) {
                     val instance = leaving.U[index]
                     if (instance is u0_2) {
@@ -174,7 +173,7 @@ class OrderSession {
                     }
                     if (instance is u0.i_2) {
                         // Instances that releasing reports get b() instead of c().
-                        if (releasing != null && releasing.c(instance)) {
+                        if (releasing != null && releasing.contains(instance)) {
                             instance.b()
                         } else {
                             instance.c()
