@@ -1,7 +1,7 @@
 package abi.welradex;
 
 import M8.Intrinsics;
-import V8.StringsKt;
+import kotlin.text.StringsKt;
 import app.eth.EcPublicKey;
 import app.eth.EthBytes;
 import app.eth.Secp256k1;

@@ -1,6 +1,6 @@
 package app.wallet4;
 
-import V8.StringsKt;
+import kotlin.text.StringsKt;
 import app.wallet.AssetRef;
 import app.wallet.Recipient;
 import app.wallet.SendDraft;
