@@ -122,7 +122,7 @@ public final class SendManager {
     public final SendHandle createContext(D2.d_2 context, SendResultState destination, L8.a_2 actionCallback, L8.c_2 valueCallback) {
         M8.l_2.e("context", context);
         // Reuse the store registered for this context, creating one for the destination if absent.
-        kotlin.jvm.internal.ClassReference kClass = M8.y.c(SendStoreBase.class);
+        kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SendStoreBase.class);
         N2.a_2 registry = context.c;
         N2.b_2 store = (N2.b_2) registry.a.get(kClass);
         // The store type follows the destination. Any other destination throws PlatformException.

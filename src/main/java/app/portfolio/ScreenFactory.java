@@ -47,7 +47,7 @@ public final class ScreenFactory {
 
     public ScreenBinding createBinding(D2.d_2 eventContext, Target target, L8.a_2 actionCallback, L8.c_2 valueCallback) {
         M8.l_2.e("context", eventContext);
-        kotlin.jvm.internal.ClassReference clsClassToClassRef = M8.y.c(AssetViewModel.class);
+        kotlin.reflect.KClass clsClassToClassRef = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AssetViewModel.class);
         N2.a_2 componentRegistry = eventContext.c;
         // The lookup is keyed by the AssetViewModel class. When an instance already exists, it is
         // reused and the new target is not applied to it.

@@ -1,6 +1,7 @@
 package network.gen;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
@@ -13,8 +14,8 @@ public final class LookupItemSerializerCompanion {
      * position, so both must list the seven types in the same order.
      */
     public final KSerializer serializer() {
-        kotlin.jvm.internal.ClassReference kClass = M8.y.a(LookupItem.class);
-        KClass[] subclasses = {M8.y.a(LookupItemBatch.class), M8.y.a(LookupItemConversion.class), M8.y.a(LookupItemOrder.class), M8.y.a(LookupItemP2pTrade.class), M8.y.a(LookupItemPayInstruction.class), M8.y.a(LookupItemPayment.class), M8.y.a(LookupItemTransfer.class)};
+        KClass kClass = Reflection.getOrCreateKotlinClass(LookupItem.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(LookupItemBatch.class), Reflection.getOrCreateKotlinClass(LookupItemConversion.class), Reflection.getOrCreateKotlinClass(LookupItemOrder.class), Reflection.getOrCreateKotlinClass(LookupItemP2pTrade.class), Reflection.getOrCreateKotlinClass(LookupItemPayInstruction.class), Reflection.getOrCreateKotlinClass(LookupItemPayment.class), Reflection.getOrCreateKotlinClass(LookupItemTransfer.class)};
         KSerializer[] typeparametersSerializers = {BatchSerializer.INSTANCE, ConversionSerializer.INSTANCE, OrderSerializer.INSTANCE, P2pTradeSerializer.INSTANCE, PayInstructionSerializer.INSTANCE, PaymentSerializer.INSTANCE, TransferSerializer.INSTANCE};
         // The annotation carrying "kind" is passed to the sealed serializer as its only class
         // annotation.

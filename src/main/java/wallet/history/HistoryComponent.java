@@ -4,7 +4,7 @@ import app.wallet.PriceSource;
 
 import app.media.EpochClock;
 
-import M8.y;
+import kotlin.jvm.internal.Reflection;
 
 import c9.U_2;
 
@@ -25,7 +25,7 @@ public final class HistoryComponent {
         this.lifecycle = context.a;
         // The key is the view model class, so a registry holds at most one HistoryViewModel. Every
         // component built on the same context shares it.
-        kotlin.jvm.internal.ClassReference key = y.c(HistoryViewModel.class);
+        kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(HistoryViewModel.class);
         N2.a_2 registry = context.c;
         // Reuse the view model already registered under this key, or create and register one
         N2.b_2 existing = (N2.b_2) registry.a.get(key);
