@@ -84,7 +84,7 @@ import G0.p_2;
 import M8.Intrinsics;
 import V8.Strings;
 import kotlin.io.encoding.Base64;
-import C9.Collections2;
+import kotlin.collections.CollectionsKt;
 import app.convert.Outcome;
 import alrotec.wallet.SendRequest;
 import alrotec.wallet.TokenRef;
@@ -1196,7 +1196,7 @@ public abstract class CommonUtils {
         long j2 = j + 300;
         boolean z2 = transferContext.deployed;
         // Without a key the message gets an all-zero signature
-        HashedBody externalMessageWithSignature = bArr == null ? SwapParser.buildExternalMessage(settings2, transferContext.seqno, j2, Collections2.U(internalMessage), !z2, 3).s(new byte[64]) : TonUtils.signWalletMessage(settings2, bArr, transferContext.seqno, j2, Collections2.U(internalMessage), !z2, 3);
+        HashedBody externalMessageWithSignature = bArr == null ? SwapParser.buildExternalMessage(settings2, transferContext.seqno, j2, CollectionsKt.listOf(internalMessage), !z2, 3).s(new byte[64]) : TonUtils.signWalletMessage(settings2, bArr, transferContext.seqno, j2, CollectionsKt.listOf(internalMessage), !z2, 3);
         return new SendRequest(transferIntent.amount, app.math.decimal.DecimalFactory.ZERO, Base64.Default.encode(externalMessageWithSignature.data, 0, externalMessageWithSignature.data.length), "base64", externalMessageWithSignature.messageHash);
     }
 

@@ -3,7 +3,7 @@ package app.pay;
 import C8.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import C9.Collections2;
+import kotlin.collections.CollectionsKt;
 import app.locale.AppLocale;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class CopyAmountLambda extends SuspendLambda implements L8.e {
     public final Object invokeSuspend(Object result) {
         // A failure passed in on resume is rethrown before the copy is built.
         ResultKt.throwOnFailure(result);
-        return Collections2.listOf(AppLocale.copy$default(this.value, this.label, null, null, null, null, null, 62));
+        return CollectionsKt.listOf(AppLocale.copy$default(this.value, this.label, null, null, null, null, null, 62));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.trade;
 
-import C9.Collections2;
+import kotlin.collections.CollectionsKt;
 import D.ComponentLib;
 import app.locale.CountryOption;
 import app.locale.Currency;
@@ -26,7 +26,7 @@ public final class P2pAdRepository implements WalletApi {
         this.source = source;
         // Seed data: ad-1 is ACTIVE, so it can be paused. ad-2 is PAUSED and not admin-paused, so
         // it can be activated.
-        this.ads = Collections2.listOf(new MyAd[]{new MyAd("ad-1", TradeSide.SELL, AssetKind.PRIMARY, 40, OfferStatus.ACTIVE, 28, false), new MyAd("ad-2", TradeSide.BUY, AssetKind.PRIMARY, null, OfferStatus.PAUSED, 8, false)});
+        this.ads = CollectionsKt.listOf(new MyAd[]{new MyAd("ad-1", TradeSide.SELL, AssetKind.PRIMARY, 40, OfferStatus.ACTIVE, 28, false), new MyAd("ad-2", TradeSide.BUY, AssetKind.PRIMARY, null, OfferStatus.PAUSED, 8, false)});
     }
 
     /**
@@ -42,7 +42,7 @@ public final class P2pAdRepository implements WalletApi {
         String currencyName = currency.name();
         boolean isIran = Intrinsics.areEqual(country, "IR");
         java.util.List emptyList = w8.s_2.INSTANCE;
-        return new P2PCountry(country, currencyName, currency.decimals, true, null, 0, emptyList, emptyList, 540, 900, null, null, isIran ? emptyList : Collections2.singletonList(new RailInfo("demo-bank", "bank_days", "iban", "Demo bank", true, true, 1, 3, 1)), emptyList);
+        return new P2PCountry(country, currencyName, currency.decimals, true, null, 0, emptyList, emptyList, 540, 900, null, null, isIran ? emptyList : CollectionsKt.listOf(new RailInfo("demo-bank", "bank_days", "iban", "Demo bank", true, true, 1, 3, 1)), emptyList);
     }
 
     @Override
