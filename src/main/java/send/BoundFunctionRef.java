@@ -28,7 +28,7 @@ public final class BoundFunctionRef extends FunctionReferenceImpl implements Fun
     public BoundFunctionRef(SendStoreBase receiver, D2.d_2 arg, Function0 callback) {
         // The name and signature given to the base describe the bound target. Two references to
         // the same target compare equal by them.
-        super(0, M8.k_2.class, "active", "create$active(Lcom/acmepay/feature/wallet/send/SendStore;Lcom/arkivanov/decompose/ComponentContext;Lkotlin/jvm/functions/Function0;)Z", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "active", "create$active(Lcom/acmepay/feature/wallet/send/SendStore;Lcom/arkivanov/decompose/ComponentContext;Lkotlin/jvm/functions/Function0;)Z", 0);
         // Each constructor sets its own kind. invoke relies on kind to cast receiver, arg and
         // callback to the matching types.
         this.kind = 0;
@@ -39,7 +39,7 @@ public final class BoundFunctionRef extends FunctionReferenceImpl implements Fun
 
     // FunctionReference/localRect
     public BoundFunctionRef(BringIntoViewResponderNode receiver, LayoutCoordinates arg, K0.b_2 callback) {
-        super(0, M8.k_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 1;
         this.receiver = receiver;
         this.arg = arg;
@@ -49,7 +49,7 @@ public final class BoundFunctionRef extends FunctionReferenceImpl implements Fun
 
     // FunctionReference/admit
     public BoundFunctionRef(PaymentProcessor receiver, GiftContext arg, Function0 callback) {
-        super(0, M8.k_2.class, "admit", "createLocked$admit(Lcom/acmepay/data/pay/Gifts;Lcom/acmepay/data/pay/GiftContext;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "admit", "createLocked$admit(Lcom/acmepay/data/pay/Gifts;Lcom/acmepay/data/pay/GiftContext;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = 2;
         this.receiver = receiver;
         this.arg = arg;

@@ -19,7 +19,7 @@ public final class AdmitSigningTask extends M8.j implements L8.a_2 {
      * Always sets mode 2. Here or holds the scope, corrupt the store and today the value.
      */
     public AdmitSigningTask(kotlinx.coroutines.CoroutineScope scope, long time, SyncController store, Object value) {
-        super(0, M8.k_2.class, "current", "invokeSuspend$current(Lkotlinx/coroutines/CoroutineScope;JLcom/calmerel/feature/pay/batch/BatchActionStore;Ljava/lang/Object;)Z", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "current", "invokeSuspend$current(Lkotlinx/coroutines/CoroutineScope;JLcom/calmerel/feature/pay/batch/BatchActionStore;Ljava/lang/Object;)Z", 0);
         this.mode = 2;
         this.or = scope;
         this.time = time;
@@ -32,7 +32,7 @@ public final class AdmitSigningTask extends M8.j implements L8.a_2 {
      * a SyncController, not these arguments. Both branches assign the same fields.
      */
     public AdmitSigningTask(PaymentProcessor gifts, long id, GiftContext context, kotlin.jvm.functions.Function0 gate, int mode) {
-        super(0, M8.k_2.class, "admitSigning", "createLocked$admitSigning(Lcom/calmerel/data/pay/Gifts;JLcom/calmerel/data/pay/GiftContext;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "admitSigning", "createLocked$admitSigning(Lcom/calmerel/data/pay/Gifts;JLcom/calmerel/data/pay/GiftContext;Lkotlin/jvm/functions/Function0;)V", 0);
         this.mode = mode;
         switch (this.mode) {
             case 1:

@@ -10,7 +10,7 @@ public final class BatchOwnerPredicate extends M8.j implements L8.c_2 {
     public BatchOwnerPredicate(BatchSender sender, address.Address addr, int variant) {
         // The name and signature strings only describe the reference. invoke calls
         // StatusSyncer.isMatch directly with the captured sender and address, and ignores variant.
-        super(1, M8.k_2.class, "owns", "reconcile$owns(Lcom/calmerel/data/pay/BatchSender;Lcom/calmerel/core/ton/TonAddress;Lcom/calmerel/data/pay/BatchRecord;)Z", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "owns", "reconcile$owns(Lcom/calmerel/data/pay/BatchSender;Lcom/calmerel/core/ton/TonAddress;Lcom/calmerel/data/pay/BatchRecord;)Z", 0);
         this.variant = variant;
         this.sender = sender;
         this.address = addr;

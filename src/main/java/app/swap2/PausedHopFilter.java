@@ -16,7 +16,7 @@ public final class PausedHopFilter extends M8.j implements L8.c_2 {
     public final ConversionConfigBlockPrimitives blockConfig;
 
     public PausedHopFilter(final Set pausedPairs, final LinkedHashMap labels, final ConversionConfigBlockPrimitives blockConfig) {
-        super(1, M8.k_2.class, "on", "pausedByConfig$on(Ljava/util/Set;Ljava/util/Map;Lcom/calmerel/network/gen/ConversionConfigBlockPrimitives;Lcom/calmerel/conversion/ConversionHop;)Z", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "on", "pausedByConfig$on(Ljava/util/Set;Ljava/util/Map;Lcom/calmerel/network/gen/ConversionConfigBlockPrimitives;Lcom/calmerel/conversion/ConversionHop;)Z", 0);
         this.pausedPairs = pausedPairs;
         this.labels = labels;
         this.blockConfig = blockConfig;

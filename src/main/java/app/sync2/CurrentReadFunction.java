@@ -18,7 +18,7 @@ public final class CurrentReadFunction extends M8.j implements L8.a_2 {
     public CurrentReadFunction(kotlin.coroutines.CoroutineContext coroutineContext, PortfolioRepository syncRepository, SnapshotContext snapshotContext, kotlin.Pair address, Object token, Lease lease) {
         // The name and signature strings describe the target, which returns a boolean; keep them
         // in step with currentRead.
-        super(0, M8.k_2.class, "currentRead", "refreshRuntime$lambda$0$currentRead(Lkotlin/coroutines/CoroutineContext;Lcom/calmerel/data/session/SyncRepository;Lcom/calmerel/core/session/SnapshotContext;Lkotlin/Pair;Ljava/lang/Object;Lcom/calmerel/core/portfolio/impl/SnapshotStore$Lease;)Z", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "currentRead", "refreshRuntime$lambda$0$currentRead(Lkotlin/coroutines/CoroutineContext;Lcom/calmerel/data/session/SyncRepository;Lcom/calmerel/core/session/SnapshotContext;Lkotlin/Pair;Ljava/lang/Object;Lcom/calmerel/core/portfolio/impl/SnapshotStore$Lease;)Z", 0);
         this.coroutineContext = coroutineContext;
         this.repository = syncRepository;
         this.source = snapshotContext;
