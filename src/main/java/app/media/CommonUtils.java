@@ -82,7 +82,7 @@ import G0.Alignment;
 import G0.BoxHelper;
 import G0.p_2;
 import M8.Intrinsics;
-import V8.Strings;
+import kotlin.text.StringsKt;
 import kotlin.io.encoding.Base64;
 import kotlin.collections.CollectionsKt;
 import app.convert.Outcome;
@@ -1141,9 +1141,9 @@ public abstract class CommonUtils {
         if (str != null && str.length() <= 0) {
             str = null;
         }
-        // The 120 limit applies to the length of Strings.a0's result, not to the raw string
+        // The 120 limit applies to the length of StringsKt.encodeToByteArray's result, not to the raw string
         // length.
-        if (str != null && Strings.a0(str).length > 120) {
+        if (str != null && StringsKt.encodeToByteArray(str).length > 120) {
             throw new TxBuildException("memo_too_long");
         }
         TokenRef tokenRef = transferIntent.token;

@@ -5,7 +5,7 @@ import M8.Intrinsics;
 import app.vault.Argon2Functions;
 
 import V8.StringUtils;
-import V8.Strings;
+import kotlin.text.StringsKt;
 
 import random.RandomBytes;
 
@@ -51,7 +51,7 @@ public final class MessageCryptoKt {
         }
         byte[] shared = Curve25519.sharedSecret(key, peerKey);
         try {
-            return Hkdf.extractAndExpand(shared, ArraysKt.plus(buyerPub, sellerPub), Strings.toBytes("sampleapp:zamen-chat:v1"));
+            return Hkdf.extractAndExpand(shared, ArraysKt.plus(buyerPub, sellerPub), StringsKt.encodeToByteArray("sampleapp:zamen-chat:v1"));
         } finally {
             // The raw shared secret is wiped once the key is derived.
             ArraysKt.fill(0, 32, shared);
@@ -67,7 +67,7 @@ public final class MessageCryptoKt {
         }
         // The label goes in front of the id, and that byte string is passed to h2_2.N together
         // with the root.
-        return h2_2.N(root, ArraysKt.plus(Strings.toBytes("sampleapp:zamen-chat:msg:v1"), mid));
+        return h2_2.N(root, ArraysKt.plus(StringsKt.encodeToByteArray("sampleapp:zamen-chat:msg:v1"), mid));
     }
 
     // Returns the 16-byte message id that follows the version byte.
@@ -89,7 +89,7 @@ public final class MessageCryptoKt {
             unwrapMessage(message);
             // Everything after byte 16 goes to decryptGcm. Whatever it throws, finally still wipes
             // the key.
-            return Argon2Functions.decryptGcm(mk, ArraysKt.copyOfRange(17, message.length, message), Strings.toBytes(aad));
+            return Argon2Functions.decryptGcm(mk, ArraysKt.copyOfRange(17, message.length, message), StringsKt.encodeToByteArray(aad));
         } finally {
             ArraysKt.fill(0, mk.length, mk);
         }
@@ -99,7 +99,7 @@ public final class MessageCryptoKt {
         Intrinsics.checkNotNullParameter("buyerPub", buyerPub);
         Intrinsics.checkNotNullParameter("sellerPub", sellerPub);
         // The buyer key goes in before the seller key, so swapping them gives a different number.
-        byte[] h = hashing.Sha256.digest(new byte[][]{ArraysKt.plus(ArraysKt.plus(Strings.toBytes("sampleapp:zamen-chat-safety:v1"), buyerPub), sellerPub)});
+        byte[] h = hashing.Sha256.digest(new byte[][]{ArraysKt.plus(ArraysKt.plus(StringsKt.encodeToByteArray("sampleapp:zamen-chat-safety:v1"), buyerPub), sellerPub)});
         // First 8 digest bytes as a big-endian 64-bit value.
         long v = 0;
         for (int i = 0; i < 8; i++) {
@@ -130,7 +130,7 @@ public final class MessageCryptoKt {
         // mid that is not 16 bytes long.
         byte[] midRaw = deriveMessageKey(root, mid);
         try {
-            byte[] encryptGcmRaw = Argon2Functions.encryptGcm(midRaw, plaintext, Strings.toBytes(aad));
+            byte[] encryptGcmRaw = Argon2Functions.encryptGcm(midRaw, plaintext, StringsKt.encodeToByteArray(aad));
             byte[] bArr = new byte[]{1};
             return ArraysKt.plus(ArraysKt.plus(bArr, mid), encryptGcmRaw);
         } finally {
@@ -157,11 +157,11 @@ public final class MessageCryptoKt {
         }
         // Both public keys go into the derivation, so the key is bound to this ephemeral and
         // arbiter key pair.
-        byte[] keyRaw = Hkdf.extractAndExpand(ss, ArraysKt.plus(ePub, arbiterKey), Strings.toBytes("sampleapp:zamen-arbiter:v1"));
+        byte[] keyRaw = Hkdf.extractAndExpand(ss, ArraysKt.plus(ePub, arbiterKey), StringsKt.encodeToByteArray("sampleapp:zamen-arbiter:v1"));
         ArraysKt.fill(0, 32, ss);
         try {
             // The receiver needs the 32-byte ePub at the front to repeat the key agreement.
-            return ArraysKt.plus(ePub, Argon2Functions.encryptGcm(keyRaw, plaintext, Strings.toBytes(aad)));
+            return ArraysKt.plus(ePub, Argon2Functions.encryptGcm(keyRaw, plaintext, StringsKt.encodeToByteArray(aad)));
         } finally {
             ArraysKt.fill(0, 32, keyRaw);
         }
