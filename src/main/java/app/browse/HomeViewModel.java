@@ -3,7 +3,7 @@ package app.browse;
 import app.dispatch.Strings;
 
 import Z8.C_2;
-import Z8.M_2;
+import kotlinx.coroutines.Dispatchers;
 
 import c9.U_2;
 import c9.l0_2;
@@ -35,7 +35,7 @@ public final class HomeViewModel {
      * Create a HomeViewModel
      */
     public HomeViewModel(Route route, PaymentScreen savedState, L8.a_2 isActive) {
-      kotlinx.coroutines.CoroutineDispatcher context = M_2.a;
+      kotlinx.coroutines.CoroutineDispatcher context = Dispatchers.getDefault();
       kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
       M8.l_2.e("route", route);
       M8.l_2.e("isActive", isActive);

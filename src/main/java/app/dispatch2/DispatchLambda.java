@@ -570,7 +570,7 @@ public final class DispatchLambda implements L8.a_2 {
                     ValueSupplier action3 = new ValueSupplier(module, 3);
                     ValueSupplier action4 = new ValueSupplier(module, 4);
                     FormatLambda format = new FormatLambda(17);
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Z8.M_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
                     ApiClient dependencies = graph.api;
                     c9.U_2 events = module.events;

@@ -82,7 +82,7 @@ public abstract class BatchReceiptScreens {
             // The factory is rebuilt only when the screen or ports.channel check is true, or when
             // the slot still holds the empty marker.
             if (factoryChanged || rememberedFactory == empty) {
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Z8.M_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 Asset3 portsTask = new Asset3(ports, null);
                 c9.U_2 commerce = (c9.U_2) screen.commerce;

@@ -95,7 +95,7 @@ public final class LazyDefaults implements L8.a_2 {
                 return new m9.Wrapper(new kotlinx.serialization.internal.LinkedHashSetSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
             case 23:
                 kotlinx.coroutines.CompletableJob job = Z8.C_2.d();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = Z8.M_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 return Z8.C_2.c(job.plus(kotlinx.coroutines.Dispatchers.getMain()));
             // Each call creates a new job, so callers get distinct scopes.
             case 24:

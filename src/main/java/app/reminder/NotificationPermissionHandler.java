@@ -3,7 +3,7 @@ package app.reminder;
 import M8.l_2;
 
 import Z8.C_2;
-import Z8.M_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -107,7 +107,7 @@ public final class NotificationPermissionHandler implements AccessPolicy {
         // The launch happens after the lock is released, so starting the coroutine never runs
         // while holding it.
         if (coroutineScope != null) {
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = M_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             C_2.x(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new ReminderRescheduleTask(this), 2);
         }
     }

@@ -35,7 +35,7 @@ import app.wallet5.ComponentHub;
 import app.wallet6.SelectionHolder;
 import app.wallet6.WalletSession;
 
-import Z8.M_2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.calmerel.network.ConfigVerifier;
 
@@ -93,7 +93,7 @@ public final class WalletSessionFactory implements L8.c_2 {
         // wall clock (epoch millis) for the API client, repositories and session manager.
         MonotonicClock clientFactory = MonotonicClock.INSTANCE;
         EpochClock tokenType = EpochClock.INSTANCE;
-        kotlinx.coroutines.CoroutineDispatcher io = M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.getDefault();
         SessionEnvironment sessionEnvironment = this.environment;
         KeyVault keyVault = this.keyVault;
         app.vault.WalletRepository vaultStore = this.vaultStore;

@@ -3,7 +3,7 @@ package app.p2p.trade;
 import app.dispatch.Strings;
 import app.trade.WalletApi;
 
-import Z8.M_2;
+import kotlinx.coroutines.Dispatchers;
 
 import checkout.flow.CaseFunction;
 
@@ -26,7 +26,7 @@ public final class SessionScope {
     public long lastSeen;
 
     public SessionScope(WalletApi client, CaseFunction handler) {
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
         Intrinsics.e("dispatcher", dispatcher);
         this.client = client;

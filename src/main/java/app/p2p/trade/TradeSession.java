@@ -8,7 +8,7 @@ import app.trade.AssetKind;
 import app.trade.ApiResult;
 
 import Z8.C_2;
-import Z8.M_2;
+import kotlinx.coroutines.Dispatchers;
 
 import c9.U_2;
 import c9.l0_2;
@@ -61,7 +61,7 @@ public final class TradeSession {
     public final U_2 stateFlow;
 
     public TradeSession(Settings2 settings2, L8.a_2 initResolver, P2pSession session, StateValueProvider type) {
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
         Intrinsics.e("repos", settings2);
         Intrinsics.e("isActive", initResolver);

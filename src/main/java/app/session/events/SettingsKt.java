@@ -45,7 +45,7 @@ import app.alerts.viewmodel.LambdaWrapper;
 import M8.l_2;
 import M8.x_2;
 
-import Z8.M_2;
+import kotlinx.coroutines.Dispatchers;
 
 import u0.P_2;
 import u0.U_2;
@@ -95,7 +95,7 @@ public abstract class SettingsKt
             if (routerChanged || rememberedValue == empty) {
                 // The output callback is created before the router it reports to, so it reads the router from this holder.
                 final x_2 routerRef = new x_2(0);
-                final kotlinx.coroutines.CoroutineDispatcher defaultScheduler = M_2.a;
+                final kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 // settings, me and state are read from goldScreenState only at build time. A new
                 // goldScreenState has to rebuild the router for it to see them.
