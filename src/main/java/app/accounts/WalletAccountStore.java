@@ -110,7 +110,7 @@ public final class WalletAccountStore {
                             // Look up the wallet version whose name matches the stored one.
                             kotlin.enums.EnumEntries entries = WalletVersion.entries;
                             entries.getClass();
-                            M8.b_2 iter = new M8.b_2(6, entries);
+                            java.util.Iterator iter = entries.iterator();
                             Object candidate;
                             // Matching is by exact WalletVersion.name(), so renaming a constant orphans
                             // stored values. An unknown name leaves version null rather than

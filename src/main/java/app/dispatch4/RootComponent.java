@@ -693,7 +693,7 @@ public final class RootComponent {
             final B3.j0_2 stack = this.childStack;
             // All entries are visited, not just the active one, so background tabs get Unselected.
             final java.util.List entries = ((K2.a_2) stack.h()).c;
-            final M8.b_2 iterator = new M8.b_2(6, entries);
+            final java.util.Iterator iterator = entries.iterator();
             EventRouter pageComponent;
             while (true) {
                 final boolean hasNext = iterator.hasNext();

@@ -923,7 +923,7 @@ public abstract class PricingScreensKt {
      */
     public static final GoldUnit findUnitByName(String name) {
         kotlin.enums.EnumEntries entries = GoldUnit.ENTRIES;
-        M8.b_2 iterator = SpecialEffectsUtil.wrapCall(entries, entries);
+        Iterator iterator = SpecialEffectsUtil.wrapCall(entries, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
             if (V8.v_2.c0(((GoldUnit) next).name(), name)) {

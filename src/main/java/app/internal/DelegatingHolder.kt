@@ -70,7 +70,6 @@ import quirks.QuirkRegistry
 import D2.a_2 as Slot
 import app.stack.NavigationCommand
 import K2.a_2 as StackSnapshot
-import M8.b_2 as EnumIterator
 import M8.x_2 as ResultRef
 import app.swap2.GoalRepository
 import app.swap2.SuspendStep
@@ -174,7 +173,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
             // The list is presized to the child count when that count is known, and to 10
             // otherwise.
             val list = ArrayList<Any?>(if (children is Collection<*>) children.size else 10)
-            val iterator = EnumIterator(6, children)
+            val iterator = children.iterator()
             while (iterator.hasNext()) {
                 list.add(
                     (((iterator.next()) as Slot).b as RootConfig).entry

@@ -1,7 +1,7 @@
 package app.locale;
 
 import M8.Intrinsics;
-import M8.b_2;
+import java.util.Iterator;
 import V8.o_2;
 import V8.v_2;
 import app.calendar.names.ChainNames;
@@ -52,7 +52,7 @@ public final class LocaleUtils {
         }
         String strG0 = v_2.g0(string, '_', '-');
         kotlin.enums.EnumEntries enumEntriesList = Language.entries;
-        b_2 enumIterator = SpecialEffectsUtil.iteratorOf(enumEntriesList, enumEntriesList);
+        Iterator enumIterator = SpecialEffectsUtil.iteratorOf(enumEntriesList, enumEntriesList);
         // First pass: a tag equal to the normalized input, ignoring case.
         while (true) {
             if (!enumIterator.hasNext()) {
@@ -70,7 +70,7 @@ public final class LocaleUtils {
         }
         // Second pass compares each tag case-sensitively against a lowercased form of the input,
         // so only tags stored in lowercase can match here.
-        b_2 enumIterator2 = SpecialEffectsUtil.iteratorOf(enumEntriesList, enumEntriesList);
+        Iterator enumIterator2 = SpecialEffectsUtil.iteratorOf(enumEntriesList, enumEntriesList);
         while (true) {
             if (!enumIterator2.hasNext()) {
                 next2 = null;

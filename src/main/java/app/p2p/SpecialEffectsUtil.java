@@ -119,9 +119,9 @@ public abstract class SpecialEffectsUtil {
      * getClass() is called only to throw on a null entriesList. The result wraps entriesList2
      * alone.
      */
-    public static M8.b_2 wrapCall(java.util.List entriesList, java.util.List entriesList2) {
+    public static java.util.Iterator wrapCall(java.util.List entriesList, java.util.List entriesList2) {
         entriesList.getClass();
-        return new M8.b_2(6, entriesList2);
+        return entriesList2.iterator();
     }
 
     public static IntPair rememberIntPair(androidx.compose.runtime.Composer composer, int val1, int val2, int val3) {
@@ -508,11 +508,11 @@ public abstract class SpecialEffectsUtil {
         return appendAndBuild(sb, str, c);
     }
 
-    public static M8.b_2 entriesIterator(java.util.List entriesList, java.util.List entriesList2) {
+    public static java.util.Iterator entriesIterator(java.util.List entriesList, java.util.List entriesList2) {
         return wrapCall(entriesList, entriesList2);
     }
 
-    public static M8.b_2 iteratorOf(java.util.List entriesList, java.util.List entriesList2) {
+    public static java.util.Iterator iteratorOf(java.util.List entriesList, java.util.List entriesList2) {
         return wrapCall(entriesList, entriesList2);
     }
 

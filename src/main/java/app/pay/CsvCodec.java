@@ -55,7 +55,7 @@ public abstract class CsvCodec {
         for (IntPair pair : pairs) {
             kotlin.enums.EnumEntries entries = Language.entries;
             ArrayList localized = new ArrayList(w8.m_2.o0(entries, 10));
-            M8.b_2 iterator = new M8.b_2(6, entries);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 localized.add(app.i18n.MessageCatalog.format(pair, new Object[0], new AppLocale(null, (Language) iterator.next(), null, null, null, 61)));
             }

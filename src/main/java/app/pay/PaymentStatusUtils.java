@@ -9,7 +9,7 @@ import app.commerce.TextTable;
 import app.enums.EnumEntriesList;
 import app.p2p.SpecialEffectsUtil;
 import app.platform.PlatformException;
-import M8.b_2;
+import java.util.Iterator;
 import app.runtime.Intrinsics;
 import app.text.StringUtils;
 import w8.SetUtils;
@@ -63,7 +63,7 @@ public abstract class PaymentStatusUtils {
             return null;
         }
         EnumEntriesList entries = ReportStatus.entries;
-        b_2 iterator = SpecialEffectsUtil.wrapCall(entries, entries);
+        Iterator iterator = SpecialEffectsUtil.wrapCall(entries, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
             String name = ((ReportStatus) next).name();

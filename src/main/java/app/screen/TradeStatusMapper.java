@@ -5,7 +5,7 @@ import app.trade.PartyRole;
 import app.trade.TradeState;
 
 
-import M8.b_2;
+import java.util.Iterator;
 import M8.l_2;
 
 import Q1.g_2;
@@ -20,7 +20,7 @@ public abstract class TradeStatusMapper {
         kotlin.enums.EnumEntries entries = TradeStatus.ENTRIES;
         w8.l_2.k1(entries);
         ArrayList list = new ArrayList<>();
-        b_2 iterator = new b_2(6, entries);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             if (((TradeStatus) next).listed) {

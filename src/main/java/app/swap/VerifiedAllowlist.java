@@ -46,7 +46,7 @@ public final class VerifiedAllowlist {
             capacity = 16;
         }
         LinkedHashMap allowlists = new LinkedHashMap(capacity);
-        M8.b_2 it = new M8.b_2(6, entries);
+        Iterator it = entries.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             Chain chain = (Chain) next;

@@ -91,7 +91,7 @@ public final class OrderParser {
         // tonVersion must equal the name() of one WalletVersion constant exactly, with case counting, so
         // renaming a constant makes older records fail.
         ArrayList entries = new ArrayList<>(w8.m_2.o0(enumEntries, 10));
-        M8.b_2 enumIterator = new M8.b_2(6, enumEntries);
+        Iterator enumIterator = enumEntries.iterator();
 
         while (enumIterator.hasNext()) {
             String name = ((WalletVersion) enumIterator.next()).name();
@@ -124,7 +124,7 @@ public final class OrderParser {
 
         kotlin.enums.EnumEntries enumEntries2 = Currency.entries;
         ArrayList entries2 = new ArrayList<>(w8.m_2.o0(enumEntries2, 10));
-        M8.b_2 enumIterator1 = new M8.b_2(6, enumEntries2);
+        Iterator enumIterator1 = enumEntries2.iterator();
 
         while (enumIterator1.hasNext()) {
             String name = ((Currency) enumIterator1.next()).name();

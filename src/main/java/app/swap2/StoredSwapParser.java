@@ -50,7 +50,7 @@ public final class StoredSwapParser {
         }
         kotlin.enums.EnumEntries versions = WalletVersion.entries;
         ArrayList versionNames = new ArrayList<>(w8.m_2.o0(versions, 10));
-        M8.b_2 iterator = new M8.b_2(6, versions);
+        Iterator iterator = versions.iterator();
         while (iterator.hasNext()) {
             versionNames.add(((WalletVersion) iterator.next()).name());
         }
@@ -80,7 +80,7 @@ public final class StoredSwapParser {
         }
         kotlin.enums.EnumEntries currencies = Currency.entries;
         ArrayList currencyNames = new ArrayList<>(w8.m_2.o0(currencies, 10));
-        M8.b_2 iterator2 = new M8.b_2(6, currencies);
+        Iterator iterator2 = currencies.iterator();
         while (iterator2.hasNext()) {
             currencyNames.add(((Currency) iterator2.next()).name());
         }

@@ -271,7 +271,7 @@ public final class SwapPlanBuilder {
         }
         // Otherwise match the code against the error names, ignoring case.
         kotlin.enums.EnumEntries entries = ErrorCode.ENTRIES;
-        M8.b_2 iterator = SpecialEffectsUtil.wrapCall(entries, entries);
+        Iterator iterator = SpecialEffectsUtil.wrapCall(entries, entries);
         Object found;
         do {
             if (!iterator.hasNext()) {

@@ -9,7 +9,7 @@ public final class SnapshotFinder {
         // Linear scan in ENTRIES order using equals. The first match wins, and a null name matches
         // nothing.
         kotlin.enums.EnumEntries entries = Chain.ENTRIES;
-        M8.b_2 iterator = SpecialEffectsUtil.wrapCall(entries, entries);
+        java.util.Iterator iterator = SpecialEffectsUtil.wrapCall(entries, entries);
         while (true) {
             if (!iterator.hasNext()) {
                 next = null;

@@ -13,7 +13,7 @@ import app.i18n.IntPair;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.platform.PlatformException;
-import M8.b_2;
+import java.util.Iterator;
 import app.runtime.Intrinsics;
 import app.sync2.ComposeWidgets;
 
@@ -37,7 +37,7 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, RailRep
      */
     public static AssetKind findByKey(String key) {
         EnumEntriesList entries = AssetKind.entries;
-        b_2 iterator = SpecialEffectsUtil.wrapCall(entries, entries);
+        Iterator iterator = SpecialEffectsUtil.wrapCall(entries, entries);
         while (iterator.hasNext()) {
             AssetKind kind = (AssetKind) iterator.next();
             if (Intrinsics.areEqual(kind.symbol, key)) {

@@ -41,7 +41,7 @@ public abstract class ChainLocaleResolver {
         }
         kotlin.enums.EnumEntries enumEntries = Language.entries;
         if (enumEntries == null || !enumEntries.isEmpty()) {
-            M8.b_2 iterator = SpecialEffectsUtil.entriesIterator(enumEntries, enumEntries);
+            java.util.Iterator iterator = SpecialEffectsUtil.entriesIterator(enumEntries, enumEntries);
             while (iterator.hasNext()) {
                 Language language = (Language) iterator.next();
                 Chain chain2 = chain;
