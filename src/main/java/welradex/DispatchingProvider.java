@@ -73,14 +73,14 @@ public final class DispatchingProvider implements L8.a_2 {
                 long millisPerSecond = 1000;
                 // With elapsed = 100 ms the first argument is 450 * 1000 / 100 = 4500, passed
                 // alongside 1000 and 8000.
-                long budget = A.d_2.o(450L * millisPerSecond / elapsed, 1000L, 8000L);
+                long budget = kotlin.ranges.RangesKt.coerceIn(450L * millisPerSecond / elapsed, 1000L, 8000L);
                 long baseMemory = 19456;
                 // With a budget of 4500 the budget is capped at 3400, giving 3400 * 19456 / 1000 =
                 // 66150, passed alongside 19456 and 65536.
-                int memory = A.d_2.n((int) (Math.min(budget, 3400L) * baseMemory / millisPerSecond), 19456, 65536);
+                int memory = kotlin.ranges.RangesKt.coerceIn((int) (Math.min(budget, 3400L) * baseMemory / millisPerSecond), 19456, 65536);
                 // The arithmetic stays in long until the cast. With budget 4500 and memory 65536
                 // this gives 2 * 4500 * 19456 / 65536000 = 2.
-                int iterations = A.d_2.n((int) (2 * budget * baseMemory / (memory * millisPerSecond)), 2, 8);
+                int iterations = kotlin.ranges.RangesKt.coerceIn((int) (2 * budget * baseMemory / (memory * millisPerSecond)), 2, 8);
                 // Parallelism stays at 1, as in the base parameters.
                 return new KdfParams(memory, iterations, 1);
             }

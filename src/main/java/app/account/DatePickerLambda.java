@@ -56,7 +56,7 @@ public final class DatePickerLambda implements L8.e {
                         BirthPick today = F1_2.l(DateTimeFormatting.toCalendarDate(CalendarSystem.valueOf(calendar.name()), epochtimeMillis));
                         int year;
                         // Birth years from 100 to 18 years back, newest first
-                        List years = w8.l_2.f1(A.d_2.K(new kotlin.ranges.IntProgression((year = today.year) - 100, year - 18, 1)));
+                        List years = w8.l_2.f1(kotlin.ranges.RangesKt.reversed(new kotlin.ranges.IntProgression((year = today.year) - 100, year - 18, 1)));
                         boolean zChanged = composer.g(selectedDate);
                         Object objRememberedValue = composer.L();
                         if (zChanged || objRememberedValue == empty) {

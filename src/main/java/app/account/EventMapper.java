@@ -325,9 +325,9 @@ public final class EventMapper implements L8.c_2 {
                         // Upload progress as a percentage, 100 when the total is unknown
                         UploadProgress progress = (UploadProgress) o;
                         long total = progress.total;
-                        // With sent 50 and total 200, the value before A.d_2.n is 25. A total of 0
+                        // With sent 50 and total 200, the value before coerceIn is 25. A total of 0
                         // or below skips the division entirely, so there is no division by zero.
-                        callback.f(total > 0L ? A.d_2.n((int) (progress.sent * 100 / total), 0, 100) : 100);
+                        callback.f(total > 0L ? kotlin.ranges.RangesKt.coerceIn((int) (progress.sent * 100 / total), 0, 100) : 100);
                         return unit;
                     }
             }

@@ -273,7 +273,7 @@ public final class AddressValidator {
                     }
                     ArrayList digits = DocumentValidators.toDigitList(source);
                     List weights = C9.d_2.V(new Integer[]{5, 4, 3, 2, 7, 6, 5, 4, 3, 2});
-                    kotlin.collections.IntIterator positions = A.d_2.Q(0, 10).iterator();
+                    kotlin.collections.IntIterator positions = kotlin.ranges.RangesKt.until(0, 10).iterator();
                     int sum = 0;
                     while (positions.hasNext()) {
                         int i = positions.nextInt();

@@ -449,7 +449,7 @@ public final class MoneyNetworkController implements LockCallbacks {
             tierName = "";
         }
         // tier level out of 4, as a percentage
-        int progress = A.d_2.n((int) ((currentTier != null ? currentTier.rank : 0L) * 100 / 4), 0, 100);
+        int progress = kotlin.ranges.RangesKt.coerceIn((int) ((currentTier != null ? currentTier.rank : 0L) * 100 / 4), 0, 100);
         Money amount = DecimalFactory.ZERO;
         P2PMeResUsage usage;
         int usageAmount;

@@ -1265,7 +1265,7 @@ public abstract class CommonComponentsKt {
             }
             u0.b_2.C(setModifier, materialized9, composer);
             // Progress is clamped to 0..100 and drawn as a fraction of the track width.
-            float fraction = A.d_2.n(progress, 0, 100) / 100.0F;
+            float fraction = kotlin.ranges.RangesKt.coerceIn(progress, 0, 100) / 100.0F;
             f0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.layout.a_2.b, fraction), white, pill), composer, 0);
             // Closes the track box and then the progress column. The p(true) after the stats

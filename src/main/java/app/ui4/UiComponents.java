@@ -1917,7 +1917,7 @@ public abstract class UiComponents {
             // is a 0.3 mix of it.
             long roleColor = WColorDefaults.colorFor(colors, valueRole);
             // Progress is clamped to 0..1 before animating
-            X.m_2 animatedProgress = E0_2.Y(A.d_2.m(progress, 0.0F, 1.0F), composer);
+            X.m_2 animatedProgress = E0_2.Y(kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F), composer);
             G0.p_2 card = ComponentLib.surfaceCard(androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F),
                     WColorDefaults.contentColorFor(colors, valueRole), WColorDefaults.lerpColor(0.3F, roleColor, N0.r_2.f),
                     l0.e.b(16), 8);

@@ -48,7 +48,7 @@ public final class AlphaGraphicsLayer implements L8.c_2 {
                 layer.e(scale);
                 layer.f(scale);
                 // Alpha reaches 1 at progress 0.5 and is clamped to 0..1.
-                layer.a(A.d_2.m(progress / 0.5f, 0.0f, 1.0f));
+                layer.a(kotlin.ranges.RangesKt.coerceIn(progress / 0.5f, 0.0f, 1.0f));
                 return v8.y.a;
             }
         }

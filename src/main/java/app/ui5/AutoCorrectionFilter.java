@@ -59,16 +59,16 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                     final long nextSel = nextVal.b;
                     // The cursor is the low 32 bits of the selection, clamped into the text.
                     // Everything after the cursor is treated as the unchanged tail.
-                    int nextCur = A.d_2.n((int) (nextSel & 0xffffffffL), 0, nextStr.length());
+                    int nextCur = kotlin.ranges.RangesKt.coerceIn((int) (nextSel & 0xffffffffL), 0, nextStr.length());
                     final String nextSuffix = nextStr.substring(nextCur);
                     // This is where that tail would begin in the old text. It is negative when the
                     // tail is longer than the old text.
                     int oldCur = oldStr.length() - nextSuffix.length();
                     final long oldSel = old.b;
-                    int min = A.d_2.n(p1.K_2.f(oldSel), 0, oldStr.length());
+                    int min = kotlin.ranges.RangesKt.coerceIn(p1.K_2.f(oldSel), 0, oldStr.length());
                     // The old selection is clamped so that min <= tombstoneEnd <= old length. Its
                     // surrounding text is tombStart and tombEnd.
-                    int tombstoneEnd = A.d_2.n(p1.K_2.e(oldSel), min, oldStr.length());
+                    int tombstoneEnd = kotlin.ranges.RangesKt.coerceIn(p1.K_2.e(oldSel), min, oldStr.length());
                     final String tombStart = oldStr.substring(0, min);
                     final String tombEnd = oldStr.substring(tombstoneEnd);
                     kotlin.Triple weird;
@@ -215,7 +215,7 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                                 // by the offset parseAmount returns, and is clamped to the
                                 // validated text. Example: head "12", segment "5" and offset 0
                                 // give 3.
-                                final int newCursor = A.d_2.n(str3.length() + str.length() + caretPos, 0, validated.length());
+                                final int newCursor = kotlin.ranges.RangesKt.coerceIn(str3.length() + str.length() + caretPos, 0, validated.length());
                                 chan = new FilterAccepted(new u1.x_2(4, F5.q_2.L(newCursor, newCursor), validated));
                             } else {
                                 chan = rejected;

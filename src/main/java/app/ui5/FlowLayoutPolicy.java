@@ -93,9 +93,9 @@ public final class FlowLayoutPolicy implements c1.O_2 {
                 }
                 int minHeight = B1.a_2.i(j);
                 // When c(j) is false, Integer.MAX_VALUE is passed in place of g(j) as the third
-                // argument of A.d_2.n.
+                // argument of coerceIn.
                 int maxHeight = B1.a_2.c(j) ? B1.a_2.g(j) : Integer.MAX_VALUE;
-                int m3 = A.d_2.n(maxIntrinsicWidth, minHeight, maxHeight);
+                int m3 = kotlin.ranges.RangesKt.coerceIn(maxIntrinsicWidth, minHeight, maxHeight);
                 ArrayList arrayList2 = new ArrayList(w8.m_2.o0(list, 10));
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {

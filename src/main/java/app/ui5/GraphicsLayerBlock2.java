@@ -27,7 +27,7 @@ public final class GraphicsLayerBlock2 implements L8.c_2 {
                 drawScope.m(floatStateSource.h() - (Quote.IndicatorPadding * drawScope.b()));
                 // A fraction of 0 raises no exception: float division gives Infinity, or NaN when
                 // h() is also 0.
-                drawScope.a(A.d_2.m(floatStateSource.h() / this.fraction, 0.0f, 1.0f));
+                drawScope.a(kotlin.ranges.RangesKt.coerceIn(floatStateSource.h() / this.fraction, 0.0f, 1.0f));
                 return v8.y.a;
             default:
                 M8.l_2.e("$this$graphicsLayer", drawScope);

@@ -319,7 +319,7 @@ public abstract class Quote {
                 u0.b_2.C(setModifier, overlayMaterialized, composer);
                 // Example: with threshold 144 and offset 72, progress is 0.5. Any offset of 144 or
                 // more gives 1.
-                float progress = A.d_2.m(indicatorOffset.h() / threshold, 0.0F, 1.0F);
+                float progress = kotlin.ranges.RangesKt.coerceIn(indicatorOffset.h() / threshold, 0.0F, 1.0F);
                 boolean thresholdChanged = composer.d(threshold);
                 Object layer = composer.L();
                 if (thresholdChanged || layer == empty) {

@@ -80,7 +80,7 @@ public final class TabRowContent implements L8.f_2 {
             // width, labels shrink to 98% of width over weight, clamped to [0.01, 1]. Otherwise
             // the scale is 1. With width 300 and weight 400 the scale is 300 * 0.98 / 400 = 0.735.
             float a2 = B1.a_2.d(constraints) && !(totalWeight <= f2)
-                    ? A.d_2.m(f2 * 0.98F / totalWeight, 0.01F, 1.0F) : 1.0F;
+                    ? kotlin.ranges.RangesKt.coerceIn(f2 * 0.98F / totalWeight, 0.01F, 1.0F) : 1.0F;
             G0.m_2 modifier = G0.m_2.U;
             G0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             WColors colors = this.colors;

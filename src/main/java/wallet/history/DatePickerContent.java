@@ -82,7 +82,7 @@ public final class DatePickerContent implements e {
                     BirthPick birthPick = F1_2.l(DateTimeFormatting.fromMillis(CalendarType.valueOf("GREGORIAN"), this.timeMillis));
                     int year;
                     // Selectable years run from 100 to 18 years before the given date's year
-                    List list = w8.l_2.f1(A.d_2.K(new kotlin.ranges.IntProgression((year = birthPick.year) - 100, year - 18, 1)));
+                    List list = w8.l_2.f1(kotlin.ranges.RangesKt.reversed(new kotlin.ranges.IntProgression((year = birthPick.year) - 100, year - 18, 1)));
                     c_2 callback = (c_2) this.onDateSelected;
                     boolean changed20 = composer.g(callback);
                     Object value = composer.L();
