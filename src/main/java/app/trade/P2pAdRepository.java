@@ -9,7 +9,6 @@ import M8.Intrinsics;
 
 import app.math.decimal.DecimalFactory;
 import app.sync2.ComposeWidgets;
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
