@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import v8.ResultKt;
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 
 /** EIP-712 hashing of the P2P payloads and recovery of their signer. */
@@ -292,7 +292,7 @@ public abstract class TypedData {
                     // v sits in the last byte; 27 and 28 map to recovery ids 0 and 1.
                     int v = signatureBytes[64] & 0xff;
                     if (v == 27 || v == 28) {
-                        app.money.Money s = EthBytes.bytesToInteger(ArraysKt.e0(32, 64, signatureBytes));
+                        app.money.Money s = EthBytes.bytesToInteger(ArraysKt.copyOfRange(signatureBytes, 32, 64));
                         // Only low-s signatures pass, with s nonzero and at most half the curve
                         // order, so the high-s twin of a valid signature is rejected.
                         if (s.w() != 0 && s.compareTo(Secp256k1.HALF_ORDER) <= 0) {
@@ -306,7 +306,7 @@ public abstract class TypedData {
                                     throw new IllegalArgumentException("uncompressed key");
                                 }
                                 // Drops the 0x04 prefix byte, leaving the 64-byte X || Y.
-                                byte[] keyBody = ArraysKt.e0(1, 65, keyBytes);
+                                byte[] keyBody = ArraysKt.copyOfRange(keyBytes, 1, 65);
                                 Keccak256 keyDigest = new Keccak256();
                                 byte[] keyHash;
                                 try {
@@ -317,7 +317,7 @@ public abstract class TypedData {
                                 }
                                 // The address is the last 20 bytes, 12 to 31, of keccak256(X ||
                                 // Y).
-                                String address = "0x".concat(EthBytes.bytesToHex(ArraysKt.e0(12, 32, keyHash)));
+                                String address = "0x".concat(EthBytes.bytesToHex(ArraysKt.copyOfRange(keyHash, 12, 32)));
                                 if (!Intrinsics.areEqual(address, ZERO_ADDRESS)) {
                                     recovered = address;
                                 }

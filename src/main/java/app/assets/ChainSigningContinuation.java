@@ -55,7 +55,7 @@ import app.wallet4.WalletSnapshotPublication;
 
 import app.runtime.Checks;
 
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
 import w8.CollectionUtils;
 import kotlin.collections.EmptyList;
@@ -720,7 +720,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
             return Hkdf.extractAndExpand(shared, ArraysKt.plus(buyerPub, sellerPub), Strings.toBytes("sampleapp:zamen-chat:v1"));
         } finally {
             // Wipe the raw shared secret once the key is derived
-            ArraysKt.fill(0, 32, shared);
+            ArraysKt.fill(shared, (byte) 0, 0, 32);
         }
     }
 
@@ -910,7 +910,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     Money zero = DecimalFactory.ZERO;
                                     Checks.requireNonNullParam("", to);
                                     byte[] callData = ArraysKt.plus(ArraysKt.plus(AddressCodec.fromHex(""),
-                                            AddressCodec.leftPad(32, ArraysKt.copyOfRange(1, 21, TronCodec.decodeAddress(to)))), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
+                                            AddressCodec.leftPad(32, ArraysKt.copyOfRange(TronCodec.decodeAddress(to), 1, 21))), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
                                     rawData = TronCodec.encodeTransferTransaction(tron, from, token.contract, zero, callData);
                                 } else {
                                     rawData = TronCodec.encodeTransferTransaction(tron, from, to, amount, null);
@@ -1014,7 +1014,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                                     prevouts = Arrays.copyOf(prevouts, Math.max(prevouts.length * 2, end));
                                                     Checks.checkNotNullValue("copyOf(...)", prevouts);
                                                 }
-                                                ArraysKt.copyInto(outpoint, prevouts, offset, 0, 0, 12);
+                                                ArraysKt.copyInto(outpoint, prevouts, offset, 0, outpoint.length);
                                                 offset += outpoint.length;
                                             }
                                             byte[] prevoutsData = Arrays.copyOf(prevouts, offset);
@@ -1462,7 +1462,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     envelopeWriter.writeXdrUint32(2L);
                                     envelopeWriter.writeRaw(txBody);
                                     envelopeWriter.writeXdrUint32(1L);
-                                    envelopeWriter.writeRaw(ArraysKt.copyOfRange(28, 32, publicKey));
+                                    envelopeWriter.writeRaw(ArraysKt.copyOfRange(publicKey, 28, 32));
                                     envelopeWriter.writeXdrUint32(signature.length);
                                     envelopeWriter.writeRaw(signature);
                                     envelopeWriter.writeRaw(new byte[(4 - signature.length % 4) % 4]);

@@ -63,7 +63,7 @@ import app.dispatch.AppHelpers;
 import app.components.ComponentLib;
 import app.data.style.IconName;
 import w8.CollectionUtils;
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
 import app.commerce.PayLinkRow;
 import app.money.Money;
@@ -342,7 +342,7 @@ public final class FlowContentLambda implements L8.f_2 {
                         // Joins the non-null parts with " · ". Example: with no amount, the
                         // subtitle is only the range label. With an amount, it reads "<amount> ·
                         // <range>".
-                        String subtitle = CollectionOps.joinToString(ArraysKt.listOfNotNull(new String[]{amount != null ? AmountFormat.formatFiatValue(amount, row.fiat) : null, LocalizedText.formatDefault(Labels.openedAndPaidLabel, new Object[]{AmountFormat.numberText(row.opened), AmountFormat.numberText(row.paid)})}), " · ", null, null, null, 62);
+                        String subtitle = CollectionOps.joinToString(ArraysKt.filterNotNull(new String[]{amount != null ? AmountFormat.formatFiatValue(amount, row.fiat) : null, LocalizedText.formatDefault(Labels.openedAndPaidLabel, new Object[]{AmountFormat.numberText(row.opened), AmountFormat.numberText(row.paid)})}), " · ", null, null, null, 62);
                         // Only inactive rows get a muted tag. Active rows pass null.
                         ToneTag tag = !row.active ? new ToneTag(LocalizedText.currentText(Labels.pausedLabel), WColorRole.MU) : null;
                         L8.c_2 onSelect = (L8.c_2) this.fourth;

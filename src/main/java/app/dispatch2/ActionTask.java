@@ -132,7 +132,7 @@ import app.p2p.trade.ViewState;
 import app.flow2.ResolvePartialEvent;
 import app.money.Money;
 import app.math.decimal.DecimalFactory;
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
 import w8.CollectionUtils;
 import app.compose.Collections2;
@@ -767,7 +767,7 @@ public final class ActionTask implements L8.a_2 {
                         // The only allowed receiver is userTon converted to hex. A null userTon or
                         // a failed conversion leaves nothing to match, so RECEIVER_NOT_ALLOWED
                         // follows.
-                        ArrayList receivers = ArraysKt.listOfNotNull(new String[]{input.userTon, null});
+                        List receivers = ArraysKt.filterNotNull(new String[]{input.userTon, null});
                         ArrayList hex = new ArrayList(CollectionUtils.collectionSizeOrDefault(receivers, 10));
                         for (Object receiver : receivers) {
                             Object converted;
@@ -993,7 +993,7 @@ public final class ActionTask implements L8.a_2 {
 
                         // The receiver must equal user, ignoring case. A null user leaves nothing
                         // to match.
-                        ArrayList listReceiver = ArraysKt.listOfNotNull(new String[]{cowCheckInput.user, null});
+                        List listReceiver = ArraysKt.filterNotNull(new String[]{cowCheckInput.user, null});
                         boolean receiverAllowed = false;
                         for (Object element3 : listReceiver) {
                             String anyReceiver = (String)element3;
@@ -1073,7 +1073,7 @@ public final class ActionTask implements L8.a_2 {
                                 if (cursor >= 0) {
                                     int end = start + 36;
                                     if (end <= executeBytes.length) {
-                                        Money size = AddressCodec.bytesToBigInteger(ArraysKt.copyOfRange(cursor, end, executeBytes));
+                                        Money size = AddressCodec.bytesToBigInteger(ArraysKt.copyOfRange(executeBytes, cursor, end));
                                         // A length of more than 16 bits, i.e. 65,536 calls or
                                         // more, is refused before any call is read.
                                         if (size.bitLength() > 16) {
@@ -1315,7 +1315,7 @@ public final class ActionTask implements L8.a_2 {
 
                                 // user is the only allowed receiver. A null user leaves nothing to
                                 // match, so every recipient is rejected.
-                                ArrayList listNotNull = ArraysKt.listOfNotNull(new String[]{uniswapCheckInput.user, null});
+                                List listNotNull = ArraysKt.filterNotNull(new String[]{uniswapCheckInput.user, null});
                                 Money feeBips;
                                 String addr3;
                                 // Recipient 0x…02 means the router keeps the output for a follow-up unwrap or sweep.
@@ -1509,7 +1509,7 @@ public final class ActionTask implements L8.a_2 {
                         if (toReceiver == null) {
                             violations.add(OrderRejectReason.BAD_EVM_BYTES32);
                         } else {
-                            ArrayList receivers = ArraysKt.listOfNotNull(new String[]{input.userDst, null});
+                            List receivers = ArraysKt.filterNotNull(new String[]{input.userDst, null});
                             boolean receiverAllowed = false;
                             for (Object element : receivers) {
                                 if (TxHashUtils.equalsIgnoreCaseNonEmpty((String)element, toReceiver)) {

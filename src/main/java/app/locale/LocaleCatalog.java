@@ -2,7 +2,7 @@ package app.locale;
 
 import M8.Intrinsics;
 import app.compose.Collections2;
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import w8.l_2;
 import w8.w_2;
 
@@ -50,7 +50,7 @@ public abstract class LocaleCatalog {
     }
 
     public static List languagesOf(Language... languageArr) {
-        List listX0 = ArraysKt.x0(languageArr);
+        List listX0 = ArraysKt.toList(languageArr);
         return l_2.x0(l_2.Q0(CountryOption.latinLanguages, listX0));
     }
 

@@ -19,7 +19,7 @@ import app.billing.CodeHelpers;
 import app.builders.MapBuilder;
 import app.caches.TokenCacheStore;
 import kotlin.collections.EmptyList;
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
 import w8.CollectionUtils;
 import app.colors.ColorValues;
@@ -278,7 +278,7 @@ public abstract class CommonUtils {
                     TokenCacheStore.updateDigest(hmac, salt);
                     TokenCacheStore.updateDigest(hmac, counterBytes);
                     hmac.doFinal(block);
-                    ArraysKt.copyRange(block, accumulated, 0, 0, 0, 14);
+                    ArraysKt.copyInto(block, accumulated, 0, 0, block.length);
                     // Round 1 is the block just computed, so an iteration count of one returns the
                     // first HMAC output as it is. Each later round hashes the previous block and
                     // XORs the result into the running value.
@@ -292,19 +292,19 @@ public abstract class CommonUtils {
                     // The last block is cut to the bytes still missing, so the key is exactly 64
                     // bytes however the digest length divides it.
                     int min = Math.min(digestLength, 64 - offset);
-                    ArraysKt.copyArray(offset, 0, min, accumulated, key);
+                    ArraysKt.copyInto(accumulated, key, offset, 0, min);
                     offset += min;
                     counter++;
                 } catch (Throwable th) {
-                    ArraysKt.fill(0, digestLength, block);
-                    ArraysKt.fill(0, digestLength, accumulated);
+                    ArraysKt.fill(block, (byte) 0, 0, digestLength);
+                    ArraysKt.fill(accumulated, (byte) 0, 0, digestLength);
                     hmac.reset();
                     throw th;
                 }
             }
             // The same cleanup runs on success; only the returned key keeps derived bytes.
-            ArraysKt.fill(0, digestLength, block);
-            ArraysKt.fill(0, digestLength, accumulated);
+            ArraysKt.fill(block, (byte) 0, 0, digestLength);
+            ArraysKt.fill(accumulated, (byte) 0, 0, digestLength);
             hmac.reset();
             return key;
         }

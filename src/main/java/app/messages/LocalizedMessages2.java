@@ -1,6 +1,6 @@
 package app.messages;
 
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
 import kotlin.collections.MapsKt;
 import app.compose.Collections2;

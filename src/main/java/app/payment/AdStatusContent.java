@@ -5,7 +5,7 @@ import app.dispatch.NodeModifiers;
 import androidx.compose.foundation.layout.a_2;
 import app.account.EventMapper;
 import app.media.AckItemRow;
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import app.compat.CompatWrapper;
 import app.compose.runtime.ComposerConstants;
 import u0.g0_2;
@@ -129,7 +129,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                     keyValueArr[2] = keyValue;
                     keyValueArr[3] = new KeyValue(StringResources.format(new IntPair(377, 0), new Object[0]), receiptHelper.formatNumber(reputationSide.disputes), false, null, 12);
                     keyValueArr[4] = new KeyValue(StringResources.format(new IntPair(446, 0), new Object[0]), receiptHelper.formatValue(reputationSide.positiveBp), false, null, 12);
-                    app.compose.Collections2.keyValueList(0, null, ArraysKt.listOfNotNull(keyValueArr), composer);
+                    app.compose.Collections2.keyValueList(0, null, ArraysKt.filterNotNull(keyValueArr), composer);
                     composer.p(false);
                 }
                 return v8.y.a;

@@ -59,7 +59,7 @@ import java.util.Map;
 
 import v8.Unit;
 
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Renders the market body inside the scaffold. The ads, the names map and this.side come from
@@ -199,7 +199,7 @@ public final class P2PMarketScreen implements L8.h_2 {
         navItemArr[2] = this.canPostAd ? newAdItem : null;
         navItemArr[3] = new TileAction(F2.c_2.H0(new IntPair(545, 0), new Object[0]), IconName.Bank, WColorRole.MU, true, marketActions.onBanks);
         navItemArr[4] = marketActions.onBscBond != null ? new TileAction(LocalizedText.currentText(BnbErrorMessages.bondOnBnbChain), IconName.Vault, WColorRole.GD, true, marketActions.onBscBond) : null;
-        CoinWidgets.ItemList(ArraysKt.p0(navItemArr), null, null, composer, 0, 6);
+        CoinWidgets.ItemList(ArraysKt.filterNotNull(navItemArr), null, null, composer, 0, 6);
         OpenTradeSummary openTradeSummary = marketHome.openTrade;
         if (openTradeSummary == null) {
             composer.X(1867138407);

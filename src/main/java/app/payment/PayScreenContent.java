@@ -4,7 +4,7 @@ import app.banking.CalendarType;
 import app.banking.IranBanking;
 import app.calendar.names.DateTimeFormatting;
 import app.runtime.Checks;
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
 import w8.CollectionUtils;
 import app.commerce.Asset;
@@ -324,7 +324,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 CryptoAmount amount = paymentDetail.amount;
                                 KeyValue keyValue6 = amount == null ? null : new KeyValue(F2.c_2.H0(new IntPair(119, 0), new Object[0]), amountFormat.formatAmount(amount, null, 0), true, null, 8);
                                 // Absent rows are dropped, and the rest keep array order.
-                                ArrayList details = ArraysKt.filterNotNull(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4, keyValue5, keyValue6});
+                                List details = ArraysKt.filterNotNull(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4, keyValue5, keyValue6});
                                 Iterable hashes = paymentDetail.hashes;
                                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(hashes, 10));
                                 for (String hash : (Iterable<String>) hashes) {

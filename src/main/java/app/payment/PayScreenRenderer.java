@@ -4,7 +4,7 @@ import app.math.decimal.DecimalFactory;
 import androidx.compose.foundation.layout.a_2;
 import app.billing.CodeHelpers;
 import app.runtime.Checks;
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
 import w8.CollectionUtils;
 import app.commerce.Asset;

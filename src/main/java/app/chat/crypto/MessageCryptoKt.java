@@ -16,7 +16,7 @@ import app.crypto.Curve25519;
 
 import app.media.AckItemRow;
 
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
 
 public final class MessageCryptoKt {
@@ -54,7 +54,7 @@ public final class MessageCryptoKt {
             return Hkdf.extractAndExpand(shared, ArraysKt.plus(buyerPub, sellerPub), StringsKt.encodeToByteArray("sampleapp:zamen-chat:v1"));
         } finally {
             // The raw shared secret is wiped once the key is derived.
-            ArraysKt.fill(0, 32, shared);
+            ArraysKt.fill(shared, (byte) 0, 0, 32);
         }
     }
 
@@ -76,7 +76,7 @@ public final class MessageCryptoKt {
         if (message.length < 45 || message[0] != 1) {
             throw new IllegalArgumentException("bad chat message");
         }
-        return ArraysKt.copyOfRange(1, 17, message);
+        return ArraysKt.copyOfRange(message, 1, 17);
     }
 
     public static byte[] decryptMessage(String aad, byte[] root, byte[] message) {
@@ -89,9 +89,9 @@ public final class MessageCryptoKt {
             unwrapMessage(message);
             // Everything after byte 16 goes to decryptGcm. Whatever it throws, finally still wipes
             // the key.
-            return Argon2Functions.decryptGcm(mk, ArraysKt.copyOfRange(17, message.length, message), StringsKt.encodeToByteArray(aad));
+            return Argon2Functions.decryptGcm(mk, ArraysKt.copyOfRange(message, 17, message.length), StringsKt.encodeToByteArray(aad));
         } finally {
-            ArraysKt.fill(0, mk.length, mk);
+            ArraysKt.fill(mk, (byte) 0, 0, mk.length);
         }
     }
 
@@ -135,7 +135,7 @@ public final class MessageCryptoKt {
             return ArraysKt.plus(ArraysKt.plus(bArr, mid), encryptGcmRaw);
         } finally {
             // Wipes the key even when encryption throws.
-            ArraysKt.fill(0, midRaw.length, midRaw);
+            ArraysKt.fill(midRaw, (byte) 0, 0, midRaw.length);
         }
     }
 
@@ -153,17 +153,17 @@ public final class MessageCryptoKt {
             ss = Curve25519.sharedSecret(ePriv, arbiterKey);
         } finally {
             // The ephemeral private key is wiped right after use, even if sharedSecret throws.
-            ArraysKt.fill(0, ePriv.length, ePriv);
+            ArraysKt.fill(ePriv, (byte) 0, 0, ePriv.length);
         }
         // Both public keys go into the derivation, so the key is bound to this ephemeral and
         // arbiter key pair.
         byte[] keyRaw = Hkdf.extractAndExpand(ss, ArraysKt.plus(ePub, arbiterKey), StringsKt.encodeToByteArray("sampleapp:zamen-arbiter:v1"));
-        ArraysKt.fill(0, 32, ss);
+        ArraysKt.fill(ss, (byte) 0, 0, 32);
         try {
             // The receiver needs the 32-byte ePub at the front to repeat the key agreement.
             return ArraysKt.plus(ePub, Argon2Functions.encryptGcm(keyRaw, plaintext, StringsKt.encodeToByteArray(aad)));
         } finally {
-            ArraysKt.fill(0, 32, keyRaw);
+            ArraysKt.fill(keyRaw, (byte) 0, 0, 32);
         }
     }
 }

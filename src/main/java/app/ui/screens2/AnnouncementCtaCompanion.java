@@ -25,7 +25,7 @@ import app.ui5.ReviewRisk;
 import app.wallet.AlertDraft;
 import app.wallet.AlertEditorData;
 import app.wallet.AmountValidator;
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -204,7 +204,7 @@ public final class AnnouncementCtaCompanion implements L8.h_2 {
             String feeLabel = F2.c_2.H0(new IntPair(41, 0), new Object[0]);
             String fee = Strings.concat("≈ ", AmountFormat.formatAmount$default(format, draft.fee, null, 6));
             summary[3] = new KeyValue(feeLabel, fee, false, null, 12);
-            ArrayList summaryRows = ArraysKt.filterNotNull(summary);
+            List summaryRows = ArraysKt.filterNotNull(summary);
             ArrayList recipientRows = new ArrayList<>();
             // position is the 1-based number shown to the user. The index < 0 check catches int
             // overflow once the count passes Integer.MAX_VALUE.

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import app.i18n.StringResources;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
 import app.components.ComponentLib;
 import java.util.List;

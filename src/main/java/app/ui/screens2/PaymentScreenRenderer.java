@@ -8,7 +8,7 @@ import app.calendar.names.DateTimeFormatting;
 import app.calendar.names.NumberLocalizerKt;
 import app.calendar.names.NumberToWords;
 import app.ui5.CoinWidgets;
-import w8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import w8.CollectionOps;
 import w8.CollectionUtils;
