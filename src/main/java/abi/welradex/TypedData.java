@@ -9,7 +9,7 @@ import app.eth.keccak.Keccak256;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import v8.ResultKt;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 

@@ -7,7 +7,7 @@ import data.Settings2;
 
 import u0.d0_2;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.trade.IntlAccountForm;
 
 import data.Settings2;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

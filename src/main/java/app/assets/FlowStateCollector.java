@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.convert.GoldScreenState;
 import u0.U_2;
 import app.convert.MoneyFlags;
-import v8.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

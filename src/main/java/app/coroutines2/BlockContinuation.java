@@ -4,7 +4,7 @@ import L8.c_2;
 import kotlin.jvm.internal.TypeIntrinsics;
 import app.p2p.trade2.FunctionReference;
 import io.ktor.utils.io.I_2;
-import v8.ResultKt;
+import kotlin.ResultKt;
 
 public final class BlockContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final FunctionReference block;
@@ -22,13 +22,13 @@ public final class BlockContinuation extends kotlin.coroutines.jvm.internal.Cont
         // label moves to 1 before the block runs, so a resumption returns the result instead of
         // invoking the block again.
         this.label = 1;
-        ResultKt.f(result);
+        ResultKt.throwOnFailure(result);
         final c_2 block = this.block;
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 1);
         return block.f(this);
       case 1:
         this.label = 2;
-        ResultKt.f(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
     // Reached once label is 2, so any call after the second throws.

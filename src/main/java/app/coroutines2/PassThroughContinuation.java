@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 
 public final class PassThroughContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   /**
@@ -8,7 +8,7 @@ public final class PassThroughContinuation extends kotlin.coroutines.jvm.interna
    */
   @Override
   public Object invokeSuspend(final Object result) {
-    ResultKt.f(result);
+    ResultKt.throwOnFailure(result);
     return result;
   }
 

@@ -1,12 +1,12 @@
 package app.coroutines2;
 
 import C8.c_2;
-import v8.ResultKt;
+import kotlin.ResultKt;
 
 public final class PassThroughSuspendLambda extends c_2 {
   @Override
   public Object t(final Object result) {
-    ResultKt.f(result);
+    ResultKt.throwOnFailure(result);
     return result;
   }
 

@@ -6,7 +6,7 @@ package app.editor;
 
 import app.checkout2.StartAction;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**
@@ -36,7 +36,7 @@ public final class StartupEffect extends C8.SuspendLambda implements L8.e {
 
     @Override
     public final Object t(Object obj) {
-        ResultKt.f(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.handleIntent(StartAction.INSTANCE);
         return Unit.a;
     }

@@ -12,7 +12,7 @@ import app.vault.FileRecordStore;
 
 
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**
@@ -47,7 +47,7 @@ public final class CacheEntryFetcher extends C8.SuspendLambda implements L8.e {
     @Override
     public final Object invokeSuspend(Object value) {
         kotlin.Pair pair;
-        ResultKt.f(value);
+        ResultKt.throwOnFailure(value);
         String name = this.key;
         DelegatingAdapter adapter = owner.cache;
         Object recordResult = null;
@@ -58,7 +58,7 @@ public final class CacheEntryFetcher extends C8.SuspendLambda implements L8.e {
             Intrinsics.e("name", name);
             recordResult = ((FileRecordStore) adapter.target).readRecord(name);
         } catch (Throwable t) {
-            recordResult = ResultKt.b(t);
+            recordResult = ResultKt.createFailure(t);
         }
         byte[] bytes = (byte[]) (recordResult instanceof kotlin.Result.Failure ? null : recordResult);
         // A record of 8 bytes or fewer has a timestamp but no image.

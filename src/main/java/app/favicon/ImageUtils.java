@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 
 import app.platform.PlatformException;
 
@@ -157,7 +157,7 @@ public abstract class ImageUtils {
         try {
             uriResult = h2_2.e(url);
         } catch (Throwable th) {
-            uriResult = ResultKt.b(th);
+            uriResult = ResultKt.createFailure(th);
         }
         io.ktor.http.Url uri = (io.ktor.http.Url) (uriResult instanceof kotlin.Result.Failure ? null : uriResult);
         if (uri == null) {

@@ -5,7 +5,7 @@ package app.flow5;
 
 
 import v8.Unit;
-import v8.ResultKt;
+import kotlin.ResultKt;
 
 import app.checkout2.Refresh;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import app.checkout.PaymentScreen;
 import app.commerce.WalletEventHandler;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

@@ -4,7 +4,7 @@ import app.checkout.PaymentScreen;
 import app.commerce.ProductForm;
 import app.commerce.WalletEventHandler;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

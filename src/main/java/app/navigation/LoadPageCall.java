@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.checkout.PaymentScreen;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

@@ -4,7 +4,7 @@ import app.checkout.PaymentScreen;
 import app.commerce.StorePageSettings;
 import app.commerce.WalletEventHandler;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.commerce.WalletEventHandler;
 import app.money.Money;
 import app.ui.screens3.InvoiceDraft;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

@@ -4,7 +4,7 @@ import app.checkout.PaymentScreen;
 import app.commerce.WalletEventHandler;
 import app.ui.screens3.TaxForm;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

@@ -94,7 +94,7 @@ public abstract class RouteContent {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
-                v8.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (handle == null) {
                     return new RetryResult(Unit.INSTANCE);
                 }
@@ -106,7 +106,7 @@ public abstract class RouteContent {
                 }
                 break;
             case 1:
-                v8.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,7 +3,7 @@ package app.navigation;
 import app.checkout.PaymentScreen;
 import app.money.Money;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

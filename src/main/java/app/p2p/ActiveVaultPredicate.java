@@ -3,7 +3,7 @@ package app.p2p;
 import M8.Intrinsics;
 import app.trade.ApiResult;
 import app.trade.Loading;
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

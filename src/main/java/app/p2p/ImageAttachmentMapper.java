@@ -4,7 +4,7 @@ import app.trade.DocSource;
 import app.trade.EvidenceFile;
 import app.trade.FileKind;
 import app.capture2.PickedImage;
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 import kotlin.collections.CollectionsKt;
 

@@ -1,7 +1,7 @@
 package app.pager;
 
 import app.pagerhost.PagerHost;
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

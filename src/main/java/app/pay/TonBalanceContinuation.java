@@ -39,7 +39,7 @@ public final class TonBalanceContinuation extends C8.SuspendLambda implements L8
     @Override
     public final Object invokeSuspend(Object obj) {
         Asset asset = (Asset) this.asset;
-        v8.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label != 0) {
             return obj;
         }

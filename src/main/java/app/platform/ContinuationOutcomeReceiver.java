@@ -6,7 +6,7 @@ import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Extends AtomicBoolean so the receiver itself is the once-only delivery flag.
@@ -22,7 +22,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
     public final void onError(Throwable th) {
         // Only the first of onResult or onError resumes the continuation; later calls are dropped.
         if (compareAndSet(false, true)) {
-            this.continuation.j(ResultKt.b(th));
+            this.continuation.j(ResultKt.createFailure(th));
         }
     }
 

@@ -4,7 +4,7 @@ package app.poller;
 
 
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /** Suspend lambda that runs [action] once. */

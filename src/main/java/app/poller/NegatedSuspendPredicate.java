@@ -3,7 +3,7 @@ package app.poller;
 
 
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /** Suspend lambda that returns the negation of [predicate] for the received value. */

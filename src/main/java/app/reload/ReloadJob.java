@@ -1,6 +1,6 @@
 package app.reload;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

@@ -4,7 +4,7 @@ import app.accounts.AccountRef;
 import app.events.EventSink;
 import app.payments.PaymentItem;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

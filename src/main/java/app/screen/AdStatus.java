@@ -2,7 +2,7 @@ package app.screen;
 
 import app.ui5.ToastState;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

@@ -4,7 +4,7 @@ import app.network.api.ApiClient;
 
 import network.gen.P2PBankReq;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

@@ -4,7 +4,7 @@ import app.commerce.WalletEventHandler;
 import app.commerce.WebLoginRequest;
 import app.login.WebLoginController;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**

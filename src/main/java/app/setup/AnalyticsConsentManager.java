@@ -20,7 +20,7 @@ import app.navigation.RouteRegistry;
 
 import w8.w_2;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 
 import app.sync3.WalletEvent;
 
@@ -82,7 +82,7 @@ public final class AnalyticsConsentManager
         }
         catch ( final Throwable result1 )
         {
-            ResultKt.b( result1 );
+            ResultKt.createFailure( result1 );
         }
     }
 
@@ -115,7 +115,7 @@ public final class AnalyticsConsentManager
         }
         catch ( final Throwable result )
         {
-            ResultKt.b( result );
+            ResultKt.createFailure( result );
         }
     }
 
@@ -134,7 +134,7 @@ public final class AnalyticsConsentManager
             }
             catch ( final Throwable e )
             {
-                ResultKt.b( e );
+                ResultKt.createFailure( e );
             }
         }
 
@@ -180,7 +180,7 @@ public final class AnalyticsConsentManager
         }
         catch ( final Throwable exception )
         {
-            ResultKt.b( exception );
+            ResultKt.createFailure( exception );
         }
     }
 

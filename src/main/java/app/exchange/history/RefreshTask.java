@@ -1,6 +1,6 @@
 package app.exchange.history;
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 import wallet.history.HistoryViewModel;
 

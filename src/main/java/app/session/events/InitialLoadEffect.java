@@ -6,7 +6,7 @@ import app.flow2.RefreshAll;
 
 
 
-import v8.ResultKt;
+import kotlin.ResultKt;
 import v8.Unit;
 
 /**
