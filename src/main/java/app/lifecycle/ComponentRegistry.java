@@ -4,7 +4,7 @@ import w8.CollectionOps;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashBuilder;
 
 /**
@@ -16,7 +16,7 @@ public final class ComponentRegistry {
    public boolean started;
 
    public final void register(Object key, LifecycleComponent instance) {
-      Intrinsics.checkNotNullParameter("instance", instance);
+      Intrinsics.checkNotNullParameter(instance, "instance");
       // A duplicate key throws and leaves the existing instance in place.
       if (this.components.containsKey(key)) {
          String message = HashBuilder.concat("Another instance is already associated with the key: ", key);
@@ -36,7 +36,7 @@ public final class ComponentRegistry {
          // register and not skipped.
          this.started = true;
          Collection values = this.components.values();
-         Intrinsics.checkNotNullExpressionValue("<get-values>(...)", values);
+         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
          // Iterates a snapshot, so registrations made during start() do not change the map being
          // iterated.
          Iterator iterator = CollectionOps.toList((Iterable)values).iterator();

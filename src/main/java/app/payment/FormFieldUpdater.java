@@ -1,6 +1,6 @@
 package app.payment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.trade.KycForm;
 import app.text.StringUtils;
 
@@ -30,7 +30,7 @@ public final class FormFieldUpdater implements L8.c_2 {
         switch (this.fieldIndex) {
             case 0:
                 String str = (String) value;
-                Intrinsics.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Mask 30 is 0b11110, so every field except the first keeps its value. Masks 29,
                 // 27 and 23 each clear only bit 1, 2 or 3. Bit 4 is always set, so the fifth field
                 // never changes here.
@@ -38,17 +38,17 @@ public final class FormFieldUpdater implements L8.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) value;
-                Intrinsics.e("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.onChange.invoke(KycForm.copy$default(this.form, null, str2, null, null, null, 29));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) value;
-                Intrinsics.e("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.onChange.invoke(KycForm.copy$default(this.form, null, null, str3, null, null, 27));
                 return kotlin.Unit.INSTANCE;
             default:
                 String str4 = (String) value;
-                Intrinsics.e("it", str4);
+                Intrinsics.checkNotNullParameter(str4, "it");
                 // keep at most the first 10 characters
                 String truncated = V8.o_2.X0(10, str4);
                 this.onChange.invoke(KycForm.copy$default(this.form, null, null, null, truncated, null, 23));

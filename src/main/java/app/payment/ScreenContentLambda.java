@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.dispute.ActionLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.Collections2;
 import com.google.android.gms.internal.measurement.M1_2;
 import app.ui4.UiComponents;
@@ -45,8 +45,8 @@ public final class ScreenContentLambda implements L8.h_2 {
         // variant, to 0 or 1.
         switch (mode) {
             case 0:
-                Intrinsics.e("$this$P2PScaffold", boxScope);
-                Intrinsics.e("$unused$var$", unit);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$P2PScaffold");
+                Intrinsics.checkNotNullParameter(unit, "$unused$var$");
                 // skip the content when the composer reports nothing to recompose
                 if (composer.O(changed & 1, (changed & 0x401) != 1024)) {
                     // The flag argument here is true only when both firstFlag and secondFlag are
@@ -58,8 +58,8 @@ public final class ScreenContentLambda implements L8.h_2 {
                     break;
                 }
             default:
-                Intrinsics.e("$this$P2PScaffold", boxScope);
-                Intrinsics.e("$unused$var$", unit);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$P2PScaffold");
+                Intrinsics.checkNotNullParameter(unit, "$unused$var$");
                 // Same skip check as the back-action branch, on the same bits of changed.
                 if (composer.O(changed & 1, (changed & 0x401) != 1024)) {
                     String idLabel = StringResources.getString(new IntPair(513, 0), new Object[0]);

@@ -1,6 +1,6 @@
 package security.certs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
@@ -17,13 +17,13 @@ public final class CaCertificateStore implements CertificateIssuerLookup {
     public final LinkedHashMap certsBySubject;
 
     public CaCertificateStore(X509Certificate... caCerts) {
-        Intrinsics.e("caCerts", caCerts);
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         // Several CA certificates can share a subject, so each name maps to an insertion-ordered
         // set; equal certificates are stored once.
         LinkedHashMap map = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subject = caCert.getSubjectX500Principal();
-            Intrinsics.d("caCert.subjectX500Principal", subject);
+            Intrinsics.checkNotNullExpressionValue(subject, "caCert.subjectX500Principal");
             Object certs = map.get(subject);
             if (certs == null) {
                 certs = new LinkedHashSet();
@@ -68,7 +68,7 @@ public final class CaCertificateStore implements CertificateIssuerLookup {
         if (other == this) {
             return true;
         }
-        return (other instanceof CaCertificateStore) && Intrinsics.a(((CaCertificateStore) other).certsBySubject, this.certsBySubject);
+        return (other instanceof CaCertificateStore) && Intrinsics.areEqual(((CaCertificateStore) other).certsBySubject, this.certsBySubject);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Collections;
 
 import app.locale.AppLocale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.names.NumberLocalizerKt;
 
@@ -38,8 +38,8 @@ public abstract class MessageFormatter {
      */
     public static final String format(ContactStrings key, Object[] args, AppLocale locale) {
         Set names;
-        Intrinsics.e("key", key);
-        Intrinsics.e("locale", locale);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         String template = key.localize(locale.language);
         int length = args.length;
         String pattern = key.localize(locale.language);
@@ -49,7 +49,7 @@ public abstract class MessageFormatter {
         } else {
             Object firstMatch = matches.next();
             k_2 it = (k_2) firstMatch;
-            Intrinsics.e("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             String firstName = (String) it.getGroupValues().get(1);
             if (!matches.hasNext()) {
                 names = Collections.singleton(firstName);
@@ -61,7 +61,7 @@ public abstract class MessageFormatter {
                 while (matches.hasNext()) {
                     Object nextMatch = matches.next();
                     k_2 other = (k_2) nextMatch;
-                    Intrinsics.e("it", other);
+                    Intrinsics.checkNotNullParameter(other, "it");
                     result.add((String) other.getGroupValues().get(1));
                 }
                 names = result;
@@ -79,7 +79,7 @@ public abstract class MessageFormatter {
             k_2 match = (k_2) results.next();
             // Only the static text is delocalized; argument values are appended unchanged.
             String segment = template.substring(lastEnd, match.getRange().getFirst());
-            Intrinsics.d("substring(...)", segment);
+            Intrinsics.checkNotNullExpressionValue(segment, "substring(...)");
             String delocalized = NumberLocalizerKt.delocalizeDigits(locale, segment);
             builder.append(delocalized);
             // The group is all digits, but a value past int range still throws
@@ -92,10 +92,10 @@ public abstract class MessageFormatter {
         }
         // This is the text after the last placeholder, or the whole template when there is none.
         String slice = template.substring(lastEnd);
-        Intrinsics.d("substring(...)", slice);
+        Intrinsics.checkNotNullExpressionValue(slice, "substring(...)");
         builder.append(NumberLocalizerKt.delocalizeDigits(locale, slice));
         String string = builder.toString();
-        Intrinsics.d("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

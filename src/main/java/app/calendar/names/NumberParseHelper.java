@@ -12,7 +12,7 @@ import app.text.StringUtils;
 import java.util.Set;
 
 import w8.SetUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * dotGroupingLanguages group thousands with '.'. commaGroupingLanguages is the subset that
@@ -31,8 +31,8 @@ public final class NumberParseHelper {
    }
 
    public static final ParseResult parseNumber(String input, int scale, AppLocale locale, boolean preferLocaleGrouping) {
-      Intrinsics.checkNotNullParameter("input", input);
-      Intrinsics.checkNotNullParameter("locale", locale);
+      Intrinsics.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(locale, "locale");
       // Blank input is EMPTY. Other input is trimmed before both checks below.
       if (StringUtils.isBlank(input)) {
          return (ParseResult)(new ErrorResult(ParseErrorKind.EMPTY));
@@ -48,7 +48,7 @@ public final class NumberParseHelper {
     * True only for HY and RU, neither of which is in commaGroupingLanguages.
     */
    public static final boolean usesCommaGrouping(Language language) {
-      Intrinsics.checkNotNullParameter("language", language);
+      Intrinsics.checkNotNullParameter(language, "language");
       boolean result;
       if (language == Language.HY || language == Language.RU) {
          result = true;

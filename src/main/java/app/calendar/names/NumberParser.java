@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 import app.p2p.SpecialEffectsUtil;
 
 import w8.SetUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w8.CollectionOps;
 
 /**
@@ -35,11 +35,11 @@ public abstract class NumberParser {
 
    // True for input of one to three digits, a single '.' or ',' and three more digits, such as "1.234".
    public static final boolean isValid(AppLocale locale, String input) {
-      Intrinsics.checkNotNullParameter("input", input);
-      Intrinsics.checkNotNullParameter("locale", locale);
+      Intrinsics.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(locale, "locale");
       boolean result = false;
       Language language = locale.language;
-      Intrinsics.checkNotNullParameter("language", language);
+      Intrinsics.checkNotNullParameter(language, "language");
       // Only TR, ES and PT are checked. Every other language gives false.
       if (NumberParseHelper.commaGroupingLanguages.contains(language)) {
          String cleaned = cleanNumber(input);
@@ -67,8 +67,8 @@ public abstract class NumberParser {
    }
 
    public static final String normalizeNumber(AppLocale locale, String input) {
-      Intrinsics.checkNotNullParameter("input", input);
-      Intrinsics.checkNotNullParameter("locale", locale);
+      Intrinsics.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(locale, "locale");
       String cleaned = cleanNumber(input);
       String fraction = null;
       if (cleaned == null) {
@@ -76,7 +76,7 @@ public abstract class NumberParser {
       } else {
          Set decimalSeparators;
          Language language = locale.language;
-         Intrinsics.checkNotNullParameter("language", language);
+         Intrinsics.checkNotNullParameter(language, "language");
          // The decimal separator depends on the language. Dot-grouping languages take ','. HY and
          // RU take ',' or '.'. All others take '.'. The Arabic decimal separator is accepted in
          // every case.
@@ -110,7 +110,7 @@ public abstract class NumberParser {
          if (separatorIndex >= 0) {
             // For example, English "1.234,5" returns null because ',' follows the decimal '.'.
             fraction = cleaned.substring(separatorIndex + 1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", fraction);
+            Intrinsics.checkNotNullExpressionValue(fraction, "substring(...)");
 
             for(int i = 0; i < fraction.length(); ++i) {
                char c = fraction.charAt(i);
@@ -123,14 +123,14 @@ public abstract class NumberParser {
          String integerPart;
          if (separatorIndex >= 0) {
             integerPart = cleaned.substring(0, separatorIndex);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", integerPart);
+            Intrinsics.checkNotNullExpressionValue(integerPart, "substring(...)");
          } else {
             integerPart = cleaned;
          }
 
          if (separatorIndex >= 0) {
             fraction = cleaned.substring(separatorIndex + 1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", fraction);
+            Intrinsics.checkNotNullExpressionValue(fraction, "substring(...)");
          } else {
             fraction = "";
          }
@@ -160,11 +160,11 @@ public abstract class NumberParser {
 
             List groups = StringUtils.split(integerPart, Arrays.copyOf(separatorChars, size), 6);
             Pattern pattern = Pattern.compile("^[1-9][0-9]{0,2}$");
-            Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             // An empty first group or one with a leading zero fails, such as ",123" or "0,123" in
             // English.
             String firstGroup = (String)CollectionOps.first(groups);
-            Intrinsics.checkNotNullParameter("input", firstGroup);
+            Intrinsics.checkNotNullParameter(firstGroup, "input");
             if (!pattern.matcher(firstGroup).matches()) {
                return null;
             }
@@ -216,9 +216,9 @@ public abstract class NumberParser {
     * has a single role.
     */
    public static final Set getGroupingSeparators(AppLocale locale) {
-      Intrinsics.checkNotNullParameter("locale", locale);
+      Intrinsics.checkNotNullParameter(locale, "locale");
       Language language = locale.language;
-      Intrinsics.checkNotNullParameter("language", language);
+      Intrinsics.checkNotNullParameter(language, "language");
       if (NumberParseHelper.dotGroupingLanguages.contains(language)) {
          return SetUtils.setOf(new Character[]{'.', '\u066c'});
       } else if (NumberParseHelper.usesCommaGrouping(language)) {
@@ -233,7 +233,7 @@ public abstract class NumberParser {
    // Drops ignorable characters; returns null if anything but digits and separators remains
    public static final String cleanNumber(String input) {
       // Digits are converted before the character check below.
-      Intrinsics.checkNotNullParameter("input", input);
+      Intrinsics.checkNotNullParameter(input, "input");
       String normalized = NumberNormalizer.convertPersianDigits(input);
       StringBuilder builder = new StringBuilder();
 

@@ -2,7 +2,7 @@ package app.calendar.names;
 
 import app.dispatch.Strings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Row {
 	public final String latin;
