@@ -57,7 +57,7 @@ import app.runtime.Checks;
 
 import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
@@ -251,7 +251,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         HdKeySource hdKeySource = (HdKeySource) arg;
         Checks.requireNonNullParam("", hdKeySource);
         ArrayList list;
-        ArrayList list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(list = (ArrayList) this.capturedSecond, 10));
+        ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list = (ArrayList) this.capturedSecond, 10));
         for (SessionAccount account : (ArrayList<SessionAccount>) list) {
             String chainId = account.chain;
             ton.mnemonic.Chain.Companion.getClass();
@@ -996,7 +996,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     byte[] outputsData = outputWriter.toByteArray();
                                     List inputs = selection.inputs;
                                     IntRange indices = Collections2.range(inputs);
-                                    int count = CollectionUtils.sizeOrDefault(indices, 10);
+                                    int count = CollectionsKt.collectionSizeOrDefault(indices, 10);
                                     ArrayList signatures = new ArrayList<>(count);
                                     IntIterator indexCursor = indices.iterator();
                                     while (indexCursor.hasNext()) {
@@ -1263,7 +1263,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         }
                                     }
                                     Iterable sortedWritable = CollectionOps.sortedWith((Iterable) writableMeta.entrySet(), new app.billing.KeyedComparator(1));
-                                    int writableCount = CollectionUtils.sizeOrDefault(sortedWritable, 10);
+                                    int writableCount = CollectionsKt.collectionSizeOrDefault(sortedWritable, 10);
                                     ArrayList writableKeys = new ArrayList<>(writableCount);
                                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedWritable) {
                                         writableKeys.add((String) entry.getKey());
@@ -1277,7 +1277,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         }
                                     }
                                     Iterable sortedReadonly = CollectionOps.sortedWith((Iterable) readonlyMeta.entrySet(), new app.billing.KeyedComparator(2));
-                                    int readonlyCount = CollectionUtils.sizeOrDefault(sortedReadonly, 10);
+                                    int readonlyCount = CollectionsKt.collectionSizeOrDefault(sortedReadonly, 10);
                                     ArrayList readonlyKeys = new ArrayList<>(readonlyCount);
                                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedReadonly) {
                                         readonlyKeys.add((String) entry.getKey());
@@ -1285,7 +1285,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     // Fee payer first, then writable accounts, then read-only accounts
                                     ArrayList accountKeys = CollectionOps.plus(readonlyKeys, CollectionOps.plus(writableKeys, Collections2.listOfOne(from)));
                                     IndexingIterable indexedKeys = CollectionOps.withIndex(accountKeys);
-                                    int mapCapacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(indexedKeys, 10));
+                                    int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedKeys, 10));
                                     int mapSize = mapCapacity < 16 ? 16 : mapCapacity;
                                     Map keyIndex = new LinkedHashMap<>(mapSize);
                                     Iterator indexIterator = indexedKeys.iterator();

@@ -62,7 +62,6 @@ import app.screen.TransferDraft;
 import app.dispatch.AppHelpers;
 import app.components.ComponentLib;
 import app.data.style.IconName;
-import w8.CollectionUtils;
 import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
 import app.commerce.PayLinkRow;
@@ -176,7 +175,7 @@ public final class FlowContentLambda implements L8.f_2 {
                         $composer.startReplaceGroup(209930647);
                         // Presized to the item count. sizeOrDefault falls back to 10 for an input
                         // with no known size.
-                        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             arrayList2.add(mapper.invoke(it.next()));
@@ -198,7 +197,7 @@ public final class FlowContentLambda implements L8.f_2 {
                         // text.
                         Object[] objArr = {BidiTextKt.wrapLtrIsolateForLocale(UiSupport.labelFor((GoalGroup) pair2.first))};
                         UiSupport.SectionTitle(AppStrings.format(AppStrings.moreTokens, objArr), null, null, null, $composer, 0, 14);
-                        ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         Iterator it2 = entries.iterator();
                         while (it2.hasNext()) {
                             arrayList3.add(mapper.invoke(it2.next()));

@@ -18,7 +18,6 @@ import com.ionspin.kotlin.bignum.integer.Sign;
 
 
 import kotlin.collections.ArraysKt;
-import w8.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.a3_2;
@@ -272,7 +271,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                 collection.add(element);
             }
         }
-        ArrayList collection2 = new ArrayList<>(CollectionUtils.sizeOrDefault(collection, 10));
+        ArrayList collection2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (okhttp3.Protocol protocol : (ArrayList<okhttp3.Protocol>) collection) {
             collection2.add(protocol.toString());
         }
@@ -783,7 +782,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         final byte[] padded = ArraysKt.plus(new byte[8 - source.length % 8], source);
         // Reversing the 8-byte chunks puts the least significant chunk first, while the bytes
         // inside each chunk keep their big-endian order for the word assembly below.
-        List collection = CollectionUtils.flatten(CollectionsKt.reversed(CollectionsKt.chunked(new UnsignedByteArray(padded), 8)));
+        List collection = CollectionsKt.flatten(CollectionsKt.reversed(CollectionsKt.chunked(new UnsignedByteArray(padded), 8)));
         final int size = collection.size();
         final byte[] bytes = new byte[size];
         final Iterator iterator = collection.iterator();

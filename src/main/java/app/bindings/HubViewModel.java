@@ -48,7 +48,7 @@ import M8.Intrinsics;
 
 import kotlin.Unit;
 
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import app.math.decimal.DecimalFactory;
@@ -170,7 +170,7 @@ public final class HubViewModel {
         if (pending instanceof Ready) {
             Ready ready = (Ready) pending;
             Iterable iterable = (Iterable) ready.data;
-            ArrayList arrayList = new ArrayList(CollectionUtils.o0(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 GoldGoal goldGoal = (GoldGoal) it.next();

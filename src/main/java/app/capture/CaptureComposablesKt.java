@@ -32,7 +32,7 @@ import app.clock.EmptyClockLambda;
 import V8.StringUtils;
 import kotlin.collections.IndexedValue;
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.common.Launchers;
 import app.common.Shared;
 import app.components.AmountFields;
@@ -221,7 +221,7 @@ public abstract class CaptureComposablesKt {
                 }
                 sb.append("  ");
                 IndexingIterable indexed = CollectionOps.withIndex(StringUtils.chunked(4, text));
-                ArrayList tokens = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indexed, 10));
+                ArrayList tokens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexed, 10));
                 Iterator iterator = indexed.iterator();
                 while (true) {
                     IndexingIterator indexedIterator = (IndexingIterator) iterator;

@@ -1,6 +1,6 @@
 package app.commerce;
 
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.math.decimal.RoundingKind;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
@@ -50,7 +50,7 @@ public abstract class GoldPricing {
      */
     public static Totals buildTotals(List list, Integer num, String str) {
         Checks.requireParam("vatBase", str);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             GoldInput input = (GoldInput) it.next();

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.capture.CaptureComposablesKt;
 import app.common.CommonKt;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.runtime.ComposerFlags;
 import androidx.compose.runtime.Composer;
 import app.data.model.WTypographyTheme;
@@ -262,7 +262,7 @@ public final class ContextFoldFunction implements Function2 {
                 List list = (List) obj2;
                 Checks.checkParameter("<unused var>", state);
                 Checks.checkParameter("children", list);
-                return new StackNode((Destination) CollectionUtils.first(list), CollectionUtils.tail(list));
+                return new StackNode((Destination) CollectionsKt.first(list), CollectionsKt.drop(list, 1));
             }
             case 20: {
                 Composer composer = (Composer) obj;

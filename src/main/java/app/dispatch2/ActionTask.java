@@ -134,7 +134,7 @@ import app.money.Money;
 import app.math.decimal.DecimalFactory;
 import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.Collections2;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
@@ -208,7 +208,7 @@ public final class ActionTask implements L8.a_2 {
             if (string2 != null) {
                 // For COW every swap token shares the single vault relayer as spender. With no
                 // relayer configured the venue allows nothing.
-                ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3, 10));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (Object item : list3) {
                     destination.add(new Pair2((String)item, string2));
                 }
@@ -219,7 +219,7 @@ public final class ActionTask implements L8.a_2 {
             if (dexProtocol != null) {
                 UniswapAllowlist uniswapAllowlist = (UniswapAllowlist)allowlist.v3Routers.get(dexProtocol);
                 if (uniswapAllowlist != null) {
-                    ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3, 10));
+                    ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                     for (Object item : list3) {
                         destination.add(new Pair2((String)item, uniswapAllowlist.router));
                     }
@@ -768,7 +768,7 @@ public final class ActionTask implements L8.a_2 {
                         // a failed conversion leaves nothing to match, so RECEIVER_NOT_ALLOWED
                         // follows.
                         List receivers = ArraysKt.filterNotNull(new String[]{input.userTon, null});
-                        ArrayList hex = new ArrayList(CollectionUtils.collectionSizeOrDefault(receivers, 10));
+                        ArrayList hex = new ArrayList(CollectionsKt.collectionSizeOrDefault(receivers, 10));
                         for (Object receiver : receivers) {
                             Object converted;
                             try {
@@ -1082,7 +1082,7 @@ public final class ActionTask implements L8.a_2 {
 
                                         WalletSync callsReader = new WalletSync(end, 1, executeBytes);
                                         IntProgression indices = kotlin.ranges.RangesKt.until(0, size.intValue(true));
-                                        ArrayList calls = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                                        ArrayList calls = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                                         IntIterator it = indices.iterator();
                                         while (it.hasNext()) {
                                             int next = it.nextInt();

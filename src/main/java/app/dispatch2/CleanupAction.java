@@ -5,7 +5,7 @@ import app.sync5.AuthComponent;
 import app.sync5.AuthFlow;
 import app.sync5.NavLifecycle;
 import app.capture.PermissionResumeObserver;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.runtime.DisposableResult;
 import u0.U_2;
 import app.insets.InsetsHolder;
@@ -136,7 +136,7 @@ public final class CleanupAction implements DisposableResult {
                 // The flag is set before teardown starts, so a second dispose returns early
                 // instead of tearing down again.
                 authFlow.stopped = true;
-                Iterator it = CollectionUtils.toList(authFlow.components).iterator();
+                Iterator it = CollectionsKt.toList(authFlow.components).iterator();
                 while (it.hasNext()) {
                     ((AuthComponent) it.next()).destroy();
                 }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import app.chains.ChainKinds;
 import app.crypto.Ed25519Math;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import w8.CollectionOps;
 import app.compose.DisposableEffectScope;
@@ -520,7 +520,7 @@ public final class MultiLambda implements L8.c_2 {
                         if (refreshed != null) {
                             // The size is only a capacity hint, with 10 used when the iterable has
                             // no known size.
-                            int size = CollectionUtils.sizeOrDefault(all, 10);
+                            int size = CollectionsKt.collectionSizeOrDefault(all, 10);
                             ArrayList list = new ArrayList<>(size);
                             // Every entry with the token id is replaced by the refreshed one, not
                             // only the entry found above. Order and length are preserved.

@@ -2,7 +2,6 @@ package app.invoice;
 
 import app.billing.Invoices;
 import w8.CollectionOps;
-import w8.CollectionUtils;
 import kotlin.collections.EmptyList;
 import w8.SetUtils;
 import kotlin.collections.CollectionsKt;
@@ -117,7 +116,7 @@ public final class InvoiceFixtures {
             default -> CollectionsKt.listOf("Gold ring · leaf", "Gold chain", "Gold bracelet", "Gold earrings", "Gold bangle");
         };
         List<Long> pawnPrices = CollectionsKt.listOf(3_420L, 6_150L, 8_200L, 2_400L, 12_500L);
-        CollectionUtils.zip(pawnNames, pawnPrices);
+        CollectionsKt.zip(pawnNames, pawnPrices);
 
         List<SaleLine> invoices = new ArrayList<>(40); // 40 invoices
 

@@ -18,7 +18,7 @@ import app.animation.Easings;
 import app.animation.TransitionValue;
 
 import app.compose.Collections2;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 
 import androidx.compose.runtime.Composer;
@@ -231,7 +231,7 @@ public abstract class HubComponents {
         // In dark theme each stop is mixed with the accent using factor 0.82 and collected into a
         // new list. The light theme returns the list built above.
         if (((WColors) composer.consume(WTypographyTheme.LocalWColors)).isDark) {
-            ArrayList adjusted = new ArrayList<>(CollectionUtils.sizeOrDefault(colors, 10));
+            ArrayList adjusted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
             Iterator iterator = colors.iterator();
             while (iterator.hasNext()) {
                 long mixed = WColorDefaults.lerpColor(0.82F, ((Color) iterator.next()).value, accent);

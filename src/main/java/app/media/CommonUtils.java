@@ -21,7 +21,7 @@ import app.caches.TokenCacheStore;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.colors.ColorValues;
 import app.compose.ComposerDefaults;
 import u0.g0_2;
@@ -149,7 +149,7 @@ public abstract class CommonUtils {
             // Null values for a name are treated as no values instead of failing.
             if (values == null) values = EmptyList.INSTANCE;
             String encodedKey = CodecsKt.encodeURLQueryComponent(key, false, false, kotlin.text.Charsets.UTF_8);
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(values, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
             for (String value : (Iterable<String>) values) {
                 arrayList.add(CodecsKt.encodeURLQueryComponent(value, false, false, kotlin.text.Charsets.UTF_8));
             }

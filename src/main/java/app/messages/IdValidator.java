@@ -4,7 +4,7 @@ import V8.m_2;
 import V8.k_2;
 
 import app.runtime.Checks;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import w8.SetUtils;
 import app.compose.Collections2;
@@ -252,7 +252,7 @@ public final class IdValidator {
                 }
             }
         }
-        ArrayList numbers = new ArrayList(CollectionUtils.sizeOrDefault(parts, 10));
+        ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it2 = parts.iterator();
         while (it2.hasNext()) {
             numbers.add(Integer.valueOf(Integer.parseInt((String) it2.next())));

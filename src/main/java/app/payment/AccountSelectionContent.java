@@ -30,7 +30,7 @@ import pairs.Pair2;
 import kotlin.Unit;
 import lang.Checks;
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.text.StringUtils;
 import G0.m_2;
 import G0.p_2;
@@ -108,7 +108,7 @@ public final class AccountSelectionContent implements L8.g_2 {
                 composer.startGroup(-1485371611);
                 // Any method other than "iban" or "local_account" gets the mobile-wallet label,
                 // matching the wallet fallback branch below.
-                ArrayList labels = new ArrayList(CollectionUtils.sizeOrDefault(allowedPaymentMethods, 10));
+                ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(allowedPaymentMethods, 10));
                 Iterator it = allowedPaymentMethods.iterator();
                 while (it.hasNext()) {
                     String method = (String) it.next();

@@ -133,7 +133,7 @@ import actions.ActionLambda;
 import app.ui.screens.ScreenContent2;
 import app.ui.compose.ToggleLambda;
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import components.Dialogs;
 import app.compose.lambda.ComposableLambdas;
 import config.Defaults;
@@ -2909,7 +2909,7 @@ public abstract class DisputeComposables {
         if (country != null) {
             ArrayList rails = country.availableRails();
             // Pre-sizes from the collection size, or 10 when the size is unknown.
-            ArrayList paymentRails = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rails, 10));
+            ArrayList paymentRails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rails, 10));
             for (RailInfo paymentRail : (ArrayList<RailInfo>) rails) {
                 paymentRails.add(paymentRail.account);
             }
@@ -2926,7 +2926,7 @@ public abstract class DisputeComposables {
             if (country != null) {
                 Iterable accountOptions = country.accountKinds;
                 if (accountOptions != null) {
-                    optionTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(accountOptions, 10));
+                    optionTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountOptions, 10));
                     for (AccountKindInfo option : (Iterable<AccountKindInfo>) accountOptions) {
                         optionTypes.add(option.kind);
                     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.a_2;
 
 import kotlin.Unit;
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import app.commerce.Amounts;
 import app.commerce.BookSummary;
@@ -238,7 +238,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
             // group is emitted.
             if (karats.size() > 1) {
                 composer.startReplaceableGroup(1569987776);
-                int capacity = CollectionUtils.collectionSizeOrDefault(karats, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(karats, 10);
                 ArrayList karatLabels = new ArrayList<>(capacity);
                 Iterator iterator = karats.iterator();
                 int index = 0;
@@ -346,7 +346,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
             // is not listed selects the first option.
             if (unitOptions.size() > 1) {
                 composer.startReplaceableGroup(1572322107);
-                int capacity = CollectionUtils.collectionSizeOrDefault(unitOptions, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(unitOptions, 10);
                 ArrayList unitLabels = new ArrayList<>(capacity);
                 Iterator iterator = unitOptions.iterator();
                 while (iterator.hasNext()) {
@@ -756,7 +756,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 Intrinsics.checkNotNullParameter("$this$PayScreen", boxScope);
                 Intrinsics.checkNotNullParameter("b", summary);
                 EnumEntries tabs = TextTable.entries;
-                int capacity = CollectionUtils.collectionSizeOrDefault(tabs, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(tabs, 10);
                 ArrayList tabLabels = new ArrayList<>(capacity);
                 for (TextTable tab : (Iterable<TextTable>) tabs) {
                     Intrinsics.checkNotNullParameter("<this>", tab);
@@ -858,7 +858,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 Intrinsics.checkNotNullParameter("$this$PayScreen", boxScope);
                 Intrinsics.checkNotNullParameter("rows", rowList);
                 EnumEntries codes = CodeTable.entries;
-                int capacity = CollectionUtils.collectionSizeOrDefault(codes, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(codes, 10);
                 ArrayList codeLabels = new ArrayList<>(capacity);
                 for (CodeTable code : (Iterable<CodeTable>) codes) {
                     Intrinsics.checkNotNullParameter("<this>", code);

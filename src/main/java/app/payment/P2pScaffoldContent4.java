@@ -1,7 +1,7 @@
 package app.payment;
 
 import lang.Checks;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.M1_2;
 import compose.Widgets;
 import app.dispatch2.ActionTask;
@@ -99,7 +99,7 @@ public final class P2pScaffoldContent4 implements L8.h_2 {
             // Picker order is fixed, with USDT_BSC at index 0 and BNB at index 1. The labels in
             // choices follow the same order.
             List<AssetKind> tokens = Widgets.listOf(new AssetKind[]{AssetKind.USDT_BSC, AssetKind.BNB});
-            List choices = new ArrayList(CollectionUtils.sizeOrDefault(tokens, 10));
+            List choices = new ArrayList(CollectionsKt.collectionSizeOrDefault(tokens, 10));
             Iterator<AssetKind> it2 = tokens.iterator();
             while (it2.hasNext()) {
                 choices.add(tokenLabels.formatRate(it2.next()));

@@ -6,7 +6,7 @@ import app.calendar.names.DateTimeFormatting;
 import app.runtime.Checks;
 import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.commerce.Asset;
 import app.commerce.BatchItemStatus;
 import app.commerce.ChequeStatus;
@@ -326,7 +326,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 // Absent rows are dropped, and the rest keep array order.
                                 List details = ArraysKt.filterNotNull(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4, keyValue5, keyValue6});
                                 Iterable hashes = paymentDetail.hashes;
-                                ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(hashes, 10));
+                                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hashes, 10));
                                 for (String hash : (Iterable<String>) hashes) {
                                     arrayList.add(new KeyValue(F2.c_2.H0(new IntPair(42, 0), new Object[0]), hash, true, null, 8));
                                 }
@@ -526,7 +526,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         // button below.
                         PollerComposables.ExpiryCountdown(timerTitle, escrowReview.rateLockedUntilMs, 30000L, timerSubtitle, null, null, composer4, 384, 48);
                         Iterable steps = Collections2.listOfAll(new String[]{F2.c_2.H0(new IntPair(399, 0), new Object[0]), F2.c_2.H0(new IntPair(373, 0), new Object[0]), F2.c_2.H0(new IntPair(90, 0), new Object[0]), F2.c_2.H0(new IntPair(970, 0), new Object[0]), F2.c_2.H0(new IntPair(911, 0), new Object[0])});
-                        ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(steps, 10));
+                        ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                         for (String step : (Iterable<String>) steps) {
                             arrayList3.add(new TimelineStep(step, null, BatchItemStatus.Todo, null, 24));
                         }

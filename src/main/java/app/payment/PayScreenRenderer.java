@@ -6,7 +6,7 @@ import app.billing.CodeHelpers;
 import app.runtime.Checks;
 import kotlin.collections.ArraysKt;
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.commerce.Asset;
 import app.commerce.CryptoAmount;
 import app.commerce.ReferralInfo;
@@ -83,7 +83,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 // This group brackets one remember call per notification. It must be closed by the
                 // endGroup below before the pager is drawn.
                 composer.startGroup(1094781877);
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // One remembered page per notification, kept in list order.

@@ -87,7 +87,7 @@ import v8.Unit;
 import app.data.style.IconName;
 
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.dispatch4.SemanticsMapper;
 
@@ -251,7 +251,7 @@ public final class PaymentScreens implements L8.h_2 {
                // branches also pass different mask values to joinToString.
                if (foreignMethods) {
                   Iterable codes = ad.rails;
-                  ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(codes, 10));
+                  ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(codes, 10));
                   for (String code : (Iterable<String>)codes) {
                      mapped.add(helper.formatMethodName(code));
                   }

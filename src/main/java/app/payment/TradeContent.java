@@ -72,7 +72,7 @@ import app.wallet.utils.WalletUtils;
 import app.money.Money;
 
 
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 
 import app.runtime.Checks;
@@ -164,7 +164,7 @@ public final class TradeContent implements ComposeLambda5 {
                         composer.startReplaceGroup(1076904255);
                         // This is only a capacity hint for the card list. The ArrayList still
                         // grows if more entries arrive.
-                        int size = CollectionUtils.sizeOrDefault(payments, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(payments, 10);
                         ArrayList cards = new ArrayList<>(size);
                         for (PaymentEntry entry : (List<PaymentEntry>) payments) {
                             // One card lambda is built per payment entry, in list order, so the
@@ -233,7 +233,7 @@ public final class TradeContent implements ComposeLambda5 {
                         } else {
                             composer.startReplaceGroup(-974389767);
                             EnumEntries methods = ItemCatalog.ENTRIES;
-                            int size = CollectionUtils.sizeOrDefault(methods, 10);
+                            int size = CollectionsKt.collectionSizeOrDefault(methods, 10);
                             ArrayList methodLabels = new ArrayList<>(size);
                             for (ItemCatalog method : (Iterable<ItemCatalog>) methods) {
                                 methodLabels.add(helper.formatMethodLabel(method));
@@ -393,7 +393,7 @@ public final class TradeContent implements ComposeLambda5 {
                                 false, pencil, false, false, 0, null, null, null, null, null, false, false, null,
                                 composer, 100663296, 0, 1048308);
                         EnumEntries options = NumberTable.values;
-                        int size = CollectionUtils.sizeOrDefault(options, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(options, 10);
                         ArrayList optionLabels = new ArrayList<>(size);
                         for (NumberTable option : (Iterable<NumberTable>) options) {
                             // The locale is read again for each option, so every label is

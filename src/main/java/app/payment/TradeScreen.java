@@ -37,7 +37,7 @@ import app.money.Money;
 import app.calendar.names.NumberLocalizerKt;
 import pairs.Pair2;
 import kotlin.Unit;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import w8.CollectionOps;
 import M8.Intrinsics;
 
@@ -223,7 +223,7 @@ public final class TradeScreen implements L8.h_2 {
             composer.startReplaceGroup(-1990818319);
             if (rows.size() > 1) {
                 composer.startReplaceGroup(-1311144891);
-                ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rows, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                 for (Object item : rows) {
                     labels.add(((RailInfo) item).label);
                 }
@@ -251,7 +251,7 @@ public final class TradeScreen implements L8.h_2 {
         } else {
             if (items.size() > 1) {
                 composer.startReplaceGroup(-1990653771);
-                ArrayList catLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList catLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Object it : items) {
                     catLabels.add(state.formatMethodLabel((ItemCatalog) it));
                 }

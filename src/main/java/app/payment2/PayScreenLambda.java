@@ -66,7 +66,7 @@ import M8.Intrinsics;
 import v8.Unit;
 
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -327,7 +327,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     // selected one is shown as a caption; otherwise nothing is shown.
                     if (list2.size() > 1) {
                         composer2.startGroup(-107997669);
-                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
                             arrayList.add(ScreensKt.formatNetworkName((Settlement) it.next()));

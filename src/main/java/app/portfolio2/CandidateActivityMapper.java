@@ -3,7 +3,7 @@ package app.portfolio2;
 import app.compose.Collections2;
 import kotlin.coroutines.Continuation;
 import app.i18n.IntPair;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import ton.mnemonic.Account;
@@ -15,7 +15,7 @@ public final class CandidateActivityMapper implements CandidateMapper {
     public final Object resolve(List list, Continuation continuation) {
         // Presizes the output to the input size, falling back to 10 when the size is unknown; an
         // empty list yields an empty result.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int i = 0;
         for (Object item : list) {
             int nextIndex = i + 1;

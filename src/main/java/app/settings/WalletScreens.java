@@ -2,7 +2,7 @@ package app.settings;
 
 import app.dispatch.Strings;
 import app.runtime.Checks;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.Collections2;
 import app.compose.runtime.CompositionLocalKey;
 import u0.g0_2;
@@ -154,7 +154,7 @@ public abstract class WalletScreens {
             $composer.startReplaceGroup(610548153);
             // The size only presizes the list. One remembered block is added per item, in the
             // order of items.
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 MenuItem2 item = (MenuItem2) it.next();

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.billing.CodeHelpers;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.commerce.Store;
 import app.commerce.TimelineStep;
 import app.compose.dnd.TargetNode;
@@ -347,7 +347,7 @@ public abstract class ComponentSections implements Contract {
                 // when a timestamp exists, so this 0 never reaches formatMinutes.
                 now = 0L;
             }
-            int capacity = CollectionUtils.collectionSizeOrDefault(list, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
             ArrayList steps = new ArrayList<>(capacity);
             for (TimelineStep step : (List<TimelineStep>) list) {
                 // Status ordinals 0 to 4 each map to a step status. Any other ordinal throws

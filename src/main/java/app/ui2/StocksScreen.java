@@ -5,7 +5,7 @@ import app.billing.KeyedComparator;
 import app.runtime.Checks;
 
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.Collections2;
 
@@ -317,7 +317,7 @@ public final class StocksScreen implements L8.f_2 {
                 Object[] args2 = new Object[0];
                 Collections2.SectionTitle(AppStrings.formatWithCurrentLocale(AppStrings.holdingsTitle, args2), null, null, null, composer, 0, 14);
                 composer.startGroup(-48878955);
-                ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(sorted, 10));
+                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (StockView stock : (List<StockView>) sorted) {
                     // Row callbacks are remembered positionally inside this group, in sorted
                     // order.

@@ -3,7 +3,7 @@ package app.ui2;
 import app.runtime.Checks;
 import app.ui.helpers.ComposeHelpers;
 import kotlin.collections.EmptyList;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.convert.EmptyState;
 import app.convert.IdleState;
@@ -49,7 +49,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
         Checks.checkNotNull("f", valuationFiat);
         // The capacity falls back to 10 if ENTRIES gives no size. One stock view is added per
         // ticker, in ENTRIES order.
-        ArrayList stocks = new ArrayList<>(CollectionUtils.sizeOrDefault(Ticker.ENTRIES, 10));
+        ArrayList stocks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(Ticker.ENTRIES, 10));
         for (Ticker entry : (Iterable<Ticker>) Ticker.ENTRIES) {
             stocks.add(TokenRegistry.buildPosition(entry, valuationFiat));
         }

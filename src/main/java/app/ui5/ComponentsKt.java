@@ -13,7 +13,7 @@ import app.animation.transition.ExitTransition;
 import app.animation.transition.Slide;
 import app.animation.transition.TransitionData;
 import app.runtime.Checks;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.foundation.Arrangement;
 import app.compose.foundation.BoxHelper;
 import app.compose.foundation.BoxPolicy;
@@ -389,7 +389,7 @@ public abstract class ComponentsKt {
             Density density = (Density) composer.consume(LocalsHolder.LocalDensity);
             TextMeasurer textMeasurerT = AppHelpers.rememberTextMeasurer(composer);
             L_2 listenerA = L_2.a(((WType) composer.consume(WTypographyTheme.LocalWType)).label, 0L, 0L, FontWeight.strong, null, null, 0L, 3, 0, 0L, 0, 16744443);
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             // Each segment is at least 54 wide, or its label width plus 4.
             for (TabItem tabItem : (ArrayList<TabItem>) arrayList) {
                 float minWidth = density.toPx(54);

@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.billing.CodeHelpers;
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
@@ -59,7 +59,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         Iterable entries = TransferFactory.createTokenNetworks().items;
         // The size falls back to 10 when the entries have no known size, and the capacity is never
         // below 16.
-        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         if (capacity < 16) capacity = 16;
         LinkedHashMap m = new LinkedHashMap(capacity);
         Iterator it = entries.iterator();

@@ -30,7 +30,6 @@ import app.wallet.TxKind;
 import app.wallet.TxStatus;
 import checkout.flow.SwapActionHandler;
 import kotlin.collections.CollectionsKt;
-import w8.CollectionUtils;
 import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.h2_2;
@@ -143,7 +142,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 Map rates = (Map) sixth;
                 // The loop stops at the first asset without a rate, and the total then stays null.
                 // Nothing is partly summed.
-                ArrayList amounts = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) rows, 10));
+                ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) rows, 10));
                 boolean allRated = true;
                 Iterator rowIterator = ((Iterable) rows).iterator();
                 while (rowIterator.hasNext()) {
@@ -245,7 +244,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 if (params == null) {
                     fifth = Collections2.listOfOne(asset);
                 }
-                int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault((Iterable) fifth, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault((Iterable) fifth, 10));
                 // Capacity is at least 16. If ids repeat, the later row replaces the earlier one.
                 Map byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 Iterator relatedIterator = ((Iterable) fifth).iterator();
@@ -253,7 +252,7 @@ public final class TransferListBuilder implements L8.a_2 {
                     Object next = relatedIterator.next();
                     byId.put(((AssetRow) next).asset, next);
                 }
-                ArrayList chains = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) fifth, 10));
+                ArrayList chains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) fifth, 10));
                 Iterator chainIterator = ((Iterable) fifth).iterator();
                 while (chainIterator.hasNext()) {
                     chains.add(((AssetRow) chainIterator.next()).chain);
@@ -283,7 +282,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 }
                 // At most 30 entries are shown, taken in snapshot order.
                 Iterable recent = CollectionsKt.take(visible, 30);
-                ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(recent, 10));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
                 for (TxRow tx : (Iterable<TxRow>) recent) {
                     // The filter above guarantees the id is present in byId.
                     AssetRow txAsset = (AssetRow) MapsKt.getValue(byId, tx.asset);

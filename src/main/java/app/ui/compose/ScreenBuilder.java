@@ -402,7 +402,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 lang.Checks.checkParameter("$this$item", item8);
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     app.enums.EnumEntriesList enumEntriesList = app.wallet.AssetKind.ENTRIES;
-                    int size = w8.CollectionUtils.sizeOrDefault(enumEntriesList, 10);
+                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(enumEntriesList, 10);
                     ArrayList arrayList = new ArrayList<>(size);
                     // Labels follow ENTRIES order, so a label's position matches the position
                     // indexOf gives below. Reorder both together or neither.
@@ -472,7 +472,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // languages, currencies, calendars, digit sets.
                     composer10.startReplaceGroup(1856461745);
                     Iterable countries = (List) app.locale.CountryRegistry.countryState.getValue();
-                    ArrayList arrayList2 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(countries, 10));
+                    ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(countries, 10));
                     Iterator countryIterator = countries.iterator();
                     app.locale.AppLocale currentLocale;
                     L8.c_2 onSelect;
@@ -496,7 +496,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     app.compose.Collections2.sectionHeader(app.i18n.StringResources.resolve(new app.i18n.IntPair(2004, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856472752);
                     kotlin.enums.EnumEntries languages = app.locale.Language.entries;
-                    ArrayList arrayList3 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(languages, 10));
+                    ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(languages, 10));
                     for (app.locale.Language language : (Iterable<app.locale.Language>) languages) {
                         arrayList3.add(app.compose.lambda.ComposableLambdas.rememberLambda(-1159887073, new app.ui.screens.ContentLambda(language, currentLocale, onSelect, 11), composer10));
                     }
@@ -505,7 +505,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     app.compose.Collections2.sectionHeader(app.i18n.StringResources.resolve(new app.i18n.IntPair(2008, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856479608);
                     kotlin.enums.EnumEntries currencies = app.locale.Currency.entries;
-                    ArrayList arrayList4 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(currencies, 10));
+                    ArrayList arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(currencies, 10));
                     for (app.locale.Currency currency : (Iterable<app.locale.Currency>) currencies) {
                         arrayList4.add(app.compose.lambda.ComposableLambdas.rememberLambda(1205361794, new app.ui.screens.ContentLambda(currency, currentLocale, onSelect, 12), composer10));
                     }
@@ -514,7 +514,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     app.compose.Collections2.sectionHeader(app.i18n.StringResources.resolve(new app.i18n.IntPair(2009, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856485975);
                     kotlin.enums.EnumEntries calendars = app.locale.CalendarType2.entries;
-                    ArrayList arrayList5 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(calendars, 10));
+                    ArrayList arrayList5 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(calendars, 10));
                     for (app.locale.CalendarType2 calendar : (Iterable<app.locale.CalendarType2>) calendars) {
                         arrayList5.add(app.compose.lambda.ComposableLambdas.rememberLambda(-494837622, new app.ui.screens.ContentLambda(calendar, currentLocale, onSelect, 13), composer10));
                     }
@@ -523,7 +523,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     app.compose.Collections2.sectionHeader(app.i18n.StringResources.resolve(new app.i18n.IntPair(2010, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856493320);
                     kotlin.enums.EnumEntries digitSets = app.locale.DigitSet.entries;
-                    ArrayList arrayList6 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(digitSets, 10));
+                    ArrayList arrayList6 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(digitSets, 10));
                     for (app.locale.DigitSet digits : (Iterable<app.locale.DigitSet>) digitSets) {
                         arrayList6.add(app.compose.lambda.ComposableLambdas.rememberLambda(-1574374410, new app.ui.screens.ContentLambda(digits, currentLocale, onSelect, 14), composer10));
                     }
@@ -896,7 +896,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         // Duplicates are dropped before mapping, so each warning becomes at most
                         // one card even if a later list repeats an entry.
                         Iterable distinctWarnings = w8.CollectionOps.distinct(warnings);
-                        ArrayList arrayList7 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(distinctWarnings, 10));
+                        ArrayList arrayList7 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctWarnings, 10));
                         for (app.banking.WarningKind w : (Iterable<app.banking.WarningKind>) distinctWarnings) {
                             lang.Checks.checkParameter("w", w);
                             int ordinal = w.ordinal();

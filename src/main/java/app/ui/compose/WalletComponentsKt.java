@@ -6,7 +6,7 @@ import borders.Borders;
 
 import lang.Checks;
 
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.M1_2;
@@ -525,7 +525,7 @@ public abstract class WalletComponentsKt {
             gradientColors[1] = new Color(middleSurface);
             long endSurface = AppTheme.colors(composer).surface;
             gradientColors[2] = new Color(endSurface);
-            List gradientList = CollectionUtils.listOf(gradientColors);
+            List gradientList = CollectionsKt.listOf(gradientColors);
             // Shapes.rounded(cardCorner) is used both for `clipped` and for the border. Change the
             // radius through cardCorner so the two stay equal. The border uses the accent at 38%
             // alpha.
@@ -1069,7 +1069,7 @@ public abstract class WalletComponentsKt {
             // The second gradient stop blends brandColor with a fixed color at 0.55.
             long darkerBrand = WColorDefaults.lerpColor(0.55F, brandColor, ColorFactory.fromLong(4278915616L));
             gradientColors[1] = new Color(darkerBrand);
-            List gradientList = CollectionUtils.listOf(gradientColors);
+            List gradientList = CollectionsKt.listOf(gradientColors);
             p_2 shieldModifier = androidx.compose.foundation.a_2.a(shieldSize,
                     new LinearGradient(gradientList, null, 0L, 9187343241974906880L, 0), Shapes.rounded(28), 4);
             MeasurePolicy shieldPolicy = BoxLayout.boxMeasurePolicy(center, false);

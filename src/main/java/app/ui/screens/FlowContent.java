@@ -9,7 +9,7 @@ import callbacks.IndexedCallback;
 import ton.mnemonic.Chain;
 import kotlin.collections.CollectionsKt;
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import app.commerce.FiatTag;
 import app.commerce.StoreLink;
@@ -188,7 +188,7 @@ public final class FlowContent implements L8.f_2 {
          subtitleArgs[0] = TradeComposablesKt.formatAmount(progress.amount, progress.asset);
          CommonComponentsKt.IconTitle(headerIcon, title, F2.c_2.H0(subtitleRes, subtitleArgs), progress.percent, composer, 6);
          Iterable nodes;
-         ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nodes = progress.nodes, 10));
+         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodes = progress.nodes, 10));
          for(ProgressNode node : (Iterable<ProgressNode>)nodes) {
             int ordinal = node.kind.ordinal();
             Network2 network = node.network;
@@ -733,7 +733,7 @@ public final class FlowContent implements L8.f_2 {
             // always among the chips and indexOf finds it. With networks [A, B] and current B the
             // chips stay [A, B]; with current C they become [A, B, C].
             List options = CollectionOps.distinct(CollectionOps.plus(networks, network));
-            ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             for(Chain chain : (List<Chain>)options) {
                c9.U_2 chainProvider = LocaleProvider.localeFlow;
                LocaleState chainLocale = LocaleState.INSTANCE;
@@ -1024,7 +1024,7 @@ public final class FlowContent implements L8.f_2 {
             CommonComponentsKt.flowHeader(scope, (String)this.first, (L8.a_2)this.fourth, composer, flags & 14);
             composer.startReplaceGroup(180502369);
             Iterable groups;
-            ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups = (List)this.third, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups = (List)this.third, 10));
             for(NetworkGroup group : (Iterable<NetworkGroup>)groups) {
                // One composable lambda is built per group, inside the replace group opened above.
                items.add(C0.n_2.d(-1969856335, new LambdaDispatcher(22, group, (L8.e)this.second), composer));
@@ -1358,7 +1358,7 @@ public final class FlowContent implements L8.f_2 {
             IconName darkIcon = IconName.Moon;
             themes[2] = new Pair2(dark, darkIcon);
             Iterable themeOptions = Collections2.listOf(themes);
-            ArrayList themeItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(themeOptions, 10));
+            ArrayList themeItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeOptions, 10));
             Iterator iterator = themeOptions.iterator();
             Appearance settings;
             while(true) {
@@ -1380,7 +1380,7 @@ public final class FlowContent implements L8.f_2 {
             Collections2.sectionTitle(app.i18n.MessageCatalog.format(new IntPair(777, 0), new Object[0], locale), null, null, null, composer, 0, 14);
             composer.startReplaceGroup(1324765921);
             EnumEntries entries;
-            ArrayList itemRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries = TextSize.ENTRIES, 10));
+            ArrayList itemRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries = TextSize.ENTRIES, 10));
             for(TextSize item : (Iterable<TextSize>)entries) {
                itemRows.add(C0.n_2.d(-1239335058, new ComposeLambda(item, locale, settings, (L8.c_2)this.fourth, 29), composer));
             }

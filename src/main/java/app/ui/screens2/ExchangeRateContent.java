@@ -37,7 +37,7 @@ import app.ui.screens.ScreenContentLambda2;
 import app.ui5.CoinWidgets;
 import app.ui5.KeyValue;
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.functions.ComposeLambda5;
 import app.wallet.AssetRef;
@@ -91,7 +91,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
         Intrinsics.checkNotNullParameter("d", d);
         ComponentLib.scaffold(null, C0.n_2.d(-2003576870, new ScreenContentLambda2(4, d.recipient), c), c, 48, 1);
         List list = d.assets;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(WalletScreens.formatSubtitle((SendAsset) it.next()));
@@ -110,7 +110,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
             c.updateRememberedValue(rememberedValue);
         }
         L8.c_2 valueCallback = (L8.c_2) rememberedValue;
-        ArrayList icons = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList icons = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iconIterator = list.iterator();
         while (iconIterator.hasNext()) {
             AssetRef ref = ((SendAsset) iconIterator.next()).asset;

@@ -11,7 +11,7 @@ import app.ui5.CoinWidgets;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.commerce.BatchItemStatus;
 import app.commerce.BatchResult;
 import app.commerce.Cart;
@@ -581,7 +581,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     IntPair titleKey = allDone ? new IntPair(1082, 0) : new IntPair(1046, 0);
                     List itemCounts = result.batches;
                     IntRange indices = Collections2.indices(itemCounts);
-                    int capacity = CollectionUtils.sizeOrDefault(indices, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                     ArrayList statuses = new ArrayList<>(capacity);
                     IntIterator indexIterator = indices.iterator();
                     while (indexIterator.hasNext()) {
@@ -637,7 +637,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                                 composer, 48, 1);
                     }
                     composer.end(false);
-                    int stepCapacity = CollectionUtils.sizeOrDefault(itemCounts, 10);
+                    int stepCapacity = CollectionsKt.collectionSizeOrDefault(itemCounts, 10);
                     ArrayList steps = new ArrayList<>(stepCapacity);
                     Iterator iterator = itemCounts.iterator();
                     int index = 0;

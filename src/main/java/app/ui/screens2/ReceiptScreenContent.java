@@ -107,7 +107,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.text.StringUtils;
 
@@ -364,7 +364,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     List kinds = Collections2.listOf(new AssetKind[]{AssetKind.ALL, AssetKind.SEND, AssetKind.RECEIVE});
                     // Pre-sized from the list: 3 here. The 10 applies only when the size cannot be
                     // read.
-                    ArrayList labels = new ArrayList(CollectionUtils.collectionSizeOrDefault(kinds, 10));
+                    ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(kinds, 10));
                     Iterator iterator = kinds.iterator();
                     while (iterator.hasNext()) {
                         AssetKind assetKind = (AssetKind) iterator.next();

@@ -3,7 +3,7 @@ package app.ui.screens3;
 import androidx.compose.foundation.layout.a_2;
 
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import w8.SetUtils;
 import app.commerce.Asset;
 import app.commerce.DeliveryAddress;
@@ -164,7 +164,7 @@ public abstract class AddressFormKt {
             if (str != null) {
                 // Field keys defined for this note, kept in the order returned by the validator.
                 Iterable formats = AddressValidator.instance.formatsFor(str, profileConfig.profiles);
-                ArrayList formatKeys = new ArrayList<>(CollectionUtils.sizeOrDefault(formats, 10));
+                ArrayList formatKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(formats, 10));
                 for (AddressField addressField : (Iterable<AddressField>) formats) {
                     formatKeys.add(addressField.key);
                 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.commerce.Asset;
 import app.commerce.BatchAsset;
 import app.commerce.BatchDraft;
@@ -99,7 +99,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
         // matching start.
         if (size > 1 && (onSelectChain = this.$onSelectChain) != null) {
             composer.startReplaceableGroup(-1394877527);
-            int capacity = CollectionUtils.collectionSizeOrDefault(list, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
             ArrayList arrayList = new ArrayList<>(capacity);
             Iterator it = list.iterator();
             while (it.hasNext()) {

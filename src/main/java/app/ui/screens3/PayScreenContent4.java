@@ -37,7 +37,7 @@ import M8.Intrinsics;
 import D.ComponentLib;
 import module.ActionSheet;
 import w8.CollectionOps;
-import w8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.M1_2;
 
 /**
@@ -95,7 +95,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                 List<GiftCardDenomination> list = offer.denominations;
                 // One label per denomination: the face formatted for the current locale, then " ·
                 // " and the price when priceMinor is set, otherwise the face alone.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (GiftCardDenomination giftCardDenomination : list) {
                     GiftCardFace face = giftCardDenomination.face;
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
@@ -170,7 +170,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                     Collections2.drawSectionHeader(LocalizedText.currentText(
                             Labels.paperWidthLabel), null, null, null, composer2, 0, 14);
                     List<Integer> list2 = PaymentScreensKt.presetSizes;
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator<Integer> it = list2.iterator();
                     while (it.hasNext()) {
                         int intValue2 = it.next().intValue();
