@@ -84,7 +84,6 @@ import G0.p_2;
 import M8.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.io.encoding.Base64;
-import kotlin.collections.CollectionsKt;
 import app.convert.Outcome;
 import alrotec.wallet.SendRequest;
 import alrotec.wallet.TokenRef;

@@ -9,7 +9,6 @@ import callbacks.IndexedCallback;
 import ton.mnemonic.Chain;
 import kotlin.collections.CollectionsKt;
 import w8.CollectionOps;
-import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import app.commerce.FiatTag;
 import app.commerce.StoreLink;
