@@ -8,7 +8,7 @@ import data.Settings2;
 import u0.d0_2;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * The local bank step's request: sends the typed card number (the machine's query) and the sheba

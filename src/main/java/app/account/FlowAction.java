@@ -6,7 +6,7 @@ import app.trade.IntlAccountForm;
 import data.Settings2;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * The foreign bank step's request: sends the international account form to the gateway's

@@ -9,7 +9,7 @@ import data.Settings2;
 import u0.d0_2;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * The selfie step's request: hands the KYC form kept in the editor session to the gateway's

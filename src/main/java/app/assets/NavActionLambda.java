@@ -1,6 +1,6 @@
 package app.assets;
 
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that sends one fixed route object to the sink. The branch number picks both the

@@ -6,7 +6,7 @@ import app.ui.ComponentLib;
 import M8.Intrinsics;
 import u0.b_2;
 import androidx.compose.runtime.Composer;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for a route. Branch 0 picks between Relay.relay (the route authorisation screen) and

@@ -4,7 +4,7 @@ import app.convert.GoldScreenState;
 import app.ui.ComponentLib;
 import androidx.compose.runtime.Composer;
 import u0.b_2;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to ComponentLib.RouteScreenWithDefaults that carries its own arguments and both

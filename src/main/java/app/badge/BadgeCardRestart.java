@@ -37,6 +37,6 @@ public final class BadgeCardRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         ComposeWidgets.drawBadgeCard(this.icon, this.verdict, this.title, this.subtitle, this.modifier, this.toneColor, this.tone, composer, u0.b_2.F(this.changed | 1), this.defaults);
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

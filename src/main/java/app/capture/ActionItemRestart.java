@@ -40,6 +40,6 @@ public final class ActionItemRestart implements L8.e {
         ((Number) obj2).intValue();
         ComposeWidgets.ActionItem(this.title, this.subtitle, this.icon, this.status, this.corner, this.onClick, this.modifier,
                 this.enabled, composer, u0.b_2.F(this.changed | 1), this.defaults);
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CacheCloser implements L8.c_2 {
                 }
             }
         }
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

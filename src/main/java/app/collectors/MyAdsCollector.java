@@ -30,6 +30,6 @@ public final class MyAdsCollector implements L8.c_2 {
         if (this.params.equals(this.owner.currentParams())) {
             this.owner.stateFlow.l(null, new Ads(result, this.detailId, false, null));
         }
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ValueCallbackLambda implements L8.c_2 {
         String text = (String) obj;
         l_2.e("it", text);
         this.first.invoke(this.second.invoke(text));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

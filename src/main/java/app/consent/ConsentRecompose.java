@@ -29,6 +29,6 @@ public final class ConsentRecompose implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         DisputeComposables.ConsentDialog(this.consent, this.submitting, this.onDismiss, this.onAccept, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

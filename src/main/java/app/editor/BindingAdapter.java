@@ -35,7 +35,7 @@ import app.flow4.LoadHelper;
 import app.dispatch2.StepCounter;
 
 
-import v8.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -59,7 +59,7 @@ public final class BindingAdapter extends j implements L8.a_2 {
                 return Boolean.valueOf(((EditorViewModel) this.V).allowed());
             case 1:
                 ((RetryScheduler) this.V).retry();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 return Boolean.valueOf(((EditorViewModel) this.V).active());
             case 3:
@@ -103,7 +103,7 @@ public final class BindingAdapter extends j implements L8.a_2 {
                 // The retry runs on the controller's own scope, and invoke returns at once without
                 // waiting for it.
                 C_2.x(repairController.scope, null, null, new ManualRetryTask(repairController, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 return ((WalletSession) this.V).selection.getNetwork().getValue().id;
             case 21:
@@ -112,31 +112,31 @@ public final class BindingAdapter extends j implements L8.a_2 {
                 if (!authFlow.stopped) {
                     authFlow.loading.setValue(Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ((AuthFlow) this.V).restart();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 AuthFlow authFlow2 = (AuthFlow) this.V;
                 if (!authFlow2.stopped) {
                     authFlow2.output.f(new Push(OnboardingScreen.IMPORT));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ((Session) this.V).goHome();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 ((Session) this.V).goHome();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 ((Session) this.V).back();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 ((Session) this.V).showError();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 ((StepCounter) this.V).increment();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 WalletRepository walletRepository = (WalletRepository) this.V;
                 // Refreshes first so the loop walks the current wallet list.
@@ -159,7 +159,7 @@ public final class BindingAdapter extends j implements L8.a_2 {
                         throw new IllegalStateException("wallet registration storage unavailable");
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

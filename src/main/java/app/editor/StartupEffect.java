@@ -7,7 +7,7 @@ package app.editor;
 import app.checkout2.StartAction;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that sends StartAction to the view model. EditorViewModel decides whether this is the
@@ -24,7 +24,7 @@ public final class StartupEffect extends C8.SuspendLambda implements L8.e {
     @Override // L8.Function2
     public final Object invoke(Object obj, Object obj2) {
         StartupEffect startupEffect = (StartupEffect) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         startupEffect.t(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class StartupEffect extends C8.SuspendLambda implements L8.e {
     public final Object t(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.viewModel.handleIntent(StartAction.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.checkout2.FlowAction;
 import app.checkout2.RefreshAction;
 import app.checkout2.SaveAction;
 
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class for several bindings. classId 0 reads the current ComposeState, ids 1 through
@@ -38,35 +38,35 @@ public final class StateSource implements L8.a_2 {
                 // handleIntent drops the intent while the view model is inactive, so these cases
                 // can return Unit with no effect.
                 this.viewModel.handleIntent(backAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 EditRecipientAction editRecipientAction = EditRecipientAction.INSTANCE;
                 this.viewModel.handleIntent(editRecipientAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 FlowAction flowAction = FlowAction.INSTANCE;
                 this.viewModel.handleIntent(flowAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 CancelAction cancelAction = CancelAction.INSTANCE;
                 this.viewModel.handleIntent(cancelAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ConfirmAction confirmAction = ConfirmAction.INSTANCE;
                 this.viewModel.handleIntent(confirmAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 RefreshAction refreshAction = RefreshAction.INSTANCE;
                 this.viewModel.handleIntent(refreshAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 SaveAction saveAction = SaveAction.INSTANCE;
                 this.viewModel.handleIntent(saveAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ContinueAction continueAction = ContinueAction.INSTANCE;
                 this.viewModel.handleIntent(continueAction);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import app.vault.FileRecordStore;
 
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Reads one cached favicon record by key and splits it into its stored timestamp and image bytes.
@@ -32,7 +32,7 @@ public final class CacheEntryFetcher extends C8.SuspendLambda implements L8.e {
     public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Runs on a fresh copy built by r, so each call starts with its own state.
-        return ((CacheEntryFetcher) r((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(Unit.a);
+        return ((CacheEntryFetcher) r((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.messages.Labels;
 import app.messages.LocalizedText;
 import app.navigation.CheckoutStateUpdate;
 import M8.Intrinsics;
-import v8.Unit;
+import kotlin.Unit;
 
 // Groups several callbacks of CheckoutViewModel; index selects which one runs.
 public final class CheckoutAction implements L8.a_2 {

@@ -1,7 +1,7 @@
 package app.flow5;
 
 
-import v8.Unit;
+import kotlin.Unit;
 
 import app.checkout2.FeedSnapshot;
 import app.checkout2.ResetFilters;

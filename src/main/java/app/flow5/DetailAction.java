@@ -12,7 +12,7 @@ import app.commerce.PayFlags;
 import app.i18n.IntPair;
 import app.i18n.StringResources;
 import M8.Intrinsics;
-import v8.Unit;
+import kotlin.Unit;
 
 // Groups several callbacks of DetailController; index selects which one runs.
 public final class DetailAction implements L8.a_2 {

@@ -4,7 +4,7 @@ package app.flow5;
 
 
 
-import v8.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import app.checkout2.Refresh;

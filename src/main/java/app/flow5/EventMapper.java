@@ -10,7 +10,7 @@ import app.checkout2.Tracking;
 import app.checkout2.WithdrawInput;
 import app.commerce.DeliveryAddress;
 import M8.Intrinsics;
-import v8.Unit;
+import kotlin.Unit;
 
 // Wraps a value into the event selected by index and forwards it to the target.
 public final class EventMapper implements L8.c_2 {

@@ -3,7 +3,7 @@ package app.flow5;
 import app.checkout2.Asset;
 import app.commerce.Connection;
 import app.commerce.PayFlags;
-import v8.Unit;
+import kotlin.Unit;
 
 // Groups several callbacks of SessionController; index selects which one runs.
 public final class SessionAction implements L8.a_2 {

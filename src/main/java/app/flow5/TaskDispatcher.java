@@ -4,7 +4,7 @@ package app.flow5;
 
 import M8.Intrinsics;
 
-import v8.Unit;
+import kotlin.Unit;
 
 
 

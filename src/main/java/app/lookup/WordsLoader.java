@@ -6,7 +6,7 @@ import app.dispatch.VerifierWrapper;
 import address.Network;
 import app.startup.LazyValueSupplier;
 import ton.mnemonic.MnemonicWords;
-import v8.Unit;
+import kotlin.Unit;
 
 public final class WordsLoader extends C8.SuspendLambda implements L8.e {
     public final LookupService owner;

@@ -1,7 +1,7 @@
 package app.money;
 
 import app.flow2.ChannelRecord;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the renderer with the same effect. Both kinds behave identically.
@@ -29,13 +29,13 @@ public final class ContentWrapper implements L8.e {
                 // Integer is read but unused.
                 int newChanged = u0.b_2.F(this.changed | 1);
                 this.renderer.render(this.effect, composer, newChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) arg1).intValue();
                 int $changed = u0.b_2.F(this.changed | 1);
                 this.renderer.render(this.effect, $composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import app.flow2.DecodedCall;
 import app.flow2.DoNothing;
 import app.flow2.TradeStyle;
 import M8.j;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one fixed event to sink per kind and returns Unit. Several kinds share an event: 0 and 3
@@ -35,97 +35,97 @@ public final class EventSender implements L8.a_2 {
         switch (this.kind) {
             case 0:
                 ((L8.c_2) this.sink).f(ControllerState.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((L8.c_2) this.sink).f(DecodedCall.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((L8.c_2) this.sink).f(TradeStyle.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((L8.c_2) this.sink).f(ControllerState.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((L8.c_2) this.sink).f(AlertRepository.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((L8.c_2) this.sink).f(TradeStyle.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((L8.c_2) this.sink).f(CaptureSession.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((L8.c_2) this.sink).f(Balance.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ((L8.c_2) this.sink).f(Outcome.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ((L8.c_2) this.sink).f(Amount.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ((L8.c_2) this.sink).f(Date2.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ((L8.c_2) this.sink).f(Date2.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ((L8.c_2) this.sink).f(ClaimCall.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ((L8.c_2) this.sink).f(RequestWithdrawCall.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ((L8.c_2) this.sink).f(ClaimCall.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ((L8.c_2) this.sink).f(RequestWithdrawCall.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ((L8.c_2) this.sink).f(Date2.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 ((L8.c_2) this.sink).f(BscInfo.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ((L8.c_2) this.sink).f(Outcome.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ((L8.c_2) this.sink).f(PayTo.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ((L8.c_2) this.sink).f(Outcome.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             // The fully qualified name is required because app.flow2.DecodedCall is imported under
             // the same simple name.
             case 26:
                 ((L8.c_2) this.sink).f(app.exchange.DecodedCall.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 ((L8.c_2) this.sink).f(Outcome.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind not listed, including negative ones, sends DoNothing.a instead of failing.
             default:
                 ((L8.c_2) this.sink).f(DoNothing.a);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class GoldContentRestart implements L8.e {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         this.content.render(this.component, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui5.CoinWidgets;
 import f0.x_2;
 import M8.Intrinsics;
 import M8.j;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the offline error with a retry callback. Any other kind forwards raw amount input
@@ -47,7 +47,7 @@ public final class ScreenLambda implements L8.f_2 {
                 } else {
                     $composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String raw = (String) obj;
                 AmountUnit unit = (AmountUnit) arg1;
@@ -56,7 +56,7 @@ public final class ScreenLambda implements L8.f_2 {
                 Intrinsics.e("unit", unit);
                 Intrinsics.e("fiat", fiat);
                 ((L8.c_2) this.handler).invoke(new InputIntent(raw, unit, fiat));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

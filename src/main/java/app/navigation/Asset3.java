@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * The editor's effect: samples the ports clock now and returns the sample.

@@ -4,7 +4,7 @@ import app.checkout.PaymentScreen;
 import app.commerce.WalletEventHandler;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Ends one web login session: hands its session id to the merchant's onRecord, which deletes that

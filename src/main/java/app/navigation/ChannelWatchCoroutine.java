@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Watches the payment channel: returns the holder's last clock sample, so the caller sees when it last ticked.

@@ -12,7 +12,7 @@ import app.commerce.ScreenState;
 import u0.a0_2;
 import u0.b0_2;
 
-import v8.Unit;
+import kotlin.Unit;
 
 import w8.l_2;
 
@@ -66,7 +66,7 @@ public final class CreateStoreEffect implements a_2 {
                 }
             }
         }
-        // Unit.a is returned whether or not the call started.
-        return Unit.a;
+        // Unit.INSTANCE is returned whether or not the call started.
+        return Unit.INSTANCE;
     }
 }

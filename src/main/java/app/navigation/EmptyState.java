@@ -5,7 +5,7 @@ import app.commerce.ProductForm;
 import app.commerce.WalletEventHandler;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * The product editor's save request: sends the form to the merchant's onStep and returns its result

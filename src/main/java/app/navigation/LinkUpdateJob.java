@@ -5,7 +5,7 @@ import app.commerce.PayLinkRow;
 import app.commerce.WalletEventHandler;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Switches one pay link on or off: the merchant's onDepositAddress sends the link id with the new

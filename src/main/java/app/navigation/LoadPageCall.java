@@ -3,7 +3,7 @@ package app.navigation;
 import app.checkout.PaymentScreen;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Loads one page of a gift card's offers: runs loadPageCall for the route and page index and

@@ -5,7 +5,7 @@ import app.commerce.StorePageSettings;
 import app.commerce.WalletEventHandler;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Saves the store page settings: hands them to the merchant's onAccountChange and returns its

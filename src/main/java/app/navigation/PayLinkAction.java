@@ -5,7 +5,7 @@ import app.commerce.PayLinkRow;
 import app.commerce.WalletEventHandler;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes one pay link: the merchant's onStatus sends the delete for the link id, and its result

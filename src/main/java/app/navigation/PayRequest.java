@@ -6,7 +6,7 @@ import app.money.Money;
 import app.ui.screens3.InvoiceDraft;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Creates a pay link for the parsed amount, with the title and note the invoice draft in ui holds

@@ -14,7 +14,7 @@ import app.ui.screens3.InvoiceDraft;
 import app.ui.screens3.PaymentScreensKt;
 import app.ui.screens3.ScreensKt;
 import kotlin.coroutines.Continuation;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * The screens RouteContent.RouteScreen draws for the payment section's routes that none of the

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Polls the payment channel: samples the clock now and returns the sample.

@@ -5,7 +5,7 @@ import app.commerce.WalletEventHandler;
 import app.ui.screens3.TaxForm;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Saves the merchant's tax details: the number type and the (already normalized) number, with the

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the screen: asks the merchant to drop its confirmation (onConfirmation(false)) and returns its result as is.

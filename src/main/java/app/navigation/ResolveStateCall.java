@@ -4,7 +4,7 @@ import app.checkout.PaymentScreen;
 import app.ui.screens3.StoreHandle;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Claims the typed store handle, or falls back to the typed query: runs resolveStateCall and

@@ -11,7 +11,7 @@ import app.media.NavigationCallbacks;
 import app.poller.ChannelHolder;
 import app.capture.TaskLambda;
 import kotlin.jvm.functions.Function0;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Route content host of the payments section: which routes the pay flags allow, the route

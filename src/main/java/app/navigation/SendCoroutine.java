@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the route's path: hands it to the merchant's onLinkShared and returns its result as is.

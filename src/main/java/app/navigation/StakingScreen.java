@@ -4,7 +4,7 @@ import app.checkout.PaymentScreen;
 import app.commerce.LoadingState;
 import app.tasks.TaskRunner;
 import kotlin.coroutines.Continuation;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * StakingRoute: the staking screen (ScreensKt.StakeWithdrawScreen) over the pay services'

@@ -4,7 +4,7 @@ import app.checkout.PaymentScreen;
 import app.money.Money;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Charges the entered amount: runs submitRequestCall and returns its result as is.

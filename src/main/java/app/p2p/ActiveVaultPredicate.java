@@ -4,7 +4,7 @@ import M8.Intrinsics;
 import app.trade.ApiResult;
 import app.trade.Loading;
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Yields true for every LoadState except one equal to Loading.INSTANCE.

@@ -5,7 +5,7 @@ import app.trade.EvidenceFile;
 import app.trade.FileKind;
 import app.capture2.PickedImage;
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.p2p;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import app.hash.HashBuilder;
 import network.gen.PaymentStatus2;
-import v8.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -2,7 +2,7 @@ package app.pager;
 
 import app.pagerhost.PagerHost;
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Tells the listener that every page of host has been seen.

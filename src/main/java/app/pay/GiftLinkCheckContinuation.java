@@ -32,7 +32,7 @@ public final class GiftLinkCheckContinuation extends C8.SuspendLambda implements
     @Override
 	public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through r, so separate calls never share value.
-        return ((GiftLinkCheckContinuation) r((kotlin.coroutines.Continuation) obj2, (app.credential.SecretBytes) obj)).invokeSuspend(v8.Unit.INSTANCE);
+        return ((GiftLinkCheckContinuation) r((kotlin.coroutines.Continuation) obj2, (app.credential.SecretBytes) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class TonBalanceContinuation extends C8.SuspendLambda implements L8
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Asset asset = (Asset) obj;
-        return ((TonBalanceContinuation) r((kotlin.coroutines.Continuation) obj2, asset)).invokeSuspend(v8.Unit.INSTANCE);
+        return ((TonBalanceContinuation) r((kotlin.coroutines.Continuation) obj2, asset)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** The batch sender reads the quote of an asset through RateService. */

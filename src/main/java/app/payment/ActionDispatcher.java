@@ -2,7 +2,7 @@ package app.payment;
 
 import M8.Intrinsics;
 
-import v8.Unit;
+import kotlin.Unit;
 
 
 import app.assets.ChainSigningContinuation;
@@ -161,7 +161,7 @@ public final class ActionDispatcher implements L8.c_2, app.handlers.OutputHandle
         // obj2 stays null unless a case assigns it, so cases that return or pass obj2 produce null
         // by default.
         Object obj2 = null;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         // Each caseId expects its own types for first, second and the argument. The construction

@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import v8.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 
@@ -407,6 +407,6 @@ public final class P2PMarketScreen implements L8.h_2 {
             UiComponents.DividedList(0, null, arrayList6, composer);
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

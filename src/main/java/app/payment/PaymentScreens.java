@@ -82,7 +82,7 @@ import app.data.model.WTypographyTheme;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 
-import v8.Unit;
+import kotlin.Unit;
 
 import app.data.style.IconName;
 

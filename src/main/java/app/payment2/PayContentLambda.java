@@ -12,7 +12,7 @@ import app.compose.runtime.ComposerUtils;
 import app.ui.screens3.ScreensKt;
 
 
-import v8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -63,7 +63,7 @@ import G0.p_2;
 
 import M8.Intrinsics;
 
-import v8.Unit;
+import kotlin.Unit;
 
 import w8.CollectionOps;
 import kotlin.collections.CollectionsKt;

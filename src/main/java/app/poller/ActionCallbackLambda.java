@@ -5,7 +5,7 @@ package app.poller;
 
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /** Suspend lambda that runs [action] once. */
 public final class ActionCallbackLambda extends C8.SuspendLambda implements L8.e {

@@ -6,7 +6,7 @@ import app.data.style.IconName;
 import app.sync2.ComposeWidgets;
 
 
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * A restart block that replays drawBadgeCard with the nine captured values.

@@ -4,7 +4,7 @@ import app.commerce.Asset;
 import app.commerce.FiatTag;
 
 
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * A restart block that replays Event.drawEventRow with eleven captured values in constructor

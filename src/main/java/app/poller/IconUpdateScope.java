@@ -31,6 +31,6 @@ public final class IconUpdateScope implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         ComposeWidgets.iconWithLabel(this.icon, this.label, this.iconSize, this.modifier, this.onClick, composer, u0.b_2.F(this.changed | 1), this.defaults);
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

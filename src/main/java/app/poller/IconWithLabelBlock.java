@@ -4,7 +4,7 @@ import app.data.style.IconName;
 import app.sync2.ComposeWidgets;
 
 
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * A restart block that replays iconWithLabel with the captured arguments and flags.

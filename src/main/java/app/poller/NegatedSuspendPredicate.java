@@ -4,7 +4,7 @@ package app.poller;
 
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /** Suspend lambda that returns the negation of [predicate] for the received value. */
 public final class NegatedSuspendPredicate extends C8.SuspendLambda implements L8.e {

@@ -5,7 +5,7 @@ import app.sync2.ComposeWidgets;
 import app.ui5.CoinWidgets;
 
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class PaymentRequestBlock implements L8.e {
     public final int kind;

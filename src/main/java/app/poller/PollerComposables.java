@@ -5,7 +5,7 @@ import app.commerce.CryptoAmount;
 import app.commerce.FiatTag;
 import app.money.Money;
 import app.ui5.BidiTextKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Composables of the payment screens that read the poller clock or format amounts: MoneyText

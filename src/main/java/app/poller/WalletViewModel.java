@@ -1,7 +1,7 @@
 package app.poller;
 
 
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * A restart block that replays Event.drawEventCard with the captured card values.

@@ -27,7 +27,7 @@ public final class MethodRef extends M8.j implements L8.c_2 {
                 String message = (String) p0;
                 M8.l_2.e("p0", message);
                 ((NoticeBoard) V).post(message);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

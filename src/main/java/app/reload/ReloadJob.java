@@ -1,7 +1,7 @@
 package app.reload;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * The coroutine body a ReloadRunner launches: runs the task and hands a failure to onError instead

@@ -5,7 +5,7 @@ import app.events.EventSink;
 import app.payments.PaymentItem;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Reloads one payment of the list: loads it again by id through the session's API, sends the

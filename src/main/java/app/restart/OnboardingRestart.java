@@ -35,6 +35,6 @@ public final class OnboardingRestart implements L8.e {
         ((Number) obj2).intValue();
         WalletScreens.onboardingSection(this.state, this.onBack, this.onRetry, this.onSelect, this.onCreate, this.onImport,
                 composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class RestartLambda implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         CommonUtils.GateScreen(this.gate, this.authRequest, this.navLifecycle, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class StatusRowRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.toggleSectionStatus(this.title, this.subtitle, this.label, this.onBiometric, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class RowRestart implements L8.e {
         ((Number) obj2).intValue();
         ComposeWidgets.drawPriceRow(this.name, this.price, this.meta, this.hue, this.modifier, this.icon, this.onClick, composer,
                 u0.b_2.F(this.changed | 1), this.defaults);
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screen;
 import app.ui5.ToastState;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * The route scaffold's effect: forwards each value of the session's selection flow to the toast

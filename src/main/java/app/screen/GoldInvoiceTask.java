@@ -4,7 +4,7 @@ import app.commerce.GoldInvoiceDraft;
 import app.commerce.WalletEventHandler;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Issues the gold invoice of the ready draft: the merchant's onMessage creates it, and its result

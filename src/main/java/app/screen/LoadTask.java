@@ -3,7 +3,7 @@ package app.screen;
 import app.network.api.ApiClient;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Task run for a submitted text input (dispatch2.DispatchLambda kind 11): it finishes with a

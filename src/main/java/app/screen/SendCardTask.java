@@ -5,7 +5,7 @@ import app.network.api.ApiClient;
 import network.gen.P2PBankReq;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the payout bank card of the request with the API (the P2P bank accounts); the reply is

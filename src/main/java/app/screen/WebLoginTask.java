@@ -5,7 +5,7 @@ import app.commerce.WebLoginRequest;
 import app.login.WebLoginController;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Confirms the pending web-login request: the merchant's onTransferRecorded confirms the pairing

@@ -32,9 +32,9 @@ public final class FrameContent implements L8.e {
             } else {
                 composer.skipToGroupEnd();
             }
-            return v8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         PortfolioScreens.ScreenFrame(this.content, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ContentFunction implements L8.e {
         ((Number) obj2).intValue();
         LabelKt.TabContent(this.title, this.onNavigateUp, this.modifier, this.content, this.actions, composer,
                 u0.b_2.F(this.changed | 1), this.defaults);
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

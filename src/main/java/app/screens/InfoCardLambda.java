@@ -31,6 +31,6 @@ public final class InfoCardLambda implements L8.e {
         ((Number) obj2).intValue();
         CaptureComposablesKt.InfoCard(this.label, this.amount, this.unit, this.note, this.modifier, this.coin, composer,
                 u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

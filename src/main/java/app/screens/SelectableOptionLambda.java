@@ -33,6 +33,6 @@ public final class SelectableOptionLambda implements L8.e {
         ((Number) obj2).intValue();
         CaptureComposablesKt.SelectableOptionList(this.options, this.selected, this.onSelect, this.modifier, this.icons, composer,
                 u0.b_2.F(this.changed | 1), this.defaults);
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

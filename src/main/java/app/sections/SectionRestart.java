@@ -33,6 +33,6 @@ public final class SectionRestart implements L8.e {
         ((Number) obj2).intValue();
         WalletScreens.toggleSection((Pending) this.state, (L8.a_2) this.onBack, (L8.a_2) this.onRetry, (L8.e) this.onToggle,
                 composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.i18n.StringResources;
 import app.ui3.CommonComponentsKt;
 import app.ui5.BidiTextKt;
 import M8.Intrinsics;
-import v8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import app.portfolio2.FeatureFlags;
 import app.sync2.ComposeWidgets;
 import app.trade.ui.TradeUtils;
 import app.ui5.ToastState;
-import v8.Unit;
+import kotlin.Unit;
 
 /** Restart lambda shared by several composables; {@code tag} selects the one that is called again. */
 public final class ScreenLambda implements L8.e {

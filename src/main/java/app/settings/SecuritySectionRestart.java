@@ -38,6 +38,6 @@ public final class SecuritySectionRestart implements L8.e {
         ((Number) obj2).intValue();
         WalletScreens.securitySection(this.state, this.onBack, this.onRetry, this.onChangePin, this.onBiometric, this.onAutoLock,
                 this.onViewPhrase, this.onPrivacy, this.onWipe, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

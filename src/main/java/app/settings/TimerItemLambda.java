@@ -3,7 +3,7 @@ package app.settings;
 import app.capture.ReturnValueLambda;
 import app.data.style.IconName;
 import app.ui4.UiComponents;
-import v8.Unit;
+import kotlin.Unit;
 
 /** Composable lambda for one timer period row (tag 0), or restart lambda for padded content (tag 1). */
 public final class TimerItemLambda implements L8.e {

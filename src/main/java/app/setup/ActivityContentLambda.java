@@ -13,7 +13,7 @@ import M8.Intrinsics;
 
 import com.calmerel.android.MainActivity;
 
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content with two forms: kind 0 wraps the wallet screen in the theme, kind 1 draws the
@@ -33,7 +33,7 @@ public final class ActivityContentLambda implements L8.e
         final int defaultCode;
         final int version = ( int ) versionRaw;
         final kotlin.Unit defaultResult;
-        defaultResult = Unit.a;
+        defaultResult = Unit.INSTANCE;
         final MainActivity activity = this.activity;
         switch ( this.kind )
         {

@@ -7,7 +7,7 @@ import app.payment2.FeedViewModel;
 
 import app.sync3.TokenChannel;
 
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * One deferred callback with two forms: kind 0 pushes a string to an activity handle, kind 1
@@ -59,7 +59,7 @@ public final class DeferredAction implements L8.a_2
                     state.push( ( String )( this.value ) );
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 // Any kind other than 0 takes this path.

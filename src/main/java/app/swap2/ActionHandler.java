@@ -95,7 +95,7 @@ public final class ActionHandler implements L8.c_2 {
             case 1:
                 Throwable error = (Throwable) c;
                 ((MnemonicWords) this.argument).wipe();
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 HdKeySource hdKeySource = (HdKeySource) c;
                 // The key is always derived for BSC, using the path AppHelpers gives for that
@@ -117,7 +117,7 @@ public final class ActionHandler implements L8.c_2 {
                 M8.l_2.e("$this$note", giftAttempt);
                 // USDT gets the note "deployed". Every other asset kind gets "complete".
                 giftAttempt.phase = ((AssetKind) this.argument) == AssetKind.USDT ? "deployed" : "complete";
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 M8.l_2.e("$this$DisposableEffect", (u0.D_2) c);
                 return new CleanupTask(27, (RootComponent) this.argument);
@@ -144,11 +144,11 @@ public final class ActionHandler implements L8.c_2 {
                     // Routes that are neither panels nor tab events clear the stored panel.
                     flowMemory.selectFlow(null, null);
                 }
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Throwable error2 = (Throwable) c;
                 ((TaskDispatcher) this.argument).stop();
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 SecretBytes secretBytes = (SecretBytes) c;
                 M8.l_2.e("it", secretBytes);
@@ -172,7 +172,7 @@ public final class ActionHandler implements L8.c_2 {
                 } while (!state.j(expected, new NetworkState(attempts, since, online)));
                 // The refresh runs only after the new network state has been stored.
                 monitor.refresh();
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 SyncState syncState = (SyncState) c;
                 M8.l_2.e("it", syncState);
@@ -194,7 +194,7 @@ public final class ActionHandler implements L8.c_2 {
             case 14:
                 Throwable error3 = (Throwable) c;
                 ((SendRepository) this.argument).job.cancel(null);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 StoredSend storedSend = (StoredSend) c;
                 M8.l_2.e("it", storedSend);
@@ -257,7 +257,7 @@ public final class ActionHandler implements L8.c_2 {
                 layer.e(scale);
                 layer.f(scale);
                 layer.a(((Number) progress.getValue()).floatValue());
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 P0.d_2 drawScope = (P0.d_2) c;
                 M8.l_2.e("$this$Canvas", drawScope);
@@ -283,12 +283,12 @@ public final class ActionHandler implements L8.c_2 {
                         }
                     }
                 }
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 m1.k_2 receiver = (m1.k_2) c;
                 M8.l_2.e("$this$semantics", receiver);
                 m1.t_2.i(receiver, (Boolean) this.argument);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 M8.l_2.e("$this$DisposableEffect", (u0.D_2) c);
                 return new DisposableCallback(((ScreenHost) this.argument).effectHandle(), 1);
@@ -299,7 +299,7 @@ public final class ActionHandler implements L8.c_2 {
                 M8.l_2.e("<set-?>", elements);
                 // The argument's element list becomes the descriptor's elements.
                 descriptorBuilder.b = elements;
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 int intValue = ((Integer) c).intValue();
                 return ((o9.e) this.argument).f(intValue) + ": " + ((o9.e) this.argument).i(intValue).a();
@@ -325,13 +325,13 @@ public final class ActionHandler implements L8.c_2 {
                 } else {
                     application.b(modules);
                 }
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 boolean checked = ((Boolean) c).booleanValue();
                 c9.l0_2 checkoutState = ((SessionController) this.argument).stateFlow;
                 // Only the checked flag changes. The rest of the checkout state is copied.
                 checkoutState.l(null, app.checkout2.Asset.copy$default((app.checkout2.Asset) checkoutState.getValue(), null, null, checked, 3));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 boolean selected = ((Boolean) c).booleanValue();
                 c9.l0_2 orderFlow = ((DetailController) this.argument).stateFlow;
@@ -339,7 +339,7 @@ public final class ActionHandler implements L8.c_2 {
                 M8.l_2.e("it", orderState);
                 // Only the selected flag changes. The rest of the order state is copied.
                 orderFlow.l(null, OrderState.copy$default(orderState, null, null, null, null, null, selected, false, 95));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 RasteState storeFormState = (RasteState) c;
                 M8.l_2.e("it", storeFormState);
@@ -368,7 +368,7 @@ public final class ActionHandler implements L8.c_2 {
                         v8.a_2.b(failure);
                     }
                 }
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

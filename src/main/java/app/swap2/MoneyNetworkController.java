@@ -36,7 +36,7 @@ import network.gen.P2PMeResTier;
 import network.gen.P2PMeResUsage;
 import network.gen.P2PTier;
 import network.gen.TierLevel;
-import v8.Unit;
+import kotlin.Unit;
 
 import java.nio.charset.CharacterCodingException;
 import java.util.ArrayList;

@@ -35,7 +35,7 @@ public final class StateCollector implements c9.h_2 {
 
     @Override
     public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
-        kotlin.Unit unit = v8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         GoldWalletController feedViewModel = this.owner;
         switch (this.kind) {
             case 0:

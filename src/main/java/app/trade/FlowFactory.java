@@ -1,6 +1,6 @@
 package app.trade;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public abstract class FlowFactory {
     /**

@@ -7,7 +7,7 @@ import app.messages.LocalizedText;
 import app.ui5.ButtonVariant;
 import app.ui5.CoinWidgets;
 import com.google.android.gms.internal.measurement.M1_2;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * The trailing slot of a pay-link row: the link's active switch (onActive gets the row and the new

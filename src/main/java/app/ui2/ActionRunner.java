@@ -1,7 +1,7 @@
 package app.ui2;
 
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class ActionRunner implements L8.a_2 {
     public final int mode;
@@ -22,11 +22,11 @@ public final class ActionRunner implements L8.a_2 {
             case 0:
                 Ticker ticker = this.state.ticker;
                 this.block.f(ticker);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Ticker ticker2 = this.state.ticker;
                 this.block.f(ticker2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

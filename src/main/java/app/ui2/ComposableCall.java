@@ -10,7 +10,7 @@ import u0.b_2;
 
 import app.ui4.UiComponents;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class ComposableCall implements L8.e {
     // 0: renders through Relay; 1: renders through UiComponents.
@@ -45,7 +45,7 @@ public final class ComposableCall implements L8.e {
                 UiComponents.TabRow(i, this.modifier, this.key, this.items, composer);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableCall(List list, p_2 modifier, Integer num, int i) {

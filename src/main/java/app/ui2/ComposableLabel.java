@@ -10,7 +10,7 @@ import app.data.style.IconName;
 
 import app.ui5.ComponentsKt;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class ComposableLabel implements L8.e {
     // 0 and 1: label row from Relay; 2: icon action from ComponentsKt.
@@ -50,13 +50,13 @@ public final class ComposableLabel implements L8.e {
                 String str = this.label;
                 int i = this.changedFlags;
                 Relay.labelRow((Integer) this.key, (p_2) this.modifier, this.enabled, str, composer, F, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int F2 = b_2.F(this.changed | 1);
                 Relay.labelRow((Integer) this.key, (p_2) this.modifier, this.enabled, this.label, composer2, F2, this.changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -65,7 +65,7 @@ public final class ComposableLabel implements L8.e {
                 boolean z = this.enabled;
                 int i2 = this.changedFlags;
                 ComponentsKt.LabeledIconButton((IconName) this.key, str2, (L8.a_2) this.modifier, z, composer3, F3, i2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import G0.p_2;
 import androidx.compose.runtime.Composer;
 import u0.b_2;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class ContentEffect implements L8.e {
     public final int changedFlags;
@@ -36,6 +36,6 @@ public final class ContentEffect implements L8.e {
         boolean z = this.enabled;
         int i = this.changed;
         Relay.tickerContent(this.state, this.strokeWidth, this.modifier, z, composer, F, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import e1.J_2;
 
 import app.data.model.WColorDefaults;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class GlowBorderDrawer implements L8.c_2 {
     public final boolean hasBorder;
@@ -53,6 +53,6 @@ public final class GlowBorderDrawer implements L8.c_2 {
             DrawScope.M(contentDrawScope, WColorDefaults.lerpColor(0.7f, this.glowColor, darkColor), 1.35f * f, j2, null, 120);
             DrawScope.M(contentDrawScope, r_2.b(0.9f, baseColor), f, j2, new Stroke(intBitsToFloat * 0.045f, 0.0f, 0, 0, null, 30), 104);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.pay.RefusedException;
 import app.pay.SettlementRules;
 import app.pay.Transaction;
 
-import v8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class PartProcessor implements L8.e {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Relay.indicator(this.partIndex, composer, b_2.F(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 BatchRecord batchRecord = (BatchRecord) obj;
                 BatchRecordPart batchRecordPart = (BatchRecordPart) obj2;

@@ -8,7 +8,7 @@ import P0.Stroke;
 
 import app.dispatch.AppHelpers;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class RingDrawer implements L8.c_2 {
     public final long backgroundColor;
@@ -35,6 +35,6 @@ public final class RingDrawer implements L8.c_2 {
         // gives 180 degrees.
         float f = n < 0.04f ? 0.04f : n;
         DrawScope.A(drawScope, this.progressColor, -90.0f, f * 360.0f, 0L, 0L, new Stroke(n0, 0.0f, 1, 0, null, 26), 880);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class HeroHeaderContent implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         app.ui4.UiComponents.HeroHeader(this.color, this.icon, this.title, this.subtitle, this.modifier, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

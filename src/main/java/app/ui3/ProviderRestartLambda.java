@@ -20,6 +20,6 @@ public final class ProviderRestartLambda implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         app.ui5.Quote.PullRefreshProvider(this.enabled, this.content, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.runtime.ComposerUtils;
 import app.data.style.IconName;
 import app.ui.screens3.ScreensKt;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class ActionContent implements L8.e {
    public final int kind;
@@ -48,13 +48,13 @@ public final class ActionContent implements L8.e {
          case 0: {
             int flags = ComposerUtils.F(7);
             UiComponents.IconButton((IconName)action, text, amount, onClick, enabled, composer, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             int flags = ComposerUtils.F(1);
             L8.a_2 secondary = (L8.a_2)action;
             ScreensKt.BiometricButton(text, amount, onClick, enabled, secondary, composer, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

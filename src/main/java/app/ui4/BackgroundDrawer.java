@@ -13,7 +13,7 @@ import P0.Stroke;
 
 import app.data.model.WColorDefaults;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class BackgroundDrawer implements L8.c_2 {
    public final int kind;
@@ -48,7 +48,7 @@ public final class BackgroundDrawer implements L8.c_2 {
             float centerY = scope.n0(radius) * 0.25F;
             long centerXBits = Float.floatToRawIntBits(centerX);
             DrawScope.F(scope, Gradients.d(new kotlin.Pair[]{inner, middle, outer}, Float.floatToRawIntBits(centerY) & 4294967295L | centerXBits << 32, scope.n0(radius), 8), 0.0F, 0L, 126);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             DrawScope scope = (DrawScope)target;
@@ -64,7 +64,7 @@ public final class BackgroundDrawer implements L8.c_2 {
             long arcSize = (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
             // A 270-degree sweep leaves a 90-degree gap. The start angle is rotation minus 90.
             DrawScope.A(scope, this.color, startAngle, 270.0F, topLeft, arcSize, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 832);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.data.style.IconName;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class FieldContent implements L8.e {
    public final int flags;
@@ -38,6 +38,6 @@ public final class FieldContent implements L8.e {
       // argument.
       int updated = ComposerUtils.F(this.imeFlags | 1);
       UiComponents.ChoiceCard(this.text, this.style, this.modifier, this.alpha, this.enabled, this.onClick, composer, updated, this.flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

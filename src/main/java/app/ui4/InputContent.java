@@ -15,7 +15,7 @@ import m0.x0_2;
 
 import p1.L_2;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class InputContent implements L8.e {
    public final boolean showTrail;
@@ -94,6 +94,6 @@ public final class InputContent implements L8.e {
          composer.R();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

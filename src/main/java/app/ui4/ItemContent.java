@@ -8,7 +8,7 @@ import app.compose.runtime.ComposerUtils;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class ItemContent implements L8.e {
    public final float weight;
@@ -39,6 +39,6 @@ public final class ItemContent implements L8.e {
       // The flags are always derived from 221185, whatever changed arrives in p.
       int flags = ComposerUtils.F(221185);
       UiComponents.InfoRow(this.title, this.subtitle, this.label, this.weight, this.icon, this.style, this.modifier, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

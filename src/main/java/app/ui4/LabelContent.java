@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.data.model.WColors;
 import app.data.style.IconName;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class LabelContent implements L8.e {
    public final int kind;
@@ -30,7 +30,7 @@ public final class LabelContent implements L8.e {
                composer.R();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             if (composer.O(flags & 1, (flags & 3) != 2)) {
                UiComponents.IconBadge(IconName.Bank, this.theme.active, 38, composer, 390);
@@ -38,7 +38,7 @@ public final class LabelContent implements L8.e {
                composer.R();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

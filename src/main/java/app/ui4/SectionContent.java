@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.sync2.ComposeWidgets;
 
-import v8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,12 +33,12 @@ public final class SectionContent implements L8.e {
          case 0: {
             int flags = ComposerUtils.F(1);
             UiComponents.StepList(flags, this.modifier, this.items, composer);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             int flags = ComposerUtils.F(1);
             app.sync2.ComponentSections.showCashAPI(flags, this.modifier, this.items, composer);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

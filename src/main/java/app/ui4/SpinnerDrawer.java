@@ -11,7 +11,7 @@ import P0.Stroke;
 import X.m_2;
 
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class SpinnerDrawer implements L8.c_2 {
    public final int mode;
@@ -50,7 +50,7 @@ public final class SpinnerDrawer implements L8.c_2 {
             float sweep = ((Number)this.progress.V.getValue()).floatValue() * -360.0F;
             long progressTopLeft = (long)Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 4294967295L;
             DrawScope.A(scope, this.secondaryColor, -90.0F, sweep, progressTopLeft, arcSize, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 832);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             Intrinsics.e("$this$Canvas", scope);
@@ -66,7 +66,7 @@ public final class SpinnerDrawer implements L8.c_2 {
             float diameter = 2 * radius;
             long arcSize = (long)Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 4294967295L;
             DrawScope.A(scope, this.secondaryColor, 0.0F, sweep, topLeft, arcSize, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 832);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,7 +7,7 @@ import app.compose.runtime.ComposerUtils;
 import app.data.style.IconName;
 import app.ui5.ComponentsKt;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class TextContent implements L8.e {
    public final long duration;
@@ -45,13 +45,13 @@ public final class TextContent implements L8.e {
             ((Number)changed).intValue();
             int flags = ComposerUtils.F(391);
             UiComponents.ProgressText((String)this.value, this.duration, this.size, composer, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ((Number)changed).intValue();
             int flags = ComposerUtils.F(1);
             ComponentsKt.StyledLabel((String)this.value, this.duration, this.size, composer, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             int flags = ((Number)changed).intValue();
@@ -63,13 +63,13 @@ public final class TextContent implements L8.e {
                composer.R();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             ((Number)changed).intValue();
             int flags = ComposerUtils.F(1);
             TextComposables.ColoredText((String)this.value, this.duration, this.size, composer, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             ((Number)changed).intValue();
@@ -77,7 +77,7 @@ public final class TextContent implements L8.e {
             // Any kind above 3 casts value to IconName. A String here would throw
             // ClassCastException.
             UiComponents.IconBadge((IconName)this.value, this.duration, this.size, composer, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

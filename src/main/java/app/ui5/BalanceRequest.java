@@ -22,6 +22,6 @@ public final class BalanceRequest implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         BannerComposablesKt.WarningCard(u0.b_2.F(this.changed | 1), this.modifier, this.onAction, this.text, composer);
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ContentWrapperStub implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         DatePicker.DatePickerContent(this.value, this.years, this.onPick, this.onDone, this.modifier, this.bannerText, composer, u0.b_2.F(this.changed | 1), u0.b_2.F(this.changed2));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class DispatchLambda implements L8.e {
                 int updatedFlags = u0.b_2.F(changedFlags | 1);
                 float chartSize = size;
                 ComposeWidgets.drawPointsChart((List) content, color, modifier, enabled, chartSize, composer, updatedFlags, defaultFlags);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -66,7 +66,7 @@ public final class DispatchLambda implements L8.e {
                 int updatedFlags = u0.b_2.F(changedFlags | 1);
                 boolean isEnabled = enabled;
                 CoinWidgets.InitialBadge((String) content, color, modifier, size, isEnabled, composer, updatedFlags, defaultFlags);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

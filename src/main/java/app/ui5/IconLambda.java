@@ -34,7 +34,7 @@ public final class IconLambda implements L8.e {
                 boolean isEnabled = enabled;
                 int defaults = changedDefault;
                 ComposeWidgets.Progress(size, mod, isEnabled, composer, updatedFlags, defaults);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -44,7 +44,7 @@ public final class IconLambda implements L8.e {
                 boolean isEnabled = enabled;
                 int defaults = changedDefault;
                 ComposeWidgets.Progress(size, modifier, isEnabled, composer, updatedFlags, defaults);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,6 @@ public final class LabelRestartLambda implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         LabelKt.TabLabel(this.text, this.onNavigateUp, this.modifier, this.z, this.z2, this.z3, this.label, this.z4, this.content, composer, u0.b_2.F(this.changed | 1), this.defaults);
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

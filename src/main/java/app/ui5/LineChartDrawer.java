@@ -27,7 +27,7 @@ public final class LineChartDrawer implements L8.c_2 {
 
         // Fewer than two values cannot form a line, and the x step below divides by size - 1, so
         // one value would divide by zero.
-        if (values.size() < 2) return v8.Unit.INSTANCE;
+        if (values.size() < 2) return kotlin.Unit.INSTANCE;
 
         // Largest value of the series
         Iterator iterator = values.iterator();
@@ -95,6 +95,6 @@ public final class LineChartDrawer implements L8.c_2 {
         float strokeAlpha = ((Number) state.V.getValue()).floatValue();
         app.chart.ChartDrawing.drawPath(drawScope, pathTop, strokeAlpha, color, new P0.Stroke(drawScope.n0(strokeWidth), 0f, 1, 1, null, 18));
 
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class MultiLambda implements L8.c_2 {
             case 0: {
                 m1.k_2 receiver = (m1.k_2)obj;
                 M8.Intrinsics.e("$this$clearAndSetSemantics", receiver);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 byte[] bs = (byte[])obj;
@@ -38,7 +38,7 @@ public final class MultiLambda implements L8.c_2 {
                 m1.k_2 receiver = (m1.k_2)obj;
                 M8.Intrinsics.e("$this$semantics", receiver);
                 m1.t_2.d(receiver);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Integer integer = (Integer)obj;
@@ -50,18 +50,18 @@ public final class MultiLambda implements L8.c_2 {
             // discarded.
             case 4: {
                 ((Long)obj).longValue();
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 c1.b0_2 layoutScope = (c1.b0_2)obj;
                 M8.Intrinsics.e("$this$layout", layoutScope);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 m1.k_2 receiver = (m1.k_2)obj;
                 M8.Intrinsics.e("$this$semantics", receiver);
                 m1.t_2.d(receiver);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int intValue = ((Integer)obj).intValue();
@@ -77,19 +77,19 @@ public final class MultiLambda implements L8.c_2 {
                 m1.k_2 receiver = (m1.k_2)obj;
                 M8.Intrinsics.e("$this$semantics", receiver);
                 m1.t_2.g(receiver);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 m1.k_2 receiver = (m1.k_2)obj;
                 M8.Intrinsics.e("$this$semantics", receiver);
                 m1.t_2.g(receiver);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 m1.k_2 receiver = (m1.k_2)obj;
                 M8.Intrinsics.e("$this$semantics", receiver);
                 m1.t_2.d(receiver);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 P0.DrawScope drawScope = (P0.DrawScope)obj;
@@ -113,7 +113,7 @@ public final class MultiLambda implements L8.c_2 {
                     P0.DrawScope.x0(drawScope, ComposeWidgets.createShieldPath(), shieldColor, new P0.Stroke(2f, 0f, 0, 1, null, 22), 52);
                     P0.DrawScope.x0(drawScope, ComposeWidgets.createArrowPath(29f), arrowColor, new P0.Stroke(9.0f, 0.0f, 1, 1, null, 18), 52);
                     P0.DrawScope.x0(drawScope, ComposeWidgets.createArrowPath(49f), accentColor, new P0.Stroke(9.0f, 0.0f, 1, 1, null, 18), 52);
-                    return v8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     U2.a_2.v(drawContext, saved);
                 }
@@ -123,7 +123,7 @@ public final class MultiLambda implements L8.c_2 {
                 M8.Intrinsics.e("$this$semantics", receiver);
                 m1.t_2.d(receiver);
                 m1.t_2.g(receiver);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 int intValue = ((Integer)obj).intValue();
@@ -213,23 +213,23 @@ public final class MultiLambda implements L8.c_2 {
                 path.lineTo(0f, height);
                 path.close();
                 P0.DrawScope.x0(drawScope, path, N0.Color.b(0.28f, baseColor), null, 60);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 m1.k_2 receiver = (m1.k_2)obj;
                 M8.Intrinsics.e("$this$semantics", receiver);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 c1.b0_2 layoutScope = (c1.b0_2)obj;
                 M8.Intrinsics.e("$this$layout", layoutScope);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 m1.k_2 receiver = (m1.k_2)obj;
                 M8.Intrinsics.e("$this$semantics", receiver);
                 m1.t_2.g(receiver);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 app.checkout2.RasteState state = (app.checkout2.RasteState)obj;
@@ -267,7 +267,7 @@ public final class MultiLambda implements L8.c_2 {
                 o9.a_2.a(builder, "JsonObject", new r9.q_2(object));
                 final AccountsLookupRes array = new AccountsLookupRes(19);
                 o9.a_2.a(builder, "JsonArray", new r9.q_2(array));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Map.Entry entry = (Map.Entry)obj;
@@ -289,12 +289,12 @@ public final class MultiLambda implements L8.c_2 {
             case 26: {
                 CapturedPrices prices = (CapturedPrices)obj;
                 M8.Intrinsics.e("it", prices);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 CapturedPrices prices = (CapturedPrices)obj;
                 M8.Intrinsics.e("it", prices);
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 java.util.List list = (java.util.List)obj;

@@ -28,6 +28,6 @@ public final class PullRefreshLayoutRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         Quote.PullRefreshLayout(this.isRefreshing, this.onRefresh, this.modifier, this.enabled, this.timeoutMillis, this.content, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

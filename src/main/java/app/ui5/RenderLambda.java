@@ -38,6 +38,6 @@ public final class RenderLambda implements L8.e {
                 break;
             }
         }
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import N0.Path;
 import P0.DrawScope;
 import P0.Stroke;
 import animation.PathAnimationKt;
-import v8.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

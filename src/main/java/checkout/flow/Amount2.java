@@ -1,7 +1,7 @@
 package checkout.flow;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Puts each error load of the account into the screen state's refund slot, then checks whether a refund is due. The collection runs until the presenter's scope is cancelled.

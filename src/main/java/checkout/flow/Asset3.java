@@ -1,7 +1,7 @@
 package checkout.flow;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the form on each value of the account's pending flow. Started only when the presenter has a form controller, which index 3 of CaseSuspendFunction needs. The collection runs until the presenter's scope is cancelled.

@@ -59,7 +59,7 @@ import org.xml.sax.InputSource;
 import u0.D_2;
 import u0.d0_2;
 
-import v8.Unit;
+import kotlin.Unit;
 
 import M8.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.invoice.FormController;
 
 import c9.h_2;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class CaseSuspendFunction implements h_2 {
     public final int caseIndex;

@@ -1,7 +1,7 @@
 package checkout.flow;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Applies each change of the feature flags to the screen state, resetting the form and, without swap, clearing the review. The collection runs until the presenter's scope is cancelled.

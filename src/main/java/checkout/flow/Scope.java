@@ -1,7 +1,7 @@
 package checkout.flow;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Feeds each progress value of the account into the screen state. The collection runs until the presenter's scope is cancelled.

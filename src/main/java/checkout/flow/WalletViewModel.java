@@ -1,7 +1,7 @@
 package checkout.flow;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Puts each execution status of the account into the screen state as its submission. The collection runs until the presenter's scope is cancelled.

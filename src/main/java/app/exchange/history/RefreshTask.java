@@ -1,7 +1,7 @@
 package app.exchange.history;
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 import wallet.history.HistoryViewModel;
 
 /**

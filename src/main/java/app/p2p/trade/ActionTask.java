@@ -2,7 +2,7 @@ package app.p2p.trade;
 
 import c9.l0_2;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class ActionTask implements L8.a_2 {
     public final Object payload;
@@ -41,7 +41,7 @@ public final class ActionTask implements L8.a_2 {
                 // field keeps its old value.
                 mutableState.l(null, ViewState.copy(viewState, null, null, null, null, null, this.count, null, null, null, 479));
                 ((SelectTradeAction) this.payload).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 1 returns count descriptors named source + "." + parent.e[index]. parent.e
                 // needs at least count entries, a count of 0 gives an empty array, and a negative

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import v8.Unit;
+import kotlin.Unit;
 
 
 import app.settings.ActionTask;
@@ -60,7 +60,7 @@ public final class StateReducer implements c9.h_2 {
                     // Mask 383 replaces only market.
                     mutableState.l(null, ViewState.copy((ViewState) mutableState.getValue(), null, null, null, null, null, null, null, result, null, 383));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ApiResult result2 = (ApiResult) obj;
                 C_2.m(this.job);
@@ -71,7 +71,7 @@ public final class StateReducer implements c9.h_2 {
                     // Mask 255 replaces only bscWallet.
                     mutableState2.l(null, ViewState.copy((ViewState) mutableState2.getValue(), null, null, null, null, null, null, null, null, result2, 255));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ApiResult result3 = (ApiResult) obj;
                 C_2.m(this.job);
@@ -102,7 +102,7 @@ public final class StateReducer implements c9.h_2 {
                         tradeSession3.fetchAssets();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ApiResult result4 = (ApiResult) obj;
                 C_2.m(this.job);
@@ -157,7 +157,7 @@ public final class StateReducer implements c9.h_2 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.flow2.RefreshAll;
 
 
 import kotlin.ResultKt;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * A suspend block that sends the entry event to the component once. It holds no state beyond the

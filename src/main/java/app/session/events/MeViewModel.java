@@ -21,7 +21,7 @@ import app.settings.ActionTask;
 
 import c9.U_2;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class MeViewModel extends BaseViewModel {
 

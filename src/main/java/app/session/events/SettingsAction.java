@@ -1,7 +1,7 @@
 package app.session.events;
 
 import app.flow2.RefreshAll;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type serving two router actions, chosen by selector.

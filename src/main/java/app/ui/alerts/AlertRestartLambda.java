@@ -24,6 +24,6 @@ public final class AlertRestartLambda implements L8.e {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         BannerComposablesKt.ShowWarningAlert(this.locale, composer, u0.b_2.F(this.changed | 1), this.defaults);
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ChipRowRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.ChipList(this.fields, this.selected, this.onAction, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ItemLambdas implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.PlaceholderScreen((BindingAdapter) this.value, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class PairRestarts implements L8.e {
         switch (this.kind) {
             case 11:
                 WalletScreens.ReserveWarning((Chain) this.first, (AccountReserve) this.second, composer, u0.b_2.F(this.changed | 1));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 WalletScreens.AmountRow((HistoryItem) this.first, (L8.a_2) this.second, composer, u0.b_2.F(this.changed | 1));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

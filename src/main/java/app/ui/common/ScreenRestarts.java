@@ -34,10 +34,10 @@ public final class ScreenRestarts implements L8.e {
         switch (this.kind) {
             case 2:
                 WalletScreens.AlertListScreen(this.state, (L8.c_2) this.first, this.second, this.onBack, this.onRetry, composer, u0.b_2.F(this.changed | 1));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 WalletScreens.ExplorerScreen(this.state, (L8.a_2) this.first, this.second, this.onBack, this.onRetry, composer, u0.b_2.F(this.changed | 1));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,10 +35,10 @@ public final class BadgeRestartLambda implements L8.e {
         switch (this.kind) {
             case 3:
                 WalletComponentsKt.showLabeledText((String) this.content, this.color, this.size, this.modifier, composer, u0.b_2.F(this.changed | 1));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 WalletComponentsKt.showIconBadge((IconName) this.content, this.color, this.size, this.modifier, composer, u0.b_2.F(this.changed | 1));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class DropdownFieldLambda implements L8.e {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         AddressFormKt.showVerificationInput(this.value, this.onValue, this.asset, this.onAction, this.enabled, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ChangeLambda implements L8.c_2 {
         String text = (String) obj;
         M8.l_2.e("it", text);
         this.onChange.invoke(this.update.invoke(text));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

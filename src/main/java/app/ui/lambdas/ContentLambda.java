@@ -54,6 +54,6 @@ public final class ContentLambda implements L8.e {
         } else {
             ScreensKt.showCategoryScreen((ScreenState) this.first, this.categoryId, (L8.c_2) this.second, (L8.c_2) this.third, this.fifth, this.sixth, composer, u0.b_2.F(this.changed | 1));
         }
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class DividedListContent implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         UiComponents.DividedList(u0.b_2.F(this.changed | 1), this.modifier, this.rows, composer);
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

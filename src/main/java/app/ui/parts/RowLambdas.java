@@ -54,9 +54,9 @@ public final class RowLambdas implements L8.e {
             } else {
                 composer.R();
             }
-            return v8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         WalletScreens.SupportErrorScreen(this.progress, this.onRetry, this.onSupport, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

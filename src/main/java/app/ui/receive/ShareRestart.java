@@ -35,6 +35,6 @@ public final class ShareRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.ShareSheet(this.state, this.role, this.onSelect, this.onCopy, this.onShare, this.onHandle, this.onBack, this.onRetry, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class RestartLambda implements L8.e {
                 TradeScreens.AdCard((Ad) this.first, (L8.a_2) this.second, composer, u0.b_2.F(this.changed | 1));
                 break;
         }
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

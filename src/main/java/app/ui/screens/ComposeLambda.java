@@ -26,7 +26,7 @@ import app.ui3.CommonComponentsKt;
 import app.ui5.Coin;
 import app.hash.HashBuilder;
 import M8.Intrinsics;
-import v8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -82,38 +82,38 @@ public final class ComposeLambda implements L8.e {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 FormScreensKt.ShowCountryList((List) this.first, (String) this.second, (L8.e) this.fourth, (String) this.third, (Language) this.sixth, (L8.e) this.fifth, composer, i10);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Cases 1 to 3 use 3073 and case 8 uses 24577. The other derived cases use 1.
                 int i11 = u0.b_2.F(3073);
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 PricingScreensKt.ReservesSection((Pending) this.first, (L8.a_2) this.second, (L8.a_2) this.third, (C0.h_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer2, i11);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int i12 = u0.b_2.F(3073);
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 PricingScreensKt.GoalSection((Pending) this.first, (L8.a_2) this.second, (L8.a_2) this.third, (C0.h_2) this.fourth, (L8.c_2) this.fifth, (L8.a_2) this.sixth, composer3, i12);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 int i13 = u0.b_2.F(3073);
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 PricingScreensKt.BalanceSection((Pending) this.first, (L8.a_2) this.second, (L8.a_2) this.third, (C0.h_2) this.fourth, (c9.j0_2) this.fifth, (L8.c_2) this.sixth, composer4, i13);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 int i14 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 CaptureComposablesKt.InfoCard((String) this.second, (String) this.third, (String) this.first, (String) this.fourth, (G0.m_2) this.fifth, (Coin) this.sixth, composer5, i14);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 int i15 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 WalletScreens.onboardingSection((Pending) this.first, (L8.a_2) this.second, (L8.a_2) this.third, (L8.c_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer6, i15);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 // Kind 6 is the only case that reads the Integer, and its low two bits decide
                 // whether the body runs. For 6, 6 & 3 is 2 and the second test is false; for 7 it
@@ -158,31 +158,31 @@ public final class ComposeLambda implements L8.e {
                 } else {
                     composer7.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 int i17 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 TradeComposablesKt.showActionButton((IdleAction) this.first, (ConvertIdle) this.second, (L8.a_2) this.third, (L8.a_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer8, i17);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 int i18 = u0.b_2.F(24577);
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 CommonComponentsKt.IconTextField((String) this.second, (L8.c_2) this.first, (String) this.third, (String) this.fourth, (IconName) this.fifth, (G0.m_2) this.sixth, composer9, i18);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 int i19 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 DisputeComposables.DownloadShareScreen((ApiResult) this.first, (L8.a_2) this.second, (L8.a_2) this.third, (L8.a_2) this.fourth, (L8.a_2) this.fifth, (C0.h_2) this.sixth, composer10, i19);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 int i20 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 DisputeComposables.ResultScreen((ApiResult) this.first, (L8.a_2) this.second, (L8.a_2) this.third, (L8.a_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer11, i20);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 // This kind is not a composable: both arguments are checked and then unused. Each
                 // call builds a new MarketDependencies from the six captured slots.
@@ -196,31 +196,31 @@ public final class ComposeLambda implements L8.e {
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreensKt.showPeriodScreen((ScreenState) this.first, (TextTable) this.second, (L8.c_2) this.third, (ButtonActions) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer12, i21);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 int i22 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreensKt.MessageSection((ScreenState) this.first, (String) this.second, (L8.a_2) this.third, (L8.a_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer13, i22);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 int i23 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreensKt.ActionsSection((ScreenState) this.first, (L8.a_2) this.second, (L8.a_2) this.third, (L8.a_2) this.fourth, (L8.a_2) this.fifth, (L8.c_2) this.sixth, composer14, i23);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 int i24 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreensKt.TabScreen((ScreenState) this.first, (CodeTable) this.second, (L8.c_2) this.third, (L8.c_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer15, i24);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int i25 = u0.b_2.F(1);
                 androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreensKt.showFormScreen((ScreenState) this.first, (TaxForm) this.second, (L8.c_2) this.third, (L8.a_2) this.fourth, (L8.a_2) this.fifth, (L8.a_2) this.sixth, composer16, i25);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -22,6 +22,6 @@ public final class ConfirmDialogRecompose implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         FormScreensKt.ConfirmDialog(u0.b_2.F(this.changed | 1), this.onDismiss, this.onConfirm, composer, this.visible);
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

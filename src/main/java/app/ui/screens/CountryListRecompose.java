@@ -31,6 +31,6 @@ public final class CountryListRecompose implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         FormScreensKt.ShowCountryList(this.countries, this.label, this.onSelect, this.selectedCode, this.selectedLanguage, this.onContinue, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class CountrySearchRecompose implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         FormScreensKt.ShowCountrySearch(this.results, this.input, this.selectedIndex, this.showInput, this.suggestions, this.loading, this.searchEnabled, this.onInputChange, this.onInputCommitted, this.onInputClear, this.onSuggestionClick, this.onResultClick, this.onInputFocus, this.onDeleteAll, this.onBack, this.onSearch, this.autoFocus, this.onImeAction, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

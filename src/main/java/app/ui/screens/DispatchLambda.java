@@ -24,6 +24,6 @@ public final class DispatchLambda implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         KycScreens.ContentContainer(this.contentSlot, this.stickyBottomSlot, this.isLoading, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class InputSheetRecompose implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         FormScreensKt.ShowInputField(this.visible, this.enabled, this.onChange, this.onDismiss, this.onSubmit, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class MainContentRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.mainContent(this.state, this.flags, this.onRetry, this.onWallets, this.onNetworks, this.onSecurity, this.onLink, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class PinDialogRecompose implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         FormScreensKt.ShowPinDialog(this.title, this.message, this.length, this.error, this.maxLength, this.onDigit, this.onDelete, this.onBack, this.footerText, this.hint, composer, u0.b_2.F(this.changed | 1), this.defaults);
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

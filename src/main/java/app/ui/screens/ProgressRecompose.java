@@ -33,6 +33,6 @@ public final class ProgressRecompose implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         FormScreensKt.ShowProgressRing(this.progress, this.elapsed, this.total, this.dialogVisible, this.onClose, this.onDismiss, this.onConfirm, this.closeEnabled, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.ui.screens3.InvoiceDraft;
 import app.ui.screens3.TaxForm;
 import com.google.android.gms.internal.measurement.M1_2;
 import M8.Intrinsics;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback over a single state holder. Each kind either stores its argument into the
@@ -46,7 +46,7 @@ public final class StateUpdateCallback implements L8.c_2 {
                 String str = (String) obj;
                 Intrinsics.e("it", str);
                 this.state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.e("$this$DisposableEffect", (u0.D_2) obj);
                 // This returns a new StateResetCallback on the same state, not Unit.
@@ -55,45 +55,45 @@ public final class StateUpdateCallback implements L8.c_2 {
                 String str2 = (String) obj;
                 Intrinsics.e("it", str2);
                 this.state.setValue(str2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // The handler is read from state at every event. A handler stored later takes
                 // effect without rebuilding this callback.
                 ColorSchemeEvent colorSchemeEvent = (ColorSchemeEvent) obj;
                 Intrinsics.e("it", colorSchemeEvent);
                 ((L8.c_2) this.state.getValue()).f(colorSchemeEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 PanelEvent panelEvent = (PanelEvent) obj;
                 Intrinsics.e("it", panelEvent);
                 ((L8.c_2) this.state.getValue()).f(panelEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 WalletAction walletAction = (WalletAction) obj;
                 Intrinsics.e("it", walletAction);
                 ((L8.c_2) this.state.getValue()).f(walletAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 DatePick datePick = (DatePick) obj;
                 Intrinsics.e("it", datePick);
                 this.state.setValue(datePick);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) obj).getClass();
                 // The unboxing above throws on a null argument, so the state never receives null
                 // here.
                 this.state.setValue((Integer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 DisplayEvent displayEvent = (DisplayEvent) obj;
                 Intrinsics.e("it", displayEvent);
                 ((L8.c_2) this.state.getValue()).f(displayEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 // Stores true exactly when the Integer is 0. Any other value, negative included,
                 // stores false.
                 this.state.setValue(Boolean.valueOf(((Integer) obj).intValue() == 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 p1.H_2 layoutResult = (p1.H_2) obj;
                 Intrinsics.e("layout", layoutResult);
@@ -108,7 +108,7 @@ public final class StateUpdateCallback implements L8.c_2 {
                     // any b.f other than 1 never clears the flag.
                     mutableState.setValue(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 // Kinds 11, 13 and 16 cast the state to NavCallbacks, and 17 to 19 cast it to
                 // Navigator. The stored value must have that type when an event arrives, or the
@@ -116,96 +116,96 @@ public final class StateUpdateCallback implements L8.c_2 {
                 PointerEvent pointerEvent = (PointerEvent) obj;
                 Intrinsics.e("it", pointerEvent);
                 PointerEventHandler.handle((NavCallbacks) this.state.getValue(), pointerEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 BscSheet bscSheet = (BscSheet) obj;
                 Intrinsics.e("it", bscSheet);
                 this.state.setValue(bscSheet);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ScrollEvent scrollEvent = (ScrollEvent) obj;
                 Intrinsics.e("it", scrollEvent);
                 ComposeHelpers.handleOutputEffect((NavCallbacks) this.state.getValue(), scrollEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ((Boolean) obj).booleanValue();
                 // As in kind 7, unboxing throws on null before the write.
                 this.state.setValue((Boolean) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 BscSheet bscSheet2 = (BscSheet) obj;
                 Intrinsics.e("it", bscSheet2);
                 this.state.setValue(bscSheet2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 OpenAction openAction = (OpenAction) obj;
                 Intrinsics.e("it", openAction);
                 M1_2.w((NavCallbacks) this.state.getValue(), openAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 FocusEvent focusEvent = (FocusEvent) obj;
                 Intrinsics.e("it", focusEvent);
                 BatchReceiptScreens.dispatchEvent((Navigator) this.state.getValue(), focusEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 String str3 = (String) obj;
                 Intrinsics.e("it", str3);
                 ((Navigator) this.state.getValue()).showError(str3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 InputChange inputChange = (InputChange) obj;
                 Intrinsics.e("it", inputChange);
                 TradeUtils.applyTradeAction((Navigator) this.state.getValue(), inputChange);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 String str4 = (String) obj;
                 Intrinsics.e("it", str4);
                 this.state.setValue(str4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 String str5 = (String) obj;
                 Intrinsics.e("it", str5);
                 this.state.setValue(str5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 TaxForm taxForm = (TaxForm) obj;
                 Intrinsics.e("it", taxForm);
                 this.state.setValue(taxForm);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 StorePageSettings storePageSettings = (StorePageSettings) obj;
                 Intrinsics.e("it", storePageSettings);
                 this.state.setValue(storePageSettings);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 String str6 = (String) obj;
                 Intrinsics.e("it", str6);
                 this.state.setValue(str6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 InvoiceDraft invoiceDraft = (InvoiceDraft) obj;
                 Intrinsics.e("it", invoiceDraft);
                 this.state.setValue(invoiceDraft);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 GoldInvoiceDraft goldInvoiceDraft = (GoldInvoiceDraft) obj;
                 Intrinsics.e("it", goldInvoiceDraft);
                 this.state.setValue(goldInvoiceDraft);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 String str7 = (String) obj;
                 Intrinsics.e("it", str7);
                 this.state.setValue(str7);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str8 = (String) obj;
                 Intrinsics.e("it", str8);
                 this.state.setValue(str8);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

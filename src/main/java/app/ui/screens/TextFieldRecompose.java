@@ -36,6 +36,6 @@ public final class TextFieldRecompose implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         FormScreensKt.TextField(this.text, this.hasSelection, this.isEmpty, this.autoFocus, this.onTextChange, this.onImeAction, this.onTextCommitted, this.onClear, this.onFocus, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

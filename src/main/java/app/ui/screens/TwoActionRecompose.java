@@ -26,13 +26,13 @@ public final class TwoActionRecompose implements L8.e {
         switch (this.kind) {
             case 0:
                 FormScreensKt.ShowCaption(this.arg0, this.arg1, composer, u0.b_2.F(this.changed | 1));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FormScreensKt.ShowNote(this.arg0, this.arg1, composer, u0.b_2.F(this.changed | 1));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 FormScreensKt.ShowConfirmation(this.arg0, this.arg1, composer, u0.b_2.F(this.changed | 1));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class AlertFormRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.TargetFormScreen(this.state, this.draft, this.targetInput, this.hint, this.saving, this.onDraft, this.onTarget, this.onSave, this.onDelete, this.onBack, this.onRetry, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class AmountInputRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.AssetInputScreen(this.state, this.selectors, this.onAsset, this.onGold, this.input, this.onInput, this.unit, this.onToggleUnit, this.rate, this.onReview, this.onBack, this.onRetry, this.currency, this.content, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class AssetDetailRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.RangeScreen(this.state, this.rate, this.range, this.onRange, this.onBack, this.onRetry, this.onSend, this.onReceive, this.onTx, this.shownTitle, this.onItem, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

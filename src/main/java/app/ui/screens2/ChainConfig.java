@@ -21,6 +21,6 @@ public final class ChainConfig implements L8.c_2 {
     public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         this.onNetworkSelected.invoke(this.networks.get(index));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ContactEditorRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.ContactEditor(this.draft, this.networks, this.error, this.saving, this.onChange, this.onSave, this.onRetry, this.onBack, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

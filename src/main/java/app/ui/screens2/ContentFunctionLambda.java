@@ -30,6 +30,6 @@ public final class ContentFunctionLambda implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         CommonComponentsKt.ErrorScreen(this.warning, this.onRetry, this.onHome, this.onBack, this.onExtra, composer, u0.b_2.F(this.changed | 1), this.defaults);
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class DraftUpdateLambda implements L8.c_2 {
             case 0: {
                 int index = ((Number) obj).intValue();
                 this.onChange.invoke(AlertDraft.copy(this.draft, null, null, null, null, null, index == 1, false, null, 223));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String note = (String) obj;
                 M8.l_2.e("it", note);
                 this.onChange.invoke(AlertDraft.copy(this.draft, null, null, null, null, null, false, false, note, 127));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

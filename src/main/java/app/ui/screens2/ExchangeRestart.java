@@ -54,6 +54,6 @@ public final class ExchangeRestart implements L8.e {
         } else {
             WalletScreens.WithdrawDepositScreen(this.state, this.rate, (L8.a_2) this.first, (L8.a_2) this.second, this.onBack, this.onRetry, this.title, composer, u0.b_2.F(this.changed | 1));
         }
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class FilterRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.FilterDialog(this.visible, this.current, this.currencies, this.kinds, this.onChange, this.onClear, this.onDone, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class HistoryRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.FilteredListScreen(this.state, this.rate, this.query, this.onQuery, this.filter, this.onFilter, this.onItem, this.onStatement, this.onReceive, this.onFilters, this.onBack, this.onRetry, this.onReset, this.activeFilters, this.onClear, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class RecipientPickerRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.ContactPickerScreen(this.state, this.query, this.onQuery, this.onScan, this.onPick, this.onContacts, this.onBack, this.onRetry, this.text, this.contacts, this.chain, this.onPrimary, this.onSecondary, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

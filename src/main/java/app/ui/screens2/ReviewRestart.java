@@ -42,6 +42,6 @@ public final class ReviewRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.AcknowledgeScreen(this.draft, this.review, this.acked, this.onAck, this.feeEta, this.onConfirm, this.onBack, this.onRetry, this.label, this.rate, this.critical, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class RowRestart implements L8.e {
         } else {
             WalletScreens.ReceiptScreen((TxProgress) this.first, this.rate, this.onFirst, this.onSecond, composer, u0.b_2.F(this.changed | 1));
         }
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ScannerRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.ScannerScreen(this.torchEnabled, this.onTorch, this.onGallery, this.onText, this.onBack, this.active, this.cameraReady, this.onResult, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

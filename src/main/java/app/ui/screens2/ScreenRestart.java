@@ -40,10 +40,10 @@ public final class ScreenRestart implements L8.e {
         switch (this.kind) {
             case 0:
                 WalletScreens.PickerScreen(this.state, (String) this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, (L8.c_2) this.arg7, composer, u0.b_2.F(this.changed | 1));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 WalletScreens.PeriodReportScreen(this.state, (StatementPeriod) this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, (L8.a_2) this.arg7, composer, u0.b_2.F(this.changed | 1));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class SearchRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.AssetSearchScreen(this.state, this.query, this.onQuery, this.onToggle, this.onShowUnverified, this.onBack, this.onRetry, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class SimpleRestart implements L8.e {
         switch (this.kind) {
             case 0:
                 WalletScreens.UnverifiedScreen(this.state, this.arg1, this.onRetry, composer, u0.b_2.F(this.changed | 1));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 WalletScreens.SubmitResultScreen(this.state, this.arg1, this.onRetry, composer, u0.b_2.F(this.changed | 1));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

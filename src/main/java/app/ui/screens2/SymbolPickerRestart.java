@@ -30,6 +30,6 @@ public final class SymbolPickerRestart implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         WalletScreens.SymbolPickerDialog(this.visible, this.symbol, this.tokens, this.loading, this.onPick, this.onDismiss, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TagsRestart implements L8.e {
         switch (this.kind) {
             default:
                 WalletScreens.NetworkTags(this.tags, composer, u0.b_2.F(this.changed | 1));
-                return v8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

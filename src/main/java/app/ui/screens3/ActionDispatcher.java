@@ -3,7 +3,7 @@ package app.ui.screens3;
 import app.commerce.ScreenState;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one screen chosen by kind. Every screen function gets the flags from updateChangedFlags(1)

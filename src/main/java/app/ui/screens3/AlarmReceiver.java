@@ -36,6 +36,6 @@ public final class AlarmReceiver implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         PaymentScreensKt.showCreateForm(this.state, this.form, this.onForm, this.limit, this.onCreate, this.onShare, this.onActive, this.onDelete, this.onBack, this.onRetry, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

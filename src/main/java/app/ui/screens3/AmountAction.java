@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import M8.Intrinsics;
 import app.commerce.StorePageSettings;
-import v8.Unit;
+import kotlin.Unit;
 
 // kind selects which StorePageSettings value the new input replaces
 public final class AmountAction implements L8.c_2 {

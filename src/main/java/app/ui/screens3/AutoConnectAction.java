@@ -7,7 +7,7 @@ import app.tasks.TaskRunner;
 import app.tasks.PaySession;
 import app.ui.compose.DismissCallback;
 import app.ui5.IconSource;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Starts one GuardedFetch for target, but only while that request is the selected one. onFinished

@@ -1,7 +1,7 @@
 package app.ui.screens3;
 
 import app.commerce.PayLinkRow;
-import v8.Unit;
+import kotlin.Unit;
 
 // every kind passes the link to the callback (a PayLinkRow, or the DetectionResult of a chip row)
 public final class ClickAction implements L8.a_2 {

@@ -1,7 +1,7 @@
 package app.ui.screens3;
 
 import M8.Intrinsics;
-import v8.Unit;
+import kotlin.Unit;
 
 // kind selects the InvoiceDraft field that is replaced (0 = title, 1 = amount, 2 = note)
 public final class EditLinkAction implements L8.c_2 {

@@ -1,7 +1,7 @@
 package app.ui.screens3;
 
 import app.commerce.StoreItem;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Both kind values forward the stored item to onClick. ItemContentRenderer builds kind 1 for

@@ -12,7 +12,7 @@ import app.data.style.IconName;
 import app.poller.AmountFormat;
 import G0.p_2;
 import M8.Intrinsics;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one price row per item. Kinds 0 and 1 take a StoreItem and any other kind takes a

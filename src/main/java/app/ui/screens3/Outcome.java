@@ -32,6 +32,6 @@ public final class Outcome implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         PaymentScreensKt.showConfirmation(this.amount, this.deadline, this.now, this.splitMode, this.readOnly, this.onComplete, this.onCancel, this.onConfirm, composer, u0.b_2.F(this.changed | 1));
-        return v8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.poller.AmountFormat;
 import com.google.android.gms.internal.measurement.M1_2;
 import java.io.Serializable;
 import java.util.List;
-import v8.Unit;
+import kotlin.Unit;
 
 public final class PayScreen implements L8.h_2 {
     public final InvoiceDraft draft; public final L8.c_2 onUpdate; public final FiatTag tag; public final Money money; public final L8.a_2 onAction; public final L8.c_2 onLinkSelect; public final L8.e content; public final L8.c_2 onRemove;

@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import app.commerce.ScreenState;
 import app.money.Money;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Replays showCreateForm with the captured state and callbacks whenever it is invoked with a

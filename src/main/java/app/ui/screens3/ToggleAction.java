@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import app.commerce.StorePageSettings;
 import app.ui5.CoinWidgets;
-import v8.Unit;
+import kotlin.Unit;
 
 // kind 0 shows the switch for enabled; other kinds show the cash-at-counter
 // switch, which can only be used while ordering is on

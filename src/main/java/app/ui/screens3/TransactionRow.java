@@ -1,7 +1,7 @@
 package app.ui.screens3;
 
 import app.commerce.CryptoAmount;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Replays showConfirmation with the captured arguments each time it is invoked with a composer.
