@@ -64,7 +64,7 @@ import kotlin.collections.MapsKt;
 
 import pairs.Pair2;
 
-import V8.StringUtils;
+import kotlin.text.StringsKt;
 import app.dispatch.Strings;
 
 
@@ -371,7 +371,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         String hash = relay.txHash;
         String errorText = null;
         if (hash != null) {
-            if (StringUtils.isBlank(hash)) {
+            if (StringsKt.isBlank(hash)) {
                 hash = null;
             }
             if (hash == null) {
@@ -605,7 +605,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
     private final Object updateSearchQuery(Object arg) {
         String raw = (String) arg;
         Checks.requireNonNullParam("raw", raw);
-        String query = StringUtils.limitLength(24, raw);
+        String query = StringsKt.take(raw, 24);
         String rail = ((Trade) this.capturedFirst).rail;
         TransferDraft data = TransferDraft.copy((TransferDraft) this.capturedThird, null, query, null, rail, 13);
         ((L8.c_2) this.capturedSecond).invoke(data);
@@ -646,11 +646,11 @@ public final class ChainSigningContinuation implements L8.c_2 {
             int start = p1.K_2.f(selection);
             String tail = value.V.substring(start);
             Checks.checkNotNullValue("substring(...)", tail);
-            String tailDigits = StringUtils.limitLength(16, PickerScreens.filterDigits(tail));
+            String tailDigits = StringsKt.take(PickerScreens.filterDigits(tail), 16);
             String head = value.V.substring(0, start);
             Checks.checkNotNullValue("substring(...)", head);
             String headDigits = PickerScreens.filterDigits(head);
-            String headPadded = StringUtils.limitLength(16 - tailDigits.length(), headDigits);
+            String headPadded = StringsKt.take(headDigits, 16 - tailDigits.length());
             String combined = headPadded.concat(tailDigits);
             String selectionStart = value.V.substring(0, (int) (selection >> 32));
             Checks.checkNotNullValue("substring(...)", selectionStart);

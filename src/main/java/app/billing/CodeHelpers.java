@@ -1169,7 +1169,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         }
         // A string containing '.' is parsed as a decimal whatever the radix and is accepted only
         // with no fractional part, so 12.0 gives 12 and 12.5 throws.
-        if (V8.StringUtils.containsChar(value, '.', false)) {
+        if (kotlin.text.StringsKt.contains(value, '.', false)) {
             DecimalNumber zero = DecimalNumber.ZERO;
             DecimalNumber decimal = DecimalFactory.parse(value);
             long exponent = decimal.exponent;

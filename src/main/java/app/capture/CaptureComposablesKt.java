@@ -29,7 +29,7 @@ import app.camera.CameraInfo;
 import app.canvas.Canvases;
 import app.runtime.Intrinsics;
 import app.clock.EmptyClockLambda;
-import V8.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.collections.IndexedValue;
 import w8.CollectionOps;
 import kotlin.collections.CollectionsKt;
@@ -220,7 +220,7 @@ public abstract class CaptureComposablesKt {
                     builder.pop(labelStyle);
                 }
                 sb.append("  ");
-                IndexingIterable indexed = CollectionOps.withIndex(StringUtils.chunked(4, text));
+                IndexingIterable indexed = CollectionOps.withIndex(StringsKt.chunked(text, 4));
                 ArrayList tokens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexed, 10));
                 Iterator iterator = indexed.iterator();
                 while (true) {

@@ -13,7 +13,7 @@ import app.compose.Collections2;
 import app.compose.ComposeHelpersKt;
 import app.dispatch.AppHelpers;
 import w8.CollectionOps;
-import w8.SetUtils;
+import kotlin.collections.SetsKt;
 import app.dispatch.Strings;
 import app.dispatch.LocaleTexts;
 import app.i18n.IntPair;
@@ -88,7 +88,7 @@ public final class OrderFormatter {
         int blank = 1;
         // An order counts as funded once fundedAt is set, or once its state has moved past
         // PENDING, CREATED and ABANDONED. This holds even if the timestamp is missing.
-        if (fundedAt != null || !SetUtils.setOf(new OrderStatus[]{OrderStatus.PENDING, OrderStatus.CREATED, OrderStatus.ABANDONED}).contains(escrowOrderRes.state)) {
+        if (fundedAt != null || !SetsKt.setOf(new OrderStatus[]{OrderStatus.PENDING, OrderStatus.CREATED, OrderStatus.ABANDONED}).contains(escrowOrderRes.state)) {
             funded = 1;
         } else {
             funded = 0;
@@ -96,7 +96,7 @@ public final class OrderFormatter {
         String shippedAt = escrowOrderRes.shippedAt;
         // Shipped is true from either the timestamp or a post-shipment state. The shipping step
         // can then show Done even when shippedAt is null.
-        if (shippedAt != null || SetUtils.setOf(new OrderStatus[]{OrderStatus.SHIPPED, OrderStatus.COMPLETED, OrderStatus.AUTO_RELEASED, OrderStatus.BUYER_DEFAULTED}).contains(escrowOrderRes.state)) {
+        if (shippedAt != null || SetsKt.setOf(new OrderStatus[]{OrderStatus.SHIPPED, OrderStatus.COMPLETED, OrderStatus.AUTO_RELEASED, OrderStatus.BUYER_DEFAULTED}).contains(escrowOrderRes.state)) {
             shipped = true;
         } else {
             shipped = false;
@@ -166,7 +166,7 @@ public final class OrderFormatter {
             TimelineStep confirmStep = new TimelineStep(isBuyer ? F2.c_2.H0(new IntPair(909, 0), new Object[0]) : F2.c_2.H0(new IntPair(1255, 0), new Object[0]), (!hasBuyerBond || !isBuyer) ? F2.c_2.H0(new IntPair(910, 0), new Object[0]) : F2.c_2.H0(new IntPair(1256, 0), new Object[0]), statusNow, Iso8601Parser.parseTimestamp(escrowOrderRes.confirmBy), 16);
             steps.add(confirmStep);
         } else {
-            if (SetUtils.setOf(new OrderStatus[]{OrderStatus.COMPLETED, OrderStatus.AUTO_RELEASED, OrderStatus.BUYER_DEFAULTED}).contains(currentState)) {
+            if (SetsKt.setOf(new OrderStatus[]{OrderStatus.COMPLETED, OrderStatus.AUTO_RELEASED, OrderStatus.BUYER_DEFAULTED}).contains(currentState)) {
                 timelineStep = new TimelineStep(currentState == OrderStatus.COMPLETED ? F2.c_2.H0(new IntPair(1257, 0), new Object[0]) : F2.c_2.H0(new IntPair(1258, 0), new Object[0]), null, statusDone, null, 24);
             } else if (currentState == OrderStatus.DISPUTED) {
                 timelineStep = new TimelineStep(F2.c_2.H0(new IntPair(1246, 0), new Object[0]), F2.c_2.H0(new IntPair(1259, 0), new Object[0]), BatchItemStatus.Wait, null, 24);

@@ -42,7 +42,7 @@ import e1.i_2;
 import e1.h_2;
 import box.BoxLayouts;
 import w8.CollectionOps;
-import w8.SetUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -261,7 +261,7 @@ public final class ConvertScreen implements ResultCallback {
                         boolean showForm;
                         // UNKNOWN and BLOCKED always lead to the error screen. A null phase (no
                         // execution) is not in this list and goes on to the next checks.
-                        if (CollectionOps.contains((Iterable) SetUtils.listOf(new ConvertStatus[]{ConvertStatus.UNKNOWN, ConvertStatus.BLOCKED}), convertStatus)) {
+                        if (CollectionOps.contains((Iterable) CollectionsKt.listOf(new ConvertStatus[]{ConvertStatus.UNKNOWN, ConvertStatus.BLOCKED}), convertStatus)) {
                             showForm = false;
                         } else if (mode == Destination.FORM && convertStatus == ConvertStatus.PREPARED) {
                             // A prepared execution only keeps the form while it belongs to the quote on screen
@@ -298,7 +298,7 @@ public final class ConvertScreen implements ResultCallback {
                             C0.h_2 content$iv = C0.n_2.d(-1754817161, new LambdaDispatcher(8, eventChannel, state), composer);
                             // In FORM mode a SIGNING or PENDING phase replaces the form with the
                             // sign step. That step then shows the state's progress, not its quote.
-                            if (mode == Destination.FORM && CollectionOps.contains((Iterable) SetUtils.listOf(new ConvertStatus[]{ConvertStatus.SIGNING, ConvertStatus.PENDING}), convertStatus)) {
+                            if (mode == Destination.FORM && CollectionOps.contains((Iterable) CollectionsKt.listOf(new ConvertStatus[]{ConvertStatus.SIGNING, ConvertStatus.PENDING}), convertStatus)) {
                                 composer.startReplaceableGroup(1111929714);
                                 Pending pending$iv = ((FlowState) state.getValue()).progress;
                                 boolean invalid$iv13 = composer.changed(eventChannel);

@@ -71,7 +71,7 @@ import coroutines.CoroutineUtil;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import w8.CollectionOps;
-import w8.SetUtils;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.camera.internal.TaggedWrapper;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -384,7 +384,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 // From FORM, open PROGRESS when there is no execution. Otherwise the execution
                 // must be for this quote and in SIGNING, PENDING, UNKNOWN or COMPLETE. The active
                 // flag is checked once more just before navigating.
-                if (screen != mode || (execution_value != null && (!Intrinsics.a(execution_value.quoteId, quoteId) || !SetUtils.setOf(new ConvertStatus[]{ConvertStatus.SIGNING, pending, unknown, ConvertStatus.COMPLETE}).contains(execution_value.phase)))) {
+                if (screen != mode || (execution_value != null && (!Intrinsics.a(execution_value.quoteId, quoteId) || !SetsKt.setOf(new ConvertStatus[]{ConvertStatus.SIGNING, pending, unknown, ConvertStatus.COMPLETE}).contains(execution_value.phase)))) {
                     return;
                 }
                 else if (((Boolean) activeFlag.invoke())) {
@@ -484,7 +484,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 // instead.
                 boolean notInProgress = this.mode != progress;
                 if (notInProgress) {
-                    Iterable blockingStatuses = (Iterable) SetUtils.setOf(new ConvertStatus[]{pending, unknown, ConvertStatus.BLOCKED, ConvertStatus.PREPARING});
+                    Iterable blockingStatuses = (Iterable) SetsKt.setOf(new ConvertStatus[]{pending, unknown, ConvertStatus.BLOCKED, ConvertStatus.PREPARING});
                     ConvertExecution execution3 = ((FlowState) ((c9.l0_2) this.stateHolder.U).getValue()).execution;
                     ConvertStatus status_cancel = execution3 != null ? execution3.phase : null;
                     boolean isBlocking = CollectionOps.contains(blockingStatuses, status_cancel);

@@ -3,7 +3,7 @@ package app.invoice;
 import app.billing.Invoices;
 import w8.CollectionOps;
 import kotlin.collections.EmptyList;
-import w8.SetUtils;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import app.locale.Currency;
 import app.locale.LocaleCatalog;
@@ -176,7 +176,7 @@ public final class InvoiceFixtures {
             // Grand total
             Money grandTotal = afterDiscount.subtract(vatAmount).subtract(fees);
             // Paid / Change
-            boolean settled = SetUtils.setOf(PaymentStatus2.PAID, PaymentStatus2.REFUNDED, PaymentStatus2.PARTLY_REFUNDED).contains(status);
+            boolean settled = SetsKt.setOf(PaymentStatus2.PAID, PaymentStatus2.REFUNDED, PaymentStatus2.PARTLY_REFUNDED).contains(status);
             Money paid;
             if (settled) {
                 paid = afterDiscount;

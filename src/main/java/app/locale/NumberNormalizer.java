@@ -2,16 +2,16 @@ package app.locale;
 
 import java.util.Set;
 
-import w8.SetUtils;
+import kotlin.collections.SetsKt;
 import app.runtime.Checks;
 import app.text.StringUtils;
 
 public abstract class NumberNormalizer {
-    public static final Set decimalSeparators = SetUtils.setOf(new Character[]{'\u066b', (char) 1548, ',', '.'});
+    public static final Set decimalSeparators = SetsKt.setOf(new Character[]{'\u066b', (char) 1548, ',', '.'});
     /**
      * These characters are dropped from the output rather than copied.
      */
-    public static final Set ignoredChars = SetUtils.setOf(new Character[]{'\u066c', ' ', (char) 8204, (char) 8206, (char) 8207, (char) 160});
+    public static final Set ignoredChars = SetsKt.setOf(new Character[]{'\u066c', ' ', (char) 8204, (char) 8206, (char) 8207, (char) 160});
 
     /**
      * Does not check the result. Several separators in the input become several '.' in the output.

@@ -68,7 +68,6 @@ import app.semantics.SemanticsKey;
 import app.settings2.SettingsController;
 import app.draw.graphics.ShapeSpec;
 import app.ui.screens3.StoreActions;
-import V8.StringUtils;
 import app.ui.helpers.ComposeHelpers;
 import app.support.InclusionStrategy;
 import app.text.InclusionStrategies;
@@ -356,8 +355,8 @@ public abstract class CommonUtils {
                 sb.append(charAt);
             }
         }
-        String lastDigits = StringUtils.takeLast(4, sb.toString());
-        return app.dispatch.Strings.concat2("G-", AppHelpers.formatTextDefault(StringUtils.padStart(4, lastDigits)));
+        String lastDigits = StringsKt.takeLast(sb.toString(), 4);
+        return app.dispatch.Strings.concat2("G-", AppHelpers.formatTextDefault(StringsKt.padStart(lastDigits, 4, '0')));
     }
 
     public static final boolean isPunctuation(int codePoint) {

@@ -6,7 +6,7 @@ import V8.k_2;
 import app.runtime.Checks;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import w8.SetUtils;
+import kotlin.collections.SetsKt;
 import app.compose.Collections2;
 import app.dispatch.AppHelpers;
 import app.locale.NumberNormalizer;
@@ -23,16 +23,16 @@ public final class IdValidator {
 
     public static final IdValidator INSTANCE = new IdValidator();
 
-    public static final Set PERSONAL_FIELDS = SetUtils.setOf(new String[]{
+    public static final Set PERSONAL_FIELDS = SetsKt.setOf(new String[]{
             "firstName", "lastName", "fatherName", "documentNumber",
             "nationality", "birthDate", "expiryDate"
     });
 
-    public static final Set DOCUMENT_IMAGE_FIELDS = SetUtils.setOf(new String[]{
+    public static final Set DOCUMENT_IMAGE_FIELDS = SetsKt.setOf(new String[]{
             "id_front", "id_back"
     });
 
-    public static final Set NATIONAL_ID_FIELDS = SetUtils.setOf(new String[]{
+    public static final Set NATIONAL_ID_FIELDS = SetsKt.setOf(new String[]{
             "emirates_id", "tckn", "passport", "iq_national_id",
             "om_id_card", "kw_civil_id", "qa_id", "bh_cpr",
             "sa_national_id", "sa_iqama",

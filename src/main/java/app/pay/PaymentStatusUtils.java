@@ -12,7 +12,7 @@ import app.platform.PlatformException;
 import java.util.Iterator;
 import app.runtime.Intrinsics;
 import app.text.StringUtils;
-import w8.SetUtils;
+import kotlin.collections.SetsKt;
 
 import java.util.Locale;
 import java.util.Set;
@@ -79,8 +79,8 @@ public abstract class PaymentStatusUtils {
     }
 
     static {
-        SetUtils.setOf(new String[]{"completed", "auto_released", "buyer_defaulted", "resolved"});
+        SetsKt.setOf(new String[]{"completed", "auto_released", "buyer_defaulted", "resolved"});
         // The settled status strings; "resolved" is not among them.
-        SETTLED_STATUSES = SetUtils.setOf(new String[]{"completed", "auto_released", "buyer_defaulted"});
+        SETTLED_STATUSES = SetsKt.setOf(new String[]{"completed", "auto_released", "buyer_defaulted"});
     }
 }

@@ -39,7 +39,7 @@ import app.ui4.ThemeLocals;
 import app.ui4.UiComponents;
 import app.ui5.IconSource;
 import app.ui5.StepStatus;
-import V8.StringUtils;
+import kotlin.text.StringsKt;
 import java.util.LinkedHashMap;
 import app.account.EventMapper;
 import app.compose.Collections2;
@@ -490,7 +490,7 @@ public abstract class DisputeComposables {
         // z2 marks an error and z3 marks a non-blank value with no error. The two are never both
         // true.
         boolean z2 = str4 != null;
-        boolean z3 = str4 == null && !StringUtils.isBlank(str2);
+        boolean z3 = str4 == null && !StringsKt.isBlank(str2);
         // Without an error, name fields show a hint instead.
         if (str4 == null) {
             if (!str.equals("firstName") && !str.equals("lastName")) {
@@ -1362,7 +1362,7 @@ public abstract class DisputeComposables {
                 boolean invalid;
                 // A blank value is never invalid. A non-blank value is invalid only when C1_2.G
                 // returns null for it.
-                if (!V8.StringUtils.isBlank(percentValue) && C1_2.G(config.locale, percentValue) == null) {
+                if (!kotlin.text.StringsKt.isBlank(percentValue) && C1_2.G(config.locale, percentValue) == null) {
                     invalid = true;
                 } else {
                     invalid = false;
@@ -1392,7 +1392,7 @@ public abstract class DisputeComposables {
                 labelArgs[1] = currency;
                 String label = LocalizedText.formatDefault(priceLabel, labelArgs);
                 IconName icon = IconName.CurrencyCircleDollar;
-                boolean blank = V8.StringUtils.isBlank(inputs.price);
+                boolean blank = kotlin.text.StringsKt.isBlank(inputs.price);
                 app.money.Money price = draft.previewPrice;
                 // Text that is present with no parsed price is flagged invalid. Empty text is not.
                 boolean invalid = !blank && price == null;
@@ -1412,7 +1412,7 @@ public abstract class DisputeComposables {
             IconName amountIcon = IconName.Coins;
             // Any non-blank amount is flagged when the balance is zero or negative, whatever the
             // amount itself is.
-            boolean amountInvalid = !V8.StringUtils.isBlank(inputs.total) && crypto.units.signum() <= 0;
+            boolean amountInvalid = !kotlin.text.StringsKt.isBlank(inputs.total) && crypto.units.signum() <= 0;
             int editorBits = $changed & 0x70;
             boolean amountUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object amountUpdater = composer.rememberedValue();
@@ -1467,7 +1467,7 @@ public abstract class DisputeComposables {
             String minLabel = LocalizedText.formatDefault(Labels.minimumPerTradeLabel, new Object[]{currency});
             // Min is flagged for its own error, for the min-above-max conflict, or when non-blank
             // but not positive. Max below follows the same rule.
-            boolean minInvalid = minError != null || minAboveMax != 0 || !V8.StringUtils.isBlank(minText) && minAmount.signum() <= 0;
+            boolean minInvalid = minError != null || minAboveMax != 0 || !kotlin.text.StringsKt.isBlank(minText) && minAmount.signum() <= 0;
             boolean minUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object minUpdater = composer.rememberedValue();
             if (minUpdaterChanged || minUpdater == empty) {
@@ -1482,7 +1482,7 @@ public abstract class DisputeComposables {
                     true);
             int maxDigits = config.getScale();
             String maxLabel = LocalizedText.formatDefault(Labels.maximumPerTradeLabel, new Object[]{currency});
-            boolean maxInvalid = maxError != null || minAboveMax != 0 || !V8.StringUtils.isBlank(maxText) && maxAmount.signum() <= 0;
+            boolean maxInvalid = maxError != null || minAboveMax != 0 || !kotlin.text.StringsKt.isBlank(maxText) && maxAmount.signum() <= 0;
             boolean maxUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object maxUpdater = composer.rememberedValue();
             if (maxUpdaterChanged || maxUpdater == empty) {

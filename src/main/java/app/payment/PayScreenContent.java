@@ -56,7 +56,7 @@ import app.poller.EmptyCopy;
 import app.poller.PollerComposables;
 import app.receipt.ReceiptHelper;
 import app.plural.Plurals;
-import V8.StringUtils;
+import kotlin.text.StringsKt;
 import app.sync2.ComposeWidgets;
 import app.sync2.DispatchLambda;
 import app.trade.KycForm;
@@ -262,7 +262,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     String query = (String) this.value;
                     AppUtils.TextField(query, this.callback, null, F2.c_2.H0(new IntPair(1112, 0), new Object[0]), null, null, false, false, null, false, false, 0, null, KeyboardType.LatinCode, null, IconName.Scan, this.action, false, false, F2.c_2.H0(new IntPair(92, 0), new Object[0]), composer2, 0, 199680, 417780);
                     // The search button is enabled only for a non-blank query.
-                    M1_2.i(F2.c_2.H0(new IntPair(1056, 0), new Object[0]), (L8.a_2) this.state, androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0f), null, IconName.MagnifyingGlass, !StringUtils.isBlank(query), null, false, composer2, 24960, 200);
+                    M1_2.i(F2.c_2.H0(new IntPair(1056, 0), new Object[0]), (L8.a_2) this.state, androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0f), null, IconName.MagnifyingGlass, !StringsKt.isBlank(query), null, false, composer2, 24960, 200);
                     AckItemRow.Note(F2.c_2.H0(new IntPair(1113, 0), new Object[0]), null, composer2, 0, 2);
                     PaymentLookup lookup = (PaymentLookup) this.holder;
                     ScreenState screenState;

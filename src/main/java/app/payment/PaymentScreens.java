@@ -69,7 +69,7 @@ import app.platform.PlatformException;
 import checkout.flow.CaseFunction;
 
 
-import V8.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.messages.AmountFormat;
 
@@ -177,7 +177,7 @@ public final class PaymentScreens implements L8.h_2 {
                // The button is enabled only when first, last and father names are non-blank, the
                // national code passes IranBanking validation, the birth date parses as a Jalali
                // date, and submitting is false. Any one failure disables it.
-               boolean valid = !StringUtils.isBlank(form.firstName) && !StringUtils.isBlank(form.lastName) && !StringUtils.isBlank(form.fatherName) && IranBanking.isValidNationalCode(form.nationalCode) && JalaliCalendar.parseDate(form.birthDate) != null && !submitting;
+               boolean valid = !StringsKt.isBlank(form.firstName) && !StringsKt.isBlank(form.lastName) && !StringsKt.isBlank(form.fatherName) && IranBanking.isValidNationalCode(form.nationalCode) && JalaliCalendar.parseDate(form.birthDate) != null && !submitting;
                M1_2.i(title, (L8.a_2)callbacks, fillMaxWidth, null, backIcon, valid, null, false, composer, 24960, 200);
                return unit;
             }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 import java.util.List;
 
 import w8.CollectionOps;
-import w8.SetUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.Collections2;
 import app.compose.foundation.layout.Arrangement;
 import app.compose.foundation.layout.BoxHelpers;
@@ -202,7 +202,7 @@ public final class StockSheetContent implements L8.f_2 {
                 progressStatusArr[1] = progressStatus;
                 progressStatusArr[2] = ProgressStatus.TOO_SMALL;
                 progressStatusArr[3] = ProgressStatus.TOO_LARGE;
-                AmountFieldKt.amountTextField(strFormatTextDefault, valueCallback, strFormatWithCurrentLocale, modifierA, null, null, null, 0L, strFormatTextDefault2, 6, 0, false, CollectionOps.contains((Iterable) SetUtils.listOf(progressStatusArr), order.getBlocker()), 0, 0L, null, null, composer, 3072, 0, 126192);
+                AmountFieldKt.amountTextField(strFormatTextDefault, valueCallback, strFormatWithCurrentLocale, modifierA, null, null, null, 0L, strFormatTextDefault2, 6, 0, false, CollectionOps.contains((Iterable) CollectionsKt.listOf(progressStatusArr), order.getBlocker()), 0, 0L, null, null, composer, 3072, 0, 126192);
                 int iOrdinal2 = side.ordinal();
                 Money available = this.$available;
                 String availableText;

@@ -32,7 +32,7 @@ public abstract class NumberInputKt {
                 for (int i = 0; i < length; i++) {
                     char ch = str.charAt(i);
                     // Also keeps the Arabic decimal, thousands and comma characters.
-                    if (Character.isDigit(ch) || V8.StringUtils.containsChar(".,٫٬،", ch, false)) {
+                    if (Character.isDigit(ch) || kotlin.text.StringsKt.contains(".,٫٬،", ch, false)) {
                         sb.append(ch);
                     }
                 }
@@ -45,13 +45,13 @@ public abstract class NumberInputKt {
                 boolean commaLanguage = NumberParseHelper.commaGroupingLanguages.contains(language);
                 // In a comma-grouping language, a comma-only value that the parser accepts gives
                 // an empty result.
-                if (commaLanguage && V8.StringUtils.containsChar(cleaned, ',', false) && !V8.StringUtils.containsChar(cleaned, '.', false) && NumberParser.isValid(appLocale, cleaned)) {
+                if (commaLanguage && kotlin.text.StringsKt.contains(cleaned, ',', false) && !kotlin.text.StringsKt.contains(cleaned, '.', false) && NumberParser.isValid(appLocale, cleaned)) {
                     result = "";
                 } else {
                     AppLocale locale = appLocale;
                     // Two or more dots, as in "1.234.567", keep the original locale and stay
                     // grouping separators.
-                    if (commaLanguage && !V8.StringUtils.containsChar(cleaned, ',', false)) {
+                    if (commaLanguage && !kotlin.text.StringsKt.contains(cleaned, ',', false)) {
                         int dots = 0;
                         for (int i = 0; i < cleaned.length(); i++) {
                             if (cleaned.charAt(i) == '.') {

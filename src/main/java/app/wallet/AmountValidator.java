@@ -1,6 +1,6 @@
 package app.wallet;
 
-import V8.StringUtils;
+import kotlin.text.StringsKt;
 import text.format.ContactStrings;
 
 /**
@@ -27,15 +27,15 @@ public abstract class AmountValidator {
      * "100.500000" → "100.5", "0.000000000001" → "0.000000000001", "100." → "100".
      */
     public static String normalizeAmount(String target) {
-        if (StringUtils.containsChar(target, '.', false)) {
+        if (StringsKt.contains(target, '.', false)) {
             // Only trailing characters are trimmed, so leading zeros stay: "007.50" → "007.5", and
             // "0.000" → "0." → "0".
-            var trimmedFraction = StringUtils.trimEndChar(target, '0');
-            return StringUtils.trimEndChar(trimmedFraction, '.');
+            var trimmedFraction = StringsKt.trimEnd(target, '0');
+            return StringsKt.trimEnd(trimmedFraction, '.');
         }
         // Only input without a '.' reaches this line, so trimming zeros cannot touch a fraction.
         // "000" → "" → "0".
-        var t = StringUtils.trimStartChar(target, '0');
+        var t = StringsKt.trimStart(target, '0');
         return (t.length() == 0) ? ("0") : (t);
     }
 
@@ -60,9 +60,9 @@ public abstract class AmountValidator {
         }
         // The integer part loses its leading zeros, as exceedsLimit requires: "007.5" → "7",
         // "000.5" → "" → "0".
-        var rawInt = StringUtils.trimStartChar(StringUtils.substringBeforeOr(target, '.', target), '0');
+        var rawInt = StringsKt.trimStart(StringsKt.substringBefore(target, '.', target), '0');
         var intPart = (rawInt.length() == 0) ? ("0") : (rawInt);
-        var fracPart = StringUtils.substringAfter(target, '.', "");
+        var fracPart = StringsKt.substringAfter(target, '.', "");
         var hasNonZeroFraction = false;
         for (int i = 0; i < fracPart.length(); i++) {
             if (fracPart.charAt(i) != '0') {

@@ -20,10 +20,10 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import w8.CollectionOps;
-import w8.SetUtils;
+import kotlin.collections.SetsKt;
 
 public final class NumberLocalizerKt {
-    public static final Set arabicDigitLanguages = SetUtils.setOf(new Language[]{app.locale.Language.FA, app.locale.Language.FA_AF, app.locale.Language.AR, app.locale.Language.PS});
+    public static final Set arabicDigitLanguages = SetsKt.setOf(new Language[]{app.locale.Language.FA, app.locale.Language.FA_AF, app.locale.Language.AR, app.locale.Language.PS});
 
     public static final String localizeDigits(AppLocale locale, String input) {
         String digits;

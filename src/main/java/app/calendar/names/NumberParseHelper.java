@@ -11,7 +11,7 @@ import app.text.StringUtils;
 
 import java.util.Set;
 
-import w8.SetUtils;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,10 +24,10 @@ public final class NumberParseHelper {
    public static final Set dotGroupingLanguages;
 
    static {
-      Set languages = SetUtils.setOf(new Language[]{Language.TR, Language.AZ, Language.HY, Language.ES, Language.PT, Language.RU});
+      Set languages = SetsKt.setOf(new Language[]{Language.TR, Language.AZ, Language.HY, Language.ES, Language.PT, Language.RU});
       allLanguages = languages;
-      dotGroupingLanguages = SetUtils.setOf(new Language[]{Language.TR, Language.AZ, Language.ES, Language.PT});
-      commaGroupingLanguages = SetUtils.setOf(new Language[]{Language.TR, Language.ES, Language.PT});
+      dotGroupingLanguages = SetsKt.setOf(new Language[]{Language.TR, Language.AZ, Language.ES, Language.PT});
+      commaGroupingLanguages = SetsKt.setOf(new Language[]{Language.TR, Language.ES, Language.PT});
    }
 
    public static final ParseResult parseNumber(String input, int scale, AppLocale locale, boolean preferLocaleGrouping) {

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 
 import app.p2p.SpecialEffectsUtil;
 
-import w8.SetUtils;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import w8.CollectionOps;
 
@@ -31,7 +31,7 @@ public abstract class NumberParser {
     * Spaces, no-break spaces, and zero-width or bidi marks that can appear inside numbers.
     * cleanNumber drops them.
     */
-   public static final Set ignorableCharacters = SetUtils.setOf(new Character[]{' ', '\u00a0', '\u200c', '\u200e', '\u200f', '\u202f', '\u2066', '\u2067', '\u2068', '\u2069'});
+   public static final Set ignorableCharacters = SetsKt.setOf(new Character[]{' ', '\u00a0', '\u200c', '\u200e', '\u200f', '\u202f', '\u2066', '\u2067', '\u2068', '\u2069'});
 
    // True for input of one to three digits, a single '.' or ',' and three more digits, such as "1.234".
    public static final boolean isValid(AppLocale locale, String input) {
@@ -81,11 +81,11 @@ public abstract class NumberParser {
          // RU take ',' or '.'. All others take '.'. The Arabic decimal separator is accepted in
          // every case.
          if (NumberParseHelper.dotGroupingLanguages.contains(language)) {
-            decimalSeparators = SetUtils.setOf(new Character[]{',', '\u066b'});
+            decimalSeparators = SetsKt.setOf(new Character[]{',', '\u066b'});
          } else if (NumberParseHelper.usesCommaGrouping(language)) {
-            decimalSeparators = SetUtils.setOf(new Character[]{',', '.', '\u066b'});
+            decimalSeparators = SetsKt.setOf(new Character[]{',', '.', '\u066b'});
          } else {
-            decimalSeparators = SetUtils.setOf(new Character[]{'.', '\u066b'});
+            decimalSeparators = SetsKt.setOf(new Character[]{'.', '\u066b'});
          }
 
          Set groupingSeparators = getGroupingSeparators(locale);
@@ -220,13 +220,13 @@ public abstract class NumberParser {
       Language language = locale.language;
       Intrinsics.checkNotNullParameter(language, "language");
       if (NumberParseHelper.dotGroupingLanguages.contains(language)) {
-         return SetUtils.setOf(new Character[]{'.', '\u066c'});
+         return SetsKt.setOf(new Character[]{'.', '\u066c'});
       } else if (NumberParseHelper.usesCommaGrouping(language)) {
          // HY and RU group only with the Arabic thousands separator. Spaces used for grouping are
          // already removed by cleanNumber, so "1 234,5" gives "1234.5".
          return java.util.Collections.singleton('\u066c');
       } else {
-         return SetUtils.setOf(new Character[]{',', '\u066c', '\u060c'});
+         return SetsKt.setOf(new Character[]{',', '\u066c', '\u060c'});
       }
    }
 
@@ -250,7 +250,7 @@ public abstract class NumberParser {
          char c = result.charAt(i);
          // Besides digits, only '.', ',' and the Arabic decimal separator, thousands separator and
          // comma are allowed. Empty or all-ignorable input gives "" rather than null.
-         if (('0' > c || c >= ':') && !V8.StringUtils.containsChar(".,\u066b\u066c\u060c", c, false)) {
+         if (('0' > c || c >= ':') && !kotlin.text.StringsKt.contains(".,\u066b\u066c\u060c", c, false)) {
             result = null;
             break;
          }

@@ -25,7 +25,7 @@ import java.util.Set;
 
 import w8.CollectionOps;
 import kotlin.collections.ArrayDeque;
-import w8.SetUtils;
+import kotlin.collections.SetsKt;
 
 public abstract class NumberToWords {
 	public static final List<String> onesNames = StringUtils.split("zero one two three four five six seven eight nine ten eleven twelve thirteen fourteen fifteen sixteen seventeen eighteen nineteen", new char[]{' '}, 6);
@@ -35,7 +35,7 @@ public abstract class NumberToWords {
 	public static final List<String> alternateOnesNames = Collections2.listOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
 	public static final List<String> alternateTensNames = Collections2.listOf(new String[]{"", "", "", "", "", "", "", "", "", ""});
 	public static final List<String> alternateHundredsNames = Collections2.listOf(new String[]{"", "", "", "", "", "", "", "", "", ""});
-	public static final Set<Language> standaloneGrammarLanguages = SetUtils.setOf(new Language[]{app.locale.Language.AZ, app.locale.Language.HY, app.locale.Language.PS, app.locale.Language.UR, app.locale.Language.ES, app.locale.Language.PT, app.locale.Language.RU});
+	public static final Set<Language> standaloneGrammarLanguages = SetsKt.setOf(new Language[]{app.locale.Language.AZ, app.locale.Language.HY, app.locale.Language.PS, app.locale.Language.UR, app.locale.Language.ES, app.locale.Language.PT, app.locale.Language.RU});
 
 	public static String toWords(Money amount, Language to) {
 		if (to == app.locale.Language.FA || to == app.locale.Language.FA_AF) return app.locale.NumberToWords.toWords(amount);

@@ -129,7 +129,7 @@ import kotlin.ranges.RangesKt;
 
 import tasks.TaskLists;
 
-import w8.SetUtils;
+import kotlin.collections.SetsKt;
 
 import capture.ImageWrapper;
 
@@ -507,7 +507,7 @@ public final class TaggedWrapper
     @Override
     public void removeLifecycleObserver(@NonNull Disposable disposable) {
         Scope scope = (Scope) this.target;
-        scope.observers = SetUtils.minus((Set) scope.observers, disposable);
+        scope.observers = SetsKt.minus((Set) scope.observers, disposable);
     }
 
     @NonNull
@@ -1104,7 +1104,7 @@ public final class TaggedWrapper
             // registry itself.
             if (registry.state == destroyed) {
                 lifecycle1.removeLifecycleObserver(firstObserver);
-                lifecycle2.observers = SetUtils.minus((Set) lifecycle2.observers, secondObserver);
+                lifecycle2.observers = SetsKt.minus((Set) lifecycle2.observers, secondObserver);
             } else {
                 registry.addLifecycleObserver(
                         new ObserverDispatch(lifecycle1, firstObserver, lifecycle2, secondObserver));

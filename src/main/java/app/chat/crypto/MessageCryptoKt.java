@@ -4,7 +4,6 @@ import M8.Intrinsics;
 
 import app.vault.Argon2Functions;
 
-import V8.StringUtils;
 import kotlin.text.StringsKt;
 
 import random.RandomBytes;
@@ -117,9 +116,9 @@ public final class MessageCryptoKt {
             // 10^12 or more is reduced once more.
             v2 = (rem ^ Long.MIN_VALUE) < (1000000000000L ^ Long.MIN_VALUE) ? rem : rem - 1000000000000L;
         }
-        String digits = StringUtils.padStart(12, String.valueOf(v2));
+        String digits = StringsKt.padStart(String.valueOf(v2), 12, '0');
         // Splits the 12 digits into three groups of four, e.g. "0123 4567 8901".
-        return CollectionOps.joinToString(StringUtils.chunked(4, digits), " ", null, null, null, 62);
+        return CollectionOps.joinToString(StringsKt.chunked(digits, 4), " ", null, null, null, 62);
     }
 
     // Message layout: version byte 1, 16-byte message id, then the sealed payload.

@@ -140,7 +140,7 @@ import session.SendSession;
 
 import app.dispatch.Strings;
 
-import V8.StringUtils;
+import kotlin.text.StringsKt;
 
 import p1.L_2;
 
@@ -707,7 +707,7 @@ public final class ComposeLambda implements L8.e {
                                 builder.append(charAt);
                             }
                         }
-                        String lastDigits = StringUtils.takeLast(4, builder.toString());
+                        String lastDigits = StringsKt.takeLast(builder.toString(), 4);
                         LocaleConfig localeConfig = (LocaleConfig) ((ReceiptHelper) fourth).primary;
                         destination = TradeScreens.bankLabel(counterpartyDetails.bankName, lastDigits, localeConfig.locale);
                     } else {

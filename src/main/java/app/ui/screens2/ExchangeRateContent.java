@@ -245,7 +245,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
             } else {
                 // With no error, an amount of zero or below gets a message only when symbol is not
                 // blank. Blank input shows none.
-                errorText = money != null && money.signum() <= 0 && !V8.StringUtils.isBlank(this.symbol) ? F2.c_2.H0(new IntPair(1690, 0), new Object[0]) : null;
+                errorText = money != null && money.signum() <= 0 && !kotlin.text.StringsKt.isBlank(this.symbol) ? F2.c_2.H0(new IntPair(1690, 0), new Object[0]) : null;
             }
             CaptureComposablesKt.NumberSettingRow(title, this.symbol, onValueChange, primary, buildAmountResult.words, concat, this.onRetry, showRate, showError, enabled, null, inputDecimals, errorText, c, 0);
             int feeDecimals = sendAsset.feeDecimals;

@@ -4,7 +4,7 @@ import app.enums.EnumEntriesList;
 import app.wallet.HistoryFilters;
 import app.wallet.HistoryPeriod;
 import kotlin.collections.EmptySet;
-import w8.SetUtils;
+import kotlin.collections.SetsKt;
 import java.util.Set;
 
 /**
@@ -38,7 +38,7 @@ public final class ItemListLambda implements L8.c_2 {
                index--;
                Object item = this.items.get(index);
                Set selection = filters.symbols;
-               set = selection.contains(item) ? SetUtils.minus(selection, item) : SetUtils.plus(selection, item);
+               set = selection.contains(item) ? SetsKt.minus(selection, item) : SetsKt.plus(selection, item);
             }
 
             // Only the asset-selection argument is non-null.

@@ -444,7 +444,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String origin = request.site;
                     // A blank origin counts as absent, so no origin row is shown for an empty or
                     // whitespace-only value.
-                    if (V8.StringUtils.isBlank(origin)) {
+                    if (kotlin.text.StringsKt.isBlank(origin)) {
                         origin = null;
                     }
                     KeyValue originRow;
@@ -456,7 +456,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     }
                     String device = request.browser;
                     // A blank device is treated the same way as a blank origin.
-                    if (V8.StringUtils.isBlank(device)) {
+                    if (kotlin.text.StringsKt.isBlank(device)) {
                         device = null;
                     }
                     KeyValue deviceRow;

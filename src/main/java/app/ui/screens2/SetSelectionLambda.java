@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.wallet.HistoryFilters;
 import kotlin.collections.EmptySet;
-import w8.SetUtils;
+import kotlin.collections.SetsKt;
 import java.util.List;
 import java.util.Set;
 
@@ -40,7 +40,7 @@ public final class SetSelectionLambda implements L8.c_2 {
                Object item = this.items.get(index);
                Set selection = filters.chains;
                // This toggles membership. For example, index 2 adds or removes items.get(1).
-               set = selection.contains(item) ? SetUtils.minus(selection, item) : SetUtils.plus(selection, item);
+               set = selection.contains(item) ? SetsKt.minus(selection, item) : SetsKt.plus(selection, item);
             }
 
             // Only the type-selection argument is non-null, so the other fields are left as they
@@ -58,7 +58,7 @@ public final class SetSelectionLambda implements L8.c_2 {
                index--;
                Object item = this.items.get(index);
                Set selection = filters.statuses;
-               set = selection.contains(item) ? SetUtils.minus(selection, item) : SetUtils.plus(selection, item);
+               set = selection.contains(item) ? SetsKt.minus(selection, item) : SetsKt.plus(selection, item);
             }
 
             // Only the status-selection argument is non-null here.

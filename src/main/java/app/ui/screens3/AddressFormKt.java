@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 
 import w8.CollectionOps;
 import kotlin.collections.CollectionsKt;
-import w8.SetUtils;
+import kotlin.collections.SetsKt;
 import app.commerce.Asset;
 import app.commerce.DeliveryAddress;
 import app.commerce.ProfileConfig;
@@ -80,7 +80,7 @@ public abstract class AddressFormKt {
      * passes true for exactly phone and postalCode, matching this set. Keys must equal the field
      * keys stored in DeliveryAddress.fields.
      */
-    public static final Set sensitiveKeys = SetUtils.setOf(new String[]{"phone", "postalCode", "poBox", "nationalAddress"});
+    public static final Set sensitiveKeys = SetsKt.setOf(new String[]{"phone", "postalCode", "poBox", "nationalAddress"});
 
     /**
      * Renders a card with a decimal input labelled with the asset symbol and a confirm button. The

@@ -10,7 +10,7 @@ import app.locale.NumberFormatter;
 import app.locale.OkResult;
 import app.locale.ParseResult;
 import app.money.Money;
-import V8.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Text-input handler for a GoldInvoiceDraft. Kind 0 edits the VAT basis points, kind 1 edits the
@@ -43,7 +43,7 @@ public final class InputTextHandler implements L8.c_2 {
             case 0: {
                 Intrinsics.checkParam("raw", str);
                 // The text is cut to 6 characters and parsed with 2 decimals.
-                mutableState.setValue(StringUtils.limitChars(6, str));
+                mutableState.setValue(StringsKt.take(str, 6));
                 ParseResult parseDecimal = NumberFormatter.parseSmall(2, (String) mutableState.getValue());
                 OkResult okResult = parseDecimal instanceof OkResult ? (OkResult) parseDecimal : null;
                 Money money = okResult != null ? okResult.value : null;
@@ -72,7 +72,7 @@ public final class InputTextHandler implements L8.c_2 {
                 // The text is cut to 12 characters and parsed with 3 decimals. Unlike kind 0,
                 // unparsable input or a value at or above the bound still updates the draft,
                 // setting the amount to 0.
-                mutableState.setValue(StringUtils.limitChars(12, str));
+                mutableState.setValue(StringsKt.take(str, 12));
                 ParseResult parseDecimal = NumberFormatter.parseSmall(3, (String) mutableState.getValue());
                 OkResult okResult = parseDecimal instanceof OkResult ? (OkResult) parseDecimal : null;
                 Money money = okResult != null ? okResult.value : null;
@@ -97,7 +97,7 @@ public final class InputTextHandler implements L8.c_2 {
                 Intrinsics.checkParam("raw", str);
                 // The text is cut to 24 characters, and parsing is delegated to parseFiatAmount
                 // with the draft's fiat. The draft is updated on every keystroke.
-                mutableState.setValue(StringUtils.limitChars(24, str));
+                mutableState.setValue(StringsKt.take(str, 24));
                 onUpdate.invoke(GoldInvoiceDraft.copy(goldInvoiceDraft, GoldInput.copy(goldInvoiceDraft.line, 0, 0L, PaymentScreensKt.parseFiatAmount((String) mutableState.getValue(), goldInvoiceDraft.fiat), null, 507), null, null, 2045));
                 return unit;
             }

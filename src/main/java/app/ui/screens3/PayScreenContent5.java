@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.poller.AmountFormat;
 import app.resourcekeys.ResourceHelpers;
-import V8.StringUtils;
+import kotlin.text.StringsKt;
 import app.sync2.ComposeWidgets;
 import app.ui.compose.ScreenContent;
 import app.ui.screens.ScreenContent2;
@@ -191,7 +191,7 @@ public final class PayScreenContent5 implements ComposeLambda5 {
                 Product product = (Product) next;
                 // Index 0 shows every category; a blank query matches every name.
                 if (intValue != 0 && !Intrinsics.areEqual(product.category, categories.get(intValue))
-                        || !StringUtils.isBlank(query) && !StringUtils.contains(product.name, StringUtils.trim(query).toString(), false)) {
+                        || !StringsKt.isBlank(query) && !StringsKt.contains(product.name, StringsKt.trim(query).toString(), false)) {
                     continue;
                 }
                 arrayList.add(next);

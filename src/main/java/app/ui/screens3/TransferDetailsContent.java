@@ -41,7 +41,7 @@ import app.messages.LocalizedLabels;
 import app.messages.LocalizedText;
 import app.money.Money;
 import app.poller.PollerComposables;
-import V8.StringUtils;
+import kotlin.text.StringsKt;
 import app.sync2.ComposeWidgets;
 import p1.L_2;
 import app.ui5.BidiTextKt;
@@ -206,7 +206,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
         p_2 saveModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
         // Save needs all three conditions: not busy, a non-blank name, and a parsed amount
         // strictly above zero. A name of "Ring" with an amount of "0" stays disabled.
-        boolean canSave = !booleanValue && !StringUtils.isBlank(label) && amount != null && amount.signum() > 0;
+        boolean canSave = !booleanValue && !StringsKt.isBlank(label) && amount != null && amount.signum() > 0;
         M1_2.i(label2, onSaveClick, saveModifier, null, IconName.FloppyDisk, canSave, null, false, iconWithLabel, 24960, 200);
 
         String string = F2.c_2.H0(new IntPair(1186, 0), new Object[0]);
