@@ -349,7 +349,7 @@ public final class SendContractScreen {
                                     if (!M8.l_2.a(quoteLookup, uiLookup)) {
                                         // Any other Lookup kind throws here, so a new kind must be
                                         // handled above.
-                                        throw new Q1.g_2(0);
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                 }
                             }

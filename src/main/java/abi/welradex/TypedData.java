@@ -183,7 +183,7 @@ public abstract class TypedData {
             // Any other payload type throws. A new payload needs its own branch here and an entry
             // in TYPES.
             if (!(payload instanceof ArbiterCancel)) {
-                throw new Q1.g_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             byte[][] fields = new byte[3][];
             ArbiterCancel cancel = (ArbiterCancel) payload;

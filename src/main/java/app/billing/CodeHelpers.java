@@ -56,7 +56,7 @@ import app.pay.PaymentUtilsKt;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
-import kotlinrt.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.Collections2;
 
@@ -193,7 +193,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                 if (publicSuffixLength >= labelBytesLeft) {
                     if (publicSuffixLength <= labelBytesLeft) {
                         Charset charset = StandardCharsets.UTF_8;
-                        RuntimeChecks.checkExpressionNotNull("UTF_8", charset);
+                        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                         return new String(rules, start, l, charset);
                     }
                     pos = end + 1;
@@ -239,7 +239,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         }
         long remainingTime = node.timeoutAt - endTime;
         Watchdog previous = Watchdog.head;
-        RuntimeChecks.checkNotNull(previous);
+        Intrinsics.checkNotNull(previous);
         Watchdog next;
         // Keep the queue ordered by remaining time.
         while (true) {
@@ -249,7 +249,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             if (next == null || remainingTime < next.timeoutAt - endTime) {
                 break;
             }
-            RuntimeChecks.checkNotNull(next);
+            Intrinsics.checkNotNull(next);
             previous = next;
         }
         node.next = next;
@@ -264,7 +264,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
     public static ArrayList toProtocolStrings(List list) {
         // HTTP_1_0 entries are dropped and the rest become their protocol names in the same order.
         // Elements must be HttpProtocol, or the cast throws ClassCastException.
-        RuntimeChecks.checkParameterNotNull("protocols", list);
+        Intrinsics.checkNotNullParameter(list, "protocols");
         ArrayList collection = new ArrayList<>();
         for (Object element : list) {
             if ((okhttp3.Protocol) element != okhttp3.Protocol.HTTP_1_0) {
@@ -283,13 +283,13 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         // the expired first node unlinked, null when the caller should look again, or the head
         // itself when the queue stayed empty for the whole idle timeout.
         Watchdog head = Watchdog.head;
-        RuntimeChecks.checkNotNull(head);
+        Intrinsics.checkNotNull(head);
         Watchdog first = head.next;
         if (first == null) {
             final long nanoTime = System.nanoTime();
             Watchdog.condition.await(Watchdog.idleTimeoutMillis, TimeUnit.MILLISECONDS);
             Watchdog head2 = Watchdog.head;
-            RuntimeChecks.checkNotNull(head2);
+            Intrinsics.checkNotNull(head2);
             return (head2.next == null && System.nanoTime() - nanoTime >= Watchdog.idleTimeoutNanos) ? Watchdog.head : null;
         }
         long nanoTime = System.nanoTime();
@@ -302,7 +302,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             return null;
         }
         Watchdog head3 = Watchdog.head;
-        RuntimeChecks.checkNotNull(head3);
+        Intrinsics.checkNotNull(head3);
         head3.next = first.next;
         first.next = null;
         first.state = 2;
@@ -310,7 +310,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
     }
 
     public static byte[] encodeProtocols(List list) throws EOFException {
-        RuntimeChecks.checkParameterNotNull("protocols", list);
+        Intrinsics.checkNotNullParameter(list, "protocols");
         // Each name is written as one length byte followed by its UTF-8 bytes, so h2 and http/1.1
         // give 0x02 'h2' 0x08 'http/1.1'. The length byte counts chars, which equals the byte
         // count only for ASCII names.
@@ -328,7 +328,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
      */
     public static QrMatrix encodeQrCode(String text) {
         CodeLevel level = CodeLevel.M;
-        RuntimeChecks.checkParameterNotNull("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         byte[] data = kotlin.text.StringsKt.encodeToByteArray(text);
         int version = 1;
         int[][] eccPerBlock;
@@ -386,7 +386,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         // Bits are packed most significant first, so bit i lands in byte i / 8 at bit 7 - i % 8.
         for (int i = 0; i < bitCount; i++) {
             Object bit = bits.get(i);
-            RuntimeChecks.checkExpressionNotNull("get(...)", bit);
+            Intrinsics.checkNotNullExpressionValue(bit, "get(...)");
             if ((Boolean) bit) {
                 dataCodewords[i >>> 3] |= 1 << 7 - (i & 7);
             }
@@ -729,8 +729,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         Sign negative = Sign.NEGATIVE;
         if (equals) {
             Long longValue = (Long) number;
-            if (RuntimeChecks.compareLongs(number.longValue(), 0L) >= 0) {
-                if (RuntimeChecks.compareLongs(number.longValue(), 0L) > 0) {
+            if (Intrinsics.compare(number.longValue(), 0L) >= 0) {
+                if (Intrinsics.compare(number.longValue(), 0L) > 0) {
                     sign = positive;
                 }
             } else {
@@ -738,8 +738,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             }
         } else if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
             Integer intValue = (Integer) number;
-            if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
-                if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
+            if (Intrinsics.compare(number.intValue(), 0) >= 0) {
+                if (Intrinsics.compare(number.intValue(), 0) > 0) {
                     sign = positive;
                 }
             } else {
@@ -747,8 +747,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             }
         } else if (type.equals(Reflection.getOrCreateKotlinClass(short.class))) {
             Short shortValue = (Short) number;
-            if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
-                if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
+            if (Intrinsics.compare(number.intValue(), 0) >= 0) {
+                if (Intrinsics.compare(number.intValue(), 0) > 0) {
                     sign = positive;
                 }
             } else {
@@ -759,8 +759,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                 String message = "Unsupported type " + Reflection.getOrCreateKotlinClass(Byte.class);
                 throw new RuntimeException(message);
             }
-            if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
-                if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
+            if (Intrinsics.compare(number.intValue(), 0) >= 0) {
+                if (Intrinsics.compare(number.intValue(), 0) > 0) {
                     sign = positive;
                 }
             } else {
@@ -774,7 +774,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         // Reads the bytes as an unsigned big-endian magnitude. The sign is POSITIVE for every
         // input, including an all-zero one.
         final Sign sign = Sign.POSITIVE;
-        RuntimeChecks.checkParameterNotNull("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
         Money.arithmetic.getClass();
         // Left-pads to a multiple of 8 bytes. A length already divisible by 8 still gets 8 zero
         // bytes, which the trimming below discards, and an empty array becomes 8 zeros and ends as
@@ -934,7 +934,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
     }
 
     public static Chain findById(String id) {
-        RuntimeChecks.checkParameterNotNull("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         // A linear scan that returns the first entry with this id, or null when none matches.
         final EnumEntriesList entries = Chain.entries;
         final Iterator iterator = entries.iterator();
@@ -962,16 +962,16 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         Sign negative = Sign.NEGATIVE;
         if (equals) {
             Long longValue = (Long) number;
-            if (RuntimeChecks.compareLongs(number.longValue(), 0L) >= 0) {
-                if (RuntimeChecks.compareLongs(number.longValue(), 0L) > 0) {
+            if (Intrinsics.compare(number.longValue(), 0L) >= 0) {
+                if (Intrinsics.compare(number.longValue(), 0L) > 0) {
                     sign = positive;
                 }
             } else {
                 sign = negative;
             }
         } else if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
-            if (RuntimeChecks.compareInts(n, 0) >= 0) {
-                if (RuntimeChecks.compareInts(n, 0) > 0) {
+            if (Intrinsics.compare(n, 0) >= 0) {
+                if (Intrinsics.compare(n, 0) > 0) {
                     sign = positive;
                 }
             } else {
@@ -979,8 +979,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             }
         } else if (type.equals(Reflection.getOrCreateKotlinClass(short.class))) {
             Short shortValue = (Short) number;
-            if (RuntimeChecks.compareInts(n, 0) >= 0) {
-                if (RuntimeChecks.compareInts(n, 0) > 0) {
+            if (Intrinsics.compare(n, 0) >= 0) {
+                if (Intrinsics.compare(n, 0) > 0) {
                     sign = positive;
                 }
             } else {
@@ -992,8 +992,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                 throw new RuntimeException(message);
             }
             Byte byteValue = (Byte) number;
-            if (RuntimeChecks.compareInts(n, 0) >= 0) {
-                if (RuntimeChecks.compareInts(n, 0) > 0) {
+            if (Intrinsics.compare(n, 0) >= 0) {
+                if (Intrinsics.compare(n, 0) > 0) {
                     sign = positive;
                 }
             } else {
@@ -1016,8 +1016,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         Sign positive = Sign.POSITIVE;
         Sign negative = Sign.NEGATIVE;
         if (equals) {
-            if (RuntimeChecks.compareLongs(longValue, 0L) >= 0) {
-                if (RuntimeChecks.compareLongs(longValue, 0L) > 0) {
+            if (Intrinsics.compare(longValue, 0L) >= 0) {
+                if (Intrinsics.compare(longValue, 0L) > 0) {
                     sign = positive;
                 }
             } else {
@@ -1025,8 +1025,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             }
         } else if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
             Integer intValue = (Integer) number;
-            if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
-                if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
+            if (Intrinsics.compare(number.intValue(), 0) >= 0) {
+                if (Intrinsics.compare(number.intValue(), 0) > 0) {
                     sign = positive;
                 }
             } else {
@@ -1034,8 +1034,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             }
         } else if (type.equals(Reflection.getOrCreateKotlinClass(short.class))) {
             Short shortValue = (Short) number;
-            if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
-                if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
+            if (Intrinsics.compare(number.intValue(), 0) >= 0) {
+                if (Intrinsics.compare(number.intValue(), 0) > 0) {
                     sign = positive;
                 }
             } else {
@@ -1047,8 +1047,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                 throw new RuntimeException(message);
             }
             Byte byteValue = (Byte) number;
-            if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
-                if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
+            if (Intrinsics.compare(number.intValue(), 0) >= 0) {
+                if (Intrinsics.compare(number.intValue(), 0) > 0) {
                     sign = positive;
                 }
             } else {
@@ -1071,8 +1071,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         Sign negative = Sign.NEGATIVE;
         if (equals) {
             Long longValue = (Long) number;
-            if (RuntimeChecks.compareLongs(number.longValue(), 0L) >= 0) {
-                if (RuntimeChecks.compareLongs(number.longValue(), 0L) > 0) {
+            if (Intrinsics.compare(number.longValue(), 0L) >= 0) {
+                if (Intrinsics.compare(number.longValue(), 0L) > 0) {
                     sign = positive;
                 }
             } else {
@@ -1080,16 +1080,16 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             }
         } else if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
             Integer intValue = (Integer) number;
-            if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
-                if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
+            if (Intrinsics.compare(number.intValue(), 0) >= 0) {
+                if (Intrinsics.compare(number.intValue(), 0) > 0) {
                     sign = positive;
                 }
             } else {
                 sign = negative;
             }
         } else if (type.equals(Reflection.getOrCreateKotlinClass(short.class))) {
-            if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
-                if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
+            if (Intrinsics.compare(number.intValue(), 0) >= 0) {
+                if (Intrinsics.compare(number.intValue(), 0) > 0) {
                     sign = positive;
                 }
             } else {
@@ -1101,8 +1101,8 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                 throw new RuntimeException(message);
             }
             Byte byteValue = (Byte) number;
-            if (RuntimeChecks.compareInts(number.intValue(), 0) >= 0) {
-                if (RuntimeChecks.compareInts(number.intValue(), 0) > 0) {
+            if (Intrinsics.compare(number.intValue(), 0) >= 0) {
+                if (Intrinsics.compare(number.intValue(), 0) > 0) {
                     sign = positive;
                 }
             } else {
@@ -1161,7 +1161,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
     }
 
     public static Money parseBigInteger(int n, String value) {
-        RuntimeChecks.checkParameterNotNull("string", value);
+        Intrinsics.checkNotNullParameter(value, "string");
         // The radix must be 2 to 36; anything else throws NumberFormatException.
         if (n < 2 || n > 36) {
             String message = Strings.concat("Unsupported base: ", n, ". Supported base range is from 2 to 36");
@@ -1180,7 +1180,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new Q1.g_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         DecimalNumber one = DecimalNumber.ONE;
@@ -1196,7 +1196,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                 DecimalContext context = new DecimalContext(exponent + 1L, rounding, 4);
                 floor = DecimalFactory.fromParts(decimal.significand, decimal.exponent, context);
             }
-            RuntimeChecks.checkParameterNotNull("other", floor);
+            Intrinsics.checkNotNullParameter(floor, "other");
             // What remains after subtracting the floor is the fractional part, and any positive
             // remainder throws.
             if (decimal.subtract(floor, decimal.resolveMode(floor)).compareTo(0) > 0) {
@@ -1230,14 +1230,14 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         l5.b_2 arithmetic = Money.arithmetic;
         // The digits after the sign are parsed as the magnitude, and a leading '+' keeps POSITIVE.
         String substring = value.substring(1, value.length());
-        RuntimeChecks.checkExpressionNotNull("substring(...)", substring);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         long[] magnitude = arithmetic.parseDigits(n, substring);
         return new Money(magnitude, sign_0);
     }
 
     public static Quote createResource(final QuoteRes quoteRes, final Asset asset) {
-        RuntimeChecks.checkParameterNotNull("res", quoteRes);
-        RuntimeChecks.checkParameterNotNull("asset", asset);
+        Intrinsics.checkNotNullParameter(quoteRes, "res");
+        Intrinsics.checkNotNullParameter(asset, "asset");
         // A missing fiat is treated as TMN.
         String fiat = quoteRes.fiat;
         if (fiat == null) {

@@ -287,7 +287,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new Q1.g_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         cache.pending.clear();
                         LinkedHashMap entries = cache.entries;
@@ -387,7 +387,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                         if (ordinal != 2) {
                             // A version ordinal above 2 throws here. The catch below turns that
                             // into a false result, so an unknown wallet version never verifies.
-                            throw new Q1.g_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         data.storeUint(32, 0L);
                         data.storeUint(32, VersionIds.versionIdFor(version, network));

@@ -540,7 +540,7 @@ public abstract class NavigationKt {
                     && !M8.l_2.a(sendResultState, AccountProfile.INSTANCE) && !M8.l_2.a(sendResultState, BatchRecord.INSTANCE) && !M8.l_2.a(sendResultState, AssetsHome.INSTANCE)
                     && !M8.l_2.a(sendResultState, CancelWithdrawCall.INSTANCE) && !M8.l_2.a(sendResultState, Reset.INSTANCE) && !M8.l_2.a(sendResultState, Stale.INSTANCE)
                     && !M8.l_2.a(sendResultState, EmptyState.INSTANCE)) {
-                throw new Q1.g_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return false;
         }
@@ -567,7 +567,7 @@ public abstract class NavigationKt {
                     && !M8.l_2.a(route, SearchRoute.INSTANCE) && !M8.l_2.a(route, StoreCreateRoute.INSTANCE) && !M8.l_2.a(route, StoreCartRoute.INSTANCE)
                     && !M8.l_2.a(route, StoreCreatedRoute.INSTANCE) && !(route instanceof OrderDisputeRoute) && !(route instanceof OrderReceivedEvent)
                     && !(route instanceof OrderPlacedEvent)) {
-                throw new Q1.g_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return false;
         }
@@ -608,7 +608,7 @@ public abstract class NavigationKt {
                     && !M8.l_2.a(walletRoute, StakeHome.INSTANCE) && !(walletRoute instanceof TransferPending) && !(walletRoute instanceof TransferSuccess)
                     && !(walletRoute instanceof TransferFailed) && !M8.l_2.a(walletRoute, BridgeHome.INSTANCE) && !(walletRoute instanceof TxDetail)
                     && !M8.l_2.a(walletRoute, SettingsHome.INSTANCE)) {
-                throw new Q1.g_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else if (route instanceof UriRoute) {
             Route flowRoute = ((UriRoute) route).route;
@@ -669,13 +669,13 @@ public abstract class NavigationKt {
                 case 30:
                     break;
                 default:
-                    throw new Q1.g_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else if (!(route instanceof TabEvent) && !route.equals(CountryRoute.INSTANCE) && !route.equals(WelcomeRoute.INSTANCE) && !route.equals(EducationRoute.INSTANCE)
                 && !route.equals(PhraseRoute.INSTANCE) && !route.equals(BackupDoneRoute.INSTANCE) && !route.equals(PinRoute.INSTANCE) && !route.equals(PinConfirmRoute.INSTANCE)
                 && !route.equals(BiometricRoute.INSTANCE) && !route.equals(LockRoute.INSTANCE) && !route.equals(BackoffRoute.INSTANCE) && !route.equals(ImportRoute.INSTANCE)
                 && !route.equals(ImportFoundRoute.INSTANCE) && !route.equals(RevealPhraseRoute.INSTANCE) && !route.equals(ChangePinRoute.INSTANCE)) {
-            throw new Q1.g_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return null;
     }
@@ -716,7 +716,7 @@ public abstract class NavigationKt {
             case 13:
                 return ChangePinRoute.INSTANCE;
             default:
-                throw new Q1.g_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -516,7 +516,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         // Every intent type not matched above reaches this
                                                         // throw; the repeated checks in the condition always
                                                         // hold at this point.
-                                                        throw new Q1.g_2(0);
+                                                        throw new kotlin.NoWhenBranchMatchedException();
                                                     }
                                                 }
                                             }
@@ -1055,7 +1055,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     // Every intent type not handled above must be a
                                                     // feedback acknowledgement; anything else throws.
                                                     if (!(intent instanceof FeedbackShownIntent)) {
-                                                        throw new Q1.g_2(0);
+                                                        throw new kotlin.NoWhenBranchMatchedException();
                                                     }
                                                     Feedback feedback = ((ScreenState2) state
                                                             .getValue()).feedback;
@@ -1222,7 +1222,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                         }
                     } else {
                         if (!(event instanceof J2.i_2)) {
-                            throw new Q1.g_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Setting the target flushes everything queued before it, oldest first, to
                         // the new target.

@@ -1665,14 +1665,14 @@ public abstract class MarketScreenKt {
             }
             List rowDefaultsAgain = MarketRows.emptyRows;
             // Ordinal 0 (ALL) keeps rows itself, not a copy. Ordinal 1 keeps COIN rows, 2 GOLD and
-            // 3 STOCK. Any other ordinal throws Q1.g_2.
+            // 3 STOCK. Any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = filter.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     ArrayList matching;
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new Q1.g_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         matching = new ArrayList<>();
                         filtered = matching;
@@ -1760,7 +1760,7 @@ public abstract class MarketScreenKt {
                         if (filterOrdinal != 1) {
                             if (filterOrdinal != 2) {
                                 if (filterOrdinal != 3) {
-                                    throw new Q1.g_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 Object[] labelArgs = new Object[0];
                                 label = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketFilterStocks, labelArgs);
@@ -2195,13 +2195,13 @@ public abstract class MarketScreenKt {
     public static final void openRow(PriceRow row, y4.p_2 callbacks) {
         // Dispatch is by row.kind ordinal. Ordinal 0 passes the symbol to callbacks.W_3. Ordinal 1
         // ignores the symbol and passes MarketSection.GOLD to callbacks.V. Ordinal 2 passes the
-        // symbol to callbacks.X. Any other ordinal throws Q1.g_2.
+        // symbol to callbacks.X. Any other ordinal throws NoWhenBranchMatchedException.
         int ordinal = row.kind.ordinal();
         String symbol = row.symbol;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new Q1.g_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ((L8.c_2) callbacks.X).f(symbol);
                 return;

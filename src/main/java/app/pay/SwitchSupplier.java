@@ -148,7 +148,7 @@ public final class SwitchSupplier implements L8.a_2 {
                             return "Money";
                         }
                         if (!(route instanceof StatusRoute)) {
-                            throw new Q1.g_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         tabName = ((StatusRoute) route).status.name();
                         prefix = "P2P_";

@@ -3072,7 +3072,7 @@ public abstract class DisputeComposables {
                         timerTitle = LocalizedText.currentText(BnbErrorMessages.timerTitleSecondStage);
                     } else {
                         if (ordinal != 3) {
-                            throw new Q1.g_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         timerTitle = LocalizedText.currentText(BnbErrorMessages.timerTitle);
                     }

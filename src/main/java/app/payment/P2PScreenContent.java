@@ -139,7 +139,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         openedBy = MessageCatalog.format(new IntPair(441, 0), new Object[0], appLocale);
                     } else {
                         if (ordinal != 2) {
-                            throw new Q1.g_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // The third party's label is a fixed literal, not a catalog entry, so it
                         // reads the same in every locale. Any Party ordinal above 2 throws.
@@ -465,7 +465,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         resultStep = new TimelineStep(StepStatus.Bad, IconName.XCircle, resultTitle, resultDetail, null, false, 112);
                     } else {
                         if (resultOrdinal != 4) {
-                            throw new Q1.g_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String resultTitle = F2.c_2.H0(new IntPair(527, 0), new Object[0]);
                         ArrayList parts = new ArrayList();

@@ -134,7 +134,7 @@ public final class AssetViewModel implements LifecycleComponent, N2.b_2 {
             // Any target not listed here throws. This list must stay in step with the branches in
             // reload, which throw on the same gap.
             if (!assetTarget.equals(StatementTarget.INSTANCE)) {
-                throw new Q1.g_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // A statement starts monthly at month 0. reload reads both values back from the
             // screen.
@@ -288,7 +288,7 @@ public final class AssetViewModel implements LifecycleComponent, N2.b_2 {
             launchCollection(historySource.observeItems(statementScreen.period, statementScreen.month), current, new StateUpdateCallback(this, 1));
             return;
         }
-        throw new Q1.g_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public final void launchCollection(g_2 flow, long generation, L8.c_2 callback) {

@@ -7,7 +7,7 @@ import L8.e;
 
 import M8.l_2;
 
-import Q1.g_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.math.decimal.DecimalFactory;
 import app.trade.AdDraft;
@@ -137,7 +137,7 @@ public final class P2PFlowMemory {
                                 this.current = flow;
                                 return;
                             default:
-                                throw new g_2(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         // Registered listeners receive only the scope being left, after the main
                         // listener has received both the scope and the id.

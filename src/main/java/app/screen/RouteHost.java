@@ -370,7 +370,7 @@ public abstract class RouteHost {
         ((P2PFlowMemory) deps.flushTask).setFilter(localeCode);
         SupportTopic accountState;
         // The four KYC singletons map to KYC, BankStep to BANK, any Receipt to TRADE and any
-        // Statement to DISPUTE. Every other event throws Q1.g_2.
+        // Statement to DISPUTE. Every other event throws NoWhenBranchMatchedException.
         if (!event.equals(PassportDocument.INSTANCE) && !event.equals(IdFrontDocument.INSTANCE) && !event.equals(IdBackDocument.INSTANCE) && !event.equals(SelfieDocument.INSTANCE)) {
             if (event.equals(BankStep.INSTANCE)) {
                 accountState = SupportTopic.BANK;
@@ -378,7 +378,7 @@ public abstract class RouteHost {
                 accountState = SupportTopic.TRADE;
             } else {
                 if (!(event instanceof Statement)) {
-                    throw new Q1.g_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 accountState = SupportTopic.DISPUTE;
             }

@@ -8,7 +8,7 @@ import app.trade.TradeState;
 import java.util.Iterator;
 import M8.l_2;
 
-import Q1.g_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public abstract class TradeStatusMapper {
                 case 7 -> TradeStatus.LEGAL_HOLD;
                 case 8 -> TradeStatus.VERDICT;
                 case 9, 10, 11 -> TradeStatus.MY_TRADES;
-                default -> throw new g_2(0);
+                default -> throw new NoWhenBranchMatchedException();
             };
         }
         return profile;

@@ -61,7 +61,7 @@ public final class ReportScreen {
                     if (i3 != 2) {
                         // Reached when the switch map left an ordinal at 0, meaning a ReportType
                         // constant has no mapping.
-                        throw new Q1.g_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     stringResource = PlaceholderFormatter.formatMessage(MessageKey.SalesByProductReport, new Object[0]);
                 }

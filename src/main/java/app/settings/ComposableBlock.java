@@ -41,7 +41,7 @@ public final class ComposableBlock implements L8.e {
                     WColorRole color;
                     // Colour follows the family's ordinal position, so reordering that enum
                     // changes colours. Ordinals 0–1 give AC, 2 gives WA, 3 gives DA, 4–5 give MU,
-                    // and any further constant throws Q1.g_2.
+                    // and any further constant throws NoWhenBranchMatchedException.
                     switch (state.family.ordinal()) {
                         case 0: case 1:
                             color = WColorRole.AC;
@@ -56,7 +56,7 @@ public final class ComposableBlock implements L8.e {
                             color = WColorRole.MU;
                             break;
                         default:
-                            throw new Q1.g_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     CommonComponentsKt.StatusDot(color, composer2, 0);
                 } else composer2.R();

@@ -2349,7 +2349,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
 
     public static final WColorRole toVerdictKind(StatusColor status) {
         // The mapping follows StatusColor declaration order, so reordering or inserting constants
-        // changes the result. Ordinals 0 and 5 both give AC, and anything past 6 throws Q1.g_2.
+        // changes the result. Ordinals 0 and 5 both give AC, and anything past 6 throws NoWhenBranchMatchedException.
         switch (status.ordinal()) {
             case 0:
             case 5:
@@ -2365,7 +2365,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             case 6:
                 return WColorRole.MU;
             default:
-                throw new Q1.g_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

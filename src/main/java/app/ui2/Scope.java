@@ -76,9 +76,9 @@ public final class Scope implements c9.h_2 {
                 if (current.active()) {
                     if (!(command instanceof Authorize)) {
                         // Only Authorize and ClickHandler.INSTANCE are accepted; any other Command
-                        // throws Q1.g_2.
+                        // throws NoWhenBranchMatchedException.
                         if (!M8.l_2.a(command, ClickHandler.INSTANCE)) {
-                            throw new Q1.g_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // OpenDestination2(DONE) is sent only when the stage is not DONE already.
                         if (current.screen != FlowStep.DONE) {

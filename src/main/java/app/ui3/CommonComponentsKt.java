@@ -2219,7 +2219,7 @@ public abstract class CommonComponentsKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new Q1.g_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         return StepStatus.Bad;
                     }

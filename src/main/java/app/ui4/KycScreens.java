@@ -179,7 +179,7 @@ public abstract class KycScreens {
                         if (iconCase != 2 && iconCase != 3) {
                             if (iconCase != 4) {
                                 if (iconCase != 5) {
-                                    throw new Q1.g_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 iconAndColor = new kotlin.Pair(IconName.XCircle, WColorRole.DA);
                             } else {
@@ -210,7 +210,7 @@ public abstract class KycScreens {
                             String note = documentState.message;
                             if (textCase != 4) {
                                 if (textCase != 5) {
-                                    throw new Q1.g_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 copyTexts = new kotlin.Triple(LocalizedText.currentText(IdentityVerificationStrings.verificationRejected),
                                         note == null

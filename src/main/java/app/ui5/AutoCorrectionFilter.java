@@ -244,7 +244,7 @@ public final class AutoCorrectionFilter implements L8.c_2 {
         } else {
             // Only the three result types are expected. Anything else throws.
             if (!chan.equals(rejected)) {
-                throw new Q1.g_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // A rejection restores the old value, bumps errorCount and then calls onFailure.
             textState.setValue(old);

@@ -491,7 +491,7 @@ public final class SwapParser {
         // message, and V4R2 gets one extra zero byte before them. Any other ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1 && ordinal != 2) {
-                throw new Q1.g_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             CellBuilder cellBuilder = new CellBuilder(4, (byte) 0);
             cellBuilder.storeUint(32, versionId);

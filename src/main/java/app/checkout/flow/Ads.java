@@ -95,7 +95,7 @@ public final class Ads implements DraftAction {
         }
         // A carrier other than the ones listed and Blocked throws here instead of passing through.
         if (!(ads instanceof Blocked)) {
-            throw new Q1.g_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return ads;
     }

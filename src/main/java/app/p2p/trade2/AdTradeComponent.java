@@ -118,7 +118,7 @@ public final class AdTradeComponent extends TradeComponent {
                     // Only the three ad actions are expected here; any other IdRoute subtype
                     // throws.
                     if (!(event instanceof SetAdActive)) {
-                        throw new Q1.g_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     boolean active = ((SetAdActive) event).active;
                     OfferStatus status = myAd.status;

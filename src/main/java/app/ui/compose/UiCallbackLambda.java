@@ -387,7 +387,7 @@ public final class UiCallbackLambda implements L8.e {
                         if (ordinal != 1 && ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    throw new Q1.g_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 iconName = IconName.ArrowsLeftRight;
                             } else {

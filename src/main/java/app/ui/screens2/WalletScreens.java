@@ -701,7 +701,7 @@ public abstract class WalletScreens {
             case 6:
                 return new kotlin.Pair(IconName.Storefront, WColorRole.AC);
             default:
-                throw new Q1.g_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class WalletScreens {
             case 6:
                 return StringResources.text(new IntPair(314, 0), new Object[0]);
             default:
-                throw new Q1.g_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -860,7 +860,7 @@ public abstract class WalletScreens {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new Q1.g_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return MessageFormatter.format(ContactStrings.StatusFailed, new Object[0], LocaleState.getLocale());
             }

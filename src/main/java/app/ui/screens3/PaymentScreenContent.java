@@ -252,7 +252,7 @@ public final class PaymentScreenContent implements L8.h_2 {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new Q1.g_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         icon = IconName.Crown;
                     } else {

@@ -315,7 +315,7 @@ public abstract class ScreensKt {
             case 2 -> IconName.BowlFood;
             case 3 -> IconName.Headphones;
             case 4 -> IconName.Wallet;
-            default -> throw new Q1.g_2(0);
+            default -> throw new kotlin.NoWhenBranchMatchedException();
         };
         return icon;
     }
@@ -423,7 +423,7 @@ public abstract class ScreensKt {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new Q1.g_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 that = new IntPair(2217, 0);
             } else {
