@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Encodes and decodes call data in 32-byte words. Static values sit in the head. A dynamic value
@@ -423,30 +424,30 @@ public abstract class AbiCodec {
     }
     
     /**
-     * Parses a parenthesised type list starting at intRef.U and leaves intRef.U just past its
+     * Parses a parenthesised type list starting at intRef.element and leaves intRef.element just past its
      * closing character. A nested '(' starts a tuple. Spaces are not allowed, and a string ending
      * before ')' throws StringIndexOutOfBoundsException.
      */
-    public static final ArrayList parseTypes(final String s, final M8.v_2 intRef) {
-        if (s.charAt(intRef.U) != '(') {
+    public static final ArrayList parseTypes(final String s, final Ref.IntRef intRef) {
+        if (s.charAt(intRef.element) != '(') {
             throw new IllegalArgumentException("abi: (".toString());
         }
-        ++intRef.U;
+        ++intRef.element;
         final ArrayList list = new ArrayList();
-        if (s.charAt(intRef.U) == ')') {
-            ++intRef.U;
+        if (s.charAt(intRef.element) == ')') {
+            ++intRef.element;
             return list;
         }
         while (true) {
             int n;
             AbiType abiType;
-            if (s.charAt(intRef.U) == '(') {
+            if (s.charAt(intRef.element) == '(') {
                 abiType = new TupleType(parseTypes(s, intRef));
             }
             else {
                 // Scans to the next ',' or ')' to find the type name. The name must match exactly.
-                for (n = intRef.U; s.charAt(intRef.U) != ',' && s.charAt(intRef.U) != ')'; ++intRef.U) {}
-                final String substring = s.substring(n, intRef.U);
+                for (n = intRef.element; s.charAt(intRef.element) != ',' && s.charAt(intRef.element) != ')'; ++intRef.element) {}
+                final String substring = s.substring(n, intRef.element);
                 M8.l_2.d("substring(...)", substring);
                 if (substring.equals((Object)"address")) {
                     abiType = AddressType.INSTANCE;
@@ -479,12 +480,12 @@ public abstract class AbiCodec {
             list.add(abiType);
             // A ',' means another type follows. Anything else ends the list, and that character is
             // skipped below.
-            if (s.charAt(intRef.U) != ',') {
+            if (s.charAt(intRef.element) != ',') {
                 break;
             }
-            ++intRef.U;
+            ++intRef.element;
         }
-        ++intRef.U;
+        ++intRef.element;
         return list;
     }
     

@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 import M8.Intrinsics;
 import app.keys.AddressCodec;
+import kotlin.jvm.internal.Ref;
 
 public final class FunctionSignature {
     public final String name;
@@ -22,9 +23,9 @@ public final class FunctionSignature {
         String substring = str.substring(this.name.length());
         Intrinsics.d("substring(...)", substring);
         // the parameter list must be consumed up to its end
-        M8.v_2 cursor = new M8.v_2();
+        Ref.IntRef cursor = new Ref.IntRef();
         ArrayList parsed = AbiCodec.parseTypes(substring, cursor);
-        if (cursor.U != substring.length()) {
+        if (cursor.element != substring.length()) {
             throw new IllegalArgumentException("abi: trailing");
         }
         this.types = parsed;

@@ -117,6 +117,7 @@ import app.sync2.HomeFunctionSwitch;
 import app.wallet4.WalletSnapshot;
 
 import u0.U_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single function object whose behaviour depends on kind, with first and second as captured
@@ -455,8 +456,8 @@ public final class SwitchLambda implements L8.c_2 {
                     // From here on, confirmedKey holds the asset index to show. It starts at the
                     // index already on screen, and each rule below may override it.
                     store.selection = newSelection;
-                    final M8.v_2 confirmedKey = new M8.v_2();
-                    confirmedKey.U = store.currentAmount().assetIndex;
+                    final Ref.IntRef confirmedKey = new Ref.IntRef();
+                    confirmedKey.element = store.currentAmount().assetIndex;
                     final Ready readyData = (sendData instanceof Ready) ? (Ready) sendData : null;
                     wallet.AmountData data;
                     List assets;
@@ -510,7 +511,7 @@ public final class SwitchLambda implements L8.c_2 {
                             element = found;
                         }
                         if (element >= 0) {
-                            confirmedKey.U = element;
+                            confirmedKey.element = element;
                         }
                     }
                     // lastUsdt carries the prefilled amount string into UpdateLambda. It is only
@@ -599,7 +600,7 @@ public final class SwitchLambda implements L8.c_2 {
                         // The asset the user had picked before beats the index chosen on first
                         // load. The prefill step below can still override both.
                         if (lastIndex != null) {
-                            confirmedKey.U = lastIndex;
+                            confirmedKey.element = lastIndex;
                         }
                         // Prefill the requested amount only once.
                         if (!store.dirty) {
@@ -607,7 +608,7 @@ public final class SwitchLambda implements L8.c_2 {
                             // be read is never retried on later loads.
                             store.dirty = true;
                             if (tokenIndex != null && ((SendAsset) assets.get(tokenIndex)).asset.chain.code.equals(chainCode)) {
-                                confirmedKey.U = tokenIndex;
+                                confirmedKey.element = tokenIndex;
                                 final AssetRef asset = ((SendAsset) assets.get(tokenIndex)).asset;
                                 M8.l_2.e("asset", asset);
                                 String amount;
@@ -660,7 +661,7 @@ public final class SwitchLambda implements L8.c_2 {
                                 lastUsdt.U = amount;
                             }
                         }
-                        final SendAsset picked = (SendAsset) w8.l_2.E0(confirmedKey.U, assets);
+                        final SendAsset picked = (SendAsset) w8.l_2.E0(confirmedKey.element, assets);
                         // lastAsset follows the final index, so the next load can find the same
                         // asset even if the list order changes.
                         store.selectedAsset = (picked != null) ? picked.asset : null;

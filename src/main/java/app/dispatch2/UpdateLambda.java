@@ -5,6 +5,7 @@ import app.exchange.State;
 import app.wallet.LoadState;
 import send.AmountInputStore;
 import send.AmountUnit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Applies a loaded answer to the send-amount state (variant 3): the amount takes the answer, the
@@ -15,11 +16,11 @@ import send.AmountUnit;
 public final class UpdateLambda implements L8.c_2 {
     public final int $r8$classId;
     public final AmountInputStore store;
-    public final M8.v_2 confirmedKey;
+    public final Ref.IntRef confirmedKey;
     public final M8.x_2 prefill;
     public final LoadState result;
 
-    public UpdateLambda(AmountInputStore store, M8.v_2 confirmedKey, M8.x_2 prefill, LoadState result, int classId) {
+    public UpdateLambda(AmountInputStore store, Ref.IntRef confirmedKey, M8.x_2 prefill, LoadState result, int classId) {
         this.$r8$classId = classId;
         this.store = store;
         this.confirmedKey = confirmedKey;
@@ -35,8 +36,8 @@ public final class UpdateLambda implements L8.c_2 {
         // A prefilled amount comes in as a crypto amount without a fiat rate (0x10 keeps the refusal);
         // without one, 0x3c keeps unit, text, refusal and fiat.
         Amount amount = input == null
-                ? Amount.copy(this.store.currentAmount(), this.result, this.confirmedKey.U, null, null, null, null, 0x3c)
-                : Amount.copy(this.store.currentAmount(), this.result, this.confirmedKey.U, AmountUnit.CRYPTO, input, null, null, 0x10);
+                ? Amount.copy(this.store.currentAmount(), this.result, this.confirmedKey.element, null, null, null, null, 0x3c)
+                : Amount.copy(this.store.currentAmount(), this.result, this.confirmedKey.element, AmountUnit.CRYPTO, input, null, null, 0x10);
         return State.copy(current, amount, false, null, 6);
     }
 }

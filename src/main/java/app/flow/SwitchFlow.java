@@ -2,7 +2,7 @@ package app.flow;
 
 import app.sync3.ResultMapper;
 
-import M8.v_2;
+import kotlin.jvm.internal.Ref;
 
 import v8.y;
 
@@ -35,9 +35,9 @@ public final class SwitchFlow implements c9.g_2 {
                 return ret;
             }
             case 1: {
-                // A new v_2 is created on every collection, so separate collections never share
+                // A new Ref.IntRef is created on every collection, so separate collections never share
                 // it.
-                v_2 ref = new v_2();
+                Ref.IntRef ref = new Ref.IntRef();
                 CoroutineBranch branch = new CoroutineBranch(5, ref, entry);
                 Object ret = this.source.b(branch, continuation);
                 if (ret != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -12,6 +12,7 @@ import java.util.Set;
 import app.locale.AppLocale;
 import app.locale.Language;
 import ton.swap.Cache;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Decodes text files, detects the delimiter and parses CSV into rows tagged with their starting
@@ -106,8 +107,8 @@ public abstract class CsvCodec {
         StringBuilder builder = new StringBuilder();
         M8.x_2 accumulator = new M8.x_2(0);
         accumulator.U = new ArrayList();
-        M8.v_2 rowIndex = new M8.v_2();
-        rowIndex.U = 1;
+        Ref.IntRef rowIndex = new Ref.IntRef();
+        rowIndex.element = 1;
         int line = 1;
         int quoted = 0;
         for (int i = 0; i < text.length(); ++i) {
@@ -134,7 +135,7 @@ public abstract class CsvCodec {
                 }
                 finishRow(accumulator, builder, pairs, rowIndex);
                 line++;
-                rowIndex.U = line;
+                rowIndex.element = line;
             } else {
                 if (value == '\n') {
                     line++;
@@ -150,7 +151,7 @@ public abstract class CsvCodec {
         return pairs;
     }
 
-    public static final void finishRow(M8.x_2 accumulator, StringBuilder builder, ArrayList pairs, M8.v_2 rowIndex) {
+    public static final void finishRow(M8.x_2 accumulator, StringBuilder builder, ArrayList pairs, Ref.IntRef rowIndex) {
         ((ArrayList) accumulator.U).add(builder.toString());
         builder.setLength(0);
         Iterable cells = (Iterable) accumulator.U;
@@ -160,7 +161,7 @@ public abstract class CsvCodec {
             while (it.hasNext()) {
                 String element = (String) it.next();
                 if (!V8.o_2.D0(element)) {
-                    pairs.add(new kotlin.Pair(rowIndex.U, accumulator.U));
+                    pairs.add(new kotlin.Pair(rowIndex.element, accumulator.U));
                     break;
                 }
             }

@@ -26,6 +26,7 @@ import ton.mnemonic.WalletVersion;
 import app.money.Money;
 import app.billing.CodeHelpers;
 import ton.wallet.Settings2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Wallet message signing, BoC parsing and bridge-transfer validation helpers.
@@ -348,13 +349,13 @@ public abstract class TonUtils {
     }
 
     public static ArrayList parseBocRoots(byte[] data) {
-        final M8.v_2 c = new M8.v_2();
+        final Ref.IntRef c = new Ref.IntRef();
         // magic (4), flags_byte (1), off_bytes (1)
         if (data.length < 4 + 2 || readUnsigned(c, data, 4) != 0xB5EE9C72L)
             throw new IllegalArgumentException("invalid BOC magic");
         // In the flags byte, bit 7 marks an index, bit 6 marks a CRC suffix, and the low three
         // bits give the count width, 1..4 bytes.
-        final int flags = data[c.U++];
+        final int flags = data[c.element++];
         final boolean hasIdx = (flags & 0x80) != 0;
         final boolean hasCrc = (flags & 0x40) != 0;
         final int sizeBytes = flags & 0x07;
@@ -378,7 +379,7 @@ public abstract class TonUtils {
         // Worked check: one cell, one root, 1-byte sizes and offsets, dataSize 2, and no index or
         // CRC give a 10-byte header plus 3 declared bytes, so the input must be exactly 13 bytes.
         // Each cell needs its two descriptor bytes, hence the rule 2 × cellsCount ≤ dataSize.
-        if (declaredLength != (long) data.length - c.U || 2L * cellsCount > dataSize)
+        if (declaredLength != (long) data.length - c.element || 2L * cellsCount > dataSize)
             throw new IllegalArgumentException("BOC size mismatch");
         // read roots, then skip the index (offsets are not required for parsing)
         final ArrayList<Integer> rootIndexes = new ArrayList<>(rootsCount);
@@ -386,8 +387,8 @@ public abstract class TonUtils {
             rootIndexes.add((int) readUnsigned(c, data, sizeBytes));
         // Offsets are skipped because cells are read sequentially.
         if (hasIdx)
-            c.U += offBytes * cellsCount;
-        final int dataEnd = c.U + dataSize;
+            c.element += offBytes * cellsCount;
+        final int dataEnd = c.element + dataSize;
         if (dataEnd + (hasCrc ? 4 : 0) != data.length)
             throw new IllegalArgumentException("BOC size mismatch");
         if (hasCrc) {
@@ -401,10 +402,10 @@ public abstract class TonUtils {
         // — read all cells without resolving refs
         final ArrayList<CellContent> records = new ArrayList<>(cellsCount);
         for (int i = 0; i < cellsCount; i++) {
-            if (c.U + 2 > dataEnd)
+            if (c.element + 2 > dataEnd)
                 throw new IllegalArgumentException("truncated BOC");
-            final int descr1 = data[c.U++];
-            final int descr2 = data[c.U++] & 0xFF;
+            final int descr1 = data[c.element++];
+            final int descr2 = data[c.element++] & 0xFF;
             // Only ordinary level-0 cells are accepted: bit 3 (exotic) and the top three bits
             // (level) must all be zero.
             if ((descr1 & 8) != 0 || ((descr1 & 0xFF) >> 5) != 0)
@@ -414,10 +415,10 @@ public abstract class TonUtils {
             // The second descriptor byte counts half-bytes. A value of 4 means two full bytes (16
             // bits); a value of 3 means two bytes whose last one carries a completion tag.
             final byte[] dataINF = new byte[(descr2 + 1) / 2]; // ceil(descr2 / 2)
-            if (c.U + dataINF.length > dataEnd)
+            if (c.element + dataINF.length > dataEnd)
                 throw new IllegalArgumentException("truncated BOC");
-            System.arraycopy(data, c.U, dataINF, 0, dataINF.length);
-            c.U += dataINF.length;
+            System.arraycopy(data, c.element, dataINF, 0, dataINF.length);
+            c.element += dataINF.length;
             int bitCount = dataINF.length * 8;
             if ((descr2 % 2) == 1) {
                 // the last byte ends with a completion tag: a 1 bit followed by zeros
@@ -442,7 +443,7 @@ public abstract class TonUtils {
             records.add(new CellContent(bitCount, refsIndexes, dataINF));
         }
         // Every byte of the data section must belong to some cell.
-        if (c.U != dataEnd)
+        if (c.element != dataEnd)
             throw new IllegalArgumentException("BOC cell data mismatch");
 
         // resolve references bottom-up (acyclicity + topological order)
@@ -478,14 +479,14 @@ public abstract class TonUtils {
     /**
      * Reads a big-endian unsigned number of {@code size} bytes at the cursor.
      */
-    public static final long readUnsigned(M8.v_2 c, byte[] data, int size) {
+    public static final long readUnsigned(Ref.IntRef c, byte[] data, int size) {
         // Example: bytes 01 02 with size 2 give 258. With size 8 the top bit can make the result
         // negative.
-        if (c.U + size > data.length)
+        if (c.element + size > data.length)
             throw new IllegalArgumentException("truncated BOC");
         long value = 0;
         for (int i = 0; i < size; i++)
-            value = (value << 8) | (data[c.U++] & 0xFFL);
+            value = (value << 8) | (data[c.element++] & 0xFFL);
         return value;
     }
 
