@@ -64,7 +64,7 @@ import components.TaskHolder;
 
 import perfmetrics.MetricCounter;
 
-import completion.WalletViewModel;
+import completion.Resolver;
 
 import completion.FutureValue;
 
@@ -183,7 +183,7 @@ public final class TaggedWrapper
         implements FutureCallback,
                 EventCallback,
                 Allowlist,
-                WalletViewModel,
+                Resolver,
                 AsyncFunction,
                 AdStatus,
                 FutureAggregator,

@@ -5,7 +5,7 @@ package completion;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public interface WalletViewModel extends CallbackToFutureAdapter.Resolver<Object> {
+public interface Resolver extends CallbackToFutureAdapter.Resolver<Object> {
     Object setFutureResult(FutureValue completer);
 
     @Override
