@@ -1,6 +1,6 @@
 package app.galois;
 
-import R1.LazyState;
+import R1.GenericGFPoly;
 
 /**
  * Arithmetic over a field whose size is a power of two. Elements are ints in the range 0 to
@@ -13,8 +13,8 @@ public final class GaloisField {
    public final int primitive;
    public final int size;
    public final int generatorBase;
-   public final LazyState zero;
-   public final LazyState one;
+   public final GenericGFPoly zero;
+   public final GenericGFPoly one;
 
    static {
       new GaloisField(4201, 4096, 1);
@@ -56,8 +56,8 @@ public final class GaloisField {
          this.logTable[this.expTable[i]] = i;
       }
 
-      this.zero = new LazyState(this, new int[]{0});
-      this.one = new LazyState(this, new int[]{1});
+      this.zero = new GenericGFPoly(this, new int[]{0});
+      this.one = new GenericGFPoly(this, new int[]{1});
    }
 
    public int inverse(int value) {
