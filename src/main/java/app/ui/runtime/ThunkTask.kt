@@ -4,7 +4,7 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.collections.CancelWithdrawCall
+import app.collections.MutableScatterMap
 import app.collections.ValueList
 import androidx.compose.runtime.Composer
 import app.compose.runtime.ControllerState
@@ -72,7 +72,7 @@ class ThunkTask(val kind: Int, val target: Any?) : () -> Any? {
                 val pending = target as TradeStyle
                 val initialEntries = pending.entries
                 // Sized to the entry count, so the map holds every key without growing.
-                val map = CancelWithdrawCall(initialEntries.size)
+                val map = MutableScatterMap(initialEntries.size)
                 val entries = pending.entries
                 val count = entries.size
                 var index = 0
