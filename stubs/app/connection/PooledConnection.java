@@ -1,7 +1,7 @@
 // Stands in for OkHttp's RealConnection (its internals are not public API) under the name the files
 // give it: one pooled socket, the calls using it, and whether it may carry new exchanges. The served
 // okhttp3.internal.connection.RealConnection (okhttp 4.12.0) is final and made only by its pool from a
-// Route, the pool's connection queue (app.flow2.TradeLock here) is private in RealConnectionPool, and
+// Route, the pool's connection queue (app.flow2.RealConnectionPool here) is private in RealConnectionPool, and
 // the files read socket as a field where RealConnection has only socket(), so this carries its own.
 package app.connection;
 

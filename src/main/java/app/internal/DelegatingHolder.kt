@@ -51,7 +51,7 @@ import app.events.MarketsRefresh
 import app.feature.ContactsRefresh
 import app.feature.HistoryRefresh
 import app.feature.NotificationsRefresh
-import app.flow2.TradeLock
+import app.flow2.RealConnectionPool
 import app.flow2.ValueStore
 import app.history.HistoryStore
 import app.intents.ActivityRefresh
@@ -110,7 +110,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
     }
 
     constructor(lockTimeoutMs: Long, unit: TimeUnit) {
-        this.delegate = TradeLock(TaskRunner.INSTANCE, lockTimeoutMs, unit)
+        this.delegate = RealConnectionPool(TaskRunner.INSTANCE, lockTimeoutMs, unit)
     }
 
     constructor(quirks: QuirkSet, variant: Int) {
@@ -305,7 +305,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
 
     // Closes and removes every idle connection; once none are left, the cleanup queue is cancelled.
     fun closeConnections() {
-        val pool = this.delegate as TradeLock
+        val pool = this.delegate as RealConnectionPool
         val iterator = (pool.connections as ConcurrentLinkedQueue<*>).iterator()
         while (iterator.hasNext()) {
             val connection = iterator.next() as PooledConnection

@@ -9,12 +9,12 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.internal.concurrent.TaskQueue;
 import okhttp3.internal.concurrent.TaskRunner;
 
-public final class TradeLock {
+public final class RealConnectionPool {
     public final long keepAliveDurationNs;
     public final TaskQueue cleanupQueue;
     public final ConcurrentLinkedQueue<PooledConnection> connections = new ConcurrentLinkedQueue<>();
 
-    public TradeLock(TaskRunner taskRunner, long keepAliveDuration, TimeUnit timeUnit) {
+    public RealConnectionPool(TaskRunner taskRunner, long keepAliveDuration, TimeUnit timeUnit) {
         this.keepAliveDurationNs = timeUnit.toNanos(keepAliveDuration);
         this.cleanupQueue = taskRunner.newQueue();
         if (keepAliveDuration <= 0L) {
