@@ -2,7 +2,7 @@
 // the value a provider gives it.
 package u0;
 
-public class k0_2 extends app.compose.runtime.InvoiceStatus {
+public class k0_2 extends app.compose.runtime.ProvidedValue {
     public final x_2 local;
     public final Object value;
 

@@ -11,7 +11,7 @@ import transitions.AbiDecoder;
 import androidx.compose.runtime.Composer;
 import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.InvoiceStatus;
+import app.compose.runtime.ProvidedValue;
 
 import app.ui5.ComponentsKt;
 
@@ -78,7 +78,7 @@ public final class TabContent implements L8.g_2 {
         }
         ComposerUtils.setNodeValue(ComposeUiNodeKeys.setModifier, modifier2, $this$compositionLocalProvider);
         // Everything composed inside this tab sees DisabledLocal as TRUE.
-        InvoiceStatus called = ComponentsKt.DisabledLocal.provides(Boolean.TRUE);
+        ProvidedValue called = ComponentsKt.DisabledLocal.provides(Boolean.TRUE);
         C0.h_2 composableLambdaBox = this.theme;
         int composableLambdaBox02 = this.tabIndex;
         FeatureFlags flags = this.host;
