@@ -80,7 +80,7 @@ import app.pay.BatchLimits;
 import app.pay.BatchSender2;
 
 import app.compose.runtime.RetryCounter;
-import app.compose.runtime.ErrorFactory;
+import app.compose.runtime.ProvidableCompositionLocal;
 import u0.U_2;
 
 import app.sync5.AuthFlow;
@@ -559,7 +559,7 @@ public final class ActionTask implements L8.a_2 {
                     router.routeTo(StoresRoute.INSTANCE);
                 } else {
                     FeeConfig feeConfig = (FeeConfig)((PaymentScreen)this.third).settings;
-                    ErrorFactory errorFactory = RouteContent.routeCache;
+                    ProvidableCompositionLocal errorFactory = RouteContent.routeCache;
                     Intrinsics.checkNotNullParameter("<this>", selected);
                     int mode;
                     // Ordinals map 0 to 0, 1 to 1, 2 to 2 and 3 to 4, so mode 3 is never set. Any

@@ -4,7 +4,7 @@ import app.billing.KeyVault;
 import app.checkout.PaymentScreen;
 import app.commerce.PayFlags;
 import app.commerce.RetryResult;
-import app.compose.runtime.ErrorFactory;
+import app.compose.runtime.ProvidableCompositionLocal;
 import app.control.StoreController;
 import app.control.SyncController;
 import app.media.NavigationCallbacks;
@@ -19,9 +19,9 @@ import kotlin.Unit;
  */
 public abstract class RouteContent {
     /** Local read by the region selection of a store page. */
-    public static final ErrorFactory errorFactory = new ErrorFactory();
+    public static final ProvidableCompositionLocal errorFactory = new ProvidableCompositionLocal();
     /** Local read when a payment kind picks its fee mode. */
-    public static final ErrorFactory routeCache = new ErrorFactory();
+    public static final ProvidableCompositionLocal routeCache = new ProvidableCompositionLocal();
 
     /**
      * A route is allowed when the flag of its feature is on. Routes outside the flagged features

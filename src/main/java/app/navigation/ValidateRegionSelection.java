@@ -5,7 +5,7 @@ import C8.SuspendLambda;
 import app.commerce.StoreHome;
 import kotlin.coroutines.Continuation;
 import u0.U_2;
-import app.compose.runtime.ErrorFactory;
+import app.compose.runtime.ProvidableCompositionLocal;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import w8.CollectionOps;
@@ -41,7 +41,7 @@ public final class ValidateRegionSelection extends SuspendLambda implements L8.e
         StoreHome storeHome = this.region;
         // With no store, the selection is kept unchanged.
         if (storeHome != null) {
-            ErrorFactory errorFactory = RouteContent.errorFactory;
+            ProvidableCompositionLocal errorFactory = RouteContent.errorFactory;
             U_2 mutableState = this.regionState;
             // Clear the selection when it is no longer one of the store's categories
             if (((String) mutableState.getValue()) != null && !CollectionOps.contains(storeHome.categories, (String) mutableState.getValue())) {

@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
-import app.compose.runtime.ErrorFactory;
+import app.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.CompositionKey;
 import androidx.compose.runtime.Composer;
 import u0.l0_2;
@@ -56,7 +56,7 @@ public abstract class BannerComposablesKt {
      * Callers provide these. BannerHost and RememberedWarning treat a null repository as not
      * provided.
      */
-    public static final ErrorFactory LocalBannerHost = new ErrorFactory(new AccountsLookupRes(5));
+    public static final ProvidableCompositionLocal LocalBannerHost = new ProvidableCompositionLocal(new AccountsLookupRes(5));
     /**
      * Read as an L8.a_2. When it is null, WarningRow gets no second action.
      */
