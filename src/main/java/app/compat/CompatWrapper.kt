@@ -22,7 +22,7 @@ import app.billing.KeyVault
 import app.handlers.NavigationSource
 import app.breadcrumbs.AccountsLookupRes
 import app.breadcrumbs.Event
-import app.camera.Balance
+import app.camera.SoftwareKeyboardControllerCompat
 import app.camera.DispatchTask
 import app.camera.Listener
 import app.camera.ScreenInitializer
@@ -484,7 +484,7 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 		}
 		// Posting is skipped when the window has no focus.
 		if ((targetView != null) && targetView.hasWindowFocus()) {
-			targetView.post(Balance(21, targetView))
+			targetView.post(SoftwareKeyboardControllerCompat(21, targetView))
 		}
 	}
 

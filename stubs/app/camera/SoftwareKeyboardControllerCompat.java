@@ -5,11 +5,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class Balance implements Runnable {
+public final class SoftwareKeyboardControllerCompat implements Runnable {
     public final int kind;
     public final View view;
 
-    public Balance(int kind, View view) {
+    public SoftwareKeyboardControllerCompat(int kind, View view) {
         this.kind = kind;
         this.view = view;
     }
