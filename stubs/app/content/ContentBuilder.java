@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public interface ContentBuilder {
-    AdStatus build();
+    ContentInfoCompat build();
 
     void setExtras(Bundle extras);
 

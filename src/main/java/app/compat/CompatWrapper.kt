@@ -31,7 +31,7 @@ import app.capture.SurfaceRequestHandle
 import app.chain.ChainInfoCompanionClass
 import app.chain.CompleteWithdrawCall
 import app.clip.ClipUriHolder
-import app.content.AdStatus
+import app.content.ContentInfoCompat
 import app.content.ApproveCall
 import app.content.ContentBuilder
 import app.content.ContentInfoSource
@@ -253,10 +253,10 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 		ContentInfoHelper.setExtras(target as ContentInfo.Builder, bundle)
 	}
 
-	override fun build(): AdStatus? {
+	override fun build(): ContentInfoCompat? {
 		// The built ContentInfo is wrapped as kind 17, so getFlags, getSource and getClip2 work on
 		// the result.
-		return AdStatus(CompatWrapper((target as ContentInfo.Builder).build()))
+		return ContentInfoCompat(CompatWrapper((target as ContentInfo.Builder).build()))
 	}
 
 	override fun onResult(n: Event) {

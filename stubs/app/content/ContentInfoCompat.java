@@ -4,10 +4,10 @@ package app.content;
 import android.content.ClipData;
 import android.view.ContentInfo;
 
-public final class AdStatus {
+public final class ContentInfoCompat {
     public final ContentInfoSource compat;
 
-    public AdStatus(ContentInfoSource compat) {
+    public ContentInfoCompat(ContentInfoSource compat) {
         this.compat = compat;
     }
 
