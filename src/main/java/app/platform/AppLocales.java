@@ -6,16 +6,16 @@ import java.util.Locale;
 
 public final class AppLocales {
     public static final AppLocales EMPTY;
-    public final AdStatus locales;
+    public final LocaleListPlatformWrapper locales;
 
     static {
         // EMPTY wraps a LocaleList that holds no locales.
         Locale[] localeArr = new Locale[0];
         LocaleList localeList = new LocaleList(localeArr);
-        EMPTY = new AppLocales(new AdStatus(localeList));
+        EMPTY = new AppLocales(new LocaleListPlatformWrapper(localeList));
     }
 
-    public AppLocales(AdStatus adStatus) {
+    public AppLocales(LocaleListPlatformWrapper adStatus) {
         this.locales = adStatus;
     }
 
@@ -24,7 +24,7 @@ public final class AppLocales {
         if (!(obj instanceof AppLocales)) {
             return false;
         }
-        AdStatus adStatus = ((AppLocales) obj).locales;
+        LocaleListPlatformWrapper adStatus = ((AppLocales) obj).locales;
         if (this.locales.equals(adStatus)) {
             return true;
         }
@@ -33,7 +33,7 @@ public final class AppLocales {
 
     @Override
     public final int hashCode() {
-        // equals delegates to AdStatus.equals while the hash comes from its localeList; the two
+        // equals delegates to LocaleListPlatformWrapper.equals while the hash comes from its localeList; the two
         // must stay consistent.
         return this.locales.localeList.hashCode();
     }

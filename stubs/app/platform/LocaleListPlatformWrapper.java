@@ -1,20 +1,20 @@
 // Stands in for androidx.core.os.LocaleListPlatformWrapper (AndroidX core, not on Maven Central),
-// which the files name app.platform.AdStatus: the platform LocaleList that AppLocales
+// which the files name app.platform.LocaleListPlatformWrapper: the platform LocaleList that AppLocales
 // (LocaleListCompat) wraps; equality is that of the wrapped list.
 package app.platform;
 
 import android.os.LocaleList;
 
-public final class AdStatus {
+public final class LocaleListPlatformWrapper {
     public final LocaleList localeList;
 
-    public AdStatus(LocaleList localeList) {
+    public LocaleListPlatformWrapper(LocaleList localeList) {
         this.localeList = localeList;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return this.localeList.equals(((AdStatus) obj).localeList);
+        return this.localeList.equals(((LocaleListPlatformWrapper) obj).localeList);
     }
 
     @Override
