@@ -481,14 +481,14 @@ public abstract class HubComponents {
         }
         ChipKey chipKey = (ChipKey) rememberedValue;
         composer.end(false);
-        // Remembered with no key, so one ChainConfig lives as long as this call site stays in
+        // Remembered with no key, so one SharedContentState lives as long as this call site stays in
         // composition.
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new ChainConfig();
+            rememberedValue2 = new SharedContentState();
             composer.updateRememberedValue(rememberedValue2);
         }
-        ChainConfig chainConfig = (ChainConfig) rememberedValue2;
+        SharedContentState chainConfig = (SharedContentState) rememberedValue2;
         SharedBoundsDefaults.INSTANCE.getClass();
         EnterTransition enterTransition = androidx.compose.animation.b_2.b(null, 3);
         ExitTransition exitTransition = androidx.compose.animation.b_2.c(null, 3);
