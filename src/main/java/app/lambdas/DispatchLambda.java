@@ -49,7 +49,7 @@ import app.flow3.FlowItemSlot;
 import app.flow5.CheckoutViewModel;
 
 
-import app.geometry.AffinePoint;
+import app.geometry.Animatable;
 
 import app.graphics.Color;
 
@@ -130,7 +130,7 @@ public final class DispatchLambda implements L8.c_2 {
                 final ContentDrawScope drawScope = (ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter("$this$drawWithContent", drawScope);
                 drawScope.drawContent();
-                AffinePoint affinePoint = (AffinePoint) this.capture0;
+                Animatable affinePoint = (Animatable) this.capture0;
                 if (affinePoint != null) {
                     final float floatValue = ((Number) affinePoint.state.getValue()).floatValue();
                     // Outside the open range (0, 1) the animation is idle and only the content is

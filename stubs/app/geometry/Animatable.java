@@ -1,13 +1,13 @@
 // Stand-in for Compose animation's animated float holder read through its state
-// (androidx.compose.animation.core.Animatable, its asState), named app.geometry.AffinePoint in the files (renamed; no
+// (androidx.compose.animation.core.Animatable, its asState), named app.geometry.Animatable in the files (renamed; no
 // served release has it).
 // Members are those the files call; values are inert.
 package app.geometry;
 
-public class AffinePoint {
-    public app.geometry.AffinePoint state;
+public class Animatable {
+    public app.geometry.Animatable state;
 
-    public AffinePoint() {
+    public Animatable() {
     }
 
     public <T> T getValue() {
