@@ -8,7 +8,7 @@ import android.os.Bundle;
 import app.compat.CompatWrapper;
 import app.core.MultiTypeHolder;
 
-import app.messaging.LazyState;
+import app.messaging.AnalyticsConnectorListener;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -30,7 +30,7 @@ public final class EventForwarder implements EventListener {
                     Object excluded = AttachmentSerializer.excludedEvents;
                     String mapped = EventNames.mapName(str2, EventNames.fromNames, EventNames.toNames);
                     bundle2.putString("events", mapped != null ? mapped : str2);
-                    ((LazyState) multiTypeHolder.secondary).send(2, bundle2);
+                    ((AnalyticsConnectorListener) multiTypeHolder.secondary).send(2, bundle2);
                     return;
                 }
                 return;
@@ -45,7 +45,7 @@ public final class EventForwarder implements EventListener {
                     bundle3.putString("name", str2);
                     bundle3.putLong("timestampInMillis", j);
                     bundle3.putBundle("params", bundle);
-                    ((LazyState) ((CompatWrapper) this.target).target).send(3, bundle3);
+                    ((AnalyticsConnectorListener) ((CompatWrapper) this.target).target).send(3, bundle3);
                     return;
                 }
                 return;

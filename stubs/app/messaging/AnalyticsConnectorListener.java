@@ -3,7 +3,7 @@ package app.messaging;
 
 import android.os.Bundle;
 
-public interface LazyState {
+public interface AnalyticsConnectorListener {
     /** Receives one analytics message: id 2 carries the watched event names, id 3 one logged event. */
     void send(int id, Bundle extras);
 }
