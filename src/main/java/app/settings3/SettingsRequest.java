@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 
 import app.dispatch.Strings;
-import app.network.TokenCacheStore;
+import app.network.HttpGetRequest;
 
 import app.time.gmt.GmtDate;
 import app.time.gmt.GmtDateException;
@@ -86,7 +86,7 @@ public final class SettingsRequest implements TextMatcher, SuspendStep {
     /**
      * Optional headers are skipped when null. The installation id is fetched on every call.
      */
-    public static void addAppHeaders(TokenCacheStore req, AppInfo info) {
+    public static void addAppHeaders(HttpGetRequest req, AppInfo info) {
         String appId = info.appId;
         if (appId != null) {
             req.setHeader("X-CRASHLYTICS-GOOGLE-APP-ID", appId);

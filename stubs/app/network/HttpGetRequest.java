@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' HTTP GET request (the crash-reporting SDK, not served by any registry) that the files name app.network.TokenCacheStore.
+// Stand-in for Crashlytics' HTTP GET request (the crash-reporting SDK, not served by any registry) that the files name app.network.HttpGetRequest.
 package app.network;
 
 import java.util.LinkedHashMap;
@@ -7,15 +7,15 @@ import java.util.Map;
 /**
  * A request's headers, kept in the order they were set; setting a header again replaces its value.
  */
-public final class TokenCacheStore {
+public final class HttpGetRequest {
     public final String url;
     public final Map<String, String> headers = new LinkedHashMap<>();
 
-    public TokenCacheStore(String url) {
+    public HttpGetRequest(String url) {
         this.url = url;
     }
 
-    public TokenCacheStore setHeader(String name, String value) {
+    public HttpGetRequest setHeader(String name, String value) {
         this.headers.put(name, value);
         return this;
     }
