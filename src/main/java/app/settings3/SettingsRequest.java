@@ -178,7 +178,7 @@ public final class SettingsRequest implements TextMatcher, SuspendStep {
 
     //<editor-fold desc="Date Request">
 
-    public static void setDateField(ComponentHub builder, char c, String token) {
+    public static void setDateField(GMTDateBuilder builder, char c, String token) {
         // '*' accepts any text and 'z' only accepts "GMT". Any other character is a literal, and
         // every character of the token must equal it.
         if (c != '*') {
@@ -239,7 +239,7 @@ public final class SettingsRequest implements TextMatcher, SuspendStep {
     }
 
     public GmtDate parseDate(String dateString) {
-        ComponentHub builder = new ComponentHub(10);
+        GMTDateBuilder builder = new GMTDateBuilder(10);
         int chunkStart = 0;
         char current = value.charAt(0);
         int tokenStart = 0;

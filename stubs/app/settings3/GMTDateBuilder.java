@@ -5,7 +5,7 @@
 // ktor's Month) as the month, so this carries them itself.
 package app.settings3;
 
-public final class ComponentHub {
+public final class GMTDateBuilder {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -14,7 +14,7 @@ public final class ComponentHub {
     public Object quinary;
     public Object senary;
 
-    public ComponentHub(int kind) {
+    public GMTDateBuilder(int kind) {
         this.kind = kind;
     }
 }
