@@ -1,5 +1,5 @@
 // Part of the screen record that the Compose stand-in keeps (see ScreenRecord): a lazy list (the lazy
-// column stand-ins, app.approve.ApproveCall). Its DSL callback fills a lazy list scope
+// column stand-ins, app.approve.LazyColumn). Its DSL callback fills a lazy list scope
 // (app.compose.lazy.LazyFlowScope, h0.f_2) with items and intervals (app.intervals.TokenCacheStore or
 // Y0.d_2: key, content type and item content); then, since nothing scrolls or
 // measures, every item is composed in order, each in a group keyed by its position, with a

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.approve.ApproveCall;
+import app.approve.LazyColumn;
 import app.runtime.Checks;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
@@ -149,7 +149,7 @@ public final class CallbackLambda implements L8.e {
                     PaddingInsets paddingValues = new PaddingInsets(horizontal, 4, horizontal, 20);
                     SpacedArrangement spacing = Arrangements.spacedBy(12);
                     L8.c_2 callback6 = this.callback;
-                    ApproveCall.show(24582, 490, null, androidx.compose.foundation.layout.a_2.b, callback6, null, null, spacing, paddingValues, null, $composer2, false);
+                    LazyColumn.show(24582, 490, null, androidx.compose.foundation.layout.a_2.b, callback6, null, null, spacing, paddingValues, null, $composer2, false);
                 }
                 return kotlin.Unit.INSTANCE;
         }

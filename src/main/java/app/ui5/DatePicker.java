@@ -313,7 +313,7 @@ public abstract class DatePicker {
                 composer.h0(pickerItemCallback);
                 nextSlot = pickerItemCallback;
             }
-            app.approve.ApproveCall.show(0, 508, null, background, (L8.c_2) nextSlot, null, null, null, null, listState, composer, false);
+            app.approve.LazyColumn.show(0, 508, null, background, (L8.c_2) nextSlot, null, null, null, null, listState, composer, false);
             composer.p(true);
         } else {
             composer.R();

@@ -1,12 +1,12 @@
-// Stand-in for the Compose lazy column that the files call as app.approve.ApproveCall.show (shrunken name; no served release has it).
+// Stand-in for the Compose lazy column that the files call as app.approve.LazyColumn.show (shrunken name; no served release has it).
 package app.approve;
 
 /**
  * A lazy column. Layout and scrolling are inert here: the content callback fills a lazy list scope
  * and every item it adds is composed in order (screenrecord.LazyLists).
  */
-public final class ApproveCall {
-    private ApproveCall() {
+public final class LazyColumn {
+    private LazyColumn() {
     }
 
     /** The column's arrangement, padding and other options only matter to layout, which is inert. */
