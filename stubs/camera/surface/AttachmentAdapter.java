@@ -1,7 +1,7 @@
 // Stands in for CameraX's CameraUseCaseAdapter (camera-core, served only as an AAR): the items bound to one camera, attached while started.
 package camera.surface;
 
-import app.store.Store;
+import app.store.CameraControl;
 import app.store.StoreInfo;
 
 import java.util.ArrayList;
@@ -9,13 +9,13 @@ import java.util.Collection;
 import java.util.List;
 
 public final class AttachmentAdapter {
-    public final Store store;
+    public final CameraControl store;
     public final StoreInfo storeInfo;
     public final Control control;
     private final ArrayList<Object> items = new ArrayList<>();
     private boolean attached;
 
-    public AttachmentAdapter(Store store, StoreInfo storeInfo, Control control) {
+    public AttachmentAdapter(CameraControl store, StoreInfo storeInfo, Control control) {
         this.store = store;
         this.storeInfo = storeInfo;
         this.control = control;

@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import app.store.Store;
+import app.store.CameraControl;
 import app.store.StoreInfo;
 
 /**
  * Something that holds a store: the store itself and its fixed description.
  */
 public interface StoreOwner {
-    Store getStore();
+    CameraControl getStore();
 
     StoreInfo getStoreInfo();
 }

@@ -2,7 +2,7 @@ package app.lifecycle2;
 
 import app.dispatch.StoreOwner;
 
-import app.store.Store;
+import app.store.CameraControl;
 import app.store.StoreInfo;
 
 import camera.surface.AttachmentAdapter;
@@ -40,7 +40,7 @@ public final class LifecycleBoundDelegate implements LifecycleObserver, StoreOwn
     }
 
     @Override // app.dispatch.StoreOwner
-    public final Store getStore() {
+    public final CameraControl getStore() {
         return delegate.store;
     }
 
