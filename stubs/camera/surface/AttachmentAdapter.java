@@ -2,7 +2,7 @@
 package camera.surface;
 
 import app.store.CameraControl;
-import app.store.StoreInfo;
+import app.store.CameraInfo;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,12 +10,12 @@ import java.util.List;
 
 public final class AttachmentAdapter {
     public final CameraControl store;
-    public final StoreInfo storeInfo;
+    public final CameraInfo storeInfo;
     public final Control control;
     private final ArrayList<Object> items = new ArrayList<>();
     private boolean attached;
 
-    public AttachmentAdapter(CameraControl store, StoreInfo storeInfo, Control control) {
+    public AttachmentAdapter(CameraControl store, CameraInfo storeInfo, Control control) {
         this.store = store;
         this.storeInfo = storeInfo;
         this.control = control;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.store.CameraControl;
-import app.store.StoreInfo;
+import app.store.CameraInfo;
 
 /**
  * Something that holds a store: the store itself and its fixed description.
@@ -9,5 +9,5 @@ import app.store.StoreInfo;
 public interface StoreOwner {
     CameraControl getStore();
 
-    StoreInfo getStoreInfo();
+    CameraInfo getStoreInfo();
 }

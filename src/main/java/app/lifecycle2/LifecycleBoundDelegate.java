@@ -3,7 +3,7 @@ package app.lifecycle2;
 import app.dispatch.StoreOwner;
 
 import app.store.CameraControl;
-import app.store.StoreInfo;
+import app.store.CameraInfo;
 
 import camera.surface.AttachmentAdapter;
 
@@ -45,7 +45,7 @@ public final class LifecycleBoundDelegate implements LifecycleObserver, StoreOwn
     }
 
     @Override // app.dispatch.StoreOwner
-    public final StoreInfo getStoreInfo() {
+    public final CameraInfo getStoreInfo() {
         return delegate.storeInfo;
     }
 
