@@ -47,7 +47,7 @@ import app.logging.LogUtil
 import app.metrics.Asset3
 import app.pdf.PdfTextStyle
 import app.preview.PreviewSurface
-import app.preview.EntryResult
+import app.preview.SurfaceViewImplementation
 import app.preview.P2PAnyAdRes
 import app.preview.Scope
 import app.receipt.ReceiptHelper
@@ -309,16 +309,16 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 			)
 			val l = (target as PreviewSurface).implementation
 			val mode = (target as PreviewSurface).mode
-			// An existing EntryResult is kept unless the request needs the secondary
+			// An existing SurfaceViewImplementation is kept unless the request needs the secondary
 			// implementation. Any other implementation is always replaced.
-			if (l !is EntryResult || PreviewSurface.useSecondaryImplementation(w0, mode)) {
+			if (l !is SurfaceViewImplementation || PreviewSurface.useSecondaryImplementation(w0, mode)) {
 				(target as PreviewSurface).implementation = if (PreviewSurface.useSecondaryImplementation(w0, (target as PreviewSurface).mode)) {
 					P2PAnyAdRes((target as PreviewSurface), (target as PreviewSurface).implementationCallback).apply {
 						active = false
 						pendingRef = AtomicReference()
 					}
 				} else {
-					EntryResult((target as PreviewSurface), (target as PreviewSurface).implementationCallback)
+					SurfaceViewImplementation((target as PreviewSurface), (target as PreviewSurface).implementationCallback)
 				}
 			}
 			val Scope = Scope(d.getCameraInfo(), (target as PreviewSurface).streamState, (target as PreviewSurface).implementation)
