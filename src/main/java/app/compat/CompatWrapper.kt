@@ -48,7 +48,7 @@ import app.metrics.Asset3
 import app.pdf.PdfTextStyle
 import app.preview.PreviewSurface
 import app.preview.SurfaceViewImplementation
-import app.preview.P2PAnyAdRes
+import app.preview.TextureViewImplementation
 import app.preview.Scope
 import app.receipt.ReceiptHelper
 import app.callback.BundleCallback
@@ -313,7 +313,7 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 			// implementation. Any other implementation is always replaced.
 			if (l !is SurfaceViewImplementation || PreviewSurface.useSecondaryImplementation(w0, mode)) {
 				(target as PreviewSurface).implementation = if (PreviewSurface.useSecondaryImplementation(w0, (target as PreviewSurface).mode)) {
-					P2PAnyAdRes((target as PreviewSurface), (target as PreviewSurface).implementationCallback).apply {
+					TextureViewImplementation((target as PreviewSurface), (target as PreviewSurface).implementationCallback).apply {
 						active = false
 						pendingRef = AtomicReference()
 					}

@@ -3,11 +3,11 @@ package app.preview;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class P2PAnyAdRes extends PreviewImplementation {
+public final class TextureViewImplementation extends PreviewImplementation {
     public boolean active;
     public AtomicReference<Object> pendingRef;
 
-    public P2PAnyAdRes(PreviewSurface view, Object callback) {
+    public TextureViewImplementation(PreviewSurface view, Object callback) {
         super(view, callback);
     }
 }
