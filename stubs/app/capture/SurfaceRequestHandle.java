@@ -4,7 +4,7 @@ package app.capture;
 import app.camera.ScreenInitializer;
 import app.compat.CompatWrapper;
 import app.preview.PreviewSurface;
-import app.preview.Scope;
+import app.preview.PreviewStreamStateObserver;
 
 public final class SurfaceRequestHandle implements Runnable {
     public final CompatWrapper owner;
@@ -23,7 +23,7 @@ public final class SurfaceRequestHandle implements Runnable {
     public void run() {
         if (kind == 5) {
             // The surface is released: the scope stops being the active one and stops observing the camera.
-            Scope scope = (Scope) first;
+            PreviewStreamStateObserver scope = (PreviewStreamStateObserver) first;
             PreviewSurface view = (PreviewSurface) owner.target;
             view.activeScope.compareAndSet(scope, null);
             ((ScreenInitializer.Camera) second).getStateObservable().removeObserver(scope);

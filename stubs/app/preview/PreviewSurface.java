@@ -19,7 +19,7 @@ public final class PreviewSurface extends FrameLayout {
     public PreviewImplementation implementation;
     public final Object implementationCallback = new Object();
     public final Object streamState = new Object();
-    public final AtomicReference<Scope> activeScope = new AtomicReference<>();
+    public final AtomicReference<PreviewStreamStateObserver> activeScope = new AtomicReference<>();
     public final View overlayView;
 
     public PreviewSurface(Context context) {

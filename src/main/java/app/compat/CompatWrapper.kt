@@ -49,7 +49,7 @@ import app.pdf.PdfTextStyle
 import app.preview.PreviewSurface
 import app.preview.SurfaceViewImplementation
 import app.preview.TextureViewImplementation
-import app.preview.Scope
+import app.preview.PreviewStreamStateObserver
 import app.receipt.ReceiptHelper
 import app.callback.BundleCallback
 import callback.ResultListener
@@ -321,7 +321,7 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 					SurfaceViewImplementation((target as PreviewSurface), (target as PreviewSurface).implementationCallback)
 				}
 			}
-			val Scope = Scope(d.getCameraInfo(), (target as PreviewSurface).streamState, (target as PreviewSurface).implementation)
+			val Scope = PreviewStreamStateObserver(d.getCameraInfo(), (target as PreviewSurface).streamState, (target as PreviewSurface).implementation)
 			(target as PreviewSurface).activeScope.set(Scope)
 			d.getStateObservable().addObserver(MainExecutor.of((target as PreviewSurface).context), Scope)
 			(target as PreviewSurface).implementation.onSurfaceRequested(w0, SurfaceRequestHandle(this, Scope, d, 5))
