@@ -16,13 +16,13 @@ public class ScopeObserver extends AccessibilityNodeProvider {
 
     @Override
     public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        ScopeItem item = compat.getCachedItem(virtualViewId);
+        AccessibilityNodeInfoCompat item = compat.getCachedItem(virtualViewId);
         return item == null ? null : item.info;
     }
 
     @Override
     public AccessibilityNodeInfo findFocus(int focus) {
-        ScopeItem item = compat.getPendingItem(focus);
+        AccessibilityNodeInfoCompat item = compat.getPendingItem(focus);
         return item == null ? null : item.info;
     }
 

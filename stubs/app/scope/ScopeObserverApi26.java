@@ -13,6 +13,6 @@ public class ScopeObserverApi26 extends ScopeObserver {
 
     @Override
     public void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
-        compat.onEventReceived(virtualViewId, new ScopeItem(info), extraDataKey, arguments);
+        compat.onEventReceived(virtualViewId, new AccessibilityNodeInfoCompat(info), extraDataKey, arguments);
     }
 }

@@ -55,7 +55,7 @@ import app.callback.BundleCallback
 import callback.ResultListener
 import app.sync2.RepositoryHolder
 import app.resources.ResourceSource
-import app.scope.ScopeItem
+import app.scope.AccessibilityNodeInfoCompat
 import app.scope.ScopeObserver
 import app.scope.ScopeObserverApi26
 import app.credential.SecretBytes
@@ -278,7 +278,7 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 		return target as ContentInfo?
 	}
 
-	open fun onEventReceived(i: Int, d: ScopeItem?, s: String?, bundle: Bundle?) {}
+	open fun onEventReceived(i: Int, d: AccessibilityNodeInfoCompat?, s: String?, bundle: Bundle?) {}
 
 	override fun getFlags(): Int {
 		return (target as ContentInfo).flags
@@ -334,11 +334,11 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 		)
 	}
 
-	open fun getCachedItem(i: Int): ScopeItem? {
+	open fun getCachedItem(i: Int): AccessibilityNodeInfoCompat? {
 		return null
 	}
 
-	open fun getPendingItem(i: Int): ScopeItem? {
+	open fun getPendingItem(i: Int): AccessibilityNodeInfoCompat? {
 		return null
 	}
 

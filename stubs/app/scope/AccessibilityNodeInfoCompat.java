@@ -3,10 +3,10 @@ package app.scope;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class ScopeItem {
+public final class AccessibilityNodeInfoCompat {
     public final AccessibilityNodeInfo info;
 
-    public ScopeItem(AccessibilityNodeInfo info) {
+    public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
         this.info = info;
     }
 }
