@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.compat.CompatWrapper;
 
-public class ScopeObserverApi26 extends ScopeObserver {
+public class ScopeObserverApi26 extends AccessibilityNodeProviderApi19 {
     public ScopeObserverApi26(CompatWrapper compat) {
         super(compat);
     }

@@ -56,7 +56,7 @@ import callback.ResultListener
 import app.sync2.RepositoryHolder
 import app.resources.ResourceSource
 import app.scope.AccessibilityNodeInfoCompat
-import app.scope.ScopeObserver
+import app.scope.AccessibilityNodeProviderApi19
 import app.scope.ScopeObserverApi26
 import app.credential.SecretBytes
 import app.messaging.StateHolder
@@ -226,7 +226,7 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 			if (Build.VERSION.SDK_INT >= 26) {
 				target = ScopeObserverApi26(this)
 			} else {
-				target = ScopeObserver(this)
+				target = AccessibilityNodeProviderApi19(this)
 			}
 		} else {
 			// Any kind other than 5 and 22 gets a WindowListenerHolder.

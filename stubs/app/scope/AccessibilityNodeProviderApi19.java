@@ -7,10 +7,10 @@ import android.view.accessibility.AccessibilityNodeProvider;
 
 import app.compat.CompatWrapper;
 
-public class ScopeObserver extends AccessibilityNodeProvider {
+public class AccessibilityNodeProviderApi19 extends AccessibilityNodeProvider {
     public final CompatWrapper compat;
 
-    public ScopeObserver(CompatWrapper compat) {
+    public AccessibilityNodeProviderApi19(CompatWrapper compat) {
         this.compat = compat;
     }
 
