@@ -57,7 +57,7 @@ import app.sync2.RepositoryHolder
 import app.resources.ResourceSource
 import app.scope.AccessibilityNodeInfoCompat
 import app.scope.AccessibilityNodeProviderApi19
-import app.scope.ScopeObserverApi26
+import app.scope.AccessibilityNodeProviderApi26
 import app.credential.SecretBytes
 import app.messaging.StateHolder
 import app.camera.internal.TaggedWrapper
@@ -224,7 +224,7 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 			target = KeyVault(1)
 		} else if (i == 22) {
 			if (Build.VERSION.SDK_INT >= 26) {
-				target = ScopeObserverApi26(this)
+				target = AccessibilityNodeProviderApi26(this)
 			} else {
 				target = AccessibilityNodeProviderApi19(this)
 			}

@@ -6,8 +6,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.compat.CompatWrapper;
 
-public class ScopeObserverApi26 extends AccessibilityNodeProviderApi19 {
-    public ScopeObserverApi26(CompatWrapper compat) {
+public class AccessibilityNodeProviderApi26 extends AccessibilityNodeProviderApi19 {
+    public AccessibilityNodeProviderApi26(CompatWrapper compat) {
         super(compat);
     }
 
