@@ -1,6 +1,6 @@
 package app.lifecycle2;
 
-import app.registry.Settings2;
+import app.registry.LifecycleCameraRepository;
 
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.Lifecycle.Event;
@@ -17,16 +17,16 @@ import java.util.Set;
  */
 public final class ObserverRegistration implements LifecycleObserver {
     public final LifecycleOwner owner;
-    public final Settings2 registry;
+    public final LifecycleCameraRepository registry;
 
-    public ObserverRegistration(LifecycleOwner owner, Settings2 registry) {
+    public ObserverRegistration(LifecycleOwner owner, LifecycleCameraRepository registry) {
         this.owner = owner;
         this.registry = registry;
     }
 
     @OnLifecycleEvent(Event.ON_DESTROY)
     public void onDestroy(LifecycleOwner owner) {
-        Settings2 settings2 = this.registry;
+        LifecycleCameraRepository settings2 = this.registry;
         // All cleanup happens under the registry lock so readers never see keys without their
         // entries.
         synchronized (settings2.lock) {

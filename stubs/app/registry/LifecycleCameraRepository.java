@@ -1,4 +1,4 @@
-// Stands in for CameraX's LifecycleCameraRepository (renamed app.registry.Settings2): cameras keyed by lifecycle owner, one owner active at a time.
+// Stands in for CameraX's LifecycleCameraRepository (renamed app.registry.LifecycleCameraRepository): cameras keyed by lifecycle owner, one owner active at a time.
 package app.registry;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class Settings2 {
+public final class LifecycleCameraRepository {
     public final Object lock = new Object();
     /** The keys of the cameras each owner's observer holds. */
     public final Map<ObserverRegistration, Set<LifecycleKey>> keysByObserver = new HashMap<>();
