@@ -6,7 +6,7 @@ package app.text;
  * scan produced.
  */
 public interface TextMatcher {
-    boolean onMatch(CharSequence text, int start, int end, MatchState state);
+    boolean onMatch(CharSequence text, int start, int end, TypefaceEmojiRasterizer state);
 
     Object result();
 }

@@ -35,7 +35,7 @@ import R1.h_2;
 
 import app.logging.CrashLogger;
 
-import app.text.MatchState;
+import app.text.TypefaceEmojiRasterizer;
 import app.text.TextMatcher;
 
 /**
@@ -166,7 +166,7 @@ public final class SettingsRequest implements TextMatcher, SuspendStep {
 
 
     @Override
-    public boolean onMatch(CharSequence text, int start, int end, MatchState state) {
+    public boolean onMatch(CharSequence text, int start, int end, TypefaceEmojiRasterizer state) {
         // On an exact match this keeps the low two bits of state.c, sets bit 4, clears the higher
         // bits and returns false. Otherwise it returns true.
         if (TextUtils.equals(text.subSequence(start, end), value)) {

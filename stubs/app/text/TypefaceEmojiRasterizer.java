@@ -5,6 +5,6 @@ package app.text;
  * The state of one emoji match. c packs its flags: the low two bits say whether a glyph exists,
  * bit 4 marks the match as excluded.
  */
-public class MatchState {
+public class TypefaceEmojiRasterizer {
     public int c;
 }
