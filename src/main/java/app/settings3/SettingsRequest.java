@@ -36,13 +36,13 @@ import R1.h_2;
 import app.logging.CrashLogger;
 
 import app.text.TypefaceEmojiRasterizer;
-import app.text.TextMatcher;
+import app.text.EmojiProcessCallback;
 
 /**
  * Holds a kind code and a string value. The constructors, toString and execute behave differently
  * per kind: 3 is a URL, 4 a date pattern, 1 and 5 change toString.
  */
-public final class SettingsRequest implements TextMatcher, SuspendStep {
+public final class SettingsRequest implements EmojiProcessCallback, SuspendStep {
     public final int kind;
     public String value;
 

@@ -5,7 +5,7 @@ package app.text;
  * Called for each emoji match in a text; answering false stops the scan. result() gives what the
  * scan produced.
  */
-public interface TextMatcher {
+public interface EmojiProcessCallback {
     boolean onMatch(CharSequence text, int start, int end, TypefaceEmojiRasterizer state);
 
     Object result();
