@@ -2,9 +2,9 @@
 // give it: once emoji loading succeeds the state becomes true; a failure leaves it false.
 package app.loadstate;
 
-import app.emoji.ConfigWaiter;
+import app.emoji.EmojiCompat;
 
-public final class FutureCallback extends ConfigWaiter.InitCallback {
+public final class FutureCallback extends EmojiCompat.InitCallback {
     private final u0.U_2<Boolean> state;
     private final Object owner;
 

@@ -45,7 +45,7 @@ import app.dispatch4.SwapChild
 import app.dispatch4.WalletChild
 import app.dynamicrange.ProfilesUnsupported
 import app.dynamicrange.ProfilesWrapper
-import app.emoji.ConfigWaiter
+import app.emoji.EmojiCompat
 import app.events.HomeRefresh
 import app.events.MarketsRefresh
 import app.feature.ContactsRefresh
@@ -469,7 +469,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
     }
 
     fun getOrCreateFuture(): Q0_2<Boolean> {
-        val albumsResult = ConfigWaiter.get()
+        val albumsResult = EmojiCompat.get()
         // When loadState is 1 an already-true result is returned and no callback is registered.
         // Otherwise a false state is returned and the registered callback holds it.
         if (albumsResult.loadState() == 1) {

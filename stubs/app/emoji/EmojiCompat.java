@@ -6,8 +6,8 @@ package app.emoji;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ConfigWaiter {
-    private static final ConfigWaiter INSTANCE = new ConfigWaiter();
+public final class EmojiCompat {
+    private static final EmojiCompat INSTANCE = new EmojiCompat();
 
     public abstract static class InitCallback {
         public void onInitialized() {
@@ -20,7 +20,7 @@ public final class ConfigWaiter {
     private final List<InitCallback> callbacks = new ArrayList<>();
     private int loadState = 2;
 
-    public static ConfigWaiter get() {
+    public static EmojiCompat get() {
         return INSTANCE;
     }
 
