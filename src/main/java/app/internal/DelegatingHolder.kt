@@ -59,7 +59,7 @@ import app.intents.ProfileRefresh
 import app.intents.ReceiveRefresh
 import app.intents.SendRefresh
 import app.intents.WalletRefresh
-import app.loadstate.FutureCallback
+import app.loadstate.EmojiLoadCallback
 import app.loadstate.FutureResult
 import app.logging.CameraLogger
 import app.navigation.ConfigSource
@@ -476,7 +476,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
             return FutureResult(true)
         }
         val future = ComposerUtils.mutableStateOf<u0.U_2<Boolean>>(false)
-        albumsResult.registerCallback(FutureCallback(future, this))
+        albumsResult.registerCallback(EmojiLoadCallback(future, this))
         return future
     }
 

@@ -4,11 +4,11 @@ package app.loadstate;
 
 import app.emoji.EmojiCompat;
 
-public final class FutureCallback extends EmojiCompat.InitCallback {
+public final class EmojiLoadCallback extends EmojiCompat.InitCallback {
     private final u0.U_2<Boolean> state;
     private final Object owner;
 
-    public FutureCallback(u0.U_2<Boolean> state, Object owner) {
+    public EmojiLoadCallback(u0.U_2<Boolean> state, Object owner) {
         this.state = state;
         this.owner = owner;
     }
