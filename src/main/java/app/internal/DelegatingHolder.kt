@@ -60,7 +60,7 @@ import app.intents.ReceiveRefresh
 import app.intents.SendRefresh
 import app.intents.WalletRefresh
 import app.loadstate.EmojiLoadCallback
-import app.loadstate.FutureResult
+import app.loadstate.ImmutableBool
 import app.logging.CameraLogger
 import app.navigation.ConfigSource
 import app.route.ConfigResult as StackEntry
@@ -473,7 +473,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
         // When loadState is 1 an already-true result is returned and no callback is registered.
         // Otherwise a false state is returned and the registered callback holds it.
         if (albumsResult.loadState() == 1) {
-            return FutureResult(true)
+            return ImmutableBool(true)
         }
         val future = ComposerUtils.mutableStateOf<u0.U_2<Boolean>>(false)
         albumsResult.registerCallback(EmojiLoadCallback(future, this))

@@ -2,10 +2,10 @@
 // name the files give it: a state whose value never changes.
 package app.loadstate;
 
-public final class FutureResult implements u0.Q0_2<Boolean> {
+public final class ImmutableBool implements u0.Q0_2<Boolean> {
     private final boolean value;
 
-    public FutureResult(boolean value) {
+    public ImmutableBool(boolean value) {
         this.value = value;
     }
 
