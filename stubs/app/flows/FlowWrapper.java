@@ -3,7 +3,7 @@
 // was built from.
 package app.flows;
 
-import app.core.internal.FlowConfig;
+import app.core.internal.CallbackExecutor;
 import app.output.FlowOutput;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class FlowWrapper extends CompletableFuture<Object> implements Flow
     public final List items;
     public final int kind;
 
-    public FlowWrapper(FlowOutput inner, FlowConfig executor, List items, int kind) {
+    public FlowWrapper(FlowOutput inner, CallbackExecutor executor, List items, int kind) {
         this.inner = inner;
         this.items = items;
         this.kind = kind;
