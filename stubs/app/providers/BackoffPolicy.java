@@ -3,7 +3,7 @@
 // done within the time limit.
 package app.providers;
 
-import app.core.internal.FlowSource;
+import app.core.internal.SchedulingExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import app.output.FlowOutput;
 
@@ -18,7 +18,7 @@ public final class BackoffPolicy extends CompletableFuture<Object> implements Fl
     public final long timeoutMillis;
     public final int kind;
 
-    public BackoffPolicy(ListenableFuture input, FlowSource scheduler, long timeoutMillis, int kind) {
+    public BackoffPolicy(ListenableFuture input, SchedulingExecutor scheduler, long timeoutMillis, int kind) {
         this.input = input;
         this.timeoutMillis = timeoutMillis;
         this.kind = kind;

@@ -88,7 +88,7 @@ import java.util.Set;
 import androidx.compose.foundation.layout.a_2;
 import app.capture.DialogLambda;
 import app.core.internal.CallbackExecutor;
-import app.core.internal.FlowSource;
+import app.core.internal.SchedulingExecutor;
 import app.data.model.ShapeTokens;
 import app.ui5.MultiLambda;
 import app.flows.FlowWrapper;
@@ -2063,7 +2063,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
      * order, and the result is wrapped twice. An empty list still yields a wrapped flow over an
      * empty ProviderList.
      */
-    public static FlowOutput buildFlow(List<? extends ProviderItem> providers, CallbackExecutor defaultConfig, FlowSource source) {
+    public static FlowOutput buildFlow(List<? extends ProviderItem> providers, CallbackExecutor defaultConfig, SchedulingExecutor source) {
         ArrayList providers2 = new ArrayList<>();
         for (ProviderItem item : providers) {
             providers2.add(ProviderDescriptor.toDescriptor(item.getProvider()));

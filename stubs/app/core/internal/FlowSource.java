@@ -1,8 +1,0 @@
-// Stands in for the camera library's scheduling executor type (app.core.internal.FlowSource): it runs
-// the time limit of a provider list.
-package app.core.internal;
-
-import java.util.concurrent.ScheduledExecutorService;
-
-public interface FlowSource extends ScheduledExecutorService {
-}
