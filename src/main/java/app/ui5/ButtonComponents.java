@@ -1,7 +1,7 @@
 package app.ui5;
 
 import androidx.compose.runtime.Composer;
-import app.layout.ItemProvider;
+import app.layout.ButtonColors;
 import app.ui.components.ComponentLib;
 
 /**
@@ -13,7 +13,7 @@ public final class ButtonComponents {
     private ButtonComponents() {
     }
 
-    public static final void renderButton(G0.p_2 modifier, ItemProvider style, C0.h_2 content, Composer composer, int changed, int defaults) {
+    public static final void renderButton(G0.p_2 modifier, ButtonColors style, C0.h_2 content, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1469513752);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             ComponentLib.Card(modifier, content, composer, (changed >> 3) & 112, 0);

@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
-import app.layout.ItemProvider;
+import app.layout.ButtonColors;
 
 /**
  * Holds the arguments for one renderButton call. kind comes from the last constructor argument,
@@ -11,13 +11,13 @@ import app.layout.ItemProvider;
  */
 public final class ButtonInvoker implements L8.e {
     public final int kind;
-    public final ItemProvider style;
+    public final ButtonColors style;
     public final G0.p_2 modifier;
     public final C0.h_2 callback;
     public final int changed;
     public final int mask;
 
-    public ButtonInvoker(G0.p_2 modifier2, ItemProvider itemProvider, C0.h_2 composableLambda, int i, int i2, int i3) {
+    public ButtonInvoker(G0.p_2 modifier2, ButtonColors itemProvider, C0.h_2 composableLambda, int i, int i2, int i3) {
         this.kind = i3;
         this.modifier = modifier2;
         this.style = itemProvider;
