@@ -34,7 +34,7 @@ import app.billing.DispatchState;
 
 import app.billing.SessionLog;
 
-import camerabase.Allowlist;
+import camerabase.Observer;
 
 import camerabase.QuirkSet;
 
@@ -182,7 +182,7 @@ import java.util.Set;
 public final class TaggedWrapper
         implements FutureCallback,
                 EventCallback,
-                Allowlist,
+                Observer,
                 Resolver,
                 AsyncFunction,
                 AdStatus,
