@@ -60,7 +60,7 @@ public final class CameraPreviewEffect implements L8.c_2 {
         g0_2 options = builder.b;
         options.u(option, flashMode);
         // Checks that 95 lies within 1..100 before it is stored as the JPEG quality.
-        checks.StringResources.requireInRange(95, 1, 100, "jpegQuality");
+        checks.Preconditions.requireInRange(95, 1, 100, "jpegQuality");
         options.u(W_2.d0, 95);
         N.a_2 sizeBound = N.a_2.a;
         N.c_2 fallbackRule = N.c_2.c;

@@ -52,7 +52,7 @@ import futures.FutureCallback;
 
 import futures.ChainedFuture;
 
-import checks.StringResources;
+import checks.Preconditions;
 
 import components.AdStatus;
 
@@ -277,7 +277,7 @@ public final class TaggedWrapper
         switch (this.kind) {
             case 18: {
                 ChainedFuture chainedFuture = (ChainedFuture) this.target;
-                StringResources.checkState(
+                Preconditions.checkState(
                         "The result can only set once!", chainedFuture.completer == null);
                 
                 chainedFuture.completer = completer;
@@ -285,7 +285,7 @@ public final class TaggedWrapper
             }
             default: {
                 AccountsLookupRes troubleshoot = (AccountsLookupRes) this.target;
-                StringResources.checkState("The result can only set once!", troubleshoot.completer == null);
+                Preconditions.checkState("The result can only set once!", troubleshoot.completer == null);
 
                 troubleshoot.completer = completer;
                 // This tag prints the wrapper itself, while the kind 18 tag prints the wrapped

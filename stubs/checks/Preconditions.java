@@ -2,8 +2,8 @@
 // files use: throws IllegalStateException / IllegalArgumentException when the condition is false.
 package checks;
 
-public final class StringResources {
-    private StringResources() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
     public static void checkState(String message, boolean expression) {
