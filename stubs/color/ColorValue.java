@@ -4,7 +4,7 @@
 package color;
 
 public final class ColorValue {
-    public static final ColorSpec[] palette = {new ColorSpec(0L), new ColorSpec(4294967296L), new ColorSpec(8589934592L)};
+    public static final TextUnitType[] palette = {new TextUnitType(0L), new TextUnitType(4294967296L), new TextUnitType(8589934592L)};
 
     public final long packedValue;
 

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import color.ColorSpec;
+import color.TextUnitType;
 import color.ColorValue;
 
 public abstract class ColorKt {
@@ -10,7 +10,7 @@ public abstract class ColorKt {
 
     // Steps the value down by 10% until the callback result is within the limit, never below minValue.
     public static long fitLuminance(long value, long minValue, int limit, L8.c_2 valueCallback) {
-        ColorSpec[] palette = ColorValue.palette;
+        TextUnitType[] palette = ColorValue.palette;
         // Works only when both values have 1 in bits 32–39. Otherwise value is returned unchanged.
         if ((0xff00000000L & value) == 4294967296L && (0xff00000000L & minValue) == 4294967296L) {
             if (ColorValue.luminance(value) <= ColorValue.luminance(minValue)) {

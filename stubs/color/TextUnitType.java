@@ -2,16 +2,16 @@
 // it: the unit type bits of a packed text size (0 unspecified, 1 sp, 2 em, in bits 32-39).
 package color;
 
-public final class ColorSpec {
+public final class TextUnitType {
     public final long type;
 
-    public ColorSpec(long type) {
+    public TextUnitType(long type) {
         this.type = type;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof ColorSpec && ((ColorSpec) obj).type == this.type;
+        return obj instanceof TextUnitType && ((TextUnitType) obj).type == this.type;
     }
 
     @Override
