@@ -3,12 +3,12 @@
 // float value in the low 32 bits; luminance reads the value, palette lists the unit types.
 package color;
 
-public final class ColorValue {
+public final class TextUnit {
     public static final TextUnitType[] palette = {new TextUnitType(0L), new TextUnitType(4294967296L), new TextUnitType(8589934592L)};
 
     public final long packedValue;
 
-    public ColorValue(long packedValue) {
+    public TextUnit(long packedValue) {
         this.packedValue = packedValue;
     }
 
@@ -18,7 +18,7 @@ public final class ColorValue {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof ColorValue && ((ColorValue) obj).packedValue == this.packedValue;
+        return obj instanceof TextUnit && ((TextUnit) obj).packedValue == this.packedValue;
     }
 
     @Override
