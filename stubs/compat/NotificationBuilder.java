@@ -17,7 +17,7 @@ public final class NotificationBuilder {
     public CharSequence contentTitle;
     public CharSequence contentText;
     public PendingIntent contentIntent;
-    public TextStyle style;
+    public BigTextStyle style;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -31,7 +31,7 @@ public final class NotificationBuilder {
         return text;
     }
 
-    public void setStyle(TextStyle style) {
+    public void setStyle(BigTextStyle style) {
         this.style = style;
     }
 

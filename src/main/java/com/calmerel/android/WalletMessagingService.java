@@ -7,7 +7,7 @@ import app.billing.KeyVault;
 import runnables.RunnableAdapter;
 
 import compat.NotificationBuilder;
-import compat.TextStyle;
+import compat.BigTextStyle;
 
 import app.locale.AppLocale;
 
@@ -109,7 +109,7 @@ public final class WalletMessagingService extends FirebaseMessagingService {
             builder.notification.icon = 2131558400;
             builder.contentTitle = NotificationBuilder.limitLength(text.title);
             builder.contentText = NotificationBuilder.limitLength(body);
-            TextStyle style = new TextStyle(1);
+            BigTextStyle style = new BigTextStyle(1);
             style.bigText = NotificationBuilder.limitLength(body);
             builder.setStyle(style);
             builder.contentIntent = contentIntent;

@@ -2,11 +2,11 @@
 // served only as an AAR): the long text a NotificationBuilder shows expanded.
 package compat;
 
-public final class TextStyle {
+public final class BigTextStyle {
     public final int kind;
     public CharSequence bigText;
 
-    public TextStyle(int kind) {
+    public BigTextStyle(int kind) {
         this.kind = kind;
     }
 }
