@@ -37,7 +37,7 @@ public final class DelegatingScheduledFuture extends G1.h_2 implements Scheduled
         return delegate.getDelay(unit);
     }
 
-    public DelegatingScheduledFuture(TaskScheduler scheduler)
+    public DelegatingScheduledFuture(Resolver scheduler)
     {
         delegate = scheduler.schedule(new CompatWrapper(14, this));
     }

@@ -7,6 +7,6 @@ package concurrent;
 
 import java.util.concurrent.ScheduledFuture;
 
-public interface TaskScheduler {
+public interface Resolver {
     ScheduledFuture schedule(Object completer);
 }
