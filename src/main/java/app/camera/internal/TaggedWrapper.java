@@ -113,7 +113,7 @@ import app.analytics.EventForwarder;
 
 import androidx.collection.MutableLongList;
 
-import consumers.Sink;
+import consumers.Consumer;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -919,7 +919,7 @@ public final class TaggedWrapper
 
     @Override
     public void onNewData(Object obj) {
-        ((Sink) this.target).accept(obj);
+        ((Consumer) this.target).accept(obj);
     }
 
     @NonNull

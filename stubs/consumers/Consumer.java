@@ -1,6 +1,6 @@
 // Stands in for androidx.core.util.Consumer under its shrunk name: accept takes one value.
 package consumers;
 
-public interface Sink {
+public interface Consumer {
     void accept(Object value);
 }
