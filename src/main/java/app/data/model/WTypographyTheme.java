@@ -16,7 +16,7 @@ import graphics.ColorValues;
 
 import restart.ProvideWTypographyLambda;
 
-import content.ContentColor;
+import content.LocalTextSelectionColors;
 import content.ContentColorValue;
 
 import typeface.TypefaceFamily;
@@ -197,7 +197,7 @@ public abstract class WTypographyTheme {
             long accent;
             // The content color is the accent, with the accent at 0.3 alpha as the second value.
             u0.b_2.b(new u0.k0_2[]{LocalWColors.provides(colors), LocalWType.provides(type), LocalWLocale.provides(currentLocale), f1.CompositionLocalsKt.LocalLayoutDirection.provides(localeLanguage.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-                    ContentColor.local.provides(new ContentColorValue(accent = colors.accent, ColorValues.withAlpha(0.3F, accent)))}, content, composer, 56);
+                    LocalTextSelectionColors.local.provides(new ContentColorValue(accent = colors.accent, ColorValues.withAlpha(0.3F, accent)))}, content, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
