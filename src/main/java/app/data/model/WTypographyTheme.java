@@ -17,7 +17,7 @@ import graphics.ColorValues;
 import restart.ProvideWTypographyLambda;
 
 import content.LocalTextSelectionColors;
-import content.ContentColorValue;
+import content.TextSelectionColors;
 
 import typeface.TypefaceFamily;
 import typeface.TypefaceFile;
@@ -197,7 +197,7 @@ public abstract class WTypographyTheme {
             long accent;
             // The content color is the accent, with the accent at 0.3 alpha as the second value.
             u0.b_2.b(new u0.k0_2[]{LocalWColors.provides(colors), LocalWType.provides(type), LocalWLocale.provides(currentLocale), f1.CompositionLocalsKt.LocalLayoutDirection.provides(localeLanguage.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-                    LocalTextSelectionColors.local.provides(new ContentColorValue(accent = colors.accent, ColorValues.withAlpha(0.3F, accent)))}, content, composer, 56);
+                    LocalTextSelectionColors.local.provides(new TextSelectionColors(accent = colors.accent, ColorValues.withAlpha(0.3F, accent)))}, content, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
