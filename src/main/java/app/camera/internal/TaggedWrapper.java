@@ -42,7 +42,7 @@ import imageutil.Asset3;
 
 import imageutil.ApproveCall;
 
-import futures.AbiDecoder;
+import futures.Futures;
 
 import futures.AccountsLookupRes;
 
@@ -884,7 +884,7 @@ public final class TaggedWrapper
     @NonNull
     @Override
     public ListenableFuture apply(@NonNull Object inputEventWrapper) {
-        return AbiDecoder
+        return Futures
                 .immediateFuture(((Function) this.target).apply(inputEventWrapper));
     }
 

@@ -1,11 +1,11 @@
-// Stands in for CameraX's Futures helpers (futures.AbiDecoder): immediateFuture is a future already
+// Stands in for CameraX's Futures helpers (futures.Futures): immediateFuture is a future already
 // holding its value.
 package futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AbiDecoder {
-    private AbiDecoder() {
+public final class Futures {
+    private Futures() {
     }
 
     public static ListenableFuture immediateFuture(Object value) {
