@@ -44,7 +44,7 @@ import imageutil.ApproveCall;
 
 import futures.Futures;
 
-import futures.AccountsLookupRes;
+import futures.ListFuture;
 
 import futures.AsyncFunction;
 
@@ -272,7 +272,7 @@ public final class TaggedWrapper
     @Override
     public Object setFutureResult(@NonNull FutureValue completer) {
         // Kind 18 wraps a ChainedFuture, and every other kind is taken to wrap an
-        // AccountsLookupRes. A completer is attached once, and checkState guards against a second
+        // ListFuture. A completer is attached once, and checkState guards against a second
         // call.
         switch (this.kind) {
             case 18: {
@@ -284,7 +284,7 @@ public final class TaggedWrapper
                 return "FutureChain[" + this.target + "]";
             }
             default: {
-                AccountsLookupRes troubleshoot = (AccountsLookupRes) this.target;
+                ListFuture troubleshoot = (ListFuture) this.target;
                 Preconditions.checkState("The result can only set once!", troubleshoot.completer == null);
 
                 troubleshoot.completer = completer;

@@ -1,4 +1,4 @@
-// Stands in for CameraX's ListFuture (futures.AccountsLookupRes): the listenable future of a list of
+// Stands in for CameraX's ListFuture (futures.ListFuture): the listenable future of a list of
 // futures, completed through the completer attached to it.
 package futures;
 
@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class AccountsLookupRes extends CompletableFuture<Object> implements ListenableFuture<Object> {
+public class ListFuture extends CompletableFuture<Object> implements ListenableFuture<Object> {
     /** The completer that sets this future's result; attached once. */
     public Object completer;
 
