@@ -19,7 +19,7 @@ import semantics.Wallet;
 
 import intrinsics.Intrinsics;
 
-import graphics.AlarmReceiver;
+import graphics.RadialGradient;
 import graphics.CtaSerializer;
 import graphics.GradientFactory;
 import graphics.PinStore;
@@ -130,7 +130,7 @@ public final class ValueTransform implements L8.c_2 {
                 List colors = Collections2.listOf(new PinStore[]{it6, it7});
                 // The radius is 60% of the width, e.g. width 400 gives 240.
                 float radius = density * 0.6f;
-                AlarmReceiver radialGradient = GradientFactory.radialGradient(colors, center, radius);
+                RadialGradient radialGradient = GradientFactory.radialGradient(colors, center, radius);
                 // This packs the same x and y as center, so the circle and the gradient share
                 // their centre.
                 long offset3 = (Float.floatToRawIntBits(0.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(offsetX) << 32);
