@@ -20,7 +20,7 @@ import semantics.Wallet;
 import intrinsics.Intrinsics;
 
 import graphics.RadialGradient;
-import graphics.CtaSerializer;
+import graphics.GraphicsLayerScope;
 import graphics.GradientFactory;
 import graphics.PinStore;
 
@@ -138,14 +138,14 @@ public final class ValueTransform implements L8.c_2 {
                 return unit;
 
             case 6:
-                CtaSerializer layerBlock = (CtaSerializer) it;
+                GraphicsLayerScope layerBlock = (GraphicsLayerScope) it;
                 Intrinsics.checkNotNullParameter("$this$graphicsLayer", layerBlock);
                 // Enabled mirrors the layer horizontally. Cases 7, 11 and 17 do the same.
                 layerBlock.setScaleX(enabled ? -1.0f : 1.0f);
                 return unit;
 
             case 7:
-                CtaSerializer layerBlock2 = (CtaSerializer) it;
+                GraphicsLayerScope layerBlock2 = (GraphicsLayerScope) it;
                 Intrinsics.checkNotNullParameter("$this$graphicsLayer", layerBlock2);
                 layerBlock2.setScaleX(enabled ? -1.0f : 1.0f);
                 return unit;
@@ -183,7 +183,7 @@ public final class ValueTransform implements L8.c_2 {
                 return captureSession2;
 
             case 11:
-                CtaSerializer layerBlock3 = (CtaSerializer) it;
+                GraphicsLayerScope layerBlock3 = (GraphicsLayerScope) it;
                 Intrinsics.checkNotNullParameter("$this$graphicsLayer", layerBlock3);
                 layerBlock3.setScaleX(enabled ? -1.0f : 1.0f);
                 return unit;
@@ -244,7 +244,7 @@ public final class ValueTransform implements L8.c_2 {
                 return captureSession3;
 
             case 17:
-                CtaSerializer layerBlock4 = (CtaSerializer) it;
+                GraphicsLayerScope layerBlock4 = (GraphicsLayerScope) it;
                 Intrinsics.checkNotNullParameter("$this$graphicsLayer", layerBlock4);
                 layerBlock4.setScaleX(enabled ? -1.0f : 1.0f);
                 return unit;
