@@ -40,7 +40,7 @@ import camerabase.QuirkSet;
 
 import imageutil.Asset3;
 
-import imageutil.ApproveCall;
+import imageutil.TransformUtils;
 
 import futures.Futures;
 
@@ -251,7 +251,7 @@ public final class TaggedWrapper
         Size croppedSize = new Size(cropRect.width(), cropRect.height());
         Rect cropRectBasedOnSourceImage = new Rect(0, 0, cropRect.width(), cropRect.height());
         // Reads the shared default rect; the value itself is not used.
-        RectF unusedRect = ApproveCall.DEFAULT_RECT;
+        RectF unusedRect = TransformUtils.DEFAULT_RECT;
         // Set the crop rect according to the cropping result.
         Matrix matrix = new Matrix(input.transform);
         // Shifting by the crop's top-left makes the transform map into the cropped image. With the

@@ -4,9 +4,9 @@ package imageutil;
 
 import android.graphics.RectF;
 
-public final class ApproveCall {
+public final class TransformUtils {
     public static final RectF DEFAULT_RECT = new RectF(-1.0f, -1.0f, 1.0f, 1.0f);
 
-    private ApproveCall() {
+    private TransformUtils() {
     }
 }
