@@ -5,12 +5,12 @@ package imaging;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.Size;
-import imageutil.Asset3;
+import imageutil.Exif;
 
 public final class ProcessedImage {
     /** The image itself: an image proxy on the way in, the JPEG bytes on the way out. */
     public final Object source;
-    public final Asset3 exif;
+    public final Exif exif;
     public final int format;
     public final Size size;
     public final Rect cropRect;
@@ -18,7 +18,7 @@ public final class ProcessedImage {
     public final Matrix transform;
     public final Object captureResult;
 
-    public ProcessedImage(Object source, Asset3 exif, int format, Size size, Rect cropRect, int rotationDegrees,
+    public ProcessedImage(Object source, Exif exif, int format, Size size, Rect cropRect, int rotationDegrees,
             Matrix transform, Object captureResult) {
         this.source = source;
         this.exif = exif;

@@ -38,7 +38,7 @@ import camerabase.Observer;
 
 import camerabase.QuirkSet;
 
-import imageutil.Asset3;
+import imageutil.Exif;
 
 import imageutil.TransformUtils;
 
@@ -235,11 +235,11 @@ public final class TaggedWrapper
             throw new QuoteState("Failed to encode the image to JPEG.", e);
         }
 
-        Asset3 exif;
+        Exif exif;
         try {
             // Exif is read back from the encoded bytes, so it describes the JPEG that is returned
             // rather than the YUV source.
-            exif = new Asset3(new ExifInterface(new ByteArrayInputStream(jpegBytes)));
+            exif = new Exif(new ExifInterface(new ByteArrayInputStream(jpegBytes)));
         } catch (IOException e) {
             throw new QuoteState(
                     "Failed to extract Exif from YUV-generated JPEG", e);

@@ -4,10 +4,10 @@ package imageutil;
 
 import android.media.ExifInterface;
 
-public final class Asset3 {
+public final class Exif {
     public final ExifInterface exifInterface;
 
-    public Asset3(ExifInterface exifInterface) {
+    public Exif(ExifInterface exifInterface) {
         this.exifInterface = exifInterface;
     }
 }
