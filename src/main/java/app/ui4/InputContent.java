@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.data.model.WColors;
 
-import m0.ClearRemindersCoroutine;
+import m0.BasicTextField;
 import m0.x0_2;
 
 import p1.L_2;
@@ -88,7 +88,7 @@ public final class InputContent implements L8.e {
             // gets 1 line and the flag is on.
             int lines = trail ? 3 : 1;
             SolidColor cursor = new SolidColor(this.theme.accent);
-            ClearRemindersCoroutine.a(this.text, onChange, androidx.compose.foundation.layout.a_2.e(p_2.U, 1.0F), this.enabled, this.inputState, fieldOptions, null, !trail, lines, 0, null, null, cursor, null, composer, 384, 0, 48272);
+            BasicTextField.a(this.text, onChange, androidx.compose.foundation.layout.a_2.e(p_2.U, 1.0F), this.enabled, this.inputState, fieldOptions, null, !trail, lines, 0, null, null, cursor, null, composer, 384, 0, 48272);
          }
       } else {
          composer.R();

@@ -29,7 +29,7 @@ import app.ui5.DatePicker;
 import G0.p_2;
 
 
-import m0.ClearRemindersCoroutine;
+import m0.BasicTextField;
 import m0.x0_2;
 
 import p1.L_2;
@@ -162,7 +162,7 @@ public abstract class PickerScreens {
             composer.h0(handler);
          }
 
-         ClearRemindersCoroutine.d(fieldValue, (L8.c_2)handler, fieldModifier, enabled, inputState, keyboard, null, false, 3, 0, transform, null, cursor, null, composer, flags << 9 & 458752 | 805306752 | flags << 9 & 3670016 | flags >> 3 & 7168, 48, 46480);
+         BasicTextField.d(fieldValue, (L8.c_2)handler, fieldModifier, enabled, inputState, keyboard, null, false, 3, 0, transform, null, cursor, null, composer, flags << 9 & 458752 | 805306752 | flags << 9 & 3670016 | flags >> 3 & 7168, 48, 46480);
       }
 
       l0_2 scope = composer.t();
