@@ -11,7 +11,7 @@ public class x0_2 {
     public x0_2(int p0, int p1, int p2) {
     }
 
-    /** copy$default (options, mask); also named m0.Ledger.a. The options hold no values here, so the copy is the options. */
+    /** copy$default (options, mask); also named m0.KeyboardOptions.a. The options hold no values here, so the copy is the options. */
     @SuppressWarnings("unchecked")
     public static <T> T a(Object p0, int p1) {
         return (T) p0;
