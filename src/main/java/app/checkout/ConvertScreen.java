@@ -30,7 +30,7 @@ import app.p2p.SpecialEffectsUtil;
 import app.ui.compose.LambdaDispatcher;
 import checkout.flow.CheckoutPresenter;
 import checkout.flow.SwapScreen;
-import measure.CompleteWithdrawCall;
+import measure.BoxMeasurePolicy;
 import components.ComponentLib;
 import ui.BoxHelper;
 import ui.Alignment;
@@ -357,7 +357,7 @@ public final class ConvertScreen implements ResultCallback {
                                         if (!((FlowState) state.getValue()).usesSwap) {
                                             composer.startReplaceableGroup(-379760727);
                                             Alignment alignment$iv = Alignment.TopStart;
-                                            CompleteWithdrawCall boxMeasurePolicy$iv = BoxLayouts.boxMeasure(alignment$iv, false);
+                                            BoxMeasurePolicy boxMeasurePolicy$iv = BoxLayouts.boxMeasure(alignment$iv, false);
                                             int baseContext$iv = composer.compoundKeyHash;
                                             g0_2 localMap$iv = composer.currentGroup();
                                             p_2 modifier$iv = BoxHelper.rememberBoxModifier(androidx.compose.foundation.layout.a_2.c, composer);
