@@ -1,7 +1,7 @@
 package animation
 
 import motion.Animator2
-import motion.ChainInfoSerializer
+import motion.TweenSpec
 import motion.FlowAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -29,7 +29,7 @@ class AnimatedSizeTransition(
         } else {
             animatable.animate(
                 1.0f,
-                ChainInfoSerializer(start, end, interpolator)
+                TweenSpec(start, end, interpolator)
             )
         }
     }
