@@ -38,7 +38,7 @@ import transitions.SendState;
 import transitions.SuccessAction;
 
 import motion.TweenSpec;
-import motion.Codec;
+import motion.AnimationSpecKt;
 import motion.EntryResult;
 
 import java.util.List;
@@ -73,9 +73,9 @@ public final class ValueTransform implements L8.c_2 {
                 } else {
                     // Each exit tween's first argument is half the enter's: 220 and 110 here, 250
                     // and 125 in case 10.
-                    TweenSpec result = Codec.tween(220, 2, PathAnimationKt.easingFast);
+                    TweenSpec result = AnimationSpecKt.tween(220, 2, PathAnimationKt.easingFast);
                     SuccessAction enterTransition = androidx.compose.animation.b_2.b(result, 2);
-                    TweenSpec result2 = Codec.tween(110, 6, null);
+                    TweenSpec result2 = AnimationSpecKt.tween(110, 6, null);
                     Amount intentSender2 = androidx.compose.animation.b_2.c(result2, 2);
                     int $queue2 = androidx.compose.animation.a_2.b;
                     captureSession = new CaptureSession(enterTransition, intentSender2);
@@ -172,9 +172,9 @@ public final class ValueTransform implements L8.c_2 {
                     captureSession2 = new CaptureSession(intentSender3, amount3);
                     captureSession2.sizeTransform = null;
                 } else {
-                    TweenSpec result3 = Codec.tween(250, 2, PathAnimationKt.easingFast);
+                    TweenSpec result3 = AnimationSpecKt.tween(250, 2, PathAnimationKt.easingFast);
                     SuccessAction enterTransition2 = androidx.compose.animation.b_2.b(result3, 2);
-                    TweenSpec result4 = Codec.tween(125, 6, null);
+                    TweenSpec result4 = AnimationSpecKt.tween(125, 6, null);
                     Amount intentSender4 = androidx.compose.animation.b_2.c(result4, 2);
                     int $queue4 = androidx.compose.animation.a_2.b;
                     captureSession2 = new CaptureSession(enterTransition2, intentSender4);
@@ -225,16 +225,16 @@ public final class ValueTransform implements L8.c_2 {
                     captureSession3.sizeTransform = null;
                 } else {
                     EntryResult easing = PathAnimationKt.easingFast;
-                    TweenSpec enterNorm = Codec.tween(220, 2, easing);
+                    TweenSpec enterNorm = AnimationSpecKt.tween(220, 2, easing);
                     SuccessAction enterTransition3 = androidx.compose.animation.b_2.b(enterNorm, 2);
-                    TweenSpec enterSpring = Codec.tween(220, 2, easing);
+                    TweenSpec enterSpring = AnimationSpecKt.tween(220, 2, easing);
                     // The basic enter is extended with a second transition built from
                     // PriceRange(1, …) and the same 220 tween. The exit below mirrors this with
                     // PriceRange(2, …) and 180.
                     enterTransition3 = enterTransition3.plus(new SuccessAction(new SendState(null, new transitions.ChainInfoSerializer(new PriceRange(1, new MultiLambda(14)), enterSpring), null, null, null, 61)));
-                    TweenSpec exitNorm = Codec.tween(180, 6, null);
+                    TweenSpec exitNorm = AnimationSpecKt.tween(180, 6, null);
                     Amount exitTransition = androidx.compose.animation.b_2.c(exitNorm, 2);
-                    TweenSpec exitSpring = Codec.tween(180, 6, null);
+                    TweenSpec exitSpring = AnimationSpecKt.tween(180, 6, null);
                     Amount combinedExit = exitTransition.plus(new Amount(new SendState(null, new transitions.ChainInfoSerializer(new PriceRange(2, new MultiLambda(15)), exitSpring), null, null, null, 61)));
                     int $queue6 = androidx.compose.animation.a_2.b;
                     captureSession3 = new CaptureSession(enterTransition3, combinedExit);
