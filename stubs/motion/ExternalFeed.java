@@ -4,8 +4,8 @@
 package motion;
 
 public final class ExternalFeed {
-    public static final FlowAction startEasing = new FlowAction();
-    public static final FlowAction tailEasing = new FlowAction();
+    public static final Easing startEasing = new Easing();
+    public static final Easing tailEasing = new Easing();
 
     private ExternalFeed() {
     }

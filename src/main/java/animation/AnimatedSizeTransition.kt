@@ -2,7 +2,7 @@ package animation
 
 import motion.Animator2
 import motion.TweenSpec
-import motion.FlowAction
+import motion.Easing
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
