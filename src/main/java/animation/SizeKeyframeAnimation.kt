@@ -2,7 +2,7 @@ package animation
 
 import app.http2.KeyframeBuilder
 import motion.Animator2
-import motion.ExternalFeed
+import motion.KeyframeEasings
 import motion.SuccessAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -29,9 +29,9 @@ class SizeKeyframeAnimation(
             SuccessAction(KeyframeBuilder(1).apply {
                 durationMillis = width
                 delayMillis = height
-                at(0.0f, 0).easing = ExternalFeed.startEasing
+                at(0.0f, 0).easing = KeyframeEasings.startEasing
                 // Integer division truncates: width 300 gives 210, width 15 gives 10.
-                at(0.7f, width * 7 / 10).easing = ExternalFeed.tailEasing
+                at(0.7f, width * 7 / 10).easing = KeyframeEasings.tailEasing
                 at(1.0f, width)
             })
         )
