@@ -3,7 +3,7 @@ package animation
 import app.http2.KeyframeBuilder
 import motion.Animator2
 import motion.KeyframeEasings
-import motion.SuccessAction
+import motion.KeyframesSpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -26,7 +26,7 @@ class SizeKeyframeAnimation(
     suspend fun run() {
         animatable.animate(
             1.0f,
-            SuccessAction(KeyframeBuilder(1).apply {
+            KeyframesSpec(KeyframeBuilder(1).apply {
                 durationMillis = width
                 delayMillis = height
                 at(0.0f, 0).easing = KeyframeEasings.startEasing
