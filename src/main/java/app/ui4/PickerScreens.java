@@ -33,7 +33,7 @@ import m0.BasicTextField;
 import m0.x0_2;
 
 import p1.L_2;
-import p1.SuccessAction;
+import p1.TextRange;
 
 import u1.BatchUploader;
 
@@ -134,7 +134,7 @@ public abstract class PickerScreens {
          if (selectionHolder == empty) {
             // The selection starts as a collapsed range at the end of value. It is created only
             // when nothing is stored, so later changes to value do not move it here.
-            selectionHolder = ComposerUtils.w(new SuccessAction(PackedRange.pack(value.length(), value.length())));
+            selectionHolder = ComposerUtils.w(new TextRange(PackedRange.pack(value.length(), value.length())));
             composer.h0(selectionHolder);
          }
 
@@ -149,7 +149,7 @@ public abstract class PickerScreens {
          U_2 composition = (U_2)compositionHolder;
          // The field value is rebuilt on every pass from the current text plus the two stored
          // states.
-         BatchUploader fieldValue = new BatchUploader(value, ((SuccessAction)selection.getValue()).a, (SuccessAction)composition.getValue());
+         BatchUploader fieldValue = new BatchUploader(value, ((TextRange)selection.getValue()).a, (TextRange)composition.getValue());
          p_2 fieldModifier = androidx.compose.foundation.layout.a_2.e(p_2.U, 1.0F);
          SolidColor cursor = new SolidColor(((WColors)composer.k(WTypographyTheme.LocalWColors)).accent);
          FieldTransform transform = dividerSpacing;
