@@ -119,7 +119,7 @@ import ton.swap.SwapParser;
 import m0.TextFieldLayout;
 import app.core.TextFieldState;
 import p1.PackedRange;
-import p1.ResolvedDirection;
+import p1.TextInclusionStrategy;
 import p1.TextLayoutResult;
 import r9.Json;
 import r9.JsonCodec;
@@ -990,7 +990,7 @@ public abstract class CommonUtils {
         int i2 = (int) (jTransform2 >> 32);
         // Thin horizontal band through the middle of the line, spanning both x positions
         Rect rect = new Rect(Math.min(Float.intBitsToFloat(i), Float.intBitsToFloat(i2)), f - 0.1f, Math.max(Float.intBitsToFloat(i), Float.intBitsToFloat(i2)), f + 0.1f);
-        return textLayout.getRangeForRect(rect, 0, ResolvedDirection.DEFAULT);
+        return textLayout.getRangeForRect(rect, 0, TextInclusionStrategy.DEFAULT);
     }
 
     public static final long getBoundsRange(TextFieldLayout textFieldLayout, Rect rect, Rect rect2, int i) {
