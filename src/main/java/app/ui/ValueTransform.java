@@ -14,7 +14,7 @@ import app.ui5.MultiLambda;
 
 import animation.PathAnimationKt;
 
-import semantics.AbiDecoder;
+import semantics.SemanticsPropertyReceiver;
 import semantics.Wallet;
 
 import intrinsics.Intrinsics;
@@ -151,13 +151,13 @@ public final class ValueTransform implements L8.c_2 {
                 return unit;
 
             case 8:
-                AbiDecoder passwordMasked = (AbiDecoder) it;
+                SemanticsPropertyReceiver passwordMasked = (SemanticsPropertyReceiver) it;
                 Intrinsics.checkNotNullParameter("$this$semantics", passwordMasked);
                 Wallet.setSelected(passwordMasked, enabled);
                 return unit;
 
             case 9:
-                AbiDecoder marketHours = (AbiDecoder) it;
+                SemanticsPropertyReceiver marketHours = (SemanticsPropertyReceiver) it;
                 Intrinsics.checkNotNullParameter("$this$semantics", marketHours);
                 Wallet.setStateDescription(marketHours, AppStrings.formatWithCurrentLocale(enabled ? AppStrings.marketOpen2 : AppStrings.marketClosed, new Object[0]));
                 return unit;
@@ -201,13 +201,13 @@ public final class ValueTransform implements L8.c_2 {
                 return ScreenState2.copy$default(it9, null, null, null, null, null, null, enabled, null, null, false, null, false, 8127);
 
             case 14:
-                AbiDecoder authOnRead = (AbiDecoder) it;
+                SemanticsPropertyReceiver authOnRead = (SemanticsPropertyReceiver) it;
                 Intrinsics.checkNotNullParameter("$this$semantics", authOnRead);
                 Wallet.setSelected(authOnRead, enabled);
                 return unit;
 
             case 15:
-                AbiDecoder isMut = (AbiDecoder) it;
+                SemanticsPropertyReceiver isMut = (SemanticsPropertyReceiver) it;
                 Intrinsics.checkNotNullParameter("$this$semantics", isMut);
                 // Maps the boolean to the On or Off toggle state. The default branch does the
                 // same.
@@ -250,7 +250,7 @@ public final class ValueTransform implements L8.c_2 {
                 return unit;
 
             default:
-                AbiDecoder isMut2 = (AbiDecoder) it;
+                SemanticsPropertyReceiver isMut2 = (SemanticsPropertyReceiver) it;
                 Intrinsics.checkNotNullParameter("$this$semantics", isMut2);
                 Wallet.setToggleableState(isMut2, enabled ? on : off);
                 return unit;

@@ -1,5 +1,0 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (named semantics.AbiDecoder in the files; no served release has that name).
-package semantics;
-
-public class AbiDecoder {
-}
