@@ -38,7 +38,7 @@ import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import runtime.LocalKey;
 import u0.g0_2;
-import semantics.AffinePoint;
+import semantics.SemanticsModifierKt;
 import shape.Shapes;
 import app.ui.screens3.StoreActions;
 import textstyle.TypeStyle;
@@ -232,7 +232,7 @@ public final class ButtonGridLambda implements L8.f_2 {
                                     n3.updateRememberedValue(remembered);
                                 }
                                 L8.c_2 clearSemantics = (L8.c_2) remembered;
-                                AtomicInteger idCounter = AffinePoint.idCounter;
+                                AtomicInteger idCounter = SemanticsModifierKt.idCounter;
                                 semanticsModifier = new ClearAndSetSemanticsElement(clearSemantics);
                                 n3.endGroup(false);
                             }

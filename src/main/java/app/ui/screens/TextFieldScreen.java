@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import semantics.AffinePoint;
+import semantics.SemanticsModifierKt;
 import module.ActionSheet;
 import app.ui.screens3.StoreActions;
 import textalign.TextAlignment;
@@ -66,7 +66,7 @@ public final class TextFieldScreen implements L8.f_2 {
                     remembered = new MultiLambda(0);
                     composer.updateRememberedValue(remembered);
                 }
-                BidiTextKt.BidiText(str, labelStyle, AffinePoint.semantics(modifier, false, (L8.c_2) remembered), mutedColor, new TextAlignment(3), 0, 0, composer, 0, 96);
+                BidiTextKt.BidiText(str, labelStyle, SemanticsModifierKt.semantics(modifier, false, (L8.c_2) remembered), mutedColor, new TextAlignment(3), 0, 0, composer, 0, 96);
             }
             composer.endGroup(false);
             ActionSheet.render(variant, F2.c_2.H0(new IntPair(43, 0), new Object[0]), onValueChange, labelSlot, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0, false, styleIndex, false, trailingSlot, F2.c_2.H0(new IntPair(2198, 0), new Object[0]), composer, 24576, 352);
