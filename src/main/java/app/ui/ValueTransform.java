@@ -15,7 +15,7 @@ import app.ui5.MultiLambda;
 import animation.PathAnimationKt;
 
 import semantics.SemanticsPropertyReceiver;
-import semantics.Wallet;
+import semantics.SemanticsPropertiesKt;
 
 import intrinsics.Intrinsics;
 
@@ -153,13 +153,13 @@ public final class ValueTransform implements L8.c_2 {
             case 8:
                 SemanticsPropertyReceiver passwordMasked = (SemanticsPropertyReceiver) it;
                 Intrinsics.checkNotNullParameter("$this$semantics", passwordMasked);
-                Wallet.setSelected(passwordMasked, enabled);
+                SemanticsPropertiesKt.setSelected(passwordMasked, enabled);
                 return unit;
 
             case 9:
                 SemanticsPropertyReceiver marketHours = (SemanticsPropertyReceiver) it;
                 Intrinsics.checkNotNullParameter("$this$semantics", marketHours);
-                Wallet.setStateDescription(marketHours, AppStrings.formatWithCurrentLocale(enabled ? AppStrings.marketOpen2 : AppStrings.marketClosed, new Object[0]));
+                SemanticsPropertiesKt.setStateDescription(marketHours, AppStrings.formatWithCurrentLocale(enabled ? AppStrings.marketOpen2 : AppStrings.marketClosed, new Object[0]));
                 return unit;
 
             case 10:
@@ -203,7 +203,7 @@ public final class ValueTransform implements L8.c_2 {
             case 14:
                 SemanticsPropertyReceiver authOnRead = (SemanticsPropertyReceiver) it;
                 Intrinsics.checkNotNullParameter("$this$semantics", authOnRead);
-                Wallet.setSelected(authOnRead, enabled);
+                SemanticsPropertiesKt.setSelected(authOnRead, enabled);
                 return unit;
 
             case 15:
@@ -211,7 +211,7 @@ public final class ValueTransform implements L8.c_2 {
                 Intrinsics.checkNotNullParameter("$this$semantics", isMut);
                 // Maps the boolean to the On or Off toggle state. The default branch does the
                 // same.
-                Wallet.setToggleableState(isMut, enabled ? on : off);
+                SemanticsPropertiesKt.setToggleableState(isMut, enabled ? on : off);
                 return unit;
 
             case 16:
@@ -252,7 +252,7 @@ public final class ValueTransform implements L8.c_2 {
             default:
                 SemanticsPropertyReceiver isMut2 = (SemanticsPropertyReceiver) it;
                 Intrinsics.checkNotNullParameter("$this$semantics", isMut2);
-                Wallet.setToggleableState(isMut2, enabled ? on : off);
+                SemanticsPropertiesKt.setToggleableState(isMut2, enabled ? on : off);
                 return unit;
         }
     }

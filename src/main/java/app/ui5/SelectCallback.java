@@ -1,6 +1,6 @@
 package app.ui5;
 
-import semantics.Wallet;
+import semantics.SemanticsPropertiesKt;
 
 /**
  * The semantics block of a picker row: marks the row selected or not.
@@ -15,7 +15,7 @@ public final class SelectCallback implements L8.c_2 {
     @Override // L8.c_2
     public final Object f(Object obj) {
         M8.l_2.e("$this$semantics", obj);
-        Wallet.setSelected(obj, this.selected);
+        SemanticsPropertiesKt.setSelected(obj, this.selected);
         return v8.y.a;
     }
 }
