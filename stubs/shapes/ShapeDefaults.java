@@ -3,7 +3,7 @@
 package shapes;
 
 public class ShapeDefaults {
-    public static final shapes.ClearRemindersCoroutine RECTANGLE = new shapes.ClearRemindersCoroutine();
+    public static final shapes.RectangleShape RECTANGLE = new shapes.RectangleShape();
 
     public ShapeDefaults() {
     }

@@ -8,7 +8,7 @@ import app.convert.Token;
 
 import app.locale.LocaleProvider;
 
-import shapes.ClearRemindersCoroutine;
+import shapes.RectangleShape;
 
 import app.ui2.OrderSide;
 import app.ui2.StockTradeDone;
@@ -1195,7 +1195,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 ((Integer) obj2).getClass();
                 lang.Checks.checkParameter("$this$AnimatedVisibility", animatedScope);
                 long overlay = ((app.data.model.WColors) this.first).scrim;
-                ClearRemindersCoroutine rectangle = shapes.ShapeDefaults.RECTANGLE;
+                RectangleShape rectangle = shapes.ShapeDefaults.RECTANGLE;
                 // The overlay fills its area with the overlay colour from first. Taps on it run
                 // the action in second.
                 layouts.Spacers.spacer(Pressable.pressable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, overlay, rectangle), false, 0,
