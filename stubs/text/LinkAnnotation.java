@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's link annotation (androidx.compose.ui.text.LinkAnnotation), which the files name
-// text.AccountsLookupRes: the item of a span that marks a link.
+// text.LinkAnnotation: the item of a span that marks a link.
 package text;
 
-public abstract class AccountsLookupRes {
+public abstract class LinkAnnotation {
 }
