@@ -57,7 +57,7 @@ import java.lang.reflect.Field
 import kotlin.coroutines.resume
 import androidx.camera.core.impl.Quirk as ChoicesState
 import text.LinkAnnotation
-import text.Codec
+import text.AnnotatedStringKt
 import p1.AnnotatedString
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -260,7 +260,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             val s = spanned.text.length
             // A null span list means there are no spans, so there cannot be a match.
             val s2 = spanned.spans ?: return false
-            return s2.any { it.span is LinkAnnotation && Codec.intersects(0, s, it.start, it.end) }
+            return s2.any { it.span is LinkAnnotation && AnnotatedStringKt.intersects(0, s, it.start, it.end) }
         }
 
         @JvmField

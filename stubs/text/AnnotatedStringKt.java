@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's range helper of annotated strings (androidx.compose.ui.text intersect), which the files
-// name text.Codec.
+// name text.AnnotatedStringKt.
 package text;
 
-public final class Codec {
-    private Codec() {
+public final class AnnotatedStringKt {
+    private AnnotatedStringKt() {
     }
 
     /** Whether [lStart, lEnd) and [rStart, rEnd) overlap, an empty range counting when it lies in the other. */
