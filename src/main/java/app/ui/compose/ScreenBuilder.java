@@ -47,7 +47,7 @@ import app.media.LinkHandler;
 
 import app.sync2.ComposeWidgets;
 
-import textstyles.Listener;
+import textstyles.TextStyle;
 
 import app.wallet4.WalletComponents;
 
@@ -1310,7 +1310,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     app.compose2.ComposeUtilsKt.Icon(toast.icon, iconColor, null, 18, fillStyle, null, rowComposer, 27648, 36);
                     // Only the font weight changes to semi-bold. The other arguments and the mask
                     // are passed as given to keep the label's other style values.
-                    p1.L_2 labelStyle = Listener.copy(((app.data.model.WType) rowComposer.consume(app.data.model.WTypographyTheme.LocalWType)).label, 0L, 0L, fonts.FontWeights.semiBold, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                    p1.L_2 labelStyle = TextStyle.copy(((app.data.model.WType) rowComposer.consume(app.data.model.WTypographyTheme.LocalWType)).label, 0L, 0L, fonts.FontWeights.semiBold, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     long textColor = ((app.data.model.WColors) rowComposer.consume(colorsKey)).inverseContent;
                     BidiTextKt.BidiText(toast.text, labelStyle, null, textColor, null, 0, 0, rowComposer, 0, 116);
                     rowComposer.endGroup(true);
@@ -1459,7 +1459,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     }
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized3, composer30);
                     CompositionKey typographyKey = app.data.model.WTypographyTheme.LocalWType;
-                    p1.L_2 nameStyle = Listener.copy(((app.data.model.WType) composer30.consume(typographyKey)).title, 0L, 0L, fonts.FontWeights.medium, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                    p1.L_2 nameStyle = TextStyle.copy(((app.data.model.WType) composer30.consume(typographyKey)).title, 0L, 0L, fonts.FontWeights.medium, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     BidiTextKt.BidiText(shop.name, nameStyle, null, 0L, null, 0, 0, composer30, 0, 124);
                     ToneTag categoryTag = ComposeWidgets.categoryTag(shop.category);
                     if (categoryTag == null) {

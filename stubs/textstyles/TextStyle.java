@@ -1,10 +1,10 @@
-// Stand-in for Compose's TextStyle (copy) (named textstyles.Listener in the files; no served release has that name).
+// Stand-in for Compose's TextStyle (copy) (named textstyles.TextStyle in the files; no served release has that name).
 // Members are those the files call; those without a body of their own answer inert values.
 package textstyles;
 
-public class Listener extends p1.L_2 {
+public class TextStyle extends p1.L_2 {
 
-    public Listener() {
+    public TextStyle() {
     }
 
     /** copy: the defaults form of TextStyle.copy, the same as p1.L_2.a. */
