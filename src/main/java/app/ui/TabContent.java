@@ -6,7 +6,7 @@ import app.portfolio2.FeatureFlags;
 
 import intrinsics.Intrinsics;
 
-import transitions.AbiDecoder;
+import transitions.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
 import u0.g0_2;
@@ -46,7 +46,7 @@ public final class TabContent implements L8.g_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object tabArg, Object composerArg, Object changedArg) {
-        AbiDecoder modifier = (AbiDecoder) scopeArg;
+        AnimatedContentScope modifier = (AnimatedContentScope) scopeArg;
         ShownTab it = (ShownTab) tabArg;
         Composer $this$compositionLocalProvider = (Composer) composerArg;
         ((Number) changedArg).intValue();
