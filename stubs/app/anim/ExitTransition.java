@@ -3,5 +3,5 @@
 // has it).
 package app.anim;
 
-public class ExitTransition extends transitions.Amount {
+public class ExitTransition extends transitions.ExitTransition {
 }

@@ -30,7 +30,7 @@ import drawing.Scope;
 
 import kotlin.Unit;
 
-import transitions.Amount;
+import transitions.ExitTransition;
 import transitions.CaptureSession;
 import transitions.ContentScope;
 import transitions.NavCommand;
@@ -66,7 +66,7 @@ public final class ValueTransform implements L8.c_2 {
                 // When enabled, the session uses NONE for both enter and exit.
                 if (enabled) {
                     SuccessAction intentSender = SuccessAction.NONE;
-                    Amount amount = Amount.NONE;
+                    ExitTransition amount = ExitTransition.NONE;
                     int $queue = androidx.compose.animation.a_2.b;
                     captureSession = new CaptureSession(intentSender, amount);
                     captureSession.sizeTransform = null;
@@ -76,7 +76,7 @@ public final class ValueTransform implements L8.c_2 {
                     TweenSpec result = AnimationSpecKt.tween(220, 2, PathAnimationKt.easingFast);
                     SuccessAction enterTransition = androidx.compose.animation.b_2.b(result, 2);
                     TweenSpec result2 = AnimationSpecKt.tween(110, 6, null);
-                    Amount intentSender2 = androidx.compose.animation.b_2.c(result2, 2);
+                    ExitTransition intentSender2 = androidx.compose.animation.b_2.c(result2, 2);
                     int $queue2 = androidx.compose.animation.a_2.b;
                     captureSession = new CaptureSession(enterTransition, intentSender2);
                     captureSession.sizeTransform = null;
@@ -167,7 +167,7 @@ public final class ValueTransform implements L8.c_2 {
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", (ContentScope) it);
                 if (enabled) {
                     SuccessAction intentSender3 = SuccessAction.NONE;
-                    Amount amount3 = Amount.NONE;
+                    ExitTransition amount3 = ExitTransition.NONE;
                     int $queue3 = androidx.compose.animation.a_2.b;
                     captureSession2 = new CaptureSession(intentSender3, amount3);
                     captureSession2.sizeTransform = null;
@@ -175,7 +175,7 @@ public final class ValueTransform implements L8.c_2 {
                     TweenSpec result3 = AnimationSpecKt.tween(250, 2, PathAnimationKt.easingFast);
                     SuccessAction enterTransition2 = androidx.compose.animation.b_2.b(result3, 2);
                     TweenSpec result4 = AnimationSpecKt.tween(125, 6, null);
-                    Amount intentSender4 = androidx.compose.animation.b_2.c(result4, 2);
+                    ExitTransition intentSender4 = androidx.compose.animation.b_2.c(result4, 2);
                     int $queue4 = androidx.compose.animation.a_2.b;
                     captureSession2 = new CaptureSession(enterTransition2, intentSender4);
                     captureSession2.sizeTransform = null;
@@ -219,7 +219,7 @@ public final class ValueTransform implements L8.c_2 {
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", (ContentScope) it);
                 if (enabled) {
                     SuccessAction intentSender5 = SuccessAction.NONE;
-                    Amount amount5 = Amount.NONE;
+                    ExitTransition amount5 = ExitTransition.NONE;
                     int $queue5 = androidx.compose.animation.a_2.b;
                     captureSession3 = new CaptureSession(intentSender5, amount5);
                     captureSession3.sizeTransform = null;
@@ -233,9 +233,9 @@ public final class ValueTransform implements L8.c_2 {
                     // PriceRange(2, …) and 180.
                     enterTransition3 = enterTransition3.plus(new SuccessAction(new SendState(null, new transitions.ChainInfoSerializer(new PriceRange(1, new MultiLambda(14)), enterSpring), null, null, null, 61)));
                     TweenSpec exitNorm = AnimationSpecKt.tween(180, 6, null);
-                    Amount exitTransition = androidx.compose.animation.b_2.c(exitNorm, 2);
+                    ExitTransition exitTransition = androidx.compose.animation.b_2.c(exitNorm, 2);
                     TweenSpec exitSpring = AnimationSpecKt.tween(180, 6, null);
-                    Amount combinedExit = exitTransition.plus(new Amount(new SendState(null, new transitions.ChainInfoSerializer(new PriceRange(2, new MultiLambda(15)), exitSpring), null, null, null, 61)));
+                    ExitTransition combinedExit = exitTransition.plus(new ExitTransition(new SendState(null, new transitions.ChainInfoSerializer(new PriceRange(2, new MultiLambda(15)), exitSpring), null, null, null, 61)));
                     int $queue6 = androidx.compose.animation.a_2.b;
                     captureSession3 = new CaptureSession(enterTransition3, combinedExit);
                     // Only this branch sets a sizeTransform; every other session leaves it null.
