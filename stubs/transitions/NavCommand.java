@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package transitions;
 
-public class NavCommand extends transitions.CaptureSession {
+public class NavCommand extends transitions.ContentTransform {
     public transitions.NavCommand AckItemRow;
 
     public NavCommand() {

@@ -31,7 +31,7 @@ import drawing.Scope;
 import kotlin.Unit;
 
 import transitions.ExitTransition;
-import transitions.CaptureSession;
+import transitions.ContentTransform;
 import transitions.ContentScope;
 import transitions.NavCommand;
 import transitions.SendState;
@@ -61,14 +61,14 @@ public final class ValueTransform implements L8.c_2 {
         boolean enabled = this.enabled;
         switch (kind) {
             case 0:
-                CaptureSession captureSession;
+                ContentTransform captureSession;
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", (ContentScope) it);
                 // When enabled, the session uses NONE for both enter and exit.
                 if (enabled) {
                     SuccessAction intentSender = SuccessAction.NONE;
                     ExitTransition amount = ExitTransition.NONE;
                     int $queue = androidx.compose.animation.a_2.b;
-                    captureSession = new CaptureSession(intentSender, amount);
+                    captureSession = new ContentTransform(intentSender, amount);
                     captureSession.sizeTransform = null;
                 } else {
                     // Each exit tween's first argument is half the enter's: 220 and 110 here, 250
@@ -78,7 +78,7 @@ public final class ValueTransform implements L8.c_2 {
                     TweenSpec result2 = AnimationSpecKt.tween(110, 6, null);
                     ExitTransition intentSender2 = androidx.compose.animation.b_2.c(result2, 2);
                     int $queue2 = androidx.compose.animation.a_2.b;
-                    captureSession = new CaptureSession(enterTransition, intentSender2);
+                    captureSession = new ContentTransform(enterTransition, intentSender2);
                     captureSession.sizeTransform = null;
                 }
                 return captureSession;
@@ -163,13 +163,13 @@ public final class ValueTransform implements L8.c_2 {
                 return unit;
 
             case 10:
-                CaptureSession captureSession2;
+                ContentTransform captureSession2;
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", (ContentScope) it);
                 if (enabled) {
                     SuccessAction intentSender3 = SuccessAction.NONE;
                     ExitTransition amount3 = ExitTransition.NONE;
                     int $queue3 = androidx.compose.animation.a_2.b;
-                    captureSession2 = new CaptureSession(intentSender3, amount3);
+                    captureSession2 = new ContentTransform(intentSender3, amount3);
                     captureSession2.sizeTransform = null;
                 } else {
                     TweenSpec result3 = AnimationSpecKt.tween(250, 2, PathAnimationKt.easingFast);
@@ -177,7 +177,7 @@ public final class ValueTransform implements L8.c_2 {
                     TweenSpec result4 = AnimationSpecKt.tween(125, 6, null);
                     ExitTransition intentSender4 = androidx.compose.animation.b_2.c(result4, 2);
                     int $queue4 = androidx.compose.animation.a_2.b;
-                    captureSession2 = new CaptureSession(enterTransition2, intentSender4);
+                    captureSession2 = new ContentTransform(enterTransition2, intentSender4);
                     captureSession2.sizeTransform = null;
                 }
                 return captureSession2;
@@ -215,13 +215,13 @@ public final class ValueTransform implements L8.c_2 {
                 return unit;
 
             case 16:
-                CaptureSession captureSession3;
+                ContentTransform captureSession3;
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", (ContentScope) it);
                 if (enabled) {
                     SuccessAction intentSender5 = SuccessAction.NONE;
                     ExitTransition amount5 = ExitTransition.NONE;
                     int $queue5 = androidx.compose.animation.a_2.b;
-                    captureSession3 = new CaptureSession(intentSender5, amount5);
+                    captureSession3 = new ContentTransform(intentSender5, amount5);
                     captureSession3.sizeTransform = null;
                 } else {
                     EntryResult easing = PathAnimationKt.easingFast;
@@ -237,7 +237,7 @@ public final class ValueTransform implements L8.c_2 {
                     TweenSpec exitSpring = AnimationSpecKt.tween(180, 6, null);
                     ExitTransition combinedExit = exitTransition.plus(new ExitTransition(new SendState(null, new transitions.ChainInfoSerializer(new PriceRange(2, new MultiLambda(15)), exitSpring), null, null, null, 61)));
                     int $queue6 = androidx.compose.animation.a_2.b;
-                    captureSession3 = new CaptureSession(enterTransition3, combinedExit);
+                    captureSession3 = new ContentTransform(enterTransition3, combinedExit);
                     // Only this branch sets a sizeTransform; every other session leaves it null.
                     captureSession3.sizeTransform = new NavCommand(false);
                 }
