@@ -33,7 +33,7 @@ import kotlin.Unit;
 import transitions.ExitTransition;
 import transitions.ContentTransform;
 import transitions.ContentScope;
-import transitions.NavCommand;
+import transitions.SizeTransform;
 import transitions.SendState;
 import transitions.SuccessAction;
 
@@ -239,7 +239,7 @@ public final class ValueTransform implements L8.c_2 {
                     int $queue6 = androidx.compose.animation.a_2.b;
                     captureSession3 = new ContentTransform(enterTransition3, combinedExit);
                     // Only this branch sets a sizeTransform; every other session leaves it null.
-                    captureSession3.sizeTransform = new NavCommand(false);
+                    captureSession3.sizeTransform = new SizeTransform(false);
                 }
                 return captureSession3;
 
