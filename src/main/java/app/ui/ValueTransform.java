@@ -34,7 +34,7 @@ import transitions.ExitTransition;
 import transitions.ContentTransform;
 import transitions.ContentScope;
 import transitions.SizeTransform;
-import transitions.SendState;
+import transitions.TransitionData;
 import transitions.SuccessAction;
 
 import motion.TweenSpec;
@@ -231,11 +231,11 @@ public final class ValueTransform implements L8.c_2 {
                     // The basic enter is extended with a second transition built from
                     // PriceRange(1, …) and the same 220 tween. The exit below mirrors this with
                     // PriceRange(2, …) and 180.
-                    enterTransition3 = enterTransition3.plus(new SuccessAction(new SendState(null, new transitions.Slide(new PriceRange(1, new MultiLambda(14)), enterSpring), null, null, null, 61)));
+                    enterTransition3 = enterTransition3.plus(new SuccessAction(new TransitionData(null, new transitions.Slide(new PriceRange(1, new MultiLambda(14)), enterSpring), null, null, null, 61)));
                     TweenSpec exitNorm = AnimationSpecKt.tween(180, 6, null);
                     ExitTransition exitTransition = androidx.compose.animation.b_2.c(exitNorm, 2);
                     TweenSpec exitSpring = AnimationSpecKt.tween(180, 6, null);
-                    ExitTransition combinedExit = exitTransition.plus(new ExitTransition(new SendState(null, new transitions.Slide(new PriceRange(2, new MultiLambda(15)), exitSpring), null, null, null, 61)));
+                    ExitTransition combinedExit = exitTransition.plus(new ExitTransition(new TransitionData(null, new transitions.Slide(new PriceRange(2, new MultiLambda(15)), exitSpring), null, null, null, 61)));
                     int $queue6 = androidx.compose.animation.a_2.b;
                     captureSession3 = new ContentTransform(enterTransition3, combinedExit);
                     // Only this branch sets a sizeTransform; every other session leaves it null.
