@@ -3,5 +3,5 @@
 // has it).
 package app.anim;
 
-public class EnterTransition extends transitions.SuccessAction {
+public class EnterTransition extends transitions.EnterTransition {
 }

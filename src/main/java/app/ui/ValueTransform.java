@@ -35,7 +35,7 @@ import transitions.ContentTransform;
 import transitions.ContentScope;
 import transitions.SizeTransform;
 import transitions.TransitionData;
-import transitions.SuccessAction;
+import transitions.EnterTransition;
 
 import motion.TweenSpec;
 import motion.AnimationSpecKt;
@@ -65,7 +65,7 @@ public final class ValueTransform implements L8.c_2 {
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", (ContentScope) it);
                 // When enabled, the session uses NONE for both enter and exit.
                 if (enabled) {
-                    SuccessAction intentSender = SuccessAction.NONE;
+                    EnterTransition intentSender = EnterTransition.NONE;
                     ExitTransition amount = ExitTransition.NONE;
                     int $queue = androidx.compose.animation.a_2.b;
                     captureSession = new ContentTransform(intentSender, amount);
@@ -74,7 +74,7 @@ public final class ValueTransform implements L8.c_2 {
                     // Each exit tween's first argument is half the enter's: 220 and 110 here, 250
                     // and 125 in case 10.
                     TweenSpec result = AnimationSpecKt.tween(220, 2, PathAnimationKt.easingFast);
-                    SuccessAction enterTransition = androidx.compose.animation.b_2.b(result, 2);
+                    EnterTransition enterTransition = androidx.compose.animation.b_2.b(result, 2);
                     TweenSpec result2 = AnimationSpecKt.tween(110, 6, null);
                     ExitTransition intentSender2 = androidx.compose.animation.b_2.c(result2, 2);
                     int $queue2 = androidx.compose.animation.a_2.b;
@@ -166,14 +166,14 @@ public final class ValueTransform implements L8.c_2 {
                 ContentTransform captureSession2;
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", (ContentScope) it);
                 if (enabled) {
-                    SuccessAction intentSender3 = SuccessAction.NONE;
+                    EnterTransition intentSender3 = EnterTransition.NONE;
                     ExitTransition amount3 = ExitTransition.NONE;
                     int $queue3 = androidx.compose.animation.a_2.b;
                     captureSession2 = new ContentTransform(intentSender3, amount3);
                     captureSession2.sizeTransform = null;
                 } else {
                     TweenSpec result3 = AnimationSpecKt.tween(250, 2, PathAnimationKt.easingFast);
-                    SuccessAction enterTransition2 = androidx.compose.animation.b_2.b(result3, 2);
+                    EnterTransition enterTransition2 = androidx.compose.animation.b_2.b(result3, 2);
                     TweenSpec result4 = AnimationSpecKt.tween(125, 6, null);
                     ExitTransition intentSender4 = androidx.compose.animation.b_2.c(result4, 2);
                     int $queue4 = androidx.compose.animation.a_2.b;
@@ -218,7 +218,7 @@ public final class ValueTransform implements L8.c_2 {
                 ContentTransform captureSession3;
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", (ContentScope) it);
                 if (enabled) {
-                    SuccessAction intentSender5 = SuccessAction.NONE;
+                    EnterTransition intentSender5 = EnterTransition.NONE;
                     ExitTransition amount5 = ExitTransition.NONE;
                     int $queue5 = androidx.compose.animation.a_2.b;
                     captureSession3 = new ContentTransform(intentSender5, amount5);
@@ -226,12 +226,12 @@ public final class ValueTransform implements L8.c_2 {
                 } else {
                     EntryResult easing = PathAnimationKt.easingFast;
                     TweenSpec enterNorm = AnimationSpecKt.tween(220, 2, easing);
-                    SuccessAction enterTransition3 = androidx.compose.animation.b_2.b(enterNorm, 2);
+                    EnterTransition enterTransition3 = androidx.compose.animation.b_2.b(enterNorm, 2);
                     TweenSpec enterSpring = AnimationSpecKt.tween(220, 2, easing);
                     // The basic enter is extended with a second transition built from
                     // PriceRange(1, …) and the same 220 tween. The exit below mirrors this with
                     // PriceRange(2, …) and 180.
-                    enterTransition3 = enterTransition3.plus(new SuccessAction(new TransitionData(null, new transitions.Slide(new PriceRange(1, new MultiLambda(14)), enterSpring), null, null, null, 61)));
+                    enterTransition3 = enterTransition3.plus(new EnterTransition(new TransitionData(null, new transitions.Slide(new PriceRange(1, new MultiLambda(14)), enterSpring), null, null, null, 61)));
                     TweenSpec exitNorm = AnimationSpecKt.tween(180, 6, null);
                     ExitTransition exitTransition = androidx.compose.animation.b_2.c(exitNorm, 2);
                     TweenSpec exitSpring = AnimationSpecKt.tween(180, 6, null);
