@@ -6,7 +6,7 @@ import app.commerce.StoreDraft2;
 import plurals.PluralResource;
 import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
-import app.compose.uikit.PaymentRequest;
+import app.compose.uikit.Modifier;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 import components.ComponentLib;
@@ -60,7 +60,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 Checks.checkParameter("$unused$var$", bond);
                 // The bond value is not used; the button is disabled while the third argument is
                 // true.
-                M1_2.i(F2.c_2.H0(new IntPair(448, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.Plus, !booleanValue, null, false, composer, 24960, 200);
+                M1_2.i(F2.c_2.H0(new IntPair(448, 0), new Object[0]), this.onClick, a_2.e(Modifier.DEFAULT, 1.0f), null, IconName.Plus, !booleanValue, null, false, composer, 24960, 200);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ContentScope contentScope2 = (ContentScope) obj;
@@ -70,7 +70,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 Checks.checkParameter("$this$P2PScaffold", contentScope2);
                 Checks.checkParameter("$unused$var$", legalHold);
                 // The help button ignores the boolean argument and is always enabled.
-                M1_2.i(F2.c_2.H0(new IntPair(480, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), ButtonVariant.Secondary, IconName.Lifebuoy, false, null, false, composer2, 28032, 224);
+                M1_2.i(F2.c_2.H0(new IntPair(480, 0), new Object[0]), this.onClick, a_2.e(Modifier.DEFAULT, 1.0f), ButtonVariant.Secondary, IconName.Lifebuoy, false, null, false, composer2, 28032, 224);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ContentScope contentScope3 = (ContentScope) obj;
@@ -97,7 +97,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 // Skipping is possible only when bits 128 and 1024 are set and bit 1 is clear. For
                 // example, 1152 may skip, while 256 always redraws.
                 if (composer3.shouldExecute(i & 1, (i & 1153) != 1152)) {
-                    M1_2.i(F2.c_2.H0(new IntPair(499, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.ArrowLeft, !booleanValue2, null, false, composer3, 24960, 200);
+                    M1_2.i(F2.c_2.H0(new IntPair(499, 0), new Object[0]), this.onClick, a_2.e(Modifier.DEFAULT, 1.0f), null, IconName.ArrowLeft, !booleanValue2, null, false, composer3, 24960, 200);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 // Only active ads get the button. The other path opens an empty group so that the
                 // shared endGroup below closes exactly one group on both paths.
                 if (ad.status == OfferStatus.ACTIVE) {
-                    M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer4, -70469177, 567, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.ArrowLeft, !booleanValue3, null, false, composer4, 24960, 200);
+                    M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer4, -70469177, 567, 0), new Object[0]), this.onClick, a_2.e(Modifier.DEFAULT, 1.0f), null, IconName.ArrowLeft, !booleanValue3, null, false, composer4, 24960, 200);
                 } else {
                     composer4.startGroup(-93133463);
                 }
@@ -140,7 +140,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 AckItemRow.Notice(WColorRole.OK, IconName.Vault, F2.c_2.H0(new IntPair(1028, 0), new Object[0]), F2.c_2.H0(new IntPair(1029, 0), new Object[0]), null, null, null, composer5, 54, 112);
                 // This is the only button here without an icon; it is disabled while the third
                 // argument is true.
-                M1_2.i(F2.c_2.H0(new IntPair(1030, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, null, !booleanValue4, null, false, composer5, 384, 216);
+                M1_2.i(F2.c_2.H0(new IntPair(1030, 0), new Object[0]), this.onClick, a_2.e(Modifier.DEFAULT, 1.0f), null, null, !booleanValue4, null, false, composer5, 384, 216);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.payment;
 import androidx.compose.foundation.layout.a_2;
 import app.runtime.Checks;
 import androidx.compose.runtime.Composer;
-import app.compose.uikit.PaymentRequest;
+import app.compose.uikit.Modifier;
 import app.data.style.IconName;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
@@ -75,7 +75,7 @@ public final class P2pScaffoldContent2 implements ComposeLambda5 {
         } else {
             z = false;
         }
-        M1_2.i(F2.c_2.H0(new IntPair(579, 0), new Object[0]), this.strings.onPublish, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.Megaphone, z && !booleanValue, null, false, composer, 24960, 200);
+        M1_2.i(F2.c_2.H0(new IntPair(579, 0), new Object[0]), this.strings.onPublish, a_2.e(Modifier.DEFAULT, 1.0f), null, IconName.Megaphone, z && !booleanValue, null, false, composer, 24960, 200);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.SlotMarker;
 import androidx.compose.runtime.Composer;
-import app.compose.uikit.PaymentRequest;
+import app.compose.uikit.Modifier;
 import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
@@ -208,7 +208,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                         rememberedValue2 = new TradeActionCallback(valueCallback, str, 7);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
-                    M1_2.i(string6, (L8.a_2) rememberedValue2, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.ShareNetwork, false, null, false, composer4, 24960, 232);
+                    M1_2.i(string6, (L8.a_2) rememberedValue2, a_2.e(Modifier.DEFAULT, 1.0f), null, IconName.ShareNetwork, false, null, false, composer4, 24960, 232);
                     composer4.endGroup(false);
                 } else {
                     AckItemRow.Note(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer4, -914089929, 2232, 0), new Object[0]), null, composer4, 0, 2);
