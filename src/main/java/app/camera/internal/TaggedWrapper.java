@@ -83,7 +83,7 @@ import app.compat.CompatWrapper;
 
 import imaging.ProcessedImage;
 
-import perfproto.FlowAction;
+import perfproto.TraceMetricBuilder;
 
 import M8.x_2;
 
@@ -685,7 +685,7 @@ public final class TaggedWrapper
     @NonNull
     public TraceMetric buildTraceMetric() {
 
-        FlowAction newBuilder = TraceMetric.newBuilder();
+        TraceMetricBuilder newBuilder = TraceMetric.newBuilder();
         Trace trace = (Trace) this.target;
 
         newBuilder.setName(trace.X);

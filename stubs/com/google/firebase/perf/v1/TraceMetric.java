@@ -1,6 +1,6 @@
 // Stand-in for the Firebase Performance proto message TraceMetric (firebase-perf is not served on
 // Maven Central): a finished trace with its timing, counters, subtraces, attributes and sessions.
-// newBuilder gives its builder under the name perfproto.FlowAction.
+// newBuilder gives its builder under the name perfproto.TraceMetricBuilder.
 package com.google.firebase.perf.v1;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class TraceMetric {
         this.perfSessions = perfSessions;
     }
 
-    public static perfproto.FlowAction newBuilder() {
-        return new perfproto.FlowAction();
+    public static perfproto.TraceMetricBuilder newBuilder() {
+        return new perfproto.TraceMetricBuilder();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Firebase Performance TraceMetric.Builder (perfproto.FlowAction): collects a
+// Stands in for the Firebase Performance TraceMetric.Builder (perfproto.TraceMetricBuilder): collects a
 // trace's values; build makes the TraceMetric.
 package perfproto;
 
@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class FlowAction {
+public final class TraceMetricBuilder {
     private String name;
     private long clientStartTimeUs;
     private long durationUs;
@@ -20,37 +20,37 @@ public final class FlowAction {
     private final Map<String, String> customAttributes = new LinkedHashMap<>();
     private final List<PerfSession> perfSessions = new ArrayList<>();
 
-    public FlowAction setName(String name) {
+    public TraceMetricBuilder setName(String name) {
         this.name = name;
         return this;
     }
 
-    public FlowAction setClientStartTimeUs(long value) {
+    public TraceMetricBuilder setClientStartTimeUs(long value) {
         this.clientStartTimeUs = value;
         return this;
     }
 
-    public FlowAction setDurationUs(long value) {
+    public TraceMetricBuilder setDurationUs(long value) {
         this.durationUs = value;
         return this;
     }
 
-    public FlowAction putCounter(String key, long value) {
+    public TraceMetricBuilder putCounter(String key, long value) {
         counters.put(key, value);
         return this;
     }
 
-    public FlowAction addSubtrace(TraceMetric subtrace) {
+    public TraceMetricBuilder addSubtrace(TraceMetric subtrace) {
         subtraces.add(subtrace);
         return this;
     }
 
-    public FlowAction putAllCustomAttributes(Map<String, String> attributes) {
+    public TraceMetricBuilder putAllCustomAttributes(Map<String, String> attributes) {
         customAttributes.putAll(attributes);
         return this;
     }
 
-    public FlowAction addAllPerfSessions(List<PerfSession> sessions) {
+    public TraceMetricBuilder addAllPerfSessions(List<PerfSession> sessions) {
         perfSessions.addAll(sessions);
         return this;
     }
