@@ -27,7 +27,7 @@ public final class EventForwarder implements EventListener {
                 // the mapped name, or the original name when no mapping exists.
                 if (((HashSet) multiTypeHolder.primary).contains(str2)) {
                     Bundle bundle2 = new Bundle();
-                    Object excluded = AttachmentSerializer.excludedEvents;
+                    Object excluded = EventNameFilter.excludedEvents;
                     String mapped = EventNames.mapName(str2, EventNames.fromNames, EventNames.toNames);
                     bundle2.putString("events", mapped != null ? mapped : str2);
                     ((AnalyticsConnectorListener) multiTypeHolder.secondary).send(2, bundle2);
@@ -38,7 +38,7 @@ public final class EventForwarder implements EventListener {
                 // Mode 1 drops events when str is null or the name is in excludedEvents. Other
                 // events go out as message 3 carrying name, timestamp and params.
                 if (str != null) {
-                    if (AttachmentSerializer.excludedEvents.contains(str2)) {
+                    if (EventNameFilter.excludedEvents.contains(str2)) {
                         return;
                     }
                     Bundle bundle3 = new Bundle();

@@ -4,10 +4,10 @@ package app.analytics;
 import java.util.Collections;
 import java.util.Set;
 
-public final class AttachmentSerializer {
+public final class EventNameFilter {
     /** Event names the connector never forwards to its listeners: none in this stand-in. */
     public static final Set<String> excludedEvents = Collections.emptySet();
 
-    private AttachmentSerializer() {
+    private EventNameFilter() {
     }
 }
