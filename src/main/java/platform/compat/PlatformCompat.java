@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.view.ViewStructure;
 
-import ui.KycFocusView;
+import ui.AndroidComposeView;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -22,7 +22,7 @@ public abstract class PlatformCompat {
         structure.setInputType(129);
     }
 
-    public static void markImportantForAutofill(KycFocusView view) {
+    public static void markImportantForAutofill(AndroidComposeView view) {
         view.setImportantForAutofill(1);
     }
 

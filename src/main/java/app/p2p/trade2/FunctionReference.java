@@ -30,7 +30,7 @@ import app.commerce.HandleNormalizer;
 import kotlin.coroutines.Continuation;
 import app.i18n.IntPair;
 import app.math.decimal.DecimalFactory;
-import ui.KycFocusView;
+import ui.AndroidComposeView;
 import app.kyc.KycSubmitAction;
 import kyc.SubmitEvent;
 import network.gen.ConversionRes;
@@ -209,7 +209,7 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 13:
                 L8.a_2 actionCallback = (L8.a_2) obj;
-                MutableObjectList<Object> callbackList = ((KycFocusView) this.receiver).callbacks;
+                MutableObjectList<Object> callbackList = ((AndroidComposeView) this.receiver).callbacks;
                 // Registers the callback only if it is absent, so repeated calls add no
                 // duplicates.
                 if (callbackList.indexOf(actionCallback) < 0) {
@@ -218,7 +218,7 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 14:
                 int i = ((FocusMove) obj).value;
-                KycFocusView kycFocusView = (KycFocusView) this.receiver;
+                AndroidComposeView kycFocusView = (AndroidComposeView) this.receiver;
                 kycFocusView.getClass();
                 boolean z = false;
                 // Directions 7 and 8 return false without a search. Any direction with no Android

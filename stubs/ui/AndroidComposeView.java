@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import geometry.FocusedRect;
 import androidx.collection.MutableObjectList;
 
-public class KycFocusView extends FrameLayout {
+public class AndroidComposeView extends FrameLayout {
     public final MutableObjectList<Object> callbacks = new MutableObjectList<>();
     public FocusedRect focusedBounds;
 
-    public KycFocusView(Context context) {
+    public AndroidComposeView(Context context) {
         super(context);
     }
 
