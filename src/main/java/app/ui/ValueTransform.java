@@ -26,7 +26,7 @@ import graphics.PinStore;
 
 import androidx.compose.ui.state.ToggleableState;
 
-import drawing.Scope;
+import drawing.ContentDrawScope;
 
 import kotlin.Unit;
 
@@ -111,7 +111,7 @@ public final class ValueTransform implements L8.c_2 {
                 return QuoteState.copy$default(it5, null, null, null, null, null, null, null, "", enabled, false, null, 1663);
 
             case 5:
-                Scope $this$drawWithContent = (Scope) it;
+                ContentDrawScope $this$drawWithContent = (ContentDrawScope) it;
                 Intrinsics.checkNotNullParameter("$this$drawBehind", $this$drawWithContent);
                 // The width is the float stored in the high 32 bits of the packed size.
                 float density = Float.intBitsToFloat((int) ($this$drawWithContent.getSize() >> 32));
@@ -134,7 +134,7 @@ public final class ValueTransform implements L8.c_2 {
                 // This packs the same x and y as center, so the circle and the gradient share
                 // their centre.
                 long offset3 = (Float.floatToRawIntBits(0.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(offsetX) << 32);
-                Scope.drawCircle($this$drawWithContent, radialGradient, radius, offset3, 120);
+                ContentDrawScope.drawCircle($this$drawWithContent, radialGradient, radius, offset3, 120);
                 return unit;
 
             case 6:
