@@ -4,9 +4,9 @@ package app.camera;
 public final class DispatchTask implements Runnable {
     public final int kind;
     public final Listener owner;
-    public final ScreenInitializer request;
+    public final SurfaceRequest request;
 
-    public DispatchTask(int kind, Listener owner, ScreenInitializer request) {
+    public DispatchTask(int kind, Listener owner, SurfaceRequest request) {
         this.kind = kind;
         this.owner = owner;
         this.request = request;

@@ -2,5 +2,5 @@
 package app.camera;
 
 public interface Listener {
-    void attachSurfaceRequest(ScreenInitializer request);
+    void attachSurfaceRequest(SurfaceRequest request);
 }

@@ -1,7 +1,7 @@
 // Stands in for CameraX's PreviewView surface callbacks (androidx.camera.view, served only as an AAR): kind 4 on the request, kind 5 when the surface is no longer in use.
 package app.capture;
 
-import app.camera.ScreenInitializer;
+import app.camera.SurfaceRequest;
 import app.compat.CompatWrapper;
 import app.preview.PreviewSurface;
 import app.preview.PreviewStreamStateObserver;
@@ -26,7 +26,7 @@ public final class SurfaceRequestHandle implements Runnable {
             PreviewStreamStateObserver scope = (PreviewStreamStateObserver) first;
             PreviewSurface view = (PreviewSurface) owner.target;
             view.activeScope.compareAndSet(scope, null);
-            ((ScreenInitializer.Camera) second).getStateObservable().removeObserver(scope);
+            ((SurfaceRequest.Camera) second).getStateObservable().removeObserver(scope);
         }
     }
 }

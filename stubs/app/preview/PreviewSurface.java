@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.camera.ScreenInitializer;
+import app.camera.SurfaceRequest;
 
 public final class PreviewSurface extends FrameLayout {
     private PreviewScale scaleType = PreviewScale.FILL_CENTER;
@@ -42,7 +42,7 @@ public final class PreviewSurface extends FrameLayout {
     }
 
     /** The texture-view implementation is used when the compatible mode is chosen. */
-    public static boolean useSecondaryImplementation(ScreenInitializer request, PreviewMode mode) {
+    public static boolean useSecondaryImplementation(SurfaceRequest request, PreviewMode mode) {
         return mode == PreviewMode.COMPATIBLE;
     }
 

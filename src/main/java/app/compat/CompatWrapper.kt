@@ -25,7 +25,7 @@ import app.breadcrumbs.Event
 import app.camera.SoftwareKeyboardControllerCompat
 import app.camera.DispatchTask
 import app.camera.Listener
-import app.camera.ScreenInitializer
+import app.camera.SurfaceRequest
 import camerabase.QuirkSet as ChainInfoSerializer
 import app.capture.SurfaceRequestHandle
 import app.chain.ChainInfoCompanionClass
@@ -288,7 +288,7 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 		return (target as ContentInfo).source
 	}
 
-	override fun attachSurfaceRequest(w0: ScreenInitializer) {
+	override fun attachSurfaceRequest(w0: SurfaceRequest) {
 		// Off the main thread, the whole call is re-posted to the main executor through
 		// DispatchTask.
 		if (TradeUtils.isOnMainThread()) {

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class ScreenInitializer {
+public final class SurfaceRequest {
     public final Camera camera;
     public final List<Runnable> listeners = new ArrayList<>();
 
-    public ScreenInitializer(Camera camera) {
+    public SurfaceRequest(Camera camera) {
         this.camera = camera;
     }
 
