@@ -17,7 +17,7 @@ import app.actions.SecurityRefresh
 import app.actions.SettingsRefresh
 import app.actions.SwapRefresh
 import app.camera.CameraOptions
-import app.camera.ChainInfoCompanionClass
+import app.camera.ReadableConfig
 import camerabase.QuirkSet
 import app.cameracontrol.CameraControlHelper
 import app.characteristics.CharacteristicsWrapper
@@ -88,7 +88,7 @@ import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import org.json.JSONException
 
-open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompanionClass {
+open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ReadableConfig {
     @JvmField
     var delegate: Any? = null
 

@@ -2,6 +2,6 @@
 // give it: something whose options can be read; getSource gives them.
 package app.camera;
 
-public interface ChainInfoCompanionClass {
+public interface ReadableConfig {
     CameraOptions getSource();
 }
