@@ -5,7 +5,7 @@ import app.dispatch.StoreOwner;
 import app.store.CameraControl;
 import app.store.CameraInfo;
 
-import camera.surface.AttachmentAdapter;
+import camera.surface.CameraUseCaseAdapter;
 
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.Lifecycle.Event;
@@ -24,9 +24,9 @@ public final class LifecycleBoundDelegate implements LifecycleObserver, StoreOwn
     public final Object lock = new Object();
     public boolean stopped = false;
     public final LifecycleOwner owner;
-    public final AttachmentAdapter delegate;
+    public final CameraUseCaseAdapter delegate;
 
-    public LifecycleBoundDelegate(LifecycleOwner owner, AttachmentAdapter delegate) {
+    public LifecycleBoundDelegate(LifecycleOwner owner, CameraUseCaseAdapter delegate) {
         this.owner = owner;
         this.delegate = delegate;
         // The delegate's state is set to match the owner before the observer is registered, so it
@@ -85,7 +85,7 @@ public final class LifecycleBoundDelegate implements LifecycleObserver, StoreOwn
     @OnLifecycleEvent(Event.ON_DESTROY)
     public void onDestroy(LifecycleOwner owner) {
         synchronized (lock) {
-            AttachmentAdapter adapter = delegate;
+            CameraUseCaseAdapter adapter = delegate;
             // Removes every item the delegate holds when the owner is destroyed.
             adapter.removeItems((ArrayList) adapter.getItems());
         }

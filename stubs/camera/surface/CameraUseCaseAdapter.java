@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class AttachmentAdapter {
+public final class CameraUseCaseAdapter {
     public final CameraControl store;
     public final CameraInfo storeInfo;
     public final Control control;
     private final ArrayList<Object> items = new ArrayList<>();
     private boolean attached;
 
-    public AttachmentAdapter(CameraControl store, CameraInfo storeInfo, Control control) {
+    public CameraUseCaseAdapter(CameraControl store, CameraInfo storeInfo, Control control) {
         this.store = store;
         this.storeInfo = storeInfo;
         this.control = control;
