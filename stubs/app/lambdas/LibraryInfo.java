@@ -1,5 +1,0 @@
-// Stands in for the Firebase heart-beat consumer type that the files name app.lambdas.LibraryInfo (shrunken name; a marker type the component hub collects).
-package app.lambdas;
-
-public interface LibraryInfo {
-}
