@@ -3,7 +3,7 @@ package firebase.registrars;
 import startup.Asset3;
 import components.ComponentHub;
 import app.lambdas.HeartBeatConsumer;
-import app.lambdas.LibraryRegistry;
+import app.lambdas.HeartBeatController;
 import app.camera.internal.LibraryVersionSet;
 
 import components.Codec;
@@ -40,8 +40,8 @@ public final class ComponentFactory implements Codec {
                 return RemoteConfigRegistrar.a(this.qualifier, componentHub);
             case 2:
                 // Each dependency is fetched from the hub on every call, so each create call
-                // returns a new LibraryRegistry.
-                return new LibraryRegistry((Context) componentHub.get(Context.class), ((Asset3) componentHub.get(Asset3.class)).get(), componentHub.getSet(Qualifier.of(HeartBeatConsumer.class)), componentHub.getProvider(LibraryVersionSet.class), (Executor) componentHub.getExecutor(this.qualifier));
+                // returns a new HeartBeatController.
+                return new HeartBeatController((Context) componentHub.get(Context.class), ((Asset3) componentHub.get(Asset3.class)).get(), componentHub.getSet(Qualifier.of(HeartBeatConsumer.class)), componentHub.getProvider(LibraryVersionSet.class), (Executor) componentHub.getExecutor(this.qualifier));
             // Any kind other than 0, 1 or 2 lands here, negative values included.
             default:
                 return FirebaseMessagingRegistrar.a(this.qualifier, componentHub);
