@@ -59,7 +59,7 @@ public final class BigIntHelper {
      * Decodes a 32-byte point encoding into r (x in r.primary, y in r.secondary); negate flips the
      * sign of x. Returns false when no point has this encoding.
      */
-    public static boolean decodePoint(byte[] encoded, boolean negate, HPIntBuffer r) {
+    public static boolean decodePoint(byte[] encoded, boolean negate, PointAffine r) {
         byte[] py = encoded.clone();
         int x0 = (py[31] & 0x80) >>> 7;
         py[31] &= 0x7f;

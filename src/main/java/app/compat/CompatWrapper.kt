@@ -37,7 +37,7 @@ import app.content.ContentBuilder
 import app.content.ContentInfoSource
 import app.contentinfo.ContentInfoHelper
 import app.crypto.BigIntHelper
-import app.crypto.HPIntBuffer
+import app.crypto.PointAffine
 import app.executors.MainExecutor
 import app.field.PointEncoder
 import app.analytics.EventForwarder
@@ -149,7 +149,7 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 		// valid is 1 only when the range checks passed and the value matches neither excluded
 		// table exactly.
 		if (valid != 0) {
-			val point = HPIntBuffer(0)
+			val point = PointAffine(0)
 			if (BigIntHelper.decodePoint(buffer1, false, point)) {
 				// Limbs of point.primary fill slots 0 to 9 and point.secondary fill slots 10 to
 				// 19.

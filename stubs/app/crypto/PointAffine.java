@@ -3,14 +3,14 @@ package app.crypto;
 
 import org.bouncycastle.math.ec.rfc7748.X25519Field;
 
-public final class HPIntBuffer {
+public final class PointAffine {
     public final int kind;
     /** x coordinate */
     public final int[] primary = X25519Field.create();
     /** y coordinate */
     public final int[] secondary = X25519Field.create();
 
-    public HPIntBuffer(int kind) {
+    public PointAffine(int kind) {
         this.kind = kind;
     }
 }
