@@ -6,17 +6,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class DependencyRegistry {
-    public final Map<Scope, Dependency> dependencies = new LinkedHashMap<>();
+    public final Map<SessionSubscriberName, Dependency> dependencies = new LinkedHashMap<>();
 
     /**
      * The registered subscribers by name. Names whose subscriber was never set are left out; the
      * map is ready at once, so the caller's continuation is never suspended.
      */
     public final Object resolveSubscribers(ResumeContinuation continuation) {
-        Map<Scope, Object> subscribers = new LinkedHashMap<>();
-        Iterator<Map.Entry<Scope, Dependency>> it = dependencies.entrySet().iterator();
+        Map<SessionSubscriberName, Object> subscribers = new LinkedHashMap<>();
+        Iterator<Map.Entry<SessionSubscriberName, Dependency>> it = dependencies.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<Scope, Dependency> entry = it.next();
+            Map.Entry<SessionSubscriberName, Dependency> entry = it.next();
             Dependency dependency = entry.getValue();
             if (dependency.subscriber != null) {
                 subscribers.put(entry.getKey(), dependency.subscriber);

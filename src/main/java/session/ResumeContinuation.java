@@ -12,7 +12,7 @@ public final class ResumeContinuation extends C8.c_2 {
     public Object resultValue;
     public int bitFlags;
     public final DependencyRegistry owner;
-    public Scope state;
+    public SessionSubscriberName state;
     public Map valueMap;
     public Map results;
     public Object firstValue;

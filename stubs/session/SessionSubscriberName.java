@@ -1,7 +1,7 @@
 // Stands in for Firebase Sessions' SessionSubscriber.Name: which SDK a session subscriber belongs to.
 package session;
 
-public enum Scope {
+public enum SessionSubscriberName {
     CRASHLYTICS,
     PERFORMANCE
 }
