@@ -1,7 +1,7 @@
 package init.measure;
 
 import core.BitBuffer;
-import core.NavCommand;
+import core.ComponentRegistryHolder;
 
 import app.camera.internal.TaggedWrapper;
 
@@ -12,6 +12,6 @@ public abstract class MeasurementInitializer {
 
     static {
         // Runs once, when the class is first loaded.
-        NavCommand.INSTANCE.registry.register(M1_2.q(), new TaggedWrapper(15, new AttachmentSerializer(0)));
+        ComponentRegistryHolder.INSTANCE.registry.register(M1_2.q(), new TaggedWrapper(15, new AttachmentSerializer(0)));
     }
 }

@@ -1,15 +1,15 @@
-// Stands in for the Play services measurement component registry holder that the files name core.NavCommand.
+// Stands in for the Play services measurement component registry holder that the files name core.ComponentRegistryHolder.
 package core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class NavCommand {
-    public static final NavCommand INSTANCE = new NavCommand();
+public final class ComponentRegistryHolder {
+    public static final ComponentRegistryHolder INSTANCE = new ComponentRegistryHolder();
 
     public final Registry registry = new Registry();
 
-    private NavCommand() {
+    private ComponentRegistryHolder() {
     }
 
     /** Keeps what is registered under each key; a later registration replaces an earlier one. */
