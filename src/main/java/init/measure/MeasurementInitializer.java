@@ -1,6 +1,6 @@
 package init.measure;
 
-import core.BitBuffer;
+import core.MeasurementDispatcher;
 import core.ComponentRegistryHolder;
 
 import app.camera.internal.TaggedWrapper;
@@ -8,7 +8,7 @@ import app.camera.internal.TaggedWrapper;
 import com.google.android.gms.internal.measurement.M1_2;
 
 public abstract class MeasurementInitializer {
-    public static volatile BitBuffer dispatcher;
+    public static volatile MeasurementDispatcher dispatcher;
 
     static {
         // Runs once, when the class is first loaded.

@@ -1,5 +1,0 @@
-// Stands in for the Play services measurement dispatcher type that the files name core.BitBuffer (only held in a field).
-package core;
-
-public class BitBuffer {
-}
