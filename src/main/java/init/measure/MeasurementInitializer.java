@@ -12,6 +12,6 @@ public abstract class MeasurementInitializer {
 
     static {
         // Runs once, when the class is first loaded.
-        ComponentRegistryHolder.INSTANCE.registry.register(M1_2.q(), new TaggedWrapper(15, new AttachmentSerializer(0)));
+        ComponentRegistryHolder.INSTANCE.registry.register(M1_2.q(), new TaggedWrapper(15, new MeasurementComponentFactory(0)));
     }
 }

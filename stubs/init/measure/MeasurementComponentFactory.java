@@ -2,10 +2,10 @@
 // initializer registers under the name the files give it; $r8$classId is the factory's kind.
 package init.measure;
 
-public final class AttachmentSerializer {
+public final class MeasurementComponentFactory {
     public final int $r8$classId;
 
-    public AttachmentSerializer(int classId) {
+    public MeasurementComponentFactory(int classId) {
         this.$r8$classId = classId;
     }
 }
