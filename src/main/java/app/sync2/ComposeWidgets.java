@@ -95,7 +95,7 @@ import app.flows.FlowWrapper;
 import app.flows.ProviderItem;
 import app.output.FlowOutput;
 import app.poller.IconUpdateScope;
-import app.providers.BackoffPolicy;
+import app.providers.TimeLimitedResult;
 import app.providers.ProviderDescriptor;
 import app.futures.ListResult;
 import app.snapshot.SnapshotBalance;
@@ -2071,7 +2071,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         // The ProviderList receives a new ArrayList, so later changes to providers2 do not reach
         // it.
         ListResult providerList = new ListResult(new ArrayList<>(providers2), false, com.google.android.gms.internal.measurement.M1_2.q());
-        FlowOutput flowOutput = StringResources.wrapFlow(new BackoffPolicy(providerList, source, 5000L, 0));
+        FlowOutput flowOutput = StringResources.wrapFlow(new TimeLimitedResult(providerList, source, 5000L, 0));
         // The outer wrapper keeps the original item list and defaultConfig alongside the
         // backoff-wrapped flow.
         return StringResources.wrapFlow(new FlowWrapper(flowOutput, defaultConfig, providers, 0));

@@ -1,4 +1,4 @@
-// Stands in for the camera library's time-limited result (app.providers.BackoffPolicy): it completes
+// Stands in for the camera library's time-limited result (app.providers.TimeLimitedResult): it completes
 // as its input does, or fails with a TimeoutException (and cancels the input) when the input is not
 // done within the time limit.
 package app.providers;
@@ -13,12 +13,12 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class BackoffPolicy extends CompletableFuture<Object> implements FlowOutput {
+public final class TimeLimitedResult extends CompletableFuture<Object> implements FlowOutput {
     public final ListenableFuture input;
     public final long timeoutMillis;
     public final int kind;
 
-    public BackoffPolicy(ListenableFuture input, SchedulingExecutor scheduler, long timeoutMillis, int kind) {
+    public TimeLimitedResult(ListenableFuture input, SchedulingExecutor scheduler, long timeoutMillis, int kind) {
         this.input = input;
         this.timeoutMillis = timeoutMillis;
         this.kind = kind;
