@@ -22,7 +22,7 @@ import intrinsics.Intrinsics;
 import graphics.RadialGradient;
 import graphics.GraphicsLayerScope;
 import graphics.GradientFactory;
-import graphics.PinStore;
+import graphics.ColorWithAlpha;
 
 import androidx.compose.ui.state.ToggleableState;
 
@@ -125,9 +125,9 @@ public final class ValueTransform implements L8.c_2 {
                 }
                 // Radial glow centred on the left or right edge, at the top
                 long center = ((long) Float.floatToRawIntBits(offsetX) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-                PinStore it6 = new PinStore(PinStore.withAlpha(0.2f, PinStore.BASE));
-                PinStore it7 = new PinStore(PinStore.TRANSPARENT);
-                List colors = Collections2.listOf(new PinStore[]{it6, it7});
+                ColorWithAlpha it6 = new ColorWithAlpha(ColorWithAlpha.withAlpha(0.2f, ColorWithAlpha.BASE));
+                ColorWithAlpha it7 = new ColorWithAlpha(ColorWithAlpha.TRANSPARENT);
+                List colors = Collections2.listOf(new ColorWithAlpha[]{it6, it7});
                 // The radius is 60% of the width, e.g. width 400 gives 240.
                 float radius = density * 0.6f;
                 RadialGradient radialGradient = GradientFactory.radialGradient(colors, center, radius);
