@@ -5,7 +5,7 @@ import V8.v_2;
 import address.AddressParser;
 
 import app.compose.Collections2;
-import app.keys.Prefixes;
+import app.keys.RegexKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -148,7 +148,7 @@ public abstract class AddressNormalizer {
                 M8.l_2.d("compile(...)", compile);
                 Matcher matcher = compile.matcher(lowerCase2);
                 M8.l_2.d("matcher(...)", matcher);
-                V8.k_2 match = Prefixes.match(matcher, 0, lowerCase2);
+                V8.k_2 match = RegexKt.match(matcher, 0, lowerCase2);
                 // Looked up by the raw chain name, not the family, so dogecoin finds no entry.
                 Iterable iterable = (List) ((Map) chainPrefixes).get(str);
                 Iterator it = (iterable == null ? s_2.U : iterable).iterator();

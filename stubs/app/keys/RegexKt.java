@@ -7,8 +7,8 @@ package app.keys;
 import java.util.regex.Matcher;
 import kotlin.text.MatchResult;
 
-public final class Prefixes {
-    private Prefixes() {
+public final class RegexKt {
+    private RegexKt() {
     }
 
     public static V8.k_2 match(Matcher matcher, int from, CharSequence input) {
