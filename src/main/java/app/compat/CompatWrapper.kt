@@ -39,7 +39,7 @@ import app.contentinfo.ContentInfoHelper
 import app.crypto.BigIntHelper
 import app.crypto.PointAffine
 import app.executors.MainExecutor
-import app.field.PointEncoder
+import app.field.FieldCopy
 import app.analytics.EventForwarder
 import kotlin.jvm.internal.Intrinsics
 import app.loggers.EngagementLogger
@@ -154,8 +154,8 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 				// Limbs of point.primary fill slots 0 to 9 and point.secondary fill slots 10 to
 				// 19.
 				val words = IntArray(20)
-				PointEncoder.copyLimbs(0, 0, point.primary, words)
-				PointEncoder.copyLimbs(0, 10, point.secondary, words)
+				FieldCopy.copyLimbs(0, 0, point.primary, words)
+				FieldCopy.copyLimbs(0, 10, point.secondary, words)
 				key = CompatWrapper(9, words)
 			}
 		}

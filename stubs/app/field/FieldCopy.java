@@ -3,8 +3,8 @@ package app.field;
 
 import org.bouncycastle.math.ec.rfc7748.X25519Field;
 
-public final class PointEncoder {
-    private PointEncoder() {
+public final class FieldCopy {
+    private FieldCopy() {
     }
 
     /** Copies the 10 limbs of src from srcOff into dst at dstOff. */
