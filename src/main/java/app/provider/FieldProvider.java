@@ -1,6 +1,6 @@
 package app.provider;
 
-import startup.Asset3;
+import startup.FirebaseApp;
 
 import repository.LambdaKeyIndex;
 
@@ -27,7 +27,7 @@ public final class FieldProvider implements ScopedProvider {
             case 0:
                 // A field holding the wrong type fails here with ClassCastException, before the
                 // null check can run.
-                Asset3 wallet = (Asset3) container.primary;
+                FirebaseApp wallet = (FirebaseApp) container.primary;
                 AddressFormatter.requireNonNull(wallet);
                 return wallet;
             case 1:

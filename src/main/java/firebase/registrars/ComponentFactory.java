@@ -1,6 +1,6 @@
 package firebase.registrars;
 
-import startup.Asset3;
+import startup.FirebaseApp;
 import components.ComponentHub;
 import app.lambdas.HeartBeatConsumer;
 import app.lambdas.HeartBeatController;
@@ -41,7 +41,7 @@ public final class ComponentFactory implements Codec {
             case 2:
                 // Each dependency is fetched from the hub on every call, so each create call
                 // returns a new HeartBeatController.
-                return new HeartBeatController((Context) componentHub.get(Context.class), ((Asset3) componentHub.get(Asset3.class)).get(), componentHub.getSet(Qualifier.of(HeartBeatConsumer.class)), componentHub.getProvider(LibraryVersionSet.class), (Executor) componentHub.getExecutor(this.qualifier));
+                return new HeartBeatController((Context) componentHub.get(Context.class), ((FirebaseApp) componentHub.get(FirebaseApp.class)).get(), componentHub.getSet(Qualifier.of(HeartBeatConsumer.class)), componentHub.getProvider(LibraryVersionSet.class), (Executor) componentHub.getExecutor(this.qualifier));
             // Any kind other than 0, 1 or 2 lands here, negative values included.
             default:
                 return FirebaseMessagingRegistrar.a(this.qualifier, componentHub);

@@ -2,7 +2,7 @@ package com.calmerel.android;
 
 import androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback;
 
-import startup.Asset3;
+import startup.FirebaseApp;
 import startup.MainThread;
 
 import kotlinx.coroutines.Job;
@@ -399,7 +399,7 @@ public final class MainActivity extends BaseComponentActivity implements OnReque
             // Ready when an instance already exists or initialize returns non-null. A throw
             // becomes a Failure, which counts as not ready. In that case analytics and tracker
             // setup are both skipped.
-            firebaseReady = !Asset3.instances().isEmpty() || Asset3.initialize(applicationContext) != null;
+            firebaseReady = !FirebaseApp.instances().isEmpty() || FirebaseApp.initialize(applicationContext) != null;
         } catch (Throwable e) {
             firebaseReady = ResultKt.createFailure(e);
         }
@@ -414,7 +414,7 @@ public final class MainActivity extends BaseComponentActivity implements OnReque
                     Object created;
                     try {
                         Context appContext = applicationContext.getApplicationContext();
-                        if (Asset3.instances().isEmpty()) {
+                        if (FirebaseApp.instances().isEmpty()) {
                             analytics = null;
                             break create;
                         }
