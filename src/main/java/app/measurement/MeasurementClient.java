@@ -55,7 +55,7 @@ public abstract class MeasurementClient {
         return y.a;
     }
 
-    public static Object doRegisterWebSources(MeasurementClient measurementClient, Asset3 asset3, kotlin.coroutines.Continuation continuation) {
+    public static Object doRegisterWebSources(MeasurementClient measurementClient, WebSourceRegistrationRequest asset3, kotlin.coroutines.Continuation continuation) {
         // Runs MeasurementLambda through C_2.j with the caller's continuation. The suspended
         // marker is passed through the same way as in registerSource.
         Object obj = C_2.j(new MeasurementLambda(measurementClient, null), continuation);
@@ -101,7 +101,7 @@ public abstract class MeasurementClient {
         return doRegisterSource(this, uri, inputEvent, continuation);
     }
 
-    public Object registerWebSources(Asset3 asset3, kotlin.coroutines.Continuation continuation) {
+    public Object registerWebSources(WebSourceRegistrationRequest asset3, kotlin.coroutines.Continuation continuation) {
         return doRegisterWebSources(this, asset3, continuation);
     }
 

@@ -4,5 +4,5 @@ package app.measurement;
  * Stand-in for the web-source registration request of the ad-services measurement wrapper (androidx privacysandbox
  * ads-adservices, not served), under the name the files give it. The wrapper's calls never read it.
  */
-public final class Asset3 {
+public final class WebSourceRegistrationRequest {
 }
