@@ -77,7 +77,7 @@ public abstract class MeasurementClient {
         return y.a;
     }
 
-    public static Object doDeleteRegistrations(MeasurementClient measurementClient, BankEntry bankEntry, kotlin.coroutines.Continuation continuation) {
+    public static Object doDeleteRegistrations(MeasurementClient measurementClient, DeletionRequest bankEntry, kotlin.coroutines.Continuation continuation) {
         new k_2(1, IntrinsicsKt.intercepted(continuation)).t();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
@@ -109,7 +109,7 @@ public abstract class MeasurementClient {
         return doRegisterTrigger(this, uri, continuation);
     }
 
-    public Object deleteRegistrations(BankEntry bankEntry, kotlin.coroutines.Continuation continuation) {
+    public Object deleteRegistrations(DeletionRequest bankEntry, kotlin.coroutines.Continuation continuation) {
         return doDeleteRegistrations(this, bankEntry, continuation);
     }
 
