@@ -83,7 +83,7 @@ public abstract class MeasurementClient {
         throw null;
     }
 
-    public static Object doInsertEvent(MeasurementClient measurementClient, Amount2 amount2, kotlin.coroutines.Continuation continuation) {
+    public static Object doInsertEvent(MeasurementClient measurementClient, EventInsertionRequest amount2, kotlin.coroutines.Continuation continuation) {
         new k_2(1, IntrinsicsKt.intercepted(continuation)).t();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
@@ -113,7 +113,7 @@ public abstract class MeasurementClient {
         return doDeleteRegistrations(this, bankEntry, continuation);
     }
 
-    public Object insertEvent(Amount2 amount2, kotlin.coroutines.Continuation continuation) {
+    public Object insertEvent(EventInsertionRequest amount2, kotlin.coroutines.Continuation continuation) {
         return doInsertEvent(this, amount2, continuation);
     }
 }
