@@ -26,7 +26,7 @@ public abstract class MeasurementClient {
         this.measurementManager = measurementManager;
     }
 
-    public static Object doConfigureLocale(MeasurementClient measurementClient, AttachmentSerializer attachmentSerializer, kotlin.coroutines.Continuation continuation) {
+    public static Object doConfigureLocale(MeasurementClient measurementClient, LocaleConfigRequest attachmentSerializer, kotlin.coroutines.Continuation continuation) {
         new k_2(1, IntrinsicsKt.intercepted(continuation)).t();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
@@ -89,7 +89,7 @@ public abstract class MeasurementClient {
         throw null;
     }
 
-    public Object configureLocale(AttachmentSerializer attachmentSerializer, kotlin.coroutines.Continuation continuation) {
+    public Object configureLocale(LocaleConfigRequest attachmentSerializer, kotlin.coroutines.Continuation continuation) {
         return doConfigureLocale(this, attachmentSerializer, continuation);
     }
 
