@@ -37,7 +37,7 @@ public abstract class MeasurementClient {
         // callback holding k, then return k.s(). Here the value of k.s() is passed back unchanged.
         k_2 k = new k_2(1, IntrinsicsKt.intercepted(continuation));
         k.t();
-        measurementClient.measurementManager.getMeasurementApiStatus(new Scope(), new Q1.b_2(k));
+        measurementClient.measurementManager.getMeasurementApiStatus(new CallingThreadExecutor(), new Q1.b_2(k));
         return k.s();
     }
 
@@ -45,7 +45,7 @@ public abstract class MeasurementClient {
         Object obj;
         k_2 k = new k_2(1, IntrinsicsKt.intercepted(continuation));
         k.t();
-        measurementClient.measurementManager.registerSource(uri, inputEvent, new Scope(), new Q1.b_2(k));
+        measurementClient.measurementManager.registerSource(uri, inputEvent, new CallingThreadExecutor(), new Q1.b_2(k));
         // COROUTINE_SUSPENDED is handed back so the caller suspends. Any other value means the
         // call already finished, and it is replaced by y.a.
         obj = k.s();
@@ -69,7 +69,7 @@ public abstract class MeasurementClient {
         Object obj;
         k_2 k = new k_2(1, IntrinsicsKt.intercepted(continuation));
         k.t();
-        measurementClient.measurementManager.registerTrigger(uri, new Scope(), new Q1.b_2(k));
+        measurementClient.measurementManager.registerTrigger(uri, new CallingThreadExecutor(), new Q1.b_2(k));
         obj = k.s();
         if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * ads-adservices, not served) hands to the platform MeasurementManager: it runs each callback on
  * the calling thread.
  */
-public final class Scope implements Executor {
+public final class CallingThreadExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
         command.run();
