@@ -3,7 +3,7 @@
 // removeLifecycleObserver are subscribe and unsubscribe, taking the files' callbacks alias. It does
 // not extend Essenty's Lifecycle (lifecycle-jvm 1.3.0) because app.camera.internal.TaggedWrapper
 // implements it under these names only, with no subscribe/unsubscribe over Lifecycle.Callbacks;
-// lifecycle.Scope implements both.
+// lifecycle.LifecycleRegistry implements both.
 package lifecycle;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;

@@ -2,7 +2,7 @@ package lifecyclelinks;
 
 import lifecycle.Disposable;
 import lifecycle.LifecycleOwner;
-import lifecycle.Scope;
+import lifecycle.LifecycleRegistry;
 
 /**
  * Added to a merged lifecycle's own registry. When the merged lifecycle is destroyed, the
@@ -11,10 +11,10 @@ import lifecycle.Scope;
 public final class ObserverDispatch implements Disposable {
     public final LifecycleOwner first;
     public final Disposable firstObserver;
-    public final Scope second;
+    public final LifecycleRegistry second;
     public final Disposable secondObserver;
 
-    public ObserverDispatch(LifecycleOwner first, Disposable firstObserver, Scope second, Disposable secondObserver) {
+    public ObserverDispatch(LifecycleOwner first, Disposable firstObserver, LifecycleRegistry second, Disposable secondObserver) {
         this.first = first;
         this.firstObserver = firstObserver;
         this.second = second;

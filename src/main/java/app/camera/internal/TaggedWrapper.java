@@ -101,7 +101,7 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import lifecycle.Disposable;
 
-import lifecycle.Scope;
+import lifecycle.LifecycleRegistry;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
@@ -297,10 +297,10 @@ public final class TaggedWrapper
 
     /** Moves the wrapped lifecycle towards the given state, by ordinal. */
     public void dispatchLifecycleState(Lifecycle.State lifecycleState) {
-        // Drives the target Scope from its current state toward the requested one, by ordinal,
+        // Drives the target LifecycleRegistry from its current state toward the requested one, by ordinal,
         // through ComposeHelpers. Any ordinal outside 0 to 4, requested or current, throws
         // PlatformException(0). A current ordinal of 0 is never moved.
-        Scope scope = (Scope) this.target;
+        LifecycleRegistry scope = (LifecycleRegistry) this.target;
         switch (lifecycleState.ordinal()) {
             case 0: {
                 switch (scope.state.ordinal()) {
@@ -501,19 +501,19 @@ public final class TaggedWrapper
 
     @Override
     public void addLifecycleObserver(@NonNull Disposable disposable) {
-        ((Scope) this.target).addLifecycleObserver(disposable);
+        ((LifecycleRegistry) this.target).addLifecycleObserver(disposable);
     }
 
     @Override
     public void removeLifecycleObserver(@NonNull Disposable disposable) {
-        Scope scope = (Scope) this.target;
+        LifecycleRegistry scope = (LifecycleRegistry) this.target;
         scope.observers = SetsKt.minus((Set) scope.observers, disposable);
     }
 
     @NonNull
     @Override
     public Lifecycle.State getState() {
-        return ((Scope) this.target).state;
+        return ((LifecycleRegistry) this.target).state;
     }
 
     @NonNull
@@ -1070,13 +1070,13 @@ public final class TaggedWrapper
     }
 
     /** Builds a lifecycle that follows the lower of the two given lifecycles. */
-    public TaggedWrapper(LifecycleOwner lifecycle1, Scope lifecycle2) {
+    public TaggedWrapper(LifecycleOwner lifecycle1, LifecycleRegistry lifecycle2) {
         // The registry starts INITIALIZED. Each source gets a holder seeded with DESTROYED if that
         // source is already destroyed, otherwise with INITIALIZED. Each ObserverCallback receives
         // both holders.
         this.kind = 28;
         Lifecycle.State initialState = Lifecycle.State.INITIALIZED;
-        Scope registry = LifecycleRegistries.create(initialState);
+        LifecycleRegistry registry = LifecycleRegistries.create(initialState);
         this.target = registry;
         x_2 firstState = new x_2(0);
         Lifecycle.State currentFirst = lifecycle1.getState();

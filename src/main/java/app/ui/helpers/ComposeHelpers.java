@@ -132,27 +132,27 @@ public final class ComposeHelpers {
     }
 
     /** Brings a lifecycle that was never created up to CREATED (Essenty's create). */
-    public static void create(lifecycle.Scope scope) {
+    public static void create(lifecycle.LifecycleRegistry scope) {
         com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.create(scope);
     }
 
     /** Brings the lifecycle up to STARTED, creating it first if needed (Essenty's start). */
-    public static void start(lifecycle.Scope scope) {
+    public static void start(lifecycle.LifecycleRegistry scope) {
         com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.start(scope);
     }
 
     /** Brings the lifecycle up to RESUMED through every step below it (Essenty's resume). */
-    public static void resume(lifecycle.Scope scope) {
+    public static void resume(lifecycle.LifecycleRegistry scope) {
         com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.resume(scope);
     }
 
     /** Takes a started or resumed lifecycle down to CREATED, pause then stop (Essenty's stop). */
-    public static void stop(lifecycle.Scope scope) {
+    public static void stop(lifecycle.LifecycleRegistry scope) {
         com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.stop(scope);
     }
 
     /** Takes a created lifecycle down to DESTROYED through every step above it (Essenty's destroy). */
-    public static void destroy(lifecycle.Scope scope) {
+    public static void destroy(lifecycle.LifecycleRegistry scope) {
         com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.destroy(scope);
     }
 

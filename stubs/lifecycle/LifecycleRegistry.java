@@ -5,15 +5,14 @@
 package lifecycle;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class Scope implements LifecycleOwner, LifecycleRegistry {
+public class LifecycleRegistry implements LifecycleOwner, com.arkivanov.essenty.lifecycle.LifecycleRegistry {
     public Lifecycle.State state;
     public Set observers = new LinkedHashSet();
 
-    public Scope(Lifecycle.State initialState) {
+    public LifecycleRegistry(Lifecycle.State initialState) {
         this.state = initialState;
     }
 
