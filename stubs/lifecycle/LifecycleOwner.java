@@ -11,7 +11,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 public interface LifecycleOwner {
     Lifecycle.State getState();
 
-    void addLifecycleObserver(Disposable callbacks);
+    void addLifecycleObserver(Callbacks callbacks);
 
-    void removeLifecycleObserver(Disposable callbacks);
+    void removeLifecycleObserver(Callbacks callbacks);
 }

@@ -64,12 +64,12 @@ public class LifecycleRegistry implements LifecycleOwner, com.arkivanov.essenty.
     }
 
     @Override
-    public void addLifecycleObserver(Disposable callbacks) {
+    public void addLifecycleObserver(lifecycle.Callbacks callbacks) {
         subscribe(callbacks);
     }
 
     @Override
-    public void removeLifecycleObserver(Disposable callbacks) {
+    public void removeLifecycleObserver(lifecycle.Callbacks callbacks) {
         unsubscribe(callbacks);
     }
 

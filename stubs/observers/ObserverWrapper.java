@@ -3,9 +3,9 @@
 package observers;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
-import lifecycle.Disposable;
+import lifecycle.Callbacks;
 
-public final class ObserverWrapper implements Disposable {
+public final class ObserverWrapper implements Callbacks {
     public final int kind;
     public final L8.c_2 listener;
 

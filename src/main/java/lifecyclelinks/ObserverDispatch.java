@@ -1,6 +1,6 @@
 package lifecyclelinks;
 
-import lifecycle.Disposable;
+import lifecycle.Callbacks;
 import lifecycle.LifecycleOwner;
 import lifecycle.LifecycleRegistry;
 
@@ -8,13 +8,13 @@ import lifecycle.LifecycleRegistry;
  * Added to a merged lifecycle's own registry. When the merged lifecycle is destroyed, the
  * observers it put on its two sources are taken off again, so neither source keeps it alive.
  */
-public final class ObserverDispatch implements Disposable {
+public final class ObserverDispatch implements Callbacks {
     public final LifecycleOwner first;
-    public final Disposable firstObserver;
+    public final Callbacks firstObserver;
     public final LifecycleRegistry second;
-    public final Disposable secondObserver;
+    public final Callbacks secondObserver;
 
-    public ObserverDispatch(LifecycleOwner first, Disposable firstObserver, LifecycleRegistry second, Disposable secondObserver) {
+    public ObserverDispatch(LifecycleOwner first, Callbacks firstObserver, LifecycleRegistry second, Callbacks secondObserver) {
         this.first = first;
         this.firstObserver = firstObserver;
         this.second = second;

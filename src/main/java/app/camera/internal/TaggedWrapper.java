@@ -99,7 +99,7 @@ import com.google.android.gms.internal.measurement.k0_2;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import lifecycle.Disposable;
+import lifecycle.Callbacks;
 
 import lifecycle.LifecycleRegistry;
 
@@ -500,12 +500,12 @@ public final class TaggedWrapper
     }
 
     @Override
-    public void addLifecycleObserver(@NonNull Disposable disposable) {
+    public void addLifecycleObserver(@NonNull Callbacks disposable) {
         ((LifecycleRegistry) this.target).addLifecycleObserver(disposable);
     }
 
     @Override
-    public void removeLifecycleObserver(@NonNull Disposable disposable) {
+    public void removeLifecycleObserver(@NonNull Callbacks disposable) {
         LifecycleRegistry scope = (LifecycleRegistry) this.target;
         scope.observers = SetsKt.minus((Set) scope.observers, disposable);
     }

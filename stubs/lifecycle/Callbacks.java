@@ -4,7 +4,7 @@ package lifecycle;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-public interface Disposable extends Lifecycle.Callbacks {
+public interface Callbacks extends Lifecycle.Callbacks {
     @Override
     default void onCreate() {
     }
