@@ -98,9 +98,6 @@ public final class StatefulScreenLambda implements L8.h_2 {
                 // or any received value, falls to the summary.
                 if (status == paymentStatus && (status != paymentStatus || paymentRequest.received == null)) {
                     composer3.X(1555380128);
-                    // This branch opens and closes its group at once, so the content below sits
-                    // outside it.
-                    composer3.p(false);
                     String string3 = F2.c_2.H0(new IntPair(1065, 0), new Object[0]);
                     long j = paymentRequest.createdAtMs;
                     long expiresAtMs = paymentRequest.expiresAtMs;
@@ -116,6 +113,7 @@ public final class StatefulScreenLambda implements L8.h_2 {
                     // 21 and drops all other bits; for example, 896 << 12 = 3670016.
                     AddressFormatter.PaymentChip(strFormat, str, null, str, strFormatFiat, false, zBooleanValue3, composer3, (iIntValue << 12) & 3670016, 36);
                     M1_2.d(null, C0.n_2.d(-223748234, new ScreenContentLambda(this.$onSelect, paymentRequest, this.$action, zBooleanValue3, 7), composer3), composer3, 48, 1);
+                    composer3.p(false);
                 } else {
                     composer3.X(1575575419);
                     // Keeps bits 4 to 6 of the incoming flags as bits 1 to 3; for example, 112 >>
