@@ -152,7 +152,7 @@ public class GiftJobsTest {
         StartConsole.command(activity, "tap 12");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 field]", 10000));
         StartConsole.command(activity, "type 2 nosuch");
-        StartConsole.command(activity, "tap 3");
+        StartConsole.command(activity, "tap 4");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("EmptyTitle", 10000));
         Object grant = null;
         for (Object transfer : (List<?>) P2pJobsTest.field(P2pJobsTest.field(api, "ledger"), "transfers"))
@@ -160,9 +160,24 @@ public class GiftJobsTest {
                 grant = transfer;
         String hash = (String) P2pJobsTest.field(grant, "hash");
         StartConsole.command(activity, "type 2 " + hash);
-        StartConsole.command(activity, "tap 3");
+        StartConsole.command(activity, "tap 4");
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor(P2pJobsTest.field(grant, "to") + ": success", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#42: " + hash));
+        activity.pause().stop().destroy();
+    }
+
+    /** Look up a code by scanning: the lookup field's scan icon opens the scanner, which asks for the camera. */
+    @Test
+    public void lookupFieldScanIconOpensTheScanner() throws Exception {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("113.85 AED", 30000));
+        StartConsole.command(activity, "tap PAY");
+        StartConsole.command(activity, "tap 12");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2 field] (#92)\n  [3]\n", 10000));
+        StartConsole.command(activity, "tap 3");
+        assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("[2] #241", 10000));
         activity.pause().stop().destroy();
     }
 
@@ -180,7 +195,7 @@ public class GiftJobsTest {
             StartConsole.command(activity, line);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("&text=R-", 10000));
         String id = PayJobsTest.payFromOutside(api, null);
-        for (String line : new String[] {"wait 2500", "back", "back", "wait 1000", "tap 12", "wait 1000", "type 2 " + id, "tap 3"})
+        for (String line : new String[] {"wait 2500", "back", "back", "wait 1000", "tap 12", "wait 1000", "type 2 " + id, "tap 4"})
             StartConsole.command(activity, line);
         assertTrue(LockJobsTest.screen(), LockJobsTest.waitFor("request: paid", 10000));
         assertTrue(LockJobsTest.screen(), LockJobsTest.screen().contains("#217: " + id.substring(2)));

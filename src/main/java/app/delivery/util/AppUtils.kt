@@ -1248,6 +1248,25 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                         textStyle = textStyle,
                         singleLine = singleLine,
                         maxLines = maxLines,
+                        decorationBox = { innerTextField ->
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                Box(modifier = Modifier.weight(1.0f)) {
+                                    if (value.isEmpty() && placeholder != null) {
+                                        BidiText(placeholder, LocalWType.current.label, color = LocalWColors.current.muted)
+                                    }
+                                    innerTextField()
+                                }
+                                if (suffix != null) {
+                                    BidiText(suffix, LocalWType.current.label, color = LocalWColors.current.muted)
+                                }
+                                if (trailingIcon != null) {
+                                    // The icon takes clicks only when the caller gives it a handler.
+                                    Box(if (onTrailingIconClick != null) androidx.compose.foundation.a_2.d(Modifier, true, null, onTrailingIconClick, 2) else Modifier) {
+                                        Icon(trailingIcon, LocalWColors.current.muted, size = 18f)
+                                    }
+                                }
+                            }
+                        },
                     )
                 }
                 if (message != null) {
