@@ -304,6 +304,29 @@ public class SettingsJobsTest {
         activity.pause().stop().destroy();
     }
 
+    /** About: a synced config whose minimum version 0.1.0 is newer than the app's ("unknown", read as 0) in its minor part: not up to date. */
+    @Test
+    public void newerMinimumVersionIsNotUpToDate() {
+        ActivityController<MainActivity> activity = StartConsole.launch();
+        LockJobsTest.createWallet(activity);
+        LockJobsTest.pin(activity, "123456");
+        openMe(activity);
+        app.wallet6.WalletSession session = activity.get().graph.session;
+        kotlinx.coroutines.flow.MutableStateFlow<app.sync2.SyncState> synced = session.accountContext.settings.wallets.source;
+        app.sync2.SyncState s = synced.getValue();
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+        network.gen.ConfigRes config = json.decodeFromString(network.gen.ConfigRes.serializer(),
+                json.encodeToString(network.gen.ConfigRes.serializer(), s.config).replace("\"minVersion\":\"0.0.0\"", "\"minVersion\":\"0.1.0\""));
+        assertEquals("0.1.0", config.app.minVersion);
+        synced.setValue(new app.sync2.SyncState(s.walletId, s.network, s.snapshot, config, s.portfolio, s.fiatRates, s.online, s.serverDown,
+                s.loading, s.staleSince, s.priceChanges, s.refreshFailed, s.configPublication, s.displayPriceFreshness));
+        StartConsole.command(activity, "wait 500");
+        assertEquals(config, session.sessionCoordinator.config.getValue());
+        app.swap2.MoneyNetworkController savings = (app.swap2.MoneyNetworkController) ((app.convert.GoldScreenState) session.sessionCoordinator.lazyDeliveryState.getValue()).lockHandler;
+        assertFalse(savings.buildOverview(savings.me).upToDate);
+        activity.pause().stop().destroy();
+    }
+
     /** The intent that the line's tap starts. */
     static android.content.Intent opened(ActivityController<MainActivity> activity, String line) {
         StartConsole.command(activity, line);

@@ -502,7 +502,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         versionCheck: {
             if (minVersion != null) {
                 Intrinsics.e("", appVersion);
-                Iterable minParts = V8.o_2.P0(minVersion, new char[]{}, 6);
+                Iterable minParts = V8.o_2.P0(minVersion, new char[]{'.'}, 6);
                 ArrayList arrayList3 = new ArrayList(w8.m_2.o0(minParts, 10));
                 for (String str3 : (Iterable<String>) minParts) {
                     int length = str3.length();
@@ -516,7 +516,7 @@ public final class MoneyNetworkController implements LockCallbacks {
                     Integer m0 = V8.v_2.m0(str3);
                     arrayList3.add(Integer.valueOf(m0 != null ? m0.intValue() : 0));
                 }
-                Iterable appParts = V8.o_2.P0(appVersion, new char[]{}, 6);
+                Iterable appParts = V8.o_2.P0(appVersion, new char[]{'.'}, 6);
                 ArrayList arrayList4 = new ArrayList(w8.m_2.o0(appParts, 10));
                 for (String str4 : (Iterable<String>) appParts) {
                     int length2 = str4.length();
