@@ -1,7 +1,7 @@
 // Stands in for Firebase Remote Config's realtime HTTP client (shrunk to P4.m_2): b a connection in
 // progress, c the retries left, o the metadata client, n the clock; d tells a retryable status code,
 // b(conn) closes a connection, f reads an error body, j starts listening on an open connection,
-// k records a failed attempt, g reports a final failure, h schedules the next attempt.
+// k records a failed attempt, g reports a final failure to the listeners, h schedules the next attempt.
 package P4;
 
 import android.content.Context;
@@ -70,8 +70,19 @@ public final class m_2 {
         this.lastFailure = failedAt;
     }
 
-    public final synchronized void g() {
+    /** Reports the final failure to each listener (onError); no attempt follows. */
+    public final synchronized void g(Exception error) {
         this.failed = true;
+        for (Object listener : this.listeners) {
+            if (listener instanceof ErrorListener) {
+                ((ErrorListener) listener).onError(error);
+            }
+        }
+    }
+
+    /** A listener of the realtime updates, as far as g reports to it. */
+    public interface ErrorListener {
+        void onError(Exception error);
     }
 
     public final synchronized void h() {

@@ -588,8 +588,7 @@ public final class DispatchTask implements G1.j, C.Z_2, v0_2, S3.e, F.a_2, F3.h_
                         if (responseCode == 403) {
                             message = P4.m_2.f(httpURLConnection.getErrorStream());
                         }
-                        new O4.f_2(message, responseCode, 0);
-                        client.g();
+                        client.g(new O4.f_2(message, responseCode, 0));
                     } else {
                         client.h();
                     }
