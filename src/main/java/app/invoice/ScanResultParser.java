@@ -48,7 +48,7 @@ public abstract class ScanResultParser {
             if (doc != null && !doc.isEmpty() && !doc.equals("null") && (doc.length() <= 200)) {
                 return doc;
             }
-            return oid;
+            return null;
         }
 
         // 2. Our own deep link - only statement/lookup are payment-path hosts.
