@@ -4,7 +4,7 @@ import app.trade.ReleaseCheck;
 
 /**
  * Click handler for one checklist flag. flagIndex picks it: 0 is senderNameMatches, 1 is
- * fullAmountCredited, and any other value is noThirdParty.
+ * fullAmountCredited, and any other value is sourceAccountMatches.
  */
 public final class ToggleSettingAction implements L8.a_2 {
     public final int flagIndex;
