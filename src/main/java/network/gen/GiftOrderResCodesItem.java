@@ -1,7 +1,7 @@
 package network.gen;
 
 public final class GiftOrderResCodesItem {
-    public static final GiftOrderResCodesItemCompanion Companion = new GiftOrderResCodesItemCompanion();
+    public static final GiftOrderResCodesItemSerializerHolder Companion = new GiftOrderResCodesItemSerializerHolder();
     public final long idx;
 
     public final String sealed;

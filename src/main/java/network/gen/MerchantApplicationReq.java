@@ -14,7 +14,7 @@ public final class MerchantApplicationReq {
         return MerchantApplicationReqSerializer.INSTANCE;
     }
 
-    public static final MerchantApplicationReqCompanion Companion = new MerchantApplicationReqCompanion();
+    public static final MerchantApplicationReqSerializerHolder Companion = new MerchantApplicationReqSerializerHolder();
     public static final kotlin.Lazy[] lazySerializers;
 
     public final String address;

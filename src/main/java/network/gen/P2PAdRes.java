@@ -10,7 +10,7 @@ import java.util.List;
  * constructor parameter order.
  */
 public final class P2PAdRes {
-    public static final P2PAdResCompanion Companion = new P2PAdResCompanion();
+    public static final P2PAdResSerializerHolder Companion = new P2PAdResSerializerHolder();
     public final P2PAdvertiser advertiser;
     public final List activeHours;
 

@@ -51,7 +51,7 @@ public final class SwapQuoteRes {
    public final String issuedAt;
    public final String expiresAt;
    public final List messages;
-   public static final SwapQuoteResCompanion Companion = new SwapQuoteResCompanion();
+   public static final SwapQuoteResSerializerHolder Companion = new SwapQuoteResSerializerHolder();
    /**
     * There is one slot per element index. A slot is null where the element is a string or long and
     * needs no lazily built serializer. Slots 1–5, 7, 14, 17 and 29 are filled, and inserting a
