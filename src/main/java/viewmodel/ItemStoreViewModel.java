@@ -15,12 +15,6 @@ public class ItemStoreViewModel extends X_2 {
     public final void b() {
         androidx.collection.MutableObjectList<Object> items = this.store;
         int count = items._size;
-        // The reset below is only reached when the store holds no entries.
-        if (count > 0) {
-            // A stored entry cannot be cast to the expected type.
-            items.get(0).getClass();
-            throw new ClassCastException();
-        }
         Object[] values = items.content;
         for (int index = 0; index < count; index++) {
             values[index] = null;

@@ -212,9 +212,7 @@ class FaviconCache(
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         builder.method = HttpMethod.Get
-        return HttpStatement(builder, client).execute { response ->
-            if (response.status.isSuccess()) response.body<ByteArray>() else null
-        }
+        return HttpStatement(builder, client).execute { response -> ResponseBodyReader(response) }
     }
 
     // Tries the path on the other hosts, then on the primary host, then the

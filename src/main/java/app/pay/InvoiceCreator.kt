@@ -32,10 +32,9 @@ internal class InvoiceCreator(
             throw PayException(localized(StringRes(1719, 0)))
         }
 
-        // Counts as changed only when both sides have an override and they differ. A null on
-        // either side never triggers it.
+        // Counts as changed when the draft has an override that differs from the merchant's,
+        // including a merchant with none yet. A draft without one never triggers it.
         val vatOverrideChanged = draft.vatOverride != null &&
-                merchant.goldVatOverride != null &&
                 merchant.goldVatOverride != draft.vatOverride
 
         // Update the store type unless the merchant already has these gold VAT settings

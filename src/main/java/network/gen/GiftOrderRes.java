@@ -18,7 +18,7 @@ public final class GiftOrderRes {
         return GiftOrderResSerializer.INSTANCE;
     }
 
-    public static final GiftOrderResCompanion Companion = new GiftOrderResCompanion();
+    public static final AddressCompanion Companion = new AddressCompanion();
     // Serializers built on first use for the fields that need one.
     public static final Lazy[] childSerializers;
     public final String id;
