@@ -10,12 +10,10 @@ import app.vault.FileRecordStore
 import com.google.android.gms.internal.measurement.h2_2
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
-import io.ktor.client.call.body
 import io.ktor.client.engine.HttpClientEngineConfig
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
-import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
 import java.util.HashMap
 import java.util.concurrent.CancellationException
