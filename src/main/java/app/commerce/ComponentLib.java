@@ -42,6 +42,15 @@ public final class ComponentLib {
         module.ActionSheet.show(F2.c_2.H0(new app.i18n.IntPair(2248, 0), new Object[0]), state.info, onRetry, onBack, null, null, false,
                 C0.n_2.d(-1563925213, new app.payment2.PayScreenLambda(state, onEdit, onClaim, enabled, onReviewAll, onReviewAddress, onRelease, onCancelRelease, onConfirmRelease, onBack), composer),
                 composer, 0, 112);
+        final app.payment2.Review review = state.review;
+        if (review != null) {
+            app.components.ComponentLib.ReviewContent(review, new L8.a_2() {
+                @Override
+                public Object b() {
+                    return onConfirmReview.f(review);
+                }
+            }, onDismissReview, composer, 0);
+        }
         composer.endReplaceGroup();
     }
 

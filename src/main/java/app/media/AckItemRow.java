@@ -411,7 +411,10 @@ public final class AckItemRow {
         } else {
             composer.skipToGroupEnd();
         }
-        composer.endRestartGroup();
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui5.ActionRow(state, bottomPadding, changed, defaults);
+        }
     }
 
     /**

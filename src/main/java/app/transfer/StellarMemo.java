@@ -7,7 +7,10 @@ package app.transfer;
 public abstract class StellarMemo {
     public static final Companion Companion = new Companion();
 
-    /** The empty memo, under the name the send checks use. */
+    /**
+     * The empty memo. Null when NoMemo is loaded first (its initialisation runs this class's
+     * midway), so the send checks compare with NoMemo.INSTANCE.
+     */
     public static final StellarMemo None = NoMemo.INSTANCE;
 
     public static final class Companion {

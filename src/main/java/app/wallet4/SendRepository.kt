@@ -40,7 +40,7 @@ import app.tonutil.parseTonAddress
 import units.Units
 import alrotec.wallet.AddressValidator as AddressDetector
 import app.validation.SendCheckException
-import app.transfer.StellarMemo
+import app.transfer.NoMemo
 import app.validation.UtxoModel
 import app.validation.XrpTag
 import app.wallet.AccountContext
@@ -637,7 +637,7 @@ class SendRepository(
                 // StellarMemo.parse returns null for a memo that does not fit.
                 if (parsed == null) {
                     "memo_too_long"
-                } else if (memoRequired && parsed == StellarMemo.None) {
+                } else if (memoRequired && parsed == NoMemo.INSTANCE) {
                     "memo_required"
                 } else {
                     null

@@ -17,6 +17,6 @@ public final class SharedComponentsKt {
 
     /** A spacer of the given height under the content; layout is inert, so it only takes its place. */
     public static final void BottomSpacer(ToastState padding, float height, Composer composer, int changed, int defaults) {
-        AckItemRow.Spacer(G0.m_2.U, composer, 0);
+        AckItemRow.Spacer(androidx.compose.foundation.layout.a_2.g(G0.m_2.U, height), composer, 0);
     }
 }
